@@ -1,0 +1,39 @@
+package ALLETIA;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A map from string key to MabRspItem under number 0, skipped when null. GetMabScoreRsp has the
+ * same shape.
+ */
+public final class GetMabScoreForRecRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public static Map<String, MabRspItem> cache_mapMabResult = new HashMap();
+    @Nullable
+    public Map<String, MabRspItem> mapMabResult = null;
+
+    static {
+        // One sample entry with an empty key, shared by all instances.
+        cache_mapMabResult.put("", new MabRspItem());
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        if (this.mapMabResult != null) {
+            jceOutputStream.a(this.mapMabResult, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.mapMabResult = (Map) jceInputStream.a((Object) cache_mapMabResult, 0, false);
+    }
+}

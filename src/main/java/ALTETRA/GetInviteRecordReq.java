@@ -1,0 +1,24 @@
+package ALTETRA;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetInviteRecordReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uUid = 0L;
+
+    /**
+     * Writes uUid under tag 0. The read below must use the same tag.
+     */
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(uUid, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        uUid = jceInputStream.a(uUid, 0, false);
+    }
+}

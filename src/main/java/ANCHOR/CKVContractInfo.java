@@ -1,0 +1,77 @@
+package ANCHOR;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Same fields as ContractInfo up to tag 6, but startTime sits at tag 7 here, where ContractInfo
+ * has idNo, so the two layouts are not interchangeable.
+ */
+public final class CKVContractInfo extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public int anchorType = 0;
+
+    public int percent = 0;
+
+    @Nullable
+    public String contractNo = "";
+
+    @Nullable
+    public String endTime = "";
+
+    @Nullable
+    public String cardNo = "";
+
+    @Nullable
+    public String cardName = "";
+
+    public int partyid = 0;
+
+    @Nullable
+    public String startTime = "";
+
+    @Override
+    public void a(c output) {
+        output.a(this.anchorType, 0);
+        output.a(this.percent, 1);
+        // A null string is skipped, whereas an empty one is still written.
+        String contractNo = this.contractNo;
+        if (contractNo != null) {
+            output.a(contractNo, 2);
+        }
+        String endTime = this.endTime;
+        if (endTime != null) {
+            output.a(endTime, 3);
+        }
+        String cardNo = this.cardNo;
+        if (cardNo != null) {
+            output.a(cardNo, 4);
+        }
+        String cardName = this.cardName;
+        if (cardName != null) {
+            output.a(cardName, 5);
+        }
+        output.a(this.partyid, 6);
+        String startTime = this.startTime;
+        if (startTime != null) {
+            output.a(startTime, 7);
+        }
+    }
+
+    @Override
+    public void a(b input) {
+        this.anchorType = input.a(this.anchorType, 0, false);
+        this.percent = input.a(this.percent, 1, false);
+        this.contractNo = input.a(2, false);
+        this.endTime = input.a(3, false);
+        this.cardNo = input.a(4, false);
+        this.cardName = input.a(5, false);
+        this.partyid = input.a(this.partyid, 6, false);
+        this.startTime = input.a(7, false);
+    }
+}

@@ -1,0 +1,27 @@
+package ANCHOR;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class cancelDailySignUpRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public int stage = 0;
+    public long uid = 0;
+
+    /**
+     * Tag 1 is not used. uid is tag 0 and stage is tag 2 in both methods.
+     */
+    @Override
+    public void a(c _os) {
+        _os.a(this.uid, 0);
+        _os.a(this.stage, 2);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.uid = _is.a(this.uid, 0, false);
+        this.stage = _is.a(this.stage, 2, false);
+    }
+}

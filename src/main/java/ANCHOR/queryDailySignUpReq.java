@@ -1,0 +1,32 @@
+package ANCHOR;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * The only field is uid as a long at number 0. It is always written and is zero when unset.
+ */
+public final class queryDailySignUpReq extends JceStruct
+{
+	public static final long serialVersionUID = 0L;
+
+	public long uid = 0L;
+
+	public queryDailySignUpReq()
+	{
+	}
+
+	@Override
+	public void a(c output)
+	{
+		output.a(this.uid, 0);
+	}
+
+	@Override
+	public void a(b input)
+	{
+		this.uid = input.a(this.uid, 0, false);
+	}
+}

@@ -1,0 +1,60 @@
+package ANCHOR;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Each field keeps one fixed tag, 0 to 5, in both a(c) and a(b). Changing a tag in only one of
+ * them breaks the pairing.
+ */
+public final class queryPlatformKBReq extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String uid;
+    public int type;
+    @Nullable
+    public String date;
+    public int num;
+    public int detailStart;
+    public int detailEnd;
+    public queryPlatformKBReq() {
+        this.uid = "";
+        this.type = 0;
+        this.date = "";
+        this.num = 0;
+        this.detailStart = 0;
+        this.detailEnd = 0;
+    }
+
+    @Override
+    public void a(c out) {
+        // A null uid is skipped, which leaves tag 0 absent. The constructor starts it as "", so it
+        // is passed unless a caller sets it to null.
+        if (this.uid != null) {
+            out.a(this.uid, 0);
+        }
+        out.a(this.type, 1);
+        if (this.date != null) {
+            out.a(this.date, 2);
+        }
+        out.a(this.num, 3);
+        out.a(this.detailStart, 4);
+        out.a(this.detailEnd, 5);
+    }
+
+    @Override
+    public void a(b in) {
+        this.uid = in.a(0, false);
+        this.type = in.a(this.type, 1, false);
+        this.date = in.a(2, false);
+        this.num = in.a(this.num, 3, false);
+        this.detailStart = in.a(this.detailStart, 4, false);
+        this.detailEnd = in.a(this.detailEnd, 5, false);
+    }
+
+}

@@ -1,0 +1,31 @@
+package BADGE;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Same tag layout as GetThemeKtvRankReq: the id at 0, uStart at 1 and uNum at 2. All are longs
+ * written unconditionally.
+ */
+public final class QueryOfflineAnchorReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long uNum = 0;
+    public long uStart = 0;
+    public long uThemeId = 0;
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uThemeId, 0);
+        jceOutputStream.a(this.uStart, 1);
+        jceOutputStream.a(this.uNum, 2);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uThemeId = jceInputStream.a(this.uThemeId, 0, false);
+        this.uStart = jceInputStream.a(this.uStart, 1, false);
+        this.uNum = jceInputStream.a(this.uNum, 2, false);
+    }
+}

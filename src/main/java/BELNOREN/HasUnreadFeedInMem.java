@@ -1,0 +1,42 @@
+package BELNOREN;
+
+import DALNOTIA.ReadFeedItem;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class HasUnreadFeedInMem extends JceStruct {
+    public static ArrayList<ReadFeedItem> cache_vecFeedInfo = new ArrayList<>();
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public ArrayList<ReadFeedItem> vecFeedInfo = null;
+
+    static {
+        // The shared sample list holds one default item and is passed to every read; do not modify
+        // it.
+        cache_vecFeedInfo.add(new ReadFeedItem());
+    }
+
+    public HasUnreadFeedInMem() {
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(b jceInputStream) {
+        this.vecFeedInfo = (ArrayList) jceInputStream.a((Object) cache_vecFeedInfo, 0, false);
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(c jceOutputStream) {
+        // A null list is skipped, so tag 0 can be missing.
+        ArrayList<ReadFeedItem> arrayList = this.vecFeedInfo;
+        if (arrayList != null) {
+            jceOutputStream.a(arrayList, 0);
+        }
+    }
+}

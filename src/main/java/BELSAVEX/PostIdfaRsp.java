@@ -1,0 +1,25 @@
+package BELSAVEX;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Holds only iResult under number 0; it is 0 until a read sets it.
+ */
+public final class PostIdfaRsp
+        extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int iResult = 0;
+
+    @Override
+    public void a(c out) {
+        out.a(this.iResult, 0);
+    }
+
+    @Override
+    public void a(b in) {
+        this.iResult = in.a(this.iResult, 0, false);
+    }
+}

@@ -1,0 +1,39 @@
+package BELTARIA;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * GroupId is the only field, under 0. When it is null, nothing is written.
+ */
+public final class DestroyGroupReq extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String GroupId;
+
+    public DestroyGroupReq()
+    {
+        this.GroupId = "";
+    }
+
+    @Override
+    public void a(c out)
+    {
+        if (this.GroupId != null)
+        {
+            out.a(this.GroupId, 0);
+        }
+
+    }
+
+    @Override
+    public void a(b in)
+    {
+        this.GroupId = in.a(0, false);
+    }
+}

@@ -1,0 +1,41 @@
+package BELTARIA;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Wraps a single GroupId under tag 0; if it is null, nothing at all is written.
+ */
+public final class stGroupId extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+
+    @Nullable
+    public String GroupId = "";
+
+    public stGroupId()
+    {
+    }
+
+
+    // Writes each field under its tag; null fields are skipped
+    @Override
+    public void a(c _os)
+    {
+        if (GroupId != null)
+        {
+            _os.a(GroupId, 0);
+        }
+    }
+
+    // Reads each field back by its tag
+    @Override
+    public void a(b _is)
+    {
+        this.GroupId = _is.a( 0, false);
+    }
+}

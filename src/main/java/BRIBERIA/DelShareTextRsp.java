@@ -1,0 +1,34 @@
+package BRIBERIA;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class DelShareTextRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public int iRet = 0;
+    @Nullable
+    public String strTips = "";
+
+    public DelShareTextRsp() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        // The layout matches AddShareTextRsp: iRet at tag 0 is always written, and strTips at tag
+        // 1 is skipped when null.
+        jceOutputStream.a(this.iRet, 0);
+        if (this.strTips != null) {
+            jceOutputStream.a(this.strTips, 1);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.iRet = jceInputStream.a(this.iRet, 0, false);
+        this.strTips = jceInputStream.a(1, false);
+    }
+}

@@ -1,0 +1,29 @@
+package BRIRORIO;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class bitmap_update_config_req extends JceStruct {
+    public static final long serialVersionUID = 0;
+    /**
+     * Read back with the same tag 1 as written. bitmap_update_config_rsp carries its own
+     * last_update_conf at tag 4.
+     */
+    public long last_update_conf;
+
+    public bitmap_update_config_req() {
+        this.last_update_conf = 0L;
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.last_update_conf, 1);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.last_update_conf = jceInputStream.a(this.last_update_conf, 1, true);
+    }
+}

@@ -1,0 +1,25 @@
+package BRIVERO;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * A single index at tag 0; zero is still written, never omitted.
+ */
+public final class UgcSearchPassBack extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public long index = 0L;
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.index, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.index = _is.a(this.index, 0, false);
+    }
+}

@@ -1,0 +1,32 @@
+package BelraVel;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class RspAna extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int result = 0;
+
+    /**
+     * result is tag 0 and errmsg is tag 1. errmsg is declared after this method but is still
+     * written second.
+     */
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.result, 0);
+        jceOutputStream.a(this.errmsg, 1);
+    }
+
+    @Nullable
+    public String errmsg = "";
+
+    @Override
+    public void a(b jceInputStream) {
+        this.result = jceInputStream.a(this.result, 0, true);
+        this.errmsg = jceInputStream.a(1, true);
+    }
+}

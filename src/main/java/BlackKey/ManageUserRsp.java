@@ -1,0 +1,31 @@
+package BlackKey;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class ManageUserRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String msg = "";
+
+    public ManageUserRsp() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        String message = this.msg;
+        // A null msg writes nothing. The read uses number 0 and passes false.
+        if (message != null) {
+            jceOutputStream.a(message, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.msg = jceInputStream.a(0, false);
+    }
+}

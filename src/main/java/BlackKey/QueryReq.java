@@ -1,0 +1,25 @@
+package BlackKey;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class QueryReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long id = 0;
+
+    public QueryReq() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.id, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        // The read passes true for id, unlike most fields in this package.
+        this.id = jceInputStream.a(this.id, 0, true);
+    }
+}

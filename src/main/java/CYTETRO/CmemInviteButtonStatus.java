@@ -1,0 +1,31 @@
+package cytetro;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class CmemInviteButtonStatus extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+    public long uInviteCnt = 0L;
+    public long lStartStamp = 0L;
+
+    public CmemInviteButtonStatus() {
+    }
+
+    /**
+     * Both longs are primitives, so both are always written, under tags 0 and 1.
+     */
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uInviteCnt, 0);
+        jceOutputStream.a(this.lStartStamp, 1);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uInviteCnt = jceInputStream.a(this.uInviteCnt, 0, false);
+        this.lStartStamp = jceInputStream.a(this.lStartStamp, 1, false);
+    }
+}

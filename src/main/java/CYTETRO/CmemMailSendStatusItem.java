@@ -1,0 +1,32 @@
+package cytetro;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * The value type of CmemMailSendStatus. The count and the timestamp are always written, under tags
+ * 0 and 1.
+ */
+public final class CmemMailSendStatusItem extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+    public long uCnt = 0L;
+    public long uTs = 0L;
+
+    public CmemMailSendStatusItem() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uCnt, 0);
+        jceOutputStream.a(this.uTs, 1);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uCnt = jceInputStream.a(this.uCnt, 0, false);
+        this.uTs = jceInputStream.a(this.uTs, 1, false);
+    }
+}

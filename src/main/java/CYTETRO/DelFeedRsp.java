@@ -1,0 +1,27 @@
+package CYTETRO;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Reply holding one count, uiNum, at tag 0. It is always written, even when it is 0.
+ */
+public final class DelFeedRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uiNum = 0L;
+
+    public DelFeedRsp() {
+    }
+
+    @Override
+    public void a(c out) {
+        out.a(this.uiNum, 0);
+    }
+
+    @Override
+    public void a(b in) {
+        this.uiNum = in.a(this.uiNum, 0, false);
+    }
+}

@@ -1,0 +1,45 @@
+package cytetro;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Bubble id, timestamp and text colour at tags 0 to 2; this type is also nested inside MaiRecvInfo
+ * at tag 9.
+ */
+public final class LightBubbleInfo extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uBubbleId;
+    public long uBubbleTimestamp;
+    @Nullable
+    public String strTextColor;
+
+    public LightBubbleInfo() {
+        this.uBubbleId = 0L;
+        this.uBubbleTimestamp = 0L;
+        this.strTextColor = "";
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uBubbleId, 0);
+        jceOutputStream.a(this.uBubbleTimestamp, 1);
+        String str = this.strTextColor;
+        // Only the colour can be skipped; a null colour leaves tag 2 out of the output.
+        if (str != null) {
+            jceOutputStream.a(str, 2);
+        }
+
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uBubbleId = jceInputStream.a(this.uBubbleId, 0, false);
+        this.uBubbleTimestamp = jceInputStream.a(this.uBubbleTimestamp, 1, false);
+        this.strTextColor = jceInputStream.a(2, false);
+    }
+}

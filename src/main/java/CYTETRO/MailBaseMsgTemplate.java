@@ -1,0 +1,45 @@
+package cytetro;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Template reference with an id at tag 0 and a description at tag 1.
+ */
+public final class MailBaseMsgTemplate extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    @Nullable
+    public String strTemplateId = "";
+
+    @Nullable
+    public String strDesc = "";
+
+    public MailBaseMsgTemplate() {
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(c jceOutputStream) {
+        // Either string is written only when it is non-null. A null id with a set description
+        // writes tag 1 alone.
+        String templateId = this.strTemplateId;
+        if (templateId != null) {
+            jceOutputStream.a(templateId, 0);
+        }
+        String desc = this.strDesc;
+        if (desc != null) {
+            jceOutputStream.a(desc, 1);
+        }
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(b jceInputStream) {
+        this.strTemplateId = jceInputStream.a(0, false);
+        this.strDesc = jceInputStream.a(1, false);
+    }
+}

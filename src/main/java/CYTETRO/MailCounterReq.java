@@ -1,0 +1,29 @@
+package cytetro;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Counter request that carries one uid at tag 0, always written.
+ */
+public final class MailCounterReq extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    public long uid = 0;
+
+    public MailCounterReq() {
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uid, 0);
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(b jceInputStream) {
+        this.uid = jceInputStream.a(this.uid, 0, false);
+    }
+}

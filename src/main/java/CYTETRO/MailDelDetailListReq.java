@@ -1,0 +1,36 @@
+package cytetro;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Request that carries only to_uid at tag 0.
+ */
+public final class MailDelDetailListReq extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    public long to_uid = 0;
+
+    public MailDelDetailListReq() {
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.to_uid, 0);
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(b jceInputStream) {
+        this.to_uid = jceInputStream.a(this.to_uid, 0, false);
+    }
+
+    /**
+     * Convenience constructor. The no-argument form leaves to_uid at 0.
+     */
+    public MailDelDetailListReq(long toUid) {
+        this.to_uid = toUid;
+    }
+}

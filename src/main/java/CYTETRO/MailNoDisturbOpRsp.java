@@ -1,0 +1,27 @@
+package cytetro;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * This holds one int under tag 0, read into and written from the same field. It is 0 unless set.
+ */
+public final class MailNoDisturbOpRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int unused = 0;
+
+    public MailNoDisturbOpRsp() {
+    }
+
+    @Override
+    public void a(b input) {
+        unused = input.a(unused, 0, false);
+    }
+
+    @Override
+    public void a(c output) {
+        output.a(unused, 0);
+    }
+}

@@ -1,0 +1,27 @@
+package DALNOTIA;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * One int at tag 0. With no reference fields, a(c) always writes exactly that tag.
+ */
+public final class FeedbackSvrRsp extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+    public int ret = 0;
+
+    @Override
+    public void a(c output)
+    {
+        output.a(this.ret, 0);
+    }
+
+    @Override
+    public void a(b input)
+    {
+        this.ret = input.a(this.ret, 0, false);
+    }
+}

@@ -1,0 +1,30 @@
+package DALNOTIA;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetUserFeedReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long lUid = 0;
+    public long uNum = 0;
+
+    /**
+     * Both longs are always written, lUid under tag 0 and uNum under tag 1.
+     */
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(c bos) {
+        bos.a(this.lUid, 0);
+        bos.a(this.uNum, 1);
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(b bis) {
+        this.lUid = bis.a(this.lUid, 0, false);
+        this.uNum = bis.a(this.uNum, 1, false);
+    }
+
+    public GetUserFeedReq() {
+    }
+}

@@ -1,0 +1,31 @@
+package DALNOTIA;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class SetTopGroupFeedReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long uOperation = 0;
+    @Nullable
+    public String strFeedid = "";
+
+    /**
+     * Unlike the other structs here, strFeedid is written with no null check.
+     */
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.strFeedid, 0);
+        jceOutputStream.a(this.uOperation, 1);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        // Both tags are read with the last argument true, where every other struct passes false.
+        this.strFeedid = jceInputStream.a(0, true);
+        this.uOperation = jceInputStream.a(this.uOperation, 1, true);
+    }
+}

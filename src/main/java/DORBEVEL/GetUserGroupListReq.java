@@ -1,0 +1,22 @@
+package DORBEVEL;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetUserGroupListReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uUid = 0L;
+
+    @Override
+    public void a(c jceOutputStream) {
+        // uUid is always passed on, even while it is still 0.
+        jceOutputStream.a(this.uUid, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uUid = jceInputStream.a(this.uUid, 0, false);
+    }
+}

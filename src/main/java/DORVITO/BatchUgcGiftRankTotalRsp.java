@@ -1,0 +1,43 @@
+package DORVITO;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class BatchUgcGiftRankTotalRsp extends JceStruct {
+    public static Map<String, UgcGiftRankDetail> cache_mapRank = new HashMap<>();
+    public static final long serialVersionUID = 0;
+    static {
+        String dummy1 = "";
+        UgcGiftRankDetail dummy2 = new UgcGiftRankDetail();
+        // The template entry maps the empty string to a default UgcGiftRankDetail. It is static,
+        // so every read of tag 0 shares it.
+        cache_mapRank.put(dummy1, dummy2);
+    }
+    @Nullable
+    public Map<String, UgcGiftRankDetail> mapRank = null;
+
+    public BatchUgcGiftRankTotalRsp() {
+
+    }
+
+    @Override
+    public void a(c oos) {
+        if (null != this.mapRank) {
+            oos.a(this.mapRank, 0);
+        }
+    }
+
+    @Override
+    public void a(b ojs) {
+        this.mapRank = (Map<String, UgcGiftRankDetail>) ojs.a((Object) cache_mapRank, 0, false);
+
+    }
+
+}

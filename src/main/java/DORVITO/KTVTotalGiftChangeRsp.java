@@ -1,0 +1,32 @@
+package DORVITO;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Response holding a single int result at tag 0, zero on a new instance.
+ */
+public final class KTVTotalGiftChangeRsp extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+
+    public int iResult = 0;
+
+    public KTVTotalGiftChangeRsp()
+    {
+    }
+
+    @Override
+    public void a(c jceoutputstream)
+    {
+        jceoutputstream.a(iResult, 0);
+    }
+
+    @Override
+    public void a(b jceinputstream)
+    {
+        iResult = jceinputstream.a(iResult, 0, false);
+    }
+}

@@ -1,0 +1,32 @@
+package DORVITO;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Unlike the other responses, this result is a long named uResult rather than an int.
+ */
+public final class ReceivePropsPackageNotifyRsp extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+
+    public long uResult = 0L;
+
+    public ReceivePropsPackageNotifyRsp()
+    {
+    }
+
+    @Override
+    public void a(c jceoutputstream)
+    {
+        jceoutputstream.a(uResult, 0);
+    }
+
+    @Override
+    public void a(b jceinputstream)
+    {
+        uResult = jceinputstream.a(uResult, 0, false);
+    }
+}

@@ -1,0 +1,36 @@
+package DORVITO;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * strRankDesc at 0 is skipped when null. iInvisible at 1 is an int and is always written, 0
+ * included.
+ */
+public final class UserRichRankInfo extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String strRankDesc = "";
+    public int iInvisible = 0;
+
+    public UserRichRankInfo() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        if (this.strRankDesc != null) {
+            jceOutputStream.a(this.strRankDesc, 0);
+        }
+        jceOutputStream.a(this.iInvisible, 1);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.strRankDesc = jceInputStream.a(0, false);
+        this.iInvisible = jceInputStream.a(this.iInvisible, 1, false);
+    }
+}

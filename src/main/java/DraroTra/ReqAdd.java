@@ -1,0 +1,33 @@
+package DraroTra;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class ReqAdd extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String strProgram = "";
+    public long uiUid = 0L;
+    public long uiScore = 0L;
+
+    /**
+     * Tags 0, 1 and 2 here must match the tags read below, field for field.
+     */
+    @Override
+    public void a(c oos) {
+        oos.a(this.strProgram, 0);
+        oos.a(this.uiUid, 1);
+        oos.a(this.uiScore, 2);
+    }
+
+    @Override
+    public void a(b cd) {
+        this.strProgram = cd.a(0, true);
+        this.uiUid = cd.a(this.uiUid, 1, true);
+        this.uiScore = cd.a(this.uiScore, 2, true);
+    }
+}

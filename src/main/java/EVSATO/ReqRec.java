@@ -1,0 +1,33 @@
+package EVSATO;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Tags match ReqRProfile: uiUid 0, uiNeedNum 1, uiBegin 2, all read with true.
+ */
+public final class ReqRec extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uiBegin = 0;
+    public long uiNeedNum = 0;
+    public long uiUid = 0;
+
+    public ReqRec() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uiUid, 0);
+        jceOutputStream.a(this.uiNeedNum, 1);
+        jceOutputStream.a(this.uiBegin, 2);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uiUid = jceInputStream.a(this.uiUid, 0, true);
+        this.uiNeedNum = jceInputStream.a(this.uiNeedNum, 1, true);
+        this.uiBegin = jceInputStream.a(this.uiBegin, 2, true);
+    }
+}

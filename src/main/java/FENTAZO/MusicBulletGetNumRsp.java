@@ -1,0 +1,28 @@
+package FENTAZO;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Single uTotal under number 0, held as a long rather than an int.
+ */
+public final class MusicBulletGetNumRsp extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+
+    public long uTotal = 0L;
+
+    @Override
+    public void a(c _os)
+    {
+        _os.a(uTotal, 0);
+    }
+
+    @Override
+    public void a(b _is)
+    {
+        uTotal = _is.a(uTotal, 0, true);
+    }
+}

@@ -1,0 +1,32 @@
+package GALVAREN;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetLocalPushReq extends JceStruct
+{
+	public static final long	serialVersionUID = 0L;
+	@Nullable
+	public String strPassback = "";
+	public GetLocalPushReq()
+	{
+	}
+	@Override
+	public void a(c _os)
+	{
+		// A null strPassback is not written at all, but an empty string is written.
+		if (null != strPassback)
+		{
+			_os.a(strPassback, 0);
+		}
+	}
+	@Override
+	public void a(b _is)
+	{
+		strPassback = _is.a(0, false);
+	}
+}

@@ -1,0 +1,24 @@
+package GALVAREN;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class PushOption extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    /**
+     * Defaults to 0, the same number as emPushOption._E_PUSH_ALL.
+     */
+    public int iOption = 0;
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.iOption, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.iOption = _is.a(iOption, 0, false);
+    }
+}

@@ -1,0 +1,27 @@
+package GALVONIA;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Same layout as CmemFansListRedDot: last_time alone under tag 0, on both write and read.
+ */
+public final class CmemFollowListRedDot extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long last_time = 0;
+
+    public CmemFollowListRedDot() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.last_time, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.last_time = jceInputStream.a(this.last_time, 0, false);
+    }
+}

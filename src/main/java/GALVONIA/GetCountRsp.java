@@ -1,0 +1,30 @@
+package GALVONIA;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Same two fields and tags as FollowCount: the following count at 0 and the follower count at 1.
+ */
+public final class GetCountRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uFollowingCount = 0;
+    public long uFollowerCount = 0;
+
+    public GetCountRsp() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uFollowingCount, 0);
+        jceOutputStream.a(this.uFollowerCount, 1);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uFollowingCount = jceInputStream.a(this.uFollowingCount, 0, true);
+        this.uFollowerCount = jceInputStream.a(this.uFollowerCount, 1, true);
+    }
+}

@@ -1,0 +1,41 @@
+package GALVONIA;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+@SuppressWarnings("unchecked")
+public final class GetFriendAndFollowListRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    /**
+     * Static sample seeded with one RelationInfo. It is shared across instances and passed to
+     * every read of tag 0.
+     */
+    public static ArrayList<RelationInfo> cache_vctUserList = new ArrayList<>();
+
+    @Nullable
+    public ArrayList<RelationInfo> vctUserList = null;
+
+    static {
+        RelationInfo relationInfo = new RelationInfo();
+        cache_vctUserList.add(relationInfo);
+    }
+
+    public GetFriendAndFollowListRsp() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.vctUserList, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.vctUserList = (ArrayList<RelationInfo>) jceInputStream.a((Object) cache_vctUserList, 0, true);
+    }
+}

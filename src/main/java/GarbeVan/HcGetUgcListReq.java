@@ -1,0 +1,41 @@
+package GarbeVan;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Same field types and tags 0 to 5 as GetUgcListReq, so the two encode identically for equal
+ * values.
+ */
+public final class HcGetUgcListReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uid = 0;
+    public int start = 0;
+    public long num = 0;
+    public long start_time = 0;
+    public long end_time = 0;
+    public long source = 0;
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uid, 0);
+        jceOutputStream.a(this.start, 1);
+        jceOutputStream.a(this.num, 2);
+        jceOutputStream.a(this.start_time, 3);
+        jceOutputStream.a(this.end_time, 4);
+        jceOutputStream.a(this.source, 5);
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(b jceInputStream) {
+        // Absent tags keep the current values, which are zero unless set beforehand.
+        this.uid = jceInputStream.a(this.uid, 0, false);
+        this.start = jceInputStream.a(this.start, 1, false);
+        this.num = jceInputStream.a(this.num, 2, false);
+        this.start_time = jceInputStream.a(this.start_time, 3, false);
+        this.end_time = jceInputStream.a(this.end_time, 4, false);
+        this.source = jceInputStream.a(this.source, 5, false);
+    }
+}

@@ -1,0 +1,25 @@
+package GarbeVan;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class RadioGetUgcNumReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uid = 0;
+
+    public RadioGetUgcNumReq() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uid, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        // Tag 0 is required here, unlike the list request, where every tag is optional.
+        this.uid = jceInputStream.a(this.uid, 0, true);
+    }
+}

@@ -1,0 +1,39 @@
+package GarbeVan;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class RadioTopicCommentUids extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public static ArrayList<RadioCommentUidInfo> cache_vecCommentUidInfo;
+
+    @Nullable
+    public ArrayList<RadioCommentUidInfo> vecCommentUidInfo = null;
+
+    public RadioTopicCommentUids() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        if (this.vecCommentUidInfo != null) {
+            jceOutputStream.a(this.vecCommentUidInfo, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.vecCommentUidInfo = (ArrayList) jceInputStream.a((Object) cache_vecCommentUidInfo, 0, false);
+    }
+
+    static {
+        // One sample RadioCommentUidInfo gives the read call the element type.
+        cache_vecCommentUidInfo = new ArrayList<>();
+        cache_vecCommentUidInfo.add(new RadioCommentUidInfo());
+    }
+}

@@ -1,0 +1,29 @@
+package GarbeVan;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class SetTopicPrivateReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String ugcid = "";
+
+    public SetTopicPrivateReq() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        if (this.ugcid != null) {
+            jceOutputStream.a(this.ugcid, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.ugcid = jceInputStream.a(0, false);
+    }
+}

@@ -1,0 +1,46 @@
+package GarbeVan;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * mask at tag 1 is always written, even when topic is null and tag 0 is skipped.
+ */
+public final class UpdateUgcTopicReq extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+    /**
+     * This is the shared sample for reads. UgcTopicInner holds its own separate cache_topic
+     * instance.
+     */
+    public static UgcTopic cache_topic = new UgcTopic();
+    @Nullable
+    public UgcTopic topic;
+    public long mask = 0L;
+
+    public UpdateUgcTopicReq()
+    {
+        this.topic = null;
+    }
+
+    @Override
+    public void a(c output)
+    {
+        if (this.topic != null)
+        {
+            output.a(this.topic, 0);
+        }
+        output.a(this.mask, 1);
+    }
+
+    @Override
+    public void a(b input)
+    {
+        this.topic = ((UgcTopic)input.a(cache_topic, 0, false));
+        this.mask = input.a(this.mask, 1, false);
+    }
+}

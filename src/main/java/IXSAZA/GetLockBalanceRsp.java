@@ -1,0 +1,41 @@
+package IXSAZA;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetLockBalanceRsp extends JceStruct {
+
+    /**
+     * 获取的票据余额
+     */
+    @Nullable
+    public LockBalance balance = null;
+
+    public GetLockBalanceRsp() {
+    }
+
+    @Override
+    public void a(c outputStream) {
+        // A null balance leaves tag 0 out of the output.
+        if (this.balance != null) {
+            outputStream.a(this.balance, 0);
+        }
+    }
+
+    @Override
+    public void a(b inputStream) {
+        // Every read passes the one static cache_balance created at class load.
+        this.balance = (LockBalance) inputStream.a(cache_balance, 0, false);
+    }
+
+    static {
+        cache_balance = new LockBalance();
+    }
+
+    public static LockBalance cache_balance;
+    public static final long serialVersionUID = 0L;
+}

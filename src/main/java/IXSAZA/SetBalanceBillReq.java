@@ -1,0 +1,41 @@
+package IXSAZA;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class SetBalanceBillReq extends JceStruct {
+
+    /**
+     * 设置的票据信息
+     */
+    @Nullable
+    public BalanceBill bill = null;
+
+    public SetBalanceBillReq() {
+    }
+
+    @Override
+    public void a(c outputStream) {
+        // A null bill is not written, so tag 0 is absent.
+        if (this.bill != null) {
+            outputStream.a(this.bill, 0);
+        }
+    }
+
+    @Override
+    public void a(b inputStream) {
+        // Every read passes the same static cache_bill, built once at class load.
+        this.bill = (BalanceBill) inputStream.a(cache_bill, 0, false);
+    }
+
+    static {
+        cache_bill = new BalanceBill();
+    }
+
+    public static BalanceBill cache_bill;
+    public static final long serialVersionUID = 0L;
+}

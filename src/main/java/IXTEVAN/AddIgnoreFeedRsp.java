@@ -1,0 +1,28 @@
+package IXTEVAN;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Response with one uCode field, written and read under number 0.
+ */
+public final class AddIgnoreFeedRsp extends JceStruct {
+
+	public static final long serialVersionUID = 0L;
+	public long uCode = 0L;
+
+	public AddIgnoreFeedRsp() {
+	}
+
+	@Override
+	public void a(c jceOutputStream) {
+		jceOutputStream.a(this.uCode, 0);
+	}
+
+	@Override
+	public void a(b jceInputStream) {
+		this.uCode = jceInputStream.a(this.uCode, 0, false);
+	}
+}

@@ -1,0 +1,28 @@
+package IXTEVAN;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Request naming only the user whose ignored feeds are wanted, under number 0.
+ */
+public final class GetIgnoreFeedReq extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+    public long uUid = 0L;
+
+    public GetIgnoreFeedReq() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uUid, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uUid = jceInputStream.a(this.uUid, 0, false);
+    }
+}

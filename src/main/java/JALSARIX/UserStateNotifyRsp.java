@@ -1,0 +1,24 @@
+package JALSARIX;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class UserStateNotifyRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    /**
+     * The int code sits at index 0 and is always passed, even when it is 0.
+     */
+    public int rspCode = 0;
+
+    @Override
+    public void a(c os) {
+        os.a(this.rspCode, 0);
+    }
+
+    @Override
+    public void a(b is) {
+        this.rspCode = is.a(this.rspCode, 0, false);
+    }
+}

@@ -1,0 +1,46 @@
+package LANDELIX;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * One gift line within a bill, using tags 0 to 4. Only strDesc can be left out, and only when it
+ * is null.
+ */
+public final class ConsumeDetailItem extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uGiftId = 0L;
+    public long uNum = 0L;
+    /**
+     * uPerPrice and uPayStarjewel are int, so they cannot hold values above 2147483647.
+     */
+    public int uPerPrice = 0;
+    public int uPayStarjewel = 0;
+    @Nullable
+    public String strDesc = "";
+
+    @Override
+    public void a(c out) {
+        out.a(this.uGiftId, 0);
+        out.a(this.uNum, 1);
+        out.a(this.uPerPrice, 2);
+        out.a(this.uPayStarjewel, 3);
+        if (this.strDesc != null) {
+            out.a(this.strDesc, 4);
+        }
+
+    }
+
+    @Override
+    public void a(b in) {
+        this.uGiftId = in.a(this.uGiftId, 0, false);
+        this.uNum = in.a(this.uNum, 1, false);
+        this.uPerPrice = in.a(this.uPerPrice, 2, false);
+        this.uPayStarjewel = in.a(this.uPayStarjewel, 3, false);
+        this.strDesc = in.a(4, false);
+    }
+}

@@ -1,0 +1,41 @@
+package LANRAREN;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ModTopicData extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    public static Map<String, FieldOPInfo> cache_stFieldOPInfo = new HashMap<>();
+
+    @Nullable
+    public Map<String, FieldOPInfo> stFieldOPInfo = null;
+
+    public int iResult = 0;
+
+    @Override
+    public void a(b jceInputStream) {
+        // A map of FieldOPInfo per key, then iResult. Both tags are required, and the order
+        // matches the writer.
+        this.stFieldOPInfo = (Map) jceInputStream.a((Object) cache_stFieldOPInfo, 0, true);
+        this.iResult = jceInputStream.a(this.iResult, 1, true);
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.stFieldOPInfo, 0);
+        jceOutputStream.a(this.iResult, 1);
+    }
+
+    static {
+        cache_stFieldOPInfo.put("", new FieldOPInfo());
+    }
+}

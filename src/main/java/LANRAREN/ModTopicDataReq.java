@@ -1,0 +1,39 @@
+package LANRAREN;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ModTopicDataReq extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * Sample map whose one ModTopicData value makes the reader decode each value as that nested
+     * struct.
+     */
+    public static Map<String, ModTopicData> cache_stTopicData = new HashMap<>();
+
+    @Nullable
+    public Map<String, ModTopicData> stTopicData = null;
+
+    @Override
+    public void a(b jceInputStream) {
+        this.stTopicData = (Map) jceInputStream.a((Object) cache_stTopicData, 0, true);
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.stTopicData, 0);
+    }
+
+    static {
+        cache_stTopicData.put("", new ModTopicData());
+    }
+}

@@ -1,0 +1,31 @@
+package LANRAREN;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Reply with one int result at tag 0, written and read under the same tag.
+ */
+public final class QuitJoinAck extends JceStruct {
+
+    public static final long serialVersionUID = 0;
+
+    public QuitJoinAck() {
+    }
+
+    public int result = 0;
+
+    @Override
+    public void a(c _os) {
+        //开始输出
+       _os.a(result, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        //开始解码
+        result = _is.a(result, 0, true);
+    }
+}

@@ -1,0 +1,31 @@
+package LANRAREN;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Reply with one int result at tag 0, using the same tag on write and read.
+ */
+public final class UserJoinAck extends JceStruct {
+
+    public static final long serialVersionUID = 0;
+
+    public UserJoinAck() {
+    }
+
+    public int result = 0;
+
+    @Override
+    public void a(c _os) {
+        //开始输出
+       _os.a(result, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        //开始解码
+        result = _is.a(result, 0, true);
+    }
+}

@@ -1,0 +1,27 @@
+package LANVELIO;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Same layout as GetAllBindIncreFriendReq: a single uid under tag 0.
+ */
+public final class GetAllBindIncreFriendCntReq extends JceStruct {
+    public long uid = 0;
+    public static final long serialVersionUID = 0L;
+
+    public GetAllBindIncreFriendCntReq() {
+    }
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.uid, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.uid = _is.a(this.uid, 0, false);
+    }
+}

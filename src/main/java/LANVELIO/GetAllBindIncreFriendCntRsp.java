@@ -1,0 +1,30 @@
+package LANVELIO;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetAllBindIncreFriendCntRsp extends JceStruct {
+    public int iIncreCnt = 0;
+    public int iType = 0;
+    public static final long serialVersionUID = 0L;
+
+    public GetAllBindIncreFriendCntRsp() {
+    }
+
+    /**
+     * iIncreCnt sits at tag 0 and iType at tag 1; both are read with false.
+     */
+    @Override
+    public void a(c _os) {
+        _os.a(this.iIncreCnt, 0);
+        _os.a(this.iType, 1);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.iIncreCnt = _is.a(this.iIncreCnt, 0, false);
+        this.iType = _is.a(this.iType, 1, false);
+    }
+}

@@ -1,0 +1,43 @@
+package MELRONIX;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class DeleteWholeBulletReq extends JceStruct
+{
+    public DeleteWholeBulletReq()
+    {
+    }
+
+    /**
+     * With both strings null nothing is written at all, but an empty string is still written.
+     */
+    @Override
+    public void a(c output)
+    {
+        if (this.strAppId != null) {
+            output.a(this.strAppId, 0);
+        }
+        if (this.strIdx != null) {
+            output.a(this.strIdx, 1);
+        }
+    }
+
+    @Override
+    public void a(b input)
+    {
+        this.strAppId = input.a(0, false);
+
+        this.strIdx = input.a(1, false);
+    }
+
+    @Nullable
+    public String strAppId = "";
+    @Nullable
+    public String strIdx = "";
+    public static final long serialVersionUID = 0L;
+}

@@ -1,0 +1,47 @@
+package MELRONIX;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetSingleBulletRsp extends JceStruct
+{
+    public GetSingleBulletRsp()
+    {
+    }
+
+    @Override
+    public void a(c output)
+    {
+        if (this.stBulletItem != null) {
+            output.a(this.stBulletItem, 0);
+        }
+    }
+
+    /**
+     * cache_stBulletItem only supplies the type to read, and a null stBulletItem is skipped when
+     * writing.
+     */
+    @Override
+    public void a(b input)
+    {
+        this.stBulletItem = ((BulletItem)input.a(cache_stBulletItem, 0, false));
+    }
+
+    @Nullable
+    public BulletItem stBulletItem = null;
+
+    /**
+     * Shared by every instance, so it must not be filled with data.
+     */
+    public static BulletItem cache_stBulletItem;
+    public static final long serialVersionUID = 0L;
+
+    static
+    {
+        cache_stBulletItem = new BulletItem();
+    }
+}

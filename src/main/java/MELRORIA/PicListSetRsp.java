@@ -1,0 +1,30 @@
+package MELRORIA;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class PicListSetRsp extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+    public long timestamp;
+
+    public PicListSetRsp()
+    {
+        timestamp = 0L;
+    }
+
+    @Override
+    public void a(c jceoutputstream)
+    {
+        // This is the only field, at tag 0, always written and read with true.
+        jceoutputstream.a(timestamp, 0);
+    }
+
+    @Override
+    public void a(b jceinputstream)
+    {
+        timestamp = jceinputstream.a(timestamp, 0, true);
+    }
+}

@@ -1,0 +1,45 @@
+package MELRORIA;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * One element of PicListBatchSetReq.vecReq.
+ */
+public final class batchSetItem extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String picId;
+    public long width;
+    public long height;
+
+    public batchSetItem()
+    {
+        picId = "";
+        width = 0L;
+        height = 0L;
+    }
+
+    @Override
+    public void a(c jceoutputstream)
+    {
+        jceoutputstream.a(picId, 0);
+        jceoutputstream.a(width, 1);
+        jceoutputstream.a(height, 2);
+    }
+
+    @Override
+    public void a(b jceinputstream)
+    {
+        // picId is read with true, width and height with false. All three are written with no null
+        // checks.
+        picId = jceinputstream.a(0, true);
+        width = jceinputstream.a(width, 1, false);
+        height = jceinputstream.a(height, 2, false);
+    }
+}

@@ -1,0 +1,31 @@
+package NORSADEX;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Holds a single result code at tag 0.
+ */
+public final class AddFlowerUgcRsp extends JceStruct {
+
+    public int iRes = 0;
+
+    public AddFlowerUgcRsp() {
+    }
+
+    @Override
+    public void a(c jce) {
+        jce.a(iRes, 0);
+    }
+
+    @Override
+    public void a(b jce) {
+        // When tag 0 is absent, the current value is kept.
+        iRes = jce.a(iRes, 0, false);
+    }
+
+    public static final long serialVersionUID = 0L;
+
+}

@@ -1,0 +1,36 @@
+package OBDELIA;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Both strings are optional, so with both null the write emits nothing. The reads pass no current
+ * value for either string.
+ */
+public final class CurSongInfoReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String strShowId = "";
+    @Nullable
+    public String strMid = "";
+
+    @Override
+    public void a(c jceOutputStream) {
+        if (this.strShowId != null) {
+            jceOutputStream.a(this.strShowId, 0);
+        }
+        if (this.strMid != null) {
+            jceOutputStream.a(this.strMid, 1);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.strShowId = jceInputStream.a(0, false);
+        this.strMid = jceInputStream.a(1, false);
+    }
+}

@@ -1,0 +1,28 @@
+package OBDELIA;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Two longs at numbers 0 and 1, always written. The reads start from the current values, which are
+ * 0 by default.
+ */
+public final class CurSongInfoRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long uUid = 0;
+    public long uSupportUserNum = 0;
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uUid, 0);
+        jceOutputStream.a(this.uSupportUserNum, 1);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uUid = jceInputStream.a(this.uUid, 0, false);
+        this.uSupportUserNum = jceInputStream.a(this.uSupportUserNum, 1, false);
+    }
+}

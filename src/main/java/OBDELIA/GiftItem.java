@@ -1,0 +1,30 @@
+package OBDELIA;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Three longs at 0, 1 and 2, always written even when they are 0. No field can be null.
+ */
+public final class GiftItem extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long uGiftId = 0;
+    public long uNum = 0;
+    public long uTotalStar = 0;
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uGiftId, 0);
+        jceOutputStream.a(this.uNum, 1);
+        jceOutputStream.a(this.uTotalStar, 2);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uGiftId = jceInputStream.a(this.uGiftId, 0, false);
+        this.uNum = jceInputStream.a(this.uNum, 1, false);
+        this.uTotalStar = jceInputStream.a(this.uTotalStar, 2, false);
+    }
+}

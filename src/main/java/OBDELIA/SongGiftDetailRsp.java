@@ -1,0 +1,43 @@
+package OBDELIA;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+/**
+ * One optional list at 0, and a null list writes nothing. The elements are this package's
+ * GiftDetail.
+ */
+public final class SongGiftDetailRsp extends JceStruct {
+    public static ArrayList<GiftDetail> cache_vctGiftInfo;
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public ArrayList<GiftDetail> vctGiftInfo = null;
+
+    public SongGiftDetailRsp() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        if (this.vctGiftInfo != null) {
+            jceOutputStream.a(this.vctGiftInfo, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.vctGiftInfo = (ArrayList) jceInputStream.a((Object) cache_vctGiftInfo, 0, false);
+    }
+
+    static {
+        // The sample element gives the read for number 0 the type of each element.
+        GiftDetail giftDetail = new GiftDetail();
+        cache_vctGiftInfo = new ArrayList<GiftDetail>();
+        cache_vctGiftInfo.add(giftDetail);
+    }
+}

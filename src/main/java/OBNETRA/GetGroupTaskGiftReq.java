@@ -1,0 +1,26 @@
+package OBNETRA;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetGroupTaskGiftReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long groupId = 0;
+    public long uid = 0;
+
+    @Override
+    public void a(c jceoutputstream) {
+        // groupId is tag 0 and uid is tag 1 here, opposite to GetGroupScoreReq, so the two bodies
+        // are not interchangeable.
+        jceoutputstream.a(this.groupId, 0);
+        jceoutputstream.a(this.uid, 1);
+    }
+
+    @Override
+    public void a(b jceinputstream) {
+        this.groupId = jceinputstream.a(this.groupId, 0, false);
+        this.uid = jceinputstream.a(this.uid, 1, false);
+    }
+}

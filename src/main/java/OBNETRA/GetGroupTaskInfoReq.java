@@ -1,0 +1,24 @@
+package OBNETRA;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Single-field request. groupId is tag 0, always written, and read with false.
+ */
+public final class GetGroupTaskInfoReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long groupId = 0;
+
+    @Override
+    public void a(c jceoutputstream) {
+        jceoutputstream.a(this.groupId, 0);
+    }
+
+    @Override
+    public void a(b jceinputstream) {
+        this.groupId = jceinputstream.a(this.groupId, 0, false);
+    }
+}

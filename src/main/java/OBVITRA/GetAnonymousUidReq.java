@@ -1,0 +1,29 @@
+package OBVITRA;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetAnonymousUidReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public long wns_udid = 0L;
+    public boolean create = false;
+
+    public GetAnonymousUidReq() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        // Both fields are always written, at tags 0 and 1, and both are read with flag true.
+        jceOutputStream.a(this.wns_udid, 0);
+        jceOutputStream.a(this.create, 1);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.wns_udid = jceInputStream.a(this.wns_udid, 0, true);
+        this.create = jceInputStream.a(this.create, 1, true);
+    }
+}

@@ -1,0 +1,28 @@
+package PELLEVIO;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Same layout as ClearUgcCacheReq: uid alone on tag 0, defaulting to 0.
+ */
+public final class MakeUgcCacheReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long uid;
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uid, 0);
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(b jceInputStream) {
+        this.uid = jceInputStream.a(this.uid, 0, false);
+    }
+
+    public MakeUgcCacheReq() {
+        this.uid = 0;
+    }
+}

@@ -1,0 +1,36 @@
+package PELVENIX;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class ChatInfoRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int iResult = 0;
+    @Nullable
+    public String strMsg = "";
+
+    public ChatInfoRsp() {
+    }
+
+    /**
+     * iResult is always written at tag 0. strMsg is written only when non-null.
+     */
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.iResult, 0);
+        if (this.strMsg != null) {
+            jceOutputStream.a(this.strMsg, 1);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        // Tag 0 is read as required and tag 1 as optional.
+        this.iResult = jceInputStream.a(this.iResult, 0, true);
+        this.strMsg = jceInputStream.a(1, false);
+    }
+}

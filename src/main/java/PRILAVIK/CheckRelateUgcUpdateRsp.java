@@ -1,0 +1,26 @@
+package PRILAVIK;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class CheckRelateUgcUpdateRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public int iNewComment;
+
+    public CheckRelateUgcUpdateRsp() {
+        this.iNewComment = 0;
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.iNewComment, 1);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        // This is the only field: tag 1 on both sides, read with false.
+        this.iNewComment = jceInputStream.a(this.iNewComment, 1, false);
+    }
+}

@@ -1,0 +1,42 @@
+package PRITANIA;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Wraps a status and a nested GiftActivityPayReq at tag 1. A null nested struct is not written.
+ */
+public final class GiftActivityBill extends JceStruct {
+    public static GiftActivityPayReq cache_stGiftActivityReq;
+    public static final long serialVersionUID = 0;
+
+    public long uStatus = 0;
+
+    @Nullable
+    public GiftActivityPayReq stGiftActivityReq = null;
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uStatus, 0);
+        GiftActivityPayReq giftActivityPayReq = this.stGiftActivityReq;
+        if (giftActivityPayReq != null) {
+            jceOutputStream.a((JceStruct) giftActivityPayReq, 1);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uStatus = jceInputStream.a(this.uStatus, 0, false);
+        this.stGiftActivityReq = (GiftActivityPayReq) jceInputStream.a(cache_stGiftActivityReq, 1, false);
+    }
+
+    static {
+        // This instance is created once and passed to every read of tag 1.
+        GiftActivityPayReq giftActivityPayReq = new GiftActivityPayReq();
+        cache_stGiftActivityReq = giftActivityPayReq;
+    }
+}

@@ -1,0 +1,20 @@
+package PRITANIA;
+
+import java.io.Serializable;
+
+/**
+ * Pay result codes 0 to 8, with SUCCESS at 0, which equals an unset long field. New codes must not
+ * reuse a value.
+ */
+public final class emPayResult implements Serializable {
+    public static final int _PAY_RESULT_ACTIVITY_FINISHED = 2;
+    public static final int _PAY_RESULT_ACTIVITY_NOT_BEGIN = 8;
+    public static final int _PAY_RESULT_BALANCE_NOT_ENOUGH = 1;
+    public static final int _PAY_RESULT_ENOUGH_USER_CNT = 4;
+    public static final int _PAY_RESULT_HANDLING = 5;
+    public static final int _PAY_RESULT_HAVE_PARTICIPATED = 3;
+    public static final int _PAY_RESULT_INVALID_ACTIVITY_ID = 7;
+    public static final int _PAY_RESULT_LOGIN_TIMEOUT = 6;
+    public static final int _PAY_RESULT_SUCCESS = 0;
+    public static final long serialVersionUID = 0;
+}

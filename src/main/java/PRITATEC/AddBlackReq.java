@@ -1,0 +1,40 @@
+package PRITATEC;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class AddBlackReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    /**
+     * Shared by every instance and passed to each decode, so adding or removing its elements
+     * changes what every later decode receives.
+     */
+    public static ArrayList<Long> cache_blacklist;
+    @Nullable
+    public ArrayList<Long> blacklist = null;
+    public long uid = 0;
+
+    static {
+        // Sample element that tells the decoder the list's element type
+        cache_blacklist = new ArrayList<>();
+        cache_blacklist.add(0L);
+    }
+
+    @Override
+    public void a(c output) {
+        output.a(this.uid, 0);
+        output.a(this.blacklist, 1);
+    }
+
+    @Override
+    public void a(b input) {
+        this.uid = input.a(this.uid, 0, true);
+        this.blacklist = (ArrayList) input.a((Object) cache_blacklist, 1, true);
+    }
+}

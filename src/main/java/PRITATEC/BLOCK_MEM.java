@@ -1,0 +1,24 @@
+package PRITATEC;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Element type of both MAIL_BLOCK_IN_MEM and RE_MAIL_BLOCK_IN_MEM lists.
+ */
+public final class BLOCK_MEM extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uid = 0;
+
+    @Override
+    public void a(c output) {
+        output.a(this.uid, 0);
+    }
+
+    @Override
+    public void a(b input) {
+        this.uid = input.a(this.uid, 0, true);
+    }
+}

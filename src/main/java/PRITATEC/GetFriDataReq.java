@@ -1,0 +1,24 @@
+package PRITATEC;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Carries only uid, under number 0 in both a(c) and a(b).
+ */
+public final class GetFriDataReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uid = 0;
+
+    @Override
+    public void a(c output) {
+        output.a(this.uid, 0);
+    }
+
+    @Override
+    public void a(b input) {
+        this.uid = input.a(this.uid, 0, true);
+    }
+}

@@ -1,0 +1,24 @@
+package PRITATEC;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetRightReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    /**
+     * Same shape as GetFriDataReq and ResetCacheReq: one uid read with true.
+     */
+    public long uid = 0;
+
+    @Override
+    public void a(c output) {
+        output.a(this.uid, 0);
+    }
+
+    @Override
+    public void a(b input) {
+        this.uid = input.a(this.uid, 0, true);
+    }
+}

@@ -1,0 +1,37 @@
+package PRITATEC;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class MAIL_BLOCK_IN_MEM extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    /**
+     * Shared by every instance and passed to each decode; holds one BLOCK_MEM sample, which must
+     * not be altered or removed.
+     */
+    public static ArrayList<BLOCK_MEM> cache_mail_block_list;
+    @Nullable
+    public ArrayList<BLOCK_MEM> mail_block_list = null;
+
+    static {
+        // Sample element that tells the decoder the list's element type
+        cache_mail_block_list = new ArrayList<>();
+        cache_mail_block_list.add(new BLOCK_MEM());
+    }
+
+    @Override
+    public void a(c output) {
+        output.a(this.mail_block_list, 0);
+    }
+
+    @Override
+    public void a(b input) {
+        this.mail_block_list = (ArrayList) input.a((Object) cache_mail_block_list, 0, true);
+    }
+}

@@ -1,0 +1,25 @@
+package QUANENIX;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * A single long count at tag 0, always written, even when zero.
+ */
+public final class RadioGetUgcNumRsp extends JceStruct {
+  public long total = 0L;
+  
+  public static final long serialVersionUID = 0L;
+  
+  @Override
+  public void a(c out) {
+    out.a(this.total, 0);
+  }
+  
+  @Override
+  public void a(b in) {
+    this.total = in.a(this.total, 0, true);
+  }
+}

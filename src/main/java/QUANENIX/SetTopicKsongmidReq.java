@@ -1,0 +1,39 @@
+package QUANENIX;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Two strings at tags 0 and 1. Either one is left out of the output when null.
+ */
+public final class SetTopicKsongmidReq extends JceStruct {
+  public static final long serialVersionUID = 0L;
+  
+  @Nullable
+  public String ugcid = "";
+  
+  @Nullable
+  public String ksong_mid = "";
+  
+  public SetTopicKsongmidReq() {}
+  
+  @Override
+  public void a(c out) {
+    String str = this.ugcid;
+    if (str != null)
+      out.a(str, 0); 
+    str = this.ksong_mid;
+    if (str != null)
+      out.a(str, 1); 
+  }
+  
+  @Override
+  public void a(b in) {
+    this.ugcid = in.a(0, false);
+    this.ksong_mid = in.a(1, false);
+  }
+}

@@ -1,0 +1,66 @@
+package RENLARO;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Tags run 0 to 7 in field order. Write and read use the same tag for each field, so both methods
+ * change together.
+ */
+public final class GetBindFriendReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uid = 0L;
+    public int import_type = 0;
+    @Nullable
+    public String import_openid = "";
+    @Nullable
+    public String import_openkey = "";
+    public int re_auth = 0;
+    public int index = 0;
+    public int page = 0;
+    /**
+     * Only tag 7 is missing from GetIncreBindFriendReq, which otherwise matches this layout tag
+     * for tag.
+     */
+    public int iNeedIncre = 0;
+
+    public GetBindFriendReq() {
+    }
+
+    // Writes the fields by tag; null strings are skipped.
+    @Override
+    public void a(c output) {
+        output.a(this.uid, 0);
+        output.a(this.import_type, 1);
+        if (this.import_openid != null) {
+            output.a(this.import_openid, 2);
+        }
+
+        // Each null import string leaves its own tag out.
+        if (this.import_openkey != null) {
+            output.a(this.import_openkey, 3);
+        }
+
+        output.a(this.re_auth, 4);
+        output.a(this.index, 5);
+        output.a(this.page, 6);
+        output.a(this.iNeedIncre, 7);
+    }
+
+    // Reads the fields by tag, none of them required.
+    @Override
+    public void a(b input) {
+        this.uid = input.a(this.uid, 0, false);
+        this.import_type = input.a(this.import_type, 1, false);
+        this.import_openid = input.a(2, false);
+        this.import_openkey = input.a(3, false);
+        this.re_auth = input.a(this.re_auth, 4, false);
+        this.index = input.a(this.index, 5, false);
+        this.page = input.a(this.page, 6, false);
+        this.iNeedIncre = input.a(this.iNeedIncre, 7, false);
+    }
+}

@@ -1,0 +1,61 @@
+package RENLARO;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class GetBindFriendRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public static ArrayList<friendInfo> cache_friendlist = new ArrayList<>();
+    public short sRes = 0;
+
+    @Nullable
+    public String errmsg = "";
+
+    /**
+     * Starts null, so a fresh instance writes no tag 2 until a list is assigned.
+     */
+    @Nullable
+    public ArrayList<friendInfo> friendlist = null;
+    public int total = 0;
+
+    public GetBindFriendRsp() {
+    }
+
+    // Writes the fields by tag; null values are skipped.
+    @Override
+    public void a(c output) {
+        output.a(this.sRes, 0);
+        if (this.errmsg != null) {
+            output.a(this.errmsg, 1);
+        }
+
+        if (this.friendlist != null) {
+            output.a(this.friendlist, 2);
+        }
+
+        // total is written even when friendlist is absent.
+        output.a(this.total, 3);
+    }
+
+    // Reads the fields by tag, none of them required.
+    @Override
+    public void a(b input) {
+        this.sRes = input.a(this.sRes, 0, false);
+        this.errmsg = input.a(1, false);
+        // The static block fills cache_friendlist when the class initializes, before any instance
+        // can reach this read.
+        this.friendlist = (ArrayList) input.a((Object) cache_friendlist, 2, false);
+        this.total = input.a(this.total, 3, false);
+    }
+
+    // Sample element that tells the reader the list's element type.
+    static {
+        cache_friendlist.add(new friendInfo());
+    }
+}

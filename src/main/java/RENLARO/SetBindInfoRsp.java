@@ -1,0 +1,38 @@
+package RENLARO;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Same layout as CancelBindInfoRsp: sRes at tag 0 always, errmsg at tag 1 only when non-null.
+ */
+public final class SetBindInfoRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public short sRes = 0;
+    @Nullable
+    public String errmsg = "";
+
+    public SetBindInfoRsp() {
+    }
+
+    // Writes the fields by tag; null strings are skipped.
+    @Override
+    public void a(c output) {
+        output.a(this.sRes, 0);
+        if (this.errmsg != null) {
+            output.a(this.errmsg, 1);
+        }
+
+    }
+
+    // Reads the fields by tag, none of them required.
+    @Override
+    public void a(b input) {
+        this.sRes = input.a(this.sRes, 0, false);
+        this.errmsg = input.a(1, false);
+    }
+}

@@ -1,0 +1,37 @@
+package RENMELIA;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class QueryUIDReq extends JceStruct {
+    static public final long serialVersionUID = 0L;
+    /** <summary>
+     *用户信息
+     ***/
+    @Nullable
+    public UserInfoRawData userinfo = null;
+
+    public QueryUIDReq() {
+    }
+    /**
+     * Shared template handed to the read at tag 0, common to all instances.
+     */
+    public static UserInfoRawData cache_userinfo = new UserInfoRawData();
+
+    @Override
+    public void a(c jceOutputStream) {
+        // With a null userinfo nothing at all is written, so the encoded request is empty.
+        if (null != userinfo) {
+            jceOutputStream.a(userinfo, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        userinfo = ((UserInfoRawData) jceInputStream.a(cache_userinfo, 0, false));
+    }
+}

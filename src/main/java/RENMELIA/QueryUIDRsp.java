@@ -1,0 +1,45 @@
+package RENMELIA;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Same layout as GetCurrMaxUIDRsp: code, message and uid at tags 0, 1 and 2.
+ */
+public final class QueryUIDRsp extends JceStruct {
+    static public final long serialVersionUID = 0L;
+    public int iCode = 0;
+    /** <summary>
+     *错误消息
+     ***/
+    @Nullable
+    public String strMsg = "";
+    /** <summary>
+     *账户uid
+     ***/
+    public long uiUid = 0;
+
+    public QueryUIDRsp() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(iCode, 0);
+        if (null != strMsg) {
+            jceOutputStream.a(strMsg, 1);
+        }
+        // Always written, so an error reply still carries a uid, 0 unless set.
+        jceOutputStream.a(uiUid, 2);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        iCode = jceInputStream.a(iCode, 0, false);
+        strMsg = jceInputStream.a(1, false);
+        uiUid = jceInputStream.a(uiUid, 2, false);
+    }
+}

@@ -1,0 +1,41 @@
+package RENMELIA;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Plain reply with iCode at tag 0 and the message at tag 1; a null message is not written.
+ */
+public final class SetAccountStrRsp extends JceStruct {
+    static public final long serialVersionUID = 0L;
+    /** <summary>
+     *返回码
+     ***/
+    public int iCode = 0;
+    /** <summary>
+     *错误消息
+     ***/
+    @Nullable
+    public String strMsg = "";
+
+    public SetAccountStrRsp() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(iCode, 0);
+        if (null != strMsg) {
+            jceOutputStream.a(strMsg, 1);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        iCode = jceInputStream.a(iCode, 0, false);
+        strMsg = jceInputStream.a(1, false);
+    }
+}

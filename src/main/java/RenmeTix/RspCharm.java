@@ -1,0 +1,43 @@
+package RenmeTix;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Reply with one map from Long to UserInfo at tag 0, passed true when read.
+ */
+public final class RspCharm extends JceStruct{
+	public static final long serialVersionUID = 0L;
+	public static Map<Long, UserInfo> cache_mapResult = new HashMap<Long, UserInfo>();
+
+	@Nullable
+	public Map<Long, UserInfo> mapResult = null;
+
+	@Override
+	public void a(c outputstream)
+	{
+		outputstream.a(mapResult, 0);
+	}
+
+	@Override
+	public void a(b jceinputstream)
+	{
+		// The same static cache_mapResult is passed for every instance.
+		mapResult = (Map)jceinputstream.a((Object) cache_mapResult, 0, true);
+	}
+
+	static 
+	{
+		// sample entry tells the decoder the map's key and value types
+		Long long1 = Long.valueOf(0L);
+		UserInfo userinfo = new UserInfo();
+		cache_mapResult.put(long1,userinfo);
+	}
+}

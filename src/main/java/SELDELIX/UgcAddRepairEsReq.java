@@ -1,0 +1,34 @@
+package SELDELIX;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class UgcAddRepairEsReq extends JceStruct
+{
+  public static final long serialVersionUID = 0L;
+  public int iTryTimes = 0;
+  @Nullable
+  public String strUgcId = "";
+  
+  @Override
+  public void a(c out)
+  {
+    // A null strUgcId is not written, so tag 0 is absent; the reader reads tag 0 with the flag
+    // false.
+    if (this.strUgcId != null) {
+      out.a(this.strUgcId, 0);
+    }
+    out.a(this.iTryTimes, 1);
+  }
+  
+  @Override
+  public void a(b in)
+  {
+    this.strUgcId = in.a(0, false);
+    this.iTryTimes = in.a(this.iTryTimes, 1, false);
+  }
+}

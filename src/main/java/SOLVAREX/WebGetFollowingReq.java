@@ -1,0 +1,54 @@
+package SOLVAREX;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Five fixed-width fields at tags 0 to 4, all always emitted. With no reference fields, there is
+ * no null check.
+ */
+public final class WebGetFollowingReq extends JceStruct{
+
+	public static final long serialVersionUID=0;
+
+
+	public boolean bHasLogin=true;
+
+
+	public boolean bOpenIdLogin=true;
+
+
+	public long uDestUid=0;
+
+
+	/**
+	 * iStart and iLimit both start at 0.
+	 */
+	public int iStart=0;
+
+
+	public int iLimit=0;
+
+
+	public WebGetFollowingReq(){
+	}
+	@Override
+	public void a(c jce){
+		jce.a(this.bHasLogin,0);
+		jce.a(this.bOpenIdLogin,1);
+		jce.a(this.uDestUid,2);
+		jce.a(this.iStart,3);
+		jce.a(this.iLimit,4);
+	}
+	@Override
+	public void a(b jce){
+		this.bHasLogin=jce.a(this.bHasLogin,0,false);
+		this.bOpenIdLogin=jce.a(this.bOpenIdLogin,1,false);
+		this.uDestUid=jce.a(this.uDestUid,2,false);
+		this.iStart=jce.a(this.iStart,3,false);
+		this.iLimit=jce.a(this.iLimit,4,false);
+	}
+
+}

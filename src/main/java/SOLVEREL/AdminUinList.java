@@ -1,0 +1,41 @@
+package SOLVEREL;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class AdminUinList extends JceStruct {
+    public static ArrayList<Long> cache_vecUin;
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public ArrayList<Long> vecUin = null;
+
+    static {
+        // One sample Long gives this shared prototype list its element type, which generic erasure
+        // hides at runtime.
+        ArrayList<Long> arrayList = new ArrayList<>();
+        cache_vecUin = arrayList;
+        arrayList.add(0L);
+    }
+
+    public AdminUinList() {
+    }
+
+    @Override
+    public void a(c out) {
+        // A null list is left out rather than written.
+        if (this.vecUin != null) {
+            out.a(this.vecUin, 0);
+        }
+    }
+
+    @Override
+    public void a(b in) {
+        this.vecUin = (ArrayList) in.a((Object) cache_vecUin, 0, false);
+    }
+}

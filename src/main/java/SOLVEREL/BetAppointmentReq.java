@@ -1,0 +1,31 @@
+package SOLVEREL;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class BetAppointmentReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long id = 0;
+    public long uUid = 0;
+
+    public BetAppointmentReq() {
+    }
+
+    /**
+     * Field numbers must stay identical to the read method, and BetAppointmentRsp uses the same
+     * layout.
+     */
+    @Override
+    public void a(c oos) {
+        oos.a(this.id, 0);
+        oos.a(this.uUid, 1);
+    }
+
+    @Override
+    public void a(b ois) {
+        this.id = ois.a(this.id, 0, false);
+        this.uUid = ois.a(this.uUid, 1, false);
+    }
+}

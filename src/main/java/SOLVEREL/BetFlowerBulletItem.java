@@ -1,0 +1,36 @@
+package SOLVEREL;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Fields 0 to 2 mirror BetBulletItem, so keep the numbers aligned if either class changes.
+ */
+public final class BetFlowerBulletItem extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long uFromUid = 0;
+    public long uToUid = 0;
+    public long uFlowerNum = 0;
+
+    public BetFlowerBulletItem() {
+    }
+
+    @Override
+    public void a(c oos) {
+        oos.a(this.uFromUid, 0);
+        oos.a(this.uToUid, 1);
+        oos.a(this.uFlowerNum, 2);
+    }
+
+    /**
+     * Read numbers must equal the write numbers above.
+     */
+    @Override
+    public void a(b ois) {
+        this.uFromUid = ois.a(this.uFromUid, 0, false);
+        this.uToUid = ois.a(this.uToUid, 1, false);
+        this.uFlowerNum = ois.a(this.uFlowerNum, 2, false);
+    }
+}

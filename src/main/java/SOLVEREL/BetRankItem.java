@@ -1,0 +1,30 @@
+package SOLVEREL;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class BetRankItem extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long uUid = 0;
+    public long uFlowerNum = 0;
+
+    public BetRankItem() {
+    }
+
+    /**
+     * uUid goes at 0 and uFlowerNum at 1, and the read method must use the same numbers.
+     */
+    @Override
+    public void a(c oos) {
+        oos.a(this.uUid, 0);
+        oos.a(this.uFlowerNum, 1);
+    }
+
+    @Override
+    public void a(b ois) {
+        this.uUid = ois.a(this.uUid, 0, false);
+        this.uFlowerNum = ois.a(this.uFlowerNum, 1, false);
+    }
+}

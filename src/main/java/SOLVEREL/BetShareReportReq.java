@@ -1,0 +1,27 @@
+package SOLVEREL;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class BetShareReportReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long uUid = 0;
+
+    public BetShareReportReq() {
+    }
+
+    /**
+     * Number 0 must equal the read number below.
+     */
+    @Override
+    public void a(c oos) {
+        oos.a(this.uUid, 0);
+    }
+
+    @Override
+    public void a(b ois) {
+        this.uUid = ois.a(this.uUid, 0, false);
+    }
+}

@@ -1,0 +1,33 @@
+package SOLVEREL;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Four numbers at tags 0 to 3, always written, each read with false.
+ */
+public final class VoteFinalPlayerReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long uiPeriod = 0;
+    public long uiTicket = 0;
+    public long uiUid = 0;
+    public long uiContestantUid = 0;
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.uiPeriod, 0);
+        _os.a(this.uiTicket, 1);
+        _os.a(this.uiUid, 2);
+        _os.a(this.uiContestantUid, 3);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.uiPeriod = _is.a(this.uiPeriod, 0, false);
+        this.uiTicket = _is.a(this.uiTicket, 1, false);
+        this.uiUid = _is.a(this.uiUid, 2, false);
+        this.uiContestantUid = _is.a(this.uiContestantUid, 3, false);
+    }
+}

@@ -1,0 +1,27 @@
+package SOLVEREL;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * uiResult goes at tag 0 and uiTicket at tag 1, both always written.
+ */
+public final class VoteFinalPlayerRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long uiResult = 0;
+    public long uiTicket = 0;
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.uiResult, 0);
+        _os.a(this.uiTicket, 1);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.uiResult = _is.a(this.uiResult, 0, false);
+        this.uiTicket = _is.a(this.uiTicket, 1, false);
+    }
+}

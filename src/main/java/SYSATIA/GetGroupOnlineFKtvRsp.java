@@ -1,0 +1,38 @@
+package SYSATIA;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import jce.codec.wire.stream.JceInputStream;
+import jce.codec.wire.stream.JceOutputStream;
+
+import java.util.ArrayList;
+
+/**
+ * The only field is vctUids at tag 0; when it is null, nothing at all is written.
+ */
+public final class GetGroupOnlineFKtvRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public static ArrayList<Long> cache_vctUids = new ArrayList<>();
+    @Nullable
+    public ArrayList<Long> vctUids = null;
+
+    static {
+        // A prototype element tells the reader the list's element type
+        cache_vctUids.add(0L);
+    }
+
+    @Override
+    public void a(JceOutputStream _os) {
+        if (this.vctUids != null) {
+            _os.a(this.vctUids, 0);
+        }
+    }
+
+    @Override
+    public void a(JceInputStream _is) {
+        // The template's 0L element sets the element type to Long.
+        this.vctUids = (ArrayList) _is.a((Object) cache_vctUids, 0, false);
+    }
+}

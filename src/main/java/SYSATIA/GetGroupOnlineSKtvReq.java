@@ -1,0 +1,24 @@
+package SYSATIA;
+
+import com.qq.taf.jce.JceStruct;
+
+import jce.codec.wire.stream.JceInputStream;
+import jce.codec.wire.stream.JceOutputStream;
+
+/**
+ * Same layout as the other group requests: one group id at tag 0.
+ */
+public final class GetGroupOnlineSKtvReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long uGroupId = 0;
+
+    @Override
+    public void a(JceOutputStream _os) {
+        _os.a(this.uGroupId, 0);
+    }
+
+    @Override
+    public void a(JceInputStream _is) {
+        this.uGroupId = _is.a(this.uGroupId, 0, false);
+    }
+}

@@ -1,0 +1,31 @@
+package SellaLia;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Photo extension carried in SAlbum under number 17. gaus_pic is its only field and is skipped
+ * while null.
+ */
+public final class SAlbumPhoto extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String gaus_pic = "";
+
+    @Override
+    public void a(c _os) {
+        String gausPic = this.gaus_pic;
+        if (gausPic != null) {
+            _os.a(gausPic, 0);
+        }
+    }
+
+    @Override
+    public void a(b _is) {
+        this.gaus_pic = _is.a(0, false);
+    }
+}

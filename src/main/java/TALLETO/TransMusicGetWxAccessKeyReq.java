@@ -1,0 +1,43 @@
+package TALLETO;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * strOpenid and strRefreshToken at tags 0 and 1. Each is written only when non-null and optional
+ * on read.
+ */
+public final class TransMusicGetWxAccessKeyReq extends JceStruct {
+
+    @Nullable
+    public String strOpenid = "";
+
+    @Nullable
+    public String strRefreshToken = "";
+
+    public TransMusicGetWxAccessKeyReq() {
+    }
+
+    @Override
+    public void a(c jce) {
+        if (null != strOpenid) {
+            jce.a(strOpenid, 0);
+        }
+        if (null != strRefreshToken) {
+            jce.a(strRefreshToken, 1);
+        }
+    }
+
+    @Override
+    public void a(b jce) {
+        strOpenid = jce.a(0, false);
+        strRefreshToken = jce.a(1, false);
+    }
+
+    public static final long serialVersionUID = 0L;
+
+}

@@ -1,0 +1,38 @@
+package TALNEVEL;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class ModifySingingReq extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    public ModifySingingReq() {
+
+    }
+
+    public static SingingRecord cache_record;
+
+    static {
+        cache_record = new SingingRecord();
+    }
+
+    @Nullable
+    public SingingRecord record = null;
+
+    @Override
+    public void a(c _os) {
+        _os.a(record, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        // cache_record is a shared default-valued SingingRecord, used as the sample for field 0.
+        // Field 0 is the only field and is read with true.
+        record = (SingingRecord) _is.a(cache_record, 0, true);
+    }
+}

@@ -1,0 +1,24 @@
+package TALRAVIK;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class ReqGetPeriod extends JceStruct {
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uiTime, 0);
+    }
+    public long uiTime;
+    @Override
+    public void a(b jceInputStream) {
+        // uiTime passes false, unlike most single-field request types here, which pass true.
+        this.uiTime = jceInputStream.a(this.uiTime, 0, false);
+    }
+
+    public static final long serialVersionUID = 0L;
+    public ReqGetPeriod() {
+        this.uiTime = 0L;
+    }
+}

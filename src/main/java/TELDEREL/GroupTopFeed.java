@@ -1,0 +1,36 @@
+package TELDEREL;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class GroupTopFeed extends JceStruct {
+    public static ArrayList<GroupFeedItem> cache_vec_group_top_feed = new ArrayList<>();
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public ArrayList<GroupFeedItem> vec_group_top_feed = null;
+
+    public GroupTopFeed() {
+    }
+
+    static {
+        // Default GroupFeedItem is the example element passed to the read for this list.
+        cache_vec_group_top_feed.add(new GroupFeedItem());
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.vec_group_top_feed, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        // Required flag at index 0, which is why the write has no null guard.
+        this.vec_group_top_feed = (ArrayList<GroupFeedItem>) jceInputStream.a((Object) cache_vec_group_top_feed, 0, true);
+    }
+}

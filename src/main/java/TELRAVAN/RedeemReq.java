@@ -1,0 +1,27 @@
+package TELRAVAN;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Holds a single long amount at number 0, always written and 0 when unset.
+ */
+public final class RedeemReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long amount = 0;
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.amount, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.amount = jceInputStream.a(this.amount, 0, false);
+    }
+
+    public RedeemReq() {
+    }
+}

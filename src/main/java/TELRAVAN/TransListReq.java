@@ -1,0 +1,36 @@
+package TELRAVAN;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Layout matches InviteListReq and PacketListReq: num at 0, passback at 1.
+ */
+public final class TransListReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public int num = 0;
+    @Nullable
+    public String passback = "";
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.num, 0);
+        // A null passback omits number 1.
+        if (this.passback != null) {
+            jceOutputStream.a(this.passback, 1);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.num = jceInputStream.a(this.num, 0, false);
+        this.passback = jceInputStream.a(1, false);
+    }
+
+    public TransListReq() {
+    }
+}

@@ -1,0 +1,36 @@
+package VALNOREL;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * uUid is number 0, uPageSize is 1 and strPassBack is 2. Both longs are always written, and
+ * strPassBack only when it is non-null.
+ */
+public final class GetAllScoreRankReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long uPageSize = 0;
+    public long uUid = 0;
+    @Nullable
+    public String strPassBack = "";
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uUid, 0);
+        jceOutputStream.a(this.uPageSize, 1);
+        if (this.strPassBack != null) {
+            jceOutputStream.a(this.strPassBack, 2);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uUid = jceInputStream.a(this.uUid, 0, false);
+        this.uPageSize = jceInputStream.a(this.uPageSize, 1, false);
+        this.strPassBack = jceInputStream.a(2, false);
+    }
+}

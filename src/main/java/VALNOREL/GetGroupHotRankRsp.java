@@ -1,0 +1,57 @@
+package VALNOREL;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+/**
+ * Same layout as the friends responses but without bRelationType, so numbers stop at 3. bHasMore
+ * starts true.
+ */
+public final class GetGroupHotRankRsp extends JceStruct {
+    /**
+     * One-element sample list built once and passed to every read of field 0. It is shared by all
+     * instances.
+     */
+    public static ArrayList<HotRankItem> cache_vctList = null;
+    public static final long serialVersionUID = 0;
+    public boolean bHasMore = true;
+    @Nullable
+    public String strPassBack = "";
+    @Nullable
+    public String strNotice = "";
+    @Nullable
+    public ArrayList<HotRankItem> vctList = null;
+
+    static {
+        cache_vctList = new ArrayList<>();
+        cache_vctList.add(new HotRankItem());
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        if (this.vctList != null) {
+            jceOutputStream.a(this.vctList, 0);
+        }
+        if (this.strPassBack != null) {
+            jceOutputStream.a(this.strPassBack, 1);
+        }
+        jceOutputStream.a(this.bHasMore, 2);
+        if (this.strNotice != null) {
+            jceOutputStream.a(this.strNotice, 3);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.vctList = (ArrayList) jceInputStream.a((Object) cache_vctList, 0, false);
+        this.strPassBack = jceInputStream.a(1, false);
+        this.bHasMore = jceInputStream.a(this.bHasMore, 2, false);
+        this.strNotice = jceInputStream.a(3, false);
+    }
+}

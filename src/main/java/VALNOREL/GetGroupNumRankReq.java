@@ -1,0 +1,50 @@
+package VALNOREL;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * 查找数量榜的请求包
+ */
+public final class GetGroupNumRankReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String strGid = "";
+    public long uPageSize = 0;
+    @Nullable
+    public String strPassBack = "";
+
+    /**
+     * A null strGid or strPassBack is skipped, so uPageSize under number 1 is the only field
+     * always written.
+     */
+    @Override
+    public void a(c _os) {
+        @Nullable
+        String gid = this.strGid;
+        if (gid != null) {
+            _os.a(gid, 0);
+        }
+        _os.a(this.uPageSize, 1);
+        @Nullable
+        String passBack = this.strPassBack;
+        if (passBack != null) {
+            _os.a(passBack, 2);
+        }
+    }
+
+    /**
+     * The numbers 0, 1 and 2 must match the write. uPageSize passes in its current value, which
+     * starts at 0.
+     */
+    @Override
+    public void a(b _is) {
+        this.strGid = _is.a(0, false);
+        this.uPageSize = _is.a(this.uPageSize, 1, false);
+        this.strPassBack = _is.a(2, false);
+    }
+}

@@ -1,0 +1,36 @@
+package VALNOREL;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Tag 0 is the result code and tag 1 the message.
+ */
+public final class InviteFriendRsp extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    public int iCode = 0;
+    @Nullable
+    public String strMsg = "";
+
+    @Override
+    public final void a(c output) {
+        output.a(this.iCode, 0);
+        // A null message is skipped rather than written as empty.
+        if (null != this.strMsg) {
+            output.a(this.strMsg, 1);
+        }
+
+    }
+
+    @Override
+    public final void a(b input) {
+        this.iCode = input.a(this.iCode, 0, false);
+        this.strMsg = input.a(1, false);
+    }
+}

@@ -1,0 +1,37 @@
+package VALRITEC;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Five longs numbered 0 to 4 in the same order as IUgcFlowerOp. Writing and reading must use the
+ * same numbers.
+ */
+public final class IUgcGiftOp extends JceStruct {
+   public static final long serialVersionUID = 0L;
+   public long num = 0L;
+   public long ugc_mask = 0L;
+   public long ugc_mask_ext = 0L;
+   public long time = 0L;
+   public long flags = 0L;
+
+   @Override
+   public void a(c out) {
+      out.a(this.num, 0);
+      out.a(this.ugc_mask, 1);
+      out.a(this.ugc_mask_ext, 2);
+      out.a(this.time, 3);
+      out.a(this.flags, 4);
+   }
+
+   @Override
+   public void a(b in) {
+      this.num = in.a(this.num, 0, false);
+      this.ugc_mask = in.a(this.ugc_mask, 1, false);
+      this.ugc_mask_ext = in.a(this.ugc_mask_ext, 2, false);
+      this.time = in.a(this.time, 3, false);
+      this.flags = in.a(this.flags, 4, false);
+   }
+}

@@ -1,0 +1,24 @@
+package VELROREL;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class DelMsgReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long iNotifyId = 0L;
+
+    /**
+     * iNotifyId is written as a long under tag 0, matching the read.
+     */
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(iNotifyId, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        iNotifyId = jceInputStream.a(iNotifyId, 0, false);
+    }
+}

@@ -1,0 +1,30 @@
+package VELROREL;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class DelMsgRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int iRet = 0;
+    @Nullable
+    public String strTips = "";
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(iRet, 0);
+        // A null strTips is skipped, so the output then holds only tag 0.
+        if (strTips != null) {
+            jceOutputStream.a(strTips, 1);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        iRet = jceInputStream.a(iRet, 0, false);
+        strTips = jceInputStream.a(1, false);
+    }
+}

@@ -1,0 +1,24 @@
+package VELROREL;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class PushUidReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uUid = 0L;
+
+    /**
+     * uUid is the only field, written as a long under tag 0, and read under the same tag.
+     */
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(uUid, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        uUid = jceInputStream.a(uUid, 0, false);
+    }
+}

@@ -1,0 +1,47 @@
+package VelteVik;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * result at tag 0 and iResult at tag 4 are separate ints, so each must be read by its own tag.
+ */
+public final class RspGetBlackList extends JceStruct {
+    public static int cache_result;
+    public static final long serialVersionUID = 0L;
+    public int iAppid = 0;
+    public int iResult = 0;
+    @Nullable
+    public String errmsg = "";
+    public int result = 0;
+    public long uiUid = 0;
+
+    public RspGetBlackList() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.result, 0);
+        jceOutputStream.a(this.errmsg, 1);
+        jceOutputStream.a(this.uiUid, 2);
+        jceOutputStream.a(this.iAppid, 3);
+        jceOutputStream.a(this.iResult, 4);
+    }
+
+    /**
+     * Tag numbers and order here mirror the write method; renumbering only one side breaks the
+     * round trip.
+     */
+    @Override
+    public void a(b jceInputStream) {
+        this.result = jceInputStream.a(this.result, 0, true);
+        this.errmsg = jceInputStream.a(1, true);
+        this.uiUid = jceInputStream.a(this.uiUid, 2, true);
+        this.iAppid = jceInputStream.a(this.iAppid, 3, true);
+        this.iResult = jceInputStream.a(this.iResult, 4, true);
+    }
+}

@@ -1,0 +1,39 @@
+package WELVANIX;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class UgcTransActReq extends JceStruct
+{
+  public static final long serialVersionUID = 0L;
+  @Nullable
+  public String client_name = "";
+  public long op_mask = 0L;
+  public long act = 0L;
+  
+  @Override
+  public void a(c out)
+  {
+    out.a(this.act, 0);
+    out.a(this.op_mask, 1);
+    if (this.client_name != null) {
+      out.a(this.client_name, 2);
+    }
+  }
+  
+  /**
+   * act and op_mask are read with the flag true; only client_name, which the writer skips when
+   * null, passes false.
+   */
+  @Override
+  public void a(b in)
+  {
+    this.act = in.a(this.act, 0, true);
+    this.op_mask = in.a(this.op_mask, 1, true);
+    this.client_name = in.a(2, false);
+  }
+}

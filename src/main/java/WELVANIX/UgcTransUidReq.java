@@ -1,0 +1,39 @@
+package WELVANIX;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class UgcTransUidReq extends JceStruct
+{
+  public static final long serialVersionUID = 0L;
+  @Nullable
+  public String client_name = "";
+  public long op_mask = 0L;
+  public long uid = 0L;
+  
+  @Override
+  public void a(c out)
+  {
+    out.a(this.uid, 0);
+    out.a(this.op_mask, 1);
+    if (this.client_name != null) {
+      out.a(this.client_name, 2);
+    }
+  }
+  
+  /**
+   * uid and op_mask are read with the flag true. client_name at tag 2 passes false, like the
+   * writer's null check.
+   */
+  @Override
+  public void a(b in)
+  {
+    this.uid = in.a(this.uid, 0, true);
+    this.op_mask = in.a(this.op_mask, 1, true);
+    this.client_name = in.a(2, false);
+  }
+}

@@ -1,0 +1,28 @@
+package ZALNEBEX;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * uNum at 0 and uLevel at 1, both always written, in the same order as the read.
+ */
+public final class XzInfo
+        extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uNum = 0L;
+    public long uLevel = 0L;
+
+    @Override
+    public void a(c out) {
+        out.a(this.uNum, 0);
+        out.a(this.uLevel, 1);
+    }
+
+    @Override
+    public void a(b in) {
+        this.uNum = in.a(this.uNum, 0, false);
+        this.uLevel = in.a(this.uLevel, 1, false);
+    }
+}

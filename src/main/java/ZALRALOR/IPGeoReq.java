@@ -1,0 +1,27 @@
+package ZALRALOR;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class IPGeoReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String strIP = "";
+
+    @Override
+    public void a(c os) {
+        // Nothing is passed when strIP is null, though the "" default still is.
+        if (this.strIP != null) {
+            os.a(this.strIP, 0);
+        }
+    }
+
+    @Override
+    public void a(b is) {
+        this.strIP = is.a(0, false);
+    }
+}

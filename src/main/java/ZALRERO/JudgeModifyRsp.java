@@ -1,0 +1,28 @@
+package ZALRERO;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class JudgeModifyRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+
+    public JudgeModifyRsp() {
+    }
+
+    /**
+     * Sole field, carried under number 0 in both directions.
+     */
+    public long uiItemID = 0;
+
+    @Override
+    public void a(c _os) {
+        _os.a(uiItemID, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.uiItemID = _is.a(this.uiItemID, 0, false);
+    }
+}

@@ -1,0 +1,36 @@
+package ZALVANO;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Request wrapping one PersonalFeedItem at tag 0; nothing is written when stFeedItem is null.
+ */
+public final class DelFeedReq extends JceStruct {
+    public static PersonalFeedItem cache_stFeedItem;
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public PersonalFeedItem stFeedItem = null;
+
+    static {
+        // Default instance used only as the read prototype.
+        cache_stFeedItem = new PersonalFeedItem();
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        PersonalFeedItem stFeedItem = this.stFeedItem;
+        if (stFeedItem != null) {
+            jceOutputStream.a(stFeedItem, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.stFeedItem = (PersonalFeedItem) jceInputStream.a(cache_stFeedItem, 0, false);
+    }
+}

@@ -1,0 +1,39 @@
+package ZALVANO;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * uid and uVisitType are always written. strFeedId goes under tag 1 only when it is non-null.
+ */
+public final class UpdateFeedReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uid = 0L;
+    @Nullable
+    public String strFeedId = "";
+    public long uVisitType = 0L;
+
+    public UpdateFeedReq() {
+    }
+
+    @Override
+    public void a(c out) {
+        out.a(this.uid, 0);
+        if (this.strFeedId != null) {
+            out.a((String)this.strFeedId, 1);
+        }
+
+        out.a(this.uVisitType, 2);
+    }
+
+    @Override
+    public void a(b in) {
+        this.uid = in.a(this.uid, 0, false);
+        this.strFeedId = in.a(1, false);
+        this.uVisitType = in.a(this.uVisitType, 2, false);
+    }
+}

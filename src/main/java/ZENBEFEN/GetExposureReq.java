@@ -1,0 +1,31 @@
+package ZENBEFEN;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * uid at tag 0 and type at tag 1; both are passed to output even at zero.
+ */
+public final class GetExposureReq extends JceStruct
+{
+
+	public static final long serialVersionUID = 0L;
+	public long uid = 0L;
+	public int type = 0;
+
+	@Override
+	public void a(c output)
+	{
+		output.a(this.uid, 0);
+		output.a(this.type, 1);
+	}
+
+	@Override
+	public void a(b input)
+	{
+		this.uid = input.a(this.uid, 0, false);
+		this.type = input.a(this.type, 1, false);
+	}
+}

@@ -1,0 +1,43 @@
+package ZENDATO;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.JceInputStream;
+import i.m.b.a.JceOutputStream;
+
+/**
+ * Identifies one key by db, collection and strKey at tags 0 to 2. All three are required on read
+ * and written without a null check.
+ */
+public final class MongoDelReq extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String collection;
+    @Nullable
+    public String db;
+    @Nullable
+    public String strKey;
+    
+    public MongoDelReq() {
+        this.db = "";
+        this.collection = "";
+        this.strKey = "";
+    }
+    
+    @Override
+    public void readFrom(final JceInputStream jceInputStream) {
+        this.db = jceInputStream.a(0, true);
+        this.collection = jceInputStream.a(1, true);
+        this.strKey = jceInputStream.a(2, true);
+    }
+    
+    @Override
+    public void writeTo(final JceOutputStream jceOutputStream) {
+        jceOutputStream.a(this.db, 0);
+        jceOutputStream.a(this.collection, 1);
+        jceOutputStream.a(this.strKey, 2);
+    }
+}

@@ -1,0 +1,30 @@
+package ZennoNor;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Single field at number 0. It is written even when guest_uin is 0.
+ */
+public final class BackgroundMusicListReq
+  extends JceStruct
+{
+  public static final long serialVersionUID = 0L;
+  public long guest_uin = 0L;
+  
+  public BackgroundMusicListReq() {}
+  
+  @Override
+  public void a(b in)
+  {
+    this.guest_uin = in.a(this.guest_uin, 0, false);
+  }
+  
+  @Override
+  public void a(c out)
+  {
+    out.a(this.guest_uin, 0);
+  }
+}

@@ -1,0 +1,34 @@
+package ZensaVia;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class stStreamInfo extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int isSub = 0;
+    @Nullable
+    public String streamId = "";
+    @Nullable
+    public String strRoomId = "";
+
+    public stStreamInfo() {
+    }
+
+    @Override
+    public final void a(c jceOutputStream) {
+        jceOutputStream.a(this.streamId, 0);
+        jceOutputStream.a(this.isSub, 1);
+        jceOutputStream.a(this.strRoomId, 2);
+    }
+
+    @Override
+    public final void a(b jceInputStream) {
+        this.streamId = jceInputStream.a(0, true);
+        this.isSub = jceInputStream.a(this.isSub, 1, true);
+        this.strRoomId = jceInputStream.a(2, true);
+    }
+}

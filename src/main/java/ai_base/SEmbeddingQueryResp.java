@@ -1,0 +1,51 @@
+package ai_base;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class SEmbeddingQueryResp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    /**
+     * These samples are static and shared by all instances; the embeddings list gets its element
+     * in the static block.
+     */
+    public static SModelInfo cache_model = new SModelInfo();
+    public static ArrayList<SEmbedding> cache_embeddings = new ArrayList<>();
+
+    static {
+        cache_embeddings.add(new SEmbedding());
+    }
+
+    @Nullable
+    public SModelInfo model = null;
+    @Nullable
+    public ArrayList<SEmbedding> embeddings = null;
+
+    public SEmbeddingQueryResp() {
+    }
+
+    /**
+     * Both fields are optional, and a null one is skipped without affecting the other's tag.
+     */
+    @Override
+    public void a(c _os) {
+        if (this.model != null) {
+            _os.a(this.model, 0);
+        }
+        if (this.embeddings != null) {
+            _os.a(this.embeddings, 1);
+        }
+    }
+
+    @Override
+    public void a(b _is) {
+        this.model = (SModelInfo) _is.a(cache_model, 0, false);
+        this.embeddings = (ArrayList<SEmbedding>) _is.a((Object) cache_embeddings, 1, false);
+    }
+}

@@ -1,0 +1,40 @@
+package alratec;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Casts tickets on the work named by shareId in the activity actId.
+ */
+public final class ChildrenSongVoteReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long actId = 0;
+    @Nullable
+    public String shareId = "";
+    public long tickets = 0;
+
+    public ChildrenSongVoteReq() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.actId, 0);
+        String shareId = this.shareId;
+        if (shareId != null) {
+            jceOutputStream.a(shareId, 1);
+        }
+        // tickets is written even when shareId was skipped for being null.
+        jceOutputStream.a(this.tickets, 2);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.actId = jceInputStream.a(this.actId, 0, false);
+        this.shareId = jceInputStream.a(1, false);
+        this.tickets = jceInputStream.a(this.tickets, 2, false);
+    }
+}

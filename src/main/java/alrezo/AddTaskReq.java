@@ -1,0 +1,36 @@
+package alrezo;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class AddTaskReq extends JceStruct {
+    @Override
+    public void a(c o) {
+        // A null task is skipped, so tag 0 is left out entirely.
+        if (task != null) {
+            o.a(task, 0);
+        }
+    }
+
+    public static final long serialVersionUID = 0L;
+
+    @Nullable
+    public TaskInfo task = null;
+
+    public AddTaskReq() {
+    }
+
+    /**
+     * This static sample is shared by every read and must not be modified.
+     */
+    public static TaskInfo cache_task = new TaskInfo();
+
+    @Override
+    public void a(b i) {
+        task = (TaskInfo) i.a(cache_task, 0, false);
+    }
+}

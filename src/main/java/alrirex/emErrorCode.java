@@ -1,0 +1,23 @@
+package alrirex;
+
+import java.io.Serializable;
+
+/**
+ * Success is 0 and every error here is negative. Codes run from -22201 to -22206, then jump to
+ * -22212 and -22213.
+ */
+public final class emErrorCode implements Serializable
+{
+
+    public static final int _ERR_SUCCESS = 0;
+    public static final int _ERR_DECODE = -22201;
+    public static final int _ERR_CMD = -22202;
+    public static final int _ERR_PARAM = -22203;
+    public static final int _ERR_TIMEOUT = -22204;
+    public static final int _ERR_SERVER = -22205;
+    public static final int _ERR_L5 = -22206;
+    public static final int _ERR_UNPACK = -22212;
+    public static final int _ERR_PACK = -22213;
+    public static final long serialVersionUID = 0L;
+
+}

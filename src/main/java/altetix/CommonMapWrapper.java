@@ -1,0 +1,43 @@
+package altetix;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class CommonMapWrapper extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    /**
+     * Shared by every instance and passed into each read, so changing its contents affects all of
+     * them.
+     */
+    public static Map<String, String> cache_mapStringString = new HashMap();
+    @Nullable
+    public Map<String, String> mapStringString = null;
+
+    public CommonMapWrapper() {
+    }
+
+    @Override
+    public void a(c _os) {
+        if (null != this.mapStringString) {
+            _os.a(this.mapStringString, 0);
+        }
+
+    }
+
+    @Override
+    public void a(b _is) {
+        this.mapStringString = (Map) _is.a((Object) cache_mapStringString, 0, false);
+    }
+
+    static {
+        // Runs once at class load and leaves exactly one entry in the shared map.
+        cache_mapStringString.put("", "");
+    }
+}

@@ -1,0 +1,22 @@
+package app.chat.tim.task;
+
+import com.lordaren.dating.module.chat.service.tim.TimApiCall;
+import com.lordaren.dating.module.chat.service.tim.TimException;
+
+/**
+ * Every error reaches handleFailure with retry false. onError is final, so subclasses override
+ * handleFailure.
+ */
+public class ExceptionAwareCallback<T> extends TimApiCallback<T> {
+    @Override
+    public final void onError(TimApiCall call, Throwable error) {
+        if (error instanceof TimException) {
+            ((TimException) error).getCode();
+        }
+        handleFailure(call, error, false);
+    }
+
+    public void handleFailure(TimApiCall call, Throwable error, boolean retry) {
+
+    }
+}

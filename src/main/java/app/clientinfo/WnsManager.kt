@@ -1,0 +1,70 @@
+package app.clientinfo
+
+import app.wns.agent.WnsClientFactory
+import app.wns.agent.WnsSwitchEnvironmentAgent
+import app.wns.agent.WnsTransferAgent
+import app.wns.client.MessageObserver
+import app.wns.client.WnsClient
+import com.tencent.karaoke.common.network.BaseSwitchEnvironmentAgent
+import com.lordaren.framework.FrameworkConfig
+import net.rentarex.AppInfoProvider
+import net.rentarex.RequestSender
+import net.rentarex.SenderManager
+
+/**
+ * Holds the WNS client, the environment agent and the request pipeline.
+ */
+object WnsManager {
+
+    /**
+     * All four are assigned only in initialize; reading any of them before that throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var wnsClient: WnsClient
+    lateinit var networkEngine: RequestSender
+    lateinit var senderManager: SenderManager
+    lateinit var environmentAgent: BaseSwitchEnvironmentAgent
+
+    private val wnsObserver: MessageObserver = WnsObserver()
+    private val wnsConfig: AppInfoProvider = object : AppInfoProvider {
+        override fun getAppId(): String = FrameworkConfig.getAppQua()
+
+        override fun getAppSecret(): String = FrameworkConfig.getAppBuildNumber()
+
+        override fun getAppVersion(): String = FrameworkConfig.getAppVersion()
+
+        override fun getPlatformType(): Int = FrameworkConfig.getAppVersionCode()
+
+        override fun getChannelId(): String = FrameworkConfig.getAppReleaseVersion()
+
+        // toInt throws NumberFormatException if the app id string is not a plain decimal integer.
+        override fun getBuildNumber(): Int = FrameworkConfig.getAppId().toInt()
+    }
+
+    fun initialize(
+        envConfigs: java.util.ArrayList<BaseSwitchEnvironmentAgent.EnvironmentConfig>,
+        currentEnv: BaseSwitchEnvironmentAgent.EnvironmentConfig
+    ) {
+        // The client has to exist first, because the environment agent below is built around it.
+        wnsClient = WnsClientFactory.getClient(wnsConfig)
+        environmentAgent = object :
+            WnsSwitchEnvironmentAgent(wnsClient) {
+            override fun getConfigs(): ArrayList<BaseSwitchEnvironmentAgent.EnvironmentConfig> =
+                envConfigs
+
+            override fun getCurrentConfig(): BaseSwitchEnvironmentAgent.EnvironmentConfig =
+                currentEnv
+        }
+        val agent = WnsTransferAgent()
+        networkEngine = RequestSender(agent)
+        // SenderManager wraps networkEngine, so networkEngine is assigned first.
+        senderManager = SenderManager(networkEngine)
+        // The observer is attached after construction, so nothing reaches it until this line has
+        // run.
+        networkEngine.listener = wnsObserver
+    }
+
+    fun connect() {
+        wnsClient.stopServiceByUser(false, true)
+    }
+}

@@ -1,0 +1,62 @@
+package app.common.util
+
+import android.view.View
+import app.AppContextHolder
+import com.lordaren.dating.main.R
+
+object CommonUtils {
+
+    fun buildLocationText(
+        district: String?,
+        address: String?
+    ): String {
+        val builder = StringBuilder()
+        // An address is kept only together with a district. ("A", "B") gives "A B", while (null,
+        // "B") falls back to the default text.
+        if (!district.isNullOrEmpty()) {
+            builder.append(district)
+            if (!address.isNullOrEmpty()) {
+                builder.append(" ")
+                builder.append(address)
+            }
+        }
+        if (builder.isEmpty()) {
+            builder.append(
+                AppContextHolder.getContext().getString(R.string.location_default_msg)
+            )
+        }
+        return builder.toString()
+    }
+
+    fun showView(v:View) {
+        v.visibility = View.VISIBLE
+    }
+
+    fun hideView(v:View) {
+        v.visibility = View.GONE
+    }
+
+    /**
+     * Empty, non-numeric or out-of-range strings give false; a leading sign is accepted.
+     */
+    fun String.isLongNumber() :Boolean = toLongOrNull() != null
+
+    fun Int.isSuccessCode() :Boolean = this == 200
+
+    /**
+     * Only 300 and 400 count as errors, so other codes are neither success nor error.
+     */
+    fun Int.isErrorCode() :Boolean = this == 300 || this == 400
+
+    /**
+     * The infix `and` binds tighter than `>`. For example, 0xA gives hasFlag8 and hasFlag2 true,
+     * and hasFlag4 false.
+     */
+    fun Long.hasFlag8() :Boolean = this and 0x8L > 0
+
+    fun Long.hasFlag4() :Boolean = this and 0x4L > 0
+
+    fun Long.hasFlag2() :Boolean = this and 0x2L > 0
+
+    fun Long.hasFlag1() :Boolean = this and 0x1L > 0
+}

@@ -1,0 +1,52 @@
+package app.core2;
+
+import pelmelix.common.wup.taf.jce.JceStruct;
+
+import wire.codec.hex.ByteInput;
+import wire.codec.hex.ByteOutput;
+
+public class JceStructUtil {
+    /**
+     * Returns null for null data, a null struct, or any exception while decoding. With createNew,
+     * the object from jceStruct.a() is filled and returned instead of the argument.
+     */
+    public static JceStruct decode(byte[] data, JceStruct jceStruct, boolean createNew) {
+        if(data == null) {
+            return null;
+        } else if(jceStruct == null) {
+            return null;
+        } else {
+            try {
+                if(createNew) {
+                    jceStruct = jceStruct.a();
+                }
+
+                jceStruct.b();
+                ByteInput input = createInputStream(data);
+                jceStruct.a(input);
+                return jceStruct;
+            } catch (Exception e) {
+                KcLog.i("JceStructUtil", "getJceStruct exception: " + e);
+                return null;
+            }
+        }
+    }
+
+    public static ByteInput createInputStream(byte[] data) {
+        ByteInput input = new ByteInput(data);
+        // UTF-8 is set here and in encode so that strings read back the same way they were
+        // written.
+        input.setCharset("UTF-8");
+        return input;
+    }
+
+    /**
+     * A null struct throws NullPointerException here. It is not mapped to null as in decode.
+     */
+    public static byte[] encode(JceStruct jceStruct) {
+        ByteOutput output = new ByteOutput();
+        output.setCharset("UTF-8");
+        jceStruct.a(output);
+        return output.toByteArray();
+    }
+}

@@ -1,0 +1,19 @@
+package app.dating.feed.user
+
+import dating.room.friend.FriendKtvContract
+import app.feed.item.FeedItem
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.lordaren.dating.main.R
+
+class EmptyRoomProvider(listener: FriendKtvContract) : BaseFeedProvider(listener) {
+    /**
+     * Row type 2 in FeedItem terms. The layout is static, so convert binds nothing.
+     */
+    override fun getItemViewType() = 3
+
+    override fun getLayoutId() = R.layout.item_feed_room_empty
+
+    override fun convert(holder: BaseViewHolder, item: FeedItem) {
+
+    }
+}

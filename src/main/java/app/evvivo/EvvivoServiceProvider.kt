@@ -1,0 +1,47 @@
+package app.evvivo
+
+import android.content.Context
+import app.module.ServiceFactory
+import app.module.ServiceModule
+import app.share.api.ParamProvider
+import evvivo.cookie.CookieProvider
+
+class EvvivoServiceProvider : ServiceModule{
+    private lateinit var evvivoService: ParamProvider
+
+    private fun getEvvivoService(): ParamProvider {
+        return evvivoService
+    }
+
+    override fun getServiceClasses(): List<Class<*>> {
+        val result = ArrayList<Class<*>>()
+        result.add(ParamProvider::class.java)
+        return result
+    }
+
+    /**
+     * The only place evvivoService is set; calling the factory before onCreate throws
+     * UninitializedPropertyAccessException.
+     */
+    override fun onCreate(context: Context?) {
+        evvivoService = CookieProvider()
+    }
+
+    override fun getServiceNames(): List<String>? {
+        return null
+    }
+
+    override fun getServiceFactory(): ServiceFactory = object : ServiceFactory {
+        override fun <T : Any?> create(c: Class<T>): T {
+            // Only ParamProvider is served; any other class gets null cast to T.
+            return when (c) {
+                ParamProvider::class.java -> {
+                    getEvvivoService() as T
+                }
+                else -> {
+                    return null as T
+                }
+            }
+        }
+    }
+}

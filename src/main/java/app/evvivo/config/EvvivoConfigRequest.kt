@@ -1,0 +1,12 @@
+package app.evvivo.config
+
+import app.config.KaraokeContext
+import net.rentarex.Request
+import java.lang.ref.WeakReference
+
+/**
+ * The account id is read once, when the request is built. callbackRef may be null, in which case
+ * no receiver is notified.
+ */
+class EvvivoConfigRequest(val callbackRef: WeakReference<EvvivoConfigReceiver>?) :
+    Request("evvivo.get_evvivo_value", KaraokeContext.getLoginManager().accountId.toString())

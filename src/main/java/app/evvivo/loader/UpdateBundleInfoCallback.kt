@@ -1,0 +1,10 @@
+package app.evvivo.loader
+
+import evvivo.loader.EvvivoBundleInfo
+
+/**
+ * EnginePoolManager calls this on engine adapters that implement it when an engine is acquired.
+ */
+fun interface UpdateBundleInfoCallback {
+    fun updateBundleInfo( evvivoBundleInfo: EvvivoBundleInfo)
+}

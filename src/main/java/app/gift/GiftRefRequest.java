@@ -1,0 +1,19 @@
+package app.gift;
+
+import net.rentarex.Request2;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Carries a weakly held purchase listener on top of Request2.
+ */
+public class GiftRefRequest extends Request2 {
+    public WeakReference<GiftService.PurchaseActListener> listenerRef;
+
+    /**
+     * Both Request2 arguments are null.
+     */
+    protected GiftRefRequest() {
+        super(null, null);
+    }
+}

@@ -1,0 +1,17 @@
+package app.gift;
+
+import net.rentarex.Request2;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Only carries a weak marketing listener. Both super arguments are null.
+ */
+public class MarketingActListenerHolderRequest extends Request2 {
+
+    protected MarketingActListenerHolderRequest() {
+        super(null, null);
+    }
+
+    public WeakReference<QuadeLioBusiness.MarketingActListener> listener;
+}

@@ -1,0 +1,7 @@
+package app.gift.animation;
+
+/**
+ * Declares no methods, so implementing it adds no callbacks.
+ */
+public interface DatingAnimationListener {
+}

@@ -1,0 +1,7 @@
+package app.image.anim;
+
+/**
+ * Empty marker interface; implementing it adds no methods or behaviour.
+ */
+public interface GiftMarker {
+}

@@ -1,0 +1,39 @@
+package app.image.path
+
+/**
+ * frameCount and frameIndex start at 0. Nothing here keeps the index below the count.
+ */
+class ResourceSet {
+    var sourcePaths: ResourcePaths? = null
+        private set
+
+    var frameCount: Int = 0
+        private set
+    var frameIndex = 0
+        private set
+
+    var targetPaths: ResourcePaths? = null
+        private set
+
+    fun setSourcePaths(srcPaths: ResourcePaths?) {
+        sourcePaths = srcPaths
+    }
+
+    fun setTargetPaths(resPaths: ResourcePaths?) {
+        targetPaths = resPaths
+    }
+
+    fun setFrameCount(count: Int) {
+        frameCount = count
+    }
+
+    fun setFrameIndex(index: Int) {
+        frameIndex = index
+    }
+
+    /**
+     * Both methods discard their argument.
+     */
+    fun ignoreName(name: String?) {}
+    fun ignoreKey(key: String?) {}
+}

@@ -1,0 +1,56 @@
+package app.init3;
+
+import android.app.Application;
+
+import com.lordaren.framework.FrameworkConfig;
+
+import app.base.AppContext;
+import app.util.Logger;
+
+public class LogConfigurator {
+
+    /**
+     * AppContext is initialised and its debug flag set before the logger implementation is swapped
+     * in.
+     */
+    public static void initLogger(Application application) {
+        AppContext.init(application);
+        AppContext.setDebug(FrameworkConfig.INSTANCE.isDebugMode());
+        Logger.setLogImpl(new Logger.LogImpl() {
+            @Override
+            public void v(String tag, String msg) {
+                app.wns.client.Logger.v(tag, msg);
+            }
+
+            @Override
+            public void d(String tag, String msg) {
+                // Debug lines reach the client logger only in debug mode. Every other level always
+                // forwards.
+                if (FrameworkConfig.INSTANCE.isDebugMode()) {
+                    app.wns.client.Logger.d(tag, msg);
+                }
+            }
+
+            @Override
+            public void i(String tag, String msg) {
+                app.wns.client.Logger.i(tag, msg);
+            }
+
+            @Override
+            public void w(String tag, String msg) {
+                app.wns.client.Logger.w(tag, msg);
+            }
+
+            @Override
+            public void e(String tag, String msg) {
+                app.wns.client.Logger.e(tag, msg);
+            }
+
+            @Override
+            public void flush() {
+                // flush maps to flush3 on the client logger.
+                app.wns.client.Logger.flush3();
+            }
+        });
+    }
+}

@@ -1,0 +1,8 @@
+package app.lazy.trace;
+
+/**
+ * Marker interface with no members.
+ */
+public interface TraceTag {
+
+}

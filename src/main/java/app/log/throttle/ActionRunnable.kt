@@ -1,0 +1,7 @@
+package app.log.throttle
+
+class ActionRunnable(private val action: () -> Unit) : Runnable {
+    override fun run() {
+        action()
+    }
+}

@@ -1,0 +1,8 @@
+package app.oom;
+
+/**
+ * Declares no members and holds no state or behaviour.
+ */
+public class OomPlaceholderA
+{
+}

@@ -1,0 +1,6 @@
+package app.pagestack
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+interface PageStackObserver

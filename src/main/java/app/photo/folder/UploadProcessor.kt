@@ -1,0 +1,175 @@
+package app.photo.folder
+
+import android.net.Uri
+import app.config.AppComponents
+import app.util.Logger
+import com.tencent.cos.xml.exception.CosXmlClientException
+import com.tencent.cos.xml.exception.CosXmlServiceException
+import com.tencent.cos.xml.transfer.TransferState
+import i.q.f.a.j.c.m_2
+import i.q.f.a.k.f_2
+import i.q.f.a.k.g_2
+import i.q.f.a.k.h_2
+import java.net.URL
+import java.util.LinkedList
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Queues uploads and runs them one at a time. An unknown-host failure is retried once per
+ * processor over the backup IPs.
+ */
+class UploadProcessor(private var requestHost: String?, private var putAuth: String?, private var postAuth: String?, private var backUpIps: ArrayList<String?>?, private var headParams: Map<String, String>?) {
+    private val pendingTasks = LinkedList<TaskInfo>()
+    private val isCanceling = AtomicBoolean(false)
+    private val backUpSchemeUsed = AtomicBoolean(false)
+    private var progressListener: i.q.f.a.i.a? = null
+    private var resultListener: i.q.f.a.i.b? = null
+    fun addTask(cosPath: String?, srcPath: String?, uploadId: String?) {
+        addTask(requestHost, cosPath, srcPath, putAuth, postAuth, uploadId)
+    }
+
+    private fun addTask(bucket: String?, cosPath: String?, srcPath: String?, putAuth: String?, postAuth: String?, uploadId: String?) {
+        Logger.c(TAG, "addTask() bucket: " + bucket + ", srcPath: " + srcPath + ", putAuth: " + putAuth + ", postAuth: " + postAuth + ", uploadId: " + uploadId)
+        pendingTasks.add(TaskInfo(bucket, cosPath, srcPath, uploadId, putAuth, postAuth, 0))
+        doUploadWithPostAble()
+    }
+
+    private fun doUploadWithPostAble(isBackUpScheme: Boolean = false) {
+        Logger.c(TAG, "doUploadWithPostAble() >>> pendingSize:" + pendingTasks.size + ", isCanceling:" + isCanceling + ", isBackUpScheme:" + isBackUpScheme)
+        // An empty queue or an active cancel stops the chain, and no listener is called.
+        if (pendingTasks.size <= 0) {
+            return
+        }
+        if (isCanceling.get()) {
+            return
+        }
+        val pop = pendingTasks.pop()
+        // A task that was already attempted is passed over while other tasks are still queued, and
+        // it is not put back.
+        if (pop.retry > 0 && pendingTasks.size > 0) {
+            doUploadWithPostAble()
+            return
+        }
+        // The count rises before the upload starts, so every failure callback sees a retry of at
+        // least 1.
+        pop.retry = pop.retry + 1
+        // java.net.URL throws on a malformed request URL. The host is the key the backup IPs are
+        // bound to.
+        val host = URL(pop.requestUrl).host
+        val configBuilder = i.q.f.a.c.a()
+        configBuilder.a("YOUR_APP_ID", "")
+        configBuilder.a(Uri.parse(pop.requestUrl))
+        val config = configBuilder.a()
+        val context = AppComponents.getContext()
+        val requestFactory = CosRequestFactory(context, config)
+        // Backup IPs apply only on the backup-scheme call and only when the list is non-empty.
+        if (isBackUpScheme && backUpIps != null && backUpIps!!.isNotEmpty()) {
+            requestFactory.a(host, backUpIps!!.toTypedArray())
+        }
+        val transferConfig = f_2.b()
+                .a()
+        g_2(requestFactory, transferConfig)
+                .a("dating", pop.cosPath, pop.srcPath, null, object : i.q.f.a.k.a.d {
+                    override fun a(pRequest: i.q.f.a.j.a?): String? {
+                        val request = pRequest as m_2
+                        request.d(pop.cosPath)
+                        Logger.a(TAG, "onGetSign() >>> map.uploadId[" + pop.uploadId + "]")
+                        // Request URL and cosPath are joined with no separator, so any slash must
+                        // come from one of them.
+                        request.b(pop.requestUrl + pop.cosPath)
+                        // Null headParams add no headers.
+                        for ((key, value) in (headParams ?: emptyMap())) {
+                            request.a(key, value, false)
+                        }
+                        Logger.a(TAG, "upload host:" + host + ", method:" + request.c() + ", path:" + pop.cosPath)
+                        // The signature is chosen by HTTP method. A null or other method gets an
+                        // empty string.
+                        val method: String? = request.c()?.uppercase()
+                        method ?: return ""
+                        when (method) {
+                            "POST" -> return pop.authPost
+                            "PUT" -> return pop.authPut
+                        }
+                        return ""
+                    }
+                }).also {
+                    it.a(object : i.q.f.a.i.a {
+                        override fun a(progress: Long, total: Long) {
+                            progressListener?.a(progress, total)
+                        }
+                    })
+                    it.a(object : i.q.f.a.i.b {
+                        override fun a(request: i.q.f.a.j.a?, result: i.q.f.a.j.b?) {
+                            logRequestHeaders(result)
+                            // Each success starts the next queued task. The result listener fires
+                            // only once the queue is empty, so it sees the last result only.
+                            if (pendingTasks.size > 0) {
+                                doUploadWithPostAble()
+                            } else {
+                                resultListener?.a(request, result)
+                            }
+                        }
+
+                        override fun a(request: i.q.f.a.j.a?, clientException: CosXmlClientException?, serviceException: CosXmlServiceException?) {
+                            // Unknown-host is detected by a substring of either exception's
+                            // message.
+                            val isUnKnowHostException = (clientException != null && clientException.message?.contains("UnknownHostException") == true)
+                                    || (serviceException != null && serviceException.message?.contains("UnknownHostException") == true)
+                            val isNeedTryBackUpSchema = !backUpSchemeUsed.get()
+                            Logger.c(TAG, "onFail isUnKnowHostException->$isUnKnowHostException  isNeedTryBackUpSchema->$isNeedTryBackUpSchema")
+                            Logger.c(TAG, String.format("request:%s,%s,%s,%s", request?.b(), request?.k(), request?.i(), request?.f()))
+                            Logger.c(TAG, String.format("clientException: %s,%s", clientException?.errorCode, clientException?.message))
+                            Logger.c(TAG, "serviceException: $serviceException")
+                            //如果是由于域名解析失败导致的并且没有使用过备用方案，则尝试使用备用IP重新上传，否则回调失败
+                            if (pop.retry > 0 && (!isUnKnowHostException || !isNeedTryBackUpSchema)) {
+                                resultListener?.a(request, clientException, serviceException)
+                                reportException(serviceException, pop, clientException)
+                            } else {
+                                Logger.c(TAG, "will retry upload !!! ")
+                                // Pushing puts the task at the head, so it runs next.
+                                pendingTasks.push(pop)
+                                // This is set before the retry, so a second unknown-host failure
+                                // is reported. Nothing here clears it.
+                                backUpSchemeUsed.set(true)
+                                doUploadWithPostAble(true)
+                            }
+                        }
+                    })
+                    it.a(TransferStateLogger)
+                }
+    }
+
+    private fun reportException(cosServiceException: CosXmlServiceException?, pop: TaskInfo, cosClientException: CosXmlClientException?) {
+        // Only a present service exception is acted on.
+        if ((cosClientException == null || cosClientException.errorCode.toString() == null) && cosServiceException != null) {
+            cosServiceException.a()
+        }
+
+        if ((cosClientException == null || cosClientException.message == null) && cosServiceException != null) {
+            cosServiceException.b()
+        }
+    }
+
+    private fun logRequestHeaders(result: i.q.f.a.j.b?) {
+        Logger.c(TAG, "cosXmlRequest -> $result")
+        result?.c?.forEach { (key, value) ->
+            Logger.c(TAG, "$key -> $value")
+        }
+    }
+
+    fun setResultListener(listener: i.q.f.a.i.b?): UploadProcessor {
+        resultListener = listener
+        return this
+    }
+
+    object TransferStateLogger : h_2 {
+        override fun a(state: TransferState?) {
+            // The timestamp is in whole seconds.
+            Logger.c(TAG, "onStateChanged " + state?.name + ": " + System.currentTimeMillis() / 1000)
+        }
+    }
+
+    companion object {
+        private const val TAG = "UploadProcessor"
+    }
+}

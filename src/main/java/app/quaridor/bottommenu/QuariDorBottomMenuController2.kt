@@ -1,0 +1,32 @@
+package app.quaridor.bottommenu
+
+import android.view.View
+import com.lordaren.dating.main.R
+import com.lordaren.dating.module.quaridor.widget.bottom.QuariDorBottomMenuView
+
+/**
+ * Pushes the volume icon state held here onto the menu view; muted is always the inverse of
+ * enabled.
+ */
+abstract class QuariDorBottomMenuController2(rootView: View) : BottomMenuBinder() {
+
+    val menuView: QuariDorBottomMenuView = rootView.findViewById(R.id.bottomMenuView)
+
+    private var visible = true
+    private var enabled = true
+
+    /**
+     * Re-applies the current flags, so it is safe to call repeatedly.
+     */
+    fun refresh() {
+        applyState()
+    }
+
+    private fun applyState() {
+        menuView.quariDorDelegate.updateVolumeIcon(
+            visible = visible,
+            enabled = enabled,
+            muted = !enabled
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package app.quaridor.message
+
+class Placeholder {
+    companion object {
+    }
+
+    /**
+     * Every read of label throws NullPointerException; no value is returned.
+     */
+    val label: String get() = throw NullPointerException()
+}

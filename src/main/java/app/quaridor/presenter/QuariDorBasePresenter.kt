@@ -1,0 +1,42 @@
+package app.quaridor.presenter
+
+import com.lordaren.dating.module.quaridor.logic.QuariDorDataManager
+import com.lordaren.dating.module.quaridor.logic.QuariDorEventBus
+import com.lordaren.dating.module.quaridor.ui.page.QuariDorFragment
+import dating.room.im.QuariDorSdkManager
+
+/**
+ * Subclasses share one fragment, data manager and event bus; register() is common, while
+ * unregister() is left to each subclass.
+ */
+abstract class QuariDorBasePresenter(
+    internal val fragment: QuariDorFragment,
+    internal val dataManager: QuariDorDataManager,
+    internal val eventBus: QuariDorEventBus
+) : QuariDorEventBus.EventObserver {
+
+    var subPresenter: QuariDorSdkManager? = null
+
+    open val eventNames: Array<out String>?
+        get() = null
+
+    abstract fun onResume()
+
+    abstract fun onPause()
+
+    abstract fun onDestroy()
+
+    /**
+     * Registers this presenter on the bus, then again with every name in eventNames; null names
+     * mean only the first registration happens.
+     */
+    open fun register() {
+        eventBus.register(this)
+
+        eventNames?.let {
+            eventBus.register(this, *it)
+        }
+    }
+
+    abstract fun unregister()
+}

@@ -1,0 +1,3 @@
+package app.room.task
+
+abstract class RoomTask internal constructor()

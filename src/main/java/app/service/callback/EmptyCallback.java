@@ -1,0 +1,7 @@
+package app.service.callback;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface EmptyCallback {
+}

@@ -1,0 +1,28 @@
+package app.service.impl;
+
+import SELLADEX.UserInfo;
+
+public interface AccountService {
+
+    interface UserInfoListener {
+        void onUserInfo(UserInfo userInfo);
+    }
+
+    /**
+     * Deprecated getters; AccountServiceImpl returns fixed values for all but getSecret.
+     */
+    @Deprecated
+    long getUid();
+    @Deprecated
+    String getSessionId();
+    @Deprecated
+    long getTimestamp();
+    @Deprecated
+    byte[] getSecret();
+
+    UserInfo getUserInfo();
+
+    void refreshUserInfo();
+
+    void registerListener(UserInfoListener listener);
+}

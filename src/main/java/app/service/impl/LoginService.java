@@ -1,0 +1,18 @@
+package app.service.impl;
+
+import android.content.Context;
+
+public interface LoginService {
+
+    public boolean  isLogin ();
+    public String   getAccountName ();
+
+    public boolean isGuest ();
+
+    /**
+     * The implementation takes this from the stats helper; queryFlower sends it in QueryReq.
+     */
+    public String getUserKey();
+
+    public void init(Context ctx);
+}

@@ -1,0 +1,10 @@
+package app.service.impl;
+
+/**
+ * Holds no state; one instance is created per KaraokeModule init call.
+ */
+public class ServiceMarkerImpl implements ServiceMarker {
+
+    public ServiceMarkerImpl() {
+    }
+}

@@ -1,0 +1,17 @@
+package app.service2
+
+object ServiceLocator {
+
+    var config: GiftReporter? = null
+    var account: QuadeLioCallback? = null
+    var reporter: ReportLookup? = null
+
+    /**
+     * Every field is overwritten, so passing null clears a previously set service.
+     */
+    fun init(config: GiftReporter?, account: QuadeLioCallback?, reporter: ReportLookup?) {
+        this.config = config
+        this.account = account
+        this.reporter = reporter
+    }
+}

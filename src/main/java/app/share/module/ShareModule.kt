@@ -1,0 +1,45 @@
+package app.share.module
+
+import android.content.Context
+import app.share.api.ShareService
+import modular.service.ServiceFactory
+import modular.service.ServiceModule
+
+class ShareModule : ServiceModule {
+    public lateinit var shareService: ShareService
+
+    /**
+     * This module registers ShareService as its only service type, and it declares no provider
+     * names.
+     */
+    override fun getServiceTypes(): MutableList<Class<out Any>>? {
+        val list = ArrayList<Class<out Any>>()
+        list.add(ShareService::class.java)
+        return list
+    }
+
+    override fun getProviderNames(): MutableList<String>? {
+        return ArrayList()
+    }
+
+    override fun init(contxt: Context) {
+        shareService = ShareServiceImpl();
+    }
+
+    override fun getFactory(): ServiceFactory? {
+        return object : ServiceFactory {
+            /**
+             * Returns the instance created in init, so init must run before create asks for
+             * ShareService; reading the lateinit property earlier throws.
+             */
+            override fun <T : Any?> create(service: Class<T>?): T {
+                when (service) {
+                    ShareService::class.java -> {
+                        return shareService as T;
+                    }
+                    else -> return null as T;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.threading;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Keyboard utils.
+ */
+public final class KeyboardUtils {
+    public static void hideKeyboard(@NonNull Activity activity) {
+        View view = activity.getCurrentFocus();
+
+        // With nothing focused there is no usable window token. A zero-size EditText tagged
+        // keyboardTagView is added to the decor view and focused instead.
+        if (view == null) {
+            Window window = activity.getWindow();
+            view = window.getDecorView();
+            View dummyView = view.findViewWithTag("keyboardTagView");
+
+            // Found again by its tag on later calls, so only one dummy view is added per window.
+            if (dummyView == null) {
+                dummyView = new EditText(activity);
+                dummyView.setTag("keyboardTagView");
+                ((ViewGroup) view).addView(dummyView, 0, 0);
+            }
+
+            dummyView.requestFocus();
+            view = dummyView;
+        }
+
+        hideKeyboardForView(view);
+    }
+
+    public static void hideKeyboardForView(@NonNull View view) {
+        Context context = view.getContext();
+        InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(
+                Context.INPUT_METHOD_SERVICE);
+        // Returns silently if the input method service is unavailable.
+        if (inputMethodManager == null) {
+            return;
+        }
+        inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    public static void toggleKeyboard(Context context) {
+        InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(
+                Context.INPUT_METHOD_SERVICE);
+        if (inputMethodManager == null) {
+            return;
+        }
+        // Flips the soft keyboard's current state without needing a target view.
+        inputMethodManager.toggleSoftInput(0, 0);
+    }
+}

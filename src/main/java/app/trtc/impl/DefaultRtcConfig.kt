@@ -1,0 +1,77 @@
+package app.trtc.impl
+
+import android.content.Context
+import app.trtc.manager.EventListener2
+import app.trtc.manager.RtcContext
+import com.lordaren.dating.dating_trtc.audio.AECMode
+
+/**
+ * Returns no Context and app id 0, and reports debug as on. Wherever this is the active
+ * RtcContext, TrtcLogListener therefore forwards SDK logs.
+ */
+class DefaultRtcConfig : RtcContext() {
+    override fun getAppId(): Long = 0
+
+    override fun getContext(): Context? = null
+
+    override fun isDebug(): Boolean = true
+
+    override fun getLevel(): Int = 0
+
+    /**
+     * Returns a new NoopVolumeCallback on every call, so the result is never null.
+     */
+    override fun getConfig(): EventListener2? {
+        return NoopVolumeCallback()
+    }
+
+    override fun getAecMode(): AECMode {
+        return AECMode.ENABLE
+    }
+
+
+    /**
+     * Ignores every event, so a caller can invoke any of them without a null check.
+     */
+    class NoopVolumeCallback : EventListener2 {
+        override fun onEventA(value: Long, values: LongArray?) {
+
+        }
+
+        override fun onEventB(value: Long, values: LongArray?) {
+
+        }
+
+        override fun onEventC(value: Long, values: LongArray?) {
+
+        }
+
+        override fun onEventD(value: Long, values: LongArray?) {
+
+        }
+
+        override fun onEventE(value: Long, values: LongArray?) {
+
+        }
+
+        override fun onEventF(value: Long, values: LongArray?) {
+
+        }
+
+        override fun onEventG(value: Long, values: LongArray?) {
+
+        }
+
+        override fun onEventH(value: Long, values: LongArray?) {
+
+        }
+
+        override fun onEventI(value: Long, values: LongArray?) {
+
+        }
+
+        override fun onEventJ(value: Long, values: LongArray?) {
+
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.wns.client;
+
+import android.os.Message;
+
+import app.wns.migrate.WnsMarker;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Observable;
+import java.util.Observer;
+
+/**
+ * Turns Observable notifications into typed callbacks chosen by Message.what.
+ */
+public abstract class MessageObserver
+  implements Observer, WnsMarker
+{
+  @Override
+  public void update(Observable paramObservable, Object paramObject)
+  {
+    // Null and any argument that is not a Message are ignored without a callback.
+    if ((paramObject == null) || (!(paramObject instanceof Message))) {
+      return;
+    }
+    Message localMessage = (Message)paramObject;
+    // The class loader is set before any getSerializable call, so map classes resolve through this
+    // class's loader. peekData never creates a bundle, so null means the message carries no data.
+    if (localMessage.peekData() != null) {
+      localMessage.peekData().setClassLoader(getClass().getClassLoader());
+    }
+    long l1;
+    switch (localMessage.what)
+    {
+    // Codes without a case reach onMessage with the raw message.
+    default: 
+      onMessage(localMessage);
+      return;
+    case 4: 
+      onStatus(localMessage.arg1);
+      return;
+    case 6: 
+      onPair(localMessage.arg1, localMessage.arg2);
+      return;
+    case 9: 
+      onIntString(localMessage.arg1, localMessage.peekData() != null ? localMessage.peekData().getString("event.extra") : null);
+      return;
+    case 14: 
+      onReset();
+      return;
+    case 10: 
+      // No bundle gives 0. A bundle without the key also gives 0, because getLong defaults to 0.
+      l1 = localMessage.peekData() != null ? localMessage.peekData().getLong("event.extra") : 0L;
+      onLongEvent(Long.valueOf(l1).longValue());
+      return;
+    case 7: 
+      l1 = localMessage.peekData() != null ? localMessage.peekData().getLong("event.extra") : 0L;
+      int i = localMessage.arg1;
+      // With no bundle this case passes "" but the other string cases pass null. A bundle lacking
+      // the key still yields null.
+      String str1 = localMessage.peekData() == null ? "" : localMessage.peekData().getString("event.extra2");
+      onLongIntString(l1, i, str1);
+      return;
+    case 8: 
+      l1 = localMessage.peekData() != null ? localMessage.peekData().getLong("event.extra") : 0L;
+      onIntLong(localMessage.arg1, l1);
+      return;
+    case 13: 
+      l1 = localMessage.peekData() != null ? localMessage.peekData().getLong("event.extra") : 0L;
+      onLongInt(l1, localMessage.arg1);
+      return;
+    case 11: 
+      onIntStringString(localMessage.arg1, localMessage.peekData() == null ? null : localMessage.peekData().getString("event.extra"), localMessage.peekData() != null ? localMessage.peekData().getString("event.extra2") : null);
+      return;
+    case 5: 
+      onStringInt(localMessage.peekData() != null ? localMessage.peekData().getString("event.extra") : null, localMessage.arg1);
+      return;
+    case 1: 
+      // The cast is unchecked. A value of another type under "event.extra" throws
+      // ClassCastException.
+      onExtraMap(localMessage.peekData() != null ? (HashMap)localMessage.peekData().getSerializable("event.extra") : null);
+      return;
+    case 15: 
+      onConfigMap(localMessage.peekData() != null ? (HashMap)localMessage.peekData().getSerializable("event.extra") : null);
+      return;
+    }
+  }
+  
+  public abstract void onReset();
+  
+  public abstract void onStatus(int paramInt);
+  
+  public abstract void onPair(int paramInt1, int paramInt2);
+  
+  public abstract void onIntLong(int paramInt, long paramLong);
+  
+  public abstract void onIntString(int paramInt, String paramString);
+  
+  public abstract void onIntStringString(int paramInt, String paramString1, String paramString2);
+  
+  public abstract void onLongEvent(long paramLong);
+  
+  public abstract void onLongInt(long paramLong, int paramInt);
+  
+  public abstract void onLongIntString(long paramLong, int paramInt, String paramString);
+  
+  public abstract void onMessage(Message paramMessage);
+  
+  public abstract void onStringInt(String paramString, int paramInt);
+  
+  public abstract void onExtraMap(Map<String, byte[]> paramMap);
+  
+  public abstract void onConfigMap(Map<String, String> paramMap);
+}

@@ -1,0 +1,24 @@
+package belmerix;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Its single field, uUid, sits under number 0, and write and read must keep that number matched.
+ */
+public final class VerifyUserUgcsReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uUid = 0;
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uUid, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uUid = jceInputStream.a(this.uUid, 0, false);
+    }
+}

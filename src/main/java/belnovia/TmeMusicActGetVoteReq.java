@@ -1,0 +1,29 @@
+package belnovia;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Single-string request. A null strStarId is skipped rather than passed with number 0.
+ */
+public final class TmeMusicActGetVoteReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String strStarId = "";
+
+    @Override
+    public void a(c _os) {
+        if (this.strStarId != null) {
+            _os.a(this.strStarId, 0);
+        }
+    }
+
+    @Override
+    public void a(b _is) {
+        this.strStarId = _is.a(0, false);
+    }
+}

@@ -1,0 +1,32 @@
+package belnovia;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * iResult always goes with number 0. strTips goes with number 1 only when it is non-null.
+ */
+public final class TmeMusicActTicketAddRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public int iResult = 0;
+    @Nullable
+    public String strTips = "";
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.iResult, 0);
+        if (this.strTips != null) {
+            _os.a(this.strTips, 1);
+        }
+    }
+
+    @Override
+    public void a(b _is) {
+        this.iResult = _is.a(this.iResult, 0, false);
+        this.strTips = _is.a(1, false);
+    }
+}

@@ -1,0 +1,24 @@
+package belnovia;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Holds only uTotalNum under number 0, which is always passed since it is a long.
+ */
+public final class TmeMusicActTicketNumQueryRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long uTotalNum = 0;
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.uTotalNum, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.uTotalNum = _is.a(this.uTotalNum, 0, false);
+    }
+}

@@ -1,0 +1,38 @@
+package belnovia;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+/**
+ * Wraps a list of TmeMusicActUserGetTicketItem under number 0.
+ */
+public final class TmeMusicActUserGetTicketInfo extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public static ArrayList<TmeMusicActUserGetTicketItem> cache_vecTicketInfo = new ArrayList();
+    @Nullable
+    public ArrayList<TmeMusicActUserGetTicketItem> vecTicketInfo = null;
+
+    static {
+        // Sample element so the reader knows the list's element type
+        cache_vecTicketInfo.add(new TmeMusicActUserGetTicketItem());
+    }
+
+    @Override
+    public void a(c _os) {
+        // A null list is skipped, but an empty non-null list is still passed.
+        if (this.vecTicketInfo != null) {
+            _os.a(this.vecTicketInfo, 0);
+        }
+    }
+
+    @Override
+    public void a(b _is) {
+        this.vecTicketInfo = (ArrayList) _is.a((Object) cache_vecTicketInfo, 0, false);
+    }
+}

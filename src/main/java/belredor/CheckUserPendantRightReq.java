@@ -1,0 +1,41 @@
+package belredor;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+// 验证用户是否拥有某pendant
+public final class CheckUserPendantRightReq extends JceStruct {
+    @Nullable
+    public ArrayList<CheckUserPendantRightItem> vctItem = null;
+    public CheckUserPendantRightReq() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        // A null list is skipped, so tag 0 is then absent from the output.
+        if (null != this.vctItem) {
+            jceOutputStream.a(this.vctItem, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.vctItem = (ArrayList<CheckUserPendantRightItem>) jceInputStream.a((Object) cache_vctItem, 0, false);
+    }
+
+    /**
+     * Shared by every read of tag 0 in all instances. It holds one default item and must stay as
+     * built.
+     */
+    public static ArrayList<CheckUserPendantRightItem> cache_vctItem = new ArrayList<CheckUserPendantRightItem>();
+    static {
+        cache_vctItem.add(new CheckUserPendantRightItem());
+    }
+    public static final long serialVersionUID = 0L;
+}

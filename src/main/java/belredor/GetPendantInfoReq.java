@@ -1,0 +1,44 @@
+package belredor;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+// 获取pendant详细数据
+public final class GetPendantInfoReq extends JceStruct {
+    /**
+     * The default 0 equals emGetPendantType._EM_GET_SOME, so a fresh request asks for specific ids
+     * and needs vctPendantId filled.
+     */
+    public long uGetType = 0L;     // 获取类型，取值emGetPendantType
+    @Nullable
+    public ArrayList<Long> vctPendantId = null;       // 获取类型为 _EM_GET_SOME 时使用
+    public GetPendantInfoReq() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uGetType, 0);
+        // With a null id list, tag 1 is omitted while tag 0 is still sent.
+        if (null != this.vctPendantId) {
+            jceOutputStream.a(this.vctPendantId, 1);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uGetType = jceInputStream.a(this.uGetType, 0, false);
+        this.vctPendantId = (ArrayList<Long>) jceInputStream.a((Object) cache_vctPendantId, 1, false);
+    }
+
+    public static ArrayList<Long> cache_vctPendantId = new ArrayList<Long>();
+    static {
+        cache_vctPendantId.add(0L);
+    }
+    public static final long serialVersionUID = 0L;
+}

@@ -1,0 +1,47 @@
+package belreto;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class CmemLotteryInfoVip extends JceStruct {
+
+    /**
+     * Template list for tag 0, shared by all instances, holding one default
+     * DogYearWishSetUserInfoVip.
+     */
+    public static ArrayList<DogYearWishSetUserInfoVip> cache_vecUserInfo = new ArrayList<>();
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public ArrayList<DogYearWishSetUserInfoVip> vecUserInfo = null;
+
+    static {
+        DogYearWishSetUserInfoVip userInfo = new DogYearWishSetUserInfoVip();
+        cache_vecUserInfo.add(userInfo);
+    }
+
+    public CmemLotteryInfoVip() {
+
+    }
+
+    /**
+     * A null list is skipped, so nothing is passed for tag 0.
+     */
+    @Override
+    public void a(c output) {
+        if (null != this.vecUserInfo) {
+            output.a(this.vecUserInfo, 0);
+        }
+
+    }
+
+    @Override
+    public void a(b input) {
+        this.vecUserInfo = (ArrayList) input.a((Object) cache_vecUserInfo, 0, false);
+    }
+}

@@ -1,0 +1,40 @@
+package belreto;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class DogYearWishGetInfoReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uid = 0L;
+    @Nullable
+    public String ugcid = "";
+    public int iIndex = 0;
+
+    public DogYearWishGetInfoReq() {
+
+    }
+
+    /**
+     * All three fields are passed with no null check, so ugcid is passed even when null.
+     */
+    @Override
+    public void a(c output) {
+        output.a(this.uid, 0);
+        output.a(this.ugcid, 1);
+        output.a(this.iIndex, 2);
+    }
+
+    /**
+     * Every tag is read with true, unlike most structs here, which pass false.
+     */
+    @Override
+    public void a(b input) {
+        this.uid = input.a(this.uid, 0, true);
+        this.ugcid = input.a(1, true);
+        this.iIndex = input.a(this.iIndex, 2, true);
+    }
+}

@@ -1,0 +1,37 @@
+package belreto;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class DogYearWishGetLotteryReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uid = 0L;
+    @Nullable
+    public String ugcid = "";
+
+    public DogYearWishGetLotteryReq() {
+
+    }
+
+    /**
+     * ugcid is passed as is, with no null check.
+     */
+    @Override
+    public void a(c output) {
+        output.a(this.uid, 0);
+        output.a(this.ugcid, 1);
+    }
+
+    /**
+     * Both tags are read with true.
+     */
+    @Override
+    public void a(b input) {
+        this.uid = input.a(this.uid, 0, true);
+        this.ugcid = input.a(1, true);
+    }
+}

@@ -1,0 +1,40 @@
+package belreto;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class DogYearWishThankReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uid = 0L;
+    @Nullable
+    public String ugcid = "";
+    public int iTextId = 0;
+
+    public DogYearWishThankReq() {
+
+    }
+
+    /**
+     * ugcid has no null check here, unlike the set user info structs.
+     */
+    @Override
+    public void a(c output) {
+        output.a(this.uid, 0);
+        output.a(this.ugcid, 1);
+        output.a(this.iTextId, 2);
+    }
+
+    /**
+     * All three tags are read with true.
+     */
+    @Override
+    public void a(b input) {
+        this.uid = input.a(this.uid, 0, true);
+        this.ugcid = input.a(1, true);
+        this.iTextId = input.a(this.iTextId, 2, true);
+    }
+}

@@ -1,0 +1,37 @@
+package belreto;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class DogYearWishThankRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int rsp_value = 0;
+    @Nullable
+    public String errMsg = "";    //错误信息
+
+    public DogYearWishThankRsp() {
+
+    }
+
+    @Override
+    public void a(c output) {
+        output.a(this.rsp_value, 0);
+        if (null != this.errMsg) {
+            output.a(this.errMsg, 1);
+        }
+
+    }
+
+    /**
+     * rsp_value is read with true, while errMsg uses false.
+     */
+    @Override
+    public void a(b input) {
+        this.rsp_value = input.a(this.rsp_value, 0, true);
+        this.errMsg = input.a(1, false);
+    }
+}

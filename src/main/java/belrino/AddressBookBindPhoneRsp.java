@@ -1,0 +1,24 @@
+package belrino;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class AddressBookBindPhoneRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    /**
+     * Written and read on tag 0. The read passes the current value as its default.
+     */
+    public long uid = 0;
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uid, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uid = jceInputStream.a(this.uid, 0, false);
+    }
+}

@@ -1,0 +1,27 @@
+package belrino;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetCloseFansListRewardReq extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    // uid
+    public long lUid = 0L;
+
+    @Override
+    public void a(c jos) {
+        jos.a(this.lUid, 0);
+    }
+
+    /**
+     * Reads lUid with the flag true, as GetCloseFansListReq does; tag 0 must match the write.
+     */
+    @Override
+    public void a(b jis) {
+        this.lUid = jis.a(this.lUid, 0, true);
+    }
+}

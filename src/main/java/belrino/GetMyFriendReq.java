@@ -1,0 +1,26 @@
+package belrino;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetMyFriendReq extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    public long uid = 0L;
+
+    @Override
+    public void a(c jos) {
+        jos.a(this.uid, 0);
+    }
+
+    /**
+     * uid is read with the flag false, unlike lUid in GetCloseFansListReq.
+     */
+    @Override
+    public void a(b jis) {
+        this.uid = jis.a(this.uid, 0, false);
+    }
+}

@@ -1,0 +1,43 @@
+package belrino;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class GetMyFriendRsp extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+    /**
+     * Shared by all instances; its element type must match the ItemInfo cast in the read method.
+     */
+    public static ArrayList<ItemInfo> cache_vecItem = new ArrayList<>();
+
+    // sample element that tells the decoder the list's element type
+    static {
+        ItemInfo info = new ItemInfo();
+        cache_vecItem.add(info);
+    }
+
+    @Nullable
+    public java.util.ArrayList<ItemInfo> vecItem = null;
+
+    /**
+     * With vecItem null nothing at all is written, since it is the only field.
+     */
+    @Override
+    public void a(c jos) {
+        if (null != this.vecItem) {
+            jos.a(this.vecItem, 0);
+        }
+    }
+
+    @Override
+    public void a(b jis) {
+        this.vecItem = (java.util.ArrayList<ItemInfo>) jis.a((Object) cache_vecItem, 0, false);
+    }
+}

@@ -1,0 +1,32 @@
+package belrino;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class WebappGetFollowerListReq
+		extends JceStruct {
+
+	public static final long serialVersionUID = 0L;
+	public long lUid = 0L;
+	@Nullable
+	public String strAttachInfo = "";
+
+	@Override
+	public void a(c jceOutputStream) {
+		jceOutputStream.a(this.lUid, 0);
+		// A null strAttachInfo writes nothing for tag 1, so only lUid goes out.
+		if (this.strAttachInfo != null) {
+			jceOutputStream.a(this.strAttachInfo, 1);
+		}
+	}
+
+	@Override
+	public void a(b jceInputStream) {
+		this.lUid = jceInputStream.a(this.lUid, 0, true);
+		this.strAttachInfo = jceInputStream.a(1, false);
+	}
+}

@@ -1,0 +1,37 @@
+package belrino;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class WebappGetFriendListReq
+		extends JceStruct {
+
+	public static final long serialVersionUID = 0L;
+	public long lUid = 0L;
+	@Nullable
+	public String strAttachInfo = "";
+	/**
+	 * Written at tag 2 even when 0. Only strAttachInfo can be left out.
+	 */
+	public int iNeedIncre = 0;
+
+	@Override
+	public void a(c jceOutputStream) {
+		jceOutputStream.a(this.lUid, 0);
+		if (this.strAttachInfo != null) {
+			jceOutputStream.a(this.strAttachInfo, 1);
+		}
+		jceOutputStream.a(this.iNeedIncre, 2);
+	}
+
+	@Override
+	public void a(b jceInputStream) {
+		this.lUid = jceInputStream.a(this.lUid, 0, true);
+		this.strAttachInfo = jceInputStream.a(1, false);
+		this.iNeedIncre = jceInputStream.a(this.iNeedIncre, 2, false);
+	}
+}

@@ -1,0 +1,60 @@
+package belsator;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class LiveAnchorClipInCkv extends JceStruct
+{
+
+    public LiveAnchorClipInCkv()
+    {
+        uid = 0L;
+        roomid = "";
+        vec_item = null;
+    }
+    public static final long serialVersionUID = 0L;
+    public long uid;
+    @Nullable
+    public String roomid;
+    @Nullable
+    public ArrayList<LiveShowClipInCkv> vec_item;
+    public static ArrayList<LiveShowClipInCkv> cache_vec_item;
+
+    /**
+     * uid is always written at tag 0. A null roomid or vec_item is skipped, so tags 1 and 2 may be
+     * absent.
+     */
+    @Override
+    public void a(c jceoutputstream)
+    {
+        jceoutputstream.a(uid, 0);
+        if(roomid != null)
+            jceoutputstream.a(roomid, 1);
+        if(vec_item != null)
+            jceoutputstream.a(vec_item, 2);
+    }
+
+    @Override
+    public void a(b jceinputstream)
+    {
+        // The current uid is passed in, which is 0L on a fresh instance.
+        uid = jceinputstream.a(uid, 0, false);
+        roomid = jceinputstream.a(1, false);
+        vec_item = (ArrayList)jceinputstream.a((Object)cache_vec_item, 2, false);
+    }
+
+    /**
+     * A shared list holding one empty LiveShowClipInCkv, passed to every tag-2 read.
+     */
+    static 
+    {
+        cache_vec_item = new ArrayList<>();
+        cache_vec_item.add(new LiveShowClipInCkv());
+    }
+}

@@ -1,0 +1,42 @@
+package belvinor;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class ChargeTableAct extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    /**
+     * One default ChargeTableActItem sits here as the shared read sample; changing this list
+     * affects every instance.
+     */
+    public static ArrayList<ChargeTableActItem> cache_vecChargeTableAct = new ArrayList();
+    @Nullable
+    public ArrayList<ChargeTableActItem> vecChargeTableAct = null;
+
+    public ChargeTableAct() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        ArrayList<ChargeTableActItem> arrayList = this.vecChargeTableAct;
+        // A null list means tag 0 is not written.
+        if (arrayList != null) {
+            jceOutputStream.a(arrayList, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.vecChargeTableAct = (ArrayList) jceInputStream.a((Object) cache_vecChargeTableAct, 0, false);
+    }
+
+    static {
+        cache_vecChargeTableAct.add(new ChargeTableActItem());
+    }
+}

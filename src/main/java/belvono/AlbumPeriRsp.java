@@ -1,0 +1,22 @@
+package belvono;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class AlbumPeriRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int ret = 0;
+
+    @Override
+    public void a(c jceOutputStream) {
+        // ret is the only field. It goes under tag 0, the same tag the read below uses.
+        jceOutputStream.a(this.ret, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.ret = jceInputStream.a(this.ret, 0, false);
+    }
+}

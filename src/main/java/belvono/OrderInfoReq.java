@@ -1,0 +1,31 @@
+package belvono;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class OrderInfoReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uin = 0L;
+    @Nullable
+    public String orderid = "";
+
+    @Override
+    public void a(c jceOutputStream) {
+        // uin always goes under tag 0. orderid under tag 1 is skipped when null. The read mirrors
+        // this.
+        jceOutputStream.a(this.uin, 0);
+        if (this.orderid != null) {
+            jceOutputStream.a(this.orderid, 1);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uin = jceInputStream.a(this.uin, 0, false);
+        this.orderid = jceInputStream.a(1, false);
+    }
+}

@@ -1,0 +1,38 @@
+package belvono;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Fields are passed under tags 0 to 2, and the reading method must use the same tag for each
+ * field.
+ */
+public final class OrderListReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+
+    public long uin = 0;
+
+    public int start = 0;
+
+    public int num = 0;
+
+
+    @Override
+    public void a(c output)
+    {
+        output.a(this.uin, 0);
+        output.a(this.start, 1);
+        output.a(this.num, 2);
+    }
+
+
+    @Override
+    public void a(b input)
+    {
+        this.uin = input.a(this.uin, 0, false);
+        this.start = input.a(this.start, 1, false);
+        this.num = input.a(this.num, 2, false);
+    }
+}

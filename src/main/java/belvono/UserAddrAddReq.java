@@ -1,0 +1,46 @@
+package belvono;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class UserAddrAddReq extends JceStruct
+{
+    public static final long serialVersionUID = 0;
+
+    public long uin = 0;
+
+    @Nullable
+    public UserAddrInfo info = null;
+
+
+    /**
+     * A blank UserAddrInfo made once at class load, handed to the reading call for tag 1 in place
+     * of info.
+     */
+    public static UserAddrInfo cache_info;
+    static
+    {
+        cache_info = new UserAddrInfo();
+    }
+
+    @Override
+    public void a(c output)
+    {
+        output.a(this.uin, 0);
+        if (this.info != null) {
+            output.a(this.info, 1);
+        }
+    }
+
+
+    @Override
+    public void a(b input)
+    {
+        this.uin = input.a(this.uin, 0, false);
+        this.info = (UserAddrInfo)input.a(cache_info, 1, false);
+    }
+}

@@ -1,0 +1,32 @@
+package brabera;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class HongBaoGift extends JceStruct {
+    public int type = 0;
+    public int number = 0;
+
+    public HongBaoGift() {
+    }
+
+    /**
+     * type is written under tag 0 and number under tag 1, both always; the read uses the same
+     * tags.
+     */
+    @Override
+    public void a(c out) {
+        out.a(this.type, 0);
+        out.a(this.number, 1);
+    }
+
+    @Override
+    public void a(b in) {
+        this.type = in.a(this.type, 0, false);
+        this.number = in.a(this.number, 1, false);
+    }
+
+    public final static long serialVersionUID = 0L;
+}

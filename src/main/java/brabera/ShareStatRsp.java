@@ -1,0 +1,26 @@
+package brabera;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class ShareStatRsp extends JceStruct {
+    public int iShareStat = 0;
+
+    public ShareStatRsp() {
+    }
+
+    @Override
+    public void a(c out) {
+        // iShareStat is always written under tag 0, the same tag the read uses.
+        out.a(this.iShareStat, 0);
+    }
+
+    @Override
+    public void a(b in) {
+        this.iShareStat = in.a(this.iShareStat, 0, false);
+    }
+
+    public final static long serialVersionUID = 0L;
+}

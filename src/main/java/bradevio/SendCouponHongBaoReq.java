@@ -1,0 +1,43 @@
+package bradevio;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * 发送优惠券红包
+ */
+public final class SendCouponHongBaoReq extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+
+	/**
+	 * 账单ID
+	 */
+    @Nullable
+    public String strBillId = "";
+
+    public SendCouponHongBaoReq()
+    {
+    }
+
+    /**
+     * When strBillId is null, nothing at all is written for this request.
+     */
+    @Override
+    public void a(c jce_os)
+    {
+        if (strBillId != null) {
+            jce_os.a(strBillId, 0);
+        }
+    }
+
+    @Override
+    public void a(b jce_is)
+    {
+        strBillId = jce_is.a(0, false);
+    }
+}

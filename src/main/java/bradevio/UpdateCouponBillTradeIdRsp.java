@@ -1,0 +1,31 @@
+package bradevio;
+
+import com.qq.taf.jce.JceStruct;
+
+import jce.lib.stream.io.JceInputStream;
+import jce.lib.stream.io.JceOutputStream;
+
+/**
+ * The result travels under tag 0 only.
+ */
+public final class UpdateCouponBillTradeIdRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int iRst = 0;
+
+    public UpdateCouponBillTradeIdRsp() {
+
+    }
+
+    @Override
+    public void writeTo(JceOutputStream jos) {
+        jos.write(this.iRst, 0);
+    }
+
+    @Override
+    public void readFrom(JceInputStream jis) {
+        // If tag 0 is absent, iRst keeps its current value, initially 0.
+        this.iRst = jis.read(this.iRst, 0, false);
+    }
+
+
+}

@@ -1,0 +1,28 @@
+package braneno;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Carries one long, uUid, under tag 0, the same in both methods.
+ */
+public final class CGetSearchThemesReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public long uUid = 0L;
+
+    public CGetSearchThemesReq() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uUid, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uUid = jceInputStream.a(this.uUid, 0, false);
+    }
+}

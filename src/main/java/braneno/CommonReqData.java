@@ -1,0 +1,24 @@
+package braneno;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class CommonReqData extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    public long llUin = 0L;
+
+    @Override
+    public void a(c os) {
+        // This is the one field. It uses number 0 on both sides and is always passed.
+        os.a(llUin, 0);
+    }
+
+    @Override
+    public void a(b is) {
+        llUin = is.a(llUin, 0, false);
+    }
+}

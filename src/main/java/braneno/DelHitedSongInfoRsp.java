@@ -1,0 +1,24 @@
+package braneno;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class DelHitedSongInfoRsp extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    public int iResult = 0;
+
+    @Override
+    public void a(c os) {
+        // Numbered 1, not 0 as in CSetSegmentTagsRsp. The read uses 1 too.
+        os.a(iResult, 1);
+    }
+
+    @Override
+    public void a(b is) {
+        iResult = is.a(iResult, 1, false);
+    }
+}

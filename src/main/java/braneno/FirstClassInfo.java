@@ -1,0 +1,37 @@
+package braneno;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Class id at tag 0 and name at tag 1.
+ */
+public final class FirstClassInfo extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int iClassId = 0;
+    @Nullable
+    public String strClassName = "";
+
+    public FirstClassInfo() {
+    }
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.iClassId, 0);
+        if (this.strClassName != null) {
+            _os.a(this.strClassName, 1);
+        }
+
+    }
+
+    @Override
+    public void a(b _is) {
+        // Only the id is read with the required flag set; the name may be absent.
+        this.iClassId = _is.a(this.iClassId, 0, true);
+        this.strClassName = _is.a(1, false);
+    }
+}

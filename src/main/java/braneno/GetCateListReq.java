@@ -1,0 +1,34 @@
+package braneno;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Paging request: start index at tag 0, page size at tag 1, timestamp at tag 2.
+ */
+public final class GetCateListReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int iIndex = 0;
+    public int iLimit = 0;
+    public long lTimeStamp = 0L;
+
+    public GetCateListReq() {
+    }
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.iIndex, 0);
+        _os.a(this.iLimit, 1);
+        _os.a(this.lTimeStamp, 2);
+    }
+
+    @Override
+    public void a(b _is) {
+        // All tags are optional; missing ones keep the current value.
+        this.iIndex = _is.a(this.iIndex, 0, false);
+        this.iLimit = _is.a(this.iLimit, 1, false);
+        this.lTimeStamp = _is.a(this.lTimeStamp, 2, false);
+    }
+}

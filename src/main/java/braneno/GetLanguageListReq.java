@@ -1,0 +1,39 @@
+package braneno;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Same fields as GetKtvHitedReq, but here lTimeStamp at 1 is read with true. Keep that difference.
+ */
+public final class GetLanguageListReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public static CommonReqData cache_commonReqData = new CommonReqData();
+
+    @Nullable
+    public CommonReqData commonReqData = null;
+    public long lTimeStamp = 0L;
+
+    public GetLanguageListReq() {
+    }
+
+    @Override
+    public void a(c os) {
+        if (this.commonReqData != null) {
+            os.a(this.commonReqData, 0);
+        }
+
+        // Always written, even as 0.
+        os.a(this.lTimeStamp, 1);
+    }
+
+    @Override
+    public void a(b is) {
+        this.commonReqData = (CommonReqData)is.a(cache_commonReqData, 0, false);
+        this.lTimeStamp = is.a(this.lTimeStamp, 1, true);
+    }
+}

@@ -1,0 +1,41 @@
+package braneno;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Request. commonReqData at tag 0 is written only when non-null; lTimeStamp at tag 1 is always
+ * written.
+ */
+public final class GetRecThemeListReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public CommonReqData commonReqData = null;
+    public long lTimeStamp = 0L;
+    public static CommonReqData cache_commonReqData = new CommonReqData();
+
+    public GetRecThemeListReq() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        CommonReqData commonReqData = this.commonReqData;
+        if (commonReqData != null) {
+            jceOutputStream.a(commonReqData, 0);
+        }
+
+        jceOutputStream.a(this.lTimeStamp, 1);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.commonReqData = (CommonReqData)jceInputStream.a(cache_commonReqData, 0, false);
+        // Only lTimeStamp is read with the flag set to true. The writer always emits it, so the
+        // two sides stay consistent.
+        this.lTimeStamp = jceInputStream.a(this.lTimeStamp, 1, true);
+    }
+}

@@ -1,0 +1,50 @@
+package braneno;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Response to a singer query. All three tags are optional on read, so songInfoList can be null
+ * after decoding.
+ */
+public final class GetSongsBySingerRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public static SongInfoList cache_songInfoList = new SongInfoList();
+    @Nullable
+    public SongInfoList songInfoList;
+    public long lTimestamp;
+    @Nullable
+    public String strUrlPrefix;
+
+    public GetSongsBySingerRsp() {
+        songInfoList = null;
+        lTimestamp = 0L;
+        strUrlPrefix = "";
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        SongInfoList songInfoList = this.songInfoList;
+        if (songInfoList != null) {
+            jceOutputStream.a(songInfoList, 0);
+        }
+        jceOutputStream.a(this.lTimestamp, 1);
+        String str = this.strUrlPrefix;
+        if (str != null) {
+            jceOutputStream.a(str, 2);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.songInfoList = (SongInfoList)jceInputStream.a(cache_songInfoList, 0, false);
+        // The current lTimestamp is passed as the fallback for a missing tag 1.
+        this.lTimestamp = jceInputStream.a(this.lTimestamp, 1, false);
+        this.strUrlPrefix = jceInputStream.a(2, false);
+    }
+}

@@ -1,0 +1,52 @@
+package braneno;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Response with the style list at tag 0. Decoding treats all three tags as optional.
+ */
+public final class GetStyleListRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * Static template for decoding tag 0, shared across instances.
+     */
+    public static StyleInfoList cache_styleInfoList = new StyleInfoList();
+    @Nullable
+    public StyleInfoList styleInfoList;
+    public long lTimestamp;
+    @Nullable
+    public String strUrlPrefix;
+
+    public GetStyleListRsp() {
+        styleInfoList = null;
+        lTimestamp = 0L;
+        strUrlPrefix = "";
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        StyleInfoList styleInfoList = this.styleInfoList;
+        if (styleInfoList != null) {
+            jceOutputStream.a(styleInfoList, 0);
+        }
+        jceOutputStream.a(this.lTimestamp, 1);
+        String str = this.strUrlPrefix;
+        if (str != null) {
+            jceOutputStream.a(str, 2);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.styleInfoList = (StyleInfoList)jceInputStream.a(cache_styleInfoList, 0, false);
+        // The current lTimestamp is the fallback when tag 1 is missing.
+        this.lTimestamp = jceInputStream.a(this.lTimestamp, 1, false);
+        this.strUrlPrefix = jceInputStream.a(2, false);
+    }
+}

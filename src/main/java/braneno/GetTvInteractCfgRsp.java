@@ -1,0 +1,59 @@
+package braneno;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+/**
+ * Response with a resource list on tag 0, a URL prefix on tag 1 and a timestamp on tag 2. Only the
+ * timestamp is always written.
+ */
+public final class GetTvInteractCfgRsp extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+    public static ArrayList<ResourceInfo> cache_vctList;
+
+    public GetTvInteractCfgRsp() {
+    }
+
+    @Nullable
+    public ArrayList<ResourceInfo> vctList = null;
+
+    @Nullable
+    public String strUrlPrefix = "";
+
+    public long lTimeStamp = 0L;
+
+    @Override
+    public void a(c output) {
+        if (this.vctList != null) {
+            output.a(this.vctList, 0);
+        }
+
+        if (null != this.strUrlPrefix) {
+            output.a(this.strUrlPrefix, 1);
+        }
+
+        output.a(this.lTimeStamp, 2);
+    }
+
+    @Override
+    public void a(b input) {
+        this.vctList = (ArrayList) input.a((Object) cache_vctList, 0, false);
+        this.strUrlPrefix = input.a(1, false);
+        this.lTimeStamp = input.a(this.lTimeStamp, 2, false);
+    }
+
+    static {
+        // One shared template list holding a single ResourceInfo, used for every read of tag 0.
+        cache_vctList = new ArrayList();
+        ResourceInfo info = new ResourceInfo();
+        cache_vctList.add(info);
+    }
+
+}

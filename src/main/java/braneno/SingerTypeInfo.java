@@ -1,0 +1,45 @@
+package braneno;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Wire order differs from declaration order: strTypeName is tag 0, iType is 1, iArea is 2 and
+ * strTypeImg is 3.
+ */
+public final class SingerTypeInfo extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public int iArea = 0;
+    public int iType = 0;
+    @Nullable
+    public String strTypeName = "";
+    @Nullable
+    public String strTypeImg = "";
+
+    /**
+     * strTypeName is written without a null check and read with true, so it must be set before
+     * writing. Only strTypeImg may be null.
+     */
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.strTypeName, 0);
+        jceOutputStream.a(this.iType, 1);
+        jceOutputStream.a(this.iArea, 2);
+        String strTypeImg = this.strTypeImg;
+        if (strTypeImg != null) {
+            jceOutputStream.a(strTypeImg, 3);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.strTypeName = jceInputStream.a(0, true);
+        this.iType = jceInputStream.a(this.iType, 1, true);
+        this.iArea = jceInputStream.a(this.iArea, 2, true);
+        this.strTypeImg = jceInputStream.a(3, false);
+    }
+}

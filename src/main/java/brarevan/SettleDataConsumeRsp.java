@@ -1,0 +1,24 @@
+package brarevan;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Response with a single result code at tag 0, defaulting to 0.
+ */
+public final class SettleDataConsumeRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int iRes = 0;
+
+    @Override
+    public void a(c os) {
+        os.a(this.iRes, 0);
+    }
+
+    @Override
+    public void a(b is) {
+        this.iRes = is.a(this.iRes, 0, false);
+    }
+}

@@ -1,0 +1,32 @@
+package brarevan;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Request holding a user id at tag 0 and strQua at tag 1. A null strQua is not written.
+ */
+public final class ShowExchangeEntryReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uUid = 0;
+    @Nullable
+    public String strQua = "";
+
+    @Override
+    public void a(c os) {
+        os.a(this.uUid, 0);
+        if (this.strQua != null) {
+            os.a(this.strQua, 1);
+        }
+    }
+
+    @Override
+    public void a(b is) {
+        this.uUid = is.a(this.uUid, 0, false);
+        this.strQua = is.a(1, false);
+    }
+}

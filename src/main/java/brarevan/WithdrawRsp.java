@@ -1,0 +1,29 @@
+package brarevan;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Response with one bill number at tag 0. A null value writes nothing.
+ */
+public final class WithdrawRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String strBillNo = "";
+
+    @Override
+    public void a(c os) {
+        if (this.strBillNo != null) {
+            os.a(this.strBillNo, 0);
+        }
+    }
+
+    @Override
+    public void a(b is) {
+        this.strBillNo = is.a(0, false);
+    }
+}

@@ -1,0 +1,28 @@
+package brasalor;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+// CKV 中保存的活动VIP状态
+public final class CkvActiveVipStatusInfo extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    /**
+     * The only field, carried under tag 0 by both write and read.
+     */
+    public long uStatus = 0L;
+
+    public CkvActiveVipStatusInfo() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uStatus, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uStatus = jceInputStream.a(this.uStatus, 0, false);
+    }
+}

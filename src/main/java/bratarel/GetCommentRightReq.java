@@ -1,0 +1,32 @@
+package bratarel;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetCommentRightReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    @Nullable
+    public String strKSongMid = "";
+
+    public GetCommentRightReq() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        // A null strKSongMid leaves the output empty, as it is the only field.
+        String kSongMid = this.strKSongMid;
+        if (kSongMid != null) {
+            jceOutputStream.a(kSongMid, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.strKSongMid = jceInputStream.a(0, false);
+    }
+}

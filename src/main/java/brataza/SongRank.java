@@ -1,0 +1,40 @@
+package brataza;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class SongRank extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    /**
+     * Static and shared by every instance; each read hands this same map over.
+     */
+    public static Map<String, Long> cache_rank = new HashMap();
+
+    @Override
+    public void a(c jceOutputStream) {
+        Map<String, Long> map = this.rank;
+        // A null rank is not written; the read of tag 0 passes false.
+        if (map != null) {
+            jceOutputStream.a(map, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.rank = (Map) jceInputStream.a((Object) cache_rank, 0, false);
+    }
+
+    static {
+        // Filled once at class load, before any read can pass it in.
+        cache_rank.put("", 0L);
+    }
+    @Nullable
+    public Map<String, Long> rank = null;
+}

@@ -1,0 +1,55 @@
+package bravanex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+/**
+ * Same layout as RankQueryRsp and SearchPlayerRsp. All three use QueryPlayerItem.
+ */
+public final class QueryPlayerRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public ArrayList<QueryPlayerItem> vecPlayer = null;
+    /**
+     * True by default, and the read is given this value.
+     */
+    public boolean bHasMore = true;
+    public long uiTotal = 0L;
+    /**
+     * Shared by all instances. Its one default QueryPlayerItem types reads of vecPlayer.
+     */
+    public static ArrayList<QueryPlayerItem> cache_vecPlayer;
+
+    public QueryPlayerRsp() {
+    }
+
+    @Override
+    public void a(c jce) {
+        // A null vecPlayer is skipped. bHasMore and uiTotal are always passed.
+        if (this.vecPlayer != null) {
+            jce.a(this.vecPlayer, 0);
+        }
+
+        jce.a(this.bHasMore, 1);
+        jce.a(this.uiTotal, 2);
+    }
+
+    @Override
+    public void a(b jce) {
+        this.vecPlayer = (ArrayList)jce.a((Object) cache_vecPlayer, 0, false);
+        this.bHasMore = jce.a(this.bHasMore, 1, false);
+        this.uiTotal = jce.a(this.uiTotal, 2, false);
+    }
+
+    static {
+        cache_vecPlayer = new ArrayList();
+        QueryPlayerItem item = new QueryPlayerItem();
+        cache_vecPlayer.add(item);
+    }
+}

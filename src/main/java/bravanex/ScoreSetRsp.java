@@ -1,0 +1,27 @@
+package bravanex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Holds a single field, number 0, in both methods.
+ */
+public final class ScoreSetRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uiScore = 0L;
+
+    public ScoreSetRsp() {
+    }
+
+    @Override
+    public void a(c jce) {
+        jce.a(this.uiScore, 0);
+    }
+
+    @Override
+    public void a(b jce) {
+        this.uiScore = jce.a(this.uiScore, 0, false);
+    }
+}

@@ -1,0 +1,41 @@
+package briletia;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceStruct;
+
+import java.util.ArrayList;
+
+public final class GetUserDislikeReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    /**
+     * Shared template. Its 0L element marks uids as Long when readFrom decodes tag 0.
+     */
+    public static ArrayList<Long> cache_vecUid;
+    @Nullable
+    public ArrayList<Long> vecUid = null;
+
+    static {
+        cache_vecUid = new ArrayList<>();
+        cache_vecUid.add(0L);
+    }
+
+    public GetUserDislikeReq() {
+    }
+
+    @Override
+    public void writeTo(JceOutputStream jceOutputStream) {
+        ArrayList<Long> arrayList = this.vecUid;
+        // A null list is not written, so the field arrives as absent rather than empty.
+        if (arrayList != null) {
+            jceOutputStream.write(arrayList, 0);
+        }
+    }
+
+    @Override
+    public void readFrom(JceInputStream jceInputStream) {
+        this.vecUid = (ArrayList) jceInputStream.read((Object) cache_vecUid, 0, false);
+    }
+}

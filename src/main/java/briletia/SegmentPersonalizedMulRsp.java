@@ -1,0 +1,38 @@
+package briletia;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+/**
+ * One list of Long segment ids at number 0, the same shape as SegmentPersonalizedRsp.
+ */
+public final class SegmentPersonalizedMulRsp extends JceStruct {
+    public static ArrayList<Long> cache_vctSegmentId = new ArrayList<>();
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public ArrayList<Long> vctSegmentId = null;
+
+    static {
+        // Sample element that tells the reader the element type
+        cache_vctSegmentId.add(0L);
+    }
+
+    @Override
+    public void a(c output) {
+        // Only null is left out; an empty list is still handed to output.
+        if (this.vctSegmentId != null) {
+            output.a(this.vctSegmentId, 0);
+        }
+    }
+
+    @Override
+    public void a(b input) {
+        this.vctSegmentId = (ArrayList) input.a((Object) cache_vctSegmentId, 0, false);
+    }
+}

@@ -1,0 +1,72 @@
+package brilevio;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Same layout as KeywordBatchLabelReq for tags 0 to 2, plus replace_str at tag 3.
+ */
+public final class KeywordBatchCheckReq extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+    /**
+     * Static samples shared by all instances: an Integer-to-String entry for map_info and one
+     * CheckItem for vec_item. Both must remain for reads of tags 1 and 2.
+     */
+    public static Map<Integer, String> cache_map_info = new HashMap<>();
+    public static ArrayList<CheckItem> cache_vec_item = new ArrayList<>();
+
+    public int appid = 0;
+
+    @Nullable
+    public Map<Integer, String> map_info = null;
+
+    @Nullable
+    public ArrayList<CheckItem> vec_item = null;
+
+    @Nullable
+    public String replace_str = "";
+
+    public KeywordBatchCheckReq() {
+    }
+
+    @Override
+    public void a(b in) {
+        this.appid = in.a(this.appid, 0, false);
+        this.map_info = (Map) in.a((Object) cache_map_info, 1, false);
+        this.vec_item = (ArrayList) in.a((Object) cache_vec_item, 2, false);
+        this.replace_str = in.a(3, false);
+    }
+
+    @Override
+    public void a(c out) {
+        // appid is always written, even when 0; the other fields only when non-null.
+        out.a(this.appid, 0);
+        Map<Integer, String> map_info = this.map_info;
+        if (map_info != null) {
+            out.a(map_info, 1);
+        }
+        ArrayList<CheckItem> vec_item = this.vec_item;
+        if (vec_item != null) {
+            out.a(vec_item, 2);
+        }
+        String replace_str = this.replace_str;
+        if (replace_str != null) {
+            out.a(replace_str, 3);
+        }
+    }
+
+    // Sample entries tell the reader which element types to decode
+    static {
+        cache_map_info.put(Integer.valueOf(0), "");
+        cache_vec_item.add(new CheckItem());
+    }
+}

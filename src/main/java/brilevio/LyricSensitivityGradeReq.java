@@ -1,0 +1,36 @@
+package brilevio;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Holds only two ints, iSongId at 0 and iStatus at 1; both are always written, so no null checks
+ * are needed.
+ */
+public final class LyricSensitivityGradeReq extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+    public int iSongId = 0;
+    public int iStatus = 0;
+
+    public LyricSensitivityGradeReq() {
+
+    }
+
+    @Override
+    public void a(c bos) {
+        bos.a(this.iSongId, 0);
+        bos.a(this.iStatus, 1);
+
+    }
+
+    @Override
+    public void a(b bis) {
+        this.iSongId = bis.a(this.iSongId, 0, false);
+        this.iStatus = bis.a(this.iStatus, 1, false);
+
+    }
+    
+}

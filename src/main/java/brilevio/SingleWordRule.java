@@ -1,0 +1,56 @@
+package brilevio;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+/**
+ * vec_items is at 0 and keyword at 1; each is written only when non-null, so an instance with both
+ * null writes nothing.
+ */
+public final class SingleWordRule extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+    public static ArrayList<SingleWordItem> cache_vec_items;
+    @Nullable
+    public ArrayList<SingleWordItem> vec_items = null;
+    @Nullable
+    public String keyword = "";
+
+    public SingleWordRule() {
+
+    }
+
+    static {
+        // One default SingleWordItem names the element type for reading field 0; all reads share
+        // it.
+        cache_vec_items = new ArrayList<>();
+        SingleWordItem item = new SingleWordItem();
+        cache_vec_items.add(item);
+    }
+
+    @Override
+    public void a(c bos) {
+        if (this.vec_items != null) {
+            bos.a(this.vec_items, 0);
+        }
+        if (this.keyword != null) {
+            bos.a(this.keyword, 1);
+        }
+
+    }
+
+    @Override
+    public void a(b bis) {
+
+        this.vec_items = (ArrayList<SingleWordItem>) (bis.a((Object) cache_vec_items, 0, false));
+        this.keyword = bis.a(1, false);
+
+    }
+    
+}

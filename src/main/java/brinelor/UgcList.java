@@ -1,0 +1,37 @@
+package brinelor;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+/**
+ * Holds one list under number 0. A null list is skipped on write, and reads pass the shared
+ * one-element cache.
+ */
+public final class UgcList extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public static ArrayList<UgcRecord> cache_vecUgcRecord = new ArrayList<>();
+    @Nullable
+    public ArrayList<UgcRecord> vecUgcRecord = null;
+
+    static {
+        cache_vecUgcRecord.add(new UgcRecord());
+    }
+
+    @Override
+    public void a(c _os) {
+        if (this.vecUgcRecord != null) {
+            _os.a(this.vecUgcRecord, 0);
+        }
+    }
+
+    @Override
+    public void a(b _is) {
+        this.vecUgcRecord = (ArrayList) _is.a((Object) cache_vecUgcRecord, 0, false);
+    }
+}

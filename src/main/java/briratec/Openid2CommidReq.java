@@ -1,0 +1,57 @@
+package briratec;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class Openid2CommidReq extends JceStruct
+{
+	public static final long serialVersionUID = 0L;
+	@Nullable
+	public ArrayList<String> vctOpenidList = null;
+	@Nullable
+	public String strAppName = "";
+
+	public Openid2CommidReq()
+	{
+	}
+
+	@Override
+	public void a(c jceOutputStream)
+	{
+		// A null list is skipped entirely, but an empty list is still passed on under number 0.
+		if (null != this.vctOpenidList)
+		{
+			jceOutputStream.a(this.vctOpenidList, 0);
+		}
+		if (null != this.strAppName)
+		{
+			jceOutputStream.a(this.strAppName, 1);
+		}
+	}
+
+
+	@Override
+	public void a(b jceInputStream)
+	{
+		// Reads use the same numbers as the write method, 0 then 1, so change both together.
+		this.vctOpenidList = (java.util.ArrayList<String>) jceInputStream.a((Object) cache_vctOpenidList, 0, false);
+		this.strAppName = jceInputStream.a(1, false);
+	}
+
+	/**
+	 * Shared by every instance and handed to each read of field 0. It holds one empty string.
+	 */
+	public static ArrayList<String> cache_vctOpenidList = new ArrayList<String>();
+
+	static
+	{
+		cache_vctOpenidList.add("");
+	}
+
+}

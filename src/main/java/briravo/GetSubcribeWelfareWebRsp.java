@@ -1,0 +1,26 @@
+package briravo;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetSubcribeWelfareWebRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public int iRes;
+
+    public GetSubcribeWelfareWebRsp() {
+        this.iRes = 0;
+    }
+
+    @Override
+    public void a(c out) {
+        // iRes is always written, so a default object still sends tag 0 with 0.
+        out.a(this.iRes, 0);
+    }
+
+    @Override
+    public void a(b in) {
+        this.iRes = in.a(this.iRes, 0, false);
+    }
+}

@@ -1,0 +1,29 @@
+package briravo;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+//发送的消息记录
+public final class SendTlpMsgRecord extends JceStruct {
+    public static final long serialVersionUID = 0;
+    /**
+     * The count starts at 0 and is always written under tag 0.
+     */
+    public long uCounts;
+
+    public SendTlpMsgRecord() {
+        this.uCounts = 0L;
+    }
+
+    @Override
+    public void a(c out) {
+        out.a(this.uCounts, 0);
+    }
+
+    @Override
+    public void a(b in) {
+        this.uCounts = in.a(this.uCounts, 0, false);
+    }
+}

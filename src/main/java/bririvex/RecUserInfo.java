@@ -1,0 +1,28 @@
+package bririvex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * A single uid under tag 0. It is always written, because a long field has no null case.
+ */
+public final class RecUserInfo extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long uid;
+
+    public RecUserInfo() {
+        this.uid = 0L;
+    }
+
+    @Override
+    public void a(final c jceOutputStream) {
+        jceOutputStream.a(this.uid, 0);
+    }
+
+    @Override
+    public void a(final b jceInputStream) {
+        this.uid = jceInputStream.a(this.uid, 0, false);
+    }
+}

@@ -1,0 +1,42 @@
+package calmetor;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Tag 0 is uUid and tag 1 is strRoomId in both methods; a null room id is left out.
+ */
+public final class GameReadyReq extends JceStruct
+{
+
+    public static final long serialVersionUID = 0L;
+    public long uUid;
+    @Nullable
+    public String strRoomId;
+
+    public GameReadyReq()
+    {
+        uUid = 0L;
+        strRoomId = "";
+    }
+
+    @Override
+    public void a(c out)
+    {
+        out.a(uUid, 0);
+        if(strRoomId != null)
+            out.a(strRoomId, 1);
+    }
+
+    @Override
+    public void a(b in)
+    {
+        uUid = in.a(uUid, 0, false);
+        strRoomId = in.a(1, false);
+    }
+
+}

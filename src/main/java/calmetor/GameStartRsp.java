@@ -1,0 +1,38 @@
+package calmetor;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * The only field is strEmpty at tag 0, so a null value means nothing is written.
+ */
+public final class GameStartRsp extends JceStruct
+{
+
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String strEmpty;
+
+    public GameStartRsp()
+    {
+        strEmpty = "";
+    }
+
+    @Override
+    public void a(c out)
+    {
+        if(strEmpty != null)
+            out.a(strEmpty, 0);
+    }
+
+    @Override
+    public void a(b in)
+    {
+        strEmpty = in.a(0, false);
+    }
+
+}

@@ -1,0 +1,24 @@
+package calmetor;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class PlayerInfoReq extends JceStruct {
+    public static final  long serialVersionUID =  0;
+
+    public long uUid = 0L;
+
+    @Override
+    public void a(c paramJceOutputStream) {
+        paramJceOutputStream.a(this.uUid, 0);
+    }
+
+    @Override
+    public void a(b paramJceInputStream) {
+        // The current uUid is passed as the fallback, so a missing tag 0 keeps it.
+        this.uUid = paramJceInputStream.a(this.uUid, 0, false);
+    }
+
+}

@@ -1,0 +1,33 @@
+package calmetor;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Same single-string layout as PropGetLoginAwardRsp. A null tip means no fields are written at
+ * all.
+ */
+public final class PropGetShareAwardRsp extends JceStruct {
+    public static final  long serialVersionUID =  0L;
+    @Nullable
+    public String strTips = "";
+
+    @Override
+    public void a(c paramJceOutputStream) {
+        if (this.strTips != null) {
+            paramJceOutputStream.a(this.strTips, 0);
+        }
+
+    }
+
+
+    @Override
+    public void a(b paramJceInputStream) {
+        this.strTips = paramJceInputStream.a(0, false);
+    }
+
+}

@@ -1,0 +1,31 @@
+package calmetor;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class PropNumInfo extends JceStruct {
+    public static final  long serialVersionUID =  0L;
+    /**
+     * Neither method here reads or writes this field.
+     */
+    public static int cache_eType;
+
+    public int eType = 0;
+    public long uNum = 0L;
+
+    @Override
+    public void a(c outputStream) {
+        // eType is an int while uNum is a long. Both are always written.
+        outputStream.a(this.eType, 0);
+        outputStream.a(this.uNum, 1);
+    }
+
+    @Override
+    public void a(b inputStream) {
+        this.eType = inputStream.a(this.eType, 0, false);
+        this.uNum = inputStream.a(this.uNum, 1, false);
+    }
+
+}

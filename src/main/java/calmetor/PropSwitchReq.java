@@ -1,0 +1,44 @@
+package calmetor;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/*
+ name:    下一题接口
+ */
+public final class PropSwitchReq extends JceStruct {
+    public static final  long serialVersionUID =  0L;
+
+    public long uUid = 0L;
+    @Nullable
+    public String strRoomId = "";
+    @Nullable
+    public String strShowId = "";
+
+    @Override
+    public void a(c outputStream) {
+        // The uid is always written. The room and show ids go out only when non-null, so readers
+        // must accept them missing.
+        outputStream.a(this.uUid, 0);
+        if (this.strRoomId != null) {
+            outputStream.a(this.strRoomId, 1);
+        }
+
+        if (this.strShowId != null) {
+            outputStream.a(this.strShowId, 2);
+        }
+
+    }
+
+    @Override
+    public void a(b inputStream) {
+        this.uUid = inputStream.a(this.uUid, 0, false);
+        this.strRoomId = inputStream.a(1, false);
+        this.strShowId = inputStream.a(2, false);
+    }
+
+}

@@ -1,0 +1,30 @@
+package calmetor;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class SingStartRsp extends JceStruct {
+    public static final  long serialVersionUID =  0L;
+
+    @Nullable
+    public String strEmpty = "";
+
+    @Override
+    public void a(c paramJceOutputStream) {
+        // With strEmpty null, the output carries no fields at all.
+        if (this.strEmpty != null) {
+            paramJceOutputStream.a(this.strEmpty, 0);
+        }
+
+    }
+
+    @Override
+    public void a(b paramJceInputStream) {
+        this.strEmpty = paramJceInputStream.a(0, false);
+    }
+
+}

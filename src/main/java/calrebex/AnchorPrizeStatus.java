@@ -1,0 +1,25 @@
+package calrebex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * A single counter at tag 0, written even when it is zero.
+ */
+public final class AnchorPrizeStatus extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+    public long uPrizedTimes = 0L;
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uPrizedTimes, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uPrizedTimes = jceInputStream.a(this.uPrizedTimes, 0, false);
+    }
+}

@@ -1,0 +1,6 @@
+package certificate.callback
+
+/**
+ * Marker interface with no members.
+ */
+interface BaseCertificateCallback

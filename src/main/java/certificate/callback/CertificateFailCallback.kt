@@ -1,0 +1,9 @@
+package certificate.callback
+
+interface CertificateFailCallback {
+    /**
+     * autoJumpSettingPage defaults to false, so implementations get false when callers omit it.
+     */
+    fun onCertificatFail(autoJumpSettingPage: Boolean = false)
+    fun onCertificateError(errorCode: String, errorMessage: String)
+}

@@ -1,0 +1,184 @@
+package com.lordaren.karaoke.lib_animation.animation
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.RelativeLayout
+import app.core.Log2
+import app.image.GiftParams
+import app.image.anim.GiftAnimationListener
+import app.image.anim.GiftAnimationView
+import app.image.GiftAnimationFacade
+import app.image.path.GiftResource
+import app.image.path.ResourcePaths
+import app.image.path.ResourceSet
+import app.animation.player.AniPlayer
+import animation.util.DisplayUtil
+import com.lordaren.karaoke.lib_animation.R
+import kk.design.KKButton
+
+/**
+ * 资源动画，需要配置文件的动画通过 AniPlayer 播放
+ */
+class ResourceAnimation(context: Context, attrs: AttributeSet?) : BaseAnimationLayout(context, attrs) {
+
+    private var listener: GiftAnimationListener? = null
+    private var resourceId: Long = 0
+    private var finished: Boolean = false
+    private var ready: Boolean = false
+    private var config: GiftResource? = null
+    private var animationConfig = ResourceSet()
+
+    var mClose: KKButton? = null
+
+    var threshold_price: Int = 1000
+
+    override fun initViews() {
+    }
+
+    fun setResourceId(id: Long) {
+        resourceId = id
+    }
+
+    private fun addSkipBtn() {
+        mClose = LayoutInflater.from(context).inflate(R.layout.layout_kbutton, null) as KKButton
+        var layoutParams = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT)
+        layoutParams.setMargins(0, DisplayUtil.AnimUtils.dp2px(45f),DisplayUtil.AnimUtils.dp2px(10f),0)
+        mClose?.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                // Guards against repeated taps so the end callback is sent once.
+                if (!finished) {
+                    finished = true
+                    listener?.onGiftAnimationEnd()
+                }
+            }
+        })
+        if (!grayBackground) {
+            Log2.i("ResourceAnimation", "addSkipBtn: $grayBackground")
+        }
+        mClose?.visibility = View.VISIBLE
+        addView(mClose, layoutParams)
+    }
+
+    override fun play(animationInfo: GiftParams?, sourcePaths: ResourcePaths?,
+                      targetPaths: ResourcePaths?, grayBackground: Boolean, listener: GiftAnimationListener?) {
+        this.animationInfo = animationInfo
+        // Fresh set on each play so paths and ignored names from an earlier play do not carry
+        // over.
+        this.animationConfig = ResourceSet()
+        animationConfig.setSourcePaths(sourcePaths)
+        animationConfig.setTargetPaths(targetPaths)
+        animationConfig.ignoreName(animationInfo?.tag)
+        animationConfig.ignoreKey(animationInfo?.text)
+        // Frame count follows priority, and is 1 when no params are given.
+        animationConfig.frameCount = animationInfo?.priority ?: 1
+        this.listener = listener
+        config = GiftAnimationFacade.getResource(resourceId)
+        // Ready only when the resource is found and is full screen; isPlaying reports this flag.
+        this.ready = config?.isFullScreen ?: false
+    }
+
+    override fun isPlaying(): Boolean {
+        return this.ready
+    }
+
+    override fun show() {
+        Log2.i("ResourceAnimation", "startAnimation $resourceId")
+        var config = config
+        // A missing config, a missing player and a failed start all fall back to a low-cost view,
+        // so the listener still gets an end callback.
+        if (config == null) {
+            Log2.i("ResourceAnimation", "onCofigPrepareFail $resourceId")
+            showAnimationView()
+            return
+        }
+        //获取播放器
+        val player = AniPlayer.create(context, config)
+        if (player == null) {
+            Log2.e("ResourceAnimation", "can not get player")
+            showAnimationView()
+            return
+        }
+        // The skip button is added only for level 1 resources.
+        if (config.level == 1) {
+            addSkipBtn()
+        }
+        //设置要显示的动画帧数
+        player.countFramesUpTo(animationInfo!!.priority)
+        if (!player.start(this, animationConfig, object : AnimatorListenerAdapter() {
+                    override fun onAnimationStart(animation: Animator?) {
+                        //礼物动画开始
+                        this@ResourceAnimation.notifyAnimationStart()
+                    }
+
+                    override fun onAnimationEnd(animation: Animator?) {
+                        //礼物动画结束
+                        this@ResourceAnimation.notifyAnimationEnd()
+                    }
+
+                })) {
+            Log2.e("ResourceAnimation", "start play fail")
+            // Cancels the resource before switching to the fallback view.
+            GiftAnimationFacade.cancelAnimation(resourceId)
+            showAnimationView()
+        }
+    }
+
+    private fun showAnimationView() {
+        // The fallback replaces the resource animation, so its skip button is hidden.
+        mClose?.visibility = View.GONE
+        val giftParams = this.animationInfo
+        // Without params there is nothing to show; ends at once so the caller is not left waiting.
+        if (giftParams == null) {
+            listener?.onGiftAnimationEnd()
+            return
+        }
+        //低于 threshold_price 时显示 LowLittleAnimation，否则显示 LowMuchAnimation
+        val animationView: GiftAnimationView
+        val animationViewContainer: FrameLayout
+        // Example with the default threshold of 1000: delay 200 and priority 3 give 600, so
+        // LowLittleAnimation is used. Delay 200 and priority 5 give 1000, so LowMuchAnimation is
+        // used.
+        if (giftParams.delay * giftParams.priority < threshold_price) {
+            animationView = LowLittleAnimation(context)
+            animationViewContainer = animationView as LowLittleAnimation
+        } else {
+            animationView = LowMuchAnimation(context)
+            animationViewContainer = animationView as LowMuchAnimation
+        }
+        // Passes the same listener so the fallback's start and end reach the caller.
+        animationView.play(giftParams, null, null, false, listener)
+        // Attached before show so the view is in the layout when it starts.
+        addView(animationViewContainer)
+        animationView.show()
+
+        GiftAnimationFacade.applyIntSetting("kg.animation.ResourceAnimation", 101)
+    }
+
+
+    override fun hide() {
+
+    }
+
+    /**
+     * 在动画开始播放时调用该接口触发开始回调
+     */
+    private fun notifyAnimationStart() {
+        listener?.onGiftAnimationStart()
+    }
+
+    /**
+     * 在动画结束播放时调用该接口触发结束回调
+     */
+    private fun notifyAnimationEnd() {
+        listener?.onGiftAnimationEnd()
+    }
+
+    companion object
+}

@@ -1,0 +1,4 @@
+package com.lordaren.lib_quadelio;
+
+public class QuadeLioViewPagerItemBinding extends ViewBinding {
+}

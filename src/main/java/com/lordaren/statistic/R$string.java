@@ -1,0 +1,9 @@
+package com.lordaren.statistic;
+
+public final class R$string {
+    /**
+     * Resource id for app_name; it has the same value as the one in com.lordaren.lib_pay, so both name
+     * one string.
+     */
+    public static final int app_name = 2131755080;
+}

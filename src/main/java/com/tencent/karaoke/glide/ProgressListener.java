@@ -1,0 +1,8 @@
+package com.tencent.karaoke.glide;
+
+/**
+ * One method only, so it can be passed as a lambda.
+ */
+public interface ProgressListener {
+    void onProgress(float progress);
+}

@@ -1,0 +1,8 @@
+package com.tencent.karaoke.module.im.members
+
+import com.tencent.karaoke.base.ui.KtvContainerActivity
+
+/**
+ * Adds nothing to KtvContainerActivity; it exists as its own activity class.
+ */
+class ChatMembersActivity : KtvContainerActivity()

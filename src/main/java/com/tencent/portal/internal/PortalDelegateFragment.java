@@ -1,0 +1,79 @@
+package com.tencent.portal.internal;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import java.net.HttpURLConnection;
+
+import portal.core.Portal;
+import portal.core.Response2;
+
+import v.n.a;
+import v.n.b;
+
+/**
+ * 处理Portal的Fragment，用于处理页面数据回调.
+ */
+public class PortalDelegateFragment extends Fragment {
+    /**
+     * Retained with the fragment through setRetainInstance, so it outlives activity recreation.
+     */
+    public final b<Response2> resultSubject;
+    public final a<Boolean> attachedSubject;
+
+
+    public static PortalDelegateFragment newInstance() {
+        return new PortalDelegateFragment();
+    }
+
+    public PortalDelegateFragment() {
+        this.resultSubject = b.b();
+        this.attachedSubject = a.c(false);
+    }
+
+    public a<Boolean> getAttachedSubject() {
+        return attachedSubject;
+    }
+
+    public final void markAttached() {
+        attachedSubject.b(true);
+    }
+
+    public b<Response2> getResultSubject() {
+        return resultSubject;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Portal.getLogger().info("PortalDelegateFragment", "onActivityResult requestCode = " + requestCode + ", resultCode = " + resultCode + ", data = " + data);
+        // Status is always HTTP_OK. A cancelled or failed activity shows only in resultCode, so
+        // callers must check it.
+        resultSubject.b(Response2.builder(HttpURLConnection.HTTP_OK)
+                .setData(data)
+                .setRequestCode(requestCode)
+                .setResultCode(resultCode).build());
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        Portal.getLogger().info("PortalDelegateFragment", "onAttach to " + context);
+        // Runs on every attach, including re-attach of the retained instance to a recreated
+        // activity.
+        markAttached();
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Keeps this instance across configuration changes, so pending results are not lost with
+        // the old activity.
+        setRetainInstance(true);
+        Portal.getLogger().info("PortalDelegateFragment", "onCreate");
+    }
+}

@@ -1,0 +1,24 @@
+package competition;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Carries only iRet as tag 0, which is read with true.
+ */
+public final class VoiceSendGiftRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int iRet = 0;
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.iRet, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.iRet = _is.a(this.iRet, 0, true);
+    }
+}

@@ -1,0 +1,27 @@
+package cynovan;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class DemoRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int rsp_value = 0;
+
+    public DemoRsp() {
+    }
+
+    /**
+     * A single int at tag 0, read back at the same tag.
+     */
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.rsp_value, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.rsp_value = jceInputStream.a(this.rsp_value, 0, false);
+    }
+}

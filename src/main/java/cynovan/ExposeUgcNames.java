@@ -1,0 +1,43 @@
+package cynovan;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class ExposeUgcNames extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    /**
+     * A shared list holding one default ExposeUgc, built at class load and passed to the read of
+     * tag 0.
+     */
+    public static ArrayList<ExposeUgc> cache_uids = new ArrayList<>();
+    @Nullable
+    public ArrayList<ExposeUgc> uids = null;
+
+    static {
+        ExposeUgc exposeUgc = new ExposeUgc();
+        cache_uids.add(exposeUgc);
+    }
+
+    public ExposeUgcNames() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        // A null uids writes nothing.
+        ArrayList<ExposeUgc> uids = this.uids;
+        if (uids != null) {
+            jceOutputStream.a(uids, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uids = (ArrayList) jceInputStream.a((Object) cache_uids, 0, false);
+    }
+}

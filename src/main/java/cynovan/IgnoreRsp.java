@@ -1,0 +1,27 @@
+package cynovan;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class IgnoreRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long ret = 0;
+
+    public IgnoreRsp() {
+    }
+
+    /**
+     * A single long, ret, at tag 0, read back at the same tag.
+     */
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.ret, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.ret = jceInputStream.a(this.ret, 0, false);
+    }
+}

@@ -1,0 +1,27 @@
+package cynovan;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class InterestSinger extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long singerId = 0;
+
+    public InterestSinger() {
+    }
+
+    /**
+     * One long, singerId, at tag 0 on both sides.
+     */
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.singerId, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.singerId = jceInputStream.a(this.singerId, 0, false);
+    }
+}

@@ -1,0 +1,27 @@
+package cynovan;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class SvrDemoReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    /**
+     * Single value under tag 0, written and read with the same tag.
+     */
+    public long req_value = 0L;
+
+    public SvrDemoReq() {
+    }
+
+    @Override
+    public void a(c jceos) {
+        jceos.a(this.req_value, 0);
+    }
+
+    @Override
+    public void a(b jceis) {
+        this.req_value = jceis.a(this.req_value, 0, false);
+    }
+}

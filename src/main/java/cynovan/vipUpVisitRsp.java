@@ -1,0 +1,25 @@
+package cynovan;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class vipUpVisitRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long ret = 0L;
+
+    public vipUpVisitRsp() {
+    }
+
+    @Override
+    public void a(c jceos) {
+        // ret is a long at tag 0 and is always written.
+        jceos.a(this.ret, 0);
+    }
+
+    @Override
+    public void a(b jceis) {
+        this.ret = jceis.a(this.ret, 0, false);
+    }
+}

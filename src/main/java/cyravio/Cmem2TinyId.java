@@ -1,0 +1,41 @@
+package cyravio;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class Cmem2TinyId extends JceStruct {
+    
+    public static final long serialVersionUID = 0L;
+    
+    @Nullable
+    public String identifier = "";
+    public long tinyid = 0L;
+    
+    public Cmem2TinyId() {
+    }
+    
+    /**
+     * This is the same layout as Cmem2Id: identifier is number 0 if non-null, and tinyid is always
+     * number 1.
+     */
+    @Override
+    public void a(c jceOutputStream) {
+        String value;
+        if ((value = this.identifier) != null) {
+            jceOutputStream.a(value, 0);
+        }
+        jceOutputStream.a(this.tinyid, 1);
+    }
+    
+    @Override
+    public void a(b jceInputStream) {
+        // identifier may be null after this.
+        this.identifier = jceInputStream.a(0, false);
+        this.tinyid = jceInputStream.a(this.tinyid, 1, false);
+    }
+    
+}

@@ -1,0 +1,32 @@
+package cyrevik;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.JceInputStream;
+import i.m.b.a.JceOutputStream;
+
+/**
+* 检查图片请求包
+*/
+public final class CheckPhotoReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    /** 圖片地址 */
+    @Nullable
+    public String picUrl = "";
+
+    public CheckPhotoReq() {
+    }
+
+    @Override
+    public void writeTo(JceOutputStream output) {
+        output.write(this.picUrl, 0);
+    }
+
+    @Override
+    public void readFrom(JceInputStream input) {
+        // Tag 0 is read as required, so a payload without picUrl does not decode.
+        this.picUrl = input.readString(0, true);
+    }
+}

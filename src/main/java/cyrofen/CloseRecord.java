@@ -1,0 +1,37 @@
+package cyrofen;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class CloseRecord extends JceStruct {
+    /**
+     * Static template for tag 0, shared by all instances. Its one 0L entry only gives the Long
+     * element type.
+     */
+    public static ArrayList<Long> cache_vecCloseFriend = new ArrayList<>();
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public ArrayList<Long> vecCloseFriend = null;
+
+    static {
+        cache_vecCloseFriend.add(0L);
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        if (this.vecCloseFriend != null) {
+            jceOutputStream.a(this.vecCloseFriend, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.vecCloseFriend = (ArrayList) jceInputStream.a((Object) cache_vecCloseFriend, 0, false);
+    }
+}

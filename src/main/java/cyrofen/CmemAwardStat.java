@@ -1,0 +1,31 @@
+package cyrofen;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Holds count, today's count and last update time, at tags 0 to 2 in that order for both write and
+ * read. All three are written even when zero.
+ */
+public final class CmemAwardStat extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long uCnt = 0;
+    public long uLastUpdateTs = 0;
+    public long uTodayCnt = 0;
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uCnt, 0);
+        jceOutputStream.a(this.uTodayCnt, 1);
+        jceOutputStream.a(this.uLastUpdateTs, 2);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uCnt = jceInputStream.a(this.uCnt, 0, false);
+        this.uTodayCnt = jceInputStream.a(this.uTodayCnt, 1, false);
+        this.uLastUpdateTs = jceInputStream.a(this.uLastUpdateTs, 2, false);
+    }
+}

@@ -1,0 +1,48 @@
+package cysano;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceStruct;
+
+import java.util.ArrayList;
+
+public final class MusicianLiveList extends JceStruct
+{
+	public MusicianLiveList()
+	{
+
+	}
+
+	public static final long serialVersionUID = 0L;
+
+	/**
+	 * One sample item tells read() the element type for tag 0. All instances share it, so keep it
+	 * unchanged.
+	 */
+	public static ArrayList<MusicianLiveListItem> cache_vec_item = new ArrayList<MusicianLiveListItem>();
+
+	static
+	{
+		cache_vec_item.add(new MusicianLiveListItem());
+	}
+
+	@Nullable
+	public ArrayList<MusicianLiveListItem> vec_item = null;
+
+	@Override
+	public void writeTo(JceOutputStream _os)
+	{
+		// A null list is left out, so tag 0 is then absent.
+		if (null != this.vec_item) {
+			_os.write(this.vec_item, 0);
+		}
+	}
+
+	@Override
+	public void readFrom(JceInputStream _is)
+	{
+		this.vec_item = (ArrayList<MusicianLiveListItem>) _is.read((Object) cache_vec_item, 0, false);
+	}
+}

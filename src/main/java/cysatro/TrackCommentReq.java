@@ -1,0 +1,36 @@
+package cysatro;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * strKSongMid (tag 0, skipped when null) plus iScore (tag 1, always written); the same first two
+ * tags as CommentDetail.
+ */
+public final class TrackCommentReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String strKSongMid = "";
+    public int iScore = 0;
+
+    public TrackCommentReq() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        if (this.strKSongMid != null) {
+            jceOutputStream.a(this.strKSongMid, 0);
+        }
+        jceOutputStream.a(this.iScore, 1);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.strKSongMid = jceInputStream.a(0, false);
+        this.iScore = jceInputStream.a(this.iScore, 1, false);
+    }
+}

@@ -1,0 +1,27 @@
+package cytevel;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Holds only iResult at number 0. Both methods must keep that number.
+ */
+public final class ForbidPlayerRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int iResult = 0;
+
+    public ForbidPlayerRsp() {
+    }
+
+    @Override
+    public void a(c out) {
+        out.a(this.iResult, 0);
+    }
+
+    @Override
+    public void a(b in) {
+        this.iResult = in.a(this.iResult, 0, false);
+    }
+}

@@ -1,0 +1,42 @@
+package cytevel;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.JceInputStream;
+import i.m.b.a.JceOutputStream;
+
+/**
+ * Same fields and tags as GetPlayerInfoRsp. The two are separate types, so a change to one does
+ * not carry over to the other.
+ */
+public final class PlayerInfo extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uiUid = 0L;
+    @Nullable
+    public String strName = "";
+    @Nullable
+    public String strPhone = "";
+
+    @Override
+    public void writeTo(JceOutputStream jce) {
+        jce.write(this.uiUid, 0);
+        if (null != this.strName) {
+            jce.write(this.strName, 1);
+        }
+
+        if (null != this.strPhone) {
+            jce.write(this.strPhone, 2);
+        }
+
+    }
+
+    @Override
+    public void readFrom(JceInputStream jce) {
+        this.uiUid = jce.read(this.uiUid, 0, false);
+        this.strName = jce.readString(1, false);
+        this.strPhone = jce.readString(2, false);
+    }
+
+}

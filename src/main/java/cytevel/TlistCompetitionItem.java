@@ -1,0 +1,31 @@
+package cytevel;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * A single field under number 0 in both methods, which must stay that way for peers.
+ */
+public final class TlistCompetitionItem extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    /**
+     * 比赛id
+     */
+    public long uiCompetitionID = 0L;
+
+    public TlistCompetitionItem() {
+
+    }
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.uiCompetitionID, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.uiCompetitionID = _is.a(this.uiCompetitionID, 0, false);
+    }
+}

@@ -1,0 +1,39 @@
+package cyvozo;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ReportDataReq extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+    /**
+     * Static prototype shared by every instance; its one String pair conveys the map's key and
+     * value types.
+     */
+    public static Map<String, String> cache_mapData = new HashMap<String, String>();
+    @Nullable
+    public Map<String, String> mapData = null;
+
+    @Override
+    public void a(c _os) {
+        if (null != this.mapData) {
+            _os.a(this.mapData, 0);
+        }
+    }
+
+    @Override
+    public void a(b _is) {
+        this.mapData = (Map<String, String>) _is.a((Object) cache_mapData, 0, false);
+    }
+
+    static {
+        cache_mapData.put("", "");
+    }
+}

@@ -1,0 +1,31 @@
+package cyvozo;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class ReportDataRsp extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+    public int iErrCode = 0;
+    @Nullable
+    public String strErrMsg = "";
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.iErrCode, 0);
+        // A null message leaves tag 1 out; the error code at tag 0 is always written.
+        if (null != this.strErrMsg) {
+            _os.a(this.strErrMsg, 1);
+        }
+    }
+
+    @Override
+    public void a(b _is) {
+        this.iErrCode = _is.a(this.iErrCode, 0, false);
+        this.strErrMsg = _is.a(1, false);
+    }
+}

@@ -1,0 +1,27 @@
+package dalmerio;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class EvalueTeacherRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String strTopicId = "";
+
+    @Override
+    public void a(c jos) {
+        // A null strTopicId writes nothing, leaving tag 0 absent.
+        if (this.strTopicId != null) {
+            jos.a(this.strTopicId, 0);
+        }
+    }
+
+    @Override
+    public void a(b jis) {
+        this.strTopicId = jis.a(0, false);
+    }
+}

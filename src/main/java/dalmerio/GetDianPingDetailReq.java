@@ -1,0 +1,27 @@
+package dalmerio;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetDianPingDetailReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String strTopicId = "";
+
+    @Override
+    public void a(c jos) {
+        // Only tag 0 is used. A null strTopicId is skipped rather than written.
+        if (this.strTopicId != null) {
+            jos.a(this.strTopicId, 0);
+        }
+    }
+
+    @Override
+    public void a(b jis) {
+        this.strTopicId = jis.a(0, false);
+    }
+}

@@ -1,0 +1,34 @@
+package dalmerio;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetDianPingManageInfoRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public static DianPingOrderInfo cache_stDianPingOrderInfo = new DianPingOrderInfo();
+
+    @Nullable
+    public DianPingOrderInfo stDianPingOrderInfo = null;
+    public long uTotalOrderNum = 0L;
+
+    @Override
+    public void a(c jos) {
+        if (this.stDianPingOrderInfo != null) {
+            jos.a(this.stDianPingOrderInfo, 0);
+        }
+        // Tag 1 is unused here. uTotalOrderNum sits at tag 2 in both methods, so moving it means
+        // changing both together.
+        jos.a(this.uTotalOrderNum, 2);
+    }
+
+    @Override
+    public void a(b jis) {
+        this.stDianPingOrderInfo =
+            (DianPingOrderInfo) jis.a(cache_stDianPingOrderInfo, 0, false);
+        this.uTotalOrderNum = jis.a(this.uTotalOrderNum, 2, false);
+    }
+}

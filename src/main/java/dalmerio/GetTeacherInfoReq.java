@@ -1,0 +1,27 @@
+package dalmerio;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Holds a single long under 0, written even when zero.
+ */
+public final class GetTeacherInfoReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uUid = 0L;
+
+    public GetTeacherInfoReq() {
+    }
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.uUid, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.uUid = _is.a(this.uUid, 0, false);
+    }
+}

@@ -1,0 +1,27 @@
+package dalmerio;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Carries only uUid under 0. Zero is written like any other value.
+ */
+public final class RecomDianPingTeacherReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uUid = 0L;
+
+    public RecomDianPingTeacherReq() {
+    }
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.uUid, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.uUid = _is.a(this.uUid, 0, false);
+    }
+}

@@ -1,0 +1,36 @@
+package dalrenia;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class FamilyRecRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public static ArrayList<RecallItems> cache_results;
+    @Nullable
+    public ArrayList<RecallItems> results = null;
+
+    static {
+        // One default RecallItems is added so the list passed to the read call is never empty.
+        cache_results = new ArrayList<>();
+        cache_results.add(new RecallItems());
+    }
+
+    @Override
+    public void a(c jceoutputstream) {
+        // Null results are left out rather than written as an empty list.
+        if (this.results != null) {
+            jceoutputstream.a(this.results, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceinputstream) {
+        this.results = (ArrayList) jceinputstream.a((Object) cache_results, 0, false);
+    }
+}

@@ -1,0 +1,38 @@
+package dalritro;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class RGAddFeedRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String strRoomId = "";
+    @Nullable
+    public String strShowId = "";
+
+    public RGAddFeedRsp() {
+    }
+
+    /**
+     * Carries only the room and show ids, at fields 0 and 1. A null id is skipped.
+     */
+    @Override
+    public void a(c out) {
+        if (this.strRoomId != null) {
+            out.a(this.strRoomId, 0);
+        }
+        if (this.strShowId != null) {
+            out.a(this.strShowId, 1);
+        }
+    }
+
+    @Override
+    public void a(b in) {
+        this.strRoomId = in.a(0, false);
+        this.strShowId = in.a(1, false);
+    }
+}

@@ -1,0 +1,29 @@
+package dalritro;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class WelFareIndexReq extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * This is the struct's only field; when it is null, the write method passes nothing to out.
+     */
+    @Nullable
+    public String strEmpty = "";
+    @Override
+    public void a(c out) {
+        if (this.strEmpty != null) out.a(this.strEmpty, 0);
+    }
+
+    @Override
+    public void a(b in) {
+        this.strEmpty = in.a(0, false);
+    }
+
+}

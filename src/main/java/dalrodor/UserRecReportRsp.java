@@ -1,0 +1,27 @@
+package dalrodor;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class UserRecReportRsp extends JceStruct {
+    public int ret = 0;
+
+    public UserRecReportRsp() {
+
+    }
+
+    @Override
+    public void a(c _os) {
+        // ret is always written under number 0, and it is 0 when never set.
+        _os.a(this.ret, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.ret = _is.a(this.ret, 0, false);
+    }
+
+    public static final long serialVersionUID = 0L;
+}

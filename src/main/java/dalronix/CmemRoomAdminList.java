@@ -1,0 +1,42 @@
+package dalronix;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class CmemRoomAdminList extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    /**
+     * Shared by every instance and passed to the read call for tag 0. Its one entry serves as the
+     * sample element, so leave it unchanged.
+     */
+    public static ArrayList<Long> cache_vecAdmin = new ArrayList<>();
+
+    static {
+        cache_vecAdmin.add(0L);
+    }
+    @Nullable
+    public ArrayList<Long> vecAdmin = null;
+
+    public CmemRoomAdminList() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        ArrayList<Long> vecAdmin = this.vecAdmin;
+        // A null list is not written at all, so the output then has no tag 0.
+        if (vecAdmin != null) {
+            jceOutputStream.a(vecAdmin, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.vecAdmin = (ArrayList) jceInputStream.a((Object) cache_vecAdmin, 0, false);
+    }
+}

@@ -1,0 +1,56 @@
+package dalvazo;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class RspAccompany extends JceStruct {
+    public static int cache_result;
+    public static final long serialVersionUID = 0L;
+    /**
+     * Holds one default AccompanyItem so the list given to the reading call carries a sample
+     * element.
+     */
+    public static ArrayList<AccompanyItem> cache_vctAccompanyItem = new ArrayList<>();
+
+    public int result = 0;
+    @Nullable
+    public String errmsg = "";
+    @Nullable
+    public ArrayList<AccompanyItem> vctAccompanyItem = null;
+
+    public RspAccompany() {
+    }
+
+    @Override
+    public void a(c jce_os) {
+        // result is always written. errmsg and the item list are skipped when null, and all three
+        // are read with the flag false.
+        jce_os.a(this.result, 0);
+        if (this.errmsg != null) {
+            jce_os.a(this.errmsg, 1);
+        }
+
+        if (this.vctAccompanyItem != null) {
+            jce_os.a(this.vctAccompanyItem, 2);
+        }
+
+    }
+
+    @Override
+    public void a(b jce_is) {
+        this.result = jce_is.a(this.result, 0, false);
+        this.errmsg = jce_is.a(1, false);
+        this.vctAccompanyItem = (ArrayList) jce_is.a((Object) cache_vctAccompanyItem, 2, false);
+    }
+
+    static {
+        AccompanyItem item = new AccompanyItem();
+        cache_vctAccompanyItem.add(item);
+    }
+}

@@ -1,0 +1,55 @@
+package dalvazo;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class RspSinger extends JceStruct {
+    public static int cache_result;
+    public static final long serialVersionUID = 0L;
+    /**
+     * Holds one default SingerItem so the list given to the reading call carries a sample element.
+     */
+    public static ArrayList<SingerItem> cache_vctSingerItem = new ArrayList<>();
+
+    public int result = 0;
+    @Nullable
+    public String errmsg = "";
+    @Nullable
+    public ArrayList<SingerItem> vctSingerItem = null;
+
+    public RspSinger() {
+    }
+
+    @Override
+    public void a(c jce_os) {
+        // result is always written. errmsg and the singer list are skipped when null, and all
+        // three are read with the flag false.
+        jce_os.a(this.result, 0);
+        if (this.errmsg != null) {
+            jce_os.a(this.errmsg, 1);
+        }
+
+        if (this.vctSingerItem != null) {
+            jce_os.a(this.vctSingerItem, 2);
+        }
+
+    }
+
+    @Override
+    public void a(b jce_is) {
+        this.result = jce_is.a(this.result, 0, false);
+        this.errmsg = jce_is.a(1, false);
+        this.vctSingerItem = (ArrayList) jce_is.a((Object) cache_vctSingerItem, 2, false);
+    }
+
+    static {
+        SingerItem item = new SingerItem();
+        cache_vctSingerItem.add(item);
+    }
+}

@@ -1,0 +1,28 @@
+package dalvera;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Same name and layout as quataro.DemoReq, so only the package tells the two apart in
+ * imports.
+ */
+public final class DemoReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long req_value = 0;
+
+    public DemoReq() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.req_value, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.req_value = jceInputStream.a(this.req_value, 0, false);
+    }
+}

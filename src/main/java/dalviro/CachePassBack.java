@@ -1,0 +1,45 @@
+package dalviro;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class CachePassBack extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public static Map<Integer, Long> cache_mapSeq = new HashMap<>();
+
+    @Nullable
+    public Map<Integer, Long> mapSeq = null;
+    /**
+     * This field is a primitive, so it goes out under tag 1 every time. mapSeq, by contrast, is
+     * skipped when null.
+     */
+    public short sGetRecentFlag = 0;
+
+    @Override
+    public void a(c outputStream) {
+        Map<Integer, Long> seqMap = this.mapSeq;
+        if (seqMap != null) {
+            outputStream.a(seqMap, 0);
+        }
+        outputStream.a(this.sGetRecentFlag, 1);
+    }
+
+    @Override
+    public void a(b inputStream) {
+        this.mapSeq = (Map) inputStream.a((Object) cache_mapSeq, 0, false);
+        this.sGetRecentFlag = inputStream.a(this.sGetRecentFlag, 1, false);
+    }
+
+    static {
+        // The single Integer-to-Long entry goes in at class load, before the read call below can
+        // be handed this map.
+        cache_mapSeq.put(0, 0L);
+    }
+}

@@ -1,0 +1,24 @@
+package dalvoro;
+
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceStruct;
+
+public final class ExchangeInfoWebReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uUid;
+
+    @Override
+    public void writeTo(JceOutputStream _os) {
+        _os.write(this.uUid, 0);
+    }
+
+    @Override
+    public void readFrom(JceInputStream _is) {
+        this.uUid = _is.read(this.uUid, 0, false);
+    }
+
+    public ExchangeInfoWebReq() {
+        this.uUid = 0L;
+    }
+}

@@ -1,0 +1,58 @@
+package dalvoro;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceStruct;
+
+import java.util.ArrayList;
+
+/**
+ * A list of records at tag 0, a passback string at tag 1 and the bHasMore flag at tag 2.
+ */
+public final class ExchangeRecordRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public ArrayList<ExchangeRecord> vctInfo;
+    @Nullable
+    public String strPassback;
+    public boolean bHasMore;
+    public static ArrayList<ExchangeRecord> cache_vctInfo;
+
+    @Override
+    public void writeTo(JceOutputStream _os) {
+        if (null != this.vctInfo) {
+            _os.write(this.vctInfo, 0);
+        }
+
+        if (null != this.strPassback) {
+            _os.write(this.strPassback, 1);
+        }
+
+        _os.write(this.bHasMore, 2);
+    }
+
+    @Override
+    public void readFrom(JceInputStream _is) {
+        // cache_vctInfo is a static template shared by every instance and only gives the element
+        // type.
+        this.vctInfo = (ArrayList) _is.read((Object) cache_vctInfo, 0, false);
+        this.strPassback = _is.readString(1, false);
+        // A missing tag 2 leaves bHasMore as it was. On a new instance that is true, not false.
+        this.bHasMore = _is.read(this.bHasMore, 2, false);
+    }
+
+    public ExchangeRecordRsp() {
+        this.vctInfo = null;
+        this.strPassback = "";
+        this.bHasMore = true;
+    }
+
+    // Sample element that tells the reader the element type.
+    static {
+        cache_vctInfo = new ArrayList();
+        ExchangeRecord record = new ExchangeRecord();
+        cache_vctInfo.add(record);
+    }
+}

@@ -1,0 +1,41 @@
+package dalvoro;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class PkBetRoomInfo extends JceStruct {
+	public static final long serialVersionUID = 0L;
+	public long uUid = 0L;
+	@Nullable
+	public String strRoomId = "";
+	@Nullable
+	public String strShowId = "";
+
+	public PkBetRoomInfo() {
+	}
+
+	@Override
+	public void a(c output) {
+		// uUid is written first under 0. Both strings are optional and skipped when null.
+		output.a(this.uUid, 0);
+		if (this.strRoomId != null) {
+			output.a(this.strRoomId, 1);
+		}
+
+		if (this.strShowId != null) {
+			output.a(this.strShowId, 2);
+		}
+
+	}
+
+	@Override
+	public void a(b input) {
+		this.uUid = input.a(this.uUid, 0, false);
+		this.strRoomId = input.a(1, false);
+		this.strShowId = input.a(2, false);
+	}
+}

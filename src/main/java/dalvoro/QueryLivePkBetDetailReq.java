@@ -1,0 +1,41 @@
+package dalvoro;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Request for one PK's bet detail. strPkId goes under tag 0 and the paging token under tag 1.
+ */
+public final class QueryLivePkBetDetailReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String strPkId = "";  //pkid【必填】
+    @Nullable
+    public String strPassback = "";  //翻页用的【可选】
+
+    public QueryLivePkBetDetailReq() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        String str = this.strPkId;
+        if (str != null) {
+            jceOutputStream.a(str, 0);
+        }
+        // A null token is left out of the output rather than written.
+        String str2 = this.strPassback;
+        if (str2 != null) {
+            jceOutputStream.a(str2, 1);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.strPkId = jceInputStream.a(0, false);
+        this.strPassback = jceInputStream.a(1, false);
+    }
+}

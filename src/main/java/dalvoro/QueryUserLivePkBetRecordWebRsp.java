@@ -1,0 +1,55 @@
+package dalvoro;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+/**
+ * Web page of bet records. The list is under tag 0, the next-page token under tag 1 and iHasMore
+ * under tag 2.
+ */
+public final class QueryUserLivePkBetRecordWebRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public ArrayList<PkBetRecordInfo> vecItme = null;
+    @Nullable
+    public String strPassback = "";
+    public int iHasMore = 0;
+
+    public QueryUserLivePkBetRecordWebRsp() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        ArrayList<PkBetRecordInfo> arrayList = this.vecItme;
+        if (arrayList != null) {
+            jceOutputStream.a(arrayList, 0);
+        }
+        String str = this.strPassback;
+        if (str != null) {
+            jceOutputStream.a(str, 1);
+        }
+        // iHasMore is written unconditionally. The list and token before it are dropped when null.
+        jceOutputStream.a(this.iHasMore, 2);
+    }
+
+    public static ArrayList<PkBetRecordInfo> cache_vecItme = new ArrayList();
+
+    @Override
+    public void a(b jceInputStream) {
+        this.vecItme = (ArrayList<PkBetRecordInfo>) jceInputStream.a((Object) cache_vecItme, 0, false);
+        this.strPassback = jceInputStream.a(1, false);
+        this.iHasMore = jceInputStream.a(this.iHasMore, 2, false);
+    }
+
+    static {
+        // One default PkBetRecordInfo is added at class load to the shared list passed to the
+        // reader for tag 0.
+        cache_vecItme.add(new PkBetRecordInfo());
+    }
+}

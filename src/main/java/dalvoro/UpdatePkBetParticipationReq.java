@@ -1,0 +1,32 @@
+package dalvoro;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Request with a single PK id under field number 0. A null id writes nothing.
+ */
+public final class UpdatePkBetParticipationReq extends JceStruct {
+  public static final long serialVersionUID = 0L;
+
+  @Nullable
+  public String strPkId = "";
+
+  public UpdatePkBetParticipationReq() {}
+
+  @Override
+  public void a(c output) {
+    String str = this.strPkId;
+    if (str != null)
+      output.a(str, 0); 
+  }
+
+  @Override
+  public void a(b input) {
+    this.strPkId = input.a(0, false);
+  }
+}

@@ -1,0 +1,12 @@
+package dating.room.menu
+
+/**
+ * Immutable settings for one menu entry, fixed at construction.
+ */
+internal class MenuState(
+    val index: Int,
+    val spanCount: Int,
+    val limit: Int,
+    val visible: Boolean,
+    val enabled: Boolean
+)

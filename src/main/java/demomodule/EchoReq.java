@@ -1,0 +1,25 @@
+package demomodule;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class EchoReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String strReq = "";
+
+    @Override
+    public void a(c output) {
+        output.a(this.strReq, 0);
+    }
+
+    @Override
+    public void a(b input) {
+        // Reads tag 0 with true, where the optional fields elsewhere pass false.
+        this.strReq = input.a(0, true);
+    }
+}

@@ -1,0 +1,33 @@
+package dorlano;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class RefuseDistributeUgcIdRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public int iRet = 0;
+    @Nullable
+    public String strTips = "";
+
+    public RefuseDistributeUgcIdRsp() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.iRet, 0);
+        if (this.strTips != null) {
+            jceOutputStream.a(this.strTips, 1);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        // iRet's current value is the fallback for a missing tag 0. strTips gets no fallback.
+        this.iRet = jceInputStream.a(this.iRet, 0, false);
+        this.strTips = jceInputStream.a(1, false);
+    }
+}

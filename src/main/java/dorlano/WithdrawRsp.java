@@ -1,0 +1,29 @@
+package dorlano;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * A single field: uBalance, always written on tag 0 and read back from the same tag.
+ */
+public final class WithdrawRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public long uBalance = 0L;
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.uBalance, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.uBalance = _is.a(this.uBalance, 0, false);
+    }
+
+    public WithdrawRsp() {
+        this.uBalance = 0L;
+    }
+}

@@ -1,0 +1,37 @@
+package dorlenor;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class DelRulesReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String strProduct;
+    public int iAppid;
+
+    public DelRulesReq() {
+        this.strProduct = "";
+        this.iAppid = 0;
+    }
+
+    /**
+     * Product at tag 0 and app id at tag 1 are always written. This is the same layout as
+     * GetRulesReq.
+     */
+    @Override
+    public void a(final c jceOutputStream) {
+        jceOutputStream.a(this.strProduct, 0);
+        jceOutputStream.a(this.iAppid, 1);
+    }
+
+    @Override
+    public void a(final b jceInputStream) {
+        // Tag 0 is read with true, tag 1 with false.
+        this.strProduct = jceInputStream.a(0, true);
+        this.iAppid = jceInputStream.a(this.iAppid, 1, false);
+    }
+}

@@ -1,0 +1,44 @@
+package dorrador;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Splash preload request. uUid is always written at tag 0, and the device context at tag 1 is left
+ * out when null.
+ */
+public final class WebAppTVAdSplashPreLoadReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * Shared sample object created at class load. It is handed to every read of tag 1.
+     */
+    public static TvContext cache_objTvContext = new TvContext();
+    public long uUid = 0L;
+    @Nullable
+    public TvContext objTvContext = null;
+
+    public WebAppTVAdSplashPreLoadReq() {
+
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uUid, 0);
+        if (null != this.objTvContext) {
+            jceOutputStream.a(this.objTvContext, 1);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uUid = jceInputStream.a(this.uUid, 0, false);
+        this.objTvContext = (TvContext) jceInputStream.a(cache_objTvContext, 1, false);
+    }
+
+
+}

@@ -1,0 +1,65 @@
+package dorrerix;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+/**
+ * Laid out like JudgeRankRsp, but the list holds ActivityRankItem entries.
+ */
+public final class JudgeActivityRankRsp extends JceStruct {
+
+	public static final long serialVersionUID = 0L;
+
+	public static ArrayList<ActivityRankItem> cache_ranklist;
+
+	static {
+		// Sample list with one default item, used only as the first argument of the tag 2 read.
+		cache_ranklist = new ArrayList<ActivityRankItem>();
+		ActivityRankItem item = new ActivityRankItem();
+		cache_ranklist.add(item);
+	}
+
+	public int total;
+	public int result;
+	@Nullable
+	public ArrayList<ActivityRankItem> ranklist;
+	public int judge_count;
+	public boolean need_judge;
+
+	public JudgeActivityRankRsp() {
+		this.total = 0;
+		this.result = 0;
+		this.ranklist = null;
+		this.judge_count = 0;
+		// need_judge starts true, not false, so an instance where it is never set writes true at
+		// tag 4.
+		this.need_judge = true;
+	}
+
+	@Override
+	public void a(c jceoutputstream) {
+		jceoutputstream.a(total, 0);
+		jceoutputstream.a(result, 1);
+		if (null != this.ranklist) {
+			jceoutputstream.a(ranklist, 2);
+		}
+		jceoutputstream.a(judge_count, 3);
+		jceoutputstream.a(need_judge, 4);
+	}
+
+	@Override
+	public void a(b jceinputstream) {
+		this.total = jceinputstream.a(this.total, 0, false);
+		this.result = jceinputstream.a(this.result, 1, false);
+		this.ranklist = (ArrayList<ActivityRankItem>)jceinputstream.a(cache_ranklist, 2, false);
+		this.judge_count = jceinputstream.a(this.judge_count, 3, false);
+		this.need_judge = jceinputstream.a(this.need_judge, 4, false);
+	}
+
+}

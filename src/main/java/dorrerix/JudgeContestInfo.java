@@ -1,0 +1,39 @@
+package dorrerix;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Three longs at tags 0, 1 and 2, always written, even when zero.
+ */
+public final class JudgeContestInfo extends JceStruct {
+
+	public static final long serialVersionUID = 0L;
+
+	public long actid;
+	public long uBeginTime;
+	public long uEndTime;
+
+	public JudgeContestInfo() {
+		this.actid = 0L;
+		this.uBeginTime = 0L;
+		this.uEndTime = 0L;
+	}
+
+	@Override
+	public void a(c jceoutputstream) {
+		jceoutputstream.a(actid, 0);
+		jceoutputstream.a(uBeginTime, 1);
+		jceoutputstream.a(uEndTime, 2);
+	}
+
+	@Override
+	public void a(b jceinputstream) {
+		this.actid = jceinputstream.a(this.actid, 0, false);
+		this.uBeginTime = jceinputstream.a(this.uBeginTime, 1, false);
+		this.uEndTime = jceinputstream.a(this.uEndTime, 2, false);
+	}
+
+}

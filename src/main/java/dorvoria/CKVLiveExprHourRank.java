@@ -1,0 +1,40 @@
+package dorvoria;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceStruct;
+
+import java.util.ArrayList;
+
+public final class CKVLiveExprHourRank extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public static ArrayList<LiveExprRankItem> cache_rank_items = new ArrayList<>();
+	static {
+		// The sample item fixes the element type for list tag 0. It is shared by every instance,
+		// so it must not be changed or emptied.
+		cache_rank_items.add(new LiveExprRankItem());
+	}
+    @Nullable
+    public ArrayList<LiveExprRankItem> rank_items = null;
+
+    // 更新时间
+    public long modify_time = 0L;
+
+    @Override
+    public void writeTo(JceOutputStream jce_os) {
+        if (null != rank_items) {
+            jce_os.write(rank_items, 0);
+        }
+        // modify_time always goes out, even when rank_items is null and skipped.
+        jce_os.write(modify_time, 1);
+    }
+
+    @Override
+    public void readFrom(JceInputStream jce_is) {
+        rank_items = (java.util.ArrayList<dorvoria.LiveExprRankItem>) jce_is.read(cache_rank_items, 0, false);
+        modify_time = jce_is.read(modify_time, 1, false);
+    }
+}

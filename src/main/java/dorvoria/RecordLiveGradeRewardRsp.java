@@ -1,0 +1,29 @@
+package dorvoria;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class RecordLiveGradeRewardRsp extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+    /**
+     * Sole field at tag 0, always written; a new instance carries 0.
+     */
+    public int ret;
+    
+    public RecordLiveGradeRewardRsp() {
+        this.ret = 0;
+    }
+    
+    @Override
+    public void a(final c jceOutputStream) {
+        jceOutputStream.a(this.ret, 0);
+    }
+    
+    @Override
+    public void a(final b jceInputStream) {
+        this.ret = jceInputStream.a(this.ret, 0, false);
+    }
+}

@@ -1,0 +1,22 @@
+package dorvovo;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetRewardReq extends JceStruct {
+   public static final long serialVersionUID = 0L;
+   public long uiUid = 0L;
+
+   /**
+    * This is the only field, at tag 0; the reading method uses the same tag.
+    */
+   public void a(c output) {
+      output.a(this.uiUid, 0);
+   }
+
+   public void a(b input) {
+      this.uiUid = input.a(this.uiUid, 0, false);
+   }
+}

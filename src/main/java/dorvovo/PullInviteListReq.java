@@ -1,0 +1,39 @@
+package dorvovo;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class PullInviteListReq extends JceStruct {
+   public static final long serialVersionUID = 0L;
+   public long uiNum;
+   public long uiOff;
+   public long uiResvr;
+   public long uiUid;
+
+   public PullInviteListReq() {
+      this.uiUid = 0L;
+      this.uiOff = 0L;
+      this.uiNum = 0L;
+      this.uiResvr = 0L;
+   }
+
+   /**
+    * Same tag layout as GetInvitedListReq: uiUid, uiOff, uiNum and uiResvr at tags 0 to 3. The
+    * reading method must match.
+    */
+   public void a(c output) {
+      output.a(this.uiUid, 0);
+      output.a(this.uiOff, 1);
+      output.a(this.uiNum, 2);
+      output.a(this.uiResvr, 3);
+   }
+
+   public void a(b input) {
+      this.uiUid = input.a(this.uiUid, 0, false);
+      this.uiOff = input.a(this.uiOff, 1, false);
+      this.uiNum = input.a(this.uiNum, 2, false);
+      this.uiResvr = input.a(this.uiResvr, 3, false);
+   }
+}

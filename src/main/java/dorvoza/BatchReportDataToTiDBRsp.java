@@ -1,0 +1,29 @@
+package dorvoza;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Holds only iRes, which is always passed under number 0 because an int cannot be null.
+ */
+public final class BatchReportDataToTiDBRsp extends JceStruct
+{
+	public static final long serialVersionUID = 0L;
+	
+	public int iRes = 0;
+
+	@Override
+	public void a(c _os) 
+	{
+		_os.a(this.iRes, 0);
+	}
+
+	@Override
+	public void a(b _is) 
+	{
+		this.iRes = _is.a(this.iRes, 0, false);
+	}
+
+}

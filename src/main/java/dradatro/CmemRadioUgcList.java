@@ -1,0 +1,40 @@
+package dradatro;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+/**
+ * Wraps one optional list at tag 0. A null list is not written at all.
+ */
+public final class CmemRadioUgcList extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public static ArrayList<RadioUgcInfo> cache_vecUgcsData = new ArrayList<>();
+    @Nullable
+    public ArrayList<RadioUgcInfo> vecUgcsData = null;
+
+    static {
+        // Sample element so the reader knows the list's element type
+        RadioUgcInfo info = new RadioUgcInfo();
+        cache_vecUgcsData.add(info);
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(c _os) {
+        ArrayList<RadioUgcInfo> vecUgcsData = this.vecUgcsData;
+        if (vecUgcsData != null) {
+            _os.a(vecUgcsData, 0);
+        }
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(b _is) {
+        // The static sample is passed to every read, so it must not be modified.
+        this.vecUgcsData = (ArrayList) _is.a((Object) cache_vecUgcsData, 0, false);
+    }
+}

@@ -1,0 +1,31 @@
+package dradavia;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * When strSongMid is null, this struct writes nothing at all.
+ */
+public final class CGetRecShowBySongReq  extends JceStruct{
+
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String strSongMid = "";
+
+    @Override
+    public void a(c jceOutputStream) {
+        if (null != this.strSongMid) {
+            jceOutputStream.a(this.strSongMid, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.strSongMid = jceInputStream.a( 0, false);
+    }
+
+}

@@ -1,0 +1,49 @@
+package dradavia;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class GetH5RecPlayListRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    /**
+     * Static and shared by every instance; it holds one sample element for the tag 0 read, so
+     * changing it affects every read of this struct.
+     */
+    public static ArrayList<H5PlayListInfo> cache_vctPlayListInfo = new ArrayList<>();
+    @Nullable
+    public ArrayList<H5PlayListInfo> vctPlayListInfo = null;
+    @Nullable
+    public String strPassback = "";
+    public int iHasMore = 0;
+
+    static {
+        cache_vctPlayListInfo.add(new H5PlayListInfo());
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        ArrayList<H5PlayListInfo> vctPlayListInfo = this.vctPlayListInfo;
+        if (vctPlayListInfo != null) {
+            jceOutputStream.a(vctPlayListInfo, 0);
+        }
+        String strPassback = this.strPassback;
+        if (strPassback != null) {
+            jceOutputStream.a(strPassback, 1);
+        }
+        // Written even when zero, unlike the nullable fields above, which are skipped when null.
+        jceOutputStream.a(this.iHasMore, 2);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.vctPlayListInfo = (ArrayList) jceInputStream.a((Object) cache_vctPlayListInfo, 0, false);
+        this.strPassback = jceInputStream.a(1, false);
+        this.iHasMore = jceInputStream.a(this.iHasMore, 2, false);
+    }
+}

@@ -1,0 +1,28 @@
+package draderia;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class SvrDemoReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long req_value;
+
+    public SvrDemoReq() {
+        this.req_value = 0L;
+    }
+
+    /**
+     * A single long at tag 0; the read below must use the same tag.
+     */
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.req_value, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.req_value = jceInputStream.a(this.req_value, 0, false);
+    }
+}

@@ -1,0 +1,27 @@
+package dramelio;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * A single int result at tag 0, written even when it is zero.
+ */
+public final class SongCorrectRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int iResult = 0;
+
+    public SongCorrectRsp() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.iResult, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.iResult = jceInputStream.a(this.iResult, 0, false);
+    }
+}

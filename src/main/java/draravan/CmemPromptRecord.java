@@ -1,0 +1,35 @@
+package draravan;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class CmemPromptRecord extends JceStruct
+{
+	public CmemPromptRecord()
+	{
+	}
+
+	/**
+	 * Same tag layout as the follow record; keep writer and reader tags identical.
+	 */
+	@Override
+	public void a(c _os) 
+	{
+		_os.a(this.uUid, 0);
+		_os.a(this.uTime, 1);
+	}
+
+	@Override
+	public void a(b _is) 
+	{
+		this.uUid	= _is.a(this.uUid, 0, false);
+		this.uTime	= _is.a(this.uTime, 1, false);
+	}
+
+	public long		uUid				= 0L;
+	public long		uTime				= 0L;
+
+	public static final long serialVersionUID = 0L;
+}

@@ -1,0 +1,35 @@
+package draravan;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class FollowWechatPublicReq extends JceStruct
+{
+	public FollowWechatPublicReq()
+	{
+	}
+
+	@Override
+	public void a(c _os) 
+	{
+		// A null strOpenId is skipped, so nothing is passed for tag 0.
+		if (null != this.strOpenId) {
+			_os.a(this.strOpenId, 0);
+		}
+	}
+	
+	@Override
+	public void a(b _is) 
+	{
+		this.strOpenId = _is.a(0, false);
+	}
+
+	@Nullable
+	public String strOpenId				= "";
+
+	public static final long serialVersionUID = 0L;
+}

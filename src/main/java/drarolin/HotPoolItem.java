@@ -1,0 +1,28 @@
+package drarolin;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class HotPoolItem extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String strUgcId = "";
+
+    @Override
+    public void a(c _os) {
+        // A null id is not written, whereas an empty string still is.
+        String str = this.strUgcId;
+        if (str != null) {
+            _os.a(str, 0);
+        }
+    }
+
+    @Override
+    public void a(b _is) {
+        this.strUgcId = _is.a(0, false);
+    }
+}

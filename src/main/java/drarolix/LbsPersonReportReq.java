@@ -1,0 +1,43 @@
+package drarolix;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * stGps is skipped when null but client_ip is always written, so a fresh request still emits
+ * number 1 with 0.
+ */
+public final class LbsPersonReportReq extends JceStruct
+{
+
+    public LbsPersonReportReq()
+    {
+        stGps = null;
+        client_ip = 0L;
+    }
+
+    public static final long serialVersionUID = 0L;
+    public static GPS cache_stGps = new GPS();
+    public long client_ip;
+    @Nullable
+    public GPS stGps;
+
+    @Override
+    public void a(c jceoutputstream)
+    {
+        if(stGps != null)
+            jceoutputstream.a(stGps, 0);
+        jceoutputstream.a(client_ip, 1);
+    }
+
+    @Override
+    public void a(b jceinputstream)
+    {
+        stGps = (GPS)jceinputstream.a(cache_stGps, 0, false);
+        client_ip = jceinputstream.a(client_ip, 1, false);
+    }
+}

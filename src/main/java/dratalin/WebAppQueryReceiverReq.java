@@ -1,0 +1,41 @@
+package dratalin;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Both fields are strings and each is skipped when null. strPassback is number 1 here, but number
+ * 0 in WebAppQueryReceiverRsp.
+ */
+public final class WebAppQueryReceiverReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    @Nullable
+    public String strVipCardId = "";
+
+    @Nullable
+    public String strPassback = "";
+
+    public WebAppQueryReceiverReq() {
+    }
+
+    @Override
+    public void a(c jce) {
+        if (null != this.strVipCardId) {
+            jce.a(this.strVipCardId, 0);
+        }
+        if (null != this.strPassback) {
+            jce.a(this.strPassback, 1);
+        }
+    }
+
+    @Override
+    public void a(b jce) {
+        this.strVipCardId = jce.a(0, false);
+        this.strPassback = jce.a(1, false);
+    }
+}

@@ -1,0 +1,37 @@
+package dratalin;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import mirorix.UserReceiveItem;
+
+public final class WebAppReceiveVipCardRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    @Nullable
+    public UserReceiveItem receiveItem = null;
+    /**
+     * Passed into the read of field 0; one instance is shared by every response. A null
+     * receiveItem is skipped on write, leaving nothing passed.
+     */
+    public static UserReceiveItem cache_receiveItem = new UserReceiveItem();
+
+    public WebAppReceiveVipCardRsp() {
+    }
+
+    @Override
+    public void a(c jce) {
+        if (null != this.receiveItem) {
+            jce.a(this.receiveItem, 0);
+        }
+    }
+
+    @Override
+    public void a(b jce) {
+        this.receiveItem = (UserReceiveItem) jce.a((JceStruct) cache_receiveItem, 0, false);
+    }
+}

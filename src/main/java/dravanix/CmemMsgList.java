@@ -1,0 +1,37 @@
+package dravanix;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class CmemMsgList extends JceStruct {
+    /**
+     * Static template for tag 0, shared by all instances. Its one default CmemMessage gives the
+     * element type and is not data.
+     */
+    public static ArrayList<CmemMessage> cache_vctMsg = new ArrayList<>();
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public ArrayList<CmemMessage> vctMsg = null;
+
+    static {
+        cache_vctMsg.add(new CmemMessage());
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        if (this.vctMsg != null) {
+            jceOutputStream.a(this.vctMsg, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.vctMsg = (ArrayList) jceInputStream.a((Object) cache_vctMsg, 0, false);
+    }
+}

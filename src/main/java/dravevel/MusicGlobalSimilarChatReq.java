@@ -1,0 +1,42 @@
+package dravevel;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * 相似音乐请求协议
+ */
+
+public final class MusicGlobalSimilarChatReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    @Nullable
+    public String querystring = "";
+
+    public long luid = 0;
+
+    public MusicGlobalSimilarChatReq() {
+    }
+
+    /**
+     * querystring is written as field 0 only when non-null; luid is always written as field 1,
+     * matching the read order.
+     */
+    @Override
+    public void a(c jceOutputStream) {
+        if (null != querystring) {
+            jceOutputStream.a(querystring, 0);
+        }
+        jceOutputStream.a(luid, 1);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        querystring = jceInputStream.a(0, false);
+        luid = jceInputStream.a(luid, 1, false);
+    }
+}

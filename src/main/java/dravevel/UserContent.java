@@ -1,0 +1,42 @@
+package dravevel;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Element type of SimilarCompareReq.vec_item.
+ */
+public final class UserContent extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    @Nullable
+    public String id = "";
+
+    // 内容
+    @Nullable
+    public String content = "";
+
+    public UserContent() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        // Both fields are optional; with both null nothing is written.
+        if (null != id) {
+            jceOutputStream.a(id, 0);
+        }
+        if (null != content) {
+            jceOutputStream.a(content, 1);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        id = jceInputStream.a(0, false);
+        content = jceInputStream.a(1, false);
+    }
+}

@@ -1,0 +1,44 @@
+package elbedor;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Cdkey given for one consume id, together with that id's ConsumeIdStateType state; a null cdkey
+ * is not written.
+ */
+public final class GenCdkeyByConsumeId extends JceStruct {
+	public static final long serialVersionUID = 0L;
+
+	public GenCdkeyByConsumeId() {
+
+	}
+
+
+	@Nullable
+	public String strCdkey = "";
+
+	/**
+	 * @see ConsumeIdStateType
+	 */
+	public long uState = 0L;
+
+	@Override
+	public void a(c _os) {
+		if (null != strCdkey) {
+			_os.a(strCdkey, 0);
+		}
+		_os.a(uState, 1);
+	}
+
+	@Override
+	public void a(b _is) {
+		this.strCdkey = _is.a(0, false);
+		this.uState = _is.a(this.uState, 1, false);
+	}
+
+}

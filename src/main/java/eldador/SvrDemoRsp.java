@@ -1,0 +1,27 @@
+package eldador;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * rsp_value is an int, unlike the long in SvrDemoReq. Both use tag 0.
+ */
+public final class SvrDemoRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public int rsp_value = 0;
+
+    public SvrDemoRsp() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.rsp_value, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.rsp_value = jceInputStream.a(this.rsp_value, 0, false);
+    }
+}

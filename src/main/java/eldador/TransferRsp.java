@@ -1,0 +1,31 @@
+package eldador;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Holds two longs at tags 0 and 1, both always written. uBalance shares its name with
+ * PreTransferReq and WalletRsp.
+ */
+public final class TransferRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long uTransferResult = 0;
+    public long uBalance = 0;
+
+    public TransferRsp() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uTransferResult, 0);
+        jceOutputStream.a(this.uBalance, 1);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uTransferResult = jceInputStream.a(this.uTransferResult, 0, false);
+        this.uBalance = jceInputStream.a(this.uBalance, 1, false);
+    }
+}

@@ -1,0 +1,29 @@
+package eldanix;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Same layout as PokeReq: one long uToUid under number 0.
+ */
+public final class SvrPokeReq extends JceStruct {
+
+    public static final long serialVersionUID = 0;
+    public long uToUid = 0L;
+
+    public SvrPokeReq() {
+    }
+
+    @Override
+    public void a(c paramJceOutputStream) {
+        paramJceOutputStream.a(this.uToUid, 0);
+    }
+
+    @Override
+    public void a(b paramJceInputStream) {
+        this.uToUid = paramJceInputStream.a(this.uToUid, 0, false);
+    }
+
+}

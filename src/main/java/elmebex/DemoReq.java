@@ -1,0 +1,29 @@
+package elmebex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class DemoReq extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    public DemoReq() {
+    }
+
+    public long req_value = 0L;
+
+    /**
+     * Only field 0 exists; reader and writer must agree on its long type.
+     */
+    @Override
+    public void a(c os) {
+        os.a(req_value, 0);
+    }
+
+    @Override
+    public void a(b is) {
+        req_value = is.a(req_value, 0, false);
+    }
+}

@@ -1,0 +1,48 @@
+package elmebex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class GetLikeSongScoreReq extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    public GetLikeSongScoreReq() {
+
+    }
+
+    public long uUid = 0L;
+    /**
+     * Shared read template for field 1; its single 0L only marks Long elements.
+     */
+    public static ArrayList<Long> cache_vecSongid;
+
+    static {
+        cache_vecSongid = new ArrayList<Long>();
+        cache_vecSongid.add(0L);
+    }
+    @Nullable
+    public ArrayList<Long> vecSongid = null;  //songid
+
+    @Override
+    public void a(c os) {
+        os.a(uUid, 0);
+        // uUid is always written; the song list only when non-null.
+        if (null != vecSongid) {
+            os.a(vecSongid, 1);
+        }
+    }
+
+    @Override
+    public void a(b is) {
+        uUid = is.a(uUid, 0, false);
+        vecSongid = (ArrayList<Long>) is.a((Object) cache_vecSongid, 1, false);
+    }
+
+}

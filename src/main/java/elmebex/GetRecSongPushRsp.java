@@ -1,0 +1,38 @@
+package elmebex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class GetRecSongPushRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    /**
+     * Shared static sample whose single element marks the element type for the read of field 0.
+     */
+    public static ArrayList<SongRecItem> cache_vecRecItem = new ArrayList<>();
+    @Nullable
+    public ArrayList<SongRecItem> vecRecItem = null;
+
+    static {
+        cache_vecRecItem.add(new SongRecItem());
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(c jos) {
+        ArrayList<SongRecItem> arrayList = this.vecRecItem;
+        // A null list means nothing is written.
+        if (arrayList != null) {
+            jos.a(arrayList, 0);
+        }
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(b jis) {
+        this.vecRecItem = (ArrayList) jis.a((Object) cache_vecRecItem, 0, false);
+    }
+}

@@ -1,0 +1,33 @@
+package elmebex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetUserPostiveRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    /**
+     * Shared static sample passed to the read of field 0. It is not the result and should stay
+     * untouched.
+     */
+    public static UserPostiveData cache_userPostiveData = new UserPostiveData();
+    @Nullable
+    public UserPostiveData userPostiveData = null;
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(c jos) {
+        UserPostiveData userPostiveData = this.userPostiveData;
+        // Null data writes nothing.
+        if (userPostiveData != null) {
+            jos.a(userPostiveData, 0);
+        }
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(b jis) {
+        this.userPostiveData = (UserPostiveData) jis.a(cache_userPostiveData, 0, false);
+    }
+}

@@ -1,0 +1,47 @@
+package elmebex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class QQRoomRecItem extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    @Nullable
+    public String strSongmid;
+    public int iAlgoType;
+    @Nullable
+    public String strRecReason;
+
+    public QQRoomRecItem() {
+        this.strSongmid = "";
+        this.iAlgoType = 0;
+        this.strRecReason = "";
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        // Tags 0 and 2 are skipped for null strings, while iAlgoType at tag 1 is always written,
+        // so tag 1 can appear without tag 0.
+        String str = this.strSongmid;
+        if (str != null) {
+            jceOutputStream.a(str, 0);
+        }
+        jceOutputStream.a(this.iAlgoType, 1);
+        String str2 = this.strRecReason;
+        if (str2 != null) {
+            jceOutputStream.a(str2, 2);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.strSongmid = jceInputStream.a(0, false);
+        // The current iAlgoType is the fallback for a missing tag 1.
+        this.iAlgoType = jceInputStream.a(this.iAlgoType, 1, false);
+        this.strRecReason = jceInputStream.a(2, false);
+    }
+}

@@ -1,0 +1,44 @@
+package elmebex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class QQRoomRecItemInstore extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * A default QQRoomRecItem sits here only as the element template for decoding; this static
+     * list is shared by every instance.
+     */
+    public static ArrayList<QQRoomRecItem> cache_vecQQRoomRecItem = new ArrayList();
+    @Nullable
+    public ArrayList<QQRoomRecItem> vecQQRoomRecItem;
+
+    static {
+        cache_vecQQRoomRecItem.add(new QQRoomRecItem());
+    }
+
+    public QQRoomRecItemInstore() {
+        this.vecQQRoomRecItem = null;
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        ArrayList<QQRoomRecItem> arrayList = this.vecQQRoomRecItem;
+        // A null list writes nothing, so tag 0 is then absent.
+        if (arrayList != null) {
+            jceOutputStream.a(arrayList, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.vecQQRoomRecItem = (ArrayList) jceInputStream.a((Object) cache_vecQQRoomRecItem, 0, false);
+    }
+}

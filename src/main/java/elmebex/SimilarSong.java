@@ -1,0 +1,31 @@
+package elmebex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class SimilarSong extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public long uKSongid;
+    public double dScore;
+
+    public SimilarSong() {
+        this.uKSongid = 0L;
+        this.dScore = 0.0D;
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        // Song id at tag 0 and the score as a double at tag 1; an absent tag leaves 0 or 0.0.
+        jceOutputStream.a(this.uKSongid, 0);
+        jceOutputStream.a(this.dScore, 1);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uKSongid = jceInputStream.a(this.uKSongid, 0, false);
+        this.dScore = jceInputStream.a(this.dScore, 1, false);
+    }
+}

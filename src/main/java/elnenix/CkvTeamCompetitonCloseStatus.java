@@ -1,0 +1,27 @@
+package elnenix;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Holds one long, uCloseTimes, under number 0. It is always written, including when it is 0.
+ */
+public final class CkvTeamCompetitonCloseStatus extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public CkvTeamCompetitonCloseStatus() {
+    }
+
+    public long uCloseTimes = 0L;
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.uCloseTimes, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.uCloseTimes = _is.a(this.uCloseTimes, 0, false);
+    }
+}

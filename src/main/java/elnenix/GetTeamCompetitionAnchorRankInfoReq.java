@@ -1,0 +1,52 @@
+package elnenix;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Each field owns one tag, 0 to 5. The writer and reader below must use the same tag for each
+ * field, or values land in the wrong field.
+ */
+public final class GetTeamCompetitionAnchorRankInfoReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uStageId = 0L;
+    public long uRoundId = 0L;
+    public long uAnchorZone = 0L;
+    public long uAnchorTrack = 0L;
+    @Nullable
+    public String strPassBack = "";
+    public long uPageGetNum = 0L;
+
+    @Override
+    public void a(c jsonWriter) {
+        jsonWriter.a(this.uStageId, 0);
+        jsonWriter.a(this.uRoundId, 1);
+        jsonWriter.a(this.uAnchorZone, 2);
+        jsonWriter.a(this.uAnchorTrack, 3);
+        // A null strPassBack drops tag 4 entirely. uPageGetNum still goes out as tag 5, so a
+        // skipped tag does not renumber later fields.
+        if (this.strPassBack != null) {
+            jsonWriter.a(this.strPassBack, 4);
+        }
+        jsonWriter.a(this.uPageGetNum, 5);
+    }
+
+    @Override
+    public void a(b jsonReader) {
+        this.uStageId = jsonReader.a(this.uStageId, 0, false);
+        this.uRoundId = jsonReader.a(this.uRoundId, 1, false);
+        this.uAnchorZone = jsonReader.a(this.uAnchorZone, 2, false);
+        this.uAnchorTrack = jsonReader.a(this.uAnchorTrack, 3, false);
+        // The string read takes no current value, so strPassBack is replaced by whatever the
+        // reader returns for tag 4.
+        this.strPassBack = jsonReader.a(4, false);
+        this.uPageGetNum = jsonReader.a(this.uPageGetNum, 5, false);
+    }
+
+    public GetTeamCompetitionAnchorRankInfoReq() {
+    }
+}

@@ -1,0 +1,28 @@
+package elsarel;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Holds one count, written and read under number 0; both methods must keep that number.
+ */
+public final class ActivityUserCnt extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public long uUserCnt = 0L;
+
+    public ActivityUserCnt() {
+    }
+
+    @Override
+    public void a(c _os_) {
+        _os_.a(this.uUserCnt, 0);
+    }
+
+    @Override
+    public void a(b _is_) {
+        this.uUserCnt = _is_.a(this.uUserCnt, 0, false);
+    }
+}

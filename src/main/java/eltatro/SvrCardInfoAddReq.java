@@ -1,0 +1,30 @@
+package eltatro;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class SvrCardInfoAddReq extends JceStruct {
+
+    public final static long serialVersionUID = 0L;
+    public long uUid = 0L;
+    public long uPropsId = 0L;
+    public long uNum = 0L;
+
+    @Override
+    public void a(c out) {
+        // All three fields are always written, as 0 when unset, and the numbers 0 to 2 must match
+        // the read.
+        out.a(this.uUid, 0);
+        out.a(this.uPropsId, 1);
+        out.a(this.uNum, 2);
+    }
+
+    @Override
+    public void a(b in) {
+        this.uUid = in.a(this.uUid, 0, false);
+        this.uPropsId = in.a(this.uPropsId, 1, false);
+        this.uNum = in.a(this.uNum, 2, false);
+    }
+}

@@ -1,0 +1,33 @@
+package eltatro;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * This has the same layout as CardInfoQueryReq, with uUid at 0 and an optional strShowId at 1.
+ */
+public final class SvrCardInfoQueryReq extends JceStruct {
+
+    public final static long serialVersionUID = 0L;
+    public long uUid = 0L;
+    @Nullable
+    public String strShowId = "";
+
+    @Override
+    public void a(c out) {
+        out.a(this.uUid, 0);
+        if (this.strShowId != null) {
+            out.a(this.strShowId, 1);
+        }
+    }
+
+    @Override
+    public void a(b in) {
+        this.uUid = in.a(this.uUid, 0, false);
+        this.strShowId = in.a(1, false);
+    }
+}

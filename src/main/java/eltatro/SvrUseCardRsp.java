@@ -1,0 +1,23 @@
+package eltatro;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class SvrUseCardRsp extends JceStruct {
+
+    public final static long serialVersionUID = 0L;
+    public int iResult = 0;
+
+    @Override
+    public void a(c out) {
+        // This is the only field; it is always written, as 0 when never set.
+        out.a(this.iResult, 0);
+    }
+
+    @Override
+    public void a(b in) {
+        this.iResult = in.a(this.iResult, 0, false);
+    }
+}

@@ -1,0 +1,30 @@
+package eltatro;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class UseCardInfo extends JceStruct {
+    public final static long serialVersionUID = 0L;
+    @Nullable
+    public String strSeqId = "";
+    public long uUseCardNum = 0L;
+
+    @Override
+    public void a(c out) {
+        // A null seq id is left out, while uUseCardNum keeps number 1 either way.
+        if (this.strSeqId != null) {
+            out.a(this.strSeqId, 0);
+        }
+        out.a(this.uUseCardNum, 1);
+    }
+
+    @Override
+    public void a(b in) {
+        this.strSeqId = in.a(0, false);
+        this.uUseCardNum = in.a(this.uUseCardNum, 1, false);
+    }
+}

@@ -1,0 +1,34 @@
+package elviza;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Weekly watch, comment and flower counts at tags 0 to 2. All three are always written.
+ */
+public final class UgcHotWeekNum extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public int iWeekWatchNum = 0;
+    public int iWeekCommentNum = 0;
+    public int iWeekFlowerNum = 0;
+
+    public UgcHotWeekNum() {
+    }
+
+    @Override
+    public void a(c jce_os) {
+        jce_os.a(this.iWeekWatchNum, 0);
+        jce_os.a(this.iWeekCommentNum, 1);
+        jce_os.a(this.iWeekFlowerNum, 2);
+    }
+
+    @Override
+    public void a(b jce_is) {
+        this.iWeekWatchNum = jce_is.a(this.iWeekWatchNum, 0, false);
+        this.iWeekCommentNum = jce_is.a(this.iWeekCommentNum, 1, false);
+        this.iWeekFlowerNum = jce_is.a(this.iWeekFlowerNum, 2, false);
+    }
+}

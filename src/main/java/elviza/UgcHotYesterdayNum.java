@@ -1,0 +1,35 @@
+package elviza;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Yesterday's watch, comment and flower counts as ints at tags 0 to 2. All three are written even
+ * when zero.
+ */
+public final class UgcHotYesterdayNum extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public int iYesterdayWatchNum = 0;
+    public int iYesterdayCommentNum = 0;
+    public int iYesterdayFlowerNum = 0;
+
+    public UgcHotYesterdayNum() {
+    }
+
+    @Override
+    public void a(c jce_os) {
+        jce_os.a(this.iYesterdayWatchNum, 0);
+        jce_os.a(this.iYesterdayCommentNum, 1);
+        jce_os.a(this.iYesterdayFlowerNum, 2);
+    }
+
+    @Override
+    public void a(b jce_is) {
+        this.iYesterdayWatchNum = jce_is.a(this.iYesterdayWatchNum, 0, false);
+        this.iYesterdayCommentNum = jce_is.a(this.iYesterdayCommentNum, 1, false);
+        this.iYesterdayFlowerNum = jce_is.a(this.iYesterdayFlowerNum, 2, false);
+    }
+}

@@ -1,0 +1,49 @@
+package evlatix;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * 拉取直播列表
+ */
+public final class GetShowListReq extends JceStruct {
+	public static final long serialVersionUID = 0L;
+
+	/**
+	 * 调用者uid
+	 */
+	public long uid = 0L;
+
+	/**
+	 * 起始位置
+	 */
+	public int start = 0;
+
+	/**
+	 * 个数
+	 */
+	public int num = 0;
+
+	public GetShowListReq() {
+	}
+
+	/**
+	 * uid, start and num go out at tags 0, 1 and 2; the read below uses the same tags, so change
+	 * both together.
+	 */
+	@Override
+	public void a(c jceOutputStream) {
+		jceOutputStream.a(this.uid, 0);
+		jceOutputStream.a(this.start, 1);
+		jceOutputStream.a(this.num, 2);
+	}
+
+	@Override
+	public void a(b jceInputStream) {
+		this.uid = jceInputStream.a(this.uid, 0, false);
+		this.start = jceInputStream.a(this.start, 1, false);
+		this.num = jceInputStream.a(this.num, 2, false);
+	}
+}

@@ -1,0 +1,40 @@
+package evlatix;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class ShowUpdateReq extends JceStruct {
+	public static final long serialVersionUID = 0L;
+	public static ShowInfo cache_stShowInfo;
+	@Nullable
+	public ShowInfo stShowInfo = null;
+	public long lShowMask = 0L;
+
+	public ShowUpdateReq() {
+	}
+
+	@Override
+	public void a(c jceOutputStream) {
+		if (this.stShowInfo != null) {
+			jceOutputStream.a(this.stShowInfo, 0);
+		}
+
+		// Always written at tag 1, even when stShowInfo is null and tag 0 is left out.
+		jceOutputStream.a(this.lShowMask, 1);
+	}
+
+	@Override
+	public void a(b jceInputStream) {
+		this.stShowInfo = (ShowInfo)jceInputStream.a(cache_stShowInfo, 0, false);
+		this.lShowMask = jceInputStream.a(this.lShowMask, 1, false);
+	}
+
+	static {
+		// Shared by every read of tag 0.
+		cache_stShowInfo = new ShowInfo();
+	}
+}

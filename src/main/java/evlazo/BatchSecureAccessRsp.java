@@ -1,0 +1,43 @@
+package evlazo;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class BatchSecureAccessRsp extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * The single empty-key entry is a sample that gives the reader the String key and
+     * SecureAccessRsp value types for tag 0.
+     */
+    public static Map<String, SecureAccessRsp> cache_rsp_map = new HashMap<String, SecureAccessRsp>();
+
+    static {
+        cache_rsp_map.put("", new SecureAccessRsp());
+    }
+    /**
+     * string=req.items[i].id
+     */
+    @Nullable
+    public Map<String, SecureAccessRsp> rsp_map = null;
+
+    @Override
+    public void a(c _os) {
+        if (null != this.rsp_map) {
+            _os.a(this.rsp_map, 0);
+        }
+    }
+
+    @Override
+    public void a(b _is) {
+        this.rsp_map = (Map<String, SecureAccessRsp>) _is.a((Object)cache_rsp_map, 0, false);
+    }
+}

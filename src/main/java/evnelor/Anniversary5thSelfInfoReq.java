@@ -1,0 +1,30 @@
+package evnelor;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class Anniversary5thSelfInfoReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public long uUid = 0L;
+
+    public long uOpUid = 0L;
+
+    public Anniversary5thSelfInfoReq() {
+
+    }
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.uUid, 0);
+        _os.a(this.uOpUid, 1);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.uUid = _is.a(this.uUid, 0, false);
+        this.uOpUid = _is.a(this.uOpUid, 1, false);
+    }
+}

@@ -1,0 +1,34 @@
+package evnelor;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class Anniversary5thSendReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public long uIsMail = 0L;
+
+    public long uToUid = 0L;
+
+    public long cassette = 0L;
+
+    public Anniversary5thSendReq() {
+
+    }
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.uIsMail, 0);
+        _os.a(this.uToUid, 1);
+        _os.a(this.cassette, 2);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.uIsMail = _is.a(this.uIsMail, 0, false);
+        this.uToUid = _is.a(this.uToUid, 1, false);
+        this.cassette = _is.a(this.cassette, 2, false);
+    }
+}

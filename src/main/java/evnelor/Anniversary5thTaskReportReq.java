@@ -1,0 +1,27 @@
+package evnelor;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class Anniversary5thTaskReportReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    // 任务类型
+    public long uTaskType = 0L;
+
+    public Anniversary5thTaskReportReq() {
+
+    }
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.uTaskType, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.uTaskType = _is.a(this.uTaskType, 0, false);
+    }
+}

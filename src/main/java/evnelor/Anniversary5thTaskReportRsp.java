@@ -1,0 +1,26 @@
+package evnelor;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class Anniversary5thTaskReportRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public long uTaskType = 0L;
+
+    public Anniversary5thTaskReportRsp() {
+
+    }
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.uTaskType, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.uTaskType = _is.a(this.uTaskType, 0, false);
+    }
+}

@@ -1,0 +1,13 @@
+package evnelor;
+
+import java.io.Serializable;
+
+/**
+ * Type codes run 1 to 3; 0 names no type.
+ */
+public final class E_DAREN_TYPE implements Serializable {
+	public static final int _E_DAREN_TYPE_SINGER = 1;
+	public static final int _E_DAREN_TYPE_SHORT_VIEDEO = 2;
+	public static final int _E_DAREN_TYPE_AUTH_SINGER = 3;
+	public static final long serialVersionUID = 0L;
+}

@@ -1,0 +1,38 @@
+package evnelor;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Single-field request: strPassBack goes under tag 0 and is left out when null.
+ */
+public final class StarHcAudioListReq extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+
+    
+    @Nullable
+    public String strPassBack = "";
+
+    public StarHcAudioListReq()
+    {
+    }
+
+    @Override
+    public void a( c _os )
+    {
+        if (null != this.strPassBack) {
+            _os.a(this.strPassBack, 0);
+        }
+    }
+
+    @Override
+    public void a( b _is )
+    {
+        this.strPassBack = _is.a(0,false);
+    }
+}

@@ -1,0 +1,47 @@
+package evnelor;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Two optional strings: strHalfUgcId under tag 0 and strPassBack under tag 1. Either one is left
+ * out on write when null.
+ */
+public final class StarHcRankReq extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+
+    
+    @Nullable
+    public String strHalfUgcId = "";
+
+    
+    @Nullable
+    public String strPassBack = "";
+
+    public StarHcRankReq()
+    {
+    }
+
+    @Override
+    public void a( c _os )
+    {
+        if (null != this.strHalfUgcId) {
+            _os.a(this.strHalfUgcId, 0);
+        }
+        if (null != this.strPassBack) {
+            _os.a(this.strPassBack, 1);
+        }
+    }
+
+    @Override
+    public void a( b _is )
+    {
+        this.strHalfUgcId = _is.a(0,false);
+        this.strPassBack = _is.a(1,false);
+    }
+}

@@ -1,0 +1,24 @@
+package evnelor;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Carries only uUid, at tag 0 in both the write and the read method.
+ */
+public final class TVFlowerActivityReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uUid = 0L;
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.uUid, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.uUid = _is.a(this.uUid, 0, false);
+    }
+}

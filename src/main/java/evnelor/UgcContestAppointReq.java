@@ -1,0 +1,24 @@
+package evnelor;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Has a single field, actid, at tag 0. Write and read must keep the same tag.
+ */
+public final class UgcContestAppointReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long actid = 0L;
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.actid, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.actid = _is.a(this.actid, 0, false);
+    }
+}

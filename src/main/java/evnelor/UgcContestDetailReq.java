@@ -1,0 +1,24 @@
+package evnelor;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Same layout as UgcContestAppointReq: actid at tag 0, written and read in the same way.
+ */
+public final class UgcContestDetailReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long actid = 0L;
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.actid, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.actid = _is.a(this.actid, 0, false);
+    }
+}

@@ -1,0 +1,54 @@
+package evnelor;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class UgcContestHotUgcListRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    /**
+     * One-element template for reading rank at tag 2. The UgcInfo element sets the element type.
+     * It is shared by all instances, so it must not be modified.
+     */
+    public static ArrayList<UgcInfo> cache_rank;
+    public long has_more = 0L;
+    public long total = 0L;
+    @Nullable
+    public ArrayList<UgcInfo> rank = null;
+    @Nullable
+    public String passback = "";
+
+    static {
+        cache_rank = new ArrayList<>();
+        cache_rank.add(new UgcInfo());
+    }
+
+    @Override
+    public void a(c _os) {
+        // has_more and total are always written. rank and passback are written only when they are
+        // non-null.
+        _os.a(this.has_more, 0);
+        _os.a(this.total, 1);
+        if (null != this.rank) {
+            _os.a(this.rank, 2);
+        }
+
+        if (null != this.passback) {
+            _os.a(this.passback, 3);
+        }
+
+    }
+
+    @Override
+    public void a(b _is) {
+        this.has_more = _is.a(this.has_more, 0, false);
+        this.total = _is.a(this.total, 1, false);
+        this.rank = (ArrayList) _is.a((Object) cache_rank, 2, false);
+        this.passback = _is.a(3, false);
+    }
+}

@@ -1,0 +1,54 @@
+package evnelor;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class UgcContestSearchRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    /**
+     * One-element template whose SearchItem sets the element type when reading vec_item at tag 2.
+     * It is shared by all instances, so keep it unchanged.
+     */
+    public static ArrayList<SearchItem> cache_vec_item;
+    public long has_more = 0L;
+    public long total = 0L;
+    @Nullable
+    public ArrayList<SearchItem> vec_item = null;
+    @Nullable
+    public String passback = "";
+
+    static {
+        cache_vec_item = new ArrayList<>();
+        cache_vec_item.add(new SearchItem());
+    }
+
+    @Override
+    public void a(c _os) {
+        // has_more and total go out every time. vec_item and passback are written only when
+        // non-null.
+        _os.a(this.has_more, 0);
+        _os.a(this.total, 1);
+        if (null != this.vec_item) {
+            _os.a(this.vec_item, 2);
+        }
+
+        if (null != this.passback) {
+            _os.a(this.passback, 3);
+        }
+
+    }
+
+    @Override
+    public void a(b _is) {
+        this.has_more = _is.a(this.has_more, 0, false);
+        this.total = _is.a(this.total, 1, false);
+        this.vec_item = (ArrayList) _is.a((Object) cache_vec_item, 2, false);
+        this.passback = _is.a(3, false);
+    }
+}

@@ -1,0 +1,27 @@
+package evnelor;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class UgcContestTaskListReq extends JceStruct {
+	public static final long serialVersionUID = 0L;
+	public long actid = 0L;
+
+	public UgcContestTaskListReq() {
+	}
+
+	/**
+	 * The single field sits under tag 0. Changing it breaks the matching read below.
+	 */
+	@Override
+	public void a(c jceOutputStream) {
+		jceOutputStream.a(this.actid, 0);
+	}
+
+	@Override
+	public void a(b jceInputStream) {
+		this.actid = jceInputStream.a(this.actid, 0, false);
+	}
+}

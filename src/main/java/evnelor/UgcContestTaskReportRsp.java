@@ -1,0 +1,31 @@
+package evnelor;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class UgcContestTaskReportRsp extends JceStruct {
+	public static final long serialVersionUID = 0L;
+	public long finish = 0L;
+	public long total = 0L;
+
+	public UgcContestTaskReportRsp() {
+	}
+
+	/**
+	 * finish goes out at tag 0 and total at tag 1, both always. They are read back under the same
+	 * tags.
+	 */
+	@Override
+	public void a(c jceOutputStream) {
+		jceOutputStream.a(this.finish, 0);
+		jceOutputStream.a(this.total, 1);
+	}
+
+	@Override
+	public void a(b jceInputStream) {
+		this.finish = jceInputStream.a(this.finish, 0, false);
+		this.total = jceInputStream.a(this.total, 1, false);
+	}
+}

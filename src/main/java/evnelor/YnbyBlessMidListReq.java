@@ -1,0 +1,34 @@
+package evnelor;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Carries only strEmpty under tag 0. A null value writes nothing at all.
+ */
+public final class YnbyBlessMidListReq
+        extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    @Nullable
+    public String strEmpty = "";
+
+    public YnbyBlessMidListReq() {
+    }
+
+    @Override
+    public void a(c output) {
+        if (strEmpty != null) {
+            output.a(strEmpty, 0);
+        }
+    }
+
+    @Override
+    public void a(b input) {
+        strEmpty = input.a(0, false);
+    }
+}

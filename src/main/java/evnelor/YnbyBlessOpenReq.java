@@ -1,0 +1,34 @@
+package evnelor;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Sends strShareId under tag 0. When it is null, no field is written.
+ */
+public final class YnbyBlessOpenReq
+        extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    @Nullable
+    public String strShareId = "";
+
+    public YnbyBlessOpenReq() {
+    }
+
+    @Override
+    public void a(c output) {
+        if (strShareId != null) {
+            output.a(strShareId, 0);
+        }
+    }
+
+    @Override
+    public void a(b input) {
+        strShareId = input.a(0, false);
+    }
+}

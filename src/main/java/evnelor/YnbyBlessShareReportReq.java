@@ -1,0 +1,34 @@
+package evnelor;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Sends strShareId under tag 0, the same tag the read side uses. A null value sends nothing.
+ */
+public final class YnbyBlessShareReportReq
+        extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    @Nullable
+    public String strShareId = "";
+
+    public YnbyBlessShareReportReq() {
+    }
+
+    @Override
+    public void a(c output) {
+        if (strShareId != null) {
+            output.a(strShareId, 0);
+        }
+    }
+
+    @Override
+    public void a(b input) {
+        strShareId = input.a(0, false);
+    }
+}

@@ -1,0 +1,22 @@
+package evnovo;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class QueryActivityDetailReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long uUid = 0;
+
+    @Override
+    public void a(c struct) {
+        // uUid is a primitive long, so field 0 is always written with no null check.
+        struct.a(this.uUid, 0);
+    }
+
+    @Override
+    public void a(b struct) {
+        this.uUid = struct.a(this.uUid, 0, false);
+    }
+}

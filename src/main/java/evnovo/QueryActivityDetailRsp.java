@@ -1,0 +1,30 @@
+package evnovo;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class QueryActivityDetailRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long uActivityStatus = 0;
+    public long uGetStatus = 0;
+    public long uVipStatus = 0;
+
+    @Override
+    public void a(c struct) {
+        // Writing and reading use the same field numbers 0, 1 and 2. Keep each pair matched when
+        // adding a field.
+        struct.a(this.uGetStatus, 0);
+        struct.a(this.uVipStatus, 1);
+        struct.a(this.uActivityStatus, 2);
+    }
+
+    @Override
+    public void a(b struct) {
+        // Each read passes the current value as its fallback, so an absent field keeps 0.
+        this.uGetStatus = struct.a(this.uGetStatus, 0, false);
+        this.uVipStatus = struct.a(this.uVipStatus, 1, false);
+        this.uActivityStatus = struct.a(this.uActivityStatus, 2, false);
+    }
+}

@@ -1,0 +1,32 @@
+package evremex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class ReportLotteryDataRsp extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String strErrMsg = "";
+
+    public ReportLotteryDataRsp() {
+
+    }
+
+    @Override
+    public void a(c _os) {
+        // A null strErrMsg is left out. It starts as "", so a fresh instance writes tag 0.
+        if (this.strErrMsg != null) {
+            _os.a(this.strErrMsg, 0);
+        }
+    }
+
+    @Override
+    public void a(b _is) {
+        this.strErrMsg = _is.a(0, false);
+    }
+}

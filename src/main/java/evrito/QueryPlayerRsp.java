@@ -1,0 +1,49 @@
+package evrito;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+/**
+ * Carries a player list, a more flag and a total. Write and read use the same field numbers: list
+ * 0, bHasMore 1, uiTotal 2.
+ */
+public final class QueryPlayerRsp extends JceStruct {
+    /**
+     * One sample item, added once in the static block, is handed to the reader for field 0 and
+     * shared by every instance.
+     */
+    public static ArrayList<QueryPlayerItem> cache_vecPlayer = new ArrayList<>();
+    public static final long serialVersionUID = 0;
+    public boolean bHasMore = true;
+    @Nullable
+    public ArrayList<QueryPlayerItem> vecPlayer = null;
+    public long uiTotal = 0;
+
+    static {
+        cache_vecPlayer.add(new QueryPlayerItem());
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        ArrayList<QueryPlayerItem> arrayList = this.vecPlayer;
+        // A null list is not written, so field 0 is then absent.
+        if (arrayList != null) {
+            jceOutputStream.a(arrayList, 0);
+        }
+        jceOutputStream.a(this.bHasMore, 1);
+        jceOutputStream.a(this.uiTotal, 2);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.vecPlayer = (ArrayList) jceInputStream.a((Object) cache_vecPlayer, 0, false);
+        this.bHasMore = jceInputStream.a(this.bHasMore, 1, false);
+        this.uiTotal = jceInputStream.a(this.uiTotal, 2, false);
+    }
+}

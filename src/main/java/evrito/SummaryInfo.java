@@ -1,0 +1,31 @@
+package evrito;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Field numbers are uiAreaId 0, lAdminTickets 1, lTickets 2. Reads use the same numbers in the
+ * same order.
+ */
+public final class SummaryInfo extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long lAdminTickets = 0;
+    public long lTickets = 0;
+    public long uiAreaId = 0;
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uiAreaId, 0);
+        jceOutputStream.a(this.lAdminTickets, 1);
+        jceOutputStream.a(this.lTickets, 2);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uiAreaId = jceInputStream.a(this.uiAreaId, 0, false);
+        this.lAdminTickets = jceInputStream.a(this.lAdminTickets, 1, false);
+        this.lTickets = jceInputStream.a(this.lTickets, 2, false);
+    }
+}

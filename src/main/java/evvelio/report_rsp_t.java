@@ -1,0 +1,31 @@
+package evvelio;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class report_rsp_t extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int rtcode = 0;
+    @Nullable
+    public String desc = "";
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(c _os) {
+        // rtcode is read as required and is always written. desc is written only when non-null.
+        _os.a(this.rtcode, 0);
+        String desc = this.desc;
+        if (desc != null) {
+            _os.a(desc, 1);
+        }
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(b _is) {
+        this.rtcode = _is.a(this.rtcode, 0, true);
+        this.desc = _is.a(1, false);
+    }
+}

@@ -1,0 +1,15 @@
+package evvivo.debug
+
+import android.content.Context
+import android.content.SharedPreferences
+import evvivo.loader.EvvivoGlobal
+
+object DebugConfig {
+
+    /**
+     * Resolved through EvvivoGlobal.context on every access, in private mode.
+     */
+    val sharedPreferences2: SharedPreferences
+        get() = EvvivoGlobal.context.getSharedPreferences("DEBUG_CONFIG_SP", Context.MODE_PRIVATE)
+
+}

@@ -1,0 +1,164 @@
+package evvivo.loader
+
+import android.net.Uri
+import android.os.Build
+import android.os.SystemClock
+import com.tencent.kg.evvivo.loader.business.PreDownloadEvvivoBundleManager
+import com.tencent.kg.evvivo.loader.ui.EvvivoDebugConfigActivity
+import com.tencent.mtt.hippy.HippyEngine.EngineMode
+import com.tencent.mtt.hippy.common.HippyMap
+import java.net.URLDecoder
+import java.nio.charset.StandardCharsets
+
+class EvvivoBundleInfo(
+        var params: HippyMap = HippyMap(),
+        var url: String = "",
+        var projectName: String = "",
+        var version: String = "",
+        var needPreRequestData: Boolean = false,
+        var downloadErrorTimes: Int = 0,
+        var dev: Boolean = false,
+        var extra: String = "",
+        var useLocal: Boolean = false,
+        var currentTime: Long = 0,
+        var engineMode: EngineMode = EngineMode.NORMAL,
+        var createView: Boolean = false,
+        var debugIp: String = "",
+        var debugPort: String = ""
+) : Cloneable {
+
+    var bundlePath: String = ""
+
+    fun toDebugString(): String {
+        return "EvvivoBusinessBundleInfo(projectName='$projectName', url='$url', version='$version', needPreRequestData=$needPreRequestData, downloadErrorTimes=$downloadErrorTimes, dev=$dev, extra='$extra', useLocal=$useLocal, currentTime=$currentTime, createView=$createView)"
+    }
+
+    override fun toString(): String {
+        return "EvvivoBusinessBundleInfo(params=$params, url='$url', projectName='$projectName', version='$version', needPreRequestData=$needPreRequestData, downloadErrorTimes=$downloadErrorTimes, dev=$dev, extra='$extra', useLocal=$useLocal, currentTime=$currentTime, createView=$createView)"
+    }
+
+    /**
+     * Shallow copy: the clone shares the same params map instance with this object.
+     */
+    public override fun clone(): EvvivoBundleInfo {
+        return super.clone() as EvvivoBundleInfo
+    }
+
+    /**
+     * Refills this object's own params map rather than sharing info's; engineMode and bundlePath
+     * are left unchanged.
+     */
+    fun copyFrom(info: EvvivoBundleInfo) {
+        params.clear()
+        params.pushAll(info.params)
+        url = info.url
+        projectName = info.projectName
+        version = info.version
+        needPreRequestData = info.needPreRequestData
+        downloadErrorTimes = info.downloadErrorTimes
+        dev = info.dev
+        extra = info.extra
+        useLocal = info.useLocal
+        currentTime = info.currentTime
+        createView = info.createView
+        debugIp = info.debugIp
+        debugPort = info.debugPort
+    }
+
+    companion object BundleInfoFactory {
+
+        var defaultEngineMode: String = "normal"
+
+        /**
+         * 提供给外部调用的接口：
+         * 根据url构建HippyBusinessBundleInfo类
+         *
+         * @return url参数中不含有业务名称的话，则返回null，表示该url非法
+         */
+        fun createFromUrl(url: String): EvvivoBundleInfo? {
+            return buildFromUrl(url, HippyMap())
+        }
+
+        /**
+         * @param params 通过业务层传入的参数
+         */
+        fun buildFromUrl(url: String, params: HippyMap): EvvivoBundleInfo? {
+            // Milliseconds since boot, appended with '&', e.g. "x?evvivo=a" becomes
+            // "x?evvivo=a&currentTime=12345".
+            val currentTime = SystemClock.elapsedRealtime()
+            val urlWithTime: String = url + "&currentTime=" + currentTime
+            val uri = Uri.parse(urlWithTime)
+            val projectName = getQueryParam(uri, "evvivo", "")
+            // A url without a evvivo parameter, or with an empty one, is rejected with null.
+            if (projectName.isEmpty()) {
+                return null
+            }
+            // The caller's params map is modified and becomes this bundle's params.
+            params.pushString("url", urlWithTime)
+            val needPreRequestData = getQueryParam(uri, "preRequestCgi", "").length > 0
+            val preDownloadVersion = PreDownloadEvvivoBundleManager.instance.getCachedVersion(projectName)
+            // A non-empty pre-downloaded cached version takes priority over the url's version
+            // parameter.
+            val version: String = if (preDownloadVersion == null || preDownloadVersion.isEmpty()) {
+                getQueryParam(uri, "version", "")
+            } else {
+                preDownloadVersion
+            }
+            // Any non-empty dev value turns dev on, so "dev=false" also counts as dev.
+            val dev = EvvivoDebugConfigActivity.isDebugMode() || getQueryParam(uri, "dev", "").length > 0
+            val extra: String
+            // StandardCharsets needs API 19; below it the one-argument decode uses the platform
+            // default charset.
+            extra = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+                URLDecoder.decode(getQueryParam(uri, "extra", ""), StandardCharsets.UTF_8.name())
+            } else {
+                URLDecoder.decode(getQueryParam(uri, "extra", ""))
+            }
+            // Only the exact value "single" selects SINGLE_THREAD; without the parameter,
+            // defaultEngineMode decides.
+            val engineMode: EngineMode = if ("single" == getQueryParam(uri, "engineMode", defaultEngineMode)) {
+                EngineMode.SINGLE_THREAD
+            } else {
+                EngineMode.NORMAL
+            }
+            // Defaults to true; any value present other than exactly "true" turns it off.
+            val createView = "true" == getQueryParam(uri, "createView", "true")
+            val debugIp = getQueryParam(uri, "debugIp", "localhost")
+            val debugPort = getQueryParam(uri, "debugPort", "38989")
+            val useLocal = getQueryParam(uri, "useLocal", "").length > 0
+            return EvvivoBundleInfo(
+                    params,
+                    urlWithTime,
+                    projectName,
+                    version,
+                    needPreRequestData,
+                    0,
+                    dev,
+                    extra,
+                    useLocal,
+                    currentTime,
+                    engineMode,
+                    createView,
+                    debugIp,
+                    debugPort
+            )
+        }
+
+        /**
+         * A missing parameter or any exception falls back to defaultValue, but a present empty
+         * value is returned as "".
+         */
+        fun getQueryParam(uri: Uri, name: String, defaultValue: String): String {
+            var param = defaultValue
+            try {
+                val value = uri.getQueryParameter(name)
+                if (value != null) {
+                    param = value
+                }
+            } catch (e: Exception) {
+                // 解析失败时使用默认值
+            }
+            return param
+        }
+    }
+}

@@ -1,0 +1,189 @@
+package evvivo.loader
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.os.Environment
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import app.config.KaraokeContextBase
+import app.util.Logger
+import app.xpm.XpmManager
+import app.xpm.callback.EventListener2
+import app.fps.monitor.MonitorRecord
+import com.tencent.kg.evvivo.loader.business.PreDownloadEvvivoBundleManager
+import evvivo.loader.cache.ExternalStorage
+import app.evvivo.loader.callback.BundleCheckCallback
+import app.evvivo.loader.callback.BundleLoadCallback
+import app.evvivo.loader.CompletionCallback
+import app.evvivo.loader.EnginePoolManager
+import evvivo.perf.SmoothScoreReportData
+import java.io.File
+
+/**
+ * A Context is kept in this static object.
+ */
+@SuppressLint("StaticFieldLeak")
+object EvvivoGlobal {
+
+    @Volatile
+    var isInitialized: Boolean = false
+
+    /**
+     * init() replaces this with the context it is given.
+     */
+    var appContext: Context = KaraokeContextBase.getApplicationContext()
+
+    lateinit var evvivoFrameworkHost: EvvivoFrameworkHost
+
+    val cacheDirName: String = "Acme" + File.separator + "klite" + File.separator
+
+    /**
+     * Resolved once on first read; later storage changes do not move it, and a failed mkdirs is
+     * only logged.
+     */
+    var cachePath: String = ""
+        get() {
+            if (field.isEmpty()) {
+                val evvivoRootDir = File(storageDir, "evvivo")
+                if (!evvivoRootDir.exists()) {
+                    val mkdirs = evvivoRootDir.mkdirs()
+                    Logger.debug("EvvivoGlobal", "getEvvivoCachePath mkdirs result = $mkdirs")
+                }
+                val evvivoCacheRootPath = evvivoRootDir.absolutePath
+                field = evvivoCacheRootPath
+            }
+            return field
+        }
+
+    val storageDir: File
+        /**
+         * 获取hippy缓存的存储根路径
+         */
+        get() {
+            val extStorage = ExternalStorage.Factory.getStorageInfo()
+            // External storage needs more than 50 MB free (52,428,800 bytes) and a "pcm" directory
+            // that exists or can be created.
+            var useExternal = extStorage != null && extStorage.getAvailableSize() > 50 * 1024 * 1024
+            if (useExternal) {
+                // 尝试创建本地文件夹，确保能够写入数据
+                val pcmDir = File(appContext!!.getExternalFilesDir(null), "pcm")
+                if (!(pcmDir.exists() || pcmDir.mkdir())) {
+                    useExternal = false
+                }
+            }
+            val dir: File
+            // Fallback order: the app's external files dir as is, then the shared external root
+            // plus cacheDirName, then the internal files dir plus cacheDirName.
+            if (useExternal) {
+                val externalFilesDir = appContext!!.getExternalFilesDir(null)
+                if (externalFilesDir == null) {
+                    val externalStorageDirectory = Environment.getExternalStorageDirectory()
+                    if (externalStorageDirectory == null) {
+                        // use internal storage.
+                        Logger.info("EvvivoGlobal", "getFilePath -> use internal storage")
+                        dir = File(appContext.getFilesDir(), cacheDirName)
+                    } else {
+                        Logger.info("EvvivoGlobal", "getFilePath -> use external storage")
+                        Environment.isExternalStorageRemovable()
+                        dir = File(externalStorageDirectory, cacheDirName)
+                    }
+                } else {
+                    Logger.info("EvvivoGlobal", "getFilePath -> use external storage")
+                    Environment.isExternalStorageRemovable()
+                    dir = File(externalFilesDir.absolutePath + File.separator)
+                }
+            } else {
+                // use internal storage.
+                Logger.info("EvvivoGlobal", "getFilePath -> use internal storage")
+                dir = File(appContext!!.getFilesDir(), cacheDirName)
+            }
+            return dir
+        }
+
+    /**
+     * Throws if read before init() has set evvivoFrameworkHost.
+     */
+    val engine: BundleLoadCallback?
+        get() {
+            return evvivoFrameworkHost.engine
+        }
+
+    val engineHelper: BundleCheckCallback?
+        get() {
+            return evvivoFrameworkHost.engineHelper
+        }
+
+    /**
+     * The engine pool is configured only when a limit is non-zero; otherwise no init broadcast is
+     * sent and runnable is never run.
+     */
+    fun init(context: Context,
+             host: EvvivoFrameworkHost,
+             multiThreadLimit: Int = 0,
+             singleThreadLimit: Int = 0,
+             runnable: Runnable?) {
+        Logger.debug("EvvivoGlobal", "init")
+        appContext = context
+        evvivoFrameworkHost = host
+
+        // Stale pre-downloaded bundles are cleared on every init call.
+        PreDownloadEvvivoBundleManager.instance.clearStaleBundles()
+
+        if (multiThreadLimit != 0 || singleThreadLimit != 0) {
+            EnginePoolManager.configure(InitOverCallback(context, runnable), multiThreadLimit, singleThreadLimit)
+        }
+    }
+
+    fun initLogger(logLevel: Int, isDebug: Boolean, isSwitchEnabled: Boolean) {
+        XpmManager.instance.applySwitch(logLevel) // 设置日志级别
+        XpmManager.instance.setListener(BundleInfoCallback())
+        XpmManager.instance.isDebug = isDebug // 是否开发模式
+        XpmManager.instance.isSwitchEnabled = isSwitchEnabled
+        // isInitialized is set here, not in init().
+        isInitialized = true
+    }
+
+    private class InitOverCallback(private val context: Context, private val runnable: Runnable?) : CompletionCallback {
+        /**
+         * Listeners get the local broadcast before runnable runs.
+         */
+        override fun onDone() {
+            Logger.debug("EvvivoGlobal", "onInitOver")
+            val intent = Intent("EVVIVO_ENGINE_INIT_SUCCESS")
+            LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
+            runnable?.run()
+        }
+    }
+
+    private class BundleInfoCallback : EventListener2 {
+        override fun onEvent(t: MonitorRecord) {
+            val location: String = t.getLocation()
+            var smoothScoreReportData: SmoothScoreReportData
+            // Expects "hippyloader#_#a#_#b"; split[2] is passed before split[1], and fewer than
+            // three parts throws IndexOutOfBoundsException.
+            if (location.startsWith("hippyloader")) {
+                val split: List<String> = location.split("#_#")
+                smoothScoreReportData = SmoothScoreReportData(
+                        t.getType(),
+                        split[2],
+                        split[1],
+                        t.getScore(),
+                        t.getMaxTime(),
+                        t.getAvgTime(),
+                        t.getStack()
+                )
+            } else {
+                smoothScoreReportData = SmoothScoreReportData(
+                        t.getType(),
+                        t.getLocation(),
+                        "",
+                        t.getScore(),
+                        t.getMaxTime(),
+                        t.getAvgTime(),
+                        t.getStack()
+                )
+            }
+            evvivoFrameworkHost.addBundleInfo(smoothScoreReportData)
+        }
+    }
+}

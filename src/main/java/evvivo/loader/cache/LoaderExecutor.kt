@@ -1,0 +1,20 @@
+package evvivo.loader.cache
+
+object LoaderExecutor {
+
+    private var thread: evvivo.loader.thread.worker.WorkerThread2? = null
+
+    /**
+     * The worker is created lazily once and shared by all loader tasks.
+     */
+    fun getThread(): evvivo.loader.thread.worker.WorkerThread2 {
+        if (thread == null) {
+            synchronized(this) {
+                if (thread == null) {
+                    thread = evvivo.loader.thread.worker.WorkerThread2("evvivo-loader-thread", 2)
+                }
+            }
+        }
+        return thread!!
+    }
+}

@@ -1,0 +1,19 @@
+package evvivo.loader.cache
+
+import android.content.Context
+import android.content.SharedPreferences
+import evvivo.loader.EvvivoGlobal
+
+class LoaderPrefs {
+
+    companion object LoaderPrefsFactory {
+        /**
+         * Every caller shares one private preferences file with a fixed name.
+         */
+        fun getPrefs(): SharedPreferences {
+            return EvvivoGlobal.context.getSharedPreferences(
+                "evvivo_loader_version_sp", Context.MODE_PRIVATE
+            )
+        }
+    }
+}

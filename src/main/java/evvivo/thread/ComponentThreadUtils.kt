@@ -1,0 +1,21 @@
+package evvivo.thread
+
+import app.threading.isMainThread
+import evvivo.loader.worker.Task
+
+/**
+ * Only main-thread calls are queued on the component thread; calls from any other thread run the
+ * callback inline.
+ */
+fun runOnComponentThread(callback: () -> Unit) {
+    if (isMainThread()) {
+        val thread = ComponentThreadHolder.getComponentThread()
+        thread?.submit(object : Task.TaskCallback<Unit> {
+            override fun run(result: Task.Result) {
+                callback.invoke()
+            }
+        })
+    } else {
+        callback.invoke()
+    }
+}

@@ -1,0 +1,25 @@
+package fennefen;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class SvrGetReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uUid = 0L;
+
+    public SvrGetReq() {
+    }
+
+    @Override
+    public void a(c out) {
+        // uUid is always passed under number 0, including the default 0.
+        out.a(this.uUid, 0);
+    }
+
+    @Override
+    public void a(b in) {
+        this.uUid = in.a(this.uUid, 0, false);
+    }
+}

@@ -1,0 +1,35 @@
+package fennefen;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class SvrGetRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    /**
+     * Shared sample passed to in.a; stProfileInfo itself starts null, and a null one is skipped in
+     * a(c).
+     */
+    public static ProfileInfo cache_stProfileInfo = new ProfileInfo();
+    @Nullable
+    public ProfileInfo stProfileInfo = null;
+
+    public SvrGetRsp() {
+    }
+
+    @Override
+    public void a(c out) {
+        if (null != this.stProfileInfo) {
+            out.a(this.stProfileInfo, 0);
+        }
+
+    }
+
+    @Override
+    public void a(b in) {
+        this.stProfileInfo = (ProfileInfo)in.a(cache_stProfileInfo, 0, false);
+    }
+}

@@ -1,0 +1,23 @@
+package fennovik;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class CheckAndPushReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public void a(c jceOutputStream) {
+        // Single field at tag 0; write and read must use the same tag.
+        jceOutputStream.a(this.uid, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uid = jceInputStream.a(this.uid, 0, false);
+    }
+
+    public long uid = 0;
+}

@@ -1,0 +1,23 @@
+package fennovik;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetBlackListReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public void a(c jceOutputStream) {
+        // Always written, so an unset timestamp goes out as 0.
+        jceOutputStream.a(this.timestamp, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.timestamp = jceInputStream.a(this.timestamp, 0, false);
+    }
+
+    public long timestamp = 0;
+}

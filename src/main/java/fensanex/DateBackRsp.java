@@ -1,0 +1,28 @@
+package fensanex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class DateBackRsp extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+    public int ret;
+
+    public DateBackRsp() {
+
+        this.ret = 0;
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.ret, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        // ret is read with true and always written; it defaults to 0.
+        this.ret = jceInputStream.a(this.ret, 0, true);
+    }
+}

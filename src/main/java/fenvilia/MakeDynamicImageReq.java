@@ -1,0 +1,33 @@
+package fenvilia;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class MakeDynamicImageReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String strUgcId = "";
+    /**
+     * Starts at 3, so a request sent without setting it carries 3 under number 1.
+     */
+    public int iTryTimes = 3;
+
+    @Override
+    public void a(c jceOutputStream) {
+        String ugcId = this.strUgcId;
+        if (ugcId != null) {
+            jceOutputStream.a(ugcId, 0);
+        }
+        jceOutputStream.a(this.iTryTimes, 1);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.strUgcId = jceInputStream.a(0, false);
+        this.iTryTimes = jceInputStream.a(this.iTryTimes, 1, false);
+    }
+}

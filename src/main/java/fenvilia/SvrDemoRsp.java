@@ -1,0 +1,24 @@
+package fenvilia;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Holds one int, rsp_value, kept under number 0 in both methods.
+ */
+public final class SvrDemoRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int rsp_value = 0;
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.rsp_value, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.rsp_value = jceInputStream.a(this.rsp_value, 0, false);
+    }
+}

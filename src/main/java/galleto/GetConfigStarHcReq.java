@@ -1,0 +1,27 @@
+package galleto;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Single uid under tag 0, always written, even when zero.
+ */
+public final class GetConfigStarHcReq extends JceStruct
+{
+	public final static long serialVersionUID = 0L;
+	public long uUid = 0L;
+
+	@Override
+	public void a(c jos)
+	{
+		jos.a(this.uUid, 0);
+	}
+
+	@Override
+	public void a(b jis)
+	{
+		this.uUid = jis.a(this.uUid, 0, false);
+	}
+}

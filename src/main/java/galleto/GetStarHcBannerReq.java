@@ -1,0 +1,29 @@
+package galleto;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetStarHcBannerReq extends JceStruct
+{
+	public final static long serialVersionUID = 0L;
+	public long uUid = 0L;
+
+	public GetStarHcBannerReq()
+	{
+	}
+
+	@Override
+	public void a(c jos)
+	{
+		// Always written under tag 0, even when uUid is zero.
+		jos.a(this.uUid, 0);
+	}
+
+	@Override
+	public void a(b jis)
+	{
+		this.uUid = jis.a(this.uUid, 0, false);
+	}
+}

@@ -1,0 +1,29 @@
+package galleto;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetStarHcRedHotRsp extends JceStruct
+{
+	public final static long serialVersionUID = 0L;
+	public long uCacheTime = 0L;
+
+	public GetStarHcRedHotRsp()
+	{
+	}
+
+	@Override
+	public void a(c jos)
+	{
+		// Only field, tag 0; no null check needed since it is a primitive.
+		jos.a(this.uCacheTime, 0);
+	}
+
+	@Override
+	public void a(b jis)
+	{
+		this.uCacheTime = jis.a(this.uCacheTime, 0, false);
+	}
+}

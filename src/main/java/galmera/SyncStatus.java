@@ -1,0 +1,28 @@
+package galmera;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Status and timestamp at tags 0 and 1. Both are primitives and always written, so unset values go
+ * out as 0.
+ */
+public final class SyncStatus extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long uStatus = 0;
+    public long uTimestamp = 0;
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uStatus, 0);
+        jceOutputStream.a(this.uTimestamp, 1);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uStatus = jceInputStream.a(this.uStatus, 0, false);
+        this.uTimestamp = jceInputStream.a(this.uTimestamp, 1, false);
+    }
+}

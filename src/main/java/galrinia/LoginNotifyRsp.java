@@ -1,0 +1,28 @@
+package galrinia;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Only iResult, under number 0 in both overrides. Its default is 0.
+ */
+public final class LoginNotifyRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int iResult;
+
+    public LoginNotifyRsp() {
+        this.iResult = 0;
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.iResult, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.iResult = jceInputStream.a(this.iResult, 0, false);
+    }
+}

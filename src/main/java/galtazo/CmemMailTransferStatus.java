@@ -1,0 +1,28 @@
+package galtazo;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class CmemMailTransferStatus extends JceStruct
+{
+  public long uStatus = 0L;
+  public long uTs = 0L;
+  public static final long serialVersionUID = 0L;
+
+  @Override
+  public void a(c out)
+  {
+    // uStatus and uTs use tags 0 and 1 in both write and read.
+    out.a(this.uStatus, 0);
+    out.a(this.uTs, 1);
+  }
+
+  @Override
+  public void a(b in)
+  {
+    this.uStatus = in.a(this.uStatus, 0, false);
+    this.uTs = in.a(this.uTs, 1, false);
+  }
+}

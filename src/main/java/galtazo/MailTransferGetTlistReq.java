@@ -1,0 +1,31 @@
+package galtazo;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class MailTransferGetTlistReq extends JceStruct
+{
+  public long uFromUid = 0L;
+  public long uToUid = 0L;
+  public long lLastSeqNo = 0L;
+  public static final long serialVersionUID = 0L;
+
+  @Override
+  public void a(c out)
+  {
+    // All three fields are always written under tags 0 to 2, and unset ones go out as 0.
+    out.a(this.uFromUid, 0);
+    out.a(this.uToUid, 1);
+    out.a(this.lLastSeqNo, 2);
+  }
+
+  @Override
+  public void a(b in)
+  {
+    this.uFromUid = in.a(this.uFromUid, 0, false);
+    this.uToUid = in.a(this.uToUid, 1, false);
+    this.lLastSeqNo = in.a(this.lLastSeqNo, 2, false);
+  }
+}

@@ -1,0 +1,42 @@
+package galvovo;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class KgFavHistory extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uUpdateTime = 0L;
+    public static ArrayList<KgFavItem> cache_vctKgFavItem = new ArrayList();
+    @Nullable
+    public ArrayList<KgFavItem> vctKgFavItem = null;
+
+    public KgFavHistory() {
+    }
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.uUpdateTime, 0);
+        // uUpdateTime is always written. vctKgFavItem under number 1 is written only when it is
+        // non-null.
+        if (this.vctKgFavItem != null) {
+            _os.a(this.vctKgFavItem, 1);
+        }
+    }
+
+    @Override
+    public void a(b _is) {
+        this.uUpdateTime = _is.a(this.uUpdateTime, 0, false);
+        this.vctKgFavItem = (ArrayList) _is.a((Object) cache_vctKgFavItem, 1, false);
+    }
+
+    static {
+        // This sample uses this package's KgFavItem, not the one in alvovia.
+        cache_vctKgFavItem.add(new KgFavItem());
+    }
+}

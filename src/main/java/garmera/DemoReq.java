@@ -1,0 +1,31 @@
+package garmera;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Carries one long under tag 0, and the read method must use that same tag.
+ */
+public final class DemoReq extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    public DemoReq() {
+
+    }
+
+    public long req_value = 0L;
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.req_value, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.req_value = _is.a(this.req_value, 0, false);
+    }
+
+}

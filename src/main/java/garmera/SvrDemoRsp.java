@@ -1,0 +1,31 @@
+package garmera;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Same layout as DemoRsp: one int under tag 0.
+ */
+public final class SvrDemoRsp extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    public SvrDemoRsp() {
+
+    }
+
+    public int rsp_value = 0;
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.rsp_value, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.rsp_value = _is.a(this.rsp_value, 0, false);
+    }
+
+}

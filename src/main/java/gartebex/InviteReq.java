@@ -1,0 +1,27 @@
+package gartebex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class InviteReq extends JceStruct {
+    public InviteReq() {
+    }
+
+    @Override
+    public void a(c os) {
+        os.a(this.uid, 0);
+    }
+
+    /**
+     * Number 0 on both sides; uid is a long, read with the flag false.
+     */
+    @Override
+    public void a(b is) {
+        this.uid = is.a(this.uid, 0, false);
+    }
+
+    public long uid = 0L;
+    public static final long serialVersionUID = 0L;
+}

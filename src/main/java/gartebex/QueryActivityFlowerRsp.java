@@ -1,0 +1,27 @@
+package gartebex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class QueryActivityFlowerRsp extends JceStruct {
+    public QueryActivityFlowerRsp() {
+    }
+
+    @Override
+    public void a(c os) {
+        os.a(this.lTimestamp, 0);
+    }
+
+    /**
+     * lTimestamp is a long under number 0; the read passes the flag false.
+     */
+    @Override
+    public void a(b is) {
+        this.lTimestamp = is.a(this.lTimestamp, 0, false);
+    }
+
+    public long lTimestamp = 0L;
+    public static final long serialVersionUID = 0L;
+}

@@ -1,0 +1,34 @@
+package gartebex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class SaveCouponRsp extends JceStruct {
+    public SaveCouponRsp() {
+    }
+
+    @Override
+    public void a(c os) {
+        if (this.uid != null) {
+            os.a(this.uid, 0);
+        }
+
+        // ret uses number 2 and number 1 is unused; the read method must keep ret on 2.
+        os.a(this.ret, 2);
+    }
+
+    @Override
+    public void a(b is) {
+        this.uid = is.a(0, false);
+        this.ret = is.a(this.ret, 2, false);
+    }
+
+    @Nullable
+    public String uid = "";
+    public int ret = 0;
+    public static final long serialVersionUID = 0L;
+}

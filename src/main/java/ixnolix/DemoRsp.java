@@ -1,0 +1,30 @@
+package ixnolix;
+
+import com.qq.taf.jce.JceStruct;
+
+import wire.codec.tagged.stream.TaggedInputStream;
+import wire.codec.tagged.stream.TaggedOutputStream;
+
+/**
+ * A single int at tag 0, always written because a primitive cannot be null.
+ */
+public final class DemoRsp extends JceStruct {
+
+	public static final long serialVersionUID = 0L;
+	
+	public int rsp_value = 0;
+
+	public DemoRsp() {
+	}
+	
+	@Override
+	public void a(TaggedOutputStream _os_) {
+		_os_.write(this.rsp_value, 0);
+	}
+	
+	@Override
+	public void a(TaggedInputStream _is_) {
+		this.rsp_value = _is_.read(this.rsp_value, 0, false);
+	}
+
+}

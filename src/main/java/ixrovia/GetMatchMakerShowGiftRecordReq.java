@@ -1,0 +1,45 @@
+package ixrovia;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Same tag layout as GetFemaleShowGiftRecordReq: uid 0, page_size 1, passback 2, show_id 3.
+ */
+public final class GetMatchMakerShowGiftRecordReq extends JceStruct {
+    public long uid = 0;
+    public long page_size = 0;
+    @Nullable
+    public String passback = "";
+    @Nullable
+    public String show_id = "";
+    public static final long serialVersionUID = 0;
+
+    @Override
+    public void a(c out) {
+        out.a(this.uid, 0);
+        out.a(this.page_size, 1);
+        // Null strings are skipped, so an unset passback writes nothing while an empty one is
+        // written.
+        if (null != this.passback) {
+            out.a(this.passback, 2);
+        }
+
+        if (null != this.show_id) {
+            out.a(this.show_id, 3);
+        }
+
+    }
+
+    @Override
+    public void a(b in) {
+        this.uid = in.a(this.uid, 0, false);
+        this.page_size = in.a(this.page_size, 1, false);
+        this.passback = in.a(2, false);
+        this.show_id = in.a(3, false);
+    }
+}

@@ -1,0 +1,28 @@
+package ixvilia;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * iErrCode uses number 0 on both sides. Its constructed value is also 0.
+ */
+public final class AdminInnerSetGuildInfoRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int iErrCode;
+
+    public AdminInnerSetGuildInfoRsp() {
+        this.iErrCode = 0;
+    }
+
+    @Override
+    public void a(c os) {
+        os.a(this.iErrCode, 0);
+    }
+
+    @Override
+    public void a(b inputStream) {
+        this.iErrCode = inputStream.a(this.iErrCode, 0, false);
+    }
+}

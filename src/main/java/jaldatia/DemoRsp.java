@@ -1,0 +1,29 @@
+package jaldatia;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class DemoRsp extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+    /**
+     * An int, while DemoReq carries a long; both use tag 0.
+     */
+    public int rsp_value = 0;
+
+    public DemoRsp() {
+
+    }
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.rsp_value, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.rsp_value = _is.a(this.rsp_value, 0, false);
+    }
+}

@@ -1,0 +1,44 @@
+package jalmevik;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Three fields: strWelfareActId at tag 0, uTakeTime at tag 1 and strCdKey at tag 2.
+ */
+public final class MonthWelfareItem extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String strWelfareActId = "";
+    public long uTakeTime = 0L;
+    @Nullable
+    public String strCdKey = "";
+
+    public MonthWelfareItem() {
+    }
+
+    @Override
+    public void a(c output) {
+        String value;
+        if ((value = this.strWelfareActId) != null) {
+            output.a(value, 0);
+        }
+
+        output.a(this.uTakeTime, 1);
+        if ((value = this.strCdKey) != null) {
+            output.a(value, 2);
+        }
+
+    }
+
+    @Override
+    public void a(b input) {
+        this.strWelfareActId = input.a(0, false);
+        this.uTakeTime = input.a(this.uTakeTime, 1, false);
+        this.strCdKey = input.a(2, false);
+    }
+}

@@ -1,0 +1,27 @@
+package jalmevik;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * A single field, uReserved, under tag 0. It is written even when 0.
+ */
+public final class PushCdKeyRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uReserved = 0L;
+
+    public PushCdKeyRsp() {
+    }
+
+    @Override
+    public void a(c output) {
+        output.a(this.uReserved, 0);
+    }
+
+    @Override
+    public void a(b input) {
+        this.uReserved = input.a(this.uReserved, 0, false);
+    }
+}

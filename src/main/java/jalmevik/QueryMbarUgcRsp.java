@@ -1,0 +1,37 @@
+package jalmevik;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * iStatus is at tag 0 and strUgcId at tag 1, matching in both methods.
+ */
+public final class QueryMbarUgcRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int iStatus = 0;
+    @Nullable
+    public String strUgcId = "";
+
+    public QueryMbarUgcRsp() {
+    }
+
+    @Override
+    public void a(c output) {
+        output.a(this.iStatus, 0);
+        String value;
+        if ((value = this.strUgcId) != null) {
+            output.a(value, 1);
+        }
+
+    }
+
+    @Override
+    public void a(b input) {
+        this.iStatus = input.a(this.iStatus, 0, false);
+        this.strUgcId = input.a(1, false);
+    }
+}

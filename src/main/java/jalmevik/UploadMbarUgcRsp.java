@@ -1,0 +1,46 @@
+package jalmevik;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceStruct;
+
+/**
+ * Upload result. iStatus is always written at tag 0; strError and strMbarKey at tags 1 and 2 are
+ * sent only when non-null.
+ */
+public final class UploadMbarUgcRsp extends JceStruct
+{
+  public static final long serialVersionUID = 0L;
+
+  public int iStatus = 0;
+  @Nullable
+  public String strError = "";
+  @Nullable
+  public String strMbarKey = "";
+
+  public UploadMbarUgcRsp()
+  {
+  }
+
+  @Override
+  public void writeTo(JceOutputStream out)
+  {
+    out.write(this.iStatus, 0);
+    String strError = this.strError;
+    if (strError != null)
+      out.write(strError, 1);
+    String strMbarKey = this.strMbarKey;
+    if (strMbarKey != null)
+      out.write(strMbarKey, 2);
+  }
+
+  @Override
+  public void readFrom(JceInputStream in)
+  {
+    this.iStatus = in.read(this.iStatus, 0, false);
+    this.strError = in.readString(1, false);
+    this.strMbarKey = in.readString(2, false);
+  }
+}

@@ -1,0 +1,22 @@
+package jalnovan;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class UpdateUserLevRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public int iNewLev = 0;
+
+    @Override
+    public void a(c _os) {
+        // The single field at tag 0 is always written but read back as optional.
+        _os.a(this.iNewLev, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.iNewLev = _is.a(this.iNewLev, 0, false);
+    }
+}

@@ -1,0 +1,37 @@
+package jalrinia;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * @Description: PK连麦短剧选择角色的返回对象
+ */
+public final class PKDramaSelectRoleRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String strErrMsg = "";
+
+    public PKDramaSelectRoleRsp() {
+    }
+
+    /**
+     * Same shape as PKDramaSelectRoleRsp's sibling PKDramaSelectDramaRsp: strErrMsg alone under 0,
+     * nothing passed when null.
+     */
+    @Override
+    public void a(c jce_os) {
+        if (this.strErrMsg != null) {
+            jce_os.a(this.strErrMsg, 0);
+        }
+
+    }
+
+    @Override
+    public void a(b jce_is) {
+        this.strErrMsg = jce_is.a(0, false);
+    }
+}

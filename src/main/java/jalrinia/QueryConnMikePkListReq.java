@@ -1,0 +1,38 @@
+package jalrinia;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class QueryConnMikePkListReq extends JceStruct
+{
+  public static int cache_queryMikePkType;
+  public static final long serialVersionUID = 0L;
+  public long uPageNum = 0L;
+  public long uPageCount = 0L;
+  public int queryMikePkType = 0;
+  public long uMaxBeginTimeLimit = 0L;
+
+  /**
+   * All four fields are primitives, so tags 0 to 3 are always written, in the same order the read
+   * method takes them.
+   */
+  @Override
+  public void a(c output)
+  {
+    output.a(this.uPageNum, 0);
+    output.a(this.uPageCount, 1);
+    output.a(this.queryMikePkType, 2);
+    output.a(this.uMaxBeginTimeLimit, 3);
+  }
+
+  @Override
+  public void a(b input)
+  {
+    this.uPageNum = input.a(this.uPageNum, 0, false);
+    this.uPageCount = input.a(this.uPageCount, 1, false);
+    this.queryMikePkType = input.a(this.queryMikePkType, 2, false);
+    this.uMaxBeginTimeLimit = input.a(this.uMaxBeginTimeLimit, 3, false);
+  }
+}

@@ -1,0 +1,33 @@
+package jalrinia;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Both ids are always written, at tags 0 and 1, so a zero is sent rather than omitted. The read
+ * method uses the same tags.
+ */
+public final class QueryRandomPKRankAnchorInfoReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public long uAnchorId = 0L;
+    public long uSeasonId = 0L;
+
+    @Override
+    public void a(c jceOutputStream) {
+
+        jceOutputStream.a(this.uAnchorId, 0);
+        jceOutputStream.a(this.uSeasonId, 1);
+
+
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+
+        this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
+        this.uSeasonId = jceInputStream.a(this.uSeasonId, 1, false);
+    }
+}

@@ -1,0 +1,38 @@
+package jalrinia;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Result of a StopConnPkReq. iRetCode at tag 0 is always written, and strErrMsg at tag 1 only when
+ * not null.
+ */
+public final class StopConnPkRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public int iRetCode = 0;        // 返回码
+    @Nullable
+    public String strErrMsg = "";   // 返回错误消息
+
+    public StopConnPkRsp() {
+
+    }
+
+    @Override
+    public void a(c out) {
+        out.a(this.iRetCode,0);
+        if (null != this.strErrMsg) {
+            out.a(this.strErrMsg, 1);
+        }
+
+    }
+
+    @Override
+    public void a(b in) {
+        this.iRetCode=in.a(this.iRetCode,0,false);
+        this.strErrMsg=in.a(1, false);
+    }
+}

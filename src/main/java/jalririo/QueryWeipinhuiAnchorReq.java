@@ -1,0 +1,30 @@
+package jalririo;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class QueryWeipinhuiAnchorReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    @Nullable
+    public String strQua = "";
+
+    /**
+     * A null strQua is skipped, so the message is then written with no fields at all.
+     */
+    @Override
+    public void a(c output) {
+        if (this.strQua != null) {
+            output.a(this.strQua, 0);
+        }
+    }
+
+    @Override
+    public void a(b input) {
+        this.strQua = input.a(0, false);
+    }
+}

@@ -1,0 +1,28 @@
+package jaltanix;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Holds uiFromUid under tag 0. A new instance sends 0.
+ */
+public final class JoinContestReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uiFromUid;
+
+    public JoinContestReq() {
+        this.uiFromUid = 0L;
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uiFromUid, 0);
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(b jceInputStream) {
+        this.uiFromUid = jceInputStream.a(this.uiFromUid, 0, false);
+    }
+}

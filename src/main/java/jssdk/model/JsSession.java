@@ -1,0 +1,4 @@
+package jssdk.model;
+
+public interface JsSession {
+}

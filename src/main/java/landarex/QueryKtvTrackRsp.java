@@ -1,0 +1,28 @@
+package landarex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Reply holding one int track id at tag 0, always passed.
+ */
+public final class QueryKtvTrackRsp extends JceStruct
+{
+	public int iTrackId = 0;
+
+	@Override
+	public void a(c _os)
+	{
+		_os.a(this.iTrackId, 0);
+	}
+
+	@Override
+	public void a(b _is)
+	{
+		this.iTrackId = _is.a(this.iTrackId, 0, false);
+	}
+
+	public static final long serialVersionUID = 0L;
+}

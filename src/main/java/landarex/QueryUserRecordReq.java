@@ -1,0 +1,30 @@
+package landarex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Holds type, start and end under numbers 0 to 2. Reading uses the same numbers in the same order.
+ */
+public final class QueryUserRecordReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long type = 0;
+    public long start = 0;
+    public long end = 0;
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.type, 0);
+        _os.a(this.start, 1);
+        _os.a(this.end, 2);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.type = _is.a(this.type, 0, false);
+        this.start = _is.a(this.start, 1, false);
+        this.end = _is.a(this.end, 2, false);
+    }
+}

@@ -1,0 +1,37 @@
+package landarex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * The rank values here are double, not long as in RankItem, so fractions survive the round trip.
+ */
+public final class RankSnapShotItem extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String itemKey = "";
+    public double rankValue = 0.0;
+    public double rankValue2 = 0.0;
+
+    @Override
+    public void a(c _os) {
+        // A null itemKey is left out, while both values are always written.
+        String itemKey = this.itemKey;
+        if (itemKey != null) {
+            _os.a(itemKey, 0);
+        }
+        _os.a(this.rankValue, 1);
+        _os.a(this.rankValue2, 2);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.itemKey = _is.a(0, false);
+        this.rankValue = _is.a(this.rankValue, 1, false);
+        this.rankValue2 = _is.a(this.rankValue2, 2, false);
+    }
+}

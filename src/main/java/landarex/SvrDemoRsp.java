@@ -1,0 +1,24 @@
+package landarex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * A single int under number 0, narrower than the long in SvrDemoReq.
+ */
+public final class SvrDemoRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public int rsp_value = 0;
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.rsp_value, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.rsp_value = _is.a(this.rsp_value, 0, false);
+    }
+}

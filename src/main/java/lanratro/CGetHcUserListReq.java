@@ -1,0 +1,32 @@
+package lanratro;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class CGetHcUserListReq extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    public CGetHcUserListReq() {
+    }
+
+    @Override
+    public void a(c jceoutputstream) {
+        // With strSongMid null, the request writes no field at all.
+        if (strSongMid != null) {
+            jceoutputstream.a(strSongMid, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceinputstream) {
+        strSongMid = jceinputstream.a(0, false);
+    }
+
+    @Nullable
+    public String strSongMid = "";
+}

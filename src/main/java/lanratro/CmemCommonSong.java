@@ -1,0 +1,43 @@
+package lanratro;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class CmemCommonSong extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    public CmemCommonSong() {
+    }
+
+    @Override
+    public void a(c jceoutputstream) {
+        // With a null list, this struct writes nothing.
+        if (vctCommonSong != null) {
+            jceoutputstream.a(vctCommonSong, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceinputstream) {
+        vctCommonSong = (ArrayList) jceinputstream.a((Object) cache_vctCommonSong, 0, false);
+    }
+
+    @Nullable
+    public ArrayList<CommonSong> vctCommonSong = null;
+    /**
+     * One CommonSong sample gives the read the element type. The list is shared by every instance.
+     */
+    public static ArrayList<CommonSong> cache_vctCommonSong = new ArrayList();
+
+    static {
+        CommonSong commonSong = new CommonSong();
+        cache_vctCommonSong.add(commonSong);
+    }
+}

@@ -1,0 +1,32 @@
+package lanratro;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Song id and timestamp, both always written as longs under tags 0 and 1.
+ */
+public final class CommonSong extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    public CommonSong() {
+    }
+
+    @Override
+    public void a(c jceoutputstream) {
+        jceoutputstream.a(uSongId, 0);
+        jceoutputstream.a(uTimeStamp, 1);
+    }
+
+    @Override
+    public void a(b jceinputstream) {
+        uSongId = jceinputstream.a(uSongId, 0, false);
+        uTimeStamp = jceinputstream.a(uTimeStamp, 1, false);
+    }
+
+    public long uSongId = 0L;
+    public long uTimeStamp = 0L;
+}

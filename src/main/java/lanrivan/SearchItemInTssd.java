@@ -1,0 +1,53 @@
+package lanrivan;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class SearchItemInTssd extends JceStruct {
+
+    /**
+     * Shared by all instances: built once with one default SearchItem and passed to every read of
+     * field 2.
+     */
+    public static ArrayList<SearchItem> cache_vec_item;
+    public static final long serialVersionUID = 0L;
+
+    static {
+        cache_vec_item = new ArrayList<>();
+        SearchItem item = new SearchItem();
+        cache_vec_item.add(item);
+    }
+
+    public long uid = 0L;
+    public long last_uptime = 0L;
+
+    @Nullable
+    public ArrayList<SearchItem> vec_item = null;
+
+    public SearchItemInTssd() {
+    }
+
+    @Override
+    public void a(c outputStream) {
+        outputStream.a(this.uid, 0);
+        outputStream.a(this.last_uptime, 1);
+        ArrayList<SearchItem> items = this.vec_item;
+        // A null vec_item leaves field 2 out; fields 0 and 1 are always written.
+        if (items != null) {
+            outputStream.a(items, 2);
+        }
+    }
+
+    @Override
+    public void a(b inputStream) {
+        this.uid = inputStream.a(this.uid, 0, false);
+        this.last_uptime = inputStream.a(this.last_uptime, 1, false);
+        this.vec_item = (ArrayList) inputStream.a((Object) cache_vec_item, 2, false);
+    }
+}

@@ -1,0 +1,41 @@
+package lanroza;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * 评论计数信息
+ *
+ */
+public final class CommentCnt extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    // 良好评价
+    public long uPositiveNum = 0L;
+
+    // 不良评价
+    public long uNegativeNum = 0L;
+
+    // 中性评价
+    public long uNeutralNum = 0L;
+
+    /**
+     * Numbers 1 to 3 here must match the ones read in a(b); this struct starts at 1, not 0.
+     */
+    @Override
+    public void a(c _os) {
+        _os.a(this.uPositiveNum, 1);
+        _os.a(this.uNegativeNum, 2);
+        _os.a(this.uNeutralNum, 3);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.uPositiveNum = _is.a(this.uPositiveNum, 1, false);
+        this.uNegativeNum = _is.a(this.uNegativeNum, 2, false);
+        this.uNeutralNum = _is.a(this.uNeutralNum, 3, false);
+    }
+}

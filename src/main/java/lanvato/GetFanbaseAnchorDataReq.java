@@ -1,0 +1,33 @@
+package lanvato;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+// 获取主播维价数据请求
+public final class GetFanbaseAnchorDataReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public long uAnchorId;
+    public long lPhaseTs;
+
+    public GetFanbaseAnchorDataReq() {
+        this.uAnchorId = 0L;
+        this.lPhaseTs = 0L;
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        // Both longs are always written, zero included. Absent tags on read leave the current
+        // values.
+        jceOutputStream.a(this.uAnchorId, 0);
+        jceOutputStream.a(this.lPhaseTs, 1);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
+        this.lPhaseTs = jceInputStream.a(this.lPhaseTs, 1, false);
+    }
+}

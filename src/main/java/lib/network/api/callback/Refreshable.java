@@ -1,0 +1,8 @@
+package lib.network.api.callback;
+
+/**
+ * Implementers reload their content whenever refresh() is called.
+ */
+public interface Refreshable {
+    void refresh();
+}

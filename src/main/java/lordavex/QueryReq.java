@@ -1,0 +1,27 @@
+package lordavex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Single field under tag 0; write and read must agree on it.
+ */
+public final class QueryReq extends JceStruct
+{
+	public final static long serialVersionUID = 0L;
+	public long uiUid = 0L;
+
+	@Override
+	public void a(c jos)
+	{
+		jos.a(this.uiUid, 0);
+	}
+
+	@Override
+	public void a(b jis)
+	{
+		this.uiUid = jis.a(this.uiUid, 0, false);
+	}
+}

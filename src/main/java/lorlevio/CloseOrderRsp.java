@@ -1,0 +1,33 @@
+package lorlevio;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class CloseOrderRsp extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String strOrderId;
+
+    public CloseOrderRsp() {
+        this.strOrderId = "";
+    }
+
+    @Override
+    public void a(final c jceOutputStream) {
+        // This is the only field, so when it is null nothing is written. Tag 0 must match the read
+        // in a(b).
+        if (this.strOrderId != null) {
+            jceOutputStream.a(this.strOrderId, 0);
+        }
+    }
+
+    @Override
+    public void a(final b jceInputStream) {
+        this.strOrderId = jceInputStream.a(0, false);
+    }
+}

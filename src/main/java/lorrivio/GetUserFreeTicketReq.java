@@ -1,0 +1,25 @@
+package lorrivio;
+
+import com.qq.taf.jce.JceStruct;
+
+/**
+ * Request holding only uUid, under number 0 on both write and read.
+ */
+public final class GetUserFreeTicketReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uUid;
+
+    public GetUserFreeTicketReq() {
+        this.uUid = 0L;
+    }
+
+    @Override
+    public void a(i.m.b.a.c output) {
+        output.a(this.uUid, 0);
+    }
+
+    @Override
+    public void a(i.m.b.a.b input) {
+        this.uUid = input.a(this.uUid, 0, false);
+    }
+}

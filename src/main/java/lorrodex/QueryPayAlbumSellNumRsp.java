@@ -1,0 +1,30 @@
+package lorrodex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Both counts are always written under tags 0 and 1 and read back under the same tags.
+ */
+public final class QueryPayAlbumSellNumRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uSellNum = 0L;
+    public long uSellKB = 0L;
+
+    public QueryPayAlbumSellNumRsp() {
+    }
+
+    @Override
+    public void a(c out) {
+        out.a(this.uSellNum, 0);
+        out.a(this.uSellKB, 1);
+    }
+
+    @Override
+    public void a(b in) {
+        this.uSellNum = in.a(this.uSellNum, 0, false);
+        this.uSellKB = in.a(this.uSellKB, 1, false);
+    }
+}

@@ -1,0 +1,172 @@
+package lorvania;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Tags 0 to 16 match TVPlayExitAdMaterial. Tag 17 holds intShowScene here, though, where the exit
+ * ad keeps intFreq, and tag 18 adds intPos. Decoding one class's bytes as the other puts the tag
+ * 17 value into a different field.
+ */
+public final class TVPlayIntervalAdMaterial extends JceStruct
+{
+    /**
+     * Shared static caches, one placeholder entry each, passed to every read of their tag.
+     * Mutating one affects all instances and all later reads.
+     */
+    public static Map<String, String> cache_mapExtend;
+    public static Map<String, String> cache_mapSplashPic;
+    public static ArrayList<String> cache_vctJumpPicList;
+    public static Map<String, String> cache_mapSplashPicHeight;
+    public static ArrayList<String> cache_vctSplashPics;
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String strSplashPic;
+    @Nullable
+    public String strJumpSchema;
+    public int i32BeginTs;
+    public int i32EndTs;
+    public int i32FlashTime;
+    public int i32AdID;
+    @Nullable
+    public Map<String, String> mapExtend;
+    public int i32Frequency;
+    public int i32TimeNoSkip;
+    public int i32PicOrVideo;
+    @Nullable
+    public Map<String, String> mapSplashPic;
+    @Nullable
+    public String strVideoUrl;
+    @Nullable
+    public ArrayList<String> vctJumpPicList;
+    @Nullable
+    public Map<String, String> mapSplashPicHeight;
+    @Nullable
+    public String strTitle;
+    @Nullable
+    public String strSubTitle;
+    @Nullable
+    public ArrayList<String> vctSplashPics;
+    public int intShowScene;
+    public int intPos;
+    
+    static {
+        (TVPlayIntervalAdMaterial.cache_mapExtend = new HashMap<String, String>()).put("", "");
+        TVPlayIntervalAdMaterial.cache_mapSplashPic = new HashMap<String, String>();
+        TVPlayIntervalAdMaterial.cache_mapSplashPic.put("", "");
+        (TVPlayIntervalAdMaterial.cache_vctJumpPicList = new ArrayList<String>()).add("");
+        TVPlayIntervalAdMaterial.cache_mapSplashPicHeight = new HashMap<String, String>();
+        TVPlayIntervalAdMaterial.cache_mapSplashPicHeight.put("", "");
+        (TVPlayIntervalAdMaterial.cache_vctSplashPics = new ArrayList<String>()).add("");
+    }
+    
+    /**
+     * Strings default to "" and collections to null. A fresh instance writes tags 0, 1, 11, 14 and
+     * 15 plus all ints, and skips tags 6, 10, 12, 13 and 16.
+     */
+    public TVPlayIntervalAdMaterial() {
+        this.strSplashPic = "";
+        this.strJumpSchema = "";
+        this.i32BeginTs = 0;
+        this.i32EndTs = 0;
+        this.i32FlashTime = 0;
+        this.i32AdID = 0;
+        this.mapExtend = null;
+        this.i32Frequency = 0;
+        this.i32TimeNoSkip = 0;
+        this.i32PicOrVideo = 0;
+        this.mapSplashPic = null;
+        this.strVideoUrl = "";
+        this.vctJumpPicList = null;
+        this.mapSplashPicHeight = null;
+        this.strTitle = "";
+        this.strSubTitle = "";
+        this.vctSplashPics = null;
+        this.intShowScene = 0;
+        this.intPos = 0;
+    }
+    
+    /**
+     * Tags are written in ascending order. Null references are skipped, and ints, including zero,
+     * are always passed to the stream.
+     */
+    @Override
+    public void a(final c jceOutputStream) {
+        if (this.strSplashPic != null) {
+            jceOutputStream.a(this.strSplashPic, 0);
+        }
+        if (this.strJumpSchema != null) {
+            jceOutputStream.a(this.strJumpSchema, 1);
+        }
+        jceOutputStream.a(this.i32BeginTs, 2);
+        jceOutputStream.a(this.i32EndTs, 3);
+        jceOutputStream.a(this.i32FlashTime, 4);
+        jceOutputStream.a(this.i32AdID, 5);
+        if (this.mapExtend != null) {
+            jceOutputStream.a(this.mapExtend, 6);
+        }
+        jceOutputStream.a(this.i32Frequency, 7);
+        jceOutputStream.a(this.i32TimeNoSkip, 8);
+        jceOutputStream.a(this.i32PicOrVideo, 9);
+        if (this.mapSplashPic != null) {
+            jceOutputStream.a(this.mapSplashPic, 10);
+        }
+        if (this.strVideoUrl != null) {
+            jceOutputStream.a(this.strVideoUrl, 11);
+        }
+        if (this.vctJumpPicList != null) {
+            jceOutputStream.a(this.vctJumpPicList, 12);
+        }
+        if (this.mapSplashPicHeight != null) {
+            jceOutputStream.a(this.mapSplashPicHeight, 13);
+        }
+        if (this.strTitle != null) {
+            jceOutputStream.a(this.strTitle, 14);
+        }
+        if (this.strSubTitle != null) {
+            jceOutputStream.a(this.strSubTitle, 15);
+        }
+        if (this.vctSplashPics != null) {
+            jceOutputStream.a(this.vctSplashPics, 16);
+        }
+        // intShowScene and intPos go out even when zero, so a reader always receives tags 17 and
+        // 18.
+        jceOutputStream.a(this.intShowScene, 17);
+        jceOutputStream.a(this.intPos, 18);
+    }
+    
+    /**
+     * Tag numbers must stay paired with those in the write method. Each read passes false as its
+     * last argument, and int reads also pass the current field value.
+     */
+    @Override
+    public void a(final b jceInputStream) {
+        this.strSplashPic = jceInputStream.a(0, false);
+        this.strJumpSchema = jceInputStream.a(1, false);
+        this.i32BeginTs = jceInputStream.a(this.i32BeginTs, 2, false);
+        this.i32EndTs = jceInputStream.a(this.i32EndTs, 3, false);
+        this.i32FlashTime = jceInputStream.a(this.i32FlashTime, 4, false);
+        this.i32AdID = jceInputStream.a(this.i32AdID, 5, false);
+        this.mapExtend = (Map<String, String>)jceInputStream.a((Object)TVPlayIntervalAdMaterial.cache_mapExtend, 6, false);
+        this.i32Frequency = jceInputStream.a(this.i32Frequency, 7, false);
+        this.i32TimeNoSkip = jceInputStream.a(this.i32TimeNoSkip, 8, false);
+        this.i32PicOrVideo = jceInputStream.a(this.i32PicOrVideo, 9, false);
+        this.mapSplashPic = (Map<String, String>)jceInputStream.a((Object)TVPlayIntervalAdMaterial.cache_mapSplashPic, 10, false);
+        this.strVideoUrl = jceInputStream.a(11, false);
+        this.vctJumpPicList = (ArrayList<String>)jceInputStream.a((Object)TVPlayIntervalAdMaterial.cache_vctJumpPicList, 12, false);
+        this.mapSplashPicHeight = (Map<String, String>)jceInputStream.a((Object)TVPlayIntervalAdMaterial.cache_mapSplashPicHeight, 13, false);
+        this.strTitle = jceInputStream.a(14, false);
+        this.strSubTitle = jceInputStream.a(15, false);
+        this.vctSplashPics = (ArrayList<String>)jceInputStream.a((Object)TVPlayIntervalAdMaterial.cache_vctSplashPics, 16, false);
+        this.intShowScene = jceInputStream.a(this.intShowScene, 17, false);
+        this.intPos = jceInputStream.a(this.intPos, 18, false);
+    }
+}

@@ -1,0 +1,25 @@
+package lorvavan;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.JceInputStream;
+import i.m.b.a.JceOutputStream;
+
+/**
+ * Request for one anchor's individual rank. uAnchorId is always written at tag 0, even when zero.
+ */
+public final class TrueLoveGetRankIndividualReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public long uAnchorId = 0L;
+
+    @Override
+    public void writeTo(JceOutputStream os) {
+        os.write(this.uAnchorId, 0);
+    }
+
+    @Override
+    public void readFrom(JceInputStream is) {
+        this.uAnchorId = is.read(this.uAnchorId, 0, false);
+    }
+}

@@ -1,0 +1,34 @@
+package lorvibex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class EchoReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    @Nullable
+    public String strReq = "";
+
+    public EchoReq() {
+    }
+
+    /**
+     * strReq is passed with no null check, so keep it non-null.
+     */
+    @Override
+    public void a(c _os) {
+        _os.a(this.strReq, 0);
+    }
+
+    /**
+     * The flag is true here, where most structs pass false.
+     */
+    @Override
+    public void a(b _is) {
+        this.strReq = _is.a(0, true);
+    }
+}

@@ -1,0 +1,30 @@
+package melnevio;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * The only field is strEmpty at tag 0. When it is null, the write method emits nothing.
+ */
+public final class AddPresentBillRsp
+ extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String strEmpty = "";
+
+    @Override
+    public void a(c jceOutputStream) {
+        if (this.strEmpty != null) {
+            jceOutputStream.a(this.strEmpty, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.strEmpty = jceInputStream.a(0, false);
+    }
+}

@@ -1,0 +1,39 @@
+package melnoza;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Wraps one IncomeSummary at number 0. A default-constructed response writes nothing, because the
+ * field starts null.
+ */
+public final class GetIncomeSummaryRsp extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+    /**
+     * Static instance shared by every read of field 0.
+     */
+    public static IncomeSummary cache_income_summary = new IncomeSummary();
+    @Nullable
+    public IncomeSummary income_summary = null;
+
+    public GetIncomeSummaryRsp()
+    {
+    }
+
+    @Override
+    public void a(c _os) {
+        if (null != this.income_summary) {
+            _os.a(this.income_summary, 0);
+        }
+    }
+    @Override
+    public void a(b _is) {
+        this.income_summary = (IncomeSummary) _is.a(cache_income_summary, 0, false);
+
+    }
+}

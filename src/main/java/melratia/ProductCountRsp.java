@@ -1,0 +1,26 @@
+package melratia;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class ProductCountRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public ProductCountRsp() {
+    }
+
+    public long uNum = 0L;
+
+    @Override
+    public void a(c jo) {
+        // uNum is written even when 0, always under field number 0.
+        jo.a(uNum, 0);
+    }
+
+    @Override
+    public void a(b ji) {
+        uNum = ji.a(uNum, 0, false);
+    }
+}

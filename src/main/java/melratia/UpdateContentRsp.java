@@ -1,0 +1,26 @@
+package melratia;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class UpdateContentRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public UpdateContentRsp() {
+    }
+
+    public long uUid = 0L;
+
+    @Override
+    public void a(c jo) {
+        // uUid is always written, under the field number 0 that the read also uses.
+        jo.a(uUid, 0);
+    }
+
+    @Override
+    public void a(b ji) {
+        uUid = ji.a(uUid, 0, false);
+    }
+}

@@ -1,0 +1,26 @@
+package melratia;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class UpdateShowMediaProductRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public UpdateShowMediaProductRsp() {
+    }
+
+    public long uUid = 0L;
+
+    @Override
+    public void a(c jo) {
+        // Field number 0 here must stay equal to the one in the read below.
+        jo.a(uUid, 0);
+    }
+
+    @Override
+    public void a(b ji) {
+        uUid = ji.a(uUid, 0, false);
+    }
+}

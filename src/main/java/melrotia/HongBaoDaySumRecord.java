@@ -1,0 +1,27 @@
+package melrotia;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class HongBaoDaySumRecord extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long uMidnightZero = 0L;
+    public long uDayRewardSum = 0L;
+
+    /**
+     * Both fields are always written, under tags 0 and 1, in the same order the read method uses.
+     */
+    @Override
+    public void a(c _os) {
+        _os.a(this.uMidnightZero, 0);
+        _os.a(this.uDayRewardSum, 1);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.uMidnightZero = _is.a(this.uMidnightZero, 0, false);
+        this.uDayRewardSum = _is.a(this.uDayRewardSum, 1, false);
+    }
+}

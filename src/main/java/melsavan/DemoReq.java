@@ -1,0 +1,24 @@
+package melsavan;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Holds a single int at field 0. The read method must use the same number.
+ */
+public final class DemoReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public int iReq = 0;
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.iReq, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.iReq = jceInputStream.a(this.iReq, 0, false);
+    }
+}

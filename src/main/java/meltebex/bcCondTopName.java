@@ -1,0 +1,62 @@
+package meltebex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+import i.m.b.a.d;
+
+public final class bcCondTopName extends JceStruct implements Comparable<bcCondTopName>
+{
+	@Nullable
+	public String	top		= "";
+	@Nullable
+	public String	name	= "";
+	
+	public bcCondTopName()
+	{
+	}
+	
+	/**
+	 * Orders by top first; name decides only when top's result is zero. Results {0, -3} give -3.
+	 */
+	@Override
+	public int compareTo(bcCondTopName _o)
+	{
+		int[] results = new int[] {
+			d.a(top, _o.top), d.a(name, _o.name)
+		};
+		for (int i = 0; i < results.length; i++)
+		{
+			if (results[i] != 0) return results[i];
+		}
+		return 0;
+	}
+	
+	/**
+	 * A null top or name is skipped on write.
+	 */
+	@Override
+	public void a(c _os)
+	{
+		if (null != top)
+		{
+			_os.a(top, 0);
+		}
+		if (null != name)
+		{
+			_os.a(name, 1);
+		}
+	}
+	
+	@Override
+	public void a(b _is)
+	{
+		top = _is.a(0, false);
+		name = _is.a(1, false);
+	}
+	
+	public static final long	serialVersionUID	= 0L;
+}

@@ -1,0 +1,25 @@
+package miberia;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetSongThemeReq extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+    /**
+     * Only field, sent as field 0; zero is also its starting value.
+     */
+    public long uid = 0L;
+    
+    @Override
+    public void a(final c jceOutputStream) {
+        jceOutputStream.a(this.uid, 0);
+    }
+    
+    @Override
+    public void a(final b jceInputStream) {
+        this.uid = jceInputStream.a(this.uid, 0, false);
+    }
+}

@@ -1,0 +1,39 @@
+package miberia;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+// 某个源某个曲风最喜欢的歌
+public final class UserThemeSongTop extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+    public static ArrayList<Long> cache_vecSongid;
+    
+    static {
+        // The single 0L entry gives the read method below the element shape of field 0.
+        UserThemeSongTop.cache_vecSongid = new ArrayList<Long>();
+        UserThemeSongTop.cache_vecSongid.add(0L);
+    }
+    
+    @Nullable
+    public ArrayList<Long> vecSongid = null;// 歌曲id
+    
+    @Override
+    public void a(final c jceOutputStream) {
+        // A null list is skipped on write; the field starts null until set or read.
+        if (this.vecSongid != null) {
+            jceOutputStream.a(this.vecSongid, 0);
+        }
+    }
+    
+    @Override
+    public void a(final b jceInputStream) {
+        this.vecSongid = (ArrayList<Long>)jceInputStream.a((Object)UserThemeSongTop.cache_vecSongid, 0, false);
+    }
+}

@@ -1,0 +1,35 @@
+package midebex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Returns strSharedId under tag 0, the same field name and tag as in GrabNamePlateReq and
+ * GetShareNamePlateResultReq.
+ */
+public final class ShareNamePlateRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String strSharedId;
+
+    public ShareNamePlateRsp() {
+        this.strSharedId = "";
+    }
+
+    @Override
+    public void a(c output) {
+        String str = this.strSharedId;
+        if (str != null) {
+            output.a(str, 0);
+        }
+    }
+
+    @Override
+    public void a(b input) {
+        this.strSharedId = input.a(0, false);
+    }
+}

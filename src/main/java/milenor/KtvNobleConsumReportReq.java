@@ -1,0 +1,38 @@
+package milenor;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Consumption report carrying one string at tag 0. A null strMsg leaves nothing written.
+ */
+public final class KtvNobleConsumReportReq extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+
+    @Nullable
+    public String strMsg = "";
+
+    public KtvNobleConsumReportReq()
+    {
+    }
+
+    @Override
+    public void a(c jce_os)
+    {
+        if (null != this.strMsg) {
+            jce_os.a(this.strMsg, 0);
+        }
+    }
+
+    @Override
+    public void a(b jce_is)
+    {
+        this.strMsg = jce_is.a(0, false);
+    }
+
+}

@@ -1,0 +1,25 @@
+package minozo;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class UserInfo extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+    public long uUid = 0L;
+
+    //序列化
+    @Override
+    public void a(c _os) {
+        // Tag 0 must match the read below, and uUid is always passed.
+        _os.a(this.uUid, 0);
+    }
+
+    //反序列化
+    @Override
+    public void a(b _is) {
+        this.uUid = _is.a(this.uUid, 0, false);
+    }
+}

@@ -1,0 +1,36 @@
+package mitevia;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetStatusReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String strRoomKey = "";
+    @Nullable
+    public String strRoomMid = "";
+
+    // Writes the fields by tag, skipping null ones.
+    @Override
+    public void a(c _os) {
+        // Same layout as the other requests: strRoomMid at tag 0, strRoomKey at tag 1, the reverse
+        // of declaration order.
+        if (this.strRoomMid != null) {
+            _os.a(this.strRoomMid, 0);
+        }
+        if (this.strRoomKey != null) {
+            _os.a(this.strRoomKey, 1);
+        }
+    }
+
+    // Reads the fields by tag.
+    @Override
+    public void a(b _is) {
+        this.strRoomMid = _is.a(0, false);
+        this.strRoomKey = _is.a(1, false);
+    }
+}

@@ -1,0 +1,43 @@
+package mitevia;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetWaitSongReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public int iIndex = 0;
+    public int iLimit = 0;
+    @Nullable
+    public String strRoomKey = "";
+    @Nullable
+    public String strRoomMid = "";
+
+    // Writes the fields by tag, skipping null ones.
+    @Override
+    public void a(c _os) {
+        if (this.strRoomMid != null) {
+            _os.a(this.strRoomMid, 0);
+        }
+        if (this.strRoomKey != null) {
+            _os.a(this.strRoomKey, 1);
+        }
+        // iIndex and iLimit are always written at tags 2 and 3; a request left at defaults sends 0
+        // for both.
+        _os.a(this.iIndex, 2);
+        _os.a(this.iLimit, 3);
+    }
+
+    // Reads the fields by tag.
+    @Override
+    public void a(b _is) {
+        // Read order mirrors write order, tags 0 to 3.
+        this.strRoomMid = _is.a(0, false);
+        this.strRoomKey = _is.a(1, false);
+        this.iIndex = _is.a(this.iIndex, 2, false);
+        this.iLimit = _is.a(this.iLimit, 3, false);
+    }
+}

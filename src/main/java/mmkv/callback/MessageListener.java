@@ -1,0 +1,5 @@
+package mmkv.callback;
+
+public interface MessageListener {
+    void onMessage(String message);
+}

@@ -1,0 +1,45 @@
+package norbeza;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+/**
+ * 用户参与活动信息
+ */
+public final class CkvUserActRecord extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+    /**
+     * Shared sample for the tag 0 read. The static block adds one default RecordItem so it holds
+     * an element.
+     */
+    public static ArrayList<RecordItem> cache_vecRecordItem = new ArrayList<>();
+    @Nullable
+    public ArrayList<RecordItem> vecRecordItem = null;
+
+    public CkvUserActRecord() {
+    }
+
+    @Override
+    public void a(c _os) {
+        // Nothing is written when the list is null.
+        if (null != this.vecRecordItem) {
+            _os.a(this.vecRecordItem, 0);
+        }
+    }
+
+    @Override
+    public void a(b _is) {
+        this.vecRecordItem = (ArrayList<RecordItem>) _is.a((Object) cache_vecRecordItem, 0, false);
+    }
+
+    static {
+        cache_vecRecordItem.add(new RecordItem());
+    }
+}

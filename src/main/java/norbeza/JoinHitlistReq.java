@@ -1,0 +1,29 @@
+package norbeza;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class JoinHitlistReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uUid = 0L;
+    public int iActId = 0;
+
+    public JoinHitlistReq() {
+    }
+
+    @Override
+    public void a(c _os) {
+        // Writes uUid under 0 and iActId under 1; the read method uses the same numbers.
+        _os.a(this.uUid, 0);
+        _os.a(this.iActId, 1);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.uUid = _is.a(this.uUid, 0, false);
+        this.iActId = _is.a(this.iActId, 1, false);
+    }
+
+}

@@ -1,0 +1,30 @@
+package norbeza;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class JoinTimesItem extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int iTimes = 0;
+    public long uLastJoinTs = 0L;
+
+    public JoinTimesItem() {
+    }
+
+    @Override
+    public void a(c _os) {
+        // Both fields are always written, even at zero: the int iTimes under 0 and the long
+        // uLastJoinTs under 1.
+        _os.a(this.iTimes, 0);
+        _os.a(this.uLastJoinTs, 1);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.iTimes = _is.a(this.iTimes, 0, false);
+        this.uLastJoinTs = _is.a(this.uLastJoinTs, 1, false);
+    }
+
+}

@@ -1,0 +1,41 @@
+package norbeza;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+// 分享按钮
+public final class ShareButton extends JceStruct {
+    @Nullable
+    public String strButtonDesc = "";
+    @Nullable
+    public String strButtonJmpUrl = "";
+
+    public ShareButton() {
+    }
+
+    /**
+     * Laid out like ShareButtomItem, so both classes use numbers 0 and 1 the same way. Null
+     * strings are skipped.
+     */
+    @Override
+    public void a(c jceoutputstream) {
+        if (this.strButtonDesc != null) {
+            jceoutputstream.a(this.strButtonDesc, 0);
+        }
+        if (this.strButtonJmpUrl != null) {
+            jceoutputstream.a(this.strButtonJmpUrl, 1);
+        }
+    }
+
+    @Override
+    public void a(b jceinputstream) {
+        this.strButtonDesc = jceinputstream.a(0, false);
+        this.strButtonJmpUrl = jceinputstream.a(1, false);
+    }
+    public static final long serialVersionUID = 0L;
+
+}

@@ -1,0 +1,27 @@
+package norlano;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * timestamp is field 0 and index is field 1, the reverse of the declaration order.
+ */
+public final class CampusStarAuditionStatus extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long index = 0;
+    public long timestamp = 0;
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.timestamp, 0);
+        jceOutputStream.a(this.index, 1);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.timestamp = jceInputStream.a(this.timestamp, 0, false);
+        this.index = jceInputStream.a(this.index, 1, false);
+    }
+}

@@ -1,0 +1,29 @@
+package normeza;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class CmemMemberItem extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public long uid = 0;
+
+    public CmemMemberItem() {
+    }
+
+    /**
+     * A single field numbered 0; the method below must use the same number.
+     */
+    @Override
+    public void a(c _os) {
+        _os.a(this.uid, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.uid = _is.a(this.uid, 0, false);
+    }
+
+}

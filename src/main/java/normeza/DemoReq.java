@@ -1,0 +1,29 @@
+package normeza;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class DemoReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public int value = 0;
+
+    public DemoReq() {
+    }
+
+    /**
+     * A single int numbered 0, always handed on; the method below uses the same number.
+     */
+    @Override
+    public void a(c _os) {
+        _os.a(this.value, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.value = _is.a(this.value, 0, false);
+    }
+
+}

@@ -1,0 +1,41 @@
+package normeza;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+/**
+ * Request carrying user ids as a list of Long at tag 0.
+ */
+public final class GetUidGroupBaseInfoReq extends JceStruct {
+    public static ArrayList<Long> cache_vctUid;
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public ArrayList<Long> vctUid = null;
+
+    static {
+        Long zero = 0L;
+        // Sample list whose single Long tells the reader how to decode the elements.
+        cache_vctUid = new ArrayList<>();
+        cache_vctUid.add(zero);
+    }
+
+    @java.lang.Override
+    public void a(c jceOutputStream) {
+        ArrayList<Long> arrayList = this.vctUid;
+        // A null list omits tag 0.
+        if (arrayList != null) {
+            jceOutputStream.a(arrayList, 0);
+        }
+    }
+
+    @java.lang.Override
+    public void a(b jceInputStream) {
+        this.vctUid = (ArrayList) jceInputStream.a((Object) cache_vctUid, 0, false);
+    }
+}

@@ -1,0 +1,43 @@
+package normeza;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class GroupGetMemberInfoReq extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    @Nullable
+    public ArrayList<Long> vec_users = null;
+
+    public GroupGetMemberInfoReq() {
+
+    }
+
+    @Override
+    public void a(c os) {
+        // vec_users is written only when non-null; the read at tag 0 is given the static sample
+        // below, which holds one 0L.
+        if (null != this.vec_users) {
+            os.a(this.vec_users, 0);
+        }
+    }
+
+    @Override
+    public void a(b is) {
+        this.vec_users = (ArrayList) is.a((Object) cache_vec_users, 0, false);
+    }
+
+    public static ArrayList<Long> cache_vec_users;
+
+    static {
+        cache_vec_users = new ArrayList();
+        cache_vec_users.add(0L);
+    }
+}

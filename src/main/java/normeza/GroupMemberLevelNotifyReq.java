@@ -1,0 +1,33 @@
+package normeza;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * uid goes under 0 and new_level under 1. new_level is a long, unlike the short level in
+ * GroupMemberInfo.
+ */
+public final class GroupMemberLevelNotifyReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public long uid = 0L;
+
+    public long new_level = 0L;
+
+    public GroupMemberLevelNotifyReq() {
+    }
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.uid, 0);
+        _os.a(this.new_level, 1);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.uid = _is.a(this.uid, 0, false);
+        this.new_level = _is.a(this.new_level, 1, false);
+    }
+}

@@ -1,0 +1,28 @@
+package normeza;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GroupMemberLevelNotifyRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * The only field. It is always passed under number 0 and defaults to zero.
+     */
+    public int unused = 0;
+
+    public GroupMemberLevelNotifyRsp() {
+    }
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.unused, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.unused = _is.a(this.unused, 0, false);
+    }
+}

@@ -1,0 +1,45 @@
+package normeza;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class GroupScoreLimitConfig extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    @Nullable
+    public ArrayList<Long> limitCounts = null;
+
+    static {
+        // The field is assigned by simple name, but the element is added through the qualified
+        // name. The field is declared below this block, and reading it by simple name here would
+        // not compile.
+        cache_limitCounts = new ArrayList<>();
+        GroupScoreLimitConfig.cache_limitCounts.add(0L);
+    }
+
+    public GroupScoreLimitConfig() {
+    }
+
+    @Override
+    public void a(c _os) {
+        if (null != this.limitCounts) {
+            _os.a(this.limitCounts, 0);
+        }
+    }
+
+    @Override
+    public void a(b _is) {
+        this.limitCounts = (ArrayList<Long>) _is.a((Object) cache_limitCounts, 0, false);
+    }
+
+    /**
+     * There is no initializer here, so the list from the static block survives.
+     */
+    public static ArrayList<Long> cache_limitCounts;
+}

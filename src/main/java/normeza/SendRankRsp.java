@@ -1,0 +1,26 @@
+package normeza;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class SendRankRsp extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    public long unused = 0L;
+
+    /**
+     * The single field is written as number 0 even when it is still 0.
+     */
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.unused, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.unused = jceInputStream.a(this.unused, 0, false);
+    }
+}

@@ -1,0 +1,39 @@
+package normeza;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class WebGetNewGroupRankReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uid = 0L;
+    @Nullable
+    public String passback = "";
+    public long num = 0L;
+
+    public WebGetNewGroupRankReq() {
+
+    }
+
+    @Override
+    public void a(c out) {
+        // uid and num are always written. passback at number 1 drops out only when null, so an
+        // empty string is still sent.
+        out.a(this.uid, 0);
+        if (this.passback != null) {
+            out.a(this.passback, 1);
+        }
+
+        out.a(this.num, 2);
+    }
+
+    @Override
+    public void a(b in) {
+        this.uid = in.a(this.uid, 0, false);
+        this.passback = in.a(1, false);
+        this.num = in.a(this.num, 2, false);
+    }
+}

@@ -1,0 +1,40 @@
+package normeza;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * iRet uses 0, strTips uses 1 and uFreeEnter uses 2. Both a methods must agree on these numbers.
+ */
+public final class WebMemberApplyRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String strTips = "";
+    public int iRet = 0;
+    public long uFreeEnter = 0;
+
+    public WebMemberApplyRsp() {
+    }
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.iRet, 0);
+        // A null strTips is skipped, leaving number 1 out.
+        String str = this.strTips;
+        if (str != null) {
+            _os.a(str, 1);
+        }
+        _os.a(this.uFreeEnter, 2);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.iRet = _is.a(this.iRet, 0, false);
+        this.strTips = _is.a(1, false);
+        this.uFreeEnter = _is.a(this.uFreeEnter, 2, false);
+    }
+}

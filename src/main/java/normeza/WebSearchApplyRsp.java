@@ -1,0 +1,55 @@
+package normeza;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class WebSearchApplyRsp extends JceStruct {
+    public static ArrayList<MemberItem> cache_vctMembers;
+    public static final long serialVersionUID = 0;
+    /**
+     * Starts false, unlike WebGroupUserRecRsp, whose bHasMore starts true.
+     */
+    public boolean bHasMore = false;
+    @Nullable
+    public String strPassback = "";
+    @Nullable
+    public ArrayList<MemberItem> vctMembers = null;
+
+    static {
+        // The single placeholder MemberItem carries the element type, which erasure hides at
+        // runtime. All instances share this list.
+        ArrayList<MemberItem> arrayList = new ArrayList<>();
+        cache_vctMembers = arrayList;
+        arrayList.add(new MemberItem());
+    }
+
+    public WebSearchApplyRsp() {
+    }
+
+    @Override
+    public void a(c _os) {
+        // A null list or strPassback is skipped, while bHasMore at 2 is always passed.
+        ArrayList<MemberItem> arrayList = this.vctMembers;
+        if (arrayList != null) {
+            _os.a(arrayList, 0);
+        }
+        String str = this.strPassback;
+        if (str != null) {
+            _os.a(str, 1);
+        }
+        _os.a(this.bHasMore, 2);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.vctMembers = (ArrayList) _is.a((Object) cache_vctMembers, 0, false);
+        this.strPassback = _is.a(1, false);
+        this.bHasMore = _is.a(this.bHasMore, 2, false);
+    }
+}

@@ -1,0 +1,35 @@
+package normeza;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class WebSetAdminRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String strTips = "";
+    public int iRet = 0;
+
+    public WebSetAdminRsp() {
+    }
+
+    @Override
+    public void a(c _os) {
+        // iRet uses number 0 and strTips uses 1, in both a methods.
+        _os.a(this.iRet, 0);
+        // A null strTips is skipped, leaving number 1 out.
+        String str = this.strTips;
+        if (str != null) {
+            _os.a(str, 1);
+        }
+    }
+
+    @Override
+    public void a(b _is) {
+        this.iRet = _is.a(this.iRet, 0, false);
+        this.strTips = _is.a(1, false);
+    }
+}

@@ -1,0 +1,25 @@
+package normeza;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Carries one uid; a zero uAdminUid is still written, since only nullable fields are ever skipped.
+ */
+public final class WebUnSetAdminReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uAdminUid = 0;
+
+    @Override
+    public void a(c builder) {
+        // Uses number 0 here and in the read method; keep the two paired when adding fields.
+        builder.a(this.uAdminUid, 0);
+    }
+
+    @Override
+    public void a(b builder) {
+        this.uAdminUid = builder.a(this.uAdminUid, 0, false);
+    }
+}

@@ -1,0 +1,47 @@
+package norvevo;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceStruct;
+
+import java.util.ArrayList;
+
+/**
+ * Wire struct holding a list of longs at tag 0.
+ */
+public final class Int64List extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * The single element only tells the reader that list items are longs; its value carries no
+     * data.
+     */
+    public static ArrayList<Long> cache_value;
+
+    static {
+        cache_value = new ArrayList<>();
+        cache_value.add(0L);
+    }
+
+    @Nullable
+    public ArrayList<Long> value = null;
+
+    public Int64List() {
+    }
+
+    @Override
+    public void writeTo(JceOutputStream jceOutputStream) {
+        // A null list is omitted from the stream, not written as an empty list.
+        if (null != value) {
+            jceOutputStream.write(value, 0);
+        }
+    }
+
+    @Override
+    public void readFrom(JceInputStream jceInputStream) {
+        value = (ArrayList<Long>) jceInputStream.read((Object) cache_value, 0, false);
+    }
+}

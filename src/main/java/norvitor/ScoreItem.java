@@ -1,0 +1,32 @@
+package norvitor;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Wraps a single optional ItemInfo.
+ */
+public final class ScoreItem extends JceStruct {
+    public static ItemInfo cache_item = new ItemInfo();
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public ItemInfo item = null;
+
+    @Override
+    public final void a(c jceOutputStream) {
+        // When item is null nothing is written.
+        if (this.item != null) {
+            jceOutputStream.a(this.item, 0);
+        }
+    }
+
+    @Override
+    public final void a(b jceInputStream) {
+        // Every read passes the same shared cache_item instance.
+        this.item = (ItemInfo) jceInputStream.a(cache_item, 0, false);
+    }
+}

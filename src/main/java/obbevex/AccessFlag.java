@@ -1,0 +1,28 @@
+package obbevex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class AccessFlag extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+    public AccessFlag() {
+    }
+
+    public long uTimestamp = 0L;
+
+    /**
+     * Number 0 here must match the 0 that a(b) uses for uTimestamp.
+     */
+    @Override
+    public void a(c out) {
+        out.a(this.uTimestamp, 0);
+    }
+
+    @Override
+    public void a(b in) {
+        this.uTimestamp = in.a(this.uTimestamp, 0, false);
+    }
+}

@@ -1,0 +1,44 @@
+package obnoria;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Single string at tag 0; when strNick is null, the write override makes no bos.a call at all.
+ */
+public final class LoopUserInfo extends JceStruct {
+
+    static final class TagInfo {
+        static final int STRNICK = 0;
+
+        private TagInfo() {
+        }
+    }
+
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * 昵称
+     */
+    @Nullable
+    public String strNick = "";
+
+    public LoopUserInfo() {
+    }
+
+    @Override
+    public void a(final c bos) {
+        if (null != this.strNick) {
+            bos.a(this.strNick, TagInfo.STRNICK);
+        }
+    }
+
+    @Override
+    public void a(final b bis) {
+        this.strNick = bis.a(TagInfo.STRNICK, false);
+    }
+}

@@ -1,0 +1,42 @@
+package obnoria;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class QueryKtvLotteryUserPrizeRsp extends JceStruct {
+    /**
+     * One-element sample list given to the tag 0 read. It is static, so every instance shares it.
+     */
+    public static ArrayList<KtvLotteryGift> cache_vctKtvLotteryGift = new ArrayList();
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public ArrayList<KtvLotteryGift> vctKtvLotteryGift = null;
+
+    static {
+        KtvLotteryGift ktvLotteryGift = new KtvLotteryGift();
+        cache_vctKtvLotteryGift.add(ktvLotteryGift);
+    }
+
+    public QueryKtvLotteryUserPrizeRsp() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        // A null list writes nothing, leaving the output empty.
+        ArrayList arrayList = this.vctKtvLotteryGift;
+        if (arrayList != null) {
+            jceOutputStream.a(arrayList, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.vctKtvLotteryGift = (ArrayList) jceInputStream.a((Object) cache_vctKtvLotteryGift, 0, false);
+    }
+}

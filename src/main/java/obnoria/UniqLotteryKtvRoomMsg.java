@@ -1,0 +1,42 @@
+package obnoria;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class UniqLotteryKtvRoomMsg extends JceStruct {
+    /**
+     * One-entry sample map passed to the tag 0 read. It is static and shared by every instance, so
+     * mutating it affects all reads.
+     */
+    public static Map<String, String> cache_mapMsg = new HashMap();
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public Map<String, String> mapMsg = null;
+
+    static {
+        cache_mapMsg.put("", "");
+    }
+
+    public UniqLotteryKtvRoomMsg() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        Map map = this.mapMsg;
+        if (map != null) {
+            jceOutputStream.a(map, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.mapMsg = (Map) jceInputStream.a((Object) cache_mapMsg, 0, false);
+    }
+}

@@ -1,0 +1,33 @@
+package obrotra;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.JceInputStream;
+import i.m.b.a.JceOutputStream;
+
+/**
+ * iRet goes under tag 0 and strErrMsg under tag 1. A null strErrMsg is left off the wire rather
+ * than sent as empty text.
+ */
+public final class BatchPublishVideoRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int iRet = 0;
+    @Nullable
+    public String strErrMsg = "";
+
+    @Override
+    public void writeTo(JceOutputStream jceOutputStream) {
+        jceOutputStream.write(this.iRet, 0);
+        if (this.strErrMsg != null) {
+            jceOutputStream.write(this.strErrMsg, 1);
+        }
+    }
+
+    @Override
+    public void readFrom(JceInputStream jceInputStream) {
+        this.iRet = jceInputStream.read(this.iRet, 0, false);
+        this.strErrMsg = jceInputStream.readString(1, false);
+    }
+}

@@ -1,0 +1,29 @@
+package obrovo;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class DelUserTrackRsp extends JceStruct {
+
+    public static final long serialVersionUID = 0;
+    public int iResult = 0;
+
+    public DelUserTrackRsp() {
+    }
+
+    @Override
+    public void a(c paramJceOutputStream) {
+        paramJceOutputStream.a(this.iResult, 0);
+    }
+
+    /**
+     * iResult is read with flag true, unlike SafetyCallbackRsp.iRet, which passes false.
+     */
+    @Override
+    public void a(b paramJceInputStream) {
+        this.iResult = paramJceInputStream.a(this.iResult, 0, true);
+    }
+
+}

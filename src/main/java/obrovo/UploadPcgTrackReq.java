@@ -1,0 +1,29 @@
+package obrovo;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Carries uOfficialKid under number 0, the same number UnbindPcgTrackReq uses for it.
+ */
+public final class UploadPcgTrackReq extends JceStruct {
+
+    public static final long serialVersionUID = 0;
+    public long uOfficialKid = 0L;
+
+    public UploadPcgTrackReq() {
+    }
+
+    @Override
+    public void a(c paramJceOutputStream) {
+        paramJceOutputStream.a(this.uOfficialKid, 0);
+    }
+
+    @Override
+    public void a(b paramJceInputStream) {
+        this.uOfficialKid = paramJceInputStream.a(this.uOfficialKid, 0, false);
+    }
+
+}

@@ -1,0 +1,30 @@
+package obsavan;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * uUid is tag 0 and uActivityType is tag 1. Both are always encoded and both start at 0.
+ */
+public final class DoLotteryReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long uActivityType = 0;
+    public long uUid = 0;
+
+    public DoLotteryReq() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uUid, 0);
+        jceOutputStream.a(this.uActivityType, 1);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uUid = jceInputStream.a(this.uUid, 0, false);
+        this.uActivityType = jceInputStream.a(this.uActivityType, 1, false);
+    }
+}

@@ -1,0 +1,36 @@
+package obsavan;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * uUid on tag 0 is always sent. strNick on tag 1 is sent only when non-null.
+ */
+public final class GroupUserInfo extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String strNick = "";
+    public long uUid = 0;
+
+    public GroupUserInfo() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uUid, 0);
+        String nick = this.strNick;
+        if (nick != null) {
+            jceOutputStream.a(nick, 1);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uUid = jceInputStream.a(this.uUid, 0, false);
+        this.strNick = jceInputStream.a(1, false);
+    }
+}

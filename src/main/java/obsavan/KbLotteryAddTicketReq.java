@@ -1,0 +1,30 @@
+package obsavan;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class KbLotteryAddTicketReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String strUserConsumeBill = "";
+
+    public KbLotteryAddTicketReq() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        String userConsumeBill = this.strUserConsumeBill;
+        if (userConsumeBill != null) {
+            jceOutputStream.a(userConsumeBill, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.strUserConsumeBill = jceInputStream.a(0, false);
+    }
+}

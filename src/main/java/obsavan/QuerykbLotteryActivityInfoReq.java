@@ -1,0 +1,24 @@
+package obsavan;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Request carrying only uUid, bound to number 0 in both methods.
+ */
+public final class QuerykbLotteryActivityInfoReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uUid = 0L;
+
+    @Override
+    public void a(c output) {
+        output.a(this.uUid, 0);
+    }
+
+    @Override
+    public void a(b input) {
+        this.uUid = input.a(this.uUid, 0, false);
+    }
+}

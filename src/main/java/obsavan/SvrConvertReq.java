@@ -1,0 +1,31 @@
+package obsavan;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Request of three int fields at numbers 0 to 2. uUid is an int here, while UserInfoItem keeps
+ * uUid as a long.
+ */
+public final class SvrConvertReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int uUid = 0;
+    public int uConvertObjType = 0;
+    public int iProcessStatus = 0;
+
+    @Override
+    public void a(c output) {
+        output.a(this.uUid, 0);
+        output.a(this.uConvertObjType, 1);
+        output.a(this.iProcessStatus, 2);
+    }
+
+    @Override
+    public void a(b input) {
+        this.uUid = input.a(this.uUid, 0, false);
+        this.uConvertObjType = input.a(this.uConvertObjType, 1, false);
+        this.iProcessStatus = input.a(this.iProcessStatus, 2, false);
+    }
+}

@@ -1,0 +1,27 @@
+package obsavan;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Same shape as UserInfoItem without strNick: uUid as a long at 0 and iTs at 1.
+ */
+public final class SvrUserInfoItem extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uUid = 0L;
+    public int iTs = 0;
+
+    @Override
+    public void a(c output) {
+        output.a(this.uUid, 0);
+        output.a(this.iTs, 1);
+    }
+
+    @Override
+    public void a(b input) {
+        this.uUid = input.a(this.uUid, 0, false);
+        this.iTs = input.a(this.iTs, 1, false);
+    }
+}

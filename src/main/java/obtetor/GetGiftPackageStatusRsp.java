@@ -1,0 +1,24 @@
+package obtetor;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * One long, uCode, at tag 0. It is written even when it is 0.
+ */
+public final class GetGiftPackageStatusRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long uCode = 0;
+
+    @Override
+    public void a(c outputStream) {
+        outputStream.a(this.uCode, 0);
+    }
+
+    @Override
+    public void a(b inputStream) {
+        this.uCode = inputStream.a(this.uCode, 0, false);
+    }
+}

@@ -1,0 +1,24 @@
+package obtetor;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * One long, lUid, at tag 0. It is written even when it is 0.
+ */
+public final class RecurringUserReceptionReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long lUid = 0;
+
+    @Override
+    public void a(c outputStream) {
+        outputStream.a(this.lUid, 0);
+    }
+
+    @Override
+    public void a(b inputStream) {
+        this.lUid = inputStream.a(this.lUid, 0, false);
+    }
+}

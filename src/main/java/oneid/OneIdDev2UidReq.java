@@ -1,0 +1,31 @@
+package oneid;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * dev is tag 0 and is skipped when null.
+ */
+public final class OneIdDev2UidReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    @Nullable
+    public String dev = "";
+
+    @Override
+    public void a(c jceoutputstream) {
+        if (this.dev != null) {
+            jceoutputstream.a(this.dev, 0);
+        }
+
+    }
+
+    @Override
+    public void a(b jceinputstream) {
+        this.dev = jceinputstream.a(0, false);
+    }
+}

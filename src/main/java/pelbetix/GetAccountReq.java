@@ -1,0 +1,36 @@
+package pelbetix;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetAccountReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String strsql = "";
+    @Nullable
+    public String tablename = "";
+
+    public GetAccountReq() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        // strsql has no null check and is read with true below, unlike tablename, which uses
+        // false. Keep both sides alike.
+        jceOutputStream.a(this.strsql, 0);
+        String str = this.tablename;
+        if (str != null) {
+            jceOutputStream.a(str, 1);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.strsql = jceInputStream.a(0, true);
+        this.tablename = jceInputStream.a(1, false);
+    }
+}

@@ -1,0 +1,28 @@
+package pellelix;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * The only field, iRet, uses tag 0, and both overrides must keep that tag.
+ */
+public final class UpdateRecAudioRsp extends JceStruct {
+    @Override
+    public void a(c o) {
+        o.a(iRet, 0);
+    }
+
+    public static final long serialVersionUID = 0L;
+
+    public int iRet = 0;
+
+    public UpdateRecAudioRsp() {
+    }
+
+    @Override
+    public void a(b i) {
+        iRet = i.a(this.iRet, 0, false);
+    }
+}

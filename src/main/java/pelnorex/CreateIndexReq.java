@@ -1,0 +1,35 @@
+package pelnorex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Only field is strIndex at index 0. When it is null, nothing is written.
+ */
+public final class CreateIndexReq extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    @Nullable
+    public String strIndex = "";
+
+    public CreateIndexReq() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        if (this.strIndex != null) {
+            jceOutputStream.a(this.strIndex, 0);
+        }
+
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.strIndex = jceInputStream.a(0, false);
+    }
+}

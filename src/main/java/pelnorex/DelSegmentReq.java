@@ -1,0 +1,28 @@
+package pelnorex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Only an int id at index 0, the same type as SegmentInfo.id.
+ */
+public final class DelSegmentReq extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+    public int id = 0;
+
+    public DelSegmentReq() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.id, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.id = jceInputStream.a(this.id, 0, false);
+    }
+}

@@ -1,0 +1,39 @@
+package pelnorex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * iRet at index 0 is written unconditionally and strTips at 1 only when non-null. Indexes must
+ * match across both overrides.
+ */
+public final class DeleteIndexRsp extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+    public int iRet = 0;
+
+    @Nullable
+    public String strTips = "";
+
+    public DeleteIndexRsp() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.iRet, 0);
+        if (this.strTips != null) {
+            jceOutputStream.a(this.strTips, 1);
+        }
+
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.iRet = jceInputStream.a(this.iRet, 0, false);
+        this.strTips = jceInputStream.a(1, false);
+    }
+}

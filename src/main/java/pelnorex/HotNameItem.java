@@ -1,0 +1,47 @@
+package pelnorex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Element of HotNameConfig.vctConf. id, strName and bSinger sit at indexes 0 to 2, one below their
+ * indexes in HotNameConfigReq.
+ */
+public final class HotNameItem extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    public int id = 0;
+
+    @Nullable
+    public String strName = "";
+
+    /**
+     * Defaults to true.
+     */
+    public boolean bSinger = true;
+
+    public HotNameItem() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.id, 0);
+        if (this.strName != null) {
+            jceOutputStream.a(this.strName, 1);
+        }
+
+        jceOutputStream.a(this.bSinger, 2);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.id = jceInputStream.a(this.id, 0, false);
+        this.strName = jceInputStream.a(1, false);
+        this.bSinger = jceInputStream.a(this.bSinger, 2, false);
+    }
+}

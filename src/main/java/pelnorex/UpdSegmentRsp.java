@@ -1,0 +1,37 @@
+package pelnorex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Same layout as UpSegPlayCountRsp: iRet at 0 and an optional strTips at 1.
+ */
+public final class UpdSegmentRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int iRet = 0;
+    @Nullable
+    public String strTips = "";
+
+    public UpdSegmentRsp() {
+    }
+
+    @Override
+    public void a(c out) {
+        out.a(this.iRet, 0);
+        // A null strTips is skipped on write.
+        if (this.strTips != null) {
+            out.a(this.strTips, 1);
+        }
+
+    }
+
+    @Override
+    public void a(b in) {
+        this.iRet = in.a(this.iRet, 0, false);
+        this.strTips = in.a(1, false);
+    }
+}

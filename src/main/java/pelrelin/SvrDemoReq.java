@@ -1,0 +1,24 @@
+package pelrelin;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class SvrDemoReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long req_value = 0L;
+
+    /**
+     * A single long field under number 0, read back with the same number.
+     */
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.req_value, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.req_value = jceInputStream.a(this.req_value, 0, false);
+    }
+}

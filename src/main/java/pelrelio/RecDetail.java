@@ -1,0 +1,30 @@
+package pelrelio;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class RecDetail extends JceStruct
+{
+    @Override
+    public void a(c out)
+    {
+        // rec_score is always passed at 0, even while it still holds 0.
+        out.a(rec_score, 0);
+    }
+
+    @Override
+    public void a(b in)
+    {
+        rec_score = in.a(rec_score, 0, false);
+    }
+
+    public RecDetail()
+    {
+    }
+
+    public static final long serialVersionUID = 0L;
+
+    public int rec_score = 0;
+}

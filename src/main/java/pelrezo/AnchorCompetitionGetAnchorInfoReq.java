@@ -1,0 +1,22 @@
+package pelrezo;
+
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceStruct;
+
+public final class AnchorCompetitionGetAnchorInfoReq extends JceStruct {
+    public long uAnchorId = 0;
+
+    @Override
+    public void writeTo(JceOutputStream _os) {
+        // The only field; if tag 0 is missing on read, uAnchorId keeps its current value.
+        _os.write(uAnchorId, 0);
+    }
+
+    @Override
+    public void readFrom(JceInputStream _is) {
+        this.uAnchorId = _is.read(this.uAnchorId, 0, false);
+    }
+
+    public static final long serialVersionUID = 0;
+}

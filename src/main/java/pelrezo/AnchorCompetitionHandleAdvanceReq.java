@@ -1,0 +1,25 @@
+package pelrezo;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * One id at tag 0; an unset id is sent as 0.
+ */
+public final class AnchorCompetitionHandleAdvanceReq extends JceStruct {
+    
+    public static final long serialVersionUID = 0L;
+    public long uTrackId = 0L;
+
+    @Override
+    public void a(c out) {
+        out.a(this.uTrackId, 0);
+    }
+
+    @Override
+    public void a(b in) {
+        this.uTrackId = in.a(this.uTrackId, 0, false);
+    }
+}

@@ -1,0 +1,25 @@
+package pelrezo;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Holds only an int result at tag 0, which starts at 0.
+ */
+public final class AnchorCompetitionHandleAdvanceRsp extends JceStruct {
+    
+    public static final long serialVersionUID = 0L;
+    public int iRes = 0;
+
+    @Override
+    public void a(c out) {
+        out.a(this.iRes, 0);
+    }
+
+    @Override
+    public void a(b in) {
+        this.iRes = in.a(this.iRes, 0, false);
+    }
+}

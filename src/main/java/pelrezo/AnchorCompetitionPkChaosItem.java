@@ -1,0 +1,28 @@
+package pelrezo;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class AnchorCompetitionPkChaosItem extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uStatus = 0;
+    public long uBeginTs = 0;
+    public long uEndTs = 0;
+
+    @Override
+    public void a(c jos) {
+        // Tags 0, 1 and 2 must match the tags read back below, or values land in the wrong fields.
+        jos.a(this.uStatus, 0);
+        jos.a(this.uBeginTs, 1);
+        jos.a(this.uEndTs, 2);
+    }
+
+    @Override
+    public void a(b jis) {
+        this.uStatus = jis.a(this.uStatus, 0, false);
+        this.uBeginTs = jis.a(this.uBeginTs, 1, false);
+        this.uEndTs = jis.a(this.uEndTs, 2, false);
+    }
+}

@@ -1,0 +1,22 @@
+package pelrezo;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class CkvFanBaseCompetitionSettleStatus extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uSettleTs = 0;
+
+    @Override
+    public void a(c jos) {
+        // A single long on tag 0; write and read must use the same tag.
+        jos.a(this.uSettleTs, 0);
+    }
+
+    @Override
+    public void a(b jis) {
+        this.uSettleTs = jis.a(this.uSettleTs, 0, false);
+    }
+}

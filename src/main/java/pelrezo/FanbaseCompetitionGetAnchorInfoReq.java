@@ -1,0 +1,27 @@
+package pelrezo;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Request carrying one anchor id at tag 0. An absent tag leaves uAnchorId as it was.
+ */
+public final class FanbaseCompetitionGetAnchorInfoReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long uAnchorId = 0;
+
+    public FanbaseCompetitionGetAnchorInfoReq() {
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uAnchorId, 0);
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(b jceInputStream) {
+        this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
+    }
+}

@@ -1,0 +1,44 @@
+package pelrezo;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Page request for the date rank list. strPassBack at tag 1 is skipped when null, and uPageGetNum
+ * and uUserId follow at tags 2 and 3.
+ */
+public final class FanbaseCompetitionGetDateRankListReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String strPassBack = "";
+    public long uPageGetNum = 0;
+    public long uTime = 0;
+    public long uUserId = 0;
+
+    public FanbaseCompetitionGetDateRankListReq() {
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uTime, 0);
+        String strPassBack = this.strPassBack;
+        if (strPassBack != null) {
+            jceOutputStream.a(strPassBack, 1);
+        }
+        jceOutputStream.a(this.uPageGetNum, 2);
+        jceOutputStream.a(this.uUserId, 3);
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(b jceInputStream) {
+        // Read tags mirror the write tags one for one.
+        this.uTime = jceInputStream.a(this.uTime, 0, false);
+        this.strPassBack = jceInputStream.a(1, false);
+        this.uPageGetNum = jceInputStream.a(this.uPageGetNum, 2, false);
+        this.uUserId = jceInputStream.a(this.uUserId, 3, false);
+    }
+}

@@ -1,0 +1,58 @@
+package pelrezo;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+/**
+ * Same layout as the date and week responses: rows at tag 0, bHasMore at 1, strPassBack at 2 and
+ * uRankListStatus at 3. A null list or string is omitted.
+ */
+public final class FanbaseCompetitionGetTotalRankListRsp extends JceStruct {
+    public static ArrayList<FanbaseCompetitionAnchorRankItem> cache_vctRankList;
+    public static final long serialVersionUID = 0;
+    public boolean bHasMore = false;
+    @Nullable
+    public String strPassBack = "";
+    public long uRankListStatus = 0;
+    @Nullable
+    public ArrayList<FanbaseCompetitionAnchorRankItem> vctRankList = null;
+
+    public FanbaseCompetitionGetTotalRankListRsp() {
+    }
+
+    static {
+        ArrayList<FanbaseCompetitionAnchorRankItem> cacheList = new ArrayList<>();
+        cache_vctRankList = cacheList;
+        // The sample FanbaseCompetitionAnchorRankItem row is the element template for reading tag
+        // 0, so the list must not be emptied.
+        cacheList.add(new FanbaseCompetitionAnchorRankItem());
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(c jceOutputStream) {
+        ArrayList<FanbaseCompetitionAnchorRankItem> vctRankList = this.vctRankList;
+        if (vctRankList != null) {
+            jceOutputStream.a(vctRankList, 0);
+        }
+        jceOutputStream.a(this.bHasMore, 1);
+        String strPassBack = this.strPassBack;
+        if (strPassBack != null) {
+            jceOutputStream.a(strPassBack, 2);
+        }
+        jceOutputStream.a(this.uRankListStatus, 3);
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(b jceInputStream) {
+        this.vctRankList = (ArrayList) jceInputStream.a((Object) cache_vctRankList, 0, false);
+        this.bHasMore = jceInputStream.a(this.bHasMore, 1, false);
+        this.strPassBack = jceInputStream.a(2, false);
+        this.uRankListStatus = jceInputStream.a(this.uRankListStatus, 3, false);
+    }
+}

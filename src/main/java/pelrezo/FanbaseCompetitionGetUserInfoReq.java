@@ -1,0 +1,31 @@
+package pelrezo;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Anchor id is at tag 0 and user id at tag 1. Swapping them in either method would mix up the two
+ * ids.
+ */
+public final class FanbaseCompetitionGetUserInfoReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long uAnchorId = 0;
+    public long uUserId = 0;
+
+    public FanbaseCompetitionGetUserInfoReq() {
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uAnchorId, 0);
+        jceOutputStream.a(this.uUserId, 1);
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(b jceInputStream) {
+        this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
+        this.uUserId = jceInputStream.a(this.uUserId, 1, false);
+    }
+}

@@ -1,0 +1,36 @@
+package pelritix;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class AudienceReleaseRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String strRoomId = "";
+    @Nullable
+    public String strShowId = "";
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(b jceInputStream) {
+        // Same fields and tags as AudienceReleaseReq, so the pair has an identical shape.
+        this.strRoomId = jceInputStream.a(0, false);
+        this.strShowId = jceInputStream.a(1, false);
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(c jceOutputStream) {
+        // A null field leaves its tag out of the output.
+        String strRoomId = this.strRoomId;
+        if (strRoomId != null) {
+            jceOutputStream.a(strRoomId, 0);
+        }
+        String strShowId = this.strShowId;
+        if (strShowId != null) {
+            jceOutputStream.a(strShowId, 1);
+        }
+    }
+}

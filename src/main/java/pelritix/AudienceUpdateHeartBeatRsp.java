@@ -1,0 +1,28 @@
+package pelritix;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class AudienceUpdateHeartBeatRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String sRoomId = "";
+
+    @Override
+    public void a(c _os) {
+        // Skipped when null; the default is an empty string, so it is normally written.
+        if (null != this.sRoomId) {
+            _os.a(this.sRoomId, 0);
+        }
+
+    }
+
+    @Override
+    public void a(b _is) {
+        this.sRoomId = _is.a(0, false);
+    }
+}

@@ -1,0 +1,32 @@
+package pelrivia;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class ConsumePrizeGiftRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int iErrCode = 0;
+    @Nullable
+    public String strErrMsg = "";
+
+    @Override
+    public void a(c jceOutputStream) {
+        // Error code always goes out first under tag 0. A null message is simply omitted.
+        jceOutputStream.a(this.iErrCode, 0);
+        String str = this.strErrMsg;
+        if (str != null) {
+            jceOutputStream.a(str, 1);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        // A missing tag 0 keeps the current error code. The message has no default.
+        this.iErrCode = jceInputStream.a(this.iErrCode, 0, false);
+        this.strErrMsg = jceInputStream.a(1, false);
+    }
+}

@@ -1,0 +1,30 @@
+package pelrivia;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Looks up one pk by strPkId; a null id sends no tag 0 at all.
+ */
+public final class PkgiftGetPkInfoReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    @Nullable
+    public String strPkId = "";
+
+    @Override
+    public void a(c _os) {
+        if (null != strPkId) {
+            _os.a(strPkId, 0);
+        }
+    }
+
+    @Override
+    public void a(b _is) {
+        this.strPkId = _is.a(0, false);
+    }
+}

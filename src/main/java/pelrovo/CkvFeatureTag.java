@@ -1,0 +1,52 @@
+package pelrovo;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * mapData on tag 0 starts null and is then skipped. uLastUpdateTime on tag 1 is always passed.
+ */
+public final class CkvFeatureTag extends JceStruct {
+
+	@Nullable
+	public Map<String, FeatureTag> mapData = null;
+	public long uLastUpdateTime = 0L;
+
+
+	@Override
+	public void a(c cos) {
+		if (null != this.mapData) {
+			cos.a(this.mapData, 0);
+		}
+		cos.a(this.uLastUpdateTime, 1);
+	}
+
+	@Override
+	public void a(b cis) {
+		this.mapData = (Map<String, FeatureTag>) cis.a((Object) cache_mapData, 0, false);
+		this.uLastUpdateTime = cis.a(this.uLastUpdateTime, 1, false);
+	}
+
+	public static Map<String, FeatureTag> cache_mapData = new HashMap<String, FeatureTag>();
+
+	static {
+		// This static map holds one sample entry typed String to FeatureTag. Every instance shares
+		// it.
+		String key = "";
+		FeatureTag value = new FeatureTag();
+		cache_mapData.put(key, value);
+	}
+
+	public CkvFeatureTag() {
+	}
+
+	public static final long serialVersionUID = 0L;
+
+}

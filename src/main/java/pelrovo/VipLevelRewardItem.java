@@ -1,0 +1,28 @@
+package pelrovo;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Both fields are primitive, so both numbers are always written. Reading passes the current values
+ * along.
+ */
+public final class VipLevelRewardItem extends JceStruct {
+   public static final long serialVersionUID = 0L;
+   public long uVipLevel = 0L;
+   public long uGetRewardTimeSec = 0L;
+
+   @Override
+   public void a(c output) {
+      output.a(this.uVipLevel, 0);
+      output.a(this.uGetRewardTimeSec, 1);
+   }
+
+   @Override
+   public void a(b input) {
+      this.uVipLevel = input.a(this.uVipLevel, 0, false);
+      this.uGetRewardTimeSec = input.a(this.uGetRewardTimeSec, 1, false);
+   }
+}

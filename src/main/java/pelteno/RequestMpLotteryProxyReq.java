@@ -1,0 +1,41 @@
+package pelteno;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Tags 0 to 2 match the first three fields of MpLotteryRecordElk. A null rule id or program name
+ * is left out when writing.
+ */
+public final class RequestMpLotteryProxyReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uUid = 0L;
+    @Nullable
+    public String strMARuleId = "";
+    @Nullable
+    public String strProgramName = "";
+
+    @Override
+    public void a(c out) {
+        out.a(this.uUid, 0);
+        if (this.strMARuleId != null) {
+            out.a(this.strMARuleId, 1);
+        }
+
+        if (this.strProgramName != null) {
+            out.a(this.strProgramName, 2);
+        }
+
+    }
+
+    @Override
+    public void a(b in) {
+        this.uUid = in.a(this.uUid, 0, false);
+        this.strMARuleId = in.a(1, false);
+        this.strProgramName = in.a(2, false);
+    }
+}

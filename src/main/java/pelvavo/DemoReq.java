@@ -1,0 +1,34 @@
+package pelvavo;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * 请求值
+ */
+public final class DemoReq extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    public long req_value = 0L;
+
+    public DemoReq() {
+    }
+
+
+    /**
+     * req_value is the only field, always number 0 on both sides.
+     */
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.req_value, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.req_value = jceInputStream.a(this.req_value, 0, false);
+    }
+
+}

@@ -1,0 +1,27 @@
+package pelvetro;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Two longs on tags 0 and 1. Both are always written, since a long cannot be null.
+ */
+public final class ActInfo extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long uStatus = 0L;
+    public long uVoteOpen = 0L;
+
+    @Override
+    public void a(c out) {
+        out.a(this.uStatus, 0);
+        out.a(this.uVoteOpen, 1);
+    }
+
+    @Override
+    public void a(b in) {
+        this.uStatus = in.a(this.uStatus, 0, false);
+        this.uVoteOpen = in.a(this.uVoteOpen, 1, false);
+    }
+}

@@ -1,0 +1,41 @@
+package pelvovan;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import wire.codec.tagged.stream.TaggedInputStream;
+import wire.codec.tagged.stream.TaggedOutputStream;
+
+public final class CancelBannedRsp extends JceStruct {
+
+	public static final long serialVersionUID = 0L;
+	
+	/**
+	 返回值
+	*/
+	public int rsp_value = 0;
+	
+	@Nullable
+	public String err_msg = "";
+
+	public CancelBannedRsp() {
+	}
+	
+	@Override
+	public void a(TaggedOutputStream _os_) {
+		// The return value at tag 0 always goes out; the error message at tag 1 only when
+		// non-null.
+		_os_.write(this.rsp_value, 0);
+		if (null != this.err_msg) {
+			_os_.write(this.err_msg, 1);
+		}
+	}
+	
+	@Override
+	public void a(TaggedInputStream _is_) {
+		this.rsp_value = _is_.read(this.rsp_value, 0, false);
+		this.err_msg = _is_.read(1, false);
+	}
+
+}

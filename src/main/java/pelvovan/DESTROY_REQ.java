@@ -1,0 +1,31 @@
+package PELVOVAN;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Carries only the key, written and read at tag 0.
+ */
+public final class DESTROY_REQ extends JceStruct {
+
+	public static final long serialVersionUID = 0L;
+	@Nullable
+	public String _key = "";
+
+	public DESTROY_REQ() {
+	}
+
+	@Override
+	public void a(c output) {
+		output.a(this._key, 0);
+	}
+
+	@Override
+	public void a(b input) {
+		this._key = input.a(0, true);
+	}
+}

@@ -1,0 +1,31 @@
+package PELVOVAN;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Only the key, at tag 0, read with true.
+ */
+public final class SYNC_RESYNC_REQ extends JceStruct {
+
+	public static final long serialVersionUID = 0L;
+	@Nullable
+	public String _key = "";
+
+	public SYNC_RESYNC_REQ() {
+	}
+
+	@Override
+	public void a(c output) {
+		output.a(this._key, 0);
+	}
+
+	@Override
+	public void a(b input) {
+		this._key = input.a(0, true);
+	}
+}

@@ -1,0 +1,84 @@
+package portal.launcher;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+
+import com.tencent.portal.PortalException;
+
+import portal.core.Launcher;
+import portal.core.Request2;
+import portal.core.Response2;
+import portal.core2.Interceptor_Utils;
+
+public class HttpLauncherFactory implements Launcher.Factory {
+    @Override
+    @NonNull
+    public String name() {
+        return "http";
+    }
+
+    @Override
+    @NonNull
+    public Launcher create(@NonNull Request2 request) {
+        return new HttpLauncher(request);
+    }
+
+    /**
+     * Opens the URL with ACTION_VIEW. The URL is read from the request once, at construction.
+     */
+    public static final class HttpLauncher implements Launcher {
+        @NonNull
+        public String url;
+
+        @NonNull
+        public Context context;
+
+        public HttpLauncher(@NonNull Request2 request) {
+            this.context = request.getContext();
+            Bundle params = request.getExtras();
+            this.url = request.getUrl().toUrlString();
+        }
+
+        @Override
+        public v.b<Response2> launch() {
+            return v.b.a(new v.b.a<Response2>() {
+                @Override
+                public void a(v.f_2<? super Response2> responseObserver) {
+                    // If a() on the observer returns true, nothing is emitted.
+                    if (responseObserver.a()) {
+                        return;
+                    }
+                    // The test is only the "http" prefix, so https URLs pass as well. An empty
+                    // URL, or any other scheme, is reported through a(Throwable).
+                    if (TextUtils.isEmpty(url) || !url.startsWith("http")) {
+                        responseObserver.a(new PortalException("url illegal"));
+                        return;
+                    }
+                    Uri uri = Uri.parse(url);
+                    Response2 response2;
+                    // An exception from startActivity, for example when no app handles the URI,
+                    // becomes a 500 response, not an error.
+                    try {
+                        context.startActivity(new Intent(
+                                Intent.ACTION_VIEW, uri
+                        ));
+                        response2 = Response2.builder(200)
+                                .build();
+                    } catch (Exception e) {
+                        Response2.ResponseBuilder responseBuilder =
+                                Response2.builder(500);
+                        responseBuilder.message(Interceptor_Utils.stackTraceToString(e));
+                        response2 = responseBuilder.build();
+                    }
+                    // Each subscription emits exactly one response, either 200 or 500.
+                    responseObserver.b(response2);
+                }
+            });
+        }
+    }
+}

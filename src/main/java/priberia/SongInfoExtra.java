@@ -1,0 +1,33 @@
+package priberia;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * A single long under tag 0, always written, so the default 0 is written too.
+ */
+final public class SongInfoExtra extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+
+    public long    uSongListType = 0L;
+
+    public SongInfoExtra()
+    {
+    }
+
+    @Override
+    public void a(c _os)
+    {
+        _os.a(this.uSongListType, 0);
+    }
+
+    @Override
+    public void a(b _is)
+    {
+        this.uSongListType = _is.a(this.uSongListType, 0, false);
+    }
+
+}

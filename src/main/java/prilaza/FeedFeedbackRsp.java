@@ -1,0 +1,25 @@
+package prilaza;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class FeedFeedbackRsp extends JceStruct {
+
+    /**
+     * Read as optional, so an absent tag 0 leaves ret at its current value.
+     */
+    public int ret = 0;
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.ret, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.ret = jceInputStream.a(this.ret, 0, false);
+    }
+}

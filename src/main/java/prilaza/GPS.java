@@ -1,0 +1,35 @@
+package prilaza;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GPS extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+    /**
+     * Tags 0 to 2 are required on read, so a stream without them fails to decode. iAlt is optional
+     * and keeps its current value when tag 3 is missing.
+     */
+    public double fLat = 900.0D;
+    public double fLon = 900.0D;
+    public int eType = 2;
+    public int iAlt = -10000000;
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.fLat, 0);
+        jceOutputStream.a(this.fLon, 1);
+        jceOutputStream.a(this.eType, 2);
+        jceOutputStream.a(this.iAlt, 3);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.fLat = jceInputStream.a(this.fLat, 0, true);
+        this.fLon = jceInputStream.a(this.fLon, 1, true);
+        this.eType = jceInputStream.a(this.eType, 2, true);
+        this.iAlt = jceInputStream.a(this.iAlt, 3, false);
+    }
+}

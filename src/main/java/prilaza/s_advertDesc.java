@@ -1,0 +1,35 @@
+package prilaza;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Advert description text at tag 0; a null desc is skipped on write.
+ */
+public final class s_advertDesc extends JceStruct {
+
+	@Nullable
+	public String desc = "";
+
+	public s_advertDesc() {
+
+	}
+
+	@Override
+	public void a(c jceOutputStream) {
+		if (null != this.desc) {
+			jceOutputStream.a(this.desc, 0);
+		}
+	}
+
+	@Override
+	public void a(b jceInputStream) {
+		this.desc = jceInputStream.a(0, false);
+	}
+
+	public static final long serialVersionUID = 0L;
+}

@@ -1,0 +1,28 @@
+package prireza;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class SvrDemoRsp extends JceStruct
+{
+	public static final long serialVersionUID = 0L;
+
+	/**
+	 * This is an int, unlike the long req_value in SvrDemoReq.
+	 */
+	public int rsp_value = 0;
+
+	@Override
+	public void a(c _os)
+	{
+		_os.a(rsp_value, 0);
+	}
+
+	@Override
+	public void a(b _is)
+	{
+		rsp_value = _is.a(rsp_value, 0, false);
+	}
+}

@@ -1,0 +1,41 @@
+package privenex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * All four fields are primitives, so every write passes on tags 0 to 3. This includes the nonzero
+ * starting values below.
+ */
+public final class GPS extends JceStruct
+{
+
+	public static final long serialVersionUID = 0L;
+	public float fLat = -180F;
+	public float fLon = -180F;
+	public int eType = 1;
+	public int iAlt = -100000;
+
+	public GPS() {}
+
+	@Override
+	public void a(c outputstream)
+	{
+		outputstream.a(fLat, 0);
+		outputstream.a(fLon, 1);
+		outputstream.a(eType, 2);
+		outputstream.a(iAlt, 3);
+	}
+
+	@Override
+	public void a(b jceinputstream)
+	{
+		fLat = jceinputstream.a(fLat, 0, false);
+		fLon = jceinputstream.a(fLon, 1, false);
+		eType = jceinputstream.a(eType, 2, false);
+		iAlt = jceinputstream.a(iAlt, 3, false);
+	}
+
+}

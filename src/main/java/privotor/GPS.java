@@ -1,0 +1,38 @@
+package privotor;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GPS extends JceStruct {
+    public static final long serialVersionUID = 0;
+    /**
+     * 900 lies outside any valid latitude or longitude, so an unset position cannot pass for a
+     * real one.
+     */
+    public double fLat = 900.0d;
+    public double fLon = 900.0d;
+    public int eType = 2;
+    public int iAlt = -10000000;
+
+    public GPS() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.fLat, 0);
+        jceOutputStream.a(this.fLon, 1);
+        jceOutputStream.a(this.eType, 2);
+        jceOutputStream.a(this.iAlt, 3);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        // Only these three reads in the package pass true as the last flag.
+        this.fLat = jceInputStream.a(this.fLat, 0, true);
+        this.fLon = jceInputStream.a(this.fLon, 1, true);
+        this.eType = jceInputStream.a(this.eType, 2, true);
+        this.iAlt = jceInputStream.a(this.iAlt, 3, false);
+    }
+}

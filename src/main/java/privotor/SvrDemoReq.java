@@ -1,0 +1,28 @@
+package privotor;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * This has the same wire layout as DemoReq, one long at tag 0, so their encodings are
+ * interchangeable.
+ */
+public final class SvrDemoReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long req_value = 0;
+
+    public SvrDemoReq() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.req_value, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.req_value = jceInputStream.a(this.req_value, 0, false);
+    }
+}

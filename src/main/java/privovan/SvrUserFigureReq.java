@@ -1,0 +1,36 @@
+package privovan;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Three ints at tags 0 to 2, all written every time. The two i32Need fields default to 0.
+ */
+public final class SvrUserFigureReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int i32NeedAreaInfo;
+    public int i32NeedFensNum;
+    public int uUid;
+
+    public SvrUserFigureReq() {
+        this.uUid = 0;
+        this.i32NeedFensNum = 0;
+        this.i32NeedAreaInfo = 0;
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uUid, 0);
+        jceOutputStream.a(this.i32NeedFensNum, 1);
+        jceOutputStream.a(this.i32NeedAreaInfo, 2);
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(b jceInputStream) {
+        this.uUid = jceInputStream.a(this.uUid, 0, false);
+        this.i32NeedFensNum = jceInputStream.a(this.i32NeedFensNum, 1, false);
+        this.i32NeedAreaInfo = jceInputStream.a(this.i32NeedAreaInfo, 2, false);
+    }
+}

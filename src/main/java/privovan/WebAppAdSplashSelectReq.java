@@ -1,0 +1,60 @@
+package privovan;
+
+import androidx.annotation.Nullable;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Tags 0 to 2 match the first three fields of WebAppAdSplashSelectReportReq and
+ * WebAppAdSplashPreLoadReq.
+ */
+public final class WebAppAdSplashSelectReq extends com.qq.taf.jce.JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+
+    public long uUid = 0L;
+
+
+    @Nullable
+    public java.util.ArrayList<SplashMaterial> vecExistAdInfos = null;
+
+
+    public int i32Scene = 0;
+
+    public WebAppAdSplashSelectReq() {
+    }
+
+    // write fields by tag
+    @Override
+    public void a(c _os) {
+        _os.a(this.uUid, 0);
+        if (null != this.vecExistAdInfos) {
+            _os.a(this.vecExistAdInfos, 1);
+        }
+        _os.a(this.i32Scene, 2);
+    }
+
+    /**
+     * Static sample shared by all reads. One SplashMaterial carries the element type.
+     */
+    public static java.util.ArrayList<SplashMaterial> cache_vecExistAdInfos;
+
+    static {
+        cache_vecExistAdInfos = new java.util.ArrayList<SplashMaterial>();
+        SplashMaterial tmp_vecExistAdInfos = new SplashMaterial();
+        cache_vecExistAdInfos.add(tmp_vecExistAdInfos);
+    }
+
+    // read fields by tag
+    @Override
+    public void a(b _is) {
+        this.uUid = _is.a(uUid, 0, false);
+
+        this.vecExistAdInfos = (java.util.ArrayList<SplashMaterial>) _is.a((Object) cache_vecExistAdInfos, 1, false);
+
+        this.i32Scene = _is.a(i32Scene, 2, false);
+    }
+
+}

@@ -1,0 +1,49 @@
+package privovan;
+
+import androidx.annotation.Nullable;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class WebAppTVAdPlayIntervalReq extends com.qq.taf.jce.JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+
+    public long uUid = 0L;
+
+
+    @Nullable
+    public TvContext objTvContext = null;
+
+    public WebAppTVAdPlayIntervalReq() {
+    }
+
+    // write fields by tag
+    @Override
+    public void a(c _os) {
+        // The same two-tag layout as the other TV requests: uUid at 0, TvContext at 1.
+        _os.a(this.uUid, 0);
+        if (null != this.objTvContext) {
+            _os.a(this.objTvContext, 1);
+        }
+    }
+
+    /**
+     * A static TvContext sample, shared by all reads of tag 1 in this class.
+     */
+    public static TvContext cache_objTvContext;
+
+    static {
+        cache_objTvContext = new TvContext();
+    }
+
+    // read fields by tag
+    @Override
+    public void a(b _is) {
+        this.uUid = _is.a(uUid, 0, false);
+
+        this.objTvContext = (TvContext) _is.a(cache_objTvContext, 1, false);
+    }
+
+}

@@ -1,0 +1,31 @@
+package proto_kol;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Response holding a created bill id under tag 0.
+ */
+public final class CreateBillIdRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String strBillId = "";
+
+    @Override
+    public void a(c jceOutputStream) {
+        String str = this.strBillId;
+        // A null strBillId is skipped, leaving tag 0 out of the output.
+        if (str != null) {
+            jceOutputStream.a(str, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.strBillId = jceInputStream.a(0, false);
+    }
+}

@@ -1,0 +1,35 @@
+package quadano;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class ActivityLoginRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int iRetCode = 0;
+    @Nullable
+    public String strMsg = "";
+
+    public ActivityLoginRsp() {
+    }
+
+    @Override
+    public void a(c out) {
+        out.a(this.iRetCode, 0);
+        // Same layout as ActivityBindRsp and ActivitySignRsp: iRetCode always at tag 0, strMsg at
+        // tag 1 only when non-null.
+        if (this.strMsg != null) {
+            out.a(this.strMsg, 1);
+        }
+    }
+
+    @Override
+    public void a(b in) {
+        this.iRetCode = in.a(this.iRetCode, 0, false);
+        this.strMsg = in.a(1, false);
+    }
+
+}

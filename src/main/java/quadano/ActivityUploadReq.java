@@ -1,0 +1,28 @@
+package quadano;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class ActivityUploadReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uUid = 0;
+
+    public ActivityUploadReq() {
+    }
+
+    /**
+     * Only uUid is carried, under tag 0, the same as ActivityLoginReq.
+     */
+    @Override
+    public void a(c out) {
+        out.a(this.uUid, 0);
+    }
+
+    @Override
+    public void a(b in) {
+        this.uUid = in.a(this.uUid, 0, false);
+    }
+
+}

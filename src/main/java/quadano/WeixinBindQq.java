@@ -1,0 +1,30 @@
+package quadano;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class WeixinBindQq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uUin = 0;
+    public WeixinBindQq()
+    {
+    }
+
+    /**
+     * Only uUin, under tag 0, whereas ActivityBindReq puts its uUin under tag 1.
+     */
+    @Override
+    public void a(c out)
+    {
+        out.a(uUin, 0);
+    }
+
+    @Override
+    public void a(b in)
+    {
+        uUin = in.a(uUin, 0, false);
+    }
+
+}

@@ -1,0 +1,27 @@
+package quataro;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Carries one int at tag 0, which is read back with the current value passed as the default.
+ */
+public final class DemoRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int rsp_value = 0;
+
+    public DemoRsp() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.rsp_value, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.rsp_value = jceInputStream.a(this.rsp_value, 0, false);
+    }
+}

@@ -1,0 +1,46 @@
+package ralmemex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class TopicList extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public ArrayList<TopicListItem> items = null;
+    /**
+     * Shared element-type template for items. Every instance reads through it, so it must not be
+     * modified.
+     */
+    public static ArrayList<TopicListItem> cache_items;
+
+    public TopicList() {
+    }
+
+    @Override
+    public void a(c out) {
+        if (this.items != null) {
+            // A null list is skipped, but an empty list is still passed.
+            out.a(this.items, 0);
+        }
+
+    }
+
+    @Override
+    public void a(b in) {
+        // This is a raw cast, so the elements are not checked to be TopicListItem.
+        this.items = (ArrayList)in.a((Object) cache_items, 0, false);
+    }
+
+    static {
+        // Template element that tells the reader the list's element type.
+        cache_items = new ArrayList();
+        TopicListItem item = new TopicListItem();
+        cache_items.add(item);
+    }
+}

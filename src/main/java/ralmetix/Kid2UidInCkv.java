@@ -1,0 +1,28 @@
+package ralmetix;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * One uid under tag 0; both methods use that tag and must stay in step.
+ */
+public final class Kid2UidInCkv extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uid;
+
+    public Kid2UidInCkv() {
+        this.uid = 0;
+    }
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.uid, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.uid = _is.a(this.uid, 0, false);
+    }
+}

@@ -1,0 +1,28 @@
+package ralmetix;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Single int iRet under tag 0, starting at 0.
+ */
+public final class KidRepairRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int iRet;
+
+    public KidRepairRsp() {
+        this.iRet = 0;
+    }
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.iRet, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.iRet = _is.a(this.iRet, 0, false);
+    }
+}

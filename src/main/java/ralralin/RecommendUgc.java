@@ -1,0 +1,39 @@
+package ralralin;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * strUgcId at index 0 is skipped when null. iType is held as a long and is always passed at index
+ * 1.
+ */
+public final class RecommendUgc extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String strUgcId = "";
+    public long iType = 0L;
+
+    public RecommendUgc() {
+    }
+
+
+    @Override
+    public void a(c out) {
+        if (null != this.strUgcId) {
+            out.a(this.strUgcId, 0);
+        }
+
+        out.a(this.iType, 1);
+    }
+
+
+    @Override
+    public void a(b in) {
+        this.strUgcId = in.a(0, false);
+        this.iType = in.a(this.iType, 1, false);
+    }
+}

@@ -1,0 +1,41 @@
+package ralrezo;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+/**
+ * Asks for several playlists by id. A null vctPlaylistId writes nothing, so number 0 is missing
+ * from the output.
+ */
+public final class BatchGetDetailReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    /**
+     * Static placeholder holding one empty string, passed to the read for number 0.
+     */
+    public static ArrayList<String> cache_vctPlaylistId = new ArrayList<>();
+    @Nullable
+    public ArrayList<String> vctPlaylistId = null;
+
+    @Override
+    public void a(c jceOutputStream) {
+        ArrayList<String> vctPlaylistId = this.vctPlaylistId;
+        if (vctPlaylistId != null) {
+            jceOutputStream.a(vctPlaylistId, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.vctPlaylistId = (ArrayList) jceInputStream.a((Object) cache_vctPlaylistId, 0, false);
+    }
+
+    static {
+        cache_vctPlaylistId.add("");
+    }
+}

@@ -1,0 +1,35 @@
+package ralrezo;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Holds one ugc id at tag 0. A null id writes nothing at all.
+ */
+public final class UgcInfoItem extends JceStruct {
+	public static final long serialVersionUID = 0L;
+
+	@Nullable
+	public String strUgcId = "";
+
+	public UgcInfoItem() {
+	}
+
+	@Override
+	public void a(c jceOutputStream) {
+		String ugcId = this.strUgcId;
+		if (ugcId != null) {
+			jceOutputStream.a(ugcId, 0);
+		}
+
+	}
+
+	@Override
+	public void a(b jceInputStream) {
+		this.strUgcId = jceInputStream.a(0, false);
+	}
+}

@@ -1,0 +1,38 @@
+package ralvatia;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Response carrying only the group id at tag 0. A null id leaves nothing written.
+ */
+public final class SendChatMsgRsp extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+
+    @Nullable
+    public String strKGroupId = "";
+
+    public SendChatMsgRsp()
+    {
+    }
+
+    @Override
+    public void a(c jce_os)
+    {
+        if (null != this.strKGroupId) {
+            jce_os.a(this.strKGroupId, 0);
+        }
+    }
+
+    @Override
+    public void a(b jce_is)
+    {
+        this.strKGroupId = jce_is.a(0, false);
+    }
+
+}

@@ -1,0 +1,33 @@
+package ralvibex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class ActionReportRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String strRoomId = "";
+
+    public ActionReportRsp() {
+    }
+
+    /**
+     * A null strRoomId is never passed to _os, so field 0 is left out entirely rather than sent as
+     * an empty string.
+     */
+    @Override
+    public void a(c _os) {
+        if (this.strRoomId != null) {
+            _os.a(this.strRoomId, 0);
+        }
+    }
+
+    @Override
+    public void a(b _is) {
+        this.strRoomId = _is.a(0, false);
+    }
+}

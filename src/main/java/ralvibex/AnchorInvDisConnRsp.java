@@ -1,0 +1,32 @@
+package ralvibex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class AnchorInvDisConnRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String strShowId = "";
+
+    public AnchorInvDisConnRsp() {
+    }
+
+    /**
+     * Only strShowId is sent, as field 0. When it is null, nothing is passed to _os.
+     */
+    @Override
+    public void a(c _os) {
+        if (this.strShowId != null) {
+            _os.a(this.strShowId, 0);
+        }
+    }
+
+    @Override
+    public void a(b _is) {
+        this.strShowId = _is.a(0, false);
+    }
+}

@@ -1,0 +1,27 @@
+package ralvibex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.JceInputStream;
+import i.m.b.a.JceOutputStream;
+
+public final class GetRecommendInfoReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public long uAnchorUid;
+
+    public GetRecommendInfoReq() {
+        this.uAnchorUid = 0;
+    }
+
+    @Override
+    public void writeTo(JceOutputStream jceOutputStream) {
+        // Only tag 0 exists, and a zero anchor uid is still written.
+        jceOutputStream.write(this.uAnchorUid, 0);
+    }
+
+    @Override
+    public void readFrom(JceInputStream jceInputStream) {
+        this.uAnchorUid = jceInputStream.read(this.uAnchorUid, 0, false);
+    }
+}

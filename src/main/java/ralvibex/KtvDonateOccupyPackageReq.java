@@ -1,0 +1,32 @@
+package ralvibex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class KtvDonateOccupyPackageReq  extends JceStruct {
+
+    public static final long serialVersionUID = 0;
+
+    @Nullable
+    public String strPackId = "";    // 礼物包id
+
+
+    @Override
+    public void a(c _os) {
+        if (null != this.strPackId) {
+            _os.a(this.strPackId, 0);
+        }
+    }
+
+    @Override
+    public void a(b _is) {
+        // No current value is passed to this read, so the "" set at construction is not handed
+        // over. The field may be null afterwards.
+        this.strPackId = _is.a(0, false);
+    }
+
+}

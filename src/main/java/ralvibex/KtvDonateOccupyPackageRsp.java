@@ -1,0 +1,32 @@
+package ralvibex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * This has the same single-tag layout as the occupy request. The id sits under tag 0 in both.
+ */
+public final class KtvDonateOccupyPackageRsp  extends JceStruct {
+    public static final long serialVersionUID = 0;
+
+    @Nullable
+    public String strPackId = ""; // 礼物包集合id
+
+
+    @Override
+    public void a(c _os) {
+        if (null != this.strPackId) {
+            _os.a(this.strPackId, 0);
+        }
+    }
+
+    @Override
+    public void a(b _is) {
+        this.strPackId = _is.a(0, false);
+    }
+
+}

@@ -1,0 +1,29 @@
+package ralvibex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class KtvDonatePackagesReq  extends JceStruct {
+
+    public static final long serialVersionUID = 0;
+
+    /**
+     * The uid is a long under tag 0, so values beyond int range are carried as they are.
+     */
+    public long hostuid = 0;    // 主播uid
+
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.hostuid, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.hostuid = _is.a(this.hostuid, 0, false);
+    }
+
+
+}

@@ -1,0 +1,29 @@
+package ralvibex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class KtvDonateReceiveUsersReq  extends JceStruct {
+
+
+    public static final long serialVersionUID = 0;
+
+    /**
+     * This has the same tag 0 long layout as KtvDonatePackagesReq.
+     */
+    public long hostuid = 0;    // 主播uid
+
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.hostuid, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.hostuid = _is.a(this.hostuid, 0, false);
+    }
+
+}

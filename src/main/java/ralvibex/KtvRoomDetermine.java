@@ -1,0 +1,33 @@
+package ralvibex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class KtvRoomDetermine extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    public int iCheckRet = 0;
+
+    @Nullable
+    public String strURL = "";
+
+    @Override
+    public void a(c _os) {
+        // iCheckRet is always written. strURL goes under number 1 only when it is non-null.
+        _os.a(iCheckRet, 0);
+        if (null != strURL) {
+            _os.a(strURL, 1);
+        }
+    }
+
+    @Override
+    public void a(b _is) {
+        iCheckRet = _is.a(iCheckRet, 0, false);
+        strURL = _is.a(1, false);
+    }
+}

@@ -1,0 +1,36 @@
+package ralvibex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class MikeDisconnRsp extends JceStruct
+{
+    /**
+     * The only field is number 0, and a null strMikeId leaves the output empty.
+     */
+    @Nullable
+    public String strMikeId = "";
+
+    public MikeDisconnRsp()
+    {
+    }
+
+    @Override
+    public final void a(c jceoutputstream)
+    {
+        if(strMikeId != null)
+            jceoutputstream.a(strMikeId, 0);
+    }
+
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public final void a(b jceinputstream)
+    {
+        strMikeId = jceinputstream.a(0, false);
+    }
+}

@@ -1,0 +1,38 @@
+package ralvibex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class MultiKtvGameInfoReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    @Nullable
+    public String strRoomId = "";
+    @Nullable
+    public String strShowId = "";
+
+    @Override
+    public void a(c os) {
+        if (null != this.strRoomId) {
+            os.a(this.strRoomId, 0);
+        }
+        if (null != this.strShowId) {
+            os.a(this.strShowId, 1);
+        }
+    }
+
+
+    /**
+     * Both reads replace the field with the call's result, so the empty-string defaults can be
+     * null afterwards.
+     */
+    @Override
+    public void a(b is) {
+        this.strRoomId = is.a(0, false);
+        this.strShowId = is.a(1, false);
+    }
+}

@@ -1,0 +1,47 @@
+package ralvibex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class MultiKtvGameOverReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    @Nullable
+    public String strRoomId = "";
+    @Nullable
+    public String strShowId = "";
+    public long uGameType = 0;
+    @Nullable
+    public String strReason = "";
+
+    /**
+     * uGameType is always passed. The three strings are each left out when null, so a partly
+     * filled request still carries number 2.
+     */
+    @Override
+    public void a(c os) {
+        if (null != this.strRoomId) {
+            os.a(this.strRoomId, 0);
+        }
+        if (null != this.strShowId) {
+            os.a(this.strShowId, 1);
+        }
+        os.a(this.uGameType, 2);
+        if (null != this.strReason) {
+            os.a(this.strReason, 3);
+        }
+    }
+
+
+    @Override
+    public void a(b is) {
+        this.strRoomId = is.a(0, false);
+        this.strShowId = is.a(1, false);
+        this.uGameType = is.a(this.uGameType, 2, false);
+        this.strReason = is.a(3, false);
+    }
+}

@@ -1,0 +1,38 @@
+package ralvibex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class MultiKtvGameOverRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    @Nullable
+    public String strRoomId = "";
+    @Nullable
+    public String strShowId = "";
+
+    /**
+     * The numbering matches the first two fields of MultiKtvGameOverReq: strRoomId at 0 and
+     * strShowId at 1.
+     */
+    @Override
+    public void a(c os) {
+        if (null != this.strRoomId) {
+            os.a(this.strRoomId, 0);
+        }
+        if (null != this.strShowId) {
+            os.a(this.strShowId, 1);
+        }
+    }
+
+
+    @Override
+    public void a(b is) {
+        this.strRoomId = is.a(0, false);
+        this.strShowId = is.a(1, false);
+    }
+}

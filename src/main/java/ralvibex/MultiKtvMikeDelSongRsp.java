@@ -1,0 +1,33 @@
+package ralvibex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Only the mike id, under tag 0.
+ */
+public final class MultiKtvMikeDelSongRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String strMikeId = "";
+
+    // Writes each non-null field under its tag.
+    @Override
+    public void a(c output) {
+        // A null id writes nothing, not an empty tag.
+        String mikeId = this.strMikeId;
+        if (mikeId != null) {
+            output.a(mikeId, 0);
+        }
+    }
+
+    // Reads each field back from its tag.
+    @Override
+    public void a(b input) {
+        this.strMikeId = input.a(0, false);
+    }
+}

@@ -1,0 +1,44 @@
+package ralvibex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class MultiKtvRoomNotify extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * Read template for vecGlobalNotify. Its single sample element tells the reader the list holds
+     * strings.
+     */
+    public static ArrayList<String> cache_vecGlobalNotify = new ArrayList<>();
+
+    @Nullable
+    public ArrayList<String> vecGlobalNotify = null;
+
+    public MultiKtvRoomNotify() {
+    }
+
+    static {
+        cache_vecGlobalNotify.add("");
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        // A null list leaves tag 0 out. An empty list is still written.
+        ArrayList<String> arrayList = this.vecGlobalNotify;
+        if (arrayList != null) {
+            jceOutputStream.a(arrayList, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.vecGlobalNotify = (ArrayList<String>) jceInputStream.a((Object) cache_vecGlobalNotify, 0, false);
+    }
+}

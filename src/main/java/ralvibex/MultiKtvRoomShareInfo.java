@@ -1,0 +1,35 @@
+package ralvibex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Holds only strShareUrl at tag 0. When it is null, nothing is written and the struct has no
+ * fields in the stream.
+ */
+public final class MultiKtvRoomShareInfo extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    @Nullable
+    public String strShareUrl = "";
+
+    public MultiKtvRoomShareInfo() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        String str = this.strShareUrl;
+        if (str != null) {
+            jceOutputStream.a(str, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.strShareUrl = jceInputStream.a(0, false);
+    }
+}

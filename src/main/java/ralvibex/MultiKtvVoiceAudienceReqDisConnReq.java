@@ -1,0 +1,38 @@
+package ralvibex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class MultiKtvVoiceAudienceReqDisConnReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public int iCancelCode = 0;
+    @Nullable
+    public String strRoomId = "";
+    @Nullable
+    public String strShowId = "";
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(c jceOutputStream) {
+        String str = this.strRoomId;
+        if (str != null) {
+            jceOutputStream.a(str, 0);
+        }
+        String str2 = this.strShowId;
+        if (str2 != null) {
+            jceOutputStream.a(str2, 1);
+        }
+        jceOutputStream.a(this.iCancelCode, 2);
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(b jceInputStream) {
+        this.strRoomId = jceInputStream.a(0, false);
+        this.strShowId = jceInputStream.a(1, false);
+        // A missing tag 2 keeps the current iCancelCode.
+        this.iCancelCode = jceInputStream.a(this.iCancelCode, 2, false);
+    }
+}

@@ -1,0 +1,33 @@
+package ralvibex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceStruct;
+
+/**
+ * Reply carrying only the mike id on tag 0; when it is null the message is empty.
+ */
+public final class ResAudHcRsp extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    @Nullable
+    public String strMikeId = "";
+
+    public ResAudHcRsp() {
+    }
+
+    @Override
+    public void writeTo(JceOutputStream jceOutputStream) {
+        if (null != this.strMikeId) {
+            jceOutputStream.write(this.strMikeId, 0);
+        }
+    }
+
+    @Override
+    public void readFrom(JceInputStream jceInputStream) {
+        this.strMikeId = jceInputStream.readString(0, false);
+    }
+}

@@ -1,0 +1,33 @@
+package ralvibex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class RoomGuidanceConfRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int ret = 0;
+
+    @Nullable
+    public String errMsg = "";
+
+    @Override
+    public void a(c jceOutputStream) {
+        // ret is always written, even when 0; errMsg is skipped when null.
+        jceOutputStream.a(this.ret, 0);
+        String errMsg = this.errMsg;
+        if (errMsg != null) {
+            jceOutputStream.a(errMsg, 1);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        // Numbers must match the write side.
+        this.ret = jceInputStream.a(this.ret, 0, false);
+        this.errMsg = jceInputStream.a(1, false);
+    }
+}

@@ -1,0 +1,25 @@
+package ralvibex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Login request carrying only uUid under tag 0, which is written even when zero.
+ */
+public final class RoomLoginReq extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+    public long uUid = 0L;
+    
+    @Override
+    public void a(c _os) {
+        _os.a(this.uUid, 0);
+    }
+    
+    @Override
+    public void a(b _is) {
+        this.uUid = _is.a(this.uUid, 0, false);
+    }
+}

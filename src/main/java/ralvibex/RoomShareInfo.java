@@ -1,0 +1,33 @@
+package ralvibex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class RoomShareInfo extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    @Nullable
+    public String strShareUrl = "";
+
+    public RoomShareInfo() {
+    }
+
+    /**
+     * strShareUrl is the only field, so a null value means nothing is written.
+     */
+    @Override
+    public void a(c oos) {
+        if (null != this.strShareUrl) {
+            oos.a(this.strShareUrl, 0);
+        }
+    }
+
+    @Override
+    public void a(b ojs) {
+        this.strShareUrl = ojs.a(0, false);
+    }
+}

@@ -1,0 +1,34 @@
+package renlano;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * One recognised word. text is written and read under the same number, 0.
+ */
+public final class AsrWord extends JceStruct {
+    public static final long serialVersionUID = 0;
+
+    @Nullable
+    public String text = "";
+
+    public AsrWord() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        // A null text is not written at all.
+        if (this.text != null) {
+            jceOutputStream.a(this.text, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.text = jceInputStream.a(0, false);
+    }
+}

@@ -1,0 +1,34 @@
+package rennovel;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Matches GetAwardReq field for field: uWatchedTime, uCurTimestamp and uCurTaskIndex under numbers
+ * 0, 1 and 2.
+ */
+public final class ReportReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uWatchedTime = 0L;
+    public long uCurTimestamp = 0L;
+    public long uCurTaskIndex = 0L;
+
+    public ReportReq() {
+    }
+
+    @Override
+    public void a(c out) {
+        out.a(this.uWatchedTime, 0);
+        out.a(this.uCurTimestamp, 1);
+        out.a(this.uCurTaskIndex, 2);
+    }
+
+    @Override
+    public void a(b in) {
+        this.uWatchedTime = in.a(this.uWatchedTime, 0, false);
+        this.uCurTimestamp = in.a(this.uCurTimestamp, 1, false);
+        this.uCurTaskIndex = in.a(this.uCurTaskIndex, 2, false);
+    }
+}

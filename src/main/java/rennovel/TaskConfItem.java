@@ -1,0 +1,34 @@
+package rennovel;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class TaskConfItem extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uNeedWatchTime = 0L;
+    @Nullable
+    public String strRule = "";
+
+    public TaskConfItem() {
+    }
+
+    @Override
+    public void a(c out) {
+        // uNeedWatchTime is always passed. strRule is skipped when null.
+        out.a(this.uNeedWatchTime, 0);
+        if (this.strRule != null) {
+            out.a(this.strRule, 1);
+        }
+
+    }
+
+    @Override
+    public void a(b in) {
+        this.uNeedWatchTime = in.a(this.uNeedWatchTime, 0, false);
+        this.strRule = in.a(1, false);
+    }
+}

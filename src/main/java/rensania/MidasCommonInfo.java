@@ -1,0 +1,62 @@
+package rensania;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Five strings at tags 0 to 4. Each starts as "", so it is written by default; only an explicit
+ * null leaves its tag out.
+ */
+public final class MidasCommonInfo extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String strPf;
+    @Nullable
+    public String strPfKey;
+    @Nullable
+    public String strSessionId;
+    @Nullable
+    public String strSessionType;
+    @Nullable
+    public String strPayToken;
+
+    @Override
+    public void a(c _os) {
+        if (null != this.strPf) {
+            _os.a(this.strPf, 0);
+        }
+        if (null != this.strPfKey) {
+            _os.a(this.strPfKey, 1);
+        }
+        if (null != this.strSessionId) {
+            _os.a(this.strSessionId, 2);
+        }
+        if (null != this.strSessionType) {
+            _os.a(this.strSessionType, 3);
+        }
+        if (null != this.strPayToken) {
+            _os.a(this.strPayToken, 4);
+        }
+    }
+
+    @Override
+    public void a(b _is) {
+        this.strPf = _is.a(0, false);
+        this.strPfKey = _is.a(1, false);
+        this.strSessionId = _is.a(2, false);
+        this.strSessionType = _is.a(3, false);
+        this.strPayToken = _is.a(4, false);
+    }
+
+    public MidasCommonInfo() {
+        this.strPf = "";
+        this.strPfKey = "";
+        this.strSessionId = "";
+        this.strSessionType = "";
+        this.strPayToken = "";
+    }
+}

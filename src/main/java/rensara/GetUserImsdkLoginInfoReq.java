@@ -1,0 +1,37 @@
+package rensara;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Same layout as GetUserSigReq, with the user id at tag 0 and the platform at tag 1.
+ */
+public final class GetUserImsdkLoginInfoReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long lUserId = 0L;
+    @Nullable
+    public String strOptPlatform = "";
+
+    public GetUserImsdkLoginInfoReq() {
+    }
+
+    @Override
+    public void a(c output) {
+        output.a(this.lUserId, 0);
+        // A null platform string is not written at all.
+        if (this.strOptPlatform != null) {
+            output.a(this.strOptPlatform, 1);
+        }
+
+    }
+
+    @Override
+    public void a(b input) {
+        this.lUserId = input.a(this.lUserId, 0, false);
+        this.strOptPlatform = input.a(1, false);
+    }
+}

@@ -1,0 +1,36 @@
+package rensara;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * User id at tag 0 and platform at tag 1; the id is written even when zero.
+ */
+public final class GetUserSigReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long lUserId = 0L;
+    @Nullable
+    public String strOptPlatform = "";
+
+    public GetUserSigReq() {
+    }
+
+    @Override
+    public void a(c output) {
+        output.a(this.lUserId, 0);
+        if (this.strOptPlatform != null) {
+            output.a(this.strOptPlatform, 1);
+        }
+
+    }
+
+    @Override
+    public void a(b input) {
+        this.lUserId = input.a(this.lUserId, 0, false);
+        this.strOptPlatform = input.a(1, false);
+    }
+}

@@ -1,0 +1,32 @@
+package rensara;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetUserSigRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String strUserSig = "";
+
+    public GetUserSigRsp() {
+    }
+
+    @Override
+    public void a(c output) {
+        // A null signature leaves the output with no tags at all.
+        if (this.strUserSig != null) {
+            output.a(this.strUserSig, 0);
+        }
+
+    }
+
+    @Override
+    public void a(b input) {
+        // The string read passes no prior value, unlike the primitive reads.
+        this.strUserSig = input.a(0, false);
+    }
+}

@@ -1,0 +1,42 @@
+package rensara;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+/**
+ * List of RecallItems at tag 0; a null list writes nothing.
+ */
+public final class GroupRecRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public ArrayList<RecallItems> results = null;
+    public static ArrayList<RecallItems> cache_results;
+
+    public GroupRecRsp() {
+    }
+
+    @Override
+    public void a(c output) {
+        if (this.results != null) {
+            output.a(this.results, 0);
+        }
+
+    }
+
+    @Override
+    public void a(b input) {
+        this.results = (ArrayList) input.a((Object) cache_results, 0, false);
+    }
+
+    static {
+        // The list prototype holds one RecallItems, built once and shared by every read.
+        cache_results = new ArrayList<>();
+        cache_results.add(new RecallItems());
+    }
+}

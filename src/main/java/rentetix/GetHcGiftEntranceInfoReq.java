@@ -1,0 +1,31 @@
+package rentetix;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+//获取入口信息的请求体
+public final class GetHcGiftEntranceInfoReq extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+
+    public GetHcGiftEntranceInfoReq() {
+        this.uUid = 0L;
+    }
+
+    @Override
+    public void a(c jceOutputstream)
+    {
+        // uUid is always written under number 0, even while it is still 0.
+        jceOutputstream.a(this.uUid, 0);
+    }
+
+    @Override
+    public void a(b jceinputstream)
+    {
+        this.uUid = jceinputstream.a(this.uUid, 0, false);
+    }
+
+    public long uUid;
+}

@@ -1,0 +1,36 @@
+package renvarix;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class SearchSchoolReq extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String strKey = "";
+    public int iIndex = 0;
+    public int iLimit = 0;
+
+    /**
+     * Tag 0 is left out when strKey is null, while the index and limit ints are sent even at zero.
+     */
+    @Override
+    public void a(c _os) {
+        if (strKey != null) {
+            _os.a(this.strKey, 0);
+        }
+        _os.a(this.iIndex, 1);
+        _os.a(this.iLimit, 2);
+    }
+
+    @Override
+    public void a(b _is) {
+        strKey = _is.a(0, false);
+        iIndex = _is.a(iIndex, 1, false);
+        iLimit = _is.a(iLimit, 2, false);
+    }
+}

@@ -1,0 +1,27 @@
+package renvedor;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Shares the tag 0 field with UserItemInfo and adds iLastModifyTime at tag 1.
+ */
+public final class UserInfo extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long iLastClickTime = 0L;
+    public long iLastModifyTime = 0L;
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.iLastClickTime, 0);
+        _os.a(this.iLastModifyTime, 1);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.iLastClickTime = _is.a(this.iLastClickTime, 0, false);
+        this.iLastModifyTime = _is.a(this.iLastModifyTime, 1, false);
+    }
+}

@@ -1,0 +1,34 @@
+package renvolin;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Both fields, numbers 0 and 1, are written with no null check. Both are read with true.
+ */
+public final class OpenId extends JceStruct
+{
+    @Override
+    public void a(c jceOutputStream)
+    {
+        jceOutputStream.a(this.eType, 0);
+        jceOutputStream.a(this.sId, 1);
+    }
+
+    @Override
+    public void a(b jceInputStream)
+    {
+        this.eType = jceInputStream.a(this.eType, 0, true);
+        this.sId = jceInputStream.a(1, true);
+    }
+
+    public int eType = 0;
+    @Nullable
+    public String sId = "";
+    public static final long serialVersionUID = 0L;
+    public static int cache_eType;
+}

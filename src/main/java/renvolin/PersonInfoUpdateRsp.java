@@ -1,0 +1,27 @@
+package renvolin;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Carries only iRetCode under number 0. It is always written and read with false.
+ */
+public final class PersonInfoUpdateRsp extends JceStruct
+{
+    @Override
+    public void a(c jceOutputStream)
+    {
+        jceOutputStream.a(this.iRetCode, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream)
+    {
+        this.iRetCode = jceInputStream.a(this.iRetCode, 0, false);
+    }
+
+    public int iRetCode = 0;
+    public static final long serialVersionUID = 0L;
+}

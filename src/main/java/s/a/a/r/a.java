@@ -1,0 +1,9 @@
+package s.a.a.r;
+
+import s.a.a.c;
+
+public class a {
+    public c a() {
+        throw null;
+    }
+}

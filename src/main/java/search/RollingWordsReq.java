@@ -1,0 +1,28 @@
+package search;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class RollingWordsReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String strQua = "";
+
+    @Override
+    public void a(b jceInputStream) {
+        this.strQua = jceInputStream.a(0, false);
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        // With strQua null, nothing is written and the struct is sent empty.
+        String qua = this.strQua;
+        if (qua != null) {
+            jceOutputStream.a(qua, 0);
+        }
+    }
+}

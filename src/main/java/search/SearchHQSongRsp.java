@@ -1,0 +1,68 @@
+package search;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+/**
+ * Response carrying a page of SongInfo results. Each field travels with the number passed beside
+ * it, and the write and read methods must use the same number for the same field.
+ */
+public final class SearchHQSongRsp extends JceStruct {
+    public static int cache_result;
+    public static final long serialVersionUID = 0L;
+    public static ArrayList<SongInfo> cache_v_song;
+    public int result = 0;
+    public long totalnum = 0;
+    public long curpage = 0;
+    public long curnum = 0;
+    @Nullable
+    public ArrayList<SongInfo> v_song = null;
+    @Nullable
+    public String searchid = "";
+    @Nullable
+    public String realKey = "";
+
+    static {
+        // The list holds one SongInfo so the read at 4 has an element instance to go by. An empty
+        // list carries no element type at runtime.
+        cache_v_song = new ArrayList<>();
+        SongInfo tmp = new SongInfo();
+        cache_v_song.add(tmp);
+    }
+
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.result, 0);
+        _os.a(this.totalnum, 1);
+        _os.a(this.curpage, 2);
+        _os.a(this.curnum, 3);
+        // Null fields are left out on write, and the read side passes false for each of them.
+        if (this.v_song != null) {
+            _os.a(this.v_song, 4);
+        }
+        if (this.searchid != null) {
+            _os.a(this.searchid, 5);
+        }
+        if (this.realKey != null) {
+            _os.a(this.realKey, 6);
+        }
+    }
+
+    @Override
+    public void a(b _is) {
+        this.result = _is.a(this.result, 0, true);
+        this.totalnum = _is.a(this.totalnum, 1, true);
+        this.curpage = _is.a(this.curpage, 2, true);
+        this.curnum = _is.a(this.curnum, 3, true);
+        this.v_song = (ArrayList) _is.a((Object) cache_v_song, 4, false);
+        this.searchid = _is.a(5, false);
+        this.realKey = _is.a(6, false);
+    }
+}

@@ -1,0 +1,51 @@
+package search;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * The request fields are numbered 0 to 5. Keep each number the same in both methods, or a field is
+ * read into the wrong member.
+ */
+public final class SearchHcReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String s_key = "";
+    public int curpage = 0;
+    public int numperpage = 0;
+    @Nullable
+    public String searchid = "";
+    public int amend = 0;
+    @Nullable
+    public String strQua = "";
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.s_key, 0);
+        _os.a(this.curpage, 1);
+        _os.a(this.numperpage, 2);
+        // searchid and strQua are skipped when null. s_key is written even when null.
+        if (this.searchid != null) {
+            _os.a(this.searchid, 3);
+        }
+        _os.a(this.amend, 4);
+        if (this.strQua != null) {
+            _os.a(this.strQua, 5);
+        }
+    }
+
+    @Override
+    public void a(b _is) {
+        // Only s_key is read with true. The int fields pass their current value in.
+        this.s_key = _is.a(0, true);
+        this.curpage = _is.a(this.curpage, 1, false);
+        this.numperpage = _is.a(this.numperpage, 2, false);
+        this.searchid = _is.a(3, false);
+        this.amend = _is.a(this.amend, 4, false);
+        this.strQua = _is.a(5, false);
+    }
+}

@@ -1,0 +1,46 @@
+package search;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+//搜索主题
+public final class ThemeInfo extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * Theme struct; uThemeId and strThemeName always go out, strFaceUrl only when it is non-null.
+     */
+    @Override
+    public void a(c jceoutputstream) {
+        jceoutputstream.a(uThemeId, 0);
+        jceoutputstream.a(strThemeName, 1);
+        if (strFaceUrl != null) {
+            jceoutputstream.a(strFaceUrl, 2);
+        }
+    }
+
+    @Override
+    public void a(b jceinputstream) {
+        // Tags 0 and 1 must be present on read; tag 2 is optional.
+        uThemeId = jceinputstream.a(uThemeId, 0, true);
+        strThemeName = jceinputstream.a(1, true);
+        strFaceUrl = jceinputstream.a(2, false);
+    }
+
+    public ThemeInfo() {
+        this.uThemeId = 0L;
+        this.strThemeName = "";
+        this.strFaceUrl = "";
+    }
+
+    public long uThemeId;
+    @Nullable
+    public String strThemeName;
+    @Nullable
+    public String strFaceUrl;
+}

@@ -1,0 +1,35 @@
+package searchbox;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Uses the same tags 0 to 2 as TVSearchSingerReq, without the singer type and area at tags 3 and
+ * 4.
+ */
+public final class TVSmartBoxReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String s_key = "";
+    public int pageNo = 0;
+    public int perPage = 0;
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.s_key, 0);
+        jceOutputStream.a(this.pageNo, 1);
+        jceOutputStream.a(this.perPage, 2);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        // Only s_key is read with the flag true.
+        this.s_key = jceInputStream.a(0, true);
+        this.pageNo = jceInputStream.a(this.pageNo, 1, false);
+        this.perPage = jceInputStream.a(this.perPage, 2, false);
+    }
+}

@@ -1,0 +1,38 @@
+package seldara;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Request at tags 0 and 1. strGameId is skipped on write only when null, and iNeedPunish is always
+ * written.
+ */
+public final class AgileGamePunishReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String strGameId;
+    public int iNeedPunish;
+
+    public AgileGamePunishReq() {
+        this.strGameId = "";
+        this.iNeedPunish = 0;
+    }
+
+    @Override
+    public void a(final c jceOutputStream) {
+        if (this.strGameId != null) {
+            jceOutputStream.a(this.strGameId, 0);
+        }
+        jceOutputStream.a(this.iNeedPunish, 1);
+    }
+
+    @Override
+    public void a(final b jceInputStream) {
+        this.strGameId = jceInputStream.a(0, false);
+        this.iNeedPunish = jceInputStream.a(this.iNeedPunish, 1, false);
+    }
+}

@@ -1,0 +1,30 @@
+package selmevio;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * lPrivateMask is tag 0 and iOp tag 1. A zero iOp equals emPrivateOp._PRIVATE_OP_ADD.
+ */
+public final class SetPrivateReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public int iOp = 0;
+    public long lPrivateMask = 0;
+
+    public SetPrivateReq() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.lPrivateMask, 0);
+        jceOutputStream.a(this.iOp, 1);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.lPrivateMask = jceInputStream.a(this.lPrivateMask, 0, false);
+        this.iOp = jceInputStream.a(this.iOp, 1, false);
+    }
+}

@@ -1,0 +1,27 @@
+package selmevio;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Carries one long under tag 0, the tag SetPrivateReq also uses for lPrivateMask.
+ */
+public final class SetPrivateRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long lPrivateMask = 0;
+
+    public SetPrivateRsp() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.lPrivateMask, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.lPrivateMask = jceInputStream.a(this.lPrivateMask, 0, false);
+    }
+}

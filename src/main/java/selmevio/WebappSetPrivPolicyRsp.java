@@ -1,0 +1,27 @@
+package selmevio;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Same layout as WebappGetPrivPolicyRsp: uPrivFlags alone under tag 0.
+ */
+public final class WebappSetPrivPolicyRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long uPrivFlags = 0;
+
+    public WebappSetPrivPolicyRsp() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uPrivFlags, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uPrivFlags = jceInputStream.a(this.uPrivFlags, 0, false);
+    }
+}

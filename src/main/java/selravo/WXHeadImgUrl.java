@@ -1,0 +1,33 @@
+package selravo;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * A null URL is skipped on write. The number 0 here must match the read below, or the URL is lost.
+ */
+public final class WXHeadImgUrl extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String strHeadImgUrl = "";
+
+    public WXHeadImgUrl() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        String str = this.strHeadImgUrl;
+        if (str != null) {
+            jceOutputStream.a(str, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.strHeadImgUrl = jceInputStream.a(0, false);
+    }
+}

@@ -1,0 +1,38 @@
+package selrilio;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Single optional string at tag 0. When it is null, nothing is written for it.
+ */
+public final class TvMaderTailInfo extends JceStruct
+{
+	public TvMaderTailInfo()
+	{
+	}
+
+	@Nullable
+	public String strTailShowStatus = "";
+
+	@Override
+	public void a(c jceoutputstream)
+	{
+		if (null != strTailShowStatus)
+		{
+			jceoutputstream.a(strTailShowStatus, 0);
+		}
+	}
+
+	@Override
+	public void a(b jceinputstream)
+	{
+		strTailShowStatus = jceinputstream.a(0, false);
+	}
+
+	public static final long serialVersionUID = 0L;
+}

@@ -1,0 +1,24 @@
+package selvadex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Holds only the user id at tag 0, as GetRedDotReq does.
+ */
+public final class SendAllInvitePostReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long uUid = 0;
+
+    @Override
+    public void a(c out) {
+        out.a(this.uUid, 0);
+    }
+
+    @Override
+    public void a(b in) {
+        this.uUid = in.a(this.uUid, 0, false);
+    }
+}

@@ -1,0 +1,37 @@
+package selvadex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Share id and sign at tags 0 and 1; SendInviteReq carries the same pair at tags 2 and 3.
+ */
+public final class SendAllInviteReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String strShareId = "";
+    @Nullable
+    public String strShareSign = "";
+
+    @Override
+    public void a(c out) {
+        String strShareId = this.strShareId;
+        if (strShareId != null) {
+            out.a(strShareId, 0);
+        }
+        String strShareSign = this.strShareSign;
+        if (strShareSign != null) {
+            out.a(strShareSign, 1);
+        }
+    }
+
+    @Override
+    public void a(b in) {
+        this.strShareId = in.a(0, false);
+        this.strShareSign = in.a(1, false);
+    }
+}

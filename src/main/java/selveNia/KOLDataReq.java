@@ -1,0 +1,24 @@
+package selveNia;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * uid is a long under tag 0, so it is written even when zero.
+ */
+public final class KOLDataReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uid = 0;
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uid, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uid = jceInputStream.a(this.uid, 0, false);
+    }
+}

@@ -1,0 +1,28 @@
+package selvibex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+//折扣项
+public final class FanbaseGuardDiscountItem extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uOpenWeeks = 0L;//开通周数
+    /**
+     * The only float field in these files, kept as float at number 1 in both methods.
+     */
+    public float fDiscount = 0.0F;//折扣率
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.uOpenWeeks, 0);
+        _os.a(this.fDiscount, 1);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.uOpenWeeks = _is.a(this.uOpenWeeks, 0, false);
+        this.fDiscount = _is.a(this.fDiscount, 1, false);
+    }
+}

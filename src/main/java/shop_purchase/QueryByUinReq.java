@@ -1,0 +1,31 @@
+package shop_purchase;
+
+import com.qq.taf.jce.JceStruct;
+
+import codec.wire.tag.stream.TagReader;
+import codec.wire.tag.stream.TagWriter;
+
+public final class QueryByUinReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public long uin = 0L;
+    public long musicid = 0L;
+
+    public QueryByUinReq() {
+    }
+
+    /**
+     * Writes uin at tag 0 and musicid at tag 1. The reader must use the same tags.
+     */
+    @Override
+    public void a(TagWriter writer) {
+        writer.write(this.uin, 0);
+        writer.write(this.musicid, 1);
+    }
+
+    @Override
+    public void a(TagReader reader) {
+        this.uin = reader.read(this.uin, 0, false);
+        this.musicid = reader.read(this.musicid, 1, false);
+    }
+}

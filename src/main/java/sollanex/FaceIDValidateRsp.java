@@ -1,0 +1,22 @@
+package sollanex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class FaceIDValidateRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public int iStatus = 0;
+
+    @Override
+    public void a(c outputStream) {
+        // The single status sits at index 0 and is always passed, including 0.
+        outputStream.a(this.iStatus, 0);
+    }
+
+    @Override
+    public void a(b inputStream) {
+        this.iStatus = inputStream.a(this.iStatus, 0, false);
+    }
+}

@@ -1,0 +1,36 @@
+package sollanex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetCodeRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String content = "";
+    @Nullable
+    public String validate_code = "";
+
+    @Override
+    public void a(c outputStream) {
+        // validate_code comes first at index 0 despite being declared second; both strings are
+        // skipped when null.
+        String str = this.validate_code;
+        if (str != null) {
+            outputStream.a(str, 0);
+        }
+        String str2 = this.content;
+        if (str2 != null) {
+            outputStream.a(str2, 1);
+        }
+    }
+
+    @Override
+    public void a(b inputStream) {
+        this.validate_code = inputStream.a(0, false);
+        this.content = inputStream.a(1, false);
+    }
+}

@@ -1,0 +1,47 @@
+package sollanex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Same tag layout as SmsCodeVerifyRsp: iRet at 0, strErrMsg at 1, strSecret at 2. An encoding of
+ * one therefore decodes as the other.
+ */
+public final class SelfCapCodeVerifyRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int iRet = 0;
+    @Nullable
+    public String strErrMsg = "";
+    @Nullable
+    public String strSecret = "";
+
+    public SelfCapCodeVerifyRsp() {
+    }
+
+    // Writes the fields by tag.
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.iRet, 0);
+        String strErrMsg = this.strErrMsg;
+        if (strErrMsg != null) {
+            jceOutputStream.a(strErrMsg, 1);
+        }
+        // A null secret leaves tag 2 out of the output.
+        String strSecret = this.strSecret;
+        if (strSecret != null) {
+            jceOutputStream.a(strSecret, 2);
+        }
+    }
+
+    // Reads the fields by tag.
+    @Override
+    public void a(b jceInputStream) {
+        this.iRet = jceInputStream.a(this.iRet, 0, false);
+        this.strErrMsg = jceInputStream.a(1, false);
+        this.strSecret = jceInputStream.a(2, false);
+    }
+}

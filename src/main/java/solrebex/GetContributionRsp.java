@@ -1,0 +1,51 @@
+package solrebex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class GetContributionRsp extends JceStruct {
+    @Nullable
+    public ArrayList<ContributionItem> vctPlaylist;
+    public long uTotal;
+
+    /**
+     * uTotal is passed even when vctPlaylist is null.
+     */
+    public GetContributionRsp(){
+        this.vctPlaylist=null;
+        this.uTotal=0L;
+    }
+
+@Override
+    public void a(c output) {
+            if(this.vctPlaylist!=null){
+            output.a(this.vctPlaylist, 0);
+    }
+    output.a(this.uTotal, 1);
+    }
+
+    @Override
+    public void a(b input) {
+        this.vctPlaylist= ((ArrayList)input.a((Object)GetContributionRsp.cache_vctPlaylist, 0, false));
+        this.uTotal= input.a(this.uTotal, 1, false);
+    }
+
+    /**
+     * A shared list holding one default ContributionItem, added once at class load and passed when
+     * reading number 0.
+     */
+    public static ArrayList<ContributionItem> cache_vctPlaylist=new ArrayList<ContributionItem>();
+
+    static {
+        ContributionItem localContributionItem=new ContributionItem();
+        GetContributionRsp.cache_vctPlaylist.add(localContributionItem);
+    }
+
+    public static final long serialVersionUID=0;
+}

@@ -1,0 +1,28 @@
+package solsafen;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Two long fields, uIsPgc under tag 0 and uCacheTime under tag 1. Each tag must match between the
+ * write and read methods.
+ */
+public final class AnchorSingupInfo extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uIsPgc = 0;
+    public long uCacheTime = 0;
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uIsPgc, 0);
+        jceOutputStream.a(this.uCacheTime, 1);
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(b jceInputStream) {
+        this.uIsPgc = jceInputStream.a(this.uIsPgc, 0, false);
+        this.uCacheTime = jceInputStream.a(this.uCacheTime, 1, false);
+    }
+}

@@ -1,0 +1,24 @@
+package solsafen;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class SetUserWheelBetRecordRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    /**
+     * Same single int iResult under tag 0 as the other Rsp classes here.
+     */
+    public int iResult = 0;
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.iResult, 0);
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(b jceInputStream) {
+        this.iResult = jceInputStream.a(this.iResult, 0, false);
+    }
+}

@@ -1,0 +1,40 @@
+package solsatix;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Task and anchor ids with a begin and end time at tags 0 to 3. Every field is a primitive, so
+ * each write sends all four.
+ */
+public final class ShowTaskReportInfoItem extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    public ShowTaskReportInfoItem() {
+
+    }
+
+    public long uTaskId = 0L;
+    public long uAnchorId = 0L;
+    public long uBeginTime = 0L;
+    public long uEndTime = 0L;
+
+    @Override
+    public void a(c jos) {
+        jos.a(this.uTaskId, 0);
+        jos.a(this.uAnchorId, 1);
+        jos.a(this.uBeginTime, 2);
+        jos.a(this.uEndTime, 3);
+    }
+
+    @Override
+    public void a(b jis) {
+        this.uTaskId = jis.a(this.uTaskId, 0, false);
+        this.uAnchorId = jis.a(this.uAnchorId, 1, false);
+        this.uBeginTime = jis.a(this.uBeginTime, 2, false);
+        this.uEndTime = jis.a(this.uEndTime, 3, false);
+    }
+}

@@ -1,0 +1,28 @@
+package solvino;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class DelPersonalFeedReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String strFeedid = "";
+
+    /**
+     * strFeedid is written without a null check and read back as required, so it must be set
+     * before sending.
+     */
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.strFeedid, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.strFeedid = jceInputStream.a(0, true);
+    }
+}

@@ -1,0 +1,31 @@
+package solvino;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class SetTopGroupFeedReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String strFeedid = "";
+    public long uOperation = 0;
+
+    /**
+     * strFeedid is written without a null check. Both tags are read as required, so senders must
+     * fill both fields.
+     */
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.strFeedid, 0);
+        jceOutputStream.a(this.uOperation, 1);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.strFeedid = jceInputStream.a(0, true);
+        this.uOperation = jceInputStream.a(this.uOperation, 1, true);
+    }
+}

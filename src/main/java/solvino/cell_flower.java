@@ -1,0 +1,45 @@
+package solvino;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class cell_flower extends JceStruct {
+    public int actiontype;
+
+    public int gift_wealth;
+
+    public long num;
+
+    public long uPackageNum;
+
+    public static final long serialVersionUID = 0L;
+
+    public cell_flower() {
+        this.num = 0;
+        this.actiontype = 0;
+        this.gift_wealth = 0;
+        this.uPackageNum = 0;
+    }
+
+    /**
+     * All four fields are primitives, so tags 0 to 3 are always passed, even when a value is zero.
+     * Reads use the same tags in the same order.
+     */
+    @Override
+    public void a(c jceoutputstream) {
+        jceoutputstream.a(this.num, 0);
+        jceoutputstream.a(this.actiontype, 1);
+        jceoutputstream.a(this.gift_wealth, 2);
+        jceoutputstream.a(this.uPackageNum, 3);
+    }
+
+    @Override
+    public void a(b jceinputstream) {
+        this.num = jceinputstream.a(this.num, 0, false);
+        this.actiontype = jceinputstream.a(this.actiontype, 1, false);
+        this.gift_wealth = jceinputstream.a(this.gift_wealth, 2, false);
+        this.uPackageNum = jceinputstream.a(this.uPackageNum, 3, false);
+    }
+}

@@ -1,0 +1,33 @@
+package solvino;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class s_advertDesc extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String desc;
+
+    public s_advertDesc() {
+        this.desc = "";
+    }
+
+    /**
+     * A null desc is skipped, so tag 0 goes missing. The constructor's empty string avoids that.
+     */
+    @Override
+    public void a(c jceOutputStream) {
+        if (this.desc != null) {
+            jceOutputStream.a(this.desc, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.desc = jceInputStream.a(0, false);
+    }
+}

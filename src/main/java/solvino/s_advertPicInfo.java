@@ -1,0 +1,34 @@
+package solvino;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class s_advertPicInfo extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String picUrl;
+
+    public s_advertPicInfo() {
+        this.picUrl = "";
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        if (this.picUrl != null) {
+            jceOutputStream.a(this.picUrl, 0);
+        }
+    }
+
+    /**
+     * Tag 0 is read as optional, so a stream without it is accepted. It must match the writer's
+     * tag.
+     */
+    @Override
+    public void a(b jceInputStream) {
+        this.picUrl = jceInputStream.a(0, false);
+    }
+}

@@ -1,0 +1,50 @@
+package solvorix;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class GetSongInfoRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    /**
+     * Shared by every instance. The static block fills it once with one default SongInfo, and each
+     * call at tag 2 passes it.
+     */
+    public static ArrayList<SongInfo> cache_vecSongInfo = new ArrayList<>();
+    public long uiTotal = 0L;
+    /**
+     * Starts as true, so an unfilled object still reads bHasMore as true.
+     */
+    public boolean bHasMore = true;
+    @Nullable
+    public ArrayList<SongInfo> vecSongInfo = null;
+
+    public GetSongInfoRsp() {
+    }
+
+    @Override
+    public void a(c jce) {
+        jce.a(this.uiTotal, 0);
+        jce.a(this.bHasMore, 1);
+        if (null != this.vecSongInfo) {
+            jce.a(this.vecSongInfo, 2);
+        }
+
+    }
+
+    @Override
+    public void a(b jce) {
+        this.uiTotal = jce.a(this.uiTotal, 0, false);
+        this.bHasMore = jce.a(this.bHasMore, 1, false);
+        this.vecSongInfo = (ArrayList<SongInfo>) jce.a((Object) cache_vecSongInfo, 2, false);
+    }
+
+    static {
+        cache_vecSongInfo.add(new SongInfo());
+    }
+}

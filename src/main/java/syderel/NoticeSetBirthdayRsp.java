@@ -1,0 +1,37 @@
+package syderel;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceStruct;
+
+/**
+ * Same layout as InnerSetAnchorBirthdayRsp, with the code at tag 0 and the message at tag 1, so
+ * each can decode the other's bytes.
+ */
+public final class NoticeSetBirthdayRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public int iErrCode = 0;
+    @Nullable
+    public String strErrMsg = "";
+
+    public NoticeSetBirthdayRsp() {
+    }
+
+
+    @Override
+    public void writeTo(JceOutputStream _os) {
+        _os.write(this.iErrCode, 0);
+        if (null != this.strErrMsg) {
+            _os.write(this.strErrMsg, 1);
+        }
+    }
+
+
+    @Override
+    public void readFrom(JceInputStream _is) {
+        this.iErrCode = _is.read(this.iErrCode, 0, false);
+        this.strErrMsg = _is.readString(1, false);
+    }
+}

@@ -1,0 +1,60 @@
+package syderel;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * 送礼总榜返回结构
+ */
+public final class QueryAllGiftRankRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    /**
+     * Static and shared by every instance. It is passed to the read call for tag 2, so it must be
+     * left unmodified.
+     */
+    public static OverallGiftRank cache_stGiftRank = new OverallGiftRank();
+    public static HolidayUserGiftRankItem cache_stMyUserGift = new HolidayUserGiftRankItem();
+    public int iErrCode = 0;
+    @Nullable
+    public String strErrMsg = "";
+    @Nullable
+    public OverallGiftRank stGiftRank = null;
+    @Nullable
+    public HolidayUserGiftRankItem stMyUserGift = null;
+    @Nullable
+    public String strMyGiftText = "";
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.iErrCode, 0);
+        String str = this.strErrMsg;
+        if (str != null) {
+            jceOutputStream.a(str, 1);
+        }
+        OverallGiftRank overallGiftRank = this.stGiftRank;
+        if (overallGiftRank != null) {
+            jceOutputStream.a(overallGiftRank, 2);
+        }
+        HolidayUserGiftRankItem holidayUserGiftRankItem = this.stMyUserGift;
+        if (holidayUserGiftRankItem != null) {
+            jceOutputStream.a(holidayUserGiftRankItem, 3);
+        }
+        String myGiftText = this.strMyGiftText;
+        if (myGiftText != null) {
+            jceOutputStream.a(myGiftText, 4);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.iErrCode = jceInputStream.a(this.iErrCode, 0, false);
+        this.strErrMsg = jceInputStream.a(1, false);
+        this.stGiftRank = (OverallGiftRank) jceInputStream.a(cache_stGiftRank, 2, false);
+        this.stMyUserGift = (HolidayUserGiftRankItem) jceInputStream.a(cache_stMyUserGift, 3, false);
+        this.strMyGiftText = jceInputStream.a(4, false);
+    }
+}

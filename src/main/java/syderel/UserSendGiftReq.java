@@ -1,0 +1,39 @@
+package syderel;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class UserSendGiftReq extends JceStruct {
+    /**
+     * Shared sample passed to the read at tag 0. Either field may be null, and each is then left
+     * out of the written message on its own.
+     */
+    public static UserGiftItem cache_stGift = new UserGiftItem();
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public UserGiftItem stGift = null;
+    @Nullable
+    public String strSource = "";
+
+    @Override
+    public void a(c jceOutputStream) {
+        UserGiftItem userGiftItem = this.stGift;
+        if (userGiftItem != null) {
+            jceOutputStream.a(userGiftItem, 0);
+        }
+        String strSource = this.strSource;
+        if (strSource != null) {
+            jceOutputStream.a(strSource, 1);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.stGift = (UserGiftItem) jceInputStream.a(cache_stGift, 0, false);
+        this.strSource = jceInputStream.a(1, false);
+    }
+}

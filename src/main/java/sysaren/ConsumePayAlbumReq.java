@@ -1,0 +1,82 @@
+package sysaren;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.JceInputStream;
+import i.m.b.a.JceOutputStream;
+
+/**
+ * 付费专辑消费请求
+ */
+public final class ConsumePayAlbumReq extends JceStruct {
+    /**
+     * Shared static type template passed to the reader for tag 5. Every instance of this class
+     * hands over the same object.
+     */
+    public static MidasNeedInfo cache_midasInfo = new MidasNeedInfo();
+    public long uHostUid = 0L;  ///< 购买方UID
+    public long uNum = 0L;  ///< 购买数量
+    @Nullable
+    public String strPayAlbumId = "";  ///< 所购买付费专辑mid
+    @Nullable
+    public String strConsumeId = "";  ///< 消费id
+    @Nullable
+    public String strSig = "";  ///< 定价方案签名
+    @Nullable
+    public MidasNeedInfo midasInfo = null;  ///< 调用第三方支付
+    public long uFrom = 0L;  ///< 购买渠道
+    public int iPrice = 0;  ///< 前端付费弹窗所显示的价格
+
+    /**
+     * function : writeTo
+     * description : 序列化成JCE二进制
+     *
+     * @param _os
+     */
+    @Override
+    public void writeTo(JceOutputStream _os) {
+        // Tags 0 to 7 form the wire layout and run in ascending order here and in readFrom.
+        // Primitive fields are always written. Strings and midasInfo are written only when
+        // non-null, so a null leaves its tag out.
+        _os.a(this.uHostUid, 0);
+        _os.a(this.uNum, 1);
+        if (null != this.strPayAlbumId) {
+            _os.a(this.strPayAlbumId, 2);
+        }
+        if (null != this.strConsumeId) {
+            _os.a(this.strConsumeId, 3);
+        }
+        if (null != this.strSig) {
+            _os.a(this.strSig, 4);
+        }
+        if (null != this.midasInfo) {
+            _os.a(this.midasInfo, 5);
+        }
+        _os.a(this.uFrom, 6);
+        _os.a(this.iPrice, 7);
+    }
+
+    /**
+     * function : readFrom
+     * description : 解析JCE二进制
+     *
+     * @param _is
+     */
+    @Override
+    public void readFrom(JceInputStream _is) {
+        // Every tag is read as optional. Each primitive read passes the current field value in as
+        // the fallback for an absent tag.
+        this.uHostUid = _is.a(this.uHostUid, 0, false);
+        this.uNum = _is.a(this.uNum, 1, false);
+        this.strPayAlbumId = _is.a(2, false);
+        this.strConsumeId = _is.a(3, false);
+        this.strSig = _is.a(4, false);
+        this.midasInfo = (MidasNeedInfo) _is.a(cache_midasInfo, 5, false);
+        this.uFrom = _is.a(this.uFrom, 6, false);
+        this.iPrice = _is.a(this.iPrice, 7, false);
+    }
+
+    public static final long serialVersionUID = 0L;
+}

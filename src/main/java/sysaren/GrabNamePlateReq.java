@@ -1,0 +1,30 @@
+package sysaren;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GrabNamePlateReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String strSharedId = "";
+
+    /**
+     * When strSharedId is null, nothing is written, so the struct has no fields in the output.
+     */
+    @Override
+    public void a(c jceOutputStream) {
+        String strSharedId = this.strSharedId;
+        if (strSharedId != null) {
+            jceOutputStream.a(strSharedId, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.strSharedId = jceInputStream.a(0, false);
+    }
+}

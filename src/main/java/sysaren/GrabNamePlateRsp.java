@@ -1,0 +1,32 @@
+package sysaren;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GrabNamePlateRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long uResult = 0;
+    @Nullable
+    public String strTips = "";
+
+    @Override
+    public void a(c jceOutputStream) {
+        // uResult is always written at tag 0, and strTips at tag 1 only when non-null. The reads
+        // use the same tags.
+        jceOutputStream.a(this.uResult, 0);
+        String strTips = this.strTips;
+        if (strTips != null) {
+            jceOutputStream.a(strTips, 1);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uResult = jceInputStream.a(this.uResult, 0, false);
+        this.strTips = jceInputStream.a(1, false);
+    }
+}

@@ -1,0 +1,39 @@
+package sysaren;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * The comment id is on tag 0 and the long time on tag 1.
+ */
+public final class WebappPayAlbumAddCommentRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+
+    @Nullable
+    public String strCommentId = "";
+    public long uCommentTime = 0;
+
+    public WebappPayAlbumAddCommentRsp() {
+
+    }
+
+    @Override
+    public void a(c out) {
+        // A null id omits tag 0; uCommentTime is always written.
+        if(this.strCommentId != null) {
+            out.a(this.strCommentId, 0);
+        }
+
+        out.a(this.uCommentTime, 1);
+    }
+
+    @Override  // com.qq.taf.jce.JceStruct
+    public void a(b in) {
+        this.strCommentId = in.a(0, false);
+        this.uCommentTime = in.a(this.uCommentTime, 1, false);
+    }
+}

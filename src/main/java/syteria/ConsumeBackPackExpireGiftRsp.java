@@ -1,0 +1,33 @@
+package syteria;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Result code at tag 0 and tips text at tag 1. A null tips string is skipped when writing.
+ */
+public final class ConsumeBackPackExpireGiftRsp extends JceStruct {
+    public int iResult = 0;
+    @Nullable
+    public String strTips = "";
+    public static final long serialVersionUID = 0;
+
+    @Override
+    public void a(c out) {
+        out.a(this.iResult, 0);
+        if (null != this.strTips) {
+            out.a(this.strTips, 1);
+        }
+
+    }
+
+    @Override
+    public void a(b in) {
+        this.iResult = in.a(this.iResult, 0, false);
+        this.strTips = in.a(1, false);
+    }
+}

@@ -1,0 +1,36 @@
+package syverel;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class SendPlateRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int result = 0;
+    public long grabtime = 0L;
+    @Nullable
+    public String msg = "";
+    
+    public SendPlateRsp() {
+    }
+    
+    @Override
+    public void a(c _os) {
+        _os.a(this.result, 0);
+        _os.a(this.grabtime, 1);
+        if (this.msg != null) {
+            _os.a(this.msg, 2);
+        }
+    }
+
+    @Override
+    public void a(b _is) {
+        this.result = _is.a(this.result, 0, false);
+        this.grabtime = _is.a(this.grabtime, 1, false);
+        // msg takes the read's return value directly, with no current value passed in.
+        this.msg = _is.a(2, false);
+    }
+}

@@ -1,0 +1,36 @@
+package tallenex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class RandomPKRankAlreadyPrizeAnchorList extends JceStruct {
+    public static ArrayList<Long> cache_vecList;
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public ArrayList<Long> vecList = null;
+
+    static {
+        // The 0L element only marks the element type as Long for the read at number 0.
+        cache_vecList = new ArrayList<>();
+        cache_vecList.add(0L);
+    }
+
+    @Override
+    public void a(c _os) {
+        // A null list leaves number 0 out entirely. An empty list is still passed.
+        if (this.vecList != null) {
+            _os.a(this.vecList, 0);
+        }
+    }
+
+    @Override
+    public void a(b _is) {
+        this.vecList = (ArrayList) _is.a((Object) cache_vecList, 0, false);
+    }
+}

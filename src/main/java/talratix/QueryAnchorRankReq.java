@@ -1,0 +1,44 @@
+package talratix;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Paged request for anchor ranks in one rally zone. It is numbered like QueryAnchorRankInGuildReq,
+ * with the zone at 1 in place of a guild id.
+ */
+public final class QueryAnchorRankReq extends JceStruct
+{
+    public static int cache_emGuildRallyZone;
+    public static final long serialVersionUID = 0L;
+    public long uCurSeasonId = 0L;
+    public int emGuildRallyZone = 0;
+    public long uPageIndex = 0L;
+    public long uPageCount = 0L;
+    public long uActivityId = 0L;
+
+    @Override
+    public void a(final b jceInputStream) {
+        this.uCurSeasonId = jceInputStream.a(this.uCurSeasonId, 0, false);
+        this.emGuildRallyZone = jceInputStream.a(this.emGuildRallyZone, 1, false);
+        this.uPageIndex = jceInputStream.a(this.uPageIndex, 2, false);
+        this.uPageCount = jceInputStream.a(this.uPageCount, 3, false);
+        this.uActivityId = jceInputStream.a(this.uActivityId, 4, false);
+    }
+
+    /**
+     * Every field is written even when zero, so the receiver cannot tell an unset page count from
+     * zero.
+     */
+    @Override
+    public void a(final c jceOutputStream)
+    {
+        jceOutputStream.a(this.uCurSeasonId, 0);
+        jceOutputStream.a(this.emGuildRallyZone, 1);
+        jceOutputStream.a(this.uPageIndex, 2);
+        jceOutputStream.a(this.uPageCount, 3);
+        jceOutputStream.a(this.uActivityId, 4);
+    }
+}

@@ -1,0 +1,23 @@
+package talretro;
+
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceStruct;
+
+/**
+ * Carries only req_value, a long at tag 0, which is optional when read.
+ */
+public final class SvrDemoReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long req_value = 0;
+
+    @Override
+    public void writeTo(JceOutputStream jceOutputStream) {
+        jceOutputStream.write(this.req_value, 0);
+    }
+
+    @Override
+    public void readFrom(JceInputStream jceInputStream) {
+        this.req_value = jceInputStream.read(this.req_value, 0, false);
+    }
+}

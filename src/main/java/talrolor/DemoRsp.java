@@ -1,0 +1,27 @@
+package talrolor;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class DemoRsp extends JceStruct {
+
+    public static final long serialVersionUID = 0;
+    public int rsp_value = 0;
+
+    public DemoRsp() {}
+
+    /**
+     * The int is always written under number 0, the same number the read uses.
+     */
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.rsp_value, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.rsp_value = jceInputStream.a(this.rsp_value, 0, false);
+    }
+}

@@ -1,0 +1,32 @@
+package talrotix;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class AddCarRsp extends JceStruct {
+
+    /**
+     * This holds a single int at tag 0. iRet stays 0 until a(b) or a caller sets it.
+     */
+    public AddCarRsp()
+    {
+        iRet = 0;
+    }
+
+    @Override
+    public void a(c jceoutputstream)
+    {
+        jceoutputstream.a(iRet, 0);
+    }
+
+    @Override
+    public void a(b jceinputstream)
+    {
+        iRet = jceinputstream.a(iRet, 0, false);
+    }
+
+    public static final long serialVersionUID = 0L;
+    public int iRet;
+}

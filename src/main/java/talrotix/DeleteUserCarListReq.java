@@ -1,0 +1,32 @@
+package talrotix;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * This carries only uUserId at tag 0, with no car id, unlike DeleteUserCarReq.
+ */
+public final class DeleteUserCarListReq extends JceStruct {
+
+    public DeleteUserCarListReq()
+    {
+        uUserId = 0L;
+    }
+
+    @Override
+    public void a(c jceoutputstream)
+    {
+        jceoutputstream.a(uUserId, 0);
+    }
+
+    @Override
+    public void a(b jceinputstream)
+    {
+        uUserId = jceinputstream.a(uUserId, 0, false);
+    }
+
+    public static final long serialVersionUID = 0L;
+    public long uUserId;
+}

@@ -1,0 +1,32 @@
+package talrotix;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * This has a single int iErrCode at tag 0, the same layout as DeleteUserCarRsp.
+ */
+public final class DeleteUserCarListRsp extends JceStruct {
+
+    public DeleteUserCarListRsp()
+    {
+        iErrCode = 0;
+    }
+
+    @Override
+    public void a(c jceoutputstream)
+    {
+        jceoutputstream.a(iErrCode, 0);
+    }
+
+    @Override
+    public void a(b jceinputstream)
+    {
+        iErrCode = jceinputstream.a(iErrCode, 0, false);
+    }
+
+    public static final long serialVersionUID = 0L;
+    public int iErrCode;
+}

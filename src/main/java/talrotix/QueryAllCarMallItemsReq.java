@@ -1,0 +1,24 @@
+package talrotix;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class QueryAllCarMallItemsReq extends JceStruct {
+	public static final long serialVersionUID = 0L;
+	public int iMallId = 0;
+
+	/**
+	 * iMallId is field 0 in both methods. It is always passed because an int cannot be null.
+	 */
+	@Override
+	public void a(c jceOutputStream) {
+		jceOutputStream.a(iMallId, 0);
+	}
+
+	@Override
+	public void a(b jceInputStream) {
+		this.iMallId = jceInputStream.a(this.iMallId, 0, false);
+	}
+}

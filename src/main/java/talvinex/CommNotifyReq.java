@@ -1,0 +1,45 @@
+package talvinex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class CommNotifyReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uAppId = 0L;
+    public long uReceiverUid = 0L;
+    public long uKBNum = 0L;
+
+    @Nullable
+    public String strConsumeId = "";
+
+    @Nullable
+    public String strMeta = "";
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uAppId, 0);
+        jceOutputStream.a(this.uReceiverUid, 1);
+        jceOutputStream.a(this.uKBNum, 2);
+        String str = this.strConsumeId;
+        if (str != null) {
+            jceOutputStream.a(str, 3);
+        }
+        String str2 = this.strMeta;
+        if (str2 != null) {
+            jceOutputStream.a(str2, 4);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uAppId = jceInputStream.a(this.uAppId, 0, false);
+        this.uReceiverUid = jceInputStream.a(this.uReceiverUid, 1, false);
+        this.uKBNum = jceInputStream.a(this.uKBNum, 2, false);
+        this.strConsumeId = jceInputStream.a(3, false);
+        this.strMeta = jceInputStream.a(4, false);
+    }
+}

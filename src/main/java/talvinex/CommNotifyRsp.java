@@ -1,0 +1,24 @@
+package talvinex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Carries only tag 0; the read and write below must keep using that tag.
+ */
+public final class CommNotifyRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uResult = 0L;
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uResult, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uResult = jceInputStream.a(this.uResult, 0, false);
+    }
+}

@@ -1,0 +1,28 @@
+package talvinex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class OrderItem extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public long uStatus = 0L;
+    public long uTimeStamp = 0L;
+
+    public OrderItem() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uStatus, 0);
+        jceOutputStream.a(this.uTimeStamp, 1);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uStatus = jceInputStream.a(this.uStatus, 0, false);
+        this.uTimeStamp = jceInputStream.a(this.uTimeStamp, 1, false);
+    }
+}

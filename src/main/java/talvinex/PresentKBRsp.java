@@ -1,0 +1,34 @@
+package talvinex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Tag 0 holds uResult and tag 1 strTips; strTips is left out when null and may read back null.
+ */
+public final class PresentKBRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uResult = 0L;
+
+    @Nullable
+    public String strTips = "";
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uResult, 0);
+        String str = this.strTips;
+        if (str != null) {
+            jceOutputStream.a(str, 1);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uResult = jceInputStream.a(this.uResult, 0, false);
+        this.strTips = jceInputStream.a(1, false);
+    }
+}

@@ -1,0 +1,31 @@
+package telbevo;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Two longs, always written: uOrderNum at tag 0 and uTimeStamp at tag 1. The read method mirrors
+ * these tags.
+ */
+public final class UidOrderNum extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    public long uOrderNum = 0L;
+
+    public long uTimeStamp = 0L;
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uOrderNum, 0);
+        jceOutputStream.a(this.uTimeStamp, 1);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uOrderNum = jceInputStream.a(this.uOrderNum, 0, false);
+        this.uTimeStamp = jceInputStream.a(this.uTimeStamp, 1, false);
+    }
+}

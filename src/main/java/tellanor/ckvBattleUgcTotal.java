@@ -1,0 +1,31 @@
+package tellanor;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Single long total on tag 0, always written; the read passes its current value.
+ */
+public final class ckvBattleUgcTotal extends JceStruct {
+
+	public static final long serialVersionUID = 0L;
+
+	public long uTotal;
+
+	public ckvBattleUgcTotal() {
+		this.uTotal = 0L;
+	}
+
+	@Override
+	public void a(c jceOutputStream) {
+		jceOutputStream.a(this.uTotal, 0);
+	}
+
+	@Override
+	public void a(b jceInputStream) {
+		this.uTotal = jceInputStream.a(this.uTotal, 0, false);
+	}
+
+}

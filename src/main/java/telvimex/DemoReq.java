@@ -1,0 +1,28 @@
+package telvimex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * req_value is a long here while DemoRsp.rsp_value is an int, both under number 0.
+ */
+public final class DemoReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public long req_value = 0L;
+
+    public DemoReq() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.req_value, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.req_value = jceInputStream.a(this.req_value, 0, false);
+    }
+}

@@ -1,0 +1,33 @@
+package telvimex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Same layout as HourRankReq without the type field; only numbers 0 and 1 are used.
+ */
+public final class MonthRankReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public long uIndex = 0L;
+
+    public long uid = 0L;
+
+    public MonthRankReq() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uIndex, 0);
+        jceOutputStream.a(this.uid, 1);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uIndex = jceInputStream.a(this.uIndex, 0, false);
+        this.uid = jceInputStream.a(this.uid, 1, false);
+    }
+
+}

@@ -1,0 +1,24 @@
+package torlevex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Holds one int result at tag 0, which is read as optional.
+ */
+public final class FeedFeedbackRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int ret = 0;
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.ret, 0);
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(b jceInputStream) {
+        this.ret = jceInputStream.a(this.ret, 0, false);
+    }
+}

@@ -1,0 +1,38 @@
+package torlevex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Advertiser name and logo. Tags follow write order, not declaration order: name is 0 and logoUrl
+ * is 1.
+ */
+public final class s_advertiser extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String logoUrl = "";
+    @Nullable
+    public String name = "";
+
+    @Override
+    public void a(c jceOutputStream) {
+        String name = this.name;
+        if (name != null) {
+            jceOutputStream.a(name, 0);
+        }
+        String logoUrl = this.logoUrl;
+        if (logoUrl != null) {
+            jceOutputStream.a(logoUrl, 1);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.name = jceInputStream.a(0, false);
+        this.logoUrl = jceInputStream.a(1, false);
+    }
+}

@@ -1,0 +1,29 @@
+package torrario;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class MusicAsyCleanSearchCommentReq extends JceStruct
+{
+	public static final long serialVersionUID = 0L;
+	public int taskId = 0;
+
+	public MusicAsyCleanSearchCommentReq()
+	{
+	}
+
+	@Override
+	public void a(c output)
+	{
+		output.a(this.taskId, 0);
+	}
+
+	@Override
+	public void a(b input)
+	{
+		// taskId is the only field, under number 0, and passes true on read.
+		this.taskId = input.a(this.taskId, 0, true);
+	}
+}

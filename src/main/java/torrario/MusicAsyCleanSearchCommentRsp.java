@@ -1,0 +1,28 @@
+package torrario;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class MusicAsyCleanSearchCommentRsp extends JceStruct
+{
+	public static final long serialVersionUID = 0L;
+	public int rsp_value = 0;
+
+	public MusicAsyCleanSearchCommentRsp()
+	{
+	}
+
+	@Override
+	public void a(c output)
+	{
+		output.a(this.rsp_value, 0);
+	}
+
+	@Override
+	public void a(b input)
+	{
+		this.rsp_value = input.a(this.rsp_value, 0, false);
+	}
+}

@@ -1,0 +1,36 @@
+package torravo;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class LiveRoomPartyPagedGetFansSupportRankReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uAnchorId = 0L;
+    public long uUserId = 0L;
+    @Nullable
+    public String strPassBack = "";
+
+    // Writes the fields by tag.
+    @Override
+    public void a(c out) {
+        out.a(this.uAnchorId, 0);
+        out.a(this.uUserId, 1);
+        // strPassBack is omitted only when null. An empty string is still written, since only null
+        // is checked.
+        if (this.strPassBack != null) {
+            out.a(this.strPassBack, 2);
+        }
+    }
+
+    // Reads the fields by tag.
+    @Override
+    public void a(b in) {
+        this.uAnchorId = in.a(this.uAnchorId, 0, false);
+        this.uUserId = in.a(this.uUserId, 1, false);
+        this.strPassBack = in.a(2, false);
+    }
+}

@@ -1,0 +1,26 @@
+package torvevik;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetFeedtypePreferReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uUid = 0L;
+
+    public GetFeedtypePreferReq() {
+    }
+
+    @Override
+    public void a(c jo) {
+        jo.a(this.uUid, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        // Field and tag 0 must match the write side; the current uUid is passed in.
+        this.uUid = jceInputStream.a(this.uUid, 0, false);
+    }
+
+}

@@ -1,0 +1,33 @@
+package user_guide;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class ChooseSingerReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    
+    @Nullable
+    public String strSingerMid = "";;
+    
+    /**
+     * Only a null strSingerMid is left out. An empty one is still written under tag 0.
+     */
+    @Override
+    public void a(c os) {
+        if (null != strSingerMid) {
+            os.a(strSingerMid, 0);
+        }
+    }
+    
+    @Override
+    public void a(b is) {
+        strSingerMid = is.a(0, false);
+    }
+    
+    public ChooseSingerReq() {
+    }
+}

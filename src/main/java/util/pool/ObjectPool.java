@@ -1,0 +1,38 @@
+package util.pool;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+public abstract class ObjectPool<T> {
+    public ConcurrentLinkedQueue<T> pool;
+
+    {
+        pool = new ConcurrentLinkedQueue<T>();
+    }
+
+    /**
+     * reset runs before queuing, so pooled objects wait in their reset state.
+     */
+    public void recycle(T obj) {
+        reset(obj);
+        pool.offer(obj);
+    }
+
+    /**
+     * Reuses a queued object if there is one, otherwise creates a new one. args go to whichever
+     * path runs.
+     */
+    public T obtain(Object... args) {
+        if (pool.peek() == null) {
+            return create(args);
+        } else {
+            return reuse(pool.poll(), args);
+        }
+    }
+
+    public abstract T reuse(T obj, Object... args);
+
+    public abstract T create(Object... args);
+
+    public abstract void reset(T obj);
+
+}

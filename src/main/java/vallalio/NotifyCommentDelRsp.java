@@ -1,0 +1,32 @@
+package vallalio;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Response to NotifyCommentDelReq. It holds only the long return code at tag 0.
+ */
+public final class NotifyCommentDelRsp extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+    public long uCode;  // 返回码
+
+    public NotifyCommentDelRsp()
+    {
+        this.uCode = 0L;
+    }
+
+    @Override
+    public void a(c out)
+    {
+        out.a(this.uCode, 0);
+    }
+
+    @Override
+    public void a(b in)
+    {
+        this.uCode = in.a(this.uCode, 0, false);
+    }
+}

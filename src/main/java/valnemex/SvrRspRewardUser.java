@@ -1,0 +1,26 @@
+package valnemex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Single int result at tag 0, always written, including zero.
+ */
+public final class SvrRspRewardUser extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int iResult = 0;
+
+    // Writes the fields by tag.
+    @Override
+    public void a(c _os) {
+        _os.a(this.iResult, 0);
+    }
+
+    // Reads the fields by tag.
+    @Override
+    public void a(b _is) {
+        this.iResult = _is.a(this.iResult, 0, false);
+    }
+}

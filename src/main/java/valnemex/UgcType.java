@@ -1,0 +1,35 @@
+package valnemex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * String id at tag 0, skipped when null. iRecType at tag 1 is always written.
+ */
+public final class UgcType extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String strUgcID = "";
+    public int iRecType = 0;
+
+    // Writes the fields by tag.
+    @Override
+    public void a(c _os) {
+        if (this.strUgcID != null) {
+            _os.a(this.strUgcID, 0);
+        }
+
+        _os.a(this.iRecType, 1);
+    }
+
+    // Reads the fields by tag.
+    @Override
+    public void a(b _is) {
+        this.strUgcID = _is.a(0, false);
+        this.iRecType = _is.a(this.iRecType, 1, false);
+    }
+}

@@ -1,0 +1,29 @@
+package valnomex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * A single int at tag 0, written even when 0. The read does not require it.
+ */
+public final class DemoRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public int rsp_value = 0;
+
+    public DemoRsp() {
+    }
+
+    // Writes the fields by their JCE tags.
+    @Override
+    public void a(c _os) {
+        _os.a(this.rsp_value, 0);
+    }
+
+    // Reads the fields by their JCE tags.
+    @Override
+    public void a(b _is) {
+        this.rsp_value = _is.a(this.rsp_value, 0, false);
+    }
+}

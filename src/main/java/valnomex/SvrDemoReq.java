@@ -1,0 +1,29 @@
+package valnomex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * A single long at tag 0, written even when 0. The read does not require it.
+ */
+public final class SvrDemoReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long req_value = 0;
+
+    public SvrDemoReq() {
+    }
+
+    // Writes the fields by their JCE tags.
+    @Override
+    public void a(c _os) {
+        _os.a(this.req_value, 0);
+    }
+
+    // Reads the fields by their JCE tags.
+    @Override
+    public void a(b _is) {
+        this.req_value = _is.a(this.req_value, 0, false);
+    }
+}

@@ -1,0 +1,43 @@
+package valravex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Same field layout as BatchGetSingersBlacklistRsp: one map at field 0.
+ */
+public final class SingersBlacklist extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+    /**
+     * Shared one-entry prototype passed when reading field 0; changing it would affect every
+     * instance.
+     */
+    public static Map<Integer, SingerInfo> cache_mapSingerInfo;
+
+    static {
+        cache_mapSingerInfo = new HashMap<>();
+        cache_mapSingerInfo.put(0, new SingerInfo());
+    }
+    @Nullable
+    public Map<Integer, SingerInfo> mapSingerInfo = null;
+
+    @Override
+    public void a(c jceOutputStream) {
+        if (this.mapSingerInfo != null) {
+            jceOutputStream.a(this.mapSingerInfo, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.mapSingerInfo = (Map<Integer, SingerInfo>) jceInputStream.a((Object) cache_mapSingerInfo, 0, false);
+    }
+}

@@ -1,0 +1,28 @@
+package valretor;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Response with one int, rsp_value, written and read under tag 0.
+ */
+public final class ChangePicRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int rsp_value = 0;
+
+    public ChangePicRsp() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.rsp_value, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        // Passes the current value alongside the tag; on a new instance that is 0.
+        this.rsp_value = jceInputStream.a(this.rsp_value, 0, false);
+    }
+}

@@ -1,0 +1,27 @@
+package valretor;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * One long, req_value, under tag 0. It is written even when it is 0.
+ */
+public final class SvrDemoReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long req_value = 0L;
+
+    public SvrDemoReq() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.req_value, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.req_value = jceInputStream.a(this.req_value, 0, false);
+    }
+}

@@ -1,0 +1,28 @@
+package valrotor;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Both fields are primitives, so writeTo always passes tags 0 and 1 without null checks.
+ */
+public final class RiskLangInfo extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+    public long lang_type = 0L;
+    public long ts = 0L;
+
+    @Override
+    public void writeTo(c jceOutputStream) {
+        jceOutputStream.a(this.lang_type, 0);
+        jceOutputStream.a(this.ts, 1);
+    }
+
+    @Override
+    public void readFrom(b jceInputStream) {
+        this.lang_type = jceInputStream.a(this.lang_type, 0, false);
+        this.ts = jceInputStream.a(this.ts, 1, false);
+    }
+}

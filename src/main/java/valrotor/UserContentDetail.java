@@ -1,0 +1,44 @@
+package valrotor;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Tags 0 to 2 match UserContentDetailV2. This struct adds dump_times at tag 3.
+ */
+public final class UserContentDetail extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String content_id = "";
+    @Nullable
+    public String content = "";
+    public long ref_cnt = 0L;
+    public short dump_times = (short) 0;
+
+    @Override
+    public void writeTo(c jceOutputStream) {
+        if (null != this.content_id) {
+            jceOutputStream.a(this.content_id, 0);
+        }
+        if (null != this.content) {
+            jceOutputStream.a(this.content, 1);
+        }
+        jceOutputStream.a(this.ref_cnt, 2);
+        // dump_times is a short. readFrom passes the field itself so the short overload is chosen
+        // on both sides.
+        jceOutputStream.a(this.dump_times, 3);
+    }
+
+    @Override
+    public void readFrom(b jceInputStream) {
+        this.content_id = jceInputStream.a(0, false);
+        this.content = jceInputStream.a(1, false);
+        this.ref_cnt = jceInputStream.a(this.ref_cnt, 2, false);
+        this.dump_times = jceInputStream.a(this.dump_times, 3, false);
+    }
+}

@@ -1,0 +1,30 @@
+package valvabex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetPersonIdRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    @Nullable
+    public String rsp_msg = "";
+
+    public GetPersonIdRsp() {
+    }
+
+    @Override
+    public void a(c jceoutputstream) {
+        // Nothing is written when rsp_msg is null.
+        if (null != rsp_msg) {
+            jceoutputstream.a(rsp_msg, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceinputstream) {
+        rsp_msg = jceinputstream.a(0, false);
+    }
+}

@@ -1,0 +1,33 @@
+package valvabex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class NewPersonRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int rsp_val = 0x00;
+    @Nullable
+    public String rsp_msg = "";
+
+    public NewPersonRsp() {
+    }
+
+    @Override
+    public void a(c jceoutputstream) {
+        // rsp_val is always written. rsp_msg is skipped when null.
+        jceoutputstream.a(rsp_val, 0);
+        if (null != rsp_msg) {
+            jceoutputstream.a(rsp_msg, 1);
+        }
+    }
+
+    @Override
+    public void a(b jceinputstream) {
+        rsp_val = jceinputstream.a(rsp_val, 0, false);
+        rsp_msg = jceinputstream.a(1, false);
+    }
+}

@@ -1,0 +1,29 @@
+package valvador;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Tag 0 holds the playlist id; the read is not required, so an absent tag does not fail.
+ */
+public final class DelPlaylistReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String strPlaylistId = "";
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(c jceOutputStream) {
+        if (this.strPlaylistId != null) {
+            jceOutputStream.a(this.strPlaylistId, 0);
+        }
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(b jceInputStream) {
+        this.strPlaylistId = jceInputStream.a(0, false);
+    }
+}

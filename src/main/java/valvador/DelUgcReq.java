@@ -1,0 +1,43 @@
+package valvador;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class DelUgcReq extends JceStruct {
+    /**
+     * The one-element sample gives the reader the string type for the tag 1 list.
+     */
+    public static ArrayList<String> cache_vctUgcIdList = new ArrayList<>();
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String strPlaylistId = "";
+    @Nullable
+    public ArrayList<String> vctUgcIdList = null;
+
+    static {
+        cache_vctUgcIdList.add("");
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(c jceOutputStream) {
+        if (this.strPlaylistId != null) {
+            jceOutputStream.a(this.strPlaylistId, 0);
+        }
+        // A null list sends no tag 1, which is distinct from an empty list.
+        if (this.vctUgcIdList != null) {
+            jceOutputStream.a(this.vctUgcIdList, 1);
+        }
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(b jceInputStream) {
+        this.strPlaylistId = jceInputStream.a(0, false);
+        this.vctUgcIdList = (ArrayList) jceInputStream.a((Object) cache_vctUgcIdList, 1, false);
+    }
+}

@@ -1,0 +1,54 @@
+package valvirel;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Tags 0 to 4 follow declaration order. The three ints always go out; the two strings only when
+ * non-null.
+ */
+public final class ContentPoolProto extends JceStruct {
+  public static final long serialVersionUID = 0L;
+  public int proto_type = 0;
+  public int mod_id = 0;
+  public int cmd_id = 0;
+  @Nullable
+  public String servant_name = "";
+  @Nullable
+  public String func_name = "";
+
+
+  public ContentPoolProto(){
+  }
+
+  @Override
+  public void a(c _os)
+  {
+    _os.a(proto_type, 0);
+    _os.a(mod_id, 1);
+    _os.a(cmd_id, 2);
+    if(servant_name != null )
+    {
+      _os.a( servant_name, 3);
+    }
+    if(func_name != null )
+    {
+      _os.a( func_name, 4);
+    }
+  }
+
+  @Override
+  public void a(b _is)
+  {
+    proto_type = _is.a(proto_type, 0, false);
+    mod_id = _is.a(mod_id, 1, false);
+    cmd_id = _is.a(cmd_id, 2, false);
+    servant_name = _is.a(3, false);
+    func_name = _is.a(4, false);
+  }
+
+}

@@ -1,0 +1,41 @@
+package valvirel;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class KbossBagInfo extends JceStruct {
+
+	public static final long serialVersionUID = 0L;
+
+	@Nullable
+	public String strKbossBagId = "";
+
+	public int iKbossBagType = 0;
+
+	public KbossBagInfo(){
+	}
+
+	@Override
+	public void a(c _os){
+
+		// A null strKbossBagId is skipped, while iKbossBagType is always passed under number 1.
+		if (null != this.strKbossBagId)
+		{
+			_os.a(this.strKbossBagId, 0);
+		}
+		_os.a(this.iKbossBagType, 1);
+	}
+
+	@Override
+	public void a(b _is){
+
+		this.strKbossBagId =
+				_is.a(0, false);
+		this.iKbossBagType =
+				_is.a(iKbossBagType, 1, false);
+	}
+}

@@ -1,0 +1,45 @@
+package valvirel;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * fetch_num is always written at tag 0. inner_param goes at tag 1 only when not null, and it
+ * starts as "".
+ */
+public final class PoolParam
+        extends JceStruct
+{
+    public int fetch_num;
+    @Nullable
+    public String inner_param;
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public void a(c _os)
+    {
+        _os.a(this.fetch_num, 0);
+        if (null != this.inner_param)
+        {
+            _os.a(this.inner_param, 1);
+        }
+    }
+
+    @Override
+    public void a(b _is)
+    {
+        this.fetch_num = _is.a(this.fetch_num, 0, false);
+
+        this.inner_param = _is.a(1, false);
+    }
+
+    public PoolParam()
+    {
+        this.fetch_num = 0;
+        this.inner_param = "";
+    }
+}

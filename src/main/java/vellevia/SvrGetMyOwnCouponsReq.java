@@ -1,0 +1,24 @@
+package vellevia;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Holds only uUid at tag 0, the same slot the other vellevia requests use.
+ */
+public final class SvrGetMyOwnCouponsReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int uUid = 0;
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.uUid, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.uUid = _is.a(this.uUid, 0, false);
+    }
+}

@@ -1,0 +1,31 @@
+package vellevia;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class SvrGetSecPageInfoReq extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+    public int uUid = 0;
+
+    public SvrGetSecPageInfoReq()
+    {
+
+    }
+
+    @Override
+    public void a(c jce)
+    {
+        // The 0 here must match the 0 used when uUid is read back below.
+        jce.a(this.uUid, 0);
+    }
+
+    @Override
+    public void a(b jce)
+    {
+        this.uUid = jce.a(this.uUid, 0, false);
+    }
+
+}

@@ -1,0 +1,29 @@
+package velmeno;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetInviteShareInfoReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String strShareId = "";
+
+    @Override
+    public void a(c jceOutputStream) {
+        // A null strShareId writes nothing at all and leaves the message empty. The read always
+        // replaces the field.
+        String strShareId = this.strShareId;
+        if (strShareId != null) {
+            jceOutputStream.a(strShareId, 0);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.strShareId = jceInputStream.a(0, false);
+    }
+}

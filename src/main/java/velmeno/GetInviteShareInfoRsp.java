@@ -1,0 +1,36 @@
+package velmeno;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetInviteShareInfoRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public String strShareId = "";
+    @Nullable
+    public String strShareSign = "";
+
+    @Override
+    public void a(c jceOutputStream) {
+        // Each of the two strings is skipped on write when null, independently, so tag 1 can
+        // appear without tag 0 and the other way round.
+        String strShareId = this.strShareId;
+        if (strShareId != null) {
+            jceOutputStream.a(strShareId, 0);
+        }
+        String strShareSign = this.strShareSign;
+        if (strShareSign != null) {
+            jceOutputStream.a(strShareSign, 1);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.strShareId = jceInputStream.a(0, false);
+        this.strShareSign = jceInputStream.a(1, false);
+    }
+}

@@ -1,0 +1,31 @@
+package velmeno;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Response carrying only strErrMsg, at tag 0. A null value writes nothing.
+ */
+public final class OpenHongbaoRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    @Nullable
+    public String strErrMsg = "";
+
+    @Override
+    public void a(c out) {
+        if (this.strErrMsg != null) {
+            out.a(this.strErrMsg, 0);
+        }
+
+    }
+
+    @Override
+    public void a(b in) {
+        this.strErrMsg = in.a(0, false);
+    }
+}

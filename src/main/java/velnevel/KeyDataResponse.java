@@ -1,0 +1,81 @@
+package velnevel;
+
+import pelmelix.common.wup.taf.jce.JceStruct;
+
+public final class KeyDataResponse extends JceStruct implements Cloneable {
+  public int ret = 0;
+
+  public String data = "";
+
+  public String keyData = "";
+
+  public long timeStamp = 0L;
+
+  public KeyDataResponse() {
+  }
+
+  @Override
+  public void a(StringBuilder builder, int indent) {
+    w.a.d.b.a.b displayer = new w.a.d.b.a.b(builder, indent);
+    displayer.a(this.ret, "ret");
+    displayer.a(this.data, "data");
+    displayer.a(this.keyData, "keyData");
+    displayer.a(this.timeStamp, "timeStamp");
+  }
+
+  @Override
+  public void a(w.a.d.b.a.c input) {
+    // ret is the only field read with the flag set; the current values are passed in for the int
+    // and long tags.
+    this.ret = input.a(this.ret, 0, true);
+    this.data = input.a(1, false);
+    this.keyData = input.a(2, false);
+    this.timeStamp = input.a(this.timeStamp, 3, false);
+  }
+
+  @Override
+  public void a(w.a.d.b.a.d output) {
+    // The numeric tags 0 and 3 are always written; the string tags 1 and 2 only when non-null.
+    output.a(this.ret, 0);
+    if (this.data != null)
+      output.a(this.data, 1);
+    if (this.keyData != null)
+      output.a(this.keyData, 2);
+    output.a(this.timeStamp, 3);
+  }
+
+  @Override
+  public Object clone() {
+    Object result = null;
+    try {
+      Object copy = super.clone();
+      result = copy;
+    } catch (CloneNotSupportedException e) {
+      assert (false);
+    }
+    return result;
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (obj == null)
+      return false;
+    KeyDataResponse other = (KeyDataResponse) obj;
+    return (w.a.d.b.a.e_2.a(this.ret, other.ret))
+        && (w.a.d.b.a.e_2.a(this.data, other.data))
+        && (w.a.d.b.a.e_2.a(this.keyData, other.keyData))
+        && (w.a.d.b.a.e_2.a(this.timeStamp, other.timeStamp));
+  }
+
+  /**
+   * Unlike the sibling structs, the caught exception is not printed; the result is always 0.
+   */
+  @Override
+  public int hashCode() {
+    try {
+      throw new Exception("Need define key first!");
+    } catch (Exception e) {
+    }
+    return 0;
+  }
+}

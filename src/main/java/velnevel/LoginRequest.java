@@ -1,0 +1,69 @@
+package velnevel;
+
+import pelmelix.common.wup.taf.jce.JceStruct;
+
+public final class LoginRequest extends JceStruct implements Cloneable {
+
+	public static int structVersion = 0;
+	public static byte[] emptyBytes = new byte[1];
+	public String appId = "";
+	public int loginAccountType = 0;
+	public byte[] loginInfo = null;
+
+	static {
+		emptyBytes[0] = 0;
+	}
+
+	@Override
+	public void a(StringBuilder sb, int level) {
+		w.a.d.b.a.b printer = new w.a.d.b.a.b(sb, level);
+		printer.a(this.appId, "appId");
+		printer.a(this.loginAccountType, "loginAccountType");
+		printer.a(this.loginInfo, "loginInfo");
+	}
+
+	@Override
+	public void a(w.a.d.b.a.c reader) {
+		this.appId = reader.a(0, true);
+		this.loginAccountType = reader.a(this.loginAccountType, 1,
+				true);
+		this.loginInfo = reader.a(emptyBytes, 2, true);
+	}
+
+	@Override
+	public void a(w.a.d.b.a.d writer) {
+		writer.a(this.appId, 0);
+		writer.a(this.loginAccountType, 1);
+		writer.a(this.loginInfo, 2);
+	}
+
+	public Object clone() {
+		Object cloned = null;
+		try {
+			cloned = super.clone();
+		} catch (CloneNotSupportedException e) {
+			assert (false);
+		}
+		return cloned;
+	}
+
+	public boolean equals(Object other) {
+		if (other == null)
+			return false;
+		LoginRequest request = (LoginRequest) other;
+		return (w.a.d.b.a.e_2.a(this.appId, request.appId))
+				&& (w.a.d.b.a.e_2.a(this.loginAccountType,
+						request.loginAccountType))
+				&& (w.a.d.b.a.e_2.a(this.loginInfo, request.loginInfo));
+	}
+
+	public int hashCode() {
+		try {
+			throw new Exception("Need define key first!");
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return 0;
+	}
+
+}

@@ -1,0 +1,6 @@
+package velnevel;
+
+public enum ReportChannel {
+	comm_,  
+	h5_  
+}

@@ -1,0 +1,10 @@
+package velnevel;
+
+/**
+ * 
+ * 异常.
+ * 
+ */
+public class SimpleException extends Exception {
+
+}

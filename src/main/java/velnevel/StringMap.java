@@ -1,0 +1,42 @@
+package velnevel;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import pelmelix.common.wup.taf.jce.JceStruct;
+
+public final class StringMap extends JceStruct {
+  /**
+   * One Integer key with a String value supplies the key and value types when tag 0 is read.
+   */
+  public static Map defaultMap;
+  static {
+    defaultMap = new HashMap();
+    Integer key = Integer.valueOf(0);
+    defaultMap.put(key, "");
+  }
+
+  public Map values = null;
+
+  public StringMap() {
+  }
+
+  public StringMap(Map values) {
+    this.values = values;
+  }
+
+  @Override
+  public JceStruct a() {
+    return new StringMap();
+  }
+
+  @Override
+  public void a(w.a.d.b.a.c input) {
+    this.values = ((Map) input.a((Object) defaultMap, 0, true));
+  }
+
+  @Override
+  public void a(w.a.d.b.a.d output) {
+    output.a(this.values, 0);
+  }
+}

@@ -1,0 +1,36 @@
+package velnobex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class BetPlayerReq extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    public BetPlayerReq() {
+
+    }
+
+    /**
+     * This uid is an int, while BetInfo and BetRankItem keep uid as a long, so larger ids do not
+     * fit here.
+     */
+    public int uid = 0;
+
+    public int num = 0;
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.uid, 0);
+        _os.a(this.num, 1);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.uid = _is.a(this.uid, 0, false);
+        this.num = _is.a(this.num, 1, false);
+    }
+
+}

@@ -1,0 +1,35 @@
+package velnobex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class BetPlayerRsp extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    public BetPlayerRsp() {
+
+    }
+
+    /**
+     * Both totals are ints and are always sent under tags 0 and 1, even when zero.
+     */
+    public int my_total = 0;
+
+    public int player_total = 0;
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.my_total, 0);
+        _os.a(this.player_total, 1);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.my_total = _is.a(this.my_total, 0, false);
+        this.player_total = _is.a(this.player_total, 1, false);
+    }
+
+}

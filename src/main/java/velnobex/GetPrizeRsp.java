@@ -1,0 +1,38 @@
+package velnobex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetPrizeRsp extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    public GetPrizeRsp() {
+
+    }
+
+    @Nullable
+    public ContactInfo info = null;
+
+    /**
+     * Same layout as GetPrizeReq: one ContactInfo under tag 0, sent only when non-null.
+     */
+    public static ContactInfo cache_info = new ContactInfo();
+
+    @Override
+    public void a(c _os) {
+        if (null != this.info) {
+            _os.a(this.info, 0);
+        }
+    }
+
+    @Override
+    public void a(b _is) {
+        this.info = (ContactInfo) _is.a(cache_info, 0, false);
+    }
+
+}

@@ -1,0 +1,31 @@
+package velnobex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class IndexPageReq extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    public IndexPageReq() {
+
+    }
+
+    /**
+     * Still sent under tag 0 every time, so the written struct is never empty.
+     */
+    public int unused = 0;
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.unused, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.unused = _is.a(this.unused, 0, false);
+    }
+
+}

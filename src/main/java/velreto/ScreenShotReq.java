@@ -1,0 +1,35 @@
+package velreto;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * 请求值
+ */
+public final class ScreenShotReq extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    public long req_value = 0L;
+
+    public ScreenShotReq() {
+    }
+
+
+    /**
+     * req_value is the only field. It always goes out as number 0, and reading uses the same
+     * number.
+     */
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.req_value, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.req_value = jceInputStream.a(this.req_value, 0, false);
+    }
+
+}

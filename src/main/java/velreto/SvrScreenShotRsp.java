@@ -1,0 +1,34 @@
+package velreto;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * 回包值
+ */
+public final class SvrScreenShotRsp extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    public int rsp_value = 0;
+
+    public SvrScreenShotRsp() {
+    }
+
+
+    /**
+     * rsp_value is the only field, always number 0 on both sides; zero is sent too.
+     */
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.rsp_value, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.rsp_value = jceInputStream.a(this.rsp_value, 0, false);
+    }
+
+}

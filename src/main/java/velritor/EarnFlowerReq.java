@@ -1,0 +1,28 @@
+package velritor;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * This struct has a single field at tag 0. A null strUgcId means nothing is written at all.
+ */
+public final class EarnFlowerReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public @Nullable String strUgcId = "";
+
+    @Override
+    public void a(c jce_os) {
+        if (this.strUgcId != null) {
+            jce_os.a(this.strUgcId, 0);
+        }
+    }
+
+    @Override
+    public void a(b jce_is) {
+        this.strUgcId = jce_is.a(0, false);
+    }
+}

@@ -1,0 +1,34 @@
+package velvilia;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Two longs go out at indices 0 and 1; both methods must keep the same index per field.
+ */
+public final class PushStatus extends JceStruct
+{
+	public static final long serialVersionUID = 0L;
+	public long uStatus = 0L;
+	public long uTimestamp = 0L;
+
+	public PushStatus()
+	{
+	}
+
+	@Override
+	public void a(c _os)
+	{		
+		_os.a(uStatus, 0);
+		_os.a(uTimestamp, 1);
+	}
+	
+	@Override
+	public void a(b _is)
+	{
+		uStatus  = _is.a(uStatus,  0, false);
+		uTimestamp  = _is.a(uTimestamp,  1, false);
+	}
+}

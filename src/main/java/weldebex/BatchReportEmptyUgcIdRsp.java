@@ -1,0 +1,22 @@
+package weldebex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class BatchReportEmptyUgcIdRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int iResult = 0;
+
+    @Override
+    public void a(c jceOutputStream) {
+        // iResult is always written, even when 0. An absent tag on read keeps the current value.
+        jceOutputStream.a(this.iResult, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.iResult = jceInputStream.a(this.iResult, 0, false);
+    }
+}

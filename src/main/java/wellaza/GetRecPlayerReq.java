@@ -1,0 +1,34 @@
+package wellaza;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Request carrying a contest id and a count uiNum, under numbers 0 and 1.
+ */
+public final class GetRecPlayerReq extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+    public long uiContestId = 0L;
+    public long uiNum = 0L;
+
+    public GetRecPlayerReq()
+    {
+    }
+
+    @Override
+    public void a(c out)
+    {
+        out.a(this.uiContestId, 0);
+        out.a(this.uiNum, 1);
+    }
+
+    @Override
+    public void a(b in)
+    {
+        this.uiContestId = in.a(this.uiContestId, 0, false);
+        this.uiNum = in.a(this.uiNum, 1, false);
+    }
+}

@@ -1,0 +1,41 @@
+package wellaza;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Same four fields and numbers as GetTicketRankReq and GetXingZuanRankReq, but a change here does
+ * not carry over to them.
+ */
+public final class GetTicketPKRankReq extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+    public long uiContestId = 0L;
+    public long uiAreaId = 0L;
+    public long uiStart = 0L;
+    public long uiNum = 0L;
+
+    public GetTicketPKRankReq()
+    {
+    }
+
+    @Override
+    public void a(c out)
+    {
+        out.a(this.uiContestId, 0);
+        out.a(this.uiAreaId, 1);
+        out.a(this.uiStart, 2);
+        out.a(this.uiNum, 3);
+    }
+
+    @Override
+    public void a(b in)
+    {
+        this.uiContestId = in.a(this.uiContestId, 0, false);
+        this.uiAreaId = in.a(this.uiAreaId, 1, false);
+        this.uiStart = in.a(this.uiStart, 2, false);
+        this.uiNum = in.a(this.uiNum, 3, false);
+    }
+}

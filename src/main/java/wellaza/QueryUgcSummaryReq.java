@@ -1,0 +1,29 @@
+package wellaza;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * 查询指定赛区的影响力汇总
+ */
+public final class QueryUgcSummaryReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uiContestId = 0L;
+    public long uiAreaId = 0L;
+
+    @Override
+    public void a(c jceOutputStream) {
+        // Both ids go out even when they are 0. Tags 0 and 1 must stay in step with the reads
+        // below.
+        jceOutputStream.a(this.uiContestId, 0);
+        jceOutputStream.a(this.uiAreaId, 1);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uiContestId = jceInputStream.a(this.uiContestId, 0, false);
+        this.uiAreaId = jceInputStream.a(this.uiAreaId, 1, false);
+    }
+}

@@ -1,0 +1,49 @@
+package wellaza;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 查询指定赛区的星钻量汇总
+ */
+public final class QueryXingZuanSummaryRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    /**
+     * Static and shared by all instances. The 0L to 0L entry only fixes the long key and value
+     * types for decoding tag 1.
+     */
+    public static Map<Long, Long> cache_mapAreaId2Tickets = new HashMap<>();
+    public long uiTotal = 0L;
+    @Nullable
+    //key:areaId value:票数
+    public Map<Long, Long> mapAreaId2Tickets = null;
+
+    @Override
+    public void a(c jceOutputStream) {
+        // uiTotal is always written. A null mapAreaId2Tickets omits tag 1, while an empty map is
+        // still sent.
+        jceOutputStream.a(this.uiTotal, 0);
+        if (this.mapAreaId2Tickets != null) {
+            jceOutputStream.a(this.mapAreaId2Tickets, 1);
+        }
+
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uiTotal = jceInputStream.a(this.uiTotal, 0, false);
+        this.mapAreaId2Tickets = (Map<Long, Long>)jceInputStream.a((Object)cache_mapAreaId2Tickets, 1, false);
+    }
+
+    // 解码映射时使用的键值模板
+    static {
+        cache_mapAreaId2Tickets.put(0L, 0L);
+    }
+}

@@ -1,0 +1,27 @@
+package welrora;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * 获取轮盘配置项请求
+ */
+public final class GetLunpanConfReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uUid = 0L;
+
+    /**
+     * The only field is uUid at number 0, which a(b) below matches.
+     */
+    @Override
+    public void a(c _os) {
+        _os.a(this.uUid, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.uUid = _is.a(this.uUid, 0, false);
+    }
+}

@@ -1,0 +1,30 @@
+package welsatra;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Carries only the error code at tag 0. A new instance starts at 0.
+ */
+public final class LiveExitRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    //返回错误码
+    public int rsp_value = 0;
+
+    public LiveExitRsp() {
+
+    }
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.rsp_value, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.rsp_value = _is.a(this.rsp_value, 0, false);
+    }
+}

@@ -1,0 +1,33 @@
+package weltatro;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class Chorus300AddTicketReq extends JceStruct
+{
+	public static final long serialVersionUID = 0L;
+	public long uUid = 0L;
+	public long uType = 0L;
+
+	public Chorus300AddTicketReq()
+	{
+	}
+
+	@Override
+	public void a(c jceOutputStream)
+	{
+		// Both longs are written even when 0, under numbers 0 and 1 as read below.
+		jceOutputStream.a(this.uUid, 0);
+		jceOutputStream.a(this.uType, 1);
+	}
+
+
+	@Override
+	public void a(b jceInputStream)
+	{
+		this.uUid = jceInputStream.a(this.uUid, 0, false);
+		this.uType = jceInputStream.a(this.uType, 1, false);
+	}
+}

@@ -1,0 +1,25 @@
+package weltatro;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * One long index with number 0. Write always passes it, and read passes the current value in.
+ */
+public final class CmemChiJiAppointIndex extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uIndex = 0;
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.uIndex, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.uIndex = _is.a(this.uIndex, 0, false);
+    }
+
+}

@@ -1,0 +1,24 @@
+package weltatro;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class CmemUgcHcInfo extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long uHcNum = 0;
+    public long uCharmNum = 0;
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uHcNum, 0);
+        jceOutputStream.a(this.uCharmNum, 1);
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(b jceInputStream) {
+        this.uHcNum = jceInputStream.a(this.uHcNum, 0, false);
+        this.uCharmNum = jceInputStream.a(this.uCharmNum, 1, false);
+    }
+}

@@ -1,0 +1,16 @@
+package weltatro;
+
+import java.io.Serializable;
+
+/**
+ * Codes are negative and count down by one from -34501; the next would be -34507.
+ */
+public final class ERR_CODE implements Serializable {
+    public static final int _ERR_ALREADY_SIGNUP = -34501;
+    public static final int _ERR_VOTE_UGC_PLAYER_NOT_FOUND = -34502;
+    public static final int _ERR_VOTE_NO_UGC = -34503;
+    public static final int _ERR_NOT_JOIN_CONTEST = -34504;
+    public static final int _ERR_VOTE_TICKET_NOT_ENOUGH = -34505;
+    public static final int _ERR_VOTE_CONTEST_END = -34506;
+    public static final long serialVersionUID = 0L;
+}

@@ -1,0 +1,41 @@
+package weltatro;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class ExamItem extends JceStruct {
+    /**
+     * Shared by all instances and passed to the read method. It holds one QuestionItem from the
+     * static block.
+     */
+    public static ArrayList<QuestionItem> cache_vecQuestionItem = new ArrayList<>();
+    public static final long serialVersionUID = 0;
+    public long uExamId = 0;
+    @Nullable
+    public ArrayList<QuestionItem> vecQuestionItem = null;
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(c jceOutputStream) {
+        ArrayList<QuestionItem> questionItems = this.vecQuestionItem;
+        if (questionItems != null) {
+            jceOutputStream.a(questionItems, 0);
+        }
+        jceOutputStream.a(this.uExamId, 1);
+    }
+
+    @Override // com.qq.taf.jce.JceStruct
+    public void a(b jceInputStream) {
+        this.vecQuestionItem = (ArrayList) jceInputStream.a((Object) cache_vecQuestionItem, 0, false);
+        this.uExamId = jceInputStream.a(this.uExamId, 1, false);
+    }
+
+    static {
+        cache_vecQuestionItem.add(new QuestionItem());
+    }
+}

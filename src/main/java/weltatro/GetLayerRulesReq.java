@@ -1,0 +1,27 @@
+package weltatro;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * optUid is an int, unlike the long uid fields elsewhere, and it is the only field, under tag 0.
+ */
+public final class GetLayerRulesReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public int optUid = 0;
+
+    public GetLayerRulesReq() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.optUid, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.optUid = jceInputStream.a(this.optUid, 0, false);
+    }
+}

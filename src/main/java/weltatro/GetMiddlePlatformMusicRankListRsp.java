@@ -1,0 +1,56 @@
+package weltatro;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+/**
+ * One page of music rank items. hasMore and total are always written, but rankItems only when not
+ * null.
+ */
+public final class GetMiddlePlatformMusicRankListRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    /**
+     * Static and shared by all instances. It is seeded once with one default
+     * MiddlePlatformMusicRankItem and passed for tag 0 on every read.
+     */
+    public static ArrayList<MiddlePlatformMusicRankItem> cache_rankItems = new ArrayList();
+    @Nullable
+    public ArrayList<MiddlePlatformMusicRankItem> rankItems = null;
+ //是否有下一页 0无，1有
+    public long hasMore;
+ //返回符合条件的总条数
+    public long total;
+
+    static {
+        MiddlePlatformMusicRankItem tmp = new MiddlePlatformMusicRankItem();
+        cache_rankItems.add(tmp);
+    }
+
+    public GetMiddlePlatformMusicRankListRsp() {
+        this.hasMore = 0L;
+        this.total = 0L;
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        if (this.rankItems != null) {
+            jceOutputStream.a(this.rankItems, 0);
+        }
+
+        jceOutputStream.a(this.hasMore, 1);
+        jceOutputStream.a(this.total, 2);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.rankItems = (ArrayList) jceInputStream.a((Object) cache_rankItems, 0, false);
+        this.hasMore = jceInputStream.a(this.hasMore, 1, false);
+        this.total = jceInputStream.a(this.total, 2, false);
+    }
+}

@@ -1,0 +1,37 @@
+package weltatro;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Page of one rank list chosen by rankListId. All three tags are always written, including zero
+ * values.
+ */
+public final class GetMiddlePlatformMvRankListReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+ //起始点，默认为0
+    public long start = 0;
+ //拉取条数
+    public long num = 0;
+ //榜单id
+    public long rankListId = 0;
+
+    public GetMiddlePlatformMvRankListReq() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.start, 0);
+        jceOutputStream.a(this.num, 1);
+        jceOutputStream.a(this.rankListId, 2);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.start = jceInputStream.a(this.start, 0, false);
+        this.num = jceInputStream.a(this.num, 1, false);
+        this.rankListId = jceInputStream.a(this.rankListId, 2, false);
+    }
+}

@@ -1,0 +1,27 @@
+package weltatro;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Single-field request. uid always goes under tag 0, and 0 is sent when it is unset.
+ */
+public final class GetUgcDataReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long uid = 0;
+
+    public GetUgcDataReq() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uid, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uid = jceInputStream.a(this.uid, 0, false);
+    }
+}

@@ -1,0 +1,37 @@
+package weltatro;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * result is an int at tag 0. A null msg leaves tag 1 out.
+ */
+public final class HotSpotDelRankItemsRsp extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public int result = 0;
+    @Nullable
+    public String msg = "";
+
+    public HotSpotDelRankItemsRsp() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.result, 0);
+        String msg = this.msg;
+        if (msg != null) {
+            jceOutputStream.a(msg, 1);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.result = jceInputStream.a(this.result, 0, false);
+        // msg is read with no current value, so the "" initializer is not passed along.
+        this.msg = jceInputStream.a(1, false);
+    }
+}

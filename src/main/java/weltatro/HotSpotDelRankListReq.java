@@ -1,0 +1,31 @@
+package weltatro;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * With no item list ahead of them, type sits at tag 0 and rankListId at tag 1. These are not the
+ * tags 1 and 2 used by the item requests.
+ */
+public final class HotSpotDelRankListReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long type = 0;
+    public long rankListId = 0;
+
+    public HotSpotDelRankListReq() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.type, 0);
+        jceOutputStream.a(this.rankListId, 1);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.type = jceInputStream.a(this.type, 0, false);
+        this.rankListId = jceInputStream.a(this.rankListId, 1, false);
+    }
+}

@@ -1,0 +1,41 @@
+package weltatro;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Wraps one ScoreGiftConfItem at tag 0.
+ */
+public final class InsertScoreGiftConfReq extends JceStruct {
+
+    public static ScoreGiftConfItem cache_confItem;
+    public static final long serialVersionUID = 0;
+    @Nullable
+    public ScoreGiftConfItem confItem = null;
+
+    public InsertScoreGiftConfReq() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        ScoreGiftConfItem confItem = this.confItem;
+        // A null confItem is skipped, so tag 0 is absent.
+        if (confItem != null) {
+            jceOutputStream.a(confItem, 0);
+        }
+    }
+
+    static {
+        // Shared prototype for the tag 0 read. The result is cast to ScoreGiftConfItem.
+        cache_confItem = new ScoreGiftConfItem();
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.confItem = (ScoreGiftConfItem) jceInputStream.a(cache_confItem, 0, false);
+    }
+}

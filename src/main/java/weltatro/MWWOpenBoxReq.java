@@ -1,0 +1,24 @@
+package weltatro;
+
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceStruct;
+
+/**
+ * A single uUid at tag 0; the wire layout is identical to MWWFlowerIndexReq.
+ */
+public final class MWWOpenBoxReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public long uUid = 0L;
+
+    @Override
+    public void writeTo(JceOutputStream jos) {
+        jos.write(this.uUid, 0);
+    }
+
+    @Override
+    public void readFrom(JceInputStream jis) {
+        this.uUid = jis.read(this.uUid, 0, false);
+    }
+}

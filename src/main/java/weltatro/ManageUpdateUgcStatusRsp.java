@@ -1,0 +1,31 @@
+package weltatro;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Returns uItemId and uStatus at tags 0 and 1. Both are always written, so a 0 looks the same as
+ * an unset value.
+ */
+public final class ManageUpdateUgcStatusRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uItemId = 0;
+    public long uStatus = 0;
+
+    public ManageUpdateUgcStatusRsp() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uItemId, 0);
+        jceOutputStream.a(this.uStatus, 1);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uItemId = jceInputStream.a(this.uItemId, 0, false);
+        this.uStatus = jceInputStream.a(this.uStatus, 1, false);
+    }
+}

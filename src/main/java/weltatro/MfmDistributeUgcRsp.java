@@ -1,0 +1,27 @@
+package weltatro;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * result is an int, unlike the long fields of the request, and is always written at tag 0.
+ */
+public final class MfmDistributeUgcRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int result = 0;
+
+    public MfmDistributeUgcRsp() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.result, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.result = jceInputStream.a(this.result, 0, false);
+    }
+}

@@ -1,0 +1,27 @@
+package weltatro;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * managerType is an int, while the Manage requests carry manager_type as a long.
+ */
+public final class MfmGetManagerTypeRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public int managerType = 0;
+
+    public MfmGetManagerTypeRsp() {
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.managerType, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.managerType = jceInputStream.a(this.managerType, 0, false);
+    }
+}

@@ -1,0 +1,28 @@
+package weltatro;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * A single long at tag 0, always written; the reader uses the same tag.
+ */
+public final class SingWithMeSignUpRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uUid = 0L;
+
+    public SingWithMeSignUpRsp() {
+    }
+
+    @Override
+    public void a(c jos) {
+        jos.a(this.uUid, 0);
+    }
+
+    @Override
+    public void a(b jis) {
+        this.uUid = jis.a(this.uUid, 0, false);
+    }
+
+}

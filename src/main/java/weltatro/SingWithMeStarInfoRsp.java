@@ -1,0 +1,37 @@
+package weltatro;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Wraps one StarInfo at tag 0. When stStarInfo is null, nothing at all is written.
+ */
+public final class SingWithMeStarInfoRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    // Sample instance that tells the decoder the field's type.
+    public static StarInfo cache_stStarInfo = new StarInfo();
+    @Nullable
+    public StarInfo stStarInfo = null;
+
+    public SingWithMeStarInfoRsp() {
+    }
+
+    @Override
+    public void a(c jos) {
+        if (null != this.stStarInfo) {
+            jos.a(this.stStarInfo, 0);
+        }
+
+    }
+
+    @Override
+    public void a(b jis) {
+        // The result is cast to StarInfo, matching the type of the shared sample passed in.
+        this.stStarInfo = (StarInfo)jis.a(cache_stStarInfo, 0, false);
+    }
+
+}

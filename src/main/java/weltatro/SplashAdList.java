@@ -1,0 +1,41 @@
+package weltatro;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class SplashAdList extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public static ArrayList<SplashAdMem> cache_vctSplashAd;
+    @Nullable
+    public ArrayList<SplashAdMem> vctSplashAd = null;
+
+    @Override
+    public void a(b jceInputStream) {
+        // The shared cache list is passed in, and the result replaces vctSplashAd. Nothing here
+        // assigns the cache itself.
+        this.vctSplashAd = (ArrayList) jceInputStream.a((Object) cache_vctSplashAd, 0, false);
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        ArrayList<SplashAdMem> arrayList = this.vctSplashAd;
+        // A null list writes nothing at tag 0. An empty list is still written.
+        if (arrayList != null) {
+            jceOutputStream.a(arrayList, 0);
+        }
+    }
+
+    static {
+        // The one placeholder element records the element type SplashAdMem, which erasure removes
+        // from an ArrayList at run time.
+        ArrayList<SplashAdMem> arrayList = new ArrayList<>();
+        cache_vctSplashAd = arrayList;
+        arrayList.add(new SplashAdMem());
+    }
+}

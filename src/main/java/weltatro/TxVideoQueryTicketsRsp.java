@@ -1,0 +1,27 @@
+package weltatro;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * uid stays tag 0 and left_tickets tag 1 in both methods.
+ */
+public final class TxVideoQueryTicketsRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uid = 0L;
+    public long left_tickets = 0L;
+
+    @Override
+    public void a(c jce) {
+        jce.a(this.uid, 0);
+        jce.a(this.left_tickets, 1);
+    }
+
+    @Override
+    public void a(b jce) {
+        this.uid = jce.a(this.uid, 0, false);
+        this.left_tickets = jce.a(this.left_tickets, 1, false);
+    }
+}

@@ -1,0 +1,35 @@
+package welteza;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Same three fields and numbers as GetBatchSendInfoReq. The numbers in the two a methods must
+ * match each other.
+ */
+public final class GetFansRankReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uUid = 0L;
+    public long uFansType = 0L;
+    public long uTs = 0L;
+
+    public GetFansRankReq() {
+    }
+
+
+    @Override
+    public void a(c _os) {
+        _os.a(this.uUid, 0);
+        _os.a(this.uFansType, 1);
+        _os.a(this.uTs, 2);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.uUid = _is.a(this.uUid, 0, false);
+        this.uFansType = _is.a(this.uFansType, 1, false);
+        this.uTs = _is.a(this.uTs, 2, false);
+    }
+}

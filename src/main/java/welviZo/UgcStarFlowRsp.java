@@ -1,0 +1,27 @@
+package welviZo;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Single result code under tag 0, always written and 0 by default.
+ */
+public final class UgcStarFlowRsp extends JceStruct {
+
+    public static final long serialVersionUID = 0L;
+
+    public int iResult = 0;
+
+    @Override
+    public void a(c _os) {
+        _os.a(iResult, 0);
+    }
+
+    @Override
+    public void a(b _is) {
+        this.iResult = _is.a(this.iResult, 0, false);
+    }
+
+}

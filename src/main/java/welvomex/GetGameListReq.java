@@ -1,0 +1,42 @@
+package welvomex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+/**
+ * Requests game lists by type. listType holds Integer codes at tag 0 and is skipped when null.
+ */
+public final class GetGameListReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    @Nullable
+    public ArrayList<Integer> listType = null;
+    public static ArrayList<Integer> cache_listType;
+
+    // Writes the fields by tag.
+    @Override
+    public void a(c _os) {
+        if (null != listType) {
+            _os.a(listType, 0);
+        }
+    }
+
+    // Reads the fields by tag.
+    @Override
+    public void a(b _is) {
+        listType = (ArrayList<Integer>) _is.a((Object) cache_listType, 0, false);
+    }
+
+    static {
+        // The single 0 entry only marks the Integer element type.
+        cache_listType = new ArrayList<>();
+        final Integer type = 0;
+        cache_listType.add(type);
+    }
+}

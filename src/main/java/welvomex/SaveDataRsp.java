@@ -1,0 +1,25 @@
+package welvomex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class SaveDataRsp extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+    public long timeNow = 0L;
+
+    public SaveDataRsp() {
+    }
+
+    @Override
+    public void a(c jce_os) {
+        jce_os.a(this.timeNow, 0);
+    }
+
+    @Override
+    public void a(b jce_is) {
+        this.timeNow = jce_is.a(this.timeNow, 0, false);
+    }
+}

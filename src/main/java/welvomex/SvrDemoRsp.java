@@ -1,0 +1,25 @@
+package welvomex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class SvrDemoRsp extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+    public int rsp_value = 0;
+
+    public SvrDemoRsp() {
+    }
+
+    @Override
+    public void a(c jce_os) {
+        jce_os.a(this.rsp_value, 0);
+    }
+
+    @Override
+    public void a(b jce_is) {
+        this.rsp_value = jce_is.a(this.rsp_value, 0, false);
+    }
+}

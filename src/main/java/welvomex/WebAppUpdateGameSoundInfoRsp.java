@@ -1,0 +1,54 @@
+package welvomex;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class WebAppUpdateGameSoundInfoRsp extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+    /**
+     * Shared static maps, each given a single 0 to 0 entry in the static block. Not to be modified
+     * at runtime.
+     */
+    public static Map<Long, Long> cache_mapBgmState = new HashMap();
+    public static Map<Long, Long> cache_mapGameSoundEffectState = new HashMap();
+    public int i32RetCode = 0;	// 返回码
+    @Nullable
+    public Map<Long, Long> mapBgmState = null;	//bgm状态 1开 2关 0默认不变
+    @Nullable
+    public Map<Long, Long> mapGameSoundEffectState = null;	// 音效状态 1开 2关 0默认不变
+
+    public WebAppUpdateGameSoundInfoRsp() {
+    }
+
+    @Override
+    public void a(c jce_os) {
+        jce_os.a(this.i32RetCode, 0);
+        if (this.mapBgmState != null) {
+            jce_os.a(this.mapBgmState, 1);
+        }
+        if (this.mapGameSoundEffectState != null) {
+            jce_os.a(this.mapGameSoundEffectState, 2);
+        }
+    }
+
+    @Override
+    public void a(b jce_is) {
+        this.i32RetCode = jce_is.a(this.i32RetCode, 0, false);
+        this.mapBgmState = (Map)jce_is.a((Object)cache_mapBgmState, 1, false);
+        this.mapGameSoundEffectState = (Map)jce_is.a((Object)cache_mapGameSoundEffectState, 2, false);
+    }
+
+    // 读取时作为键值类型的模板
+    static {
+        cache_mapBgmState.put(Long.valueOf(0L), Long.valueOf(0L));
+        cache_mapGameSoundEffectState.put(Long.valueOf(0L), Long.valueOf(0L));
+    }
+}

@@ -1,0 +1,24 @@
+package zalnoro;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class UpdateActiveStatReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uUid = 0L;
+
+    /**
+     * This is the only field. Its number 0 must match the read method below.
+     */
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uUid, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uUid = jceInputStream.a(this.uUid, 0, false);
+    }
+}

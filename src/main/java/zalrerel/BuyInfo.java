@@ -1,0 +1,41 @@
+package zalrerel;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+import java.util.ArrayList;
+
+public final class BuyInfo extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    /**
+     * Shared template for reading tag 0, created once holding exactly one default BuyItem; keep it
+     * unmodified.
+     */
+    public static ArrayList<BuyItem> cache_vctBuyItem;
+    @Nullable
+    public ArrayList<BuyItem> vctBuyItem = null;
+
+    static {
+        cache_vctBuyItem = new ArrayList();
+        BuyItem item = new BuyItem();
+        cache_vctBuyItem.add(item);
+    }
+
+    @Override
+    public void a(c out) {
+        // A null list writes nothing.
+        if (this.vctBuyItem != null) {
+            out.a(this.vctBuyItem, 0);
+        }
+
+    }
+
+    @Override
+    public void a(b in) {
+        this.vctBuyItem = (ArrayList) in.a((Object) cache_vctBuyItem, 0, false);
+    }
+}

@@ -1,0 +1,27 @@
+package zalrerel;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Gift id at tag 0 and count at tag 1; both are always written, zero included.
+ */
+public final class BuyItem extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uGiftId = 0L;
+    public long uNum = 0L;
+
+    @Override
+    public void a(c out) {
+        out.a(this.uGiftId, 0);
+        out.a(this.uNum, 1);
+    }
+
+    @Override
+    public void a(b in) {
+        this.uGiftId = in.a(this.uGiftId, 0, false);
+        this.uNum = in.a(this.uNum, 1, false);
+    }
+}

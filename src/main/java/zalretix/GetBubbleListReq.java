@@ -1,0 +1,24 @@
+package zalretix;
+
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceStruct;
+
+public final class GetBubbleListReq extends JceStruct  {
+    public static final long serialVersionUID = 0L;
+
+    public long uCacheTime = 0L;
+
+    @Override
+    public void writeTo(JceOutputStream jceStream) {
+
+        // Always written, even when 0. On read, a missing tag keeps the current value.
+        jceStream.write(uCacheTime, 0);
+    }
+
+    @Override
+    public void readFrom(JceInputStream jceStream) {
+
+        uCacheTime = jceStream.read(uCacheTime, 0, false);
+    }
+}

@@ -1,0 +1,26 @@
+package zalretix;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class GetUpFansStatusReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+    public long uRefer = 0;
+    public long uUid = 0;
+
+    @Override
+    public void a(c out) {
+        // uUid takes tag 0 and uRefer tag 1, the reverse of declaration order. Read and write must
+        // stay in step.
+        out.a(this.uUid, 0);
+        out.a(this.uRefer, 1);
+    }
+
+    @Override
+    public void a(b in) {
+        this.uUid = in.a(this.uUid, 0, false);
+        this.uRefer = in.a(this.uRefer, 1, false);
+    }
+}

@@ -1,0 +1,29 @@
+package zalretix;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Response carrying a single long result under tag 0, which both methods must keep.
+ */
+public final class ModifyEffectsLyricRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public long uResult;
+
+    public ModifyEffectsLyricRsp() {
+        this.uResult = 0L;
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uResult, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uResult = jceInputStream.a(this.uResult, 0, false);
+    }
+}

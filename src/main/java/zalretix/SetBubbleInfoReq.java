@@ -1,0 +1,33 @@
+package zalretix;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Request with a bubble id at tag 0 and a type at tag 1; both are always written.
+ */
+public final class SetBubbleInfoReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public long uBubbleId;
+    public long uType;
+
+    public SetBubbleInfoReq() {
+        this.uBubbleId = 0L;
+        this.uType = 0L;
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uBubbleId, 0);
+        jceOutputStream.a(this.uType, 1);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uBubbleId = jceInputStream.a(this.uBubbleId, 0, false);
+        this.uType = jceInputStream.a(this.uType, 1, false);
+    }
+}

@@ -1,0 +1,39 @@
+package zalretix;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Response with a result at tag 0 and tips text at tag 1.
+ */
+public final class SetPendantInfoRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public long uResult;
+    @Nullable
+    public String strTips;
+
+    public SetPendantInfoRsp() {
+        this.uResult = 0L;
+        this.strTips = "";
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uResult, 0);
+        // Tips are written only when non-null, leaving tag 1 absent otherwise.
+        if (this.strTips != null) {
+            jceOutputStream.a(this.strTips, 1);
+        }
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uResult = jceInputStream.a(this.uResult, 0, false);
+        this.strTips = jceInputStream.a(1, false);
+    }
+}

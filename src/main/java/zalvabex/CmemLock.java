@@ -1,0 +1,28 @@
+package zalvabex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * A single long at tag 0. It is always written, zero included, and read back from the same tag.
+ */
+public final class CmemLock extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uiTime;
+
+    public CmemLock() {
+        this.uiTime = 0L;
+    }
+
+    @Override
+    public void a(c jceOutputStream) {
+        jceOutputStream.a(this.uiTime, 0);
+    }
+
+    @Override
+    public void a(b jceInputStream) {
+        this.uiTime = jceInputStream.a(this.uiTime, 0, false);
+    }
+}

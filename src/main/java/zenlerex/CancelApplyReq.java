@@ -1,0 +1,25 @@
+package zenlerex;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class CancelApplyReq extends JceStruct {
+    public static final long serialVersionUID = 0;
+
+    public long uid = 0;
+
+    /**
+     * Writes uid with number 0, the same number the read below uses.
+     */
+    @Override
+    public void a(c os) {
+        os.a(this.uid, 0);
+    }
+
+    @Override
+    public void a(b is) {
+        this.uid = is.a(this.uid, 0, false);
+    }
+}

@@ -1,0 +1,29 @@
+package zennelor;
+
+import com.qq.taf.jce.JceStruct;
+
+import jce.wire.io.stream.JceInputStream;
+import jce.wire.io.stream.JceOutputStream;
+
+/**
+ * Reply to the add call. iRes is its only field, carried under tag 0.
+ */
+public final class AddBadgeRsp extends JceStruct {
+    public static final long serialVersionUID = 0L;
+
+    public int iRes = 0;
+
+    @Override
+    public void writeTo(JceOutputStream _os) {
+        _os.write(iRes, 0);
+    }
+
+    @Override
+    public void readFrom(JceInputStream _is) {
+        iRes = _is.read(iRes, 0, false);
+    }
+
+    public AddBadgeRsp() {
+    }
+
+}

@@ -1,0 +1,34 @@
+package zennorel;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Timestamp and count pair under tags 0 and 1. Both are longs and are always written.
+ */
+public final class PushLimitItem extends JceStruct
+{
+    public static final long serialVersionUID = 0L;
+    public long uiCount;
+    public long uiTimeStamp;
+    
+    public PushLimitItem() {
+        this.uiTimeStamp = 0L;
+        this.uiCount = 0L;
+    }
+    
+    @Override
+    public void a(final c jceOutputStream) {
+        jceOutputStream.a(this.uiTimeStamp, 0);
+        jceOutputStream.a(this.uiCount, 1);
+    }
+    
+    @Override
+    public void a(final b jceInputStream) {
+        // Tags that are missing keep the constructor's zeros.
+        this.uiTimeStamp = jceInputStream.a(this.uiTimeStamp, 0, false);
+        this.uiCount = jceInputStream.a(this.uiCount, 1, false);
+    }
+}

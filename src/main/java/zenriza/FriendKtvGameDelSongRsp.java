@@ -1,0 +1,47 @@
+package zenriza;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import jce.codec.stream.io.JceInputStream;
+import jce.codec.stream.io.JceOutputStream;
+
+public final class FriendKtvGameDelSongRsp  extends JceStruct
+{
+	public static final long serialVersionUID = 0L;
+
+	@Nullable
+	public String strMikeId = "";
+
+	// 歌曲mikeid
+	@Nullable
+	public String strMikeSongId = "";
+
+	public FriendKtvGameDelSongRsp()
+	{
+	}
+
+	/**
+	 * Tags 0 and 1 must match readFrom. A null id is skipped, so the other side finds that tag
+	 * absent.
+	 */
+	@Override
+	public void writeTo(JceOutputStream _os)
+	{
+		if (null != this.strMikeId) {
+			_os.write(this.strMikeId, 0);
+		}
+		if (null != this.strMikeSongId) {
+			_os.write(this.strMikeSongId, 1);
+		}
+	}
+
+	@Override
+	public void readFrom(JceInputStream _is)
+	{
+		this.strMikeId = _is.readString(0, false);
+		this.strMikeSongId = _is.readString(1, false);
+	}
+
+}

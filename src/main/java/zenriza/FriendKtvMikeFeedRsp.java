@@ -1,0 +1,35 @@
+package zenriza;
+
+import androidx.annotation.Nullable;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+public final class FriendKtvMikeFeedRsp extends JceStruct {
+	@Nullable
+	public String strMikeId = "";
+
+	public FriendKtvMikeFeedRsp() {
+	}
+
+	/**
+	 * strMikeId goes out at tag 0 only when non-null; the read uses the same tag.
+	 */
+	@Override
+	public void a(c _os) {
+		String str;
+		if((str = this.strMikeId) != null) {
+			_os.a(str, 0);
+		}
+
+	}
+
+	@Override
+	public void a(b _is) {
+		this.strMikeId = _is.a(0, false);
+	}
+
+	public static final long serialVersionUID = 0L;
+}

@@ -1,0 +1,30 @@
+package zenvovan;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * Two longs at tags 0 and 1, both always written. Zero values are sent, not skipped.
+ */
+public final class GetLatestLuckyPassBack extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uiUid = 0L;
+    public long uiTime = 0L;
+
+    public GetLatestLuckyPassBack() {
+    }
+
+    @Override
+    public void a(c out) {
+        out.a(this.uiUid, 0);
+        out.a(this.uiTime, 1);
+    }
+
+    @Override
+    public void a(b in) {
+        this.uiUid = in.a(this.uiUid, 0, false);
+        this.uiTime = in.a(this.uiTime, 1, false);
+    }
+}

@@ -1,0 +1,27 @@
+package zenvovan;
+
+import com.qq.taf.jce.JceStruct;
+
+import i.m.b.a.b;
+import i.m.b.a.c;
+
+/**
+ * A single uid at tag 0, written even when zero.
+ */
+public final class GetMeetingPlaceReq extends JceStruct {
+    public static final long serialVersionUID = 0L;
+    public long uiUid = 0L;
+
+    public GetMeetingPlaceReq() {
+    }
+
+    @Override
+    public void a(c out) {
+        out.a(this.uiUid, 0);
+    }
+
+    @Override
+    public void a(b in) {
+        this.uiUid = in.a(this.uiUid, 0, false);
+    }
+}
