@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wire struct for one A/B test group. Each field keeps a fixed tag number shared by the write and
@@ -40,7 +40,7 @@ public final class AbtestInfoGroupItem extends JceStruct {
      * zero included. Tags run 0 to 12 in ascending order.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String testGroupId = this.testGroupId;
         if (testGroupId != null) {
             jceOutputStream.a(testGroupId, 0);
@@ -85,7 +85,7 @@ public final class AbtestInfoGroupItem extends JceStruct {
      * assigned the read result outright.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.testGroupId = jceInputStream.a(0, false);
         this.businessId = jceInputStream.a(this.businessId, 1, false);
         this.channelId = jceInputStream.a(this.channelId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same layout as the group item for tags 0 to 6, with testId in place of testGroupId. The group
@@ -29,7 +29,7 @@ public final class AbtestInfoItem extends JceStruct {
      * Null strings are omitted; the three longs are always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String testId = this.testId;
         if (testId != null) {
             jceOutputStream.a(testId, 0);
@@ -55,7 +55,7 @@ public final class AbtestInfoItem extends JceStruct {
      * All tags are optional, and longs keep their current value when absent.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.testId = jceInputStream.a(0, false);
         this.businessId = jceInputStream.a(this.businessId, 1, false);
         this.channelId = jceInputStream.a(this.channelId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ public final class AbtestRspItem extends JceStruct {
     public Map<String, String> mapParams = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String testId = this.testId;
         if (testId != null) {
             jceOutputStream.a(testId, 0);
@@ -35,7 +35,7 @@ public final class AbtestRspItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.testId = jceInputStream.a(0, false);
         this.mapParams = (Map) jceInputStream.a((Object) cache_mapParams, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with a single optional string at tag 0. A null strUid writes no fields at all.
@@ -16,7 +16,7 @@ public final class GetAbtestReq extends JceStruct {
     public String strUid = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strUid = this.strUid;
         if (strUid != null) {
             jceOutputStream.a(strUid, 0);
@@ -24,7 +24,7 @@ public final class GetAbtestReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUid = jceInputStream.a(0, false);
     }
 }

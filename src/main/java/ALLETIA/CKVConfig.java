@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * bid, moduleID and interfaceID are always written. l5Address is written only when non-null.
@@ -19,7 +19,7 @@ public final class CKVConfig extends JceStruct {
     public int moduleID = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.bid, 0);
         // l5Address is number 1 here but number 4 in SPPConfig, so numbering cannot be copied
         // between the two classes.
@@ -31,7 +31,7 @@ public final class CKVConfig extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.bid = jceInputStream.a(this.bid, 0, false);
         this.l5Address = jceInputStream.a(1, false);
         this.moduleID = jceInputStream.a(this.moduleID, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class CommGetStatRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.mapId2Stat != null) {
             jceOutputStream.a(this.mapId2Stat, 0);
         }
@@ -40,7 +40,7 @@ public final class CommGetStatRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapId2Stat = (Map) jceInputStream.a((Object) cache_mapId2Stat, 0, false);
         // The read is handed the shared cache_entryStat object, not this.entryStat.
         this.entryStat = (StatItem) jceInputStream.a((JceStruct) cache_entryStat, 1, false);

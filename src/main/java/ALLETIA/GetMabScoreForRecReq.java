@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class GetMabScoreForRecReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.vecId != null) {
             jceOutputStream.a(this.vecId, 0);
         }
@@ -43,7 +43,7 @@ public final class GetMabScoreForRecReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecId = (ArrayList) jceInputStream.a((Object) cache_vecId, 0, false);
         this.scene = jceInputStream.a(this.scene, 1, false);
         this.uid = jceInputStream.a(this.uid, 2, false);

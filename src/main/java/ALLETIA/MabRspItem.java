@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * dScore, exposureNum and interactionNum are always written. stRecItem is written only when
@@ -24,7 +24,7 @@ public final class MabRspItem extends JceStruct {
     public RecItem stRecItem = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.dScore, 0);
         if (this.stRecItem != null) {
             jceOutputStream.a(this.stRecItem, 1);
@@ -35,7 +35,7 @@ public final class MabRspItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.dScore = jceInputStream.a(this.dScore, 0, false);
         this.stRecItem = (RecItem) jceInputStream.a((JceStruct) cache_stRecItem, 1, false);
         this.exposureNum = jceInputStream.a(this.exposureNum, 2, false);

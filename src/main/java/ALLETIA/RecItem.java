@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three strings under numbers 0 to 2. Each is skipped when null, so an all-null item writes
@@ -21,7 +21,7 @@ public final class RecItem extends JceStruct {
     public String strTraceId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strAlgoId != null) {
             jceOutputStream.a(this.strAlgoId, 0);
         }
@@ -34,7 +34,7 @@ public final class RecItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // No current values are passed, so the "" defaults are replaced by whatever the calls
         // return.
         this.strAlgoId = jceInputStream.a(0, false);

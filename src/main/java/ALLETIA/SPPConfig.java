@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The int fields are always written, and maincmd and subcmd take numbers 0 and 1. l5Address is
@@ -21,7 +21,7 @@ public final class SPPConfig extends JceStruct {
     public int subcmd = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.maincmd, 0);
         jceOutputStream.a(this.subcmd, 1);
         // moduleID and interfaceID keep numbers 2 and 3 as in CKVConfig, but l5Address moves from
@@ -34,7 +34,7 @@ public final class SPPConfig extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.maincmd = jceInputStream.a(this.maincmd, 0, false);
         this.subcmd = jceInputStream.a(this.subcmd, 1, false);
         this.moduleID = jceInputStream.a(this.moduleID, 2, false);

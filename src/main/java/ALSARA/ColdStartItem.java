@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags, not field order, fix the wire layout: ugcid 0, authorUid 1, songid 2, score 3.
@@ -22,7 +22,7 @@ public final class ColdStartItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.ugcid;
         // A null ugcid leaves tag 0 out; every read is optional, so a peer must cope without it.
         if (str != null) {
@@ -34,7 +34,7 @@ public final class ColdStartItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugcid = jceInputStream.a(0, false);
         // Primitives pass their current value as the default, so a missing tag keeps it.
         this.authorUid = jceInputStream.a(this.authorUid, 1, false);

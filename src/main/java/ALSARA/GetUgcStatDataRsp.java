@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ public final class GetUgcStatDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<String, UgcStatItem> map = this.mapUgcNum;
         // A null map is left out entirely rather than sent as an empty map.
         if (map != null) {
@@ -29,7 +29,7 @@ public final class GetUgcStatDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapUgcNum = (Map) jceInputStream.a((Object) cache_mapUgcNum, 0, false);
     }
 

@@ -2,8 +2,8 @@ package ALSARA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both fields are always written, so zeros survive a round trip as real values.
@@ -17,13 +17,13 @@ public final class NumItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uNum, 0);
         jceOutputStream.a(this.uTs, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // An absent tag keeps the field's current value.
         this.uNum = jceInputStream.a(this.uNum, 0, false);
         this.uTs = jceInputStream.a(this.uTs, 1, false);

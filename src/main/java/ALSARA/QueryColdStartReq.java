@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryColdStartReq extends JceStruct {
     public static QueryCondition cache_query;
@@ -17,7 +17,7 @@ public final class QueryColdStartReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         QueryCondition queryCondition = this.query;
         // With no query set, the request is sent empty.
         if (queryCondition != null) {
@@ -26,7 +26,7 @@ public final class QueryColdStartReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.query = (QueryCondition) jceInputStream.a(cache_query, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,7 +24,7 @@ public final class QueryColdStartRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Either map may be null and is then left out; tags 0 and 1 are independent.
         Map<Long, ArrayList<ColdStartItem>> map = this.mapUid2Data;
         if (map != null) {
@@ -37,7 +37,7 @@ public final class QueryColdStartRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapUid2Data = (Map) jceInputStream.a((Object) cache_mapUid2Data, 0, false);
         this.mapSongid2Data = (Map) jceInputStream.a((Object) cache_mapSongid2Data, 1, false);
     }

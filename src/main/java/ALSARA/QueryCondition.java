@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class QueryCondition extends JceStruct {
      * are dropped.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<Long> arrayList = this.vecUid;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);
@@ -47,7 +47,7 @@ public final class QueryCondition extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecUid = (ArrayList) jceInputStream.a((Object) cache_vecUid, 0, false);
         this.vecSonid = (ArrayList) jceInputStream.a((Object) cache_vecSonid, 1, false);
         this.sortField = (ArrayList) jceInputStream.a((Object) cache_sortField, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class UgcStatInMem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -38,7 +38,7 @@ public final class UgcStatInMem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strId = jceInputStream.a(0, false);
         this.uTs = jceInputStream.a(this.uTs, 1, false);
         this.vecStat = (ArrayList) jceInputStream.a((Object) cache_vecStat, 2, false);

@@ -2,8 +2,8 @@ package ALSARA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two counters at tags 0 and 1; both are always written, and a missing one on read keeps its
@@ -18,13 +18,13 @@ public final class UgcStatItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.totalExposureNum, 0);
         jceOutputStream.a(this.totalOperateNum, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.totalExposureNum = jceInputStream.a(this.totalExposureNum, 0, false);
         this.totalOperateNum = jceInputStream.a(this.totalOperateNum, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class InviteRecord extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uUpdateTs goes under tag 0 and vctUid under tag 1. Reads use the same tags.
         jceOutputStream.a(uUpdateTs, 0);
         if (vctUid != null) {
@@ -34,7 +34,7 @@ public final class InviteRecord extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         uUpdateTs = jceInputStream.a(uUpdateTs, 0, false);
         vctUid = (ArrayList<Long>) jceInputStream.a((Object) cache_vctUid, 1, false);
     }

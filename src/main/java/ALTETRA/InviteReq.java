@@ -2,8 +2,8 @@ package ALTETRA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class InviteReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,13 +15,13 @@ public final class InviteReq extends JceStruct {
      * the same tags.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(uUid, 0);
         jceOutputStream.a(uFriUid, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         uUid = jceInputStream.a(uUid, 0, false);
         uFriUid = jceInputStream.a(uFriUid, 1, false);
     }

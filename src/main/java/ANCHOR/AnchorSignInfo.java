@@ -2,8 +2,8 @@ package ANCHOR;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single long at tag 0 that is always written. A missing tag on read leaves the current value.
@@ -15,13 +15,13 @@ public final class AnchorSignInfo extends JceStruct
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         jceOutputStream.a(this.uAnchorType, 0);
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.uAnchorType = jceInputStream.a(this.uAnchorType, 0, false);
     }

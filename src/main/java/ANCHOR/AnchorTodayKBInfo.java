@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AnchorTodayKBInfo extends JceStruct
 {
@@ -23,7 +23,7 @@ public final class AnchorTodayKBInfo extends JceStruct
     public ConsumeIdBuffer stConsumeIdBuffer = null;
     public long timeStamp = 0L;
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         if (this.uid != null) {
             jceOutputStream.a(this.uid, 0);
@@ -37,7 +37,7 @@ public final class AnchorTodayKBInfo extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.uid = jceInputStream.a(0, false);
         this.nowKb = jceInputStream.a(this.nowKb, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Applicant record with tags 0 to 38. Tags 16, 17 and 18 are used by neither method, so the
@@ -83,7 +83,7 @@ public final class Applicant extends JceStruct {
      * Null strings are omitted. The int and long fields are always sent, zero included.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String id = this.id;
         if (id != null) {
             jceOutputStream.a(id, 0);
@@ -213,7 +213,7 @@ public final class Applicant extends JceStruct {
      * absent tag keeps the prior value. Strings are assigned the read result directly.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.id = jceInputStream.a(0, false);
         this.name = jceInputStream.a(1, false);
         this.nickName = jceInputStream.a(2, false);

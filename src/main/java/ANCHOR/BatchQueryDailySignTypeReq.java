@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class BatchQueryDailySignTypeReq extends JceStruct
      */
     public static ArrayList<Long> cache_vecUid = new ArrayList();
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         if (this.vecUid != null) {
             jceOutputStream.a(this.vecUid, 0);
@@ -28,7 +28,7 @@ public final class BatchQueryDailySignTypeReq extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.vecUid = ((ArrayList)jceInputStream.a((Object) cache_vecUid, 0, false));
     }

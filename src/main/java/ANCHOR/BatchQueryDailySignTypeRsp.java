@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,7 +28,7 @@ public final class BatchQueryDailySignTypeRsp extends JceStruct
     @Nullable
     public Map<Long, ArrayList<ContractInfo>> mapContractInfos = null;
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         if (this.mapSuccUid != null) {
             jceOutputStream.a(this.mapSuccUid, 0);
@@ -42,7 +42,7 @@ public final class BatchQueryDailySignTypeRsp extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.mapSuccUid = ((Map)jceInputStream.a((Object) cache_mapSuccUid, 0, false));
         this.mapFailUid = ((Map)jceInputStream.a((Object) cache_mapFailUid, 1, false));

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class CKVAnchorDoneUidInfo extends JceStruct
     @Nullable
     public ArrayList<String> uidDone = null;
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         // A null list writes nothing, which leaves the struct empty on the wire.
         if (this.uidDone != null) {
@@ -28,7 +28,7 @@ public final class CKVAnchorDoneUidInfo extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.uidDone = ((ArrayList)jceInputStream.a((Object) cache_uidDone, 0, false));
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class CKVAnchorInfo extends JceStruct
     @Nullable
     public ArrayList<CKVContractInfo> contractInfos = null;
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         if (this.uid != null) {
             jceOutputStream.a(this.uid, 0);
@@ -70,7 +70,7 @@ public final class CKVAnchorInfo extends JceStruct
      * take whatever is read.
      */
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.uid = jceInputStream.a(0, false);
         this.idNo = jceInputStream.a(1, false);

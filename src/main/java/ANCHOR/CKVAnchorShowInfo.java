@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tag numbers 0 to 4 must match between a(c) and a(b); both sides list the fields in the same tag
@@ -28,7 +28,7 @@ public final class CKVAnchorShowInfo extends JceStruct {
 
     // Writes the fields under their tags; null strings are skipped.
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         String uid = this.uid;
         if (uid != null) {
             output.a(uid, 0);
@@ -44,7 +44,7 @@ public final class CKVAnchorShowInfo extends JceStruct {
 
     // Reads the fields by tag, keeping current values as defaults.
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // String fields pass no current value to the read, unlike the int fields below.
         this.uid = input.a(0, false);
         this.startTime = input.a(this.startTime, 1, false);

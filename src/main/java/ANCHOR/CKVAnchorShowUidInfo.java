@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class CKVAnchorShowUidInfo extends JceStruct {
     public ArrayList<String> uidStartTime = null;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         ArrayList<String> uidStartTime = this.uidStartTime;
         if (uidStartTime != null) {
             output.a(uidStartTime, 0);
@@ -28,7 +28,7 @@ public final class CKVAnchorShowUidInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // This is a raw cast, so element types are not checked here.
         this.uidStartTime = (ArrayList) input.a((Object) cache_uidStartTime, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same fields as ContractInfo up to tag 6, but startTime sits at tag 7 here, where ContractInfo
@@ -36,7 +36,7 @@ public final class CKVContractInfo extends JceStruct {
     public String startTime = "";
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.anchorType, 0);
         output.a(this.percent, 1);
         // A null string is skipped, whereas an empty one is still written.
@@ -64,7 +64,7 @@ public final class CKVContractInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.anchorType = input.a(this.anchorType, 0, false);
         this.percent = input.a(this.percent, 1, false);
         this.contractNo = input.a(2, false);

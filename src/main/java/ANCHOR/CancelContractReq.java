@@ -2,8 +2,8 @@ package ANCHOR;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All three fields are longs at tags 0 to 2, read back with their current values passed in.
@@ -18,14 +18,14 @@ public final class CancelContractReq extends JceStruct {
     public long uAnchorType = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uUid, 0);
         output.a(this.uDataIndex, 1);
         output.a(this.uAnchorType, 2);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uUid = input.a(this.uUid, 0, false);
         this.uDataIndex = input.a(this.uDataIndex, 1, false);
         this.uAnchorType = input.a(this.uAnchorType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uRes is always written; strMsg only when non-null, so the output can lack tag 1.
@@ -19,7 +19,7 @@ public final class CancelContractRsp extends JceStruct {
     public String strMsg = "";
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uRes, 0);
         String strMsg = this.strMsg;
         if (strMsg != null) {
@@ -28,7 +28,7 @@ public final class CancelContractRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uRes = input.a(this.uRes, 0, false);
         this.strMsg = input.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Differs from CKVContractInfo by idNo at tag 7, which moves startTime to tag 8.
@@ -38,7 +38,7 @@ public final class ContractInfo extends JceStruct {
     public String startTime = "";
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.anchorType, 0);
         output.a(this.percent, 1);
         String contractNo = this.contractNo;
@@ -71,7 +71,7 @@ public final class ContractInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.anchorType = input.a(this.anchorType, 0, false);
         this.percent = input.a(this.percent, 1, false);
         this.contractNo = input.a(2, false);

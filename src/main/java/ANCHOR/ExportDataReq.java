@@ -2,8 +2,8 @@ package ANCHOR;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three longs at tags 0 to 2; nothing here checks how uStart and uEnd are ordered.
@@ -18,14 +18,14 @@ public final class ExportDataReq extends JceStruct {
     public long uEnd = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uApplyType, 0);
         output.a(this.uStart, 1);
         output.a(this.uEnd, 2);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uApplyType = input.a(this.uApplyType, 0, false);
         this.uStart = input.a(this.uStart, 1, false);
         this.uEnd = input.a(this.uEnd, 2, false);

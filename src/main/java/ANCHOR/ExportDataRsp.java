@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class ExportDataRsp extends JceStruct {
     public long uTotal = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         ArrayList<Applicant> applicantList = this.applicantList;
         if (applicantList != null) {
             output.a(applicantList, 0);
@@ -33,7 +33,7 @@ public final class ExportDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.applicantList = (ArrayList) input.a((Object) cache_applicantList, 0, false);
         this.uTotal = input.a(this.uTotal, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uid is a string at tag 0 and is left out entirely when null.
@@ -17,7 +17,7 @@ public final class GetAllAnchorReq extends JceStruct {
     public String uid = "";
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         String uid = this.uid;
         if (uid != null) {
             output.a(uid, 0);
@@ -25,7 +25,7 @@ public final class GetAllAnchorReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uid = input.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,7 +37,7 @@ public final class GetAllAnchorRsp extends JceStruct {
      * The three uid lists and the map are each skipped when null, independently of one another.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         ArrayList<Long> uids = this.uids;
         if (uids != null) {
             output.a(uids, 0);
@@ -57,7 +57,7 @@ public final class GetAllAnchorRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uids = (ArrayList) input.a((Object) cache_uids, 0, false);
         this.giftWhiteUids = (ArrayList) input.a((Object) cache_giftWhiteUids, 1, false);
         this.blackListUids = (ArrayList) input.a((Object) cache_blackListUids, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uGid and uStatus are always written; strName at tag 1 is skipped when null, so a write may carry
@@ -22,7 +22,7 @@ public final class GuildInfo extends JceStruct {
     public long uStatus = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uGid, 0);
         String strName = this.strName;
         if (strName != null) {
@@ -32,7 +32,7 @@ public final class GuildInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uGid = input.a(this.uGid, 0, false);
         this.strName = input.a(1, false);
         this.uStatus = input.a(this.uStatus, 2, false);

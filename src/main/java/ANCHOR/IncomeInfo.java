@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Amounts and the date are kept as strings; uid is a long, and level and inBlackList are ints.
@@ -32,7 +32,7 @@ public final class IncomeInfo extends JceStruct {
     public int inBlackList = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         String date = this.date;
         if (date != null) {
             output.a(date, 0);
@@ -56,7 +56,7 @@ public final class IncomeInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // String reads at tags 0, 1, 2 and 4 pass no current value.
         this.date = input.a(0, false);
         this.income = input.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uUid is a long at tag 0; the five tag strings follow at tags 1 to 5.
@@ -31,7 +31,7 @@ public final class ModifyTagV2Req extends JceStruct {
     public String strAnchorSetTag = "";
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uUid, 0);
         // Each null tag string is omitted from the output, while an empty one is still written, so
         // null and "" are not treated alike.
@@ -58,7 +58,7 @@ public final class ModifyTagV2Req extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uUid = input.a(this.uUid, 0, false);
         this.strContentFirstTag = input.a(1, false);
         this.strContentSecondTag = input.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iRet is an int here, while CancelContractRsp uses a long uRes at the same tag 0.
@@ -19,7 +19,7 @@ public final class ModifyTagV2Rsp extends JceStruct {
     public String strMsg = "";
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.iRet, 0);
         String strMsg = this.strMsg;
         if (strMsg != null) {
@@ -28,7 +28,7 @@ public final class ModifyTagV2Rsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.iRet = input.a(this.iRet, 0, false);
         this.strMsg = input.a(1, false);
     }

@@ -2,8 +2,8 @@ package ANCHOR;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryAnchorTagReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -15,13 +15,13 @@ public final class QueryAnchorTagReq extends JceStruct {
      * pairing.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uPageIndex, 0);
         _os.a(this.uPageCount, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uPageIndex = _is.a(this.uPageIndex, 0, false);
         this.uPageCount = _is.a(this.uPageCount, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class TagV2Item extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -20,7 +20,7 @@ public final class TagV2Item extends JceStruct {
      * Each string is passed on only when non-null, so a null field has no tag 0, 1 or 2.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.strTagId != null) {
             _os.a(this.strTagId, 0);
         }
@@ -36,7 +36,7 @@ public final class TagV2Item extends JceStruct {
      * Reads follow tag order, not the field declaration order above.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strTagId = _is.a(0, false);
         this.strParentTagId = _is.a(1, false);
         this.strTagName = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class anchorCancelDailyRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,7 +18,7 @@ public final class anchorCancelDailyRsp extends JceStruct {
      * iRes and uStatus are always written. strTips is written only when non-null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iRes, 0);
         if (this.strTips != null) {
             _os.a(this.strTips, 1);
@@ -30,7 +30,7 @@ public final class anchorCancelDailyRsp extends JceStruct {
      * The string read is the only one that does not pass its current value in.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iRes = _is.a(this.iRes, 0, false);
         this.strTips = _is.a(1, false);
         this.uStatus = _is.a(this.uStatus, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class anchorDayDataReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,7 +18,7 @@ public final class anchorDayDataReq extends JceStruct {
      * Either string may be null, and then its tag is skipped. uid is tag 0 and time is tag 1.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.uid != null) {
             _os.a(this.uid, 0);
         }
@@ -28,7 +28,7 @@ public final class anchorDayDataReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(0, false);
         this.time = _is.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class anchorDayDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.total, 0);
         if (this.data_info != null) {
             _os.a(this.data_info, 1);
@@ -37,7 +37,7 @@ public final class anchorDayDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.total = _is.a(this.total, 0, false);
         // This is an unchecked cast, and the element type rests on the sample list. total and the
         // list length are separate fields and are never checked against each other.

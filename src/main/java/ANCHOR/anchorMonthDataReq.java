@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class anchorMonthDataReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -26,7 +26,7 @@ public final class anchorMonthDataReq extends JceStruct {
      * write order here, not the field declaration order.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.time != null) {
             _os.a(this.time, 0);
         }
@@ -47,7 +47,7 @@ public final class anchorMonthDataReq extends JceStruct {
      * Each field must keep the same tag as in the writer above, e.g. sort_type at 5.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.time = _is.a(0, false);
         this.query_type = _is.a(this.query_type, 1, false);
         this.query_content = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class anchorSharing extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -32,7 +32,7 @@ public final class anchorSharing extends JceStruct {
      * income and group_name.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.uid != null) {
             _os.a(this.uid, 0);
         }
@@ -65,7 +65,7 @@ public final class anchorSharing extends JceStruct {
      * writer must keep each field on the same tag.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(0, false);
         this.date = _is.a(1, false);
         this.before = _is.a(2, false);

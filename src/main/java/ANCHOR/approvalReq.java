@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class approvalReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -32,7 +32,7 @@ public final class approvalReq extends JceStruct {
      * out.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.uid != null) {
             _os.a(this.uid, 0);
         }
@@ -60,7 +60,7 @@ public final class approvalReq extends JceStruct {
      * Each field reads back from the tag it was written under.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(0, false);
         this.msg = _is.a(1, false);
         this.stage = _is.a(this.stage, 2, false);

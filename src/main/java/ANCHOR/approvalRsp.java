@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class approvalRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,7 +18,7 @@ public final class approvalRsp extends JceStruct {
      * ret and stage are always written. msg is written only when non-null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.ret, 0);
         if (this.msg != null) {
             _os.a(this.msg, 1);
@@ -30,7 +30,7 @@ public final class approvalRsp extends JceStruct {
      * Tags match the writer: ret 0, msg 1, stage 2.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.ret = _is.a(this.ret, 0, false);
         this.msg = _is.a(1, false);
         this.stage = _is.a(this.stage, 2, false);

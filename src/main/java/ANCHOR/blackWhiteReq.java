@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class blackWhiteReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,7 +18,7 @@ public final class blackWhiteReq extends JceStruct {
      * uid is skipped when null. type and flag always go out, under tags 1 and 2.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.uid != null) {
             _os.a(this.uid, 0);
         }
@@ -27,7 +27,7 @@ public final class blackWhiteReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(0, false);
         this.type = _is.a(this.type, 1, false);
         this.flag = _is.a(this.flag, 2, false);

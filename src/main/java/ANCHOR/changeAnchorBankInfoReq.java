@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class changeAnchorBankInfoReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -36,7 +36,7 @@ public final class changeAnchorBankInfoReq extends JceStruct {
      * always go out.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.uid != null) {
             _os.a(this.uid, 0);
         }
@@ -72,7 +72,7 @@ public final class changeAnchorBankInfoReq extends JceStruct {
      * Read tags must stay equal to the writer's for each field.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(0, false);
         this.cardName = _is.a(1, false);
         this.bankName = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class changeAnchorPersonInfoReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -22,7 +22,7 @@ public final class changeAnchorPersonInfoReq extends JceStruct {
      * strPhoneNo at 0 to 2.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.uid != null) {
             _os.a(this.uid, 0);
         }
@@ -39,7 +39,7 @@ public final class changeAnchorPersonInfoReq extends JceStruct {
      * Uses the same tags as the writer. Changing the tags on one side alone misplaces fields.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(0, false);
         this.strName = _is.a(1, false);
         this.strPhoneNo = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class changeAnchorPersonInfoRsp extends JceStruct
 {
@@ -21,7 +21,7 @@ public final class changeAnchorPersonInfoRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		// ret is always written at number 0, but msg at number 1 is left out when null. The read
 		// method below uses the same numbers.
@@ -33,7 +33,7 @@ public final class changeAnchorPersonInfoRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.ret = input.a(this.ret, 0, false);
 		this.msg = input.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class dailyQuerySharingReq extends JceStruct
  {
@@ -28,7 +28,7 @@ public final class dailyQuerySharingReq extends JceStruct
 	 public dailyQuerySharingReq(){}
 
 	 @Override
-	 public void a(c output)
+	 public void a(JceOutputStream output)
 	 {
 		 // Numbers 0 to 8 follow field order, and each must match the number used for that field
 		 // in the read method below. A new field would take 9.
@@ -52,7 +52,7 @@ public final class dailyQuerySharingReq extends JceStruct
 	 }
 
 	 @Override
-	 public void a(b input)
+	 public void a(JceInputStream input)
 	 {
 		 this.type = input.a(this.type, 0, false);
 		 this.date = input.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class dayDataInfo extends JceStruct
 {
@@ -47,7 +47,7 @@ public final class dayDataInfo extends JceStruct
 	}
 
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		// Every string field is skipped when null, but the two ints at 1 and 3 are always written,
 		// even when zero.
@@ -72,7 +72,7 @@ public final class dayDataInfo extends JceStruct
 	}
 
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		// The read numbers mirror the writes, from time at 0 to day_show_time at 5.
 		this.time = input.a(0, false);

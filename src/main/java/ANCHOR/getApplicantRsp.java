@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -61,7 +61,7 @@ public final class getApplicantRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		if (null != this.msg) 
 		{
@@ -149,7 +149,7 @@ public final class getApplicantRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.msg = input.a(0, false);
 		this.ret = input.a(this.ret, 1, false);

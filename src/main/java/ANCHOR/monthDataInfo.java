@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * name, nick_name and uid are all strings at 0 to 2, so a null in any of them leaves that number
@@ -55,7 +55,7 @@ public final class monthDataInfo extends JceStruct
 	}
 
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		if (null != this.name) 
 		{
@@ -86,7 +86,7 @@ public final class monthDataInfo extends JceStruct
 	}
 
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.name = input.a(0, false);
 		this.nick_name = input.a(1, false);

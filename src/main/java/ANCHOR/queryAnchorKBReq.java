@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uid is a String at number 0 here, while queryDailySignUpReq sends uid as a long at the same
@@ -34,7 +34,7 @@ public final class queryAnchorKBReq extends JceStruct
   }
   
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     if (null != this.uid) {
       output.a(this.uid, 0);
@@ -50,7 +50,7 @@ public final class queryAnchorKBReq extends JceStruct
   }
   
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.uid = input.a(0, false);
     this.type = input.a(this.type, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class queryAnchorKBRsp extends JceStruct
   }
   
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     output.a(this.ret, 0);
     if (null != this.msg) {
@@ -47,7 +47,7 @@ public final class queryAnchorKBRsp extends JceStruct
   public static ArrayList<IncomeInfo> cache_infos = new ArrayList<IncomeInfo>();
   
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.ret = input.a(this.ret, 0, false);
     this.msg = input.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class queryAnchorRMBRsp extends JceStruct
   }
   
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     output.a(this.ret, 0);
     if (null != this.msg) {
@@ -69,7 +69,7 @@ public final class queryAnchorRMBRsp extends JceStruct
   public static ArrayList<anchorSharing> cache_sharings = new ArrayList<anchorSharing>();
   
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.ret = input.a(this.ret, 0, false);
     this.msg = input.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * stage at number 1 is always written, while uid at number 0 is left out when null.
@@ -24,7 +24,7 @@ public final class queryCheckReq extends JceStruct
 	}
 
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		if (null != this.uid) 
 		{
@@ -34,7 +34,7 @@ public final class queryCheckReq extends JceStruct
 	}
 
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.uid = input.a(0, false);
 		this.stage = input.a(this.stage, 1, false);

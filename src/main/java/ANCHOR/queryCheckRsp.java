@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same layout as changeAnchorPersonInfoRsp, with ret at 0 and msg at 1, and msg skipped when null.
@@ -24,7 +24,7 @@ public final class queryCheckRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		output.a(this.ret, 0);
 		if (null != this.msg) 
@@ -34,7 +34,7 @@ public final class queryCheckRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.ret = input.a(this.ret, 0, false);
 		this.msg = input.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public final class queryDailySignUpRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		// uid is a long at 0 and always written. contractInfos and firstSignupTime are left out
 		// when null.
@@ -71,7 +71,7 @@ public final class queryDailySignUpRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.uid = input.a(this.uid, 0, false);
 		this.contractInfos = (ArrayList)input.a((Object) cache_contractInfos, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Each field keeps one fixed tag, 0 to 5, in both a(c) and a(b). Changing a tag in only one of
@@ -32,7 +32,7 @@ public final class queryPlatformKBReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null uid is skipped, which leaves tag 0 absent. The constructor starts it as "", so it
         // is passed unless a caller sets it to null.
         if (this.uid != null) {
@@ -48,7 +48,7 @@ public final class queryPlatformKBReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uid = in.a(0, false);
         this.type = in.a(this.type, 1, false);
         this.date = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags run 0 to 6. Unlike the KB request, tag 5 holds a String end rather than an int detailEnd,
@@ -35,7 +35,7 @@ public final class queryPlatformRMBReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // uid, start and end are passed only when non-null. The constructor sets all three to "",
         // so they are passed by default.
         if (this.uid != null) {
@@ -54,7 +54,7 @@ public final class queryPlatformRMBReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uid = in.a(0, false);
         this.type = in.a(this.type, 1, false);
         this.start = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This has the same tags and field types as queryPlatformKBReq, 0 to 5. Keep a(c) and a(b) using
@@ -33,7 +33,7 @@ public final class queryProfitReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null uid or date is skipped rather than passed, leaving tag 0 or tag 2 absent.
         if (this.uid != null) {
             out.a(this.uid, 0);
@@ -48,7 +48,7 @@ public final class queryProfitReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uid = in.a(0, false);
         this.type = in.a(this.type, 1, false);
         this.date = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The tag order differs from the other requests: type is tag 0, and uid is a long at tag 6 rather
@@ -41,7 +41,7 @@ public final class querySharingReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.type, 0);
         // date and dateEnd are passed only when non-null. Both start as "" in the constructor.
         if (this.date != null) {
@@ -60,7 +60,7 @@ public final class querySharingReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Each primitive read is given the field's current value, which on a fresh instance is the
         // constructor default.
         this.type = in.a(this.type, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * There are thirteen fields on tags 0 to 12, with uid as a long at tag 0. a(c) and a(b) must use
@@ -47,7 +47,7 @@ public final class querySignUpReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uid, 0);
         out.a(this.stage, 1);
         out.a(this.platform, 2);
@@ -72,7 +72,7 @@ public final class querySignUpReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Primitive reads are given the current field value. The String reads at tags 6, 8 and 12
         // are not given one.
         this.uid = in.a(this.uid, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -186,7 +186,7 @@ public final class querySignUpRsp extends JceStruct {
    }
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       if (this.uid != null) {
          output.a(this.uid, 0);
       }
@@ -416,7 +416,7 @@ public final class querySignUpRsp extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.uid = input.a(0, false);
       this.stage = input.a(this.stage, 1, false);
       this.email = input.a(2, false);

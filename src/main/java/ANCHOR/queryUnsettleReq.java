@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request struct with tags 0 to 5 in field order. uid and date are skipped on write when null,
@@ -23,7 +23,7 @@ public final class queryUnsettleReq extends JceStruct {
    public int detailEnd = 0;
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       if (this.uid != null) {
          output.a(this.uid, 0);
       }
@@ -39,7 +39,7 @@ public final class queryUnsettleReq extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.uid = input.a(0, false);
       this.type = input.a(this.type, 1, false);
       this.date = input.a(2, false);

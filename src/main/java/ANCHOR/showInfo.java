@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element type of querySignUpRsp.showHistory at tag 36. Tags 0 to 4 follow field order, and only
@@ -22,7 +22,7 @@ public final class showInfo extends JceStruct {
    public int recv_flower_num = 0;
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.anchor_date, 0);
       if (this.anchor_time != null) {
          output.a(this.anchor_time, 1);
@@ -34,7 +34,7 @@ public final class showInfo extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.anchor_date = input.a(this.anchor_date, 0, false);
       this.anchor_time = input.a(1, false);
       this.total_viewer = input.a(this.total_viewer, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request for one step of anchor sign-up. Each field has a fixed tag number from 0 to 30, in field
@@ -85,7 +85,7 @@ public final class signUpReq extends JceStruct {
      * written, even when zero.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.uid) {
             _os.a(this.uid, 0);
         }
@@ -200,7 +200,7 @@ public final class signUpReq extends JceStruct {
      * neither. A new field needs an unused tag.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // String fields take the returned value outright. Unlike the int fields below, their
         // current value is not passed in.
         this.uid = _is.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Reply to signUpReq. ret at tag 0 is always written; msg at tag 1 only when non-null.
@@ -21,7 +21,7 @@ public final class signUpRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.ret, 0);
         if (null != this.msg) {
             _os.a(this.msg, 1);
@@ -30,7 +30,7 @@ public final class signUpRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.ret = _is.a(this.ret, 0, false);
         this.msg = _is.a(1, false);
     }

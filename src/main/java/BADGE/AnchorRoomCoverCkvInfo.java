@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class AnchorRoomCoverCkvInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<Long, AnchorRoomCoverItem> map = this.mapItems;
         // A null map is skipped, so tag 0 is left out.
         if (map != null) {
@@ -35,7 +35,7 @@ public final class AnchorRoomCoverCkvInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapItems = (Map) jceInputStream.a((Object) cache_mapItems, 0, false);
     }
 }

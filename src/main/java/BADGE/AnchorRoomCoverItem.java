@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uid uses tag 0 and cover_url uses tag 1. The read method must use the same numbers.
@@ -17,7 +17,7 @@ public final class AnchorRoomCoverItem extends JceStruct {
     public long uid = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         String str = this.cover_url;
         // A null cover_url writes nothing for tag 1.
@@ -27,7 +27,7 @@ public final class AnchorRoomCoverItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.cover_url = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,7 +63,7 @@ public final class BadgeActConf extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Primitive ints are always written, zero included. Only the reference fields below are
         // guarded.
         jceOutputStream.a(this.i32ID, 0);
@@ -124,7 +124,7 @@ public final class BadgeActConf extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads mirror the writer tag for tag, in the same order.
         this.i32ID = jceInputStream.a(this.i32ID, 0, false);
         this.i32BeginTs = jceInputStream.a(this.i32BeginTs, 1, false);

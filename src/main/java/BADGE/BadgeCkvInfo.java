@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uid is a String here, while AnchorRoomCoverItem stores uid as a long. Convert explicitly when
@@ -29,7 +29,7 @@ public final class BadgeCkvInfo extends JceStruct {
     public String uid = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.uid;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -47,7 +47,7 @@ public final class BadgeCkvInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(0, false);
         this.nowKb = jceInputStream.a(this.nowKb, 1, false);
         this.stConsumeIdBuffer = (ConsumeIdBuffer) jceInputStream.a(cache_stConsumeIdBuffer, 2, false);

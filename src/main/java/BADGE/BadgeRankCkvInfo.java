@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class BadgeRankCkvInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.begin;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -48,7 +48,7 @@ public final class BadgeRankCkvInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.begin = jceInputStream.a(0, false);
         this.end = jceInputStream.a(1, false);
         this.rankData = (ArrayList) jceInputStream.a((Object) cache_rankData, 2, false);

@@ -2,8 +2,8 @@ package BADGE;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All three longs are always written, so an unset one goes out as 0. The id uses tag 0, uStart tag
@@ -16,14 +16,14 @@ public final class GetThemeKtvRankReq extends JceStruct {
     public long uThemeActId = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uThemeActId, 0);
         jceOutputStream.a(this.uStart, 1);
         jceOutputStream.a(this.uNum, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uThemeActId = jceInputStream.a(this.uThemeActId, 0, false);
         this.uStart = jceInputStream.a(this.uStart, 1, false);
         this.uNum = jceInputStream.a(this.uNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Ten fields use tags 0 to 9. The four strings, at tags 0, 4, 5 and 6, are skipped when null;
@@ -34,7 +34,7 @@ public final class Item extends JceStruct {
     public String uid = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.uid;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -60,7 +60,7 @@ public final class Item extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(0, false);
         this.giftID = jceInputStream.a(this.giftID, 1, false);
         this.num = jceInputStream.a(this.num, 2, false);

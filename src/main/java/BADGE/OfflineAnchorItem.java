@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uUid is a long at tag 0. The room id, cover, name and nickname are strings at tags 1 to 4, and
@@ -25,7 +25,7 @@ public final class OfflineAnchorItem extends JceStruct {
     public String strRoomName = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         // Each null string is skipped, so its tag is missing from the output rather than written
         // as empty.
@@ -49,7 +49,7 @@ public final class OfflineAnchorItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.strRoomId = jceInputStream.a(1, false);
         this.strRoomCover = jceInputStream.a(2, false);

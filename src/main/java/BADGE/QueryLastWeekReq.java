@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uid is a String at tag 0 and is skipped when null. timeStamp at tag 1 is always written.
@@ -17,7 +17,7 @@ public final class QueryLastWeekReq extends JceStruct {
     public String uid = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.uid;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -26,7 +26,7 @@ public final class QueryLastWeekReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(0, false);
         this.timeStamp = jceInputStream.a(this.timeStamp, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class QueryOfflineAnchorRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<OfflineAnchorItem> arrayList = this.vecItem;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);
@@ -37,7 +37,7 @@ public final class QueryOfflineAnchorRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecItem = (ArrayList) jceInputStream.a((Object) cache_vecItem, 0, false);
         this.uHasMore = jceInputStream.a(this.uHasMore, 1, false);
         this.uTotal = jceInputStream.a(this.uTotal, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * anchorUid is an int while uid is a String, and type, start and end are longs. A field's type
@@ -24,7 +24,7 @@ public final class QueryRankReq extends JceStruct {
     public String uid = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.uid;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -41,7 +41,7 @@ public final class QueryRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(0, false);
         this.type = jceInputStream.a(this.type, 1, false);
         this.start = jceInputStream.a(this.start, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -72,7 +72,7 @@ public final class QueryRankRsp
   public QueryRankRsp() {}
   
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.uid = in.a(0, false);
     this.start = in.a(this.start, 1, false);
@@ -95,7 +95,7 @@ public final class QueryRankRsp
   }
   
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     // A null reference is skipped, so no field 0 is sent. The primitives below are always written,
     // zero included.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Rank position entry. Numbers 0 to 6 pair each field between the reader and the writer.
@@ -27,7 +27,7 @@ public final class RankIndex
   public RankIndex() {}
   
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.rankId = in.a(this.rankId, 0, false);
     this.rankIndex = in.a(this.rankIndex, 1, false);
@@ -39,7 +39,7 @@ public final class RankIndex
   }
   
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     out.a(this.rankId, 0);
     out.a(this.rankIndex, 1);

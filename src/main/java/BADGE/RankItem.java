@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 3 tie each field to its place in the reader and the writer. Both counts are longs
@@ -25,7 +25,7 @@ public final class RankItem
   public RankItem() {}
   
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.uid = in.a(0, false);
     this.num = in.a(this.num, 1, false);
@@ -34,7 +34,7 @@ public final class RankItem
   }
   
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     if (this.uid != null) {
       out.a(this.uid, 0);

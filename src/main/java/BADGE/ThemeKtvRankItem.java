@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 7 pair fields between the reader and the writer. The fields are declared
@@ -32,7 +32,7 @@ public final class ThemeKtvRankItem
   public ThemeKtvRankItem() {}
   
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.uUid = in.a(this.uUid, 0, false);
     this.strRoomId = in.a(1, false);
@@ -45,7 +45,7 @@ public final class ThemeKtvRankItem
   }
   
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     // The three longs are written every time, so a zero uUid is still sent. The five strings are
     // dropped when null.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,14 +36,14 @@ public final class ThememBadge
   public ThememBadge() {}
   
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.uid = in.a(0, false);
     this.rankData = ((ArrayList)in.a((Object)cache_rankData, 1, false));
   }
   
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     if (this.uid != null) {
       out.a(this.uid, 0);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * logo is the only reference field and the only one skipped when null. The four longs at numbers 1
@@ -25,7 +25,7 @@ public final class ThememBadgeItem
   public ThememBadgeItem() {}
   
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.logo = in.a(0, false);
     this.timeStamp = in.a(this.timeStamp, 1, false);
@@ -35,7 +35,7 @@ public final class ThememBadgeItem
   }
   
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     if (this.logo != null) {
       out.a(this.logo, 0);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class TopOneItems
   public TopOneItems() {}
   
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.start = in.a(0, false);
     this.end = in.a(1, false);
@@ -49,7 +49,7 @@ public final class TopOneItems
   }
   
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     if (this.start != null) {
       out.a(this.start, 0);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetCountItem extends JceStruct
 {    
@@ -21,7 +21,7 @@ public final class GetCountItem extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         // Null fields are left out. The constructor leaves mapKey2Count null, so a fresh item
         // writes only strIdx.
@@ -36,7 +36,7 @@ public final class GetCountItem extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         strIdx = _is.a(0, false);        
         mapKey2Count = (java.util.Map<String, Long>)_is.a((Object) cache_mapKey2Count, 1, false);

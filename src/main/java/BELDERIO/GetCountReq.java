@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetCountReq extends JceStruct
 {    
@@ -21,7 +21,7 @@ public final class GetCountReq extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != strAppId) 
         {
@@ -35,7 +35,7 @@ public final class GetCountReq extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         strAppId = _is.a(0, false);        
         vecStrIdx = (java.util.ArrayList<String>)_is.a((Object) cache_vecStrIdx, 1, false);

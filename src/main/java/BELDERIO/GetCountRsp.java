@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetCountRsp extends JceStruct
 {    
@@ -21,7 +21,7 @@ public final class GetCountRsp extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         // Either map may be null and is then skipped. Both start null, so a fresh response writes
         // nothing.
@@ -36,7 +36,7 @@ public final class GetCountRsp extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         mapKey2CountItem = (java.util.Map<String, GetCountItem>)_is.a((Object) cache_mapKey2CountItem, 0, false);        
         mapFailRet = (java.util.Map<String, Integer>)_is.a((Object) cache_mapFailRet, 1, false);

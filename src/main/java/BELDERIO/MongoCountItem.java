@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MongoCountItem extends JceStruct
 {    
@@ -18,7 +18,7 @@ public final class MongoCountItem extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         // This struct has only one field, under tag 0, so a null map writes nothing at all.
         if (null != mapKey2Count) 
@@ -28,7 +28,7 @@ public final class MongoCountItem extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         mapKey2Count = (java.util.Map<String, Long>)_is.a((Object) cache_mapKey2Count, 0, false);
     }

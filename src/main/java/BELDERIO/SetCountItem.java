@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SetCountItem extends JceStruct
 {    
@@ -27,7 +27,7 @@ public final class SetCountItem extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != strIdx) 
         {
@@ -44,7 +44,7 @@ public final class SetCountItem extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         strIdx = _is.a(0, false);        
         mapKey2Count = (java.util.Map<String, Long>)_is.a((Object) cache_mapKey2Count, 1, false);        

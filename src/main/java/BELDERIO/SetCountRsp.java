@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SetCountRsp extends JceStruct
 {    
@@ -18,7 +18,7 @@ public final class SetCountRsp extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         // The map is written and read under tag 1 with no tag 0, so both sides must keep using 1.
         if (null != mapFailRet) 
@@ -28,7 +28,7 @@ public final class SetCountRsp extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         mapFailRet = (java.util.Map<String, Integer>)_is.a((Object) cache_mapFailRet, 1, false);
     }

@@ -2,8 +2,8 @@ package BELLAREX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Every field is a primitive, so tags 0 to 3 are always written. The class has only the implicit
@@ -17,7 +17,7 @@ public final class ExitUnionRankReq extends JceStruct {
     public long uin = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uin, 0);
         jceOutputStream.a(this.unionid, 1);
         jceOutputStream.a(this.actid, 2);
@@ -25,7 +25,7 @@ public final class ExitUnionRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Unlike the PELVENIX requests, uin at tag 0 is read as optional, like all the other
         // tags.
         this.uin = jceInputStream.a(this.uin, 0, false);

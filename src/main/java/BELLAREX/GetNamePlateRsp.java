@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,7 +32,7 @@ public final class GetNamePlateRsp extends JceStruct {
      * iRetCode is always written. strMsg and plateLst are written only when non-null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iRetCode, 0);
         if (this.strMsg != null) {
             jceOutputStream.a(this.strMsg, 1);
@@ -43,7 +43,7 @@ public final class GetNamePlateRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // All three tags are read as optional.
         this.iRetCode = jceInputStream.a(this.iRetCode, 0, false);
         this.strMsg = jceInputStream.a(1, false);

@@ -2,8 +2,8 @@ package BELLAREX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iActID is declared first but sits last, at tag 4. All five primitives are always written.
@@ -17,7 +17,7 @@ public final class GetPayListReq extends JceStruct {
     public long uUin = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUin, 0);
         jceOutputStream.a(this.uBeginTimeSec, 1);
         jceOutputStream.a(this.uBeginTimeUSec, 2);
@@ -26,7 +26,7 @@ public final class GetPayListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // uUin is the only tag read as required.
         this.uUin = jceInputStream.a(this.uUin, 0, true);
         this.uBeginTimeSec = jceInputStream.a(this.uBeginTimeSec, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The two strings lead at tags 0 and 1 and are skipped when null. The three ints after them are
@@ -22,7 +22,7 @@ public final class GetRankReq extends JceStruct {
     public String strRankName = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strKey != null) {
             jceOutputStream.a(this.strKey, 0);
         }
@@ -35,7 +35,7 @@ public final class GetRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Nothing is read as required. Each int passes its current value as the fallback.
         this.strKey = jceInputStream.a(0, false);
         this.strRankName = jceInputStream.a(1, false);

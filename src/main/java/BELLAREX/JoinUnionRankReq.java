@@ -2,8 +2,8 @@ package BELLAREX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Like ExitUnionRankReq, plus create at tag 3, which pushes musicid to tag 4. The two classes
@@ -18,7 +18,7 @@ public final class JoinUnionRankReq extends JceStruct {
     public long uin = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uin, 0);
         jceOutputStream.a(this.unionid, 1);
         jceOutputStream.a(this.actid, 2);
@@ -27,7 +27,7 @@ public final class JoinUnionRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every tag is optional, including uin.
         this.uin = jceInputStream.a(this.uin, 0, false);
         this.unionid = jceInputStream.a(this.unionid, 1, false);

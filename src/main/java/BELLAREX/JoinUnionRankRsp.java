@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class JoinUnionRankRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,7 +14,7 @@ public final class JoinUnionRankRsp extends JceStruct {
     public int result = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.result, 0);
         if (this.msg != null) {
             jceOutputStream.a(this.msg, 1);
@@ -22,7 +22,7 @@ public final class JoinUnionRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // No tag is read as required here.
         this.result = jceInputStream.a(this.result, 0, false);
         this.msg = jceInputStream.a(1, false);

@@ -2,8 +2,8 @@ package BELLAREX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Seven primitives at tags 0 to 6, always written. Wire order is uin, actId, moduleId, actorId,
@@ -20,7 +20,7 @@ public final class LiveRankVoteReq extends JceStruct {
     public long uin = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uin, 0);
         jceOutputStream.a(this.actId, 1);
         jceOutputStream.a(this.moduleId, 2);
@@ -31,7 +31,7 @@ public final class LiveRankVoteReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every tag is optional. A missing one keeps the current field value.
         this.uin = jceInputStream.a(this.uin, 0, false);
         this.actId = jceInputStream.a(this.actId, 1, false);

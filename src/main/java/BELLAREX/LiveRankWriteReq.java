@@ -2,8 +2,8 @@ package BELLAREX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Twelve primitives at tags 0 to 11, all always written, and the element type of
@@ -25,7 +25,7 @@ public final class LiveRankWriteReq extends JceStruct {
     public int weekId = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uin, 0);
         jceOutputStream.a(this.actId, 1);
         jceOutputStream.a(this.seriesId, 2);
@@ -41,7 +41,7 @@ public final class LiveRankWriteReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // No tag is required, and each read falls back to the current value. On a fresh instance,
         // missing tags stay zero.
         this.uin = jceInputStream.a(this.uin, 0, false);

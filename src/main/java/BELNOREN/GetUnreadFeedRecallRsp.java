@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class GetUnreadFeedRecallRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The list comes from tag 0 and the unread count from tag 1; the static sample list must
         // not be modified.
         this.vecRecallItem = (ArrayList) jceInputStream.a((Object) cache_vecRecallItem, 0, false);
@@ -32,7 +32,7 @@ public final class GetUnreadFeedRecallRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tag 0 is skipped when the list is null, but tag 1 is always written, even as zero.
         ArrayList<RecallItem> arrayList = this.vecRecallItem;
         if (arrayList != null) {

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RecallFeedInfo extends JceStruct {
     public static RecallForwardInfo cache_forwardInfo = new RecallForwardInfo();
@@ -23,7 +23,7 @@ public final class RecallFeedInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tags 0 to 5 follow declaration order in both methods; keep them paired.
         this.uType = jceInputStream.a(this.uType, 0, false);
         this.uFeedtime = jceInputStream.a(this.uFeedtime, 1, false);
@@ -34,7 +34,7 @@ public final class RecallFeedInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uType, 0);
         jceOutputStream.a(this.uFeedtime, 1);
         jceOutputStream.a(this.uFlag, 2);

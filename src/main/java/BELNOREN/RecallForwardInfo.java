@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RecallForwardInfo extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,7 +18,7 @@ public final class RecallForwardInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tags 0 to 2 must match between the read and write methods.
         this.uFromFeedType = jceInputStream.a(this.uFromFeedType, 0, false);
         this.uFromUid = jceInputStream.a(this.uFromUid, 1, false);
@@ -26,7 +26,7 @@ public final class RecallForwardInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uFromFeedType, 0);
         jceOutputStream.a(this.uFromUid, 1);
         String str = this.strFromFeedid;

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RecallItem extends JceStruct {
     /**
@@ -20,12 +20,12 @@ public final class RecallItem extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stFeedInfo = (RecallFeedInfo) jceInputStream.a(cache_stFeedInfo, 0, false);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null value writes nothing, leaving the struct empty.
         RecallFeedInfo recallFeedInfo = this.stFeedInfo;
         if (recallFeedInfo != null) {

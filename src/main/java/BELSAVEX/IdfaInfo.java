@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Write and read must keep the same field numbers, 0 to 3.
@@ -20,7 +20,7 @@ public final class IdfaInfo
     public int iTimestamp = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.iType, 0);
         // A null device string is skipped on write, not sent as an empty one.
         if (this.strDeviceInfo != null) {
@@ -31,7 +31,7 @@ public final class IdfaInfo
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.iType = in.a(this.iType, 0, false);
         this.strDeviceInfo = in.a(1, false);
         this.iPlatForm = in.a(this.iPlatForm, 2, false);

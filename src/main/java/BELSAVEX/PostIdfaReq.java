@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,14 +29,14 @@ public final class PostIdfaReq
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.vctKuwoInfo != null) {
             out.a(this.vctKuwoInfo, 0);
         }
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vctKuwoInfo = ((ArrayList) in.a((Object) cache_vctKuwoInfo, 0, false));
     }
 }

@@ -2,8 +2,8 @@ package BELSAVEX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds only iResult under number 0; it is 0 until a read sets it.
@@ -14,12 +14,12 @@ public final class PostIdfaRsp
     public int iResult = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.iResult, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.iResult = in.a(this.iResult, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * GroupId is the only field, under 0. When it is null, nothing is written.
@@ -22,7 +22,7 @@ public final class DestroyGroupReq extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         if (this.GroupId != null)
         {
@@ -32,7 +32,7 @@ public final class DestroyGroupReq extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.GroupId = in.a(0, false);
     }

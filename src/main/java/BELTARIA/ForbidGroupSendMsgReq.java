@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * ShutUpAllMember is a String, not a flag. Both fields are skipped when null.
@@ -23,7 +23,7 @@ public final class ForbidGroupSendMsgReq extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         if (this.GroupId != null)
         {
@@ -39,7 +39,7 @@ public final class ForbidGroupSendMsgReq extends JceStruct
      * Both fields are assigned from the read, replacing the empty strings set at construction.
      */
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.GroupId = in.a(0, false);
       this.ShutUpAllMember = in.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * ErrorCode is 0, ErrorInfo is 1 and ActionStatus is 2, the same as DestroyGroupRsq.
@@ -30,7 +30,7 @@ public final class ForbidGroupSendMsgRsq extends JceStruct
      * ErrorCode is always written. The two strings are written only when not null.
      */
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(this.ErrorCode, 0);
         if (this.ErrorInfo != null)
@@ -46,7 +46,7 @@ public final class ForbidGroupSendMsgRsq extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.ErrorCode = in.a(this.ErrorCode, 0, false);
         this.ErrorInfo = in.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetGroupIdListReq extends JceStruct
 {
@@ -28,7 +28,7 @@ public final class GetGroupIdListReq extends JceStruct
      * Limit and Next are always written. GroupType is written only when not null.
      */
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(this.Limit, 0);
         out.a(this.Next, 1);
@@ -40,7 +40,7 @@ public final class GetGroupIdListReq extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.Limit = in.a(this.Limit, 0, false);
         this.Next = in.a(this.Next, 1, false);

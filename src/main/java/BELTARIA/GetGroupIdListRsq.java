@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ public final class GetGroupIdListRsq extends JceStruct
      * skipped.
      */
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(this.ErrorCode, 0);
         if (this.ActionStatus != null)
@@ -76,7 +76,7 @@ public final class GetGroupIdListRsq extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.ErrorCode = in.a(this.ErrorCode, 0, false);
         this.ActionStatus = in.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class GetGroupInfoReq extends JceStruct
      * When GroupIdList is null, as it is by default, nothing is written.
      */
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         if (this.GroupIdList != null)
         {
@@ -46,7 +46,7 @@ public final class GetGroupInfoReq extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.GroupIdList = ((ArrayList)in.a((Object) cache_GroupIdList, 0, false));
     }

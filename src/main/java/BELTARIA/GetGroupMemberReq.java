@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Limit and Offset both default to 0 and are always written. GroupId is skipped when null.
@@ -26,7 +26,7 @@ public final class GetGroupMemberReq extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         if (this.GroupId != null)
         {
@@ -38,7 +38,7 @@ public final class GetGroupMemberReq extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.GroupId = in.a(0, false);
         this.Limit = in.a(this.Limit, 1, false);

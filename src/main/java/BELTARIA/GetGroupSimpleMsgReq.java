@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * ReqMsgNumber and ReqMsgSeq default to 0 and are always written under 1 and 2. GroupId is written
@@ -27,7 +27,7 @@ public final class GetGroupSimpleMsgReq extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         if (this.GroupId != null)
         {
@@ -39,7 +39,7 @@ public final class GetGroupSimpleMsgReq extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.GroupId = in.a(0, false);
         this.ReqMsgNumber = in.a(this.ReqMsgNumber, 1, false);

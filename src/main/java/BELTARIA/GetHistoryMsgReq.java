@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetHistoryMsgReq extends JceStruct
 {
@@ -28,7 +28,7 @@ public final class GetHistoryMsgReq extends JceStruct
 
     // Writes each field under its tag; null fields are skipped
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (ChatType != null)
         {
@@ -42,7 +42,7 @@ public final class GetHistoryMsgReq extends JceStruct
 
     // Reads each field back by its tag
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         // Both fields are read with the same tag numbers, 0 and 1, that the write method uses.
         this.ChatType = _is.a( 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetJoinedGroupListReq extends JceStruct
 {
@@ -35,7 +35,7 @@ public final class GetJoinedGroupListReq extends JceStruct
 
     // Writes each field under its tag; null fields are skipped
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (Member_Account != null)
         {
@@ -62,7 +62,7 @@ public final class GetJoinedGroupListReq extends JceStruct
 
     // Reads each field back by its tag
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.Member_Account = _is.a( 0, false);
         this.Limit = _is.a(Limit, 1, false);

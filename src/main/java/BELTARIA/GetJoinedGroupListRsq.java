@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class GetJoinedGroupListRsq extends JceStruct
 
     // Writes each field under its tag; null fields are skipped
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(ErrorCode, 0);
         if (ErrorInfo != null)
@@ -68,7 +68,7 @@ public final class GetJoinedGroupListRsq extends JceStruct
 
     // Reads each field back by its tag
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.ErrorCode = _is.a(ErrorCode, 0, false);
         this.ErrorInfo = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Every String defaults to "" rather than null, so a fresh request sends all eight tags; set a
@@ -48,7 +48,7 @@ public final class ModifyGroupBaseInfoReq extends JceStruct
 
     // Writes each field under its tag; null fields are skipped
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (GroupId != null)
         {
@@ -85,7 +85,7 @@ public final class ModifyGroupBaseInfoReq extends JceStruct
 
     // Reads each field back by its tag
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         // Read order follows tags 0 to 7, the same numbering the write method uses.
         this.GroupId = _is.a( 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class RemoveGroupMemberReq extends JceStruct
 
     // Writes each field under its tag; null fields are skipped
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (GroupId != null)
         {
@@ -64,7 +64,7 @@ public final class RemoveGroupMemberReq extends JceStruct
 
     // Reads each field back by its tag
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.GroupId = _is.a(0, false);
         this.MemberToDel_Account = (ArrayList<String>) _is.a((Object) cache_MemberToDel_Account, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Status-only reply: tag 0 always carries ErrorCode, and tags 1 and 2 drop out when their strings
@@ -30,7 +30,7 @@ public final class RemoveGroupMemberRsq extends JceStruct
 
     // Writes each field under its tag; null fields are skipped
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(ErrorCode, 0);
         if (ErrorInfo != null)
@@ -46,7 +46,7 @@ public final class RemoveGroupMemberRsq extends JceStruct
 
     // Reads each field back by its tag
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.ErrorCode = _is.a(ErrorCode, 0, false);
         this.ErrorInfo = _is.a(1, false);

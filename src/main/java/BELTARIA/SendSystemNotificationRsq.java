@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Status-only reply: ErrorCode is written unconditionally, and the two strings only when non-null.
@@ -29,7 +29,7 @@ public final class SendSystemNotificationRsq extends JceStruct
 
     // Writes each field under its tag; null fields are skipped
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(ErrorCode, 0);
         if (ErrorInfo != null)
@@ -45,7 +45,7 @@ public final class SendSystemNotificationRsq extends JceStruct
 
     // Reads each field back by its tag
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.ErrorCode = _is.a(ErrorCode, 0, false);
         this.ErrorInfo = _is.a(1, false);

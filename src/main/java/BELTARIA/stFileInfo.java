@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Strings are skipped when null; the two size fields have no null state and always go out.
@@ -41,7 +41,7 @@ public  final class stFileInfo extends JceStruct
 
     // Writes each field under its tag; null fields are skipped
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (URL != null)
         {
@@ -66,7 +66,7 @@ public  final class stFileInfo extends JceStruct
 
     // Reads each field back by its tag
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.URL = _is.a(0, false);
         this.ExpireTime = _is.a(1, false);

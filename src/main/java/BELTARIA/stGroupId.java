@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wraps a single GroupId under tag 0; if it is null, nothing at all is written.
@@ -24,7 +24,7 @@ public final class stGroupId extends JceStruct
 
     // Writes each field under its tag; null fields are skipped
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (GroupId != null)
         {
@@ -34,7 +34,7 @@ public final class stGroupId extends JceStruct
 
     // Reads each field back by its tag
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.GroupId = _is.a( 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four int fields under tags 0 to 3 are always written; only URL under tag 4 can be dropped, when
@@ -33,7 +33,7 @@ public final class stImageInfo extends JceStruct
 
     // Writes each field under its tag; null fields are skipped
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(Type, 0);
         _os.a(Size, 1);
@@ -47,7 +47,7 @@ public final class stImageInfo extends JceStruct
 
     // Reads each field back by its tag
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.Type = _is.a(Type, 0, false);
         this.Size = _is.a(Size, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Every field is passed false when read, including comment_id on tag 0, which is left out of the
@@ -41,7 +41,7 @@ public final class Comment extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.comment_id) {
             jceOutputStream.a(this.comment_id, 0);
         }
@@ -59,7 +59,7 @@ public final class Comment extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.comment_id = jceInputStream.a(0, false);
         this.uid = jceInputStream.a(this.uid, 1, false);
         this.ctime = jceInputStream.a(this.ctime, 2, false);

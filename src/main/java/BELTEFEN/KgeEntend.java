@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Thirteen tagged fields, 0 to 12, all passed false when read. The three strings and lbs are left
@@ -48,7 +48,7 @@ public final class KgeEntend extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.vid) {
             jceOutputStream.a(this.vid, 0);
         }
@@ -78,7 +78,7 @@ public final class KgeEntend extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vid = jceInputStream.a(0, false);
         this.ksong_mid = jceInputStream.a(1, false);
         this.cover_url = jceInputStream.a(2, false);

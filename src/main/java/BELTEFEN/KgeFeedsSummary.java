@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four tagged fields. Tags 1 to 3 hold nested structs that start null and are left out of the
@@ -32,7 +32,7 @@ public final class KgeFeedsSummary extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         if (null != this.orgdata) {
             jceOutputStream.a(this.orgdata, 1);
@@ -49,7 +49,7 @@ public final class KgeFeedsSummary extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Unlike most structs here, tag 0 is passed false.
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.orgdata = (OrgDataBody) jceInputStream.a(cache_orgdata, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class LBS extends JceStruct {
 
@@ -25,7 +25,7 @@ public final class LBS extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.fLat, 0);
         jceOutputStream.a(this.fLon, 1);
         if (null != this.strPoiId) {
@@ -35,7 +35,7 @@ public final class LBS extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every field is passed false when read. strPoiId on tag 2 is left out of the write when
         // null.
         this.fLat = jceInputStream.a(this.fLat, 0, false);

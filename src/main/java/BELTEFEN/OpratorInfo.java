@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class OpratorInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.action, 0);
         jceOutputStream.a(this.opuin, 1);
         jceOutputStream.a(this.ctime, 2);
@@ -60,7 +60,7 @@ public final class OpratorInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.action = jceInputStream.a(this.action, 0, false);
         this.opuin = jceInputStream.a(this.opuin, 1, false);
         this.ctime = jceInputStream.a(this.ctime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public final class OrgDataBody extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.ctime, 0);
         jceOutputStream.a(this.mtime, 1);
         jceOutputStream.a(this.uid, 2);
@@ -74,7 +74,7 @@ public final class OrgDataBody extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ctime = jceInputStream.a(this.ctime, 0, false);
         this.mtime = jceInputStream.a(this.mtime, 1, false);
         this.uid = jceInputStream.a(this.uid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GuessFriendRankReq extends JceStruct {
 
@@ -23,7 +23,7 @@ public final class GuessFriendRankReq extends JceStruct {
     public String headPic = "";
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         String uid = this.uid;
         if (uid != null) {
             output.a(uid, 0);
@@ -39,7 +39,7 @@ public final class GuessFriendRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Primitive fields pass their current value as the fallback; the string reads pass none.
         this.uid = input.a(0, false);
         this.rightNum = input.a(this.rightNum, 1, false);

@@ -2,8 +2,8 @@ package BRARITOR;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GuessFriendRankRsp extends JceStruct {
 
@@ -11,12 +11,12 @@ public final class GuessFriendRankRsp extends JceStruct {
     public double rank = 0.0d;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.rank, 0);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.rank = input.a(this.rank, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class GuessFriendReq extends JceStruct {
     public String headPic = "";
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         String openid = this.openid;
         if (openid != null) {
             output.a(openid, 0);
@@ -53,7 +53,7 @@ public final class GuessFriendReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.openid = input.a(0, false);
         this.gid = input.a(1, false);
         this.vecUid = (ArrayList) input.a((Object) cache_vecUid, 2, false);

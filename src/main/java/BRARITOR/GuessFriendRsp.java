@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class GuessFriendRsp extends JceStruct {
     public ArrayList<GroupRankItem> vecGroupRank = null;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.retCode, 0);
         UserInfo userInfo = this.user;
         if (userInfo != null) {
@@ -64,7 +64,7 @@ public final class GuessFriendRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.retCode = input.a(this.retCode, 0, false);
         // Reads of the nested object and the lists are cast back to the field's type. The
         // primitives fall back to their current value.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request for the add command. It carries one ShareText at tag 0 and writes nothing when stText is
@@ -21,14 +21,14 @@ public final class AddShareTextReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.stText != null) {
             jceOutputStream.a(this.stText, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // cache_stText is static, so every read of tag 0 receives the same instance.
         this.stText = (ShareText) jceInputStream.a(cache_stText, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DelShareTextRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -17,7 +17,7 @@ public final class DelShareTextRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The layout matches AddShareTextRsp: iRet at tag 0 is always written, and strTips at tag
         // 1 is skipped when null.
         jceOutputStream.a(this.iRet, 0);
@@ -27,7 +27,7 @@ public final class DelShareTextRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iRet = jceInputStream.a(this.iRet, 0, false);
         this.strTips = jceInputStream.a(1, false);
     }

@@ -2,8 +2,8 @@ package BRIBERIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetShareTextReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,13 +17,13 @@ public final class GetShareTextReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.bHost, 0);
         jceOutputStream.a(this.bVideo, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.bHost = jceInputStream.a(this.bHost, 0, false);
         this.bVideo = jceInputStream.a(this.bVideo, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 7 follow declaration order. Only strText at tag 1 can be left out, when it is null;
@@ -27,7 +27,7 @@ public final class ShareText extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uTextId, 0);
         if (this.strText != null) {
             jceOutputStream.a(this.strText, 1);
@@ -41,7 +41,7 @@ public final class ShareText extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each read uses the same tag as its matching write. Keep both methods in step when adding
         // a field, taking tag 8 onward.
         this.uTextId = jceInputStream.a(this.uTextId, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Button extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -26,7 +26,7 @@ public final class Button extends JceStruct {
      * are read with false.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iType, 0);
         if (null != this.strName) {
             _os.a(this.strName, 1);
@@ -37,7 +37,7 @@ public final class Button extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iType = _is.a(this.iType, 0, false);
         this.strName = _is.a(1, false);
         this.strValue = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,14 +22,14 @@ public final class Buttons extends JceStruct {
      * A null vecButtons leaves tag 0 out.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.vecButtons) {
             _os.a(this.vecButtons, 0);
         }
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecButtons = (ArrayList) _is.a((Object) cache_vecButtons, 0, false);
     }
 

@@ -2,8 +2,8 @@ package BRIDEVO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemPushRate extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -19,13 +19,13 @@ public final class CmemPushRate extends JceStruct {
      * current values first.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iMergeCount, 0);
         _os.a(this.iLastPassTime, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iMergeCount = _is.a(this.iMergeCount, 0, false);
         this.iLastPassTime = _is.a(this.iLastPassTime, 1, false);
     }

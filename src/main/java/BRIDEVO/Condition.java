@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Condition extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -30,7 +30,7 @@ public final class Condition extends JceStruct {
      * Value is passed without a null check, and a(b) reads all four fields with true.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.Marks, 0);
         _os.a(this.Cond, 1);
         _os.a(this.Oper, 2);
@@ -38,7 +38,7 @@ public final class Condition extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.Marks = _is.a(this.Marks, 0, true);
         this.Cond = _is.a(this.Cond, 1, true);
         this.Oper = _is.a(this.Oper, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DeviceStatus extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -30,7 +30,7 @@ public final class DeviceStatus extends JceStruct {
      * long, while HeartbeatTime and PushTime are ints.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.UID) {
             _os.a(this.UID, 0);
         }
@@ -46,7 +46,7 @@ public final class DeviceStatus extends JceStruct {
      * All five fields are read with false.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.UID = _is.a(0, false);
         this.HeartbeatTime = _is.a(this.HeartbeatTime, 1, false);
         this.PushTime = _is.a(this.PushTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -93,7 +93,7 @@ public final class PavPushReq extends JceStruct {
      * are skipped when null, so their tags drop out.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iMarks, 0);
         _os.a(this.lRecvUid, 1);
         _os.a(this.iAppId, 2);
@@ -141,7 +141,7 @@ public final class PavPushReq extends JceStruct {
      * The first five fields, tags 0 to 4, are read with true; tags 5 to 22 pass false.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iMarks = _is.a(this.iMarks, 0, true);
         this.lRecvUid = _is.a(this.lRecvUid, 1, true);
         this.iAppId = _is.a(this.iAppId, 2, true);

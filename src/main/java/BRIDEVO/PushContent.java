@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class PushContent extends JceStruct {
      * null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.mapContent) {
             _os.a(this.mapContent, 0);
         }
@@ -41,7 +41,7 @@ public final class PushContent extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.mapContent = (Map) _is.a((Object) cache_mapContent, 0, false);
         this.uTotalWeight = _is.a(this.uTotalWeight, 1, false);
         this.mapStrategy = (Map) _is.a((Object) cache_mapStrategy, 2, false);

@@ -2,8 +2,8 @@ package BRINEVAN;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReportRelationReq extends JceStruct
 {
@@ -16,14 +16,14 @@ public final class ReportRelationReq extends JceStruct
      * tags.
      */
     @Override
-    public void a(c output)
+    public void a(JceOutputStream output)
     {
         output.a(this.uin, 0);
         output.a(this.uid, 1);
     }
 
     @Override
-    public void a(b input)
+    public void a(JceInputStream input)
     {
         this.uin = input.a(this.uin, 0, false);
 

@@ -2,8 +2,8 @@ package BRINEVAN;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReportRelationRsp extends JceStruct
 {
@@ -12,7 +12,7 @@ public final class ReportRelationRsp extends JceStruct
     }
 
     @Override
-    public void a(c output)
+    public void a(JceOutputStream output)
     {
         output.a(this.ret, 0);
         output.a(this.time, 1);
@@ -23,7 +23,7 @@ public final class ReportRelationRsp extends JceStruct
      * fresh object.
      */
     @Override
-    public void a(b input)
+    public void a(JceInputStream input)
     {
         this.ret = input.a(this.ret, 0, false);
 

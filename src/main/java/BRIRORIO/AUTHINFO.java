@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries a mask and a domain. The values of map_auth in bitmap_update_config_rsp use this type.
@@ -27,13 +27,13 @@ public final class AUTHINFO extends JceStruct {
      * Tags 1 and 2 must stay in step with the read below.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.mask, 1);
         jceOutputStream.a(this.domain, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mask = jceInputStream.a(this.mask, 1, true);
         this.domain = jceInputStream.a(2, true);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,13 +34,13 @@ public final class bitmap_batchset_req extends JceStruct {
      * Tag order 1 then 2 matches the read, and both fields are read with true.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.bitmap_size, 1);
         jceOutputStream.a(this.vec_set_item, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.bitmap_size = jceInputStream.a(this.bitmap_size, 1, true);
         this.vec_set_item = (ArrayList) jceInputStream.a((Object) cache_vec_set_item, 2, true);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds the same uin, mask and flag as bitmap_set_req, plus oldflag and three ip fields. The tags
@@ -43,7 +43,7 @@ public final class bitmap_bill_item extends JceStruct {
      * Tags 1 to 9 are written in order, matching the read below.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uin, 1);
         jceOutputStream.a(this.mask, 2);
         jceOutputStream.a(this.flag, 3);
@@ -64,7 +64,7 @@ public final class bitmap_bill_item extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uin = jceInputStream.a(this.uin, 1, true);
         this.mask = jceInputStream.a(this.mask, 2, true);
         this.flag = jceInputStream.a(this.flag, 3, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single-user form. bmp_batchset_item carries mask and flag as strings instead of longs.
@@ -31,7 +31,7 @@ public final class bitmap_set_req extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uin, 1);
         jceOutputStream.a(this.mask, 2);
         jceOutputStream.a(this.flag, 3);
@@ -47,7 +47,7 @@ public final class bitmap_set_req extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tags 1 to 5 match the write order above.
         this.uin = jceInputStream.a(this.uin, 1, true);
         this.mask = jceInputStream.a(this.mask, 2, true);

@@ -2,8 +2,8 @@ package BRIRORIO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class bitmap_update_config_req extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,12 +18,12 @@ public final class bitmap_update_config_req extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.last_update_conf, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.last_update_conf = jceInputStream.a(this.last_update_conf, 1, true);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,7 +40,7 @@ public final class bitmap_update_config_rsp extends JceStruct {
      * Tags 1 to 4 match the read order, and all four are read with true.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.map_auth, 1);
         jceOutputStream.a(this.check_write, 2);
         jceOutputStream.a(this.check_read, 3);
@@ -48,7 +48,7 @@ public final class bitmap_update_config_rsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.map_auth = (Map) jceInputStream.a((Object) cache_map_auth, 1, true);
         this.check_write = jceInputStream.a(this.check_write, 2, true);
         this.check_read = jceInputStream.a(this.check_read, 3, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * mask and flag are strings here, whereas bitmap_set_req holds them as longs.
@@ -31,14 +31,14 @@ public final class bmp_batchset_item extends JceStruct {
      * are read with true.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uin, 1);
         jceOutputStream.a(this.mask, 2);
         jceOutputStream.a(this.flag, 3);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uin = jceInputStream.a(this.uin, 1, true);
         this.mask = jceInputStream.a(2, true);
         this.flag = jceInputStream.a(3, true);

@@ -2,8 +2,8 @@ package BRIRORIO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One entry of vec_failed_uins in bitmap_batchset_rsp, pairing a uin with its retcode.
@@ -22,13 +22,13 @@ public final class bmp_batchset_resultitem extends JceStruct {
      * Tags 1 and 2 are mirrored by the read.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uin, 1);
         jceOutputStream.a(this.retcode, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uin = jceInputStream.a(this.uin, 1, true);
         this.retcode = jceInputStream.a(this.retcode, 2, true);
     }

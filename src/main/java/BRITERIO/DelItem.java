@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Entry to delete, keyed by ugcid at tag 0 and uid at tag 1. A null string leaves its tag out.
@@ -22,14 +22,14 @@ public final class DelItem
   public DelItem() {}
   
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.ugcid = input.a(0, false);
     this.uid = input.a(1, false);
   }
   
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     String value = this.ugcid;
     if (value != null) {

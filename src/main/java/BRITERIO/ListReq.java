@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * List query with num at tag 0, passback at tag 1 and uid at tag 2.
@@ -23,7 +23,7 @@ public final class ListReq
   public ListReq() {}
   
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.num = input.a(this.num, 0, false);
     this.passback = input.a(1, false);
@@ -31,7 +31,7 @@ public final class ListReq
   }
   
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     output.a(this.num, 0);
     // A null passback or uid is omitted. num is always written, even when 0.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class ListRsp
   public ListRsp() {}
   
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     // has_more sits at tag 1, between the two lists, and the write method keeps the same 0, 1, 2
     // order.
@@ -48,7 +48,7 @@ public final class ListRsp
   }
   
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     // Either list may be null and is then omitted; has_more is always written.
     ArrayList<RankItem> list = this.items;

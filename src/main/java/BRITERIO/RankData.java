@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,14 +35,14 @@ public final class RankData
   public RankData() {}
   
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.last_modified = input.a(this.last_modified, 0, false);
     this.items = ((ArrayList)input.a((Object)cache_items, 1, false));
   }
   
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     output.a(this.last_modified, 0);
     // A null list writes nothing; last_modified is always written.

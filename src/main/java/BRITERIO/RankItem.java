@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One ranked entry: ugcid at tag 0, passback at tag 1 and rank at tag 2.
@@ -23,7 +23,7 @@ public final class RankItem
   public RankItem() {}
   
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.ugcid = input.a(0, false);
     this.passback = input.a(1, false);
@@ -31,7 +31,7 @@ public final class RankItem
   }
   
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     // A null string is omitted. rank is always written, even when 0.
     String value = this.ugcid;

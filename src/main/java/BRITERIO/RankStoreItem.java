@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Stored entry: ugcid at tag 0, create_time at tag 1 and score at tag 2.
@@ -22,7 +22,7 @@ public final class RankStoreItem
   public RankStoreItem() {}
   
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.ugcid = input.a(0, false);
     this.create_time = input.a(this.create_time, 1, false);
@@ -30,7 +30,7 @@ public final class RankStoreItem
   }
   
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     // A null ugcid is omitted. create_time and score are always written.
     String value = this.ugcid;

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags are ugcid 0, score 1, uid 2 and create_time 3, which differs from the field order. Read and
@@ -25,7 +25,7 @@ public final class SetReq
   public SetReq() {}
   
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.ugcid = input.a(0, false);
     this.score = input.a(this.score, 1, false);
@@ -34,7 +34,7 @@ public final class SetReq
   }
   
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     // A null ugcid or uid is omitted. score and create_time are always written.
     String value = this.ugcid;

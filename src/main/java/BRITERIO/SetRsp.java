@@ -2,8 +2,8 @@ package BRITERIO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Set reply holding only a total at tag 0, always written.
@@ -17,13 +17,13 @@ public final class SetRsp
   public SetRsp() {}
   
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.total = input.a(this.total, 0, false);
   }
   
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     output.a(this.total, 0);
   }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request struct. Each field is bound to a fixed JCE tag, and peers match fields by tag number,
@@ -31,7 +31,7 @@ public final class GetUgcTopicCommentsReq extends JceStruct {
      * the flag are always written, even at zero or false.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         String ugc_id = this.ugc_id;
         if (ugc_id != null) {
             _os.a(ugc_id, 0);
@@ -52,7 +52,7 @@ public final class GetUgcTopicCommentsReq extends JceStruct {
      * fallback for an absent tag.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.ugc_id = _is.a(0, false);
         this.start = _is.a(this.start, 1, false);
         this.num = _is.a(this.num, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class GetUgcTopicCommentsRsp extends JceStruct {
      * A null list is left out of the stream, but an empty, non-null list is still written.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         ArrayList<UgcComment> comments = this.comments;
         if (comments != null) {
             _os.a(comments, 0);
@@ -48,7 +48,7 @@ public final class GetUgcTopicCommentsRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.comments = (ArrayList) _is.a((Object) cache_comments, 0, false);
         // When tag 1 is absent, has_more keeps its initial true.
         this.has_more = _is.a(this.has_more, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HardwareInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class HardwareInfo extends JceStruct {
      * Both strings are optional on the wire: a null field writes nothing for tag 0 or tag 1.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         String strTailMinorType = this.strTailMinorType;
         if (strTailMinorType != null) {
             _os.a(strTailMinorType, 0);
@@ -33,7 +33,7 @@ public final class HardwareInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Strings are read with no fallback argument, unlike the numeric fields in sibling
         // structs.
         this.strTailMinorType = _is.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HcAddFavorUgcReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class HcAddFavorUgcReq extends JceStruct {
      * failing the write.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         String final_ugcid = this.final_ugcid;
         if (final_ugcid != null) {
             _os.a(final_ugcid, 0);
@@ -34,7 +34,7 @@ public final class HcAddFavorUgcReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Reads use the same two tags, and neither is required.
         this.final_ugcid = _is.a(0, false);
         this.content = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HcExtraInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -31,7 +31,7 @@ public final class HcExtraInfo extends JceStruct {
      * other side.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         String strHcHalfUgcid = this.strHcHalfUgcid;
         if (strHcHalfUgcid != null) {
             _os.a(strHcHalfUgcid, 1);
@@ -49,7 +49,7 @@ public final class HcExtraInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strHcHalfUgcid = _is.a(1, false);
         this.stHcOtherUser = (UserInfo) _is.a(cache_stHcOtherUser, 2, false);
         this.other_show_sequence = _is.a(this.other_show_sequence, 4, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HcGetSecondsUgcListReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class HcGetSecondsUgcListReq extends JceStruct {
      * when 0.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         String half_ugcid = this.half_ugcid;
         if (half_ugcid != null) {
             _os.a(half_ugcid, 0);
@@ -32,7 +32,7 @@ public final class HcGetSecondsUgcListReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The paging fields keep their current values if their tags are absent.
         this.half_ugcid = _is.a(0, false);
         this.start = _is.a(this.start, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class HcGetUgcListRsp extends JceStruct {
      * total, topics and has_more use tags 0, 1 and 2. A null topics list writes nothing for tag 1.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.total, 0);
         ArrayList<UgcTopic> topics = this.topics;
         if (topics != null) {
@@ -38,7 +38,7 @@ public final class HcGetUgcListRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.total = _is.a(this.total, 0, false);
         this.topics = (ArrayList) _is.a((Object) cache_topics, 1, false);
         // An absent tag 2 leaves has_more at its initial true.

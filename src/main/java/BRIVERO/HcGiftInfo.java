@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Every numeric field is written each time; only the two tip strings are left out, and only when
@@ -29,7 +29,7 @@ public final class HcGiftInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iHaveGift, 0);
         _os.a(this.uGiftNum, 1);
         _os.a(this.uGiftType, 2);
@@ -51,7 +51,7 @@ public final class HcGiftInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Each read passes the field's current value as the fallback, so a reused instance keeps
         // its old numbers for missing tags.
         this.iHaveGift = _is.a(this.iHaveGift, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class KtvRoomBasicInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class KtvRoomBasicInfo extends JceStruct {
      * written, at tags 1 and 2.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         String strRoomId = this.strRoomId;
         if (strRoomId != null) {
             _os.a(strRoomId, 0);
@@ -32,7 +32,7 @@ public final class KtvRoomBasicInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strRoomId = _is.a(0, false);
         this.iStatus = _is.a(this.iStatus, 1, false);
         this.iRoomType = _is.a(this.iRoomType, 2, false);

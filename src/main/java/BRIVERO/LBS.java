@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class LBS extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class LBS extends JceStruct {
      * was set. Only the string at tag 2 can be left out.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.fLat, 0);
         _os.a(this.fLon, 1);
         String strPoiId = this.strPoiId;
@@ -32,7 +32,7 @@ public final class LBS extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.fLat = _is.a(this.fLat, 0, false);
         this.fLon = _is.a(this.fLon, 1, false);
         this.strPoiId = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class LightBubbleInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class LightBubbleInfo extends JceStruct {
      * null.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uBubbleId, 0);
         _os.a(this.uBubbleTimestamp, 1);
         String strTextColor = this.strTextColor;
@@ -32,7 +32,7 @@ public final class LightBubbleInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uBubbleId = _is.a(this.uBubbleId, 0, false);
         this.uBubbleTimestamp = _is.a(this.uBubbleTimestamp, 1, false);
         this.strTextColor = _is.a(2, false);

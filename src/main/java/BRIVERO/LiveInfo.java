@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class LiveInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class LiveInfo extends JceStruct {
      * Same layout as the first two tags of KtvRoomBasicInfo: room id at tag 0 and status at tag 1.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         String strRoomId = this.strRoomId;
         if (strRoomId != null) {
             _os.a(strRoomId, 0);
@@ -29,7 +29,7 @@ public final class LiveInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strRoomId = _is.a(0, false);
         this.iStatus = _is.a(this.iStatus, 1, false);
     }

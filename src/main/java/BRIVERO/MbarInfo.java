@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,7 +32,7 @@ public final class MbarInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         String strMbarDesc = this.strMbarDesc;
         if (strMbarDesc != null) {
             _os.a(strMbarDesc, 0);
@@ -49,7 +49,7 @@ public final class MbarInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strMbarDesc = _is.a(0, false);
         this.strMbarShopId = _is.a(1, false);
         this.yc_info = (Map) _is.a((Object) cache_yc_info, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Field declaration order differs from wire order: ugc_id is tag 0 and content is tag 1, so the
@@ -22,7 +22,7 @@ public final class ModifyUgcContentReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         String ugc_id = this.ugc_id;
         if (ugc_id != null) {
             _os.a(ugc_id, 0);
@@ -34,7 +34,7 @@ public final class ModifyUgcContentReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.ugc_id = _is.a(0, false);
         this.content = _is.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Seven fields under tags 0 to 6. Each field uses the same tag number in the writer and the
@@ -37,7 +37,7 @@ public final class RadioUgcTopic extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null reference fields are skipped, so tags 0, 1, 2, 4 and 5 may be absent. The int
         // counts at tags 3 and 6 are always written.
         if (this.topic != null) {
@@ -65,7 +65,7 @@ public final class RadioUgcTopic extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.topic = (UgcTopic) jceInputStream.a(cache_topic, 0, false);
         this.strCity = jceInputStream.a(1, false);
         this.anonymous_img_url_prefix = jceInputStream.a(2, false);

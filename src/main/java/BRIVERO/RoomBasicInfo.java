@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Six fields. String tags 0, 2 and 4 are skipped when null, while int tags 1, 3 and 5 are always
@@ -29,7 +29,7 @@ public final class RoomBasicInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strJumpUrl != null) {
             jceOutputStream.a(this.strJumpUrl, 0);
         }
@@ -48,7 +48,7 @@ public final class RoomBasicInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every tag is read with false, unlike SetTopicTopReq, which reads its tags with true.
         this.strJumpUrl = jceInputStream.a(0, false);
         this.iType = jceInputStream.a(this.iType, 1, false);

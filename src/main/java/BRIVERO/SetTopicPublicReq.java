@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same layout as SetTopicPrivateReq: ugcid alone under tag 0, omitted when null.
@@ -21,7 +21,7 @@ public final class SetTopicPublicReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.ugcid != null) {
             jceOutputStream.a(this.ugcid, 0);
         }
@@ -29,7 +29,7 @@ public final class SetTopicPublicReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugcid = jceInputStream.a(0, false);
     }
 }

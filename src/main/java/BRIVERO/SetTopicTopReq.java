@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SetTopicTopReq extends JceStruct {
 
@@ -19,7 +19,7 @@ public final class SetTopicTopReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Unlike the other requests, ugcid has no null check here, and both tags are read with
         // true, so keep ugcid non-null.
         jceOutputStream.a(this.ugcid, 0);
@@ -27,7 +27,7 @@ public final class SetTopicTopReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugcid = jceInputStream.a(0, true);
         this.operation = jceInputStream.a(this.operation, 1, true);
     }

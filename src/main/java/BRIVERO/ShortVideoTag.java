@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three string fields under tags 0 to 2. Each is skipped on write when null, so any subset of the
@@ -26,7 +26,7 @@ public final class ShortVideoTag extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.tagid != null) {
             jceOutputStream.a(this.tagid, 0);
         }
@@ -42,7 +42,7 @@ public final class ShortVideoTag extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.tagid = jceInputStream.a(0, false);
         this.name = jceInputStream.a(1, false);
         this.url = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Twenty-six fields under tags 0 to 25 with no gaps. The writer and reader use identical
@@ -59,7 +59,7 @@ public final class SongInfo extends JceStruct {
      * and byte ones, is written every time.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.name != null) {
             jceOutputStream.a(this.name, 0);
         }
@@ -120,7 +120,7 @@ public final class SongInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // String tags are read without a current value, while primitive tags pass theirs. Each tag
         // number must match the writer's.
         this.name = jceInputStream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Twelve fields under tags 0 to 11. The six String fields are skipped when null, and the six long
@@ -42,7 +42,7 @@ public final class SourceMidiInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strNick != null) {
             jceOutputStream.a(this.strNick, 0);
         }
@@ -76,7 +76,7 @@ public final class SourceMidiInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each read reuses its field's writer tag. String reads get no current value, while long
         // reads pass theirs.
         this.strNick = jceInputStream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class TeachMainPointsItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strMainPoints != null) {
             jceOutputStream.a(this.strMainPoints, 0);
         }
@@ -54,7 +54,7 @@ public final class TeachMainPointsItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strMainPoints = jceInputStream.a(0, false);
         this.uShowTs = jceInputStream.a(this.uShowTs, 1, false);
         this.strLabel = jceInputStream.a(2, false);

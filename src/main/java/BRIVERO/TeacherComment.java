@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class TeacherComment extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uVoiceNum is written independently of vctVoiceComment. Nothing here keeps it equal to
         // the list's size.
         jceOutputStream.a(this.uCommentTime, 0);
@@ -45,7 +45,7 @@ public final class TeacherComment extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uCommentTime = jceInputStream.a(this.uCommentTime, 0, false);
         this.uVoiceNum = jceInputStream.a(this.uVoiceNum, 1, false);
         this.vctVoiceComment = (ArrayList) jceInputStream.a((Object) cache_vctVoiceComment, 2, false);

@@ -2,8 +2,8 @@ package BRIVERO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All twelve fields are primitive, so tags 0 to 11 are always written and no null checks are
@@ -30,7 +30,7 @@ public final class UgcAudioTuneInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iReverbType, 0);
         jceOutputStream.a(this.iVoiceToneShiftValue, 1);
         jceOutputStream.a(this.ivoiceShiftValue, 2);
@@ -48,7 +48,7 @@ public final class UgcAudioTuneInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each read passes the field's current value and reuses the writer's tag. All twelve tags
         // are read with false.
         this.iReverbType = jceInputStream.a(this.iReverbType, 0, false);

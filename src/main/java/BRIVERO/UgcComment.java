@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 评论对象
 public final class UgcComment extends JceStruct {
@@ -40,7 +40,7 @@ public final class UgcComment extends JceStruct {
      * is absent; primitives are always written, even when 0.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.comment_id) {
             _os.a(this.comment_id, 0);
         }
@@ -90,7 +90,7 @@ public final class UgcComment extends JceStruct {
      * decoding into a reused object can leave stale numbers.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.comment_id = _is.a(0, false);
         this.content = _is.a(1, false);
         this.reply_user = (UserInfo) _is.a(cache_reply_user, 2, false);

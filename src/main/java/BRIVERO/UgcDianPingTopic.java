@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Topic that ties a user's work to a teacher's info and comment, with invite time, update time and
@@ -36,7 +36,7 @@ public final class UgcDianPingTopic extends JceStruct {
      * null strings and objects are left out.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         if (null != this.strTopicId) {
             _os.a(this.strTopicId, 1);
@@ -71,7 +71,7 @@ public final class UgcDianPingTopic extends JceStruct {
      * must not carry over.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.strTopicId = _is.a(1, false);
         this.strRemarks = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 评论对象
 public final class UgcPreComment extends JceStruct {
@@ -35,7 +35,7 @@ public final class UgcPreComment extends JceStruct {
      * always written.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.comment_id) {
             _os.a(this.comment_id, 0);
         }
@@ -66,7 +66,7 @@ public final class UgcPreComment extends JceStruct {
      * Reads in the same tag order as the writer; absent primitive tags keep their current values.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.comment_id = _is.a(0, false);
         this.content = _is.a(1, false);
         this.reply_user = (UserInfo) _is.a(cache_reply_user, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 搜索返回的作品信息
 public final class UgcSearchEntry extends JceStruct {
@@ -31,7 +31,7 @@ public final class UgcSearchEntry extends JceStruct {
      * Tags 0 to 7 in order; counts and time are sent even when 0.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.ugcid) {
             _os.a(this.ugcid, 0);
         }
@@ -60,7 +60,7 @@ public final class UgcSearchEntry extends JceStruct {
      * All tags are optional; a missing primitive keeps its current value.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.ugcid = _is.a(0, false);
         this.ugc_mask = _is.a(this.ugc_mask, 1, false);
         this.scoreRank = _is.a(this.scoreRank, 2, false);

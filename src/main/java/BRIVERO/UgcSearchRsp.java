@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcSearchRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -27,7 +27,7 @@ public final class UgcSearchRsp extends JceStruct {
      * Null list, user or pass_back are omitted; has_more and total are always written.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.vec_info) {
             _os.a((java.util.Collection) this.vec_info, 0);
         }
@@ -62,7 +62,7 @@ public final class UgcSearchRsp extends JceStruct {
      * instance.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vec_info = (java.util.ArrayList<UgcSearchEntry>) _is.a((Object) cache_vec_info, 0, false);
         this.host_user_info = (UserInfo) _is.a(cache_host_user_info, 1, false);
         this.pass_back = _is.a(cache_pass_back, 2, false);

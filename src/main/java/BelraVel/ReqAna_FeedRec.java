@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class ReqAna_FeedRec extends JceStruct {
     public ArrayList<String> vecAreaUgcList = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.strProgram, 0);
         jceOutputStream.a(this.uiUid, 1);
         jceOutputStream.a(this.vecCounUgcList, 2);
@@ -42,7 +42,7 @@ public final class ReqAna_FeedRec extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strProgram = jceInputStream.a(0, true);
         this.uiUid = jceInputStream.a(this.uiUid, 1, true);
         this.vecCounUgcList = (ArrayList) jceInputStream.a((Object) cache_vecCounUgcList, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReqAna_Play extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class ReqAna_Play extends JceStruct {
      * declared in a different order.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.strProgram, 0);
         jceOutputStream.a(this.uiUid, 1);
         jceOutputStream.a(this.strUgcID, 2);
@@ -29,7 +29,7 @@ public final class ReqAna_Play extends JceStruct {
     public String strUgcID = "";
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strProgram = jceInputStream.a(0, true);
         this.uiUid = jceInputStream.a(this.uiUid, 1, true);
         this.strUgcID = jceInputStream.a(2, true);

@@ -2,8 +2,8 @@ package BelraVel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class TotalAnaSet extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class TotalAnaSet extends JceStruct {
     public long uiMvTotalPlaySet = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiTotalRecSet, 0);
         jceOutputStream.a(this.uiTotalPlaySet, 1);
         jceOutputStream.a(this.uiMvTotalRecSet, 2);
@@ -25,7 +25,7 @@ public final class TotalAnaSet extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiTotalRecSet = jceInputStream.a(this.uiTotalRecSet, 0, true);
         this.uiTotalPlaySet = jceInputStream.a(this.uiTotalPlaySet, 1, true);
         // The 校花秀 counts at tags 2 and 3 are read with false, unlike tags 0 and 1, though the

@@ -2,8 +2,8 @@ package BelraVel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcAnaData extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -24,7 +24,7 @@ public final class UgcAnaData extends JceStruct {
      * Six fields in declaration order at tags 0–5. The read below uses the same order.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiCounRecNum, 0);
         jceOutputStream.a(this.uiAreaRecNum, 1);
         jceOutputStream.a(this.uiCounPlayNum, 2);
@@ -34,7 +34,7 @@ public final class UgcAnaData extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiCounRecNum = jceInputStream.a(this.uiCounRecNum, 0, true);
         this.uiAreaRecNum = jceInputStream.a(this.uiAreaRecNum, 1, true);
         this.uiCounPlayNum = jceInputStream.a(this.uiCounPlayNum, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields 0 to 3. biz_type and biz_id are always written; content and parent_id only when non-null.
@@ -30,7 +30,7 @@ public  final class AddCommentReq extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(this.biz_type, 0);
 		_os.a(this.biz_id, 1);
@@ -41,7 +41,7 @@ public  final class AddCommentReq extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.biz_type = _is.a(this.biz_type, 0, false);
 		this.biz_id = _is.a(this.biz_id, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response with fields 0 to 6, numbered the same in write and read.
@@ -36,7 +36,7 @@ public  final class AddCommentRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(this.type, 0);
 		_os.a(this.reason, 1);
@@ -53,7 +53,7 @@ public  final class AddCommentRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.type = _is.a(this.type, 0, false);
 		this.reason = _is.a(this.reason, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields 0 to 5. biz_type is field 3 here, whereas AddCommentReq and CommentCntElem use 0.
@@ -35,7 +35,7 @@ public  final class BizInfo extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		// Null strings are skipped. biz_id and the int fields are always written.
 		if (null != this.name)
@@ -50,7 +50,7 @@ public  final class BizInfo extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.name = _is.a(0, false);
 		this.cover = _is.a(1, false);

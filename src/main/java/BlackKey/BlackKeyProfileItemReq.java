@@ -2,8 +2,8 @@ package BlackKey;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public  final class BlackKeyProfileItemReq extends JceStruct
 {
@@ -20,7 +20,7 @@ public  final class BlackKeyProfileItemReq extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		// Numbering starts at 1, not 0. The read method must use 1 to 3 as well.
 		_os.a(this.mask, 1);
@@ -29,7 +29,7 @@ public  final class BlackKeyProfileItemReq extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.mask = _is.a(this.mask, 1, true);
 		this.uin = _is.a(this.uin, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields run 1 to 6, then jump to 13 to 16. Existing numbers must stay as they are, gap included.
@@ -42,7 +42,7 @@ public  final class BlackKeyProfileItemRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(this.ret, 1);
 		// A null nick, avatar or intro is skipped. The numeric fields are always written.
@@ -61,7 +61,7 @@ public  final class BlackKeyProfileItemRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.ret = _is.a(this.ret, 1, true);
 		this.nick = _is.a(2, false);

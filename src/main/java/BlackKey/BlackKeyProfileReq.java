@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * nick through intro sit one number higher here (3 to 7) than in BlackKeyProfileRsp (2 to 6),
@@ -45,7 +45,7 @@ public  final class BlackKeyProfileReq extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(this.mask, 1);
 		_os.a(this.uin, 2);
@@ -64,7 +64,7 @@ public  final class BlackKeyProfileReq extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		// Only mask is read with the last argument true. uin passes false here, unlike
 		// BlackKeyProfileItemReq.

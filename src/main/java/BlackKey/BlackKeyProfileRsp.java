@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Field numbers match BlackKeyProfileItemRsp, except that field 1 holds mask instead of ret.
@@ -42,7 +42,7 @@ public  final class BlackKeyProfileRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(this.mask, 1);
 		// A null nick, avatar or intro is skipped. The numeric fields always go out.
@@ -61,7 +61,7 @@ public  final class BlackKeyProfileRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.mask = _is.a(this.mask, 1, true);
 		this.nick = _is.a(2, false);

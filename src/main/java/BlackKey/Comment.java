@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public  final class Comment extends JceStruct
 {
@@ -44,7 +44,7 @@ public  final class Comment extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		// id, user, content and parent_comment are skipped when null. time and the four int fields
 		// are always written.
@@ -64,7 +64,7 @@ public  final class Comment extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.id = _is.a(0, false);
 		this.user = ((UserInfo)_is.a(cache_user, 1, false));

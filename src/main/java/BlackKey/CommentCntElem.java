@@ -2,8 +2,8 @@ package BlackKey;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields 0 to 2, all numeric and always written. biz_type and biz_id use the same numbers as in
@@ -25,7 +25,7 @@ public  final class CommentCntElem extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(this.biz_type, 0);
 		_os.a(this.biz_id, 1);
@@ -33,7 +33,7 @@ public  final class CommentCntElem extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.biz_type = _is.a(this.biz_type, 0, false);
 		this.biz_id = _is.a(this.biz_id, 1, false);

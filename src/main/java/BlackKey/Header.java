@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Field 9 is never used, so status sits at 10. Only the read of id passes true as the last
@@ -63,7 +63,7 @@ public  final class Header extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		// id and all int fields are always written. A null user_info or string is skipped.
 		_os.a(this.id, 0);
@@ -91,7 +91,7 @@ public  final class Header extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.id = _is.a(this.id, 0, true);
 		this.user_info = ((UserInfo)_is.a(cache_user_info, 1, false));

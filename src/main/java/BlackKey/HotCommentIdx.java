@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields 0 to 2. A null id is skipped, while praise_num and status are always written.
@@ -26,7 +26,7 @@ public  final class HotCommentIdx extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (null != this.id)
 			_os.a(this.id, 0);
@@ -35,7 +35,7 @@ public  final class HotCommentIdx extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.id = _is.a(0, false);
 		this.praise_num = _is.a(this.praise_num, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class HotCommentIdxList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<HotCommentIdx> commentIdxs = this.comment_idxs;
         // A null list is skipped entirely, not written as empty.
         if (commentIdxs != null) {
@@ -40,7 +40,7 @@ public final class HotCommentIdxList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.comment_idxs = (ArrayList) jceInputStream.a((Object) cache_comment_idxs, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ManageUserReq extends JceStruct {
     public static int cache_type;
@@ -20,7 +20,7 @@ public final class ManageUserReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Fields go out as 0 type, 1 to_uin, 2 from_uin, 3 from. The read override must use the
         // same numbers.
         jceOutputStream.a(this.type, 0);
@@ -34,7 +34,7 @@ public final class ManageUserReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.type = jceInputStream.a(this.type, 0, false);
         this.to_uin = jceInputStream.a(this.to_uin, 1, false);
         this.from_uin = jceInputStream.a(2, false);

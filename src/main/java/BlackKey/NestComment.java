@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class NestComment extends JceStruct {
     public static UserInfo cache_user;
@@ -26,7 +26,7 @@ public final class NestComment extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each of the three fields is skipped when null, so an instance with all three null writes
         // nothing.
         String commentId = this.id;
@@ -44,7 +44,7 @@ public final class NestComment extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.id = jceInputStream.a(0, false);
         this.user = (UserInfo) jceInputStream.a((JceStruct) cache_user, 1, false);
         this.content = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class NickAvatar extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -19,7 +19,7 @@ public final class NickAvatar extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // ret is an int and is always written. The two strings are skipped when null.
         jceOutputStream.a(this.ret, 0);
         String nickname = this.nick;
@@ -33,7 +33,7 @@ public final class NickAvatar extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // ret is the only field here read with true as the last argument. nick and avatar pass
         // false.
         this.ret = jceInputStream.a(this.ret, 0, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public final class QueryBizInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.biz_type, 0);
         jceOutputStream.a(this.biz_id, 1);
         String commentId = this.comment_id;
@@ -69,7 +69,7 @@ public final class QueryBizInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.biz_type = jceInputStream.a(this.biz_type, 0, false);
         this.biz_id = jceInputStream.a(this.biz_id, 1, false);
         this.comment_id = jceInputStream.a(2, false);

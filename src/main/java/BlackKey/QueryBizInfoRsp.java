@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class QueryBizInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Either field may be null. Each is written only when set, so both can be absent.
         BizInfo bizInfo = this.biz_info;
         if (bizInfo != null) {
@@ -43,7 +43,7 @@ public final class QueryBizInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.biz_info = (BizInfo) jceInputStream.a((JceStruct) cache_biz_info, 0, false);
         this.biz_infos = (ArrayList) jceInputStream.a((Object) cache_biz_infos, 1, false);
     }

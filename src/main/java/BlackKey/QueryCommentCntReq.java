@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class QueryCommentCntReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<Integer> bizTypes = this.biz_types;
         // A null list is skipped on write.
         if (bizTypes != null) {
@@ -46,7 +46,7 @@ public final class QueryCommentCntReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.biz_types = (ArrayList) jceInputStream.a((Object) cache_biz_types, 0, false);
         this.biz_ids = (ArrayList) jceInputStream.a((Object) cache_biz_ids, 1, false);
     }

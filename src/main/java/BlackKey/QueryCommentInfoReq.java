@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class QueryCommentInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // comment_id (0) and comment_ids (1) are independent. Either is skipped when null.
         String commentId = this.comment_id;
         if (commentId != null) {
@@ -45,7 +45,7 @@ public final class QueryCommentInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.comment_id = jceInputStream.a(0, false);
         this.comment_ids = (ArrayList) jceInputStream.a((Object) cache_comment_ids, 1, false);
         this.from_db = jceInputStream.a(this.from_db, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class QueryCommentInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The single comment and the list are written independently. Each is skipped when null.
         Comment currentComment = this.comment;
         if (currentComment != null) {
@@ -43,7 +43,7 @@ public final class QueryCommentInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.comment = (Comment) jceInputStream.a((JceStruct) cache_comment, 0, false);
         this.comments = (ArrayList) jceInputStream.a((Object) cache_comments, 1, false);
     }

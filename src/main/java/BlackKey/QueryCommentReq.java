@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryCommentReq extends JceStruct {
     public static int cache_biz_type;
@@ -21,7 +21,7 @@ public final class QueryCommentReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Write order runs 0 to 4 and matches the read override.
         jceOutputStream.a(this.biz_type, 0);
         jceOutputStream.a(this.biz_id, 1);
@@ -36,7 +36,7 @@ public final class QueryCommentReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.biz_type = jceInputStream.a(this.biz_type, 0, false);
         this.biz_id = jceInputStream.a(this.biz_id, 1, false);
         this.last_id = jceInputStream.a(2, false);

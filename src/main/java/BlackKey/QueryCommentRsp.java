@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class QueryCommentRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // comments is skipped when null, but has_more, total and status are always written. A
         // response without comments still carries numbers 1 to 3.
         ArrayList<Comment> commentList = this.comments;
@@ -41,7 +41,7 @@ public final class QueryCommentRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.comments = (ArrayList) jceInputStream.a((Object) cache_comments, 0, false);
         this.has_more = jceInputStream.a(this.has_more, 1, false);
         this.total = jceInputStream.a(this.total, 2, false);

@@ -2,8 +2,8 @@ package BlackKey;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryHotCommentReq extends JceStruct {
     public static int cache_biz_type;
@@ -15,7 +15,7 @@ public final class QueryHotCommentReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Both fields are primitives and always written, at 0 and 1. The read uses the same
         // numbers and passes false.
         jceOutputStream.a(this.biz_type, 0);
@@ -23,7 +23,7 @@ public final class QueryHotCommentReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.biz_type = jceInputStream.a(this.biz_type, 0, false);
         this.biz_id = jceInputStream.a(this.biz_id, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class QueryHotCommentRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null comments is skipped, while status at number 1 is always written.
         ArrayList<Comment> commentList = this.comments;
         if (commentList != null) {
@@ -36,7 +36,7 @@ public final class QueryHotCommentRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.comments = (ArrayList) jceInputStream.a((Object) cache_comments, 0, false);
         this.status = jceInputStream.a(this.status, 1, false);
     }

@@ -2,8 +2,8 @@ package BlackKey;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -13,12 +13,12 @@ public final class QueryReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.id, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The read passes true for id, unlike most fields in this package.
         this.id = jceInputStream.a(this.id, 0, true);
     }

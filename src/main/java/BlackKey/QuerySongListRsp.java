@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QuerySongListRsp extends JceStruct {
     public static SongList cache_songlist;
@@ -21,14 +21,14 @@ public final class QuerySongListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // songlist is passed without a null check, so set it before writing. The read passes true
         // for number 0.
         jceOutputStream.a(this.songlist, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.songlist = (SongList) jceInputStream.a((JceStruct) cache_songlist, 0, true);
     }
 }

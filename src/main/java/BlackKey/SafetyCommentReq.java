@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SafetyCommentReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -21,7 +21,7 @@ public final class SafetyCommentReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.type, 0);
         // operator_uin is passed without a null check, unlike to_uin and comment_id. Set it before
         // writing.
@@ -37,7 +37,7 @@ public final class SafetyCommentReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // type and operator_uin are read with true. The other two fields use false.
         this.type = jceInputStream.a(this.type, 0, true);
         this.operator_uin = jceInputStream.a(1, true);

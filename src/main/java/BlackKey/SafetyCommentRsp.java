@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SafetyCommentRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -16,7 +16,7 @@ public final class SafetyCommentRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String message = this.msg;
         // A null msg writes nothing. The read uses number 0 and passes false.
         if (message != null) {
@@ -25,7 +25,7 @@ public final class SafetyCommentRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.msg = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eight fields numbered 0 to 7. Write and read use the same numbers in the same order.
@@ -30,7 +30,7 @@ public final class SafetyPlayListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // mask, type and plist_id are primitives and always written. The five strings are each
         // skipped when null.
         jceOutputStream.a(this.mask, 0);
@@ -59,7 +59,7 @@ public final class SafetyPlayListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every field is read with false.
         this.mask = jceInputStream.a(this.mask, 0, false);
         this.type = jceInputStream.a(this.type, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SafetyProfileReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -26,7 +26,7 @@ public final class SafetyProfileReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // mask and type are always written at 0 and 1. uin, to_uin, nick, avatar and intro follow
         // at 2 to 6, each skipped when null.
         jceOutputStream.a(this.mask, 0);
@@ -54,7 +54,7 @@ public final class SafetyProfileReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // All seven reads pass false and mirror the numbers used on write.
         this.mask = jceInputStream.a(this.mask, 0, false);
         this.type = jceInputStream.a(this.type, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Ten fields numbered 0 to 9. Numbers 0 to 7 follow the same layout as SafetyPlayListReq, with
@@ -33,7 +33,7 @@ public final class SafetySingleWatchReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The five numeric fields are always written. The four strings are skipped when null.
         jceOutputStream.a(this.mask, 0);
         jceOutputStream.a(this.type, 1);
@@ -63,7 +63,7 @@ public final class SafetySingleWatchReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every read passes false. The numbers must stay aligned with the write override.
         this.mask = jceInputStream.a(this.mask, 0, false);
         this.type = jceInputStream.a(this.type, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SafetyWatchListReq extends JceStruct {
 
@@ -28,7 +28,7 @@ public final class SafetyWatchListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.mask, 0);
         jceOutputStream.a(this.type, 1);
         String str = this.uin;
@@ -60,7 +60,7 @@ public final class SafetyWatchListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mask = jceInputStream.a(this.mask, 0, false);
         this.type = jceInputStream.a(this.type, 1, false);
         this.uin = jceInputStream.a(2, false);

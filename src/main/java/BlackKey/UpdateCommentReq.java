@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UpdateCommentReq extends JceStruct {
 
@@ -21,7 +21,7 @@ public final class UpdateCommentReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.id;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -36,7 +36,7 @@ public final class UpdateCommentReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.id = jceInputStream.a(0, false);
         this.type = jceInputStream.a(this.type, 1, false);
         this.from_uin = jceInputStream.a(2, false);

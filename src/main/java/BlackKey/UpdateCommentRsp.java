@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UpdateCommentRsp extends JceStruct {
 
@@ -17,7 +17,7 @@ public final class UpdateCommentRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.msg;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -26,7 +26,7 @@ public final class UpdateCommentRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.msg = jceInputStream.a(0, false);
     }
 }

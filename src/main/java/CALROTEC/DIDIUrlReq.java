@@ -2,8 +2,8 @@ package CALROTEC;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DIDIUrlReq extends JceStruct {
     public long qq = 0;
@@ -16,12 +16,12 @@ public final class DIDIUrlReq extends JceStruct {
      * Writes qq under tag 0; the read uses the same tag and passes true.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.qq, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.qq = _is.a(this.qq, 0, true);
     }
 }

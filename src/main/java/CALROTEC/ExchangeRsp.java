@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ExchangeRsp extends JceStruct {
     public int iRet = 0;
@@ -22,14 +22,14 @@ public final class ExchangeRsp extends JceStruct {
      * write and read.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iRet, 0);
         _os.a(this.strMsg, 1);
         _os.a(this.uRemain, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iRet = _is.a(this.iRet, 0, true);
         this.strMsg = _is.a(1, true);
         this.uRemain = _is.a(this.uRemain, 2, true);

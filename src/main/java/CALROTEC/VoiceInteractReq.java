@@ -2,8 +2,8 @@ package CALROTEC;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class VoiceInteractReq extends JceStruct {
     public long uin = 0;
@@ -18,14 +18,14 @@ public final class VoiceInteractReq extends JceStruct {
      * uin is a long but question and answer are ints; tags 0, 1 and 2 match the read order below.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uin, 0);
         _os.a(this.question, 1);
         _os.a(this.answer, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uin = _is.a(this.uin, 0, true);
         this.question = _is.a(this.question, 1, true);
         this.answer = _is.a(this.answer, 2, true);

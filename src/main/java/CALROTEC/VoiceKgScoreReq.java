@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class VoiceKgScoreReq extends JceStruct {
     public long uid = 0;
@@ -22,14 +22,14 @@ public final class VoiceKgScoreReq extends JceStruct {
      * follows.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uid, 0);
         _os.a(this.score, 1);
         _os.a(this.mid, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(this.uid, 0, true);
         this.score = _is.a(this.score, 1, true);
         this.mid = _is.a(2, true);

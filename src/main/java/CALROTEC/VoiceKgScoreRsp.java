@@ -2,8 +2,8 @@ package CALROTEC;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iRet is a long here, unlike the int iRet of ExchangeRsp.
@@ -16,12 +16,12 @@ public final class VoiceKgScoreRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iRet, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iRet = _is.a(this.iRet, 0, true);
     }
 }

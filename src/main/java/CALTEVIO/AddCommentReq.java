@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields 0 to 2 are read with the flag set to true, and strTopicUin and bUnique with false.
@@ -33,7 +33,7 @@ public final class AddCommentReq extends JceStruct
         this.bUnique = false;
     }
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // stCommReq and stComment start null but are written with no null check, so set both
         // before writing.
         jceOutputStream.a(this.stCommReq, 0);
@@ -47,7 +47,7 @@ public final class AddCommentReq extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.stCommReq = (CommReq)jceInputStream.a(AddCommentReq.cache_stCommReq, 0, true);
         this.strTopicID = jceInputStream.a(1, true);
         this.stComment = (Comment)jceInputStream.a(AddCommentReq.cache_stComment, 2, true);

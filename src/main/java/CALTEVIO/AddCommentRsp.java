@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries stCommRsp, strID and uiTotalCnt as fields 0 to 2. Only field 0 is read with the flag set
@@ -27,7 +27,7 @@ public final class AddCommentRsp extends JceStruct
         this.uiTotalCnt = 0L;
     }
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // stCommRsp starts null but is written without a null check, unlike strID.
         jceOutputStream.a(this.stCommRsp, 0);
         if (this.strID != null) {
@@ -37,7 +37,7 @@ public final class AddCommentRsp extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.stCommRsp = (CommRsp)jceInputStream.a(AddCommentRsp.cache_stCommRsp, 0, true);
         this.strID = jceInputStream.a(1, false);
         this.uiTotalCnt = jceInputStream.a(this.uiTotalCnt, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class AddTopicReq extends JceStruct
         this.bUsecFrmClient = false;
     }
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // Neither stCommReq nor vecTopic has a null check here, and both start null, so set them
         // before writing.
         jceOutputStream.a(this.stCommReq, 0);
@@ -39,9 +39,9 @@ public final class AddTopicReq extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.stCommReq = (CommReq)jceInputStream.a(AddTopicReq.cache_stCommReq, 0, true);
-        this.vecTopic = (ArrayList)jceInputStream.a((Object)AddTopicReq.cache_vecTopic, 1, true);
+        this.vecTopic = (ArrayList)jceInputStream.a((java.lang.Object)AddTopicReq.cache_vecTopic, 1, true);
         this.bUsecFrmClient = jceInputStream.a(this.bUsecFrmClient, 2, false);
     }
     

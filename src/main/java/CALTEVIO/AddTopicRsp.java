@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class AddTopicRsp extends JceStruct
         this.vecSuccID = null;
     }
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.stCommRsp, 0);
         if (this.vecRsp != null) {
             jceOutputStream.a(this.vecRsp, 1);
@@ -47,10 +47,10 @@ public final class AddTopicRsp extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.stCommRsp = (CommRsp)jceInputStream.a(AddTopicRsp.cache_stCommRsp, 0, true);
-        this.vecRsp = (ArrayList)jceInputStream.a((Object)AddTopicRsp.cache_vecRsp, 1, false);
-        this.vecSuccID = (ArrayList)jceInputStream.a((Object)AddTopicRsp.cache_vecSuccID, 2, false);
+        this.vecRsp = (ArrayList)jceInputStream.a((java.lang.Object)AddTopicRsp.cache_vecRsp, 1, false);
+        this.vecSuccID = (ArrayList)jceInputStream.a((java.lang.Object)AddTopicRsp.cache_vecSuccID, 2, false);
     }
     
     static {

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three int counters between three strings, numbered 0 to 5. Every field is read with the flag set
@@ -33,7 +33,7 @@ public final class ChangeCountItem extends JceStruct
         this.cValidStr = "";
     }
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // Each String field is guarded against null, while the int counters are always written.
         if (this.cIdx != null) {
             jceOutputStream.a(this.cIdx, 0);
@@ -50,7 +50,7 @@ public final class ChangeCountItem extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.cIdx = jceInputStream.a(0, false);
         // Each int read passes the current value in, which is 0 on a fresh instance.
         this.cUidTotal = jceInputStream.a(this.cUidTotal, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two optional strings, fields 0 and 1. Each is written only when non-null and read with the flag
@@ -24,7 +24,7 @@ public final class CommMobileInfo extends JceStruct
         this.strIMEI = "";
     }
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         if (this.strMobileQUA != null) {
             jceOutputStream.a(this.strMobileQUA, 0);
         }
@@ -34,7 +34,7 @@ public final class CommMobileInfo extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.strMobileQUA = jceInputStream.a(0, false);
         this.strIMEI = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Embedded at field 0 of each CALTEVIO request here. strAppID and strAppKey are read with the flag
@@ -36,7 +36,7 @@ public final class CommReq extends JceStruct
         this.bIsPrimary = false;
     }
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // strAppID and strAppKey have no null check, unlike the later strings. Both start as empty
         // strings.
         jceOutputStream.a(this.strAppID, 0);
@@ -54,7 +54,7 @@ public final class CommReq extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.strAppID = jceInputStream.a(0, true);
         this.strAppKey = jceInputStream.a(1, true);
         this.stMobileInfo = (CommMobileInfo)jceInputStream.a(CommReq.cache_stMobileInfo, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Status block at field 0 of each CALTEVIO response here. iCode and iSubCode are read with the flag
@@ -25,7 +25,7 @@ public final class CommRsp extends JceStruct
         this.strMsg = "";
     }
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iCode, 0);
         jceOutputStream.a(this.iSubCode, 1);
         if (this.strMsg != null) {
@@ -34,7 +34,7 @@ public final class CommRsp extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.iCode = jceInputStream.a(this.iCode, 0, true);
         this.iSubCode = jceInputStream.a(this.iSubCode, 1, true);
         this.strMsg = jceInputStream.a(2, false);

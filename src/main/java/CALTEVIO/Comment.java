@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public final class Comment extends JceStruct
         this.uiTimeMs = 0L;
     }
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.strID, 0);
         // mpContent starts null and, unlike strUin and vecReplys, is written without a null check.
         jceOutputStream.a(this.mpContent, 1);
@@ -62,12 +62,12 @@ public final class Comment extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.strID = jceInputStream.a(0, true);
-        this.mpContent = (Map)jceInputStream.a((Object)Comment.cache_mpContent, 1, true);
+        this.mpContent = (Map)jceInputStream.a((java.lang.Object)Comment.cache_mpContent, 1, true);
         this.uiTime = jceInputStream.a(this.uiTime, 2, false);
         this.strUin = jceInputStream.a(3, false);
-        this.vecReplys = (ArrayList)jceInputStream.a((Object)Comment.cache_vecReplys, 4, false);
+        this.vecReplys = (ArrayList)jceInputStream.a((java.lang.Object)Comment.cache_vecReplys, 4, false);
         this.uiTotalReplyNum = jceInputStream.a(this.uiTotalReplyNum, 5, false);
         this.uiTimeMs = jceInputStream.a(this.uiTimeMs, 6, false);
     }

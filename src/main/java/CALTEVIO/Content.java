@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A type byte plus strData. Both are read with the flag set to true and written with no null
@@ -23,13 +23,13 @@ public final class Content extends JceStruct
         this.strData = "";
     }
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.type, 0);
         jceOutputStream.a(this.strData, 1);
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.type = jceInputStream.a(this.type, 0, true);
         this.strData = jceInputStream.a(1, true);
     }

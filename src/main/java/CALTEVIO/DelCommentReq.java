@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class DelCommentReq extends JceStruct
         this.strTopicUin = "";
     }
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // stCommReq and vecCommentID start null and have no null check here, so set both before
         // writing.
         jceOutputStream.a(this.stCommReq, 0);
@@ -46,10 +46,10 @@ public final class DelCommentReq extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.stCommReq = (CommReq)jceInputStream.a(DelCommentReq.cache_stCommReq, 0, true);
         this.strTopicID = jceInputStream.a(1, true);
-        this.vecCommentID = (ArrayList)jceInputStream.a((Object)DelCommentReq.cache_vecCommentID, 2, true);
+        this.vecCommentID = (ArrayList)jceInputStream.a((java.lang.Object)DelCommentReq.cache_vecCommentID, 2, true);
         this.strTopicUin = jceInputStream.a(3, false);
     }
     

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class DelTopicReq extends JceStruct
         this.vecTopic = null;
     }
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // stCommReq and vecID start null and have no null check, so set both before writing.
         jceOutputStream.a(this.stCommReq, 0);
         jceOutputStream.a(this.vecID, 1);
@@ -48,11 +48,11 @@ public final class DelTopicReq extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.stCommReq = (CommReq)jceInputStream.a(DelTopicReq.cache_stCommReq, 0, true);
-        this.vecID = (ArrayList)jceInputStream.a((Object)DelTopicReq.cache_vecID, 1, true);
+        this.vecID = (ArrayList)jceInputStream.a((java.lang.Object)DelTopicReq.cache_vecID, 1, true);
         this.strUin = jceInputStream.a(2, false);
-        this.vecTopic = (ArrayList)jceInputStream.a((Object)DelTopicReq.cache_vecTopic, 3, false);
+        this.vecTopic = (ArrayList)jceInputStream.a((java.lang.Object)DelTopicReq.cache_vecTopic, 3, false);
     }
     
     static {

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public final class DelTopicRsp extends JceStruct
         this.mpRsp = null;
     }
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.stCommRsp, 0);
         if (this.mpRsp != null) {
             jceOutputStream.a(this.mpRsp, 1);
@@ -37,9 +37,9 @@ public final class DelTopicRsp extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.stCommRsp = (CommRsp)jceInputStream.a(DelTopicRsp.cache_stCommRsp, 0, true);
-        this.mpRsp = (Map)jceInputStream.a((Object)DelTopicRsp.cache_mpRsp, 1, false);
+        this.mpRsp = (Map)jceInputStream.a((java.lang.Object)DelTopicRsp.cache_mpRsp, 1, false);
     }
     
     static {

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class DiffCountReq extends JceStruct
         this.vecObjID = null;
     }
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // stCommReq starts null and has no null check here, so set it before writing.
         jceOutputStream.a(this.stCommReq, 0);
         if (this.vecObjID != null) {
@@ -37,9 +37,9 @@ public final class DiffCountReq extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.stCommReq = (CommReq)jceInputStream.a(DiffCountReq.cache_stCommReq, 0, true);
-        this.vecObjID = (ArrayList)jceInputStream.a((Object)DiffCountReq.cache_vecObjID, 1, false);
+        this.vecObjID = (ArrayList)jceInputStream.a((java.lang.Object)DiffCountReq.cache_vecObjID, 1, false);
     }
     
     static {

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields 0 to 5 are read with the flag true and written unconditionally. Only bDirection at field
@@ -37,7 +37,7 @@ public final class GetCommentListByDetailTimeReq extends JceStruct
         this.bDirection = false;
     }
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // stCommReq starts null and is written without a null check, so set it first.
         jceOutputStream.a(this.stCommReq, 0);
         jceOutputStream.a(this.strTopicID, 1);
@@ -49,7 +49,7 @@ public final class GetCommentListByDetailTimeReq extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.stCommReq = (CommReq)jceInputStream.a(GetCommentListByDetailTimeReq.cache_stCommReq, 0, true);
         this.strTopicID = jceInputStream.a(1, true);
         this.uiBeginTime = jceInputStream.a(this.uiBeginTime, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class GetCommentListByDetailTimeRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.stCommRsp, 0);
         // A null list is skipped on write, but stCommRsp above is passed even when null.
         if (this.vecComments != null) {
@@ -44,7 +44,7 @@ public final class GetCommentListByDetailTimeRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.stCommRsp = (CommRsp) input.a(cache_stCommRsp, 0, true);
         this.vecComments = (ArrayList) input.a((java.lang.Object) cache_vecComments, 1, false);
         this.uiTotalNum = input.a(this.uiTotalNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request for comments relative to uiTime. On a new instance uiCommentCnt starts at 10 and
@@ -23,7 +23,7 @@ public final class GetCommentListByTimeReq extends JceStruct {
     public boolean bDirection = false;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.stCommReq, 0);
         output.a(this.strTopicID, 1);
         output.a(this.uiTime, 2);
@@ -32,7 +32,7 @@ public final class GetCommentListByTimeReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.stCommReq = (CommReq) input.a(cache_stCommReq, 0, true);
         // Unlike the other reads, this one passes no default value, only the tag and the true
         // flag.

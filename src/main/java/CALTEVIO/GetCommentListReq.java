@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Offset-paged request. On a new instance uiCommentStart is 0, uiCommentCnt is 10 and bDescending
@@ -23,7 +23,7 @@ public final class GetCommentListReq extends JceStruct {
     public boolean bDescending = true;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.stCommReq, 0);
         output.a(this.strTopicID, 1);
         output.a(this.uiCommentStart, 2);
@@ -32,7 +32,7 @@ public final class GetCommentListReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.stCommReq = (CommReq) input.a(cache_stCommReq, 0, true);
         // Tags 0 to 3 are read with the flag true; only bDescending at tag 4 uses false.
         this.strTopicID = input.a(1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class GetCommentReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.stCommReq, 0);
         output.a(this.strTopicID, 1);
         // Unlike the reply lists, this one is passed with no null check, although its default is
@@ -38,7 +38,7 @@ public final class GetCommentReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.stCommReq = (CommReq) input.a(cache_stCommReq, 0, true);
         this.strTopicID = input.a(1, true);
         this.vecCommentID = (ArrayList) input.a((java.lang.Object) cache_vecCommentID, 2, true);

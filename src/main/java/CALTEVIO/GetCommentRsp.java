@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public final class GetCommentRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.stCommRsp, 0);
         // A null map is skipped on write.
         if (this.mpComment != null) {
@@ -38,7 +38,7 @@ public final class GetCommentRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.stCommRsp = (CommRsp) input.a(cache_stCommRsp, 0, true);
         this.mpComment = (Map) input.a((java.lang.Object) cache_mpComment, 1, false);
     }

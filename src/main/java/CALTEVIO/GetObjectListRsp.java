@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class GetObjectListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.stCommRsp, 0);
         // vecObject is omitted when null, while uiTotalCnt is always written.
         if (this.vecObject != null) {
@@ -38,7 +38,7 @@ public final class GetObjectListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.stCommRsp = (CommRsp) input.a(cache_stCommRsp, 0, true);
         this.vecObject = (ArrayList) input.a((java.lang.Object) cache_vecObject, 1, false);
         this.uiTotalCnt = input.a(this.uiTotalCnt, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class GetObjectReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.stCommReq, 0);
         output.a(this.strObjectID, 1);
         // Both lists are passed without null checks, although they default to null.
@@ -44,7 +44,7 @@ public final class GetObjectReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.stCommReq = (CommReq) input.a(cache_stCommReq, 0, true);
         this.strObjectID = input.a(1, true);
         this.vecTopicID = (ArrayList) input.a((java.lang.Object) cache_vecTopicID, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,7 +35,7 @@ public final class GetObjectRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.stCommRsp, 0);
         // Each map is checked for null and written on its own.
         if (this.mpRsp != null) {
@@ -47,7 +47,7 @@ public final class GetObjectRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.stCommRsp = (CommRsp) input.a(cache_stCommRsp, 0, true);
         this.mpRsp = (Map) input.a((java.lang.Object) cache_mpRsp, 1, false);
         this.mpObject = (Map) input.a((java.lang.Object) cache_mpObject, 2, false);

@@ -2,8 +2,8 @@ package CALTEVIO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both longs are read with the flag false, and each read is passed the field's current value, 0 on
@@ -15,13 +15,13 @@ public final class GetTopicListPassBack extends JceStruct {
     public long ts = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.tts, 0);
         output.a(this.ts, 1);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.tts = input.a(this.tts, 0, false);
         this.ts = input.a(this.ts, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,7 +57,7 @@ public final class GetTopicListReq extends JceStruct {
     public byte getType = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.stCommReq, 0);
         output.a(this.uiStart, 1);
         output.a(this.uiNum, 2);
@@ -87,7 +87,7 @@ public final class GetTopicListReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.stCommReq = (CommReq) input.a(cache_stCommReq, 0, true);
         this.uiStart = input.a(this.uiStart, 1, true);
         this.uiNum = input.a(this.uiNum, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class GetTopicListRsp extends JceStruct {
     public byte cHasMore = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.stCommRsp, 0);
         if (this.vecTopic != null) {
             output.a(this.vecTopic, 1);
@@ -53,7 +53,7 @@ public final class GetTopicListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.stCommRsp = (CommRsp) input.a(cache_stCommRsp, 0, true);
         this.vecTopic = (ArrayList) input.a((java.lang.Object) cache_vecTopic, 1, false);
         this.uiTotalCnt = input.a(this.uiTotalCnt, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class GetTopicReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.stCommReq, 0);
         // vecID is passed with no null check, although it defaults to null; strUin below is
         // guarded.
@@ -46,7 +46,7 @@ public final class GetTopicReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.stCommReq = (CommReq) input.a(cache_stCommReq, 0, true);
         // Only tags 0 and 1 are read with the flag true. The window fields at tags 3 to 5 are read
         // with false.

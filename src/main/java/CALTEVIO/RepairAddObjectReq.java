@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class RepairAddObjectReq extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(stCommReq, 0);
         // Tags 0 and 1 are read as required, so they have no null check; bUsecFrmClient is
@@ -43,7 +43,7 @@ public final class RepairAddObjectReq extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         stCommReq = (CommReq)jceinputstream.a(cache_stCommReq, 0, true);
         vecObject = (ArrayList)jceinputstream.a((java.lang.Object)cache_vecObject, 1, true);

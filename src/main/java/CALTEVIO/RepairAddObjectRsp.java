@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class RepairAddObjectRsp extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(stCommRsp, 0);
         // vecRsp is optional on read, so it is left out when null and may decode as null.
@@ -39,7 +39,7 @@ public final class RepairAddObjectRsp extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         stCommRsp = (CommRsp)jceinputstream.a(cache_stCommRsp, 0, true);
         vecRsp = (ArrayList)jceinputstream.a((java.lang.Object)cache_vecRsp, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public final class RepairUpdateObjectRsp extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(stCommRsp, 0);
         // mpRsp is optional on read, so it is left out when null and may decode as null.
@@ -40,7 +40,7 @@ public final class RepairUpdateObjectRsp extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         stCommRsp = (CommRsp)jceinputstream.a(cache_stCommRsp, 0, true);
         mpRsp = (Map)jceinputstream.a((java.lang.Object)cache_mpRsp, 1, false);

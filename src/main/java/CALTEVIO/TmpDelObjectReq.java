@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Unlike the Repair requests, this request carries no CommReq. All three string tags are read as
@@ -29,7 +29,7 @@ public final class TmpDelObjectReq extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(strAppID, 0);
         jceoutputstream.a(strID, 1);
@@ -37,7 +37,7 @@ public final class TmpDelObjectReq extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         strAppID = jceinputstream.a(0, true);
         strID = jceinputstream.a(1, true);

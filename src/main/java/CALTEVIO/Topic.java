@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,7 +51,7 @@ public final class Topic extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(strID, 0);
         jceoutputstream.a(uiTime, 1);
@@ -78,7 +78,7 @@ public final class Topic extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         strID = jceinputstream.a(0, true);
         uiTime = jceinputstream.a(uiTime, 1, true);

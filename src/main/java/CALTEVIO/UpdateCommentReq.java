@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UpdateCommentReq extends JceStruct
 {
@@ -32,7 +32,7 @@ public final class UpdateCommentReq extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(stCommReq, 0);
         jceoutputstream.a(strTopicID, 1);
@@ -46,7 +46,7 @@ public final class UpdateCommentReq extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         stCommReq = (CommReq)jceinputstream.a(cache_stCommReq, 0, true);
         strTopicID = jceinputstream.a(1, true);

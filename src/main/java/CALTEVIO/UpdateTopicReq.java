@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class UpdateTopicReq extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(stCommReq, 0);
         jceoutputstream.a(vecTopic, 1);
@@ -49,7 +49,7 @@ public final class UpdateTopicReq extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         stCommReq = (CommReq)jceinputstream.a(cache_stCommReq, 0, true);
         vecTopic = (ArrayList)jceinputstream.a((java.lang.Object)cache_vecTopic, 1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HistoryItem extends JceStruct {
 
@@ -24,7 +24,7 @@ public final class HistoryItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.timeStamp, 0);
         String str = this.uid;
         if (str != null) {
@@ -46,7 +46,7 @@ public final class HistoryItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.timeStamp = jceInputStream.a(this.timeStamp, 0, false);
         this.uid = jceInputStream.a(1, false);
         this.kb = jceInputStream.a(this.kb, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MidasChargeJournal extends JceStruct {
 
@@ -42,7 +42,7 @@ public final class MidasChargeJournal extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.timeStamp, 0);
         String str = this.uid;
         if (str != null) {
@@ -103,7 +103,7 @@ public final class MidasChargeJournal extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.timeStamp = jceInputStream.a(this.timeStamp, 0, false);
         this.uid = jceInputStream.a(1, false);
         this.kbNum = jceInputStream.a(this.kbNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class QueryHistoryRsp extends JceStruct {
     }
 
     @Override
-    public void a(c joutputstream) {
+    public void a(JceOutputStream joutputstream) {
         String str = this.uid;
         if (str != null) {
             joutputstream.a(str, 0);
@@ -45,7 +45,7 @@ public final class QueryHistoryRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(0, false);
         this.total = jceInputStream.a(this.total, 2, false);
         this.history = (ArrayList<HistoryItem>) jceInputStream.a((Object) cache_history, 3, false);

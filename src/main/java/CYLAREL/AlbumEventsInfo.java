@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class AlbumEventsInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceoutputstream) {
+	public void a(JceOutputStream jceoutputstream) {
 		// id and num are always written; infos only when non-null, so a fresh object omits number
 		// 2.
 		jceoutputstream.a(id, 0);
@@ -39,7 +39,7 @@ public final class AlbumEventsInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceinputstream) {
+	public void a(JceInputStream jceinputstream) {
 		id = jceinputstream.a(id, 0, false);
 		num = jceinputstream.a(num, 1, false);
 		infos = (ArrayList<EventItem>) jceinputstream.a((Object) cache_infos, 2, false);

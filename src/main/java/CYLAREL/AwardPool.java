@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class AwardPool extends JceStruct {
    }
 
    @Override
-   public void a(c jceoutputstream) {
+   public void a(JceOutputStream jceoutputstream) {
       // Both fields are skipped when null; a fresh object writes poolKey as an empty string but no
       // items.
       if (poolKey != null) {
@@ -34,7 +34,7 @@ public final class AwardPool extends JceStruct {
    }
 
    @Override
-   public void a(b jceinputstream) {
+   public void a(JceInputStream jceinputstream) {
       poolKey = jceinputstream.a(0, false);
       items = (ArrayList) jceinputstream.a((Object) cache_items, 1, false);
    }

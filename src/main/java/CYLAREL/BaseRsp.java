@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BaseRsp extends JceStruct {
 	
@@ -24,7 +24,7 @@ public final class BaseRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceoutputstream) {
+	public void a(JceOutputStream jceoutputstream) {
 		// ret is always written; uid and msg are omitted when null. Numbers 0 to 2 must match the
 		// read method.
 		if (uid != null) {
@@ -37,7 +37,7 @@ public final class BaseRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceinputstream) {
+	public void a(JceInputStream jceinputstream) {
 		uid = jceinputstream.a(0, false);
 		ret = jceinputstream.a(ret, 1, false);
 		msg = jceinputstream.a(2, false);

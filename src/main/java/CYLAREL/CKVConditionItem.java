@@ -2,8 +2,8 @@ package CYLAREL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CKVConditionItem extends JceStruct {
 	
@@ -17,14 +17,14 @@ public final class CKVConditionItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // Both ints default to 0 and are always written; numbers 0 and 1 must match the read.
         jceoutputstream.a(id, 0);
         jceoutputstream.a(value, 1);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         id = jceinputstream.a(id, 0, false);
         value = jceinputstream.a(value, 1, false);
     }

@@ -2,8 +2,8 @@ package CYLAREL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CKVSignInInfo extends JceStruct {
 	
@@ -36,7 +36,7 @@ public final class CKVSignInInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // Numbers 0 to 6 follow declaration order on both sides; a new field needs 7 in the writer
         // and the reader alike.
         jceoutputstream.a(uid, 0);
@@ -49,7 +49,7 @@ public final class CKVSignInInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         uid = jceinputstream.a(uid, 0, false);
         days = jceinputstream.a(days, 1, false);
         awardTimestamp = jceinputstream.a(awardTimestamp, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class CKVTaskInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // conditions and dayHistory start null and are omitted until set; both timestamps are
         // always written under 1 and 3.
         if (conditions != null) {
@@ -45,7 +45,7 @@ public final class CKVTaskInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
     	conditions = (TaskConditions) jceinputstream.a(cache_conditions, 0, false);
     	registerTimestamp = jceinputstream.a(registerTimestamp, 1, false);
         dayHistory = (ArrayList<DayHistoryItem>) jceinputstream.a((Object) cache_dayHistory, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class CkvTaskRecord extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceoutputstream) {
+	public void a(JceOutputStream jceoutputstream) {
 		// uCount is always written; mapExt only when non-null.
 		jceoutputstream.a(uCount, 0);
 		if (mapExt != null) {
@@ -33,7 +33,7 @@ public final class CkvTaskRecord extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceinputstream) {
+	public void a(JceInputStream jceinputstream) {
 		uCount = jceinputstream.a(uCount, 0, false);
 		mapExt = (Map<String, String>) jceinputstream.a(((Object) (cache_mapExt)), 1, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CompensationCKV extends JceStruct {
 	
@@ -23,7 +23,7 @@ public final class CompensationCKV extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // num and timeStamp are always written; a null uid leaves number 1 absent. The read
         // mirrors numbers 0 to 2.
         jceoutputstream.a(num, 0);
@@ -34,7 +34,7 @@ public final class CompensationCKV extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
     	num = jceinputstream.a(num, 0, false);
     	uid = jceinputstream.a(1, false);
     	timeStamp = jceinputstream.a(timeStamp, 2, false);

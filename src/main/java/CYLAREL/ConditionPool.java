@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class ConditionPool extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceoutputstream) {
+	public void a(JceOutputStream jceoutputstream) {
 		// poolKey starts as an empty string and is written; items starts null and is skipped until
 		// set.
 		if (poolKey != null) {
@@ -38,7 +38,7 @@ public final class ConditionPool extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceinputstream) {
+	public void a(JceInputStream jceinputstream) {
 		poolKey = jceinputstream.a(0, false);
 		items = (ArrayList<ConfConditionItem>) jceinputstream.a(
 				((Object) (cache_items)), 1, false);

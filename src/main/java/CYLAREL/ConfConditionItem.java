@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ConfConditionItem extends JceStruct {
 
@@ -24,7 +24,7 @@ public final class ConfConditionItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // Id is always written; name and desc are each skipped when null, so numbers 1 and 2 may
         // be absent.
         jceoutputstream.a(Id, 0);
@@ -37,7 +37,7 @@ public final class ConfConditionItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         Id = jceinputstream.a(Id, 0, false);
         name = jceinputstream.a(1, false);
         desc = jceinputstream.a(2, false);

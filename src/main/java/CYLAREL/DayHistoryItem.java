@@ -2,8 +2,8 @@ package CYLAREL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DayHistoryItem extends JceStruct {
 
@@ -19,14 +19,14 @@ public final class DayHistoryItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // Both fields are always written under 0 and 1, matching the read below.
         jceoutputstream.a(flower, 0);
         jceoutputstream.a(modifyTimestamp, 1);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
     	flower = jceinputstream.a(flower, 0, false);
     	modifyTimestamp = jceinputstream.a(modifyTimestamp, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class EmptyRsp extends JceStruct {
 
@@ -17,7 +17,7 @@ public final class EmptyRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceoutputstream) {
+	public void a(JceOutputStream jceoutputstream) {
 		// Carries only uid; a null uid makes the writer emit nothing.
 		if (uid != null) {
 			jceoutputstream.a(uid, 0);
@@ -25,7 +25,7 @@ public final class EmptyRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceinputstream) {
+	public void a(JceInputStream jceinputstream) {
 		uid = jceinputstream.a(0, false);
 	}
 

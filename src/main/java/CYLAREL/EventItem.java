@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 单个事件信息
@@ -35,7 +35,7 @@ public final class EventItem extends JceStruct
      * are always written.
      */
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         jceOutputStream.a(this.Id, 0);
         jceOutputStream.a(this.timestamp, 1);
@@ -53,7 +53,7 @@ public final class EventItem extends JceStruct
      * fallback.
      */
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.Id = jceInputStream.a(this.Id, 0, false);
         this.timestamp = jceInputStream.a(this.timestamp, 1, false);

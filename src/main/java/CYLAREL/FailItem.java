@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 错误原因
@@ -26,7 +26,7 @@ public final class FailItem extends JceStruct
 	 * Writes nothing at all when msg is null; the read uses the same number 0.
 	 */
 	@Override
-	public void a(c jceOutputStream)
+	public void a(JceOutputStream jceOutputStream)
 	{
 		if (null != msg)
 		{
@@ -35,7 +35,7 @@ public final class FailItem extends JceStruct
 	}
 	
 	@Override
-	public void a(b jceInputStream)
+	public void a(JceInputStream jceInputStream)
 	{
 		msg = jceInputStream.a(0, false);
 	}

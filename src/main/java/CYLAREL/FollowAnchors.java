@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class FollowAnchors extends JceStruct
 	}
 	
 	@Override
-	public void a(c jceOutputStream)
+	public void a(JceOutputStream jceOutputStream)
 	{
 		if (null != this.mapAnchors)
 		{
@@ -40,7 +40,7 @@ public final class FollowAnchors extends JceStruct
 	}
 	
 	@Override
-	public void a(b jceInputStream)
+	public void a(JceInputStream jceInputStream)
 	{
 		this.mapAnchors = (Map<Long, Boolean>) jceInputStream.a((Object) cache_mapAnchors, 0, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class GetFeedTaskRsp extends JceStruct
      * Each field is written only when not null; numbers 0 and 1 match the read.
      */
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         if (null != this.vecTaskInfo) {
             jceOutputStream.a(this.vecTaskInfo, 0);
@@ -43,7 +43,7 @@ public final class GetFeedTaskRsp extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.vecTaskInfo = (ArrayList<TaskItemInfo>) jceInputStream.a((Object) cache_vecTaskInfo, 0, false);
         this.taskJumpURL = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class GetIgnoreReq extends JceStruct
      * uid is always written under 0; vecTaskid goes under 1 only when not null.
      */
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         jceOutputStream.a(this.uid, 0);
         if (null != this.vecTaskid) {
@@ -41,7 +41,7 @@ public final class GetIgnoreReq extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.vecTaskid = (ArrayList<Long>) jceInputStream.a((Object) cache_vecTaskid, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class GetIgnoreRsp extends JceStruct
     }
 
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         // A null list writes nothing for this struct.
         if (null != this.vecIgnoreTask) {
@@ -38,7 +38,7 @@ public final class GetIgnoreRsp extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.vecIgnoreTask = (ArrayList<Long>) jceInputStream.a((Object) cache_vecIgnoreTask, 0, false);
     }

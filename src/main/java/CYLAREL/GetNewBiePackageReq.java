@@ -2,8 +2,8 @@ package CYLAREL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 礼包打开操作
@@ -23,13 +23,13 @@ public final class GetNewBiePackageReq extends JceStruct
 	 * uUid is always written under number 0, matching the read.
 	 */
 	@Override
-	public void a(c jceOutputStream)
+	public void a(JceOutputStream jceOutputStream)
 	{
 		jceOutputStream.a(this.uUid, 0);
 	}
 	
 	@Override
-	public void a(b jceInputStream)
+	public void a(JceInputStream jceInputStream)
 	{
 		this.uUid = jceInputStream.a(this.uUid, 0, false);
 	}

@@ -2,8 +2,8 @@ package CYLAREL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetNewBiePackageRsp extends JceStruct
 {
@@ -23,14 +23,14 @@ public final class GetNewBiePackageRsp extends JceStruct
 	 * fallbacks.
 	 */
 	@Override
-	public void a(c jceOutputStream)
+	public void a(JceOutputStream jceOutputStream)
 	{
 		jceOutputStream.a(this.uFlowerNum, 0);
 		jceOutputStream.a(this.uPaopaoNum, 1);
 	}
 	
 	@Override
-	public void a(b jceInputStream)
+	public void a(JceInputStream jceInputStream)
 	{
 		this.uFlowerNum = jceInputStream.a(this.uFlowerNum, 0, false);
 		this.uPaopaoNum = jceInputStream.a(this.uPaopaoNum, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,7 +50,7 @@ public final class GetSignInAwardReq extends JceStruct
      * Only iShowEntry is always written; the other three fields go out only when not null.
      */
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         if (null != this.uid) {
             jceOutputStream.a(this.uid, 0);
@@ -65,7 +65,7 @@ public final class GetSignInAwardReq extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.uid = jceInputStream.a(0, false);
         this.iShowEntry = jceInputStream.a(this.iShowEntry, 1, false);

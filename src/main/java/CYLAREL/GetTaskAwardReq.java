@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 领取任务奖励请求
@@ -42,7 +42,7 @@ public final class GetTaskAwardReq extends JceStruct
      * 6 match the read.
      */
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         if (null != this.uid) {
             jceOutputStream.a(this.uid, 0);
@@ -64,7 +64,7 @@ public final class GetTaskAwardReq extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         // The string reads pass no current value, unlike the long reads.
         this.uid = jceInputStream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class IgnoreTasks extends JceStruct
 	 * Writes nothing when vecTaskId is null.
 	 */
 	@Override
-	public void a(c jceOutputStream)
+	public void a(JceOutputStream jceOutputStream)
 	{
 		if (null != this.vecTaskId)
 		{
@@ -42,7 +42,7 @@ public final class IgnoreTasks extends JceStruct
 	}
 	
 	@Override
-	public void a(b jceInputStream)
+	public void a(JceInputStream jceInputStream)
 	{
 		this.vecTaskId = (ArrayList<Long>) jceInputStream.a((Object) cache_vecTaskId, 0, false);
 	}

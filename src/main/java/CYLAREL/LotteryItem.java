@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 抽奖物品
@@ -40,7 +40,7 @@ public final class LotteryItem extends JceStruct
 	 * not null.
 	 */
 	@Override
-	public void a(c jceOutputStream)
+	public void a(JceOutputStream jceOutputStream)
 	{
 		jceOutputStream.a(this.Id, 0);
 		jceOutputStream.a(this.awardId, 1);
@@ -64,7 +64,7 @@ public final class LotteryItem extends JceStruct
 	 * Both methods must keep the same number for each field.
 	 */
 	@Override
-	public void a(b jceInputStream)
+	public void a(JceInputStream jceInputStream)
 	{
 		this.Id = jceInputStream.a(this.Id, 0, false);
 		this.awardId = jceInputStream.a(this.awardId, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class LotteryPool extends JceStruct
 	 * poolKey and items are each written only when not null, under 0 and 1.
 	 */
 	@Override
-	public void a(c jceOutputStream)
+	public void a(JceOutputStream jceOutputStream)
 	{
 		if (null != this.poolKey)
 		{
@@ -49,7 +49,7 @@ public final class LotteryPool extends JceStruct
 	}
 	
 	@Override
-	public void a(b jceInputStream)
+	public void a(JceInputStream jceInputStream)
 	{
 		this.poolKey = jceInputStream.a(0, false);
 		this.items = (ArrayList<LotteryItem>) jceInputStream.a((Object) cache_items, 1, false);

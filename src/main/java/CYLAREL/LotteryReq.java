@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 抽奖请求
@@ -32,7 +32,7 @@ public final class LotteryReq extends JceStruct
      * uid goes out only when not null; type and iShowEntry are always written.
      */
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         if (null != this.uid) {
             jceOutputStream.a(this.uid, 0);
@@ -42,7 +42,7 @@ public final class LotteryReq extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.uid = jceInputStream.a(0, false);
         this.type = jceInputStream.a(this.type, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class LotteryRsp extends JceStruct
      * from awards here.
      */
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         jceOutputStream.a(this.total, 0);
         if (null != this.awards) {
@@ -52,7 +52,7 @@ public final class LotteryRsp extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.total = jceInputStream.a(this.total, 0, false);
         this.awards = (ArrayList<OneItem>) jceInputStream.a((Object) cache_awards, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 查询补偿的请求
@@ -26,7 +26,7 @@ public final class QueryCompensationReq extends JceStruct
 	 * Writes nothing when uid is null; the read uses the same number 0.
 	 */
 	@Override
-	public void a(c jceOutputStream)
+	public void a(JceOutputStream jceOutputStream)
 	{
 		if (null != this.uid)
 		{
@@ -35,7 +35,7 @@ public final class QueryCompensationReq extends JceStruct
 	}
 	
 	@Override
-	public void a(b jceInputStream)
+	public void a(JceInputStream jceInputStream)
 	{
 		this.uid = jceInputStream.a(0, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryCompensationRsp extends JceStruct
 {
@@ -28,7 +28,7 @@ public final class QueryCompensationRsp extends JceStruct
      * null.
      */
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         jceOutputStream.a(this.hasCompensation, 0);
         jceOutputStream.a(this.ret, 1);
@@ -41,7 +41,7 @@ public final class QueryCompensationRsp extends JceStruct
      * Same numbers 0 to 2 as the write.
      */
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.hasCompensation = jceInputStream.a(this.hasCompensation, 0, false);
         this.ret = jceInputStream.a(this.ret, 1, false);

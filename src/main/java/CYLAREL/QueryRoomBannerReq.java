@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with tags 0–7: six nullable strings, then two ints. The write and read methods use the
@@ -33,7 +33,7 @@ public final class QueryRoomBannerReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null string is skipped, so its tag (0–5) is not written at all. The int tags 6 and 7
         // are always written.
         String value = this.strRoomId;
@@ -71,7 +71,7 @@ public final class QueryRoomBannerReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strRoomId = jceInputStream.a(0, false);
         this.strPf = jceInputStream.a(1, false);
         this.strPfKey = jceInputStream.a(2, false);

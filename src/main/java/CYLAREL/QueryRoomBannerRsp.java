@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class QueryRoomBannerRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList list = this.vctRoomBanner;
         if (list != null) {
             jceOutputStream.a(list, 0);
@@ -40,7 +40,7 @@ public final class QueryRoomBannerRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The cast is unchecked because generics are erased. A wrong element type fails later,
         // where an element is used, not here.
         this.vctRoomBanner = (ArrayList)jceInputStream.a((Object)cache_vctRoomBanner, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QuerySignInReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -24,7 +24,7 @@ public final class QuerySignInReq extends JceStruct {
      * when null; type and show_entry are always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String value = this.uid;
         if (value != null) {
             jceOutputStream.a(value, 0);
@@ -40,7 +40,7 @@ public final class QuerySignInReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(0, false);
         this.type = jceInputStream.a(this.type, 1, false);
         this.show_entry = jceInputStream.a(this.show_entry, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -55,7 +55,7 @@ public final class QuerySignInRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.total, 0);
         ArrayList list = this.items;
         if (list != null) {
@@ -106,7 +106,7 @@ public final class QuerySignInRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.total = jceInputStream.a(this.total, 0, false);
         this.items = (ArrayList)jceInputStream.a((Object)cache_items, 1, false);
         this.desc = jceInputStream.a(2, false);

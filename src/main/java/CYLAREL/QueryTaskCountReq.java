@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with tags 0–6. Field order, write order and read order all follow the tag numbers, and
@@ -30,7 +30,7 @@ public final class QueryTaskCountReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uid, strQua, albumId, strRoomId and strShowId are skipped when null. type (a long, tag
         // 1) and iShowEntry (tag 4) are always written.
         String value = this.uid;
@@ -63,7 +63,7 @@ public final class QueryTaskCountReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(0, false);
         this.type = jceInputStream.a(this.type, 1, false);
         this.strQua = jceInputStream.a(2, false);

@@ -2,8 +2,8 @@ package CYLAREL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds only longs at tags 0–3, so no field is nullable and every field is always written.
@@ -19,7 +19,7 @@ public final class QueryTaskCountRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uWaitRecvGift, 0);
         jceOutputStream.a(this.uUpdateInterval, 1);
         jceOutputStream.a(this.uTaskConfUpdateTime, 2);
@@ -27,7 +27,7 @@ public final class QueryTaskCountRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each field's current value, 0 for a fresh instance, is passed in alongside its tag.
         this.uWaitRecvGift = jceInputStream.a(this.uWaitRecvGift, 0, false);
         this.uUpdateInterval = jceInputStream.a(this.uUpdateInterval, 1, false);

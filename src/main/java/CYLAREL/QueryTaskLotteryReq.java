@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryTaskLotteryReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -22,7 +22,7 @@ public final class QueryTaskLotteryReq extends JceStruct {
      * are always written, and the read uses the same tags.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String value = this.uid;
         if (value != null) {
             jceOutputStream.a(value, 0);
@@ -33,7 +33,7 @@ public final class QueryTaskLotteryReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(0, false);
         this.type = jceInputStream.a(this.type, 1, false);
         this.iShowEntry = jceInputStream.a(this.iShowEntry, 2, false);

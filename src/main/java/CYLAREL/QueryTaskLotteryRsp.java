@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class QueryTaskLotteryRsp extends JceStruct {
      * read below uses the same numbers.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.total, 0);
         ArrayList list = this.pools;
         if (list != null) {
@@ -49,7 +49,7 @@ public final class QueryTaskLotteryRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.total = jceInputStream.a(this.total, 0, false);
         this.pools = (ArrayList)jceInputStream.a((Object)cache_pools, 1, false);
         this.isGetAward = jceInputStream.a(this.isGetAward, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with tags 0–13. Tags 0–6 carry the same fields under the same numbers as
@@ -46,7 +46,7 @@ public final class QueryTaskReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Every String here is skipped when null, which leaves a gap in the tag sequence. The ints
         // and the long type are always written.
         String value = this.uid;
@@ -106,7 +106,7 @@ public final class QueryTaskReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Mirrors the write above tag for tag. Tags 0–13 are all taken, so a new field needs a
         // number outside them in both methods.
         this.uid = jceInputStream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -81,7 +81,7 @@ public final class QueryTaskRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Lists, maps and strings are skipped when null, so their tags may be absent from the
         // output. Every numeric and boolean field is always written.
         jceOutputStream.a(this.total, 0);
@@ -170,7 +170,7 @@ public final class QueryTaskRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.total = jceInputStream.a(this.total, 0, false);
         this.tasks = (ArrayList)jceInputStream.a((Object)cache_tasks, 1, false);
         this.awardFlower = jceInputStream.a(this.awardFlower, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class RegisterInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(type, 0);
         jceoutputstream.a(id, 1);
         if(uids != null)
@@ -41,7 +41,7 @@ public final class RegisterInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         type = jceinputstream.a(type, 0, false);
         id = jceinputstream.a(id, 1, false);
         uids = (ArrayList)jceinputstream.a((Object) cache_uids, 2, false);

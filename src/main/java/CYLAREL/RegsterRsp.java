@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four fields under tags 0 to 3. The two longs are always written; desc and name are left out of
@@ -25,7 +25,7 @@ public final class RegsterRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(type, 0);
         jceoutputstream.a(taskId, 1);
         if(desc != null)
@@ -35,7 +35,7 @@ public final class RegsterRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         type = jceinputstream.a(type, 0, false);
         taskId = jceinputstream.a(taskId, 1, false);
         desc = jceinputstream.a(2, false);

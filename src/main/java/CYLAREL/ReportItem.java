@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -43,7 +43,7 @@ public final class ReportItem extends JceStruct {
         cache_extMap.put("", "");
     }
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(Id, 0);
         _os.a(num, 1);
         if(value != null)
@@ -58,7 +58,7 @@ public final class ReportItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         Id = _is.a(Id, 0, false);
         num = _is.a(num, 1, false);
         value = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -54,7 +54,7 @@ public final class RoomBanner extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(uId, 0);
         jceoutputstream.a(iStatus, 1);
         jceoutputstream.a(iEnv, 2);
@@ -79,7 +79,7 @@ public final class RoomBanner extends JceStruct {
 
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         uId = jceinputstream.a(uId, 0, false);
         iStatus = jceinputstream.a(iStatus, 1, false);
         iEnv = jceinputstream.a(iEnv, 2, false);

@@ -2,8 +2,8 @@ package CYLAREL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three longs under tags 0 to 2, always written because none can be null. The constructor sets the
@@ -25,7 +25,7 @@ public final class RoomVisitRecord extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(last_time, 0);
         jceoutputstream.a(new_time, 1);
@@ -33,7 +33,7 @@ public final class RoomVisitRecord extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         last_time = jceinputstream.a(last_time, 0, false);
         new_time = jceinputstream.a(new_time, 1, false);

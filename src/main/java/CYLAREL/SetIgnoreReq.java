@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class SetIgnoreReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(uid, 0);
         if(vecTaskid != null)
             jceoutputstream.a(vecTaskid, 1);
@@ -40,7 +40,7 @@ public final class SetIgnoreReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         uid = jceinputstream.a(uid, 0, false);
         vecTaskid = (ArrayList)jceinputstream.a((Object) cache_vecTaskid, 1, false);
         type = jceinputstream.a(type, 2, false);

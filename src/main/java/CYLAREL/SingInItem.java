@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eleven fields under tags 0 to 10. The six strings are omitted on write when null, and the five
@@ -42,7 +42,7 @@ public final class SingInItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(dayId, 0);
         jceoutputstream.a(awardId, 1);
         jceoutputstream.a(awardValue, 2);
@@ -63,7 +63,7 @@ public final class SingInItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         dayId = jceinputstream.a(dayId, 0, false);
         awardId = jceinputstream.a(awardId, 1, false);
         awardValue = jceinputstream.a(awardValue, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class TaskConditionInfo extends JceStruct {
         cache_taskConditions.add(ckvconditionitem);
     }
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(taskId, 0);
         if(taskConditions != null)
             jceoutputstream.a(taskConditions, 1);
@@ -54,7 +54,7 @@ public final class TaskConditionInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         taskId = jceinputstream.a(taskId, 0, false);
         taskConditions = (ArrayList)jceinputstream.a((Object) cache_taskConditions, 1, false);
         modifyTimestamp = jceinputstream.a(modifyTimestamp, 2, false);

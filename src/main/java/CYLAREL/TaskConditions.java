@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ public final class TaskConditions extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         if(dayTaskConditions != null)
             jceoutputstream.a(dayTaskConditions, 0);
         if(activityTaskConditions != null)
@@ -71,7 +71,7 @@ public final class TaskConditions extends JceStruct {
      * two cache arguments would still compile and go unnoticed.
      */
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         dayTaskConditions = (ArrayList)jceinputstream.a((Object) cache_dayTaskConditions, 0, false);
         activityTaskConditions = (ArrayList)jceinputstream.a((Object) cache_activityTaskConditions, 1, false);
         newbieTaskConditions = (ArrayList)jceinputstream.a((Object) cache_newbieTaskConditions, 2, false);

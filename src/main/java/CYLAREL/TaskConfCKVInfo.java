@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,7 +41,7 @@ public final class TaskConfCKVInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         if(taskKey != null)
             jceoutputstream.a(taskKey, 0);
         if(tasks != null)
@@ -51,7 +51,7 @@ public final class TaskConfCKVInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         taskKey = jceinputstream.a(0, false);
         tasks = (ArrayList)jceinputstream.a((Object) cache_tasks, 1, false);
         mapTaskConfUpdateTime = (Map)jceinputstream.a((Object) cache_mapTaskConfUpdateTime, 2, false);

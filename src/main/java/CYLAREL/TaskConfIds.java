@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,14 +31,14 @@ public final class TaskConfIds extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         if(Ids != null)
             jceoutputstream.a(Ids, 0);
         jceoutputstream.a(timestamp, 1);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         Ids = (ArrayList)jceinputstream.a((Object) cache_Ids, 0, false);
         timestamp = jceinputstream.a(timestamp, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -141,7 +141,7 @@ public final class TaskConfInfo extends JceStruct {
      * rather than an empty value.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // taskId is always present under tag 0, whatever its value.
         jceOutputStream.a(this.taskId, 0);
         if (this.taskName != null) {
@@ -331,7 +331,7 @@ public final class TaskConfInfo extends JceStruct {
      * absent tag they take whatever the reader returns, not the previous field value.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.taskId = jceInputStream.a(this.taskId, 0, false);
         this.taskName = jceInputStream.a(1, false);
         this.taskDesc = jceInputStream.a(2, false);

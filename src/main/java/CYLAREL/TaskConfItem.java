@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Short task entry with tags 0 through 4. type, taskId and iShowEntry are always written; desc and
@@ -26,7 +26,7 @@ public final class TaskConfItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.type, 0);
         jceOutputStream.a(this.taskId, 1);
         if (this.desc != null) {
@@ -44,7 +44,7 @@ public final class TaskConfItem extends JceStruct {
      * Numeric tags that are absent keep the current value, which is passed as the default.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.type = jceInputStream.a(this.type, 0, false);
         this.taskId = jceInputStream.a(this.taskId, 1, false);
         this.desc = jceInputStream.a(2, false);

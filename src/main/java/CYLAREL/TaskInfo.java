@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -97,7 +97,7 @@ public final class TaskInfo extends JceStruct {
      * non-null, so a null one leaves its tag out.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.taskId, 0);
         if (this.taskName != null) {
             jceOutputStream.a(this.taskName, 1);
@@ -210,7 +210,7 @@ public final class TaskInfo extends JceStruct {
      * fields are replaced by whatever the reader returns.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.taskId = jceInputStream.a(this.taskId, 0, false);
         this.taskName = jceInputStream.a(1, false);
         this.taskDesc = jceInputStream.a(2, false);

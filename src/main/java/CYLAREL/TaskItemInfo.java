@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Display data for one task with tags 0 through 4. Unlike the other task types here, tag 0 is a
@@ -28,7 +28,7 @@ public final class TaskItemInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strTaskName != null) {
             jceOutputStream.a(this.strTaskName, 0);
         }
@@ -52,7 +52,7 @@ public final class TaskItemInfo extends JceStruct {
      * An absent tag 3 leaves uTaskId at its current value.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strTaskName = jceInputStream.a(0, false);
         this.strTaskDesc = jceInputStream.a(1, false);
         this.strTaskIcon = jceInputStream.a(2, false);

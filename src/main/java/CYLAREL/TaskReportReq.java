@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request wrapper whose only field, the TaskHippo under tag 0, is left out of the output when
@@ -26,7 +26,7 @@ public final class TaskReportReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.task != null) {
             jceOutputStream.a(this.task, 0);
         }
@@ -34,7 +34,7 @@ public final class TaskReportReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.task = (TaskHippo) jceInputStream.a(cache_task, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class TaskReportRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class TaskReportRsp extends JceStruct {
     public BaseRsp basersp = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         BaseRsp basersp = this.basersp;
         // basersp starts null, so a fresh response passes nothing for slot 0.
         if (basersp != null) {
@@ -27,7 +27,7 @@ public final class TaskReportRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.basersp = (BaseRsp) jceInputStream.a(cache_basersp, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class TlistItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -40,7 +40,7 @@ public final class TlistItem extends JceStruct {
      * encoded with the old numbering, so a new field takes the next unused number in both methods.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.num, 0);
         String uid = this.uid;
         // Strings are @Nullable and skipped when null, so a null uid leaves slot 1 out. The eight
@@ -89,7 +89,7 @@ public final class TlistItem extends JceStruct {
      * Every slot here is read with false. FeedInfo and ReqWebFeedRec pass true instead.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.num = jceInputStream.a(this.num, 0, false);
         // String reads pass no current value, unlike the numeric reads, so uid always takes
         // whatever the call returns.

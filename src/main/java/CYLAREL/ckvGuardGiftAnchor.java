@@ -2,8 +2,8 @@ package CYLAREL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both fields are always passed, even at zero. bStatus is a byte, so it stays within -128 to 127.
@@ -14,13 +14,13 @@ public final class ckvGuardGiftAnchor extends JceStruct {
     public byte bStatus = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uNum, 0);
         jceOutputStream.a(this.bStatus, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uNum = jceInputStream.a(this.uNum, 0, false);
         this.bStatus = jceInputStream.a(this.bStatus, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class ckvThemeSongConf extends JceStruct {
     public ArrayList<ckvThemeSongItem> vctThemeSongConf = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<ckvThemeSongItem> vctThemeSongConf = this.vctThemeSongConf;
         if (vctThemeSongConf != null) {
             jceOutputStream.a(vctThemeSongConf, 0);
@@ -28,7 +28,7 @@ public final class ckvThemeSongConf extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The raw ArrayList cast is unchecked, so the compiler does not check the element type.
         this.vctThemeSongConf = (ArrayList) jceInputStream.a((Object) cache_vctThemeSongConf, 0, false);
     }

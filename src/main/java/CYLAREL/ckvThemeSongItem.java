@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ckvThemeSongItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class ckvThemeSongItem extends JceStruct {
     public String strEndTime = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // All three fields are strings, including the start and end times, so nothing here checks
         // their format or order. Null fields are skipped.
         String strThemeIds = this.strThemeIds;
@@ -38,7 +38,7 @@ public final class ckvThemeSongItem extends JceStruct {
      * Slot numbers 0 to 2 must match the writer above.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strThemeIds = jceInputStream.a(0, false);
         this.strStartTime = jceInputStream.a(1, false);
         this.strEndTime = jceInputStream.a(2, false);

@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class BatchReportIOPReq extends JceStruct {
      * vecOp is written as field 0 only when it is not null.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.vecOp) {
             out.a(this.vecOp, 0);
         }
@@ -44,7 +44,7 @@ public final class BatchReportIOPReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vecOp = (ArrayList)in.a((Object)cache_vecOp, 0, false);
     }
 

@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 上报请求
@@ -29,7 +29,7 @@ public final class ReportIOPReq extends JceStruct {
      * op is written as field 0 only when it is not null.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.op) {
             out.a(this.op, 0);
         }
@@ -37,7 +37,7 @@ public final class ReportIOPReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.op = (InteractiveOp)in.a(cache_op, 0, false);
     }
 

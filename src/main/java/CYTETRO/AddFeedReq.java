@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,7 +34,7 @@ public final class AddFeedReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uiUid, 0);
         out.a(this.uiTimeBegin, 1);
         out.a(this.uiTimeEnd, 2);
@@ -50,7 +50,7 @@ public final class AddFeedReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uiUid = in.a(this.uiUid, 0, false);
         this.uiTimeBegin = in.a(this.uiTimeBegin, 1, false);
         this.uiTimeEnd = in.a(this.uiTimeEnd, 2, false);

@@ -2,8 +2,8 @@ package CYTETRO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Reply holding one count, uiNum, at tag 0. It is always written, even when it is 0.
@@ -16,12 +16,12 @@ public final class DelFeedRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uiNum, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uiNum = in.a(this.uiNum, 0, false);
     }
 }

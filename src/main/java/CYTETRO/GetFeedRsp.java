@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GetFeedRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null vecFeed omits tag 0, but bHasMore is always written.
         if (this.vecFeed != null) {
             out.a(this.vecFeed, 0);
@@ -36,7 +36,7 @@ public final class GetFeedRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vecFeed = (ArrayList)in.a((Object) cache_vecFeed, 0, false);
         this.bHasMore = in.a(this.bHasMore, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class BatchUpdateReq extends JceStruct
     }
 
     @Override
-    public void a(c output)
+    public void a(JceOutputStream output)
     {
         output.a(this.uUid, 0);
         if (this.vecFeed != null)
@@ -44,7 +44,7 @@ public final class BatchUpdateReq extends JceStruct
     }
 
     @Override
-    public void a(b input)
+    public void a(JceInputStream input)
     {
         this.uUid = input.a(this.uUid, 0, false);
         this.vecFeed = ((ArrayList)input.a((Object) cache_vecFeed, 1, false));

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Only client_ver can be skipped on write. The seven long fields are always passed, even when 0.
@@ -32,7 +32,7 @@ public final class FeedFiltParams extends JceStruct
     }
 
     @Override
-    public void a(c output)
+    public void a(JceOutputStream output)
     {
         output.a(this.uBaseTime, 0);
         output.a(this.uNeedNum, 1);
@@ -48,7 +48,7 @@ public final class FeedFiltParams extends JceStruct
     }
 
     @Override
-    public void a(b input)
+    public void a(JceInputStream input)
     {
         // Tags here must match a(c) one for one. uBaseUsec is tag 7 here, while FeedsRawData uses
         // tag 19 for its own uBaseUsec.

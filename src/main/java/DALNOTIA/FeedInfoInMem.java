@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 8 follow declaration order. The same field names appear in FeedsRawData under
@@ -39,7 +39,7 @@ public final class FeedInfoInMem extends JceStruct
     }
 
     @Override
-    public void a(c output)
+    public void a(JceOutputStream output)
     {
         output.a(this.uAppid, 0);
         output.a(this.uTypeid, 1);
@@ -62,7 +62,7 @@ public final class FeedInfoInMem extends JceStruct
     }
 
     @Override
-    public void a(b input)
+    public void a(JceInputStream input)
     {
         this.uAppid = input.a(this.uAppid, 0, false);
         this.uTypeid = input.a(this.uTypeid, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class FeedbackSvrReq extends JceStruct
     }
 
     @Override
-    public void a(c output)
+    public void a(JceOutputStream output)
     {
         output.a(this.operateUid, 0);
         if (this.vecTargetUid != null)
@@ -69,7 +69,7 @@ public final class FeedbackSvrReq extends JceStruct
     }
 
     @Override
-    public void a(b input)
+    public void a(JceInputStream input)
     {
         this.operateUid = input.a(this.operateUid, 0, false);
         this.vecTargetUid = ((ArrayList)input.a((Object) cache_vecTargetUid, 1, false));

@@ -2,8 +2,8 @@ package DALNOTIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One int at tag 0. With no reference fields, a(c) always writes exactly that tag.
@@ -14,13 +14,13 @@ public final class FeedbackSvrRsp extends JceStruct
     public int ret = 0;
 
     @Override
-    public void a(c output)
+    public void a(JceOutputStream output)
     {
         output.a(this.ret, 0);
     }
 
     @Override
-    public void a(b input)
+    public void a(JceInputStream input)
     {
         this.ret = input.a(this.ret, 0, false);
     }

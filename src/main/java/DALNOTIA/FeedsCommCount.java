@@ -2,8 +2,8 @@ package DALNOTIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five long counters at tags 0 to 4, always written. Each starts at 0 from its initializer.
@@ -18,7 +18,7 @@ public final class FeedsCommCount extends JceStruct
     public long uForwardNum = 0L;
 
     @Override
-    public void a(c output)
+    public void a(JceOutputStream output)
     {
         output.a(this.uListenNum, 0);
         output.a(this.uCommentNum, 1);
@@ -28,7 +28,7 @@ public final class FeedsCommCount extends JceStruct
     }
 
     @Override
-    public void a(b input)
+    public void a(JceInputStream input)
     {
         // Reads must keep the tags used in a(c). The long first argument selects the long
         // overload.

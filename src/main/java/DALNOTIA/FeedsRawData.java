@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -80,7 +80,7 @@ public final class FeedsRawData extends JceStruct
     }
 
     @Override
-    public void a(c output)
+    public void a(JceOutputStream output)
     {
         if (this.strFeedId != null)
         {
@@ -126,7 +126,7 @@ public final class FeedsRawData extends JceStruct
     }
 
     @Override
-    public void a(b input)
+    public void a(JceInputStream input)
     {
         this.strFeedId = input.a(0, false);
         this.uFeedTime = input.a(this.uFeedTime, 1, false);

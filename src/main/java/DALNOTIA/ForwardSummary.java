@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Each field keeps the same tag number (0 to 2) in both methods. Renumbering only one side would
@@ -20,7 +20,7 @@ public final class ForwardSummary extends JceStruct {
     public long uSummaryType = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c bos) {
+    public void a(JceOutputStream bos) {
         bos.a(this.uSummaryType, 0);
         // A null string is skipped rather than written, so its tag is absent from the output.
         if (this.strFromFeedId != null) {
@@ -32,7 +32,7 @@ public final class ForwardSummary extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b bis) {
+    public void a(JceInputStream bis) {
         this.uSummaryType = bis.a(this.uSummaryType, 0, false);
         this.strFromFeedId = bis.a(1, false);
         this.strForward = bis.a(2, false);

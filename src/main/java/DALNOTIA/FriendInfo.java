@@ -2,8 +2,8 @@ package DALNOTIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FriendInfo extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -12,14 +12,14 @@ public final class FriendInfo extends JceStruct {
     public long uTimestamp = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c bos) {
+    public void a(JceOutputStream bos) {
         bos.a(this.fuid, 0);
         bos.a(this.relationtype, 1);
         bos.a(this.uTimestamp, 2);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b bis) {
+    public void a(JceInputStream bis) {
         // Only tags 0 and 1 are read with the third argument true. Every other field in these
         // classes, tag 2 included, uses false.
         this.fuid = bis.a(this.fuid, 0, true);

@@ -2,8 +2,8 @@ package DALNOTIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetHealthStatReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -16,14 +16,14 @@ public final class GetHealthStatReq extends JceStruct {
      * Reads use the same numbers.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c bos) {
+    public void a(JceOutputStream bos) {
         bos.a(this.uiUid, 0);
         bos.a(this.iScene, 1);
         bos.a(this.uiDiffSec, 2);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b bis) {
+    public void a(JceInputStream bis) {
         this.uiUid = bis.a(this.uiUid, 0, false);
         this.iScene = bis.a(this.iScene, 1, false);
         this.uiDiffSec = bis.a(this.uiDiffSec, 2, false);

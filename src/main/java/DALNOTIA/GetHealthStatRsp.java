@@ -2,22 +2,22 @@ package DALNOTIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetHealthStatRsp extends JceStruct {
     public static final long serialVersionUID = 0;
     public boolean bHealthy = false;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c bos) {
+    public void a(JceOutputStream bos) {
         // This is the single field, under tag 0. The read passes its current value, false by
         // default.
         bos.a(this.bHealthy, 0);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b bis) {
+    public void a(JceInputStream bis) {
         this.bHealthy = bis.a(this.bHealthy, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public final class GetUinFeedReq extends JceStruct {
     public ArrayList<UinFeedItem> vecFeedId = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c bos) {
+    public void a(JceOutputStream bos) {
         if (this.vecFeedId != null) {
             bos.a(this.vecFeedId, 0);
         }
@@ -26,7 +26,7 @@ public final class GetUinFeedReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b bis) {
+    public void a(JceInputStream bis) {
         this.vecFeedId = (ArrayList) bis.a((Object) cache_vecFeedId, 0, false);
         this.cNeedSummay = bis.a(this.cNeedSummay, 2, false);
     }

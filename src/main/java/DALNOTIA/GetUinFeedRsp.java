@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class GetUinFeedRsp extends JceStruct {
     public ArrayList<FeedInfoInMem> vecFeedInfo = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c bos) {
+    public void a(JceOutputStream bos) {
         // A null list is left out instead of written, so tag 0 is absent from the output.
         if (this.vecFeedInfo != null) {
             bos.a(this.vecFeedInfo, 0);
@@ -24,7 +24,7 @@ public final class GetUinFeedRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b bis) {
+    public void a(JceInputStream bis) {
         this.vecFeedInfo = (ArrayList) bis.a((Object) cache_vecFeedInfo, 0, false);
     }
 

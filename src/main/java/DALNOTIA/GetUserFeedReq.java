@@ -2,8 +2,8 @@ package DALNOTIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetUserFeedReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -14,13 +14,13 @@ public final class GetUserFeedReq extends JceStruct {
      * Both longs are always written, lUid under tag 0 and uNum under tag 1.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c bos) {
+    public void a(JceOutputStream bos) {
         bos.a(this.lUid, 0);
         bos.a(this.uNum, 1);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b bis) {
+    public void a(JceInputStream bis) {
         this.lUid = bis.a(this.lUid, 0, false);
         this.uNum = bis.a(this.uNum, 1, false);
     }

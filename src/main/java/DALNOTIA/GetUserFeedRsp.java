@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +22,7 @@ public final class GetUserFeedRsp extends JceStruct {
     public Map<Long, FeedInfoInMem> mapFeedInfo = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c bos) {
+    public void a(JceOutputStream bos) {
         if (this.mapFeedInfo != null) {
             bos.a(this.mapFeedInfo, 0);
         }
@@ -30,7 +30,7 @@ public final class GetUserFeedRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b bis) {
+    public void a(JceInputStream bis) {
         this.mapFeedInfo = (Map) bis.a((Object) cache_mapFeedInfo, 0, false);
         this.bHasMore = bis.a(this.bHasMore, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class HasReadFeedInMem extends JceStruct {
     public ArrayList<ReadFeedItem> vecFeedInfo = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c bos) {
+    public void a(JceOutputStream bos) {
         // Only a non-null list is written. A null one leaves tag 0 out.
         if (this.vecFeedInfo != null) {
             bos.a(this.vecFeedInfo, 0);
@@ -24,7 +24,7 @@ public final class HasReadFeedInMem extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b bis) {
+    public void a(JceInputStream bis) {
         this.vecFeedInfo = (ArrayList) bis.a((Object) cache_vecFeedInfo, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -16,14 +16,14 @@ public final class IgnoreUids extends JceStruct {
     public ArrayList<Long> vecRecUids = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c bos) {
+    public void a(JceOutputStream bos) {
         if (this.vecRecUids != null) {
             bos.a(this.vecRecUids, 0);
         }
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b bis) {
+    public void a(JceInputStream bis) {
         this.vecRecUids = (ArrayList) bis.a((Object) cache_vecRecUids, 0, false);
     }
 

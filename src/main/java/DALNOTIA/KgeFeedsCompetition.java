@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class KgeFeedsCompetition extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -30,7 +30,7 @@ public final class KgeFeedsCompetition extends JceStruct {
      * keep the same tag for each field.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c bos) {
+    public void a(JceOutputStream bos) {
         bos.a(this.uid, 0);
         bos.a(this.uStartTime, 1);
         bos.a(this.uEndTime, 2);
@@ -58,7 +58,7 @@ public final class KgeFeedsCompetition extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b bis) {
+    public void a(JceInputStream bis) {
         this.uid = bis.a(this.uid, 0, false);
         this.uStartTime = bis.a(this.uStartTime, 1, false);
         this.uEndTime = bis.a(this.uEndTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class KgeFeedsPayAlbum extends JceStruct {
     public ArrayList<PayAlbumUgc> vecUgc = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c bos) {
+    public void a(JceOutputStream bos) {
         // Tags 0, 1 and 9 are always written. Every string and vecUgc are skipped when null.
         bos.a(this.i64Uid, 0);
         bos.a(this.uCreateTime, 1);
@@ -69,7 +69,7 @@ public final class KgeFeedsPayAlbum extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b bis) {
+    public void a(JceInputStream bis) {
         this.i64Uid = bis.a(this.i64Uid, 0, false);
         this.uCreateTime = bis.a(this.uCreateTime, 1, false);
         this.strPayAlbumId = bis.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public final class KgeFeedsUgcDianPing extends JceStruct {
     public String strUgcId = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c bos) {
+    public void a(JceOutputStream bos) {
         bos.a(this.uTeacherUid, 0);
         bos.a(this.uUgcUid, 1);
         if (this.strUgcId != null) {
@@ -83,7 +83,7 @@ public final class KgeFeedsUgcDianPing extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b bis) {
+    public void a(JceInputStream bis) {
         this.uTeacherUid = bis.a(this.uTeacherUid, 0, false);
         this.uUgcUid = bis.a(this.uUgcUid, 1, false);
         this.strUgcId = bis.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class QueryRelationRsp extends JceStruct {
     public ArrayList<Long> vecOffiCalAnchorUid = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c bos) {
+    public void a(JceOutputStream bos) {
         if (this.frdlist != null) {
             bos.a(this.frdlist, 0);
         }
@@ -51,7 +51,7 @@ public final class QueryRelationRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b bis) {
+    public void a(JceInputStream bis) {
         // Each read takes the matching cache_ list, not the field's current value. Every template
         // must stay paired with its own tag.
         this.frdlist = (ArrayList) bis.a((Object) cache_frdlist, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One feed entry in a read result. Tags 0 to 3 must stay the same in both methods below.
@@ -21,7 +21,7 @@ public final class ReadFeedItem extends JceStruct {
     public long uBaseTime = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null references are skipped, so tags 0 and 1 can be absent. Tags 2 and 3 are always
         // written.
         if (this.stFeedInfo != null) {
@@ -35,7 +35,7 @@ public final class ReadFeedItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The static template is one instance shared by every ReadFeedItem.
         this.stFeedInfo = (FeedInfoInMem) jceInputStream.a(cache_stFeedInfo, 0, false);
         this.stRelation = jceInputStream.a(1, false);

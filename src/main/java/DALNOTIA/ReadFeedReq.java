@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,7 +52,7 @@ public final class ReadFeedReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Primitive fields are always written. Object fields are written only when non-null.
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uPlatform, 1);
@@ -77,7 +77,7 @@ public final class ReadFeedReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uPlatform = jceInputStream.a(this.uPlatform, 1, false);
         this.stFilterParams = (FeedFiltParams) jceInputStream.a(cache_stFilterParams, 3, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,7 +55,7 @@ public final class ReadFeedRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags are written in ascending order, and the read method follows the same order. A new
         // field needs a fresh tag in both methods.
         jceOutputStream.a(this.cHasMore, 0);
@@ -81,7 +81,7 @@ public final class ReadFeedRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // cHasMore is a byte, not an int or boolean, at tag 0.
         this.cHasMore = jceInputStream.a(this.cHasMore, 0, false);
         this.uBaseTime = jceInputStream.a(this.uBaseTime, 1, false);

@@ -2,8 +2,8 @@ package DALNOTIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request for top feeds. All four fields are primitives, so tags 0 to 3 are always written and
@@ -17,7 +17,7 @@ public final class ReadTopFeedReq extends JceStruct {
     public long uUid = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uTotalNum, 1);
         jceOutputStream.a(this.uNeedNumPerUser, 2);
@@ -25,7 +25,7 @@ public final class ReadTopFeedReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uTotalNum = jceInputStream.a(this.uTotalNum, 1, false);
         this.uNeedNumPerUser = jceInputStream.a(this.uNeedNumPerUser, 2, false);

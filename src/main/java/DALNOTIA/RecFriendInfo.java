@@ -2,8 +2,8 @@ package DALNOTIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element of ReadFeedRsp.vecRecFriend. Both fields are primitives, so tags 0 and 1 are always
@@ -15,13 +15,13 @@ public final class RecFriendInfo extends JceStruct {
     public long uUid = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.iSource, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.iSource = jceInputStream.a(this.iSource, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UinFeedItem extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -19,7 +19,7 @@ public final class UinFeedItem extends JceStruct {
      * only tags 0 and 2 always appear.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         if (this.strFeedId != null) {
             jceOutputStream.a(this.strFeedId, 1);
@@ -28,7 +28,7 @@ public final class UinFeedItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.strFeedId = jceInputStream.a(1, false);
         this.uFeedTime = jceInputStream.a(this.uFeedTime, 2, false);

@@ -2,8 +2,8 @@ package DALNOTIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags follow the order thisweekNum, timestamp, lastweekNum, totalNum, which differs from the
@@ -17,7 +17,7 @@ public final class UserExposureItem extends JceStruct {
     public long totalNum = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.thisweekNum, 0);
         jceOutputStream.a(this.timestamp, 1);
         jceOutputStream.a(this.lastweekNum, 2);
@@ -25,7 +25,7 @@ public final class UserExposureItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.thisweekNum = jceInputStream.a(this.thisweekNum, 0, false);
         this.timestamp = jceInputStream.a(this.timestamp, 1, false);
         this.lastweekNum = jceInputStream.a(this.lastweekNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request for a feed write. Tags 0 to 6 are longs written unconditionally. Tags 7 to 9 are
@@ -29,7 +29,7 @@ public final class WriteFeedReq extends JceStruct {
     public String strForwardSummary = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uOpUid, 1);
         jceOutputStream.a(this.uOptime, 2);
@@ -52,7 +52,7 @@ public final class WriteFeedReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uOpUid = jceInputStream.a(this.uOpUid, 1, false);
         this.uOptime = jceInputStream.a(this.uOptime, 2, false);

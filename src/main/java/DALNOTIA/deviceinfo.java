@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Device details carried at tag 9 of ReadFeedReq. Its strQua is a separate field from
@@ -25,7 +25,7 @@ public final class deviceinfo extends JceStruct {
     public String strQua = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iCarrier, 0);
         jceOutputStream.a(this.iNetType, 1);
         // The four strings at tags 2 to 5 are each skipped when null, while tags 0 and 1 always
@@ -45,7 +45,7 @@ public final class deviceinfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iCarrier = jceInputStream.a(this.iCarrier, 0, false);
         this.iNetType = jceInputStream.a(this.iNetType, 1, false);
         this.strClientIp = jceInputStream.a(2, false);

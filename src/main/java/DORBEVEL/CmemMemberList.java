@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class CmemMemberList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUpdateTs, 0);
         // A null list is skipped, so only uUpdateTs is passed on.
         if (this.vctMbList != null) {
@@ -37,7 +37,7 @@ public final class CmemMemberList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUpdateTs = jceInputStream.a(this.uUpdateTs, 0, false);
         this.vctMbList = (ArrayList<GroupMember>)jceInputStream.a((Object)CmemMemberList.cache_vctMbList, 1, false);
     }

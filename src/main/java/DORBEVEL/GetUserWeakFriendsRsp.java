@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class GetUserWeakFriendsRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list is skipped, so nothing at all is passed on.
         if (this.vctUidList != null) {
             jceOutputStream.a(this.vctUidList, 0);
@@ -31,7 +31,7 @@ public final class GetUserWeakFriendsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctUidList = (ArrayList<Long>)jceInputStream.a((Object)GetUserWeakFriendsRsp.cache_vctUidList, 0, false);
     }
 }

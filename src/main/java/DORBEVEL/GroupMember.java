@@ -2,8 +2,8 @@ package DORBEVEL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One entry of CmemMemberList.vctMbList. uUid is number 0 and uTs is number 1, and both are always
@@ -15,13 +15,13 @@ public final class GroupMember extends JceStruct {
     public long uTs = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uTs, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uTs = jceInputStream.a(this.uTs, 1, false);
     }

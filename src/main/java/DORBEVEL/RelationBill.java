@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class RelationBill extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uTs, 0);
         // A null strGid or a null list is skipped. uTs, uUid, bExist and iStatus are always passed
         // on.
@@ -62,7 +62,7 @@ public final class RelationBill extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uTs = jceInputStream.a(this.uTs, 0, false);
         // Unlike the primitive reads, the string read is given only its number, not the current
         // strGid.

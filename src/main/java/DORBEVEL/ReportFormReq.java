@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReportFormReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,7 +13,7 @@ public final class ReportFormReq extends JceStruct {
     public String strFormid = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null strFormid is skipped. On read, only the number 0 is given, not the current value.
         if (this.strFormid != null) {
             jceOutputStream.a(this.strFormid, 0);
@@ -21,7 +21,7 @@ public final class ReportFormReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strFormid = jceInputStream.a(0, false);
     }
 }

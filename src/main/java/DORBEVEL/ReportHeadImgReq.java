@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReportHeadImgReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,7 +15,7 @@ public final class ReportHeadImgReq extends JceStruct {
     public String strNick = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each string is checked on its own, so strNick can still go out under number 1 when a
         // null strHead skips number 0.
         if (this.strHead != null) {
@@ -27,7 +27,7 @@ public final class ReportHeadImgReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strHead = jceInputStream.a(0, false);
         this.strNick = jceInputStream.a(1, false);
     }

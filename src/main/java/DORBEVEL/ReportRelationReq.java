@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReportRelationReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,7 +14,7 @@ public final class ReportRelationReq extends JceStruct {
     public String strGid = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         // uUid is always passed on, but a null strGid is skipped.
         if (this.strGid != null) {
@@ -23,7 +23,7 @@ public final class ReportRelationReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.strGid = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class AlbumGiftRank extends JceStruct {
     }
 
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         // A null vctRank is skipped and tag 0 is left out, while the three counts are always
         // written, zero included.
         if (null != this.vctRank) {
@@ -43,7 +43,7 @@ public final class AlbumGiftRank extends JceStruct {
     }
 
     @Override
-    public void a(b ojs) {
+    public void a(JceInputStream ojs) {
         this.vctRank = (ArrayList<RankItem>) ojs.a((Object) cache_vctRank, 0, false);
 
         this.uTotalStar = ojs.a(this.uTotalStar, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class BatchGetAudienceRankingReq extends JceStruct {
     }
 
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         if (null != this.vecUids) {
             oos.a(this.vecUids, 0);
         }
@@ -44,7 +44,7 @@ public final class BatchGetAudienceRankingReq extends JceStruct {
     }
 
     @Override
-    public void a(b ojs) {
+    public void a(JceInputStream ojs) {
         this.vecUids = (ArrayList<Long>) ojs.a((Object) cache_vecUids, 0, false);
 
         // No default is passed here, so the empty initial value is replaced by whatever this call

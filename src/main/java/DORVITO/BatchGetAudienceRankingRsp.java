@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,14 +28,14 @@ public final class BatchGetAudienceRankingRsp extends JceStruct {
     }
 
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         if (null != this.mapRanking) {
             oos.a(this.mapRanking, 0);
         }
     }
 
     @Override
-    public void a(b ojs) {
+    public void a(JceInputStream ojs) {
         this.mapRanking = (Map<Long, Long>) ojs.a((Object) cache_mapRanking, 0, false);
 
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class BatchGetConsumeSumReq extends JceStruct {
     }
 
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         // Here the id string takes tag 0 and the uid list tag 1, the reverse of
         // BatchGetAudienceRankingReq. Keep both methods in step.
         if (null != this.id) {
@@ -37,7 +37,7 @@ public final class BatchGetConsumeSumReq extends JceStruct {
     }
 
     @Override
-    public void a(b ojs) {
+    public void a(JceInputStream ojs) {
         this.id = ojs.a(0, false);
 
         this.vctUid = (ArrayList<Long>) ojs.a((Object) cache_vctUid, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class BatchKTVGiftRankReq extends JceStruct {
     }
 
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         if (null != this.vctRooms) {
             oos.a(this.vctRooms, 0);
         }
@@ -41,7 +41,7 @@ public final class BatchKTVGiftRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b ojs) {
+    public void a(JceInputStream ojs) {
         this.vctRooms = (ArrayList<KTVShowInfo>) ojs.a((Object) cache_vctRooms, 0, false);
 
         this.uTop = ojs.a(this.uTop, 1, false);

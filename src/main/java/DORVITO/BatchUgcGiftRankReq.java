@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class BatchUgcGiftRankReq extends JceStruct {
     }
 
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         if (null != this.vctUgcId) {
             oos.a(this.vctUgcId, 0);
         }
@@ -44,7 +44,7 @@ public final class BatchUgcGiftRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b ojs) {
+    public void a(JceInputStream ojs) {
         this.vctUgcId = (ArrayList<String>) ojs.a((Object) cache_vctUgcId, 0, false);
 
         this.uTop = ojs.a(this.uTop, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class ClearFriendKtvScoreReq extends JceStruct {
     }
 
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         // A null mike list or show id is left out, so the output has no tag 0 or 1 at all rather
         // than an empty value.
         if (null != this.vecMikeList) {
@@ -37,7 +37,7 @@ public final class ClearFriendKtvScoreReq extends JceStruct {
     }
 
     @Override
-    public void a(b ojs) {
+    public void a(JceInputStream ojs) {
         this.vecMikeList = (ArrayList<String>) ojs.a((Object) cache_vecMikeList, 0, false);
 
         this.strShowId = ojs.a(1, false);

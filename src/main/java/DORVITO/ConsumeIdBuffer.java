@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ConsumeIdBuffer extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,7 +18,7 @@ public final class ConsumeIdBuffer extends JceStruct {
     }
 
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.uPos, 0);
         if (null != this.strConsumeIds) {
             oos.a(this.strConsumeIds, 1);
@@ -26,7 +26,7 @@ public final class ConsumeIdBuffer extends JceStruct {
     }
 
     @Override
-    public void a(b ojs) {
+    public void a(JceInputStream ojs) {
         this.uPos = ojs.a(this.uPos, 0, false);
 
         // No default is passed, so strConsumeIds ends up as what the call returns, not its empty

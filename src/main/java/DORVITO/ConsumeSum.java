@@ -2,8 +2,8 @@ package DORVITO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Also the value type of BatchGetConsumeSumRsp.mapConsumeSum. Tag 0 holds uTotalStar and tag 1
@@ -19,13 +19,13 @@ public final class ConsumeSum extends JceStruct {
     }
 
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.uTotalStar, 0);
         oos.a(this.uPropsNum, 1);
     }
 
     @Override
-    public void a(b ojs) {
+    public void a(JceInputStream ojs) {
         this.uTotalStar = ojs.a(this.uTotalStar, 0, false);
 
         this.uPropsNum = ojs.a(this.uPropsNum, 1, false);

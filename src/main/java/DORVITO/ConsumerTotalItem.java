@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ConsumerTotalItem extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -23,7 +23,7 @@ public final class ConsumerTotalItem extends JceStruct {
     }
 
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.uUid, 0);
         oos.a(this.uFlowerNum, 1);
         oos.a(this.uTotalStar, 2);
@@ -36,7 +36,7 @@ public final class ConsumerTotalItem extends JceStruct {
     }
 
     @Override
-    public void a(b ojs) {
+    public void a(JceInputStream ojs) {
         this.uUid = ojs.a(this.uUid, 0, false);
 
         this.uFlowerNum = ojs.a(this.uFlowerNum, 1, false);

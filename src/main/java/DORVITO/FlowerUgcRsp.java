@@ -2,8 +2,8 @@ package DORVITO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FlowerUgcRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -14,13 +14,13 @@ public final class FlowerUgcRsp extends JceStruct {
     }
 
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         // iRes is always written at tag 0, even when it is zero.
         oos.a(this.iRes, 0);
     }
 
     @Override
-    public void a(b ojs) {
+    public void a(JceInputStream ojs) {
         this.iRes = ojs.a(this.iRes, 0, false);
 
     }

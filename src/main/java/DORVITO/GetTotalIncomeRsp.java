@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,7 +35,7 @@ public final class GetTotalIncomeRsp extends JceStruct {
     }
 
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         // Each map is written only when non-null, so tag 0 or tag 1 can each be absent on its own.
         if (null != this.mapTotalIncome) {
             oos.a(this.mapTotalIncome, 0);
@@ -46,7 +46,7 @@ public final class GetTotalIncomeRsp extends JceStruct {
     }
 
     @Override
-    public void a(b ojs) {
+    public void a(JceInputStream ojs) {
         this.mapTotalIncome = (Map<String, Long>) ojs.a((Object) cache_mapTotalIncome, 0, false);
 
         this.mapTotalGift = (Map<String, ReceivedTotalGift>) ojs.a((Object) cache_mapTotalGift, 1, false);

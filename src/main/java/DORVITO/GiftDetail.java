@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Gift entry with id, count, name and logo. The tag numbers 0 to 3 are the same in the write and
@@ -27,7 +27,7 @@ public final class GiftDetail extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(uGiftId, 0);
         jceoutputstream.a(uNum, 1);
@@ -39,7 +39,7 @@ public final class GiftDetail extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         uGiftId = jceinputstream.a(uGiftId, 0, false);
         uNum = jceinputstream.a(uNum, 1, false);

@@ -2,8 +2,8 @@ package DORVITO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Per-gift count and star total. Both methods use the same tags, 0 to 2.
@@ -21,7 +21,7 @@ public final class GiftItem extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(uGiftId, 0);
         jceoutputstream.a(uNum, 1);
@@ -29,7 +29,7 @@ public final class GiftItem extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         // Each numeric read passes the field's current value, which is zero on a new instance.
         uGiftId = jceinputstream.a(uGiftId, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request carrying a show id, a rank size and a room type.
@@ -28,7 +28,7 @@ public final class GiftRankChangeReq extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         // A null show id is skipped, leaving tag 0 absent.
         if (strShowId != null)
@@ -38,7 +38,7 @@ public final class GiftRankChangeReq extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         strShowId = jceinputstream.a(0, false);
         uShowRankSize = jceinputstream.a(uShowRankSize, 1, false);

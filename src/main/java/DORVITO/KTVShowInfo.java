@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Show identified by show id, room type and mike id. Either string is skipped on write when null.
@@ -25,7 +25,7 @@ public final class KTVShowInfo extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         if (strShowId != null)
             jceoutputstream.a(strShowId, 0);
@@ -35,7 +35,7 @@ public final class KTVShowInfo extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         // The tag order here is show id, room type, then mike id. KTVTotalGiftChangeReq puts room
         // type last, so the two layouts are not interchangeable.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same three fields as KTVShowInfo but in a different tag order: mike id is tag 1 and room type is
@@ -26,7 +26,7 @@ public final class KTVTotalGiftChangeReq extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         // Null strings are left out, so a null show id means tag 0 is absent.
         if (strShowId != null)
@@ -37,7 +37,7 @@ public final class KTVTotalGiftChangeReq extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         strShowId = jceinputstream.a(0, false);
         strMikeId = jceinputstream.a(1, false);

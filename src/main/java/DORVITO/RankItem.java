@@ -2,8 +2,8 @@ package DORVITO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One rank entry: uid, flower, star and props counts, and uInvisible, at tags 0 to 4.
@@ -23,7 +23,7 @@ public final class RankItem extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(uUid, 0);
         jceoutputstream.a(uFlowerNum, 1);
@@ -33,7 +33,7 @@ public final class RankItem extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         // All five fields are always written, even when zero, and each read passes the field's
         // current value.

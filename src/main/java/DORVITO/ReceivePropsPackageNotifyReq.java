@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Props package notification carrying key, type, current package count, room type and uNeedGetInfo
@@ -31,7 +31,7 @@ public final class ReceivePropsPackageNotifyReq extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         // Only the key can be null, and a null key is skipped. The four numbers are always
         // written.
@@ -44,7 +44,7 @@ public final class ReceivePropsPackageNotifyReq extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         strKey = jceinputstream.a(0, false);
         uType = jceinputstream.a(uType, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Received gift totals. stConsumeIdBuffer is the only reference field and is null by default.
@@ -27,7 +27,7 @@ public final class ReceivedTotalGift extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(uTotalStar, 0);
         jceoutputstream.a(uTotalFlower, 1);
@@ -39,7 +39,7 @@ public final class ReceivedTotalGift extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         uTotalStar = jceinputstream.a(uTotalStar, 0, false);
         uTotalFlower = jceinputstream.a(uTotalFlower, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class UgcGiftRankDetail extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         if (vctRank != null)
             jceoutputstream.a(vctRank, 0);
@@ -46,7 +46,7 @@ public final class UgcGiftRankDetail extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         // Tag 0 is read with the shared cache_vctRank template, not with the field's own value.
         vctRank = (ArrayList)jceinputstream.a((Object)cache_vctRank, 0, false);

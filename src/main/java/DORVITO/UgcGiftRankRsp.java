@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,7 +58,7 @@ public final class UgcGiftRankRsp extends JceStruct {
      * when they hold their defaults.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uNextIndex, 0);
         if (this.rank != null) {
             jceOutputStream.a(this.rank, 1);
@@ -84,7 +84,7 @@ public final class UgcGiftRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uNextIndex = jceInputStream.a(this.uNextIndex, 0, false);
         this.rank = (UgcGiftRankDetail) jceInputStream.a((JceStruct) cache_rank, 1, false);
         this.bHaveNext = jceInputStream.a(this.bHaveNext, 4, false);

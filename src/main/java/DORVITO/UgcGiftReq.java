@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request using numbers 0 to 3. uid and sRefer are always written; the two strings are written
@@ -24,7 +24,7 @@ public final class UgcGiftReq extends JceStruct {
     public String strMikeId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strUgcId != null) {
             jceOutputStream.a(this.strUgcId, 0);
         }
@@ -36,7 +36,7 @@ public final class UgcGiftReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUgcId = jceInputStream.a(0, false);
         this.uid = jceInputStream.a(this.uid, 1, false);
         this.sRefer = jceInputStream.a(this.sRefer, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uid is always written at number 0. detail is written at 1 only when it is set.
@@ -21,7 +21,7 @@ public final class UserGiftDetail extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         if (this.detail != null) {
             jceOutputStream.a((JceStruct) this.detail, 1);
@@ -29,7 +29,7 @@ public final class UserGiftDetail extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.detail = (GiftDetail) jceInputStream.a((JceStruct) cache_detail, 1, false);
     }

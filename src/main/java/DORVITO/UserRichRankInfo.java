@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strRankDesc at 0 is skipped when null. iInvisible at 1 is an int and is always written, 0
@@ -21,7 +21,7 @@ public final class UserRichRankInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strRankDesc != null) {
             jceOutputStream.a(this.strRankDesc, 0);
         }
@@ -29,7 +29,7 @@ public final class UserRichRankInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strRankDesc = jceInputStream.a(0, false);
         this.iInvisible = jceInputStream.a(this.iInvisible, 1, false);
     }

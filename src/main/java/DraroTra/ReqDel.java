@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReqDel extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -17,13 +17,13 @@ public final class ReqDel extends JceStruct {
      * Writes tags 0 and 1; the read method must use the same tags.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.strProgram, 0);
         oos.a(this.uiUid, 1);
     }
 
     @Override
-    public void a(b cd) {
+    public void a(JceInputStream cd) {
         this.strProgram = cd.a(0, true);
         this.uiUid = cd.a(this.uiUid, 1, true);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,13 +25,13 @@ public final class ReqGet extends JceStruct {
     }
 
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.strProgram, 0);
         oos.a(this.vecUid, 1);
     }
 
     @Override
-    public void a(b cd) {
+    public void a(JceInputStream cd) {
         this.strProgram = cd.a(0, true);
         // The result of the tag 1 read is cast to ArrayList before it is stored.
         this.vecUid = (ArrayList) cd.a((Object) cache_vecUid, 1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReqSub extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,14 +18,14 @@ public final class ReqSub extends JceStruct {
      * Same fields and tags 0 to 2 as ReqAdd; the read method below must use the same tags.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.strProgram, 0);
         oos.a(this.uiUid, 1);
         oos.a(this.uiScore, 2);
     }
 
     @Override
-    public void a(b cd) {
+    public void a(JceInputStream cd) {
         this.strProgram = cd.a(0, true);
         this.uiUid = cd.a(this.uiUid, 1, true);
         this.uiScore = cd.a(this.uiScore, 2, true);

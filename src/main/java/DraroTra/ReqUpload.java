@@ -2,21 +2,21 @@ package DraroTra;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReqUpload extends JceStruct {
     public static final long serialVersionUID = 0;
     public long uiUid = 0L;
 
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         // uiUid is the only field, at tag 0, the same tag the read uses.
         oos.a(this.uiUid, 0);
     }
 
     @Override
-    public void a(b cd) {
+    public void a(JceInputStream cd) {
         this.uiUid = cd.a(this.uiUid, 0, true);
     }
 }

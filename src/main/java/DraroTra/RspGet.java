@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,14 +29,14 @@ public final class RspGet extends JceStruct {
     }
 
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.result, 0);
         oos.a(this.errmsg, 1);
         oos.a(this.mapScoreInfo, 2);
     }
 
     @Override
-    public void a(b cd) {
+    public void a(JceInputStream cd) {
         this.result = cd.a(this.result, 0, true);
         this.errmsg = cd.a(1, true);
         // The result of the tag 2 read is cast to Map before it is stored.

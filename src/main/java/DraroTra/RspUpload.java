@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RspUpload extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -26,14 +26,14 @@ public final class RspUpload extends JceStruct {
      * result, errmsg and stScoreInfo go to tags 0, 1 and 2, matching the read below.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.result, 0);
         oos.a(this.errmsg, 1);
         oos.a(this.stScoreInfo, 2);
     }
 
     @Override
-    public void a(b cd) {
+    public void a(JceInputStream cd) {
         this.result = cd.a(this.result, 0, true);
         this.errmsg = cd.a(1, true);
         this.stScoreInfo = (UserScoreInfo) cd.a(cache_stScoreInfo, 2, true);

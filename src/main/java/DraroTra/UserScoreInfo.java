@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UserScoreInfo extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -24,7 +24,7 @@ public final class UserScoreInfo extends JceStruct {
      * numbering.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.iRetCode, 0);
         oos.a(this.uiUid, 1);
         oos.a(this.uiScore, 2);
@@ -36,7 +36,7 @@ public final class UserScoreInfo extends JceStruct {
     }
 
     @Override
-    public void a(b cd) {
+    public void a(JceInputStream cd) {
         // Each numeric read passes the field's current value, which is 0 on a new instance.
         this.iRetCode = cd.a(this.iRetCode, 0, true);
         this.uiUid = cd.a(this.uiUid, 1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DynamicCacheItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class DynamicCacheItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uUid is always written at tag 0. stResult at tag 1 is written only when non-null, so an
         // item can carry no result.
         jceOutputStream.a(this.uUid, 0);
@@ -28,7 +28,7 @@ public final class DynamicCacheItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.stResult = (TestResult) jceInputStream.a(cache_stResult, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetGroupDynamicReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -22,7 +22,7 @@ public final class GetGroupDynamicReq extends JceStruct {
      * true, so sending false needs an explicit set.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         if (this.strGroupId != null) {
             jceOutputStream.a(this.strGroupId, 1);
@@ -31,7 +31,7 @@ public final class GetGroupDynamicReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.strGroupId = jceInputStream.a(1, false);
         this.bUseCache = jceInputStream.a(this.bUseCache, 2, false);

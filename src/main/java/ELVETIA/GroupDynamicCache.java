@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class GroupDynamicCache extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uUpdateTs is always written at tag 0. vctList at tag 1 is written only when non-null, so
         // a cache can hold a timestamp with no list.
         jceOutputStream.a(this.uUpdateTs, 0);
@@ -30,7 +30,7 @@ public final class GroupDynamicCache extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUpdateTs = jceInputStream.a(this.uUpdateTs, 0, false);
         this.vctList = (ArrayList) jceInputStream.a((Object) cache_vctList, 1, false);
     }

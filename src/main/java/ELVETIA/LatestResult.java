@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class LatestResult extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // vctList at tag 0 is skipped when null, but iType at tag 1 is always written, so tag 1
         // can appear alone.
         if (this.vctList != null) {
@@ -30,7 +30,7 @@ public final class LatestResult extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctList = (ArrayList) jceInputStream.a((Object) cache_vctList, 0, false);
         this.iType = jceInputStream.a(this.iType, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class TestResult extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -25,7 +25,7 @@ public final class TestResult extends JceStruct {
      * always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uSingerId, 0);
         if (this.strSingerMid != null) {
             jceOutputStream.a(this.strSingerMid, 1);
@@ -40,7 +40,7 @@ public final class TestResult extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uSingerId = jceInputStream.a(this.uSingerId, 0, false);
         this.strSingerMid = jceInputStream.a(1, false);
         this.strSingerName = jceInputStream.a(2, false);

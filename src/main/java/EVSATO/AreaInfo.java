@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two fields, uiAreaID at tag 0 and strAreaName at tag 1, both read with true.
@@ -20,13 +20,13 @@ public final class AreaInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiAreaID, 0);
         jceOutputStream.a(this.strAreaName, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiAreaID = jceInputStream.a(this.uiAreaID, 0, true);
         this.strAreaName = jceInputStream.a(1, true);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 3 pair each ID with its name, area first and then zone; tags 0 and 1 match AreaInfo's.
@@ -23,7 +23,7 @@ public final class AreaListInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiAreaID, 0);
         jceOutputStream.a(this.strAreaName, 1);
         jceOutputStream.a(this.uiZoneID, 2);
@@ -31,7 +31,7 @@ public final class AreaListInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiAreaID = jceInputStream.a(this.uiAreaID, 0, true);
         this.strAreaName = jceInputStream.a(1, true);
         this.uiZoneID = jceInputStream.a(this.uiZoneID, 2, true);

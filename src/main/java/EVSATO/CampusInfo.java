@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uiCampusID and strCampusName lead at tags 0 and 1, while the area and zone fields come later at
@@ -41,7 +41,7 @@ public final class CampusInfo extends JceStruct {
      * tags 4 and 6 to match.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiCampusID, 0);
         jceOutputStream.a(this.strCampusName, 1);
         jceOutputStream.a(this.iDegree, 2);
@@ -67,7 +67,7 @@ public final class CampusInfo extends JceStruct {
      * optional writes above.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiCampusID = jceInputStream.a(this.uiCampusID, 0, true);
         this.strCampusName = jceInputStream.a(1, true);
         this.iDegree = jceInputStream.a(this.iDegree, 2, false);

@@ -2,8 +2,8 @@ package EVSATO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uiZoneID goes first on the wire at tag 0 though it is declared last, because tags follow the
@@ -19,14 +19,14 @@ public final class Champion extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiZoneID, 0);
         jceOutputStream.a(this.uiChampionUid, 1);
         jceOutputStream.a(this.uiTakeEffectTime, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiZoneID = jceInputStream.a(this.uiZoneID, 0, true);
         this.uiChampionUid = jceInputStream.a(this.uiChampionUid, 1, true);
         this.uiTakeEffectTime = jceInputStream.a(this.uiTakeEffectTime, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ public final class Player extends JceStruct {
      * pairs follow at 5 to 10.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiUid, 0);
         jceOutputStream.a(this.uiFlowerNum, 1);
         jceOutputStream.a(this.strName, 2);
@@ -79,7 +79,7 @@ public final class Player extends JceStruct {
      * although it is always written.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiUid = jceInputStream.a(this.uiUid, 0, true);
         this.uiFlowerNum = jceInputStream.a(this.uiFlowerNum, 1, true);
         this.strName = jceInputStream.a(2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,13 +29,13 @@ public final class PlayerList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iTotal, 0);
         jceOutputStream.a(this.vctPlayerList, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iTotal = jceInputStream.a(this.iTotal, 0, true);
         this.vctPlayerList = (ArrayList) jceInputStream.a((Object) cache_vctPlayerList, 1, true);
     }

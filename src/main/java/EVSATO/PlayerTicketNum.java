@@ -2,8 +2,8 @@ package EVSATO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wire order is uiPlayerUid, uiZoneID, uiTicketNum, iIfTicket, iTicketResult at tags 0 to 4; the
@@ -21,7 +21,7 @@ public final class PlayerTicketNum extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiPlayerUid, 0);
         jceOutputStream.a(this.uiZoneID, 1);
         jceOutputStream.a(this.uiTicketNum, 2);
@@ -30,7 +30,7 @@ public final class PlayerTicketNum extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiPlayerUid = jceInputStream.a(this.uiPlayerUid, 0, true);
         this.uiZoneID = jceInputStream.a(this.uiZoneID, 1, true);
         this.uiTicketNum = jceInputStream.a(this.uiTicketNum, 2, true);

@@ -2,8 +2,8 @@ package EVSATO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries only uiCampusID at tag 0, the same tag CampusInfo uses for it.
@@ -16,12 +16,12 @@ public final class ReqCampusInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiCampusID, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiCampusID = jceInputStream.a(this.uiCampusID, 0, true);
     }
 }

@@ -2,8 +2,8 @@ package EVSATO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uiUid is tag 0 and uiNeedNum tag 1, the reverse of field declaration order.
@@ -17,13 +17,13 @@ public final class ReqPk extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiUid, 0);
         jceOutputStream.a(this.uiNeedNum, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiUid = jceInputStream.a(this.uiUid, 0, true);
         this.uiNeedNum = jceInputStream.a(this.uiNeedNum, 1, true);
     }

@@ -2,8 +2,8 @@ package EVSATO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uiNeedNum at tag 1 precedes uiBegin at tag 2, unlike declaration order; the layout is the same
@@ -19,14 +19,14 @@ public final class ReqRProfile extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiUid, 0);
         jceOutputStream.a(this.uiNeedNum, 1);
         jceOutputStream.a(this.uiBegin, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiUid = jceInputStream.a(this.uiUid, 0, true);
         this.uiNeedNum = jceInputStream.a(this.uiNeedNum, 1, true);
         this.uiBegin = jceInputStream.a(this.uiBegin, 2, true);

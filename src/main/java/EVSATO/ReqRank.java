@@ -2,8 +2,8 @@ package EVSATO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uiAreaID sits at tag 1 between uiUid and uiNeedNum, which puts uiNeedNum and uiBegin at tags 2
@@ -20,7 +20,7 @@ public final class ReqRank extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiUid, 0);
         jceOutputStream.a(this.uiAreaID, 1);
         jceOutputStream.a(this.uiNeedNum, 2);
@@ -28,7 +28,7 @@ public final class ReqRank extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiUid = jceInputStream.a(this.uiUid, 0, true);
         this.uiAreaID = jceInputStream.a(this.uiAreaID, 1, true);
         this.uiNeedNum = jceInputStream.a(this.uiNeedNum, 2, true);

@@ -2,8 +2,8 @@ package EVSATO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags match ReqRProfile: uiUid 0, uiNeedNum 1, uiBegin 2, all read with true.
@@ -18,14 +18,14 @@ public final class ReqRec extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiUid, 0);
         jceOutputStream.a(this.uiNeedNum, 1);
         jceOutputStream.a(this.uiBegin, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiUid = jceInputStream.a(this.uiUid, 0, true);
         this.uiNeedNum = jceInputStream.a(this.uiNeedNum, 1, true);
         this.uiBegin = jceInputStream.a(this.uiBegin, 2, true);

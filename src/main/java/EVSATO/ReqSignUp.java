@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReqSignUp extends JceStruct {
     public long uiUid = 0L;
@@ -30,7 +30,7 @@ public final class ReqSignUp extends JceStruct {
      * the same numbers.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiUid, 0);
         _os.a(this.uiZoneID, 1);
         _os.a(this.uiCampusID, 2);
@@ -40,7 +40,7 @@ public final class ReqSignUp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiUid = _is.a(this.uiUid, 0, true);
         this.uiZoneID = _is.a(this.uiZoneID, 1, true);
         this.uiCampusID = _is.a(this.uiCampusID, 2, true);

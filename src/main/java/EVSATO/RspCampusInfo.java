@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 获取校区信息
@@ -37,7 +37,7 @@ public final class RspCampusInfo extends JceStruct {
      * same tags.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iResult, 0);
         _os.a(this.uiZoneID, 1);
         _os.a(this.strZoneName, 2);
@@ -48,7 +48,7 @@ public final class RspCampusInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Ids and the result pass their current value to the read call. Names pass only the tag,
         // so their "" start value is not used.
         this.iResult = _is.a(this.iResult, 0, true);

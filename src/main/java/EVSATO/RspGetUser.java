@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RspGetUser extends JceStruct {
     public int iResult = 0;
@@ -20,14 +20,14 @@ public final class RspGetUser extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iResult, 0);
         _os.a(this.uiUid, 1);
         _os.a(this.user, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iResult = _is.a(this.iResult, 0, true);
         this.uiUid = _is.a(this.uiUid, 1, true);
         // cache_user is passed as the sample for tag 2. The instance already in this.user is not.

@@ -2,8 +2,8 @@ package EVSATO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Nine fields at tags 0 to 8. iResult, iJoinInfo, iIfExpire and iIfAuth are ints and the rest are
@@ -41,7 +41,7 @@ public final class RspHomePage extends JceStruct {
      * Tag order here and in a(b) must stay identical, since each field is matched by its number.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iResult, 0);
         _os.a(this.uiUid, 1);
         _os.a(this.iJoinInfo, 2);
@@ -54,7 +54,7 @@ public final class RspHomePage extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iResult = _is.a(this.iResult, 0, true);
         this.uiUid = _is.a(this.uiUid, 1, true);
         this.iJoinInfo = _is.a(this.iJoinInfo, 2, true);

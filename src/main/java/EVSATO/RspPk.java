@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,14 +28,14 @@ public final class RspPk extends JceStruct {
      * vecPkList starts null, so passing it at tag 2 before it is set hands null to the call.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiUid, 0);
         _os.a(this.uiTotalNum, 1);
         _os.a(this.vecPkList, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiUid = _is.a(this.uiUid, 0, true);
         this.uiTotalNum = _is.a(this.uiTotalNum, 1, true);
         // Reads against the static Player-list sample, and the result is cast to ArrayList<Player>

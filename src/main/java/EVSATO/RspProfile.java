@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class RspProfile extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Tag 3 is unused. Numbering jumps from 2 to 4 and a(b) skips it the same way, so keep
         // these numbers as they are.
         _os.a(this.uiUid, 0);
@@ -41,7 +41,7 @@ public final class RspProfile extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiUid = _is.a(this.uiUid, 0, true);
         this.uiTotalNum = _is.a(this.uiTotalNum, 1, true);
         this.vecUgcList = ((ArrayList<UgcInfo>) _is.a((Object) cache_vecUgcList, 2, true));

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,14 +28,14 @@ public final class RspRec extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiUid, 0);
         _os.a(this.uiTotalNum, 1);
         _os.a(this.vecRecList, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiUid = _is.a(this.uiUid, 0, true);
         this.uiTotalNum = _is.a(this.uiTotalNum, 1, true);
         // vecRecList is read against cache_vecRecList, not against the field's current value.

@@ -2,8 +2,8 @@ package EVSATO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 返回用户投票结果
@@ -24,14 +24,14 @@ public final class RspSetTicket extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiUid, 0);
         _os.a(this.uiPlayerUid, 1);
         _os.a(this.iResult, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiUid = _is.a(this.uiUid, 0, true);
         this.uiPlayerUid = _is.a(this.uiPlayerUid, 1, true);
         this.iResult = _is.a(this.iResult, 2, true);

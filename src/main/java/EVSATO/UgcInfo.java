@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcInfo extends JceStruct {
 
@@ -46,7 +46,7 @@ public final class UgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.strUgcID, 0);
         _os.a(this.strPicUrl, 1);
         _os.a(this.strName, 2);
@@ -67,7 +67,7 @@ public final class UgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strUgcID = _is.a(0, true);
         this.strPicUrl = _is.a(1, true);
         this.strName = _is.a(2, true);

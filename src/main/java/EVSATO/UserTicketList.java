@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,12 +30,12 @@ public final class UserTicketList extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.vecUserTicketList, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The read receives the static sample, so whatever list this instance already holds is not
         // consulted.
         this.vecUserTicketList = ((ArrayList<UserTicket>) _is.a((Object) cache_vecUserTicketList, 0, true));

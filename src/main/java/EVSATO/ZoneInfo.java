@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,14 +27,14 @@ public final class ZoneInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiZoneID, 0);
         _os.a(this.strZoneName, 1);
         _os.a(this.mapAreaList, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiZoneID = _is.a(this.uiZoneID, 0, true);
         this.strZoneName = _is.a(1, true);
         this.mapAreaList = ((Map<Long, AreaInfo>) _is.a((Object) cache_mapAreaList, 2, true));

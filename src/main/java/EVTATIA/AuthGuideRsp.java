@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AuthGuideRsp extends JceStruct
 {
@@ -24,7 +24,7 @@ public final class AuthGuideRsp extends JceStruct
    * Reads tags 0 to 2 in the same order that a(c) writes them.
    */
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.guide_recom_info = ((GuideRecomInfo)in.a(cache_guide_recom_info, 0, false));
     this.space_right_flag = in.a(1, false);
@@ -35,7 +35,7 @@ public final class AuthGuideRsp extends JceStruct
    * deny_visitor_count is always written, even at 0. The other two fields are left out when null.
    */
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     if (this.guide_recom_info != null)
       out.a(this.guide_recom_info, 0);

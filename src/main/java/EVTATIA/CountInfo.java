@@ -2,8 +2,8 @@ package EVTATIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CountInfo extends JceStruct
 {
@@ -12,7 +12,7 @@ public final class CountInfo extends JceStruct
   public long uiViewCount = 0L;
 
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.uiMemberCount = in.a(this.uiMemberCount, 0, false);
     this.uiViewCount = in.a(this.uiViewCount, 1, false);
@@ -22,7 +22,7 @@ public final class CountInfo extends JceStruct
    * Both counters are always written, zero included, under the same tags that a(b) reads.
    */
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     out.a(this.uiMemberCount, 0);
     out.a(this.uiViewCount, 1);

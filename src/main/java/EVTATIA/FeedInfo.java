@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -100,7 +100,7 @@ public final class FeedInfo extends JceStruct
   }
 
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     // Tags 0 to 2 are the only ones read with true. a(c) writes them without any null check.
     this.iType = in.a(this.iType, 0, true);
@@ -135,7 +135,7 @@ public final class FeedInfo extends JceStruct
    * when null, so a field set to null is absent from the output.
    */
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     out.a(this.iType, 0);
     out.a(this.iSubType, 1);

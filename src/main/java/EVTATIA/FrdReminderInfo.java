@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FrdReminderInfo extends JceStruct
 {
@@ -24,7 +24,7 @@ public final class FrdReminderInfo extends JceStruct
    * Reads tags 0 to 6 in the order that a(c) writes them.
    */
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.loveuin = in.a(this.loveuin, 0, false);
     this.lovenick = in.a(1, false);
@@ -40,7 +40,7 @@ public final class FrdReminderInfo extends JceStruct
    * still sent at its tag.
    */
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     out.a(this.loveuin, 0);
     if (this.lovenick != null)

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,7 +40,7 @@ public final class FrdTogether extends JceStruct
   }
 
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.strDes = in.a(0, false);
     this.vecFrdList = ((ArrayList)in.a((Object)cache_vecFrdList, 1, false));
@@ -54,7 +54,7 @@ public final class FrdTogether extends JceStruct
    * is stored apart from vecFrdList, so nothing here ties it to the list size.
    */
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     if (this.strDes != null)
       out.a(this.strDes, 0);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -48,7 +48,7 @@ public final class GetMergeRecomFeedReq extends JceStruct
    * uUin (tag 0) and mapReqList (tag 4) are the two fields read with true.
    */
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.uUin = in.a(this.uUin, 0, true);
     this.strQua = in.a(1, false);
@@ -59,7 +59,7 @@ public final class GetMergeRecomFeedReq extends JceStruct
   }
 
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     out.a(this.uUin, 0);
     if (this.strQua != null)

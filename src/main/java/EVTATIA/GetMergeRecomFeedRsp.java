@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class GetMergeRecomFeedRsp extends JceStruct
   }
 
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     // ret and mapRspList are read with true. feed_report_cookie is the only field read with false.
     this.ret = in.a(this.ret, 0, true);
@@ -39,7 +39,7 @@ public final class GetMergeRecomFeedRsp extends JceStruct
   }
 
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     // ret and mapRspList are written unconditionally. Only feed_report_cookie is skipped when
     // null.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,7 +41,7 @@ public final class GetRecomFeedsReq extends JceStruct
    * strDeviceInfo is tag 3.
    */
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.uiUin = in.a(this.uiUin, 0, true);
     this.strQua = in.a(1, false);
@@ -54,7 +54,7 @@ public final class GetRecomFeedsReq extends JceStruct
    * uiUin always goes out. The strings, list and map are skipped when null.
    */
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     out.a(this.uiUin, 0);
     if (this.strQua != null)

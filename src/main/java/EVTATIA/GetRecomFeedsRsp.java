@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,7 +37,7 @@ public final class GetRecomFeedsRsp extends JceStruct
   }
 
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.vecFeedInfo = ((ArrayList)in.a((Object)cache_vecFeedInfo, 0, false));
     this.mapEx = ((Map)in.a((Object)cache_mapEx, 1, false));
@@ -49,7 +49,7 @@ public final class GetRecomFeedsRsp extends JceStruct
    * write call is made.
    */
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     if (this.vecFeedInfo != null)
       out.a(this.vecFeedInfo, 0);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Every field written in the first a() is read back in the second a() under the same number, 0
@@ -40,7 +40,7 @@ public final class GiftItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The strings start as "" and are skipped here only once set to null. The int and boolean
         // fields are always written.
         if (this.strName != null) {
@@ -78,7 +78,7 @@ public final class GiftItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strName = jceInputStream.a(0, false);
         this.iType = jceInputStream.a(this.iType, 1, false);
         this.strId = jceInputStream.a(2, false);

@@ -2,8 +2,8 @@ package EVTATIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both ints are always written, under 0 and 1. A new instance sends 0 for both until they are
@@ -19,13 +19,13 @@ public final class GuideRecomInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.guiding_type, 0);
         jceOutputStream.a(this.sub_guiding_type, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.guiding_type = jceInputStream.a(this.guiding_type, 0, false);
         this.sub_guiding_type = jceInputStream.a(this.sub_guiding_type, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Only strIconUrl can be left out of the output, and only after it is set to null. Width and
@@ -22,7 +22,7 @@ public final class IconInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strIconUrl != null) {
             jceOutputStream.a(this.strIconUrl, 0);
         }
@@ -32,7 +32,7 @@ public final class IconInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strIconUrl = jceInputStream.a(0, false);
         this.iIconWidth = jceInputStream.a(this.iIconWidth, 1, false);
         this.iIconHeight = jceInputStream.a(this.iIconHeight, 2, false);

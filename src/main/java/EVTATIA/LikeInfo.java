@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class LikeInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiTotalCount, 0);
         // vecLikeUin starts as null, so field 1 is left out until a list is assigned. uiTotalCount
         // is always written.
@@ -31,7 +31,7 @@ public final class LikeInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiTotalCount = jceInputStream.a(this.uiTotalCount, 0, false);
         // The static cache_vecLikeUin list is passed in on every read, so its one sample element
         // must stay a Long.

@@ -2,8 +2,8 @@ package EVTATIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All three longs are always written, under 0, 1 and 2, and read back under the same numbers.
@@ -19,14 +19,14 @@ public final class LoveReminderInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.frienduin, 0);
         jceOutputStream.a(this.friend_days, 1);
         jceOutputStream.a(this.interaction_times, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.frienduin = jceInputStream.a(this.frienduin, 0, false);
         this.friend_days = jceInputStream.a(this.friend_days, 1, false);
         this.interaction_times = jceInputStream.a(this.interaction_times, 2, false);

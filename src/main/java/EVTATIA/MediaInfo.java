@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class MediaInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iMediaType, 0);
         // The two lists start as null and stay out of the output until assigned. The strings start
         // as "" and go out unless set to null.
@@ -64,7 +64,7 @@ public final class MediaInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // iMediaType is the one field here read with true. It is also written without any
         // condition, so this class always supplies it.
         this.iMediaType = jceInputStream.a(this.iMediaType, 0, true);

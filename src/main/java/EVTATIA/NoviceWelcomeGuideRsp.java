@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * guide_recom_info starts as null, so a new instance writes nothing at all until it is assigned.
@@ -20,7 +20,7 @@ public final class NoviceWelcomeGuideRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.guide_recom_info != null) {
             jceOutputStream.a(this.guide_recom_info, 0);
         }
@@ -28,7 +28,7 @@ public final class NoviceWelcomeGuideRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The same static cache_guide_recom_info is passed on every read.
         this.guide_recom_info = (GuideRecomInfo) jceInputStream.a(cache_guide_recom_info, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +34,7 @@ public final class PicInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // strUrl and cType are written without a null check and read with true. Fields 4 to 7 are
         // conditional on write and read with false.
         jceOutputStream.a(this.strUrl, 0);
@@ -60,7 +60,7 @@ public final class PicInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUrl = jceInputStream.a(0, true);
         this.cType = jceInputStream.a(this.cType, 1, true);
         this.iWidth = jceInputStream.a(this.iWidth, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All three members start as null and each is written only when set. A response can therefore
@@ -31,7 +31,7 @@ public final class ReminderGuideRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.guide_recom_info != null) {
             jceOutputStream.a(this.guide_recom_info, 0);
         }
@@ -47,7 +47,7 @@ public final class ReminderGuideRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.guide_recom_info = (GuideRecomInfo) jceInputStream.a(cache_guide_recom_info, 0, false);
         this.frd_reminder_info = (FrdReminderInfo) jceInputStream.a(cache_frd_reminder_info, 1, false);
         this.love_reminder_info = (LoveReminderInfo) jceInputStream.a(cache_love_reminder_info, 2, false);

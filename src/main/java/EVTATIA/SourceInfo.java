@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SourceInfo extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -23,7 +23,7 @@ public final class SourceInfo extends JceStruct {
      * instance with both strings null emits field 2.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strSource != null) {
             jceOutputStream.a(this.strSource, 0);
         }
@@ -36,7 +36,7 @@ public final class SourceInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strSource = jceInputStream.a(0, false);
         this.strUrl = jceInputStream.a(1, false);
         this.iActionType = jceInputStream.a(this.iActionType, 2, false);

@@ -2,20 +2,20 @@ package FENRAVEL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DumpDataReq extends JceStruct {
     public static final long serialVersionUID = 0;
     public long uid;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Read with the flag true, while the cache requests read uid with false.
         this.uid = jceInputStream.a(this.uid, 0, true);
     }

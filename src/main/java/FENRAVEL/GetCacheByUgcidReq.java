@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GetCacheByUgcidReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Nothing is written when vec_ugcs is null, which is the constructor's default.
         ArrayList<String> arrayList = this.vec_ugcs;
         if (arrayList != null) {
@@ -35,7 +35,7 @@ public final class GetCacheByUgcidReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vec_ugcs = (ArrayList) jceInputStream.a((Object) cache_vec_ugcs, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * ugc_mask is on tag 0, vid on 1 and ugc_mask_ext on 2; vid is written only when non-null.
@@ -18,7 +18,7 @@ public final class KeyCache extends JceStruct {
     public String vid;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.ugc_mask, 0);
         String str = this.vid;
         if (str != null) {
@@ -28,7 +28,7 @@ public final class KeyCache extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugc_mask = jceInputStream.a(this.ugc_mask, 0, false);
         this.vid = jceInputStream.a(1, false);
         this.ugc_mask_ext = jceInputStream.a(this.ugc_mask_ext, 2, false);

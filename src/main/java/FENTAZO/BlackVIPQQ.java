@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,14 +21,14 @@ public final class BlackVIPQQ extends JceStruct
     public ArrayList<Long> vec_black_qq = null;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(vec_vip_qq, 0);
         _os.a(vec_black_qq, 1);
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         vec_vip_qq = (ArrayList)_is.a((Object)cache_vec_vip_qq, 0, true);
         vec_black_qq = (ArrayList)_is.a((Object)cache_vec_black_qq, 1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MusicBullet extends JceStruct
 {
@@ -29,7 +29,7 @@ public final class MusicBullet extends JceStruct
     public String strExpand = "";
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(uId, 0);
         _os.a(uUin, 1);
@@ -53,7 +53,7 @@ public final class MusicBullet extends JceStruct
      * supplies zeros.
      */
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         uId = _is.a(0, true);
         uUin = _is.a(uUin, 1, true);

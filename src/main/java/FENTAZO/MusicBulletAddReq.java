@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MusicBulletAddReq extends JceStruct
 {
@@ -23,7 +23,7 @@ public final class MusicBulletAddReq extends JceStruct
     public String strPassBack = "";
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(strSongid, 0);
         _os.a(stBulletItem, 1);
@@ -34,7 +34,7 @@ public final class MusicBulletAddReq extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         strSongid = _is.a(0, true);
         stBulletItem = (MusicBullet)_is.a(cache_stBulletItem, 1, true);

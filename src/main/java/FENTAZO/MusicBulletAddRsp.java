@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iRet and strMsg lead at 0 and 1, in the same positions as the favor reply.
@@ -25,7 +25,7 @@ public final class MusicBulletAddRsp extends JceStruct
     public String strPassBack = "";
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(iRet, 0);
         _os.a(strMsg, 1);
@@ -38,7 +38,7 @@ public final class MusicBulletAddRsp extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         iRet = _is.a(iRet, 0, true);
         strMsg = _is.a(1, true);

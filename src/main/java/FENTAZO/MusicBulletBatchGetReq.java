@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,14 +19,14 @@ public final class MusicBulletBatchGetReq extends JceStruct
     public long uTotal = 0L;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(strSongids, 0);
         _os.a(uTotal, 1);
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         strSongids = (ArrayList)_is.a((Object)cache_strSongids, 0, true);
         uTotal = _is.a(uTotal, 1, true);

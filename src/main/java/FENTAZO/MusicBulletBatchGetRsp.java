@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,14 +26,14 @@ public final class MusicBulletBatchGetRsp extends JceStruct
     public Map<String, MusicBulletWithOffset> mapVipBullet = null;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(mapBullet, 0);
         _os.a(mapVipBullet, 1);
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         mapBullet = (Map)_is.a((Object)cache_mapBullet, 0, true);
         mapVipBullet = (Map)_is.a((Object)cache_mapVipBullet, 1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries strSongid, uId, uUin, uType and uOffset under numbers 0 to 4. Every field is written
@@ -25,7 +25,7 @@ public final class MusicBulletFavorReq extends JceStruct
     public long uOffset = 0L;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(strSongid, 0);
         _os.a(uId, 1);
@@ -35,7 +35,7 @@ public final class MusicBulletFavorReq extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         strSongid = _is.a(0, true);
         uId = _is.a(1, true);

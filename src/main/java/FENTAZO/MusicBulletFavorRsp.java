@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Result code plus message. Both are written unconditionally and read with the flag true.
@@ -19,14 +19,14 @@ public final class MusicBulletFavorRsp extends JceStruct
     public String strMsg = "";
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(iRet, 0);
         _os.a(strMsg, 1);
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         iRet = _is.a(iRet, 0, true);
         strMsg = _is.a(1, true);

@@ -2,8 +2,8 @@ package FENTAZO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single uTotal under number 0, held as a long rather than an int.
@@ -15,13 +15,13 @@ public final class MusicBulletGetNumRsp extends JceStruct
     public long uTotal = 0L;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(uTotal, 0);
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         uTotal = _is.a(uTotal, 0, true);
     }

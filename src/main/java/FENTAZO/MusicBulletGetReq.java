@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MusicBulletGetReq extends JceStruct
 {
@@ -19,7 +19,7 @@ public final class MusicBulletGetReq extends JceStruct
     public int stNetwork = 0;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(strSongid, 0);
         _os.a(uStartTime, 1);
@@ -32,7 +32,7 @@ public final class MusicBulletGetReq extends JceStruct
      * current values first.
      */
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         strSongid = _is.a(0, true);
         uStartTime = _is.a(uStartTime, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class MusicBulletGetRsp extends JceStruct
     public long uEndOffset = 0L;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(uTotal, 0);
         // The maps are written only when non-null. The reader passes false for every field, so
@@ -41,7 +41,7 @@ public final class MusicBulletGetRsp extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         uTotal = _is.a(uTotal, 0, false);
         mapBullet = (Map)_is.a((Object)cache_mapBullet, 1, false);

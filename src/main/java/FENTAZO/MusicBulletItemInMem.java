@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eight fields keyed by the numbers 0 to 7. Both methods below must use the same number for each
@@ -38,7 +38,7 @@ public final class MusicBulletItemInMem extends JceStruct {
 	public String strExpand = "";
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(this.uId, 0);
 		_os.a(this.uUin, 1);
 		_os.a(this.uOffset, 2);
@@ -56,7 +56,7 @@ public final class MusicBulletItemInMem extends JceStruct {
 	public static int cache_uType;
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.uId = _is.a(0, true);
 		this.uUin = _is.a(this.uUin, 1, true);
 		this.uOffset = _is.a(this.uOffset, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class MusicBulletLen extends JceStruct {
 	public long uTimestamp = 0L;
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(this.vec_key, 0);
 		_os.a(this.uTotal, 1);
 		_os.a(this.uTimestamp, 2);
@@ -44,7 +44,7 @@ public final class MusicBulletLen extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.vec_key = (ArrayList<Long>) _is.a((Object) cache_vec_key, 0, true);
 		this.uTotal = _is.a(this.uTotal, 1, false);
 		this.uTimestamp = _is.a(this.uTimestamp, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class MusicBulletWithOffset extends JceStruct {
 	public Map<Long, MusicBullet> mapBullet = null;
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(this.mapBullet, 0);
 	}
 
@@ -36,7 +36,7 @@ public final class MusicBulletWithOffset extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.mapBullet = (Map<Long, MusicBullet>) _is.a((Object) cache_mapBullet, 0, true);
 	}
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class QueryCondition extends JceStruct {
     public ArrayList<Long> vecInteracionType = null;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uid, 0);
         os.a(this.minInteractionTime, 1);
         os.a(this.maxInteractionTime, 2);
@@ -40,7 +40,7 @@ public final class QueryCondition extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uid = is.a(this.uid, 0, false);
         this.minInteractionTime = is.a(this.minInteractionTime, 1, false);
         this.maxInteractionTime = is.a(this.maxInteractionTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryInteractionReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,7 +13,7 @@ public final class QueryInteractionReq extends JceStruct {
     public QueryCondition stCondition = null;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // When stCondition is null, nothing is passed for index 0.
         if (this.stCondition != null) {
             os.a(this.stCondition, 0);
@@ -21,7 +21,7 @@ public final class QueryInteractionReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.stCondition = (QueryCondition) is.a(cache_stCondition, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ public final class SetInteractionReq extends JceStruct {
     public ArrayList<UserInteractionItem> vecInteractionItem = null;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // Items go out only when the list is non-null, and an empty list still goes out.
         if (this.vecInteractionItem != null) {
             os.a(this.vecInteractionItem, 0);
@@ -23,7 +23,7 @@ public final class SetInteractionReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.vecInteractionItem = (ArrayList) is.a((Object) cache_vecInteractionItem, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ public final class SetInteractionRsp extends JceStruct {
     public Map<Long, Integer> mapIndexCode = null;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.code, 0);
         if (this.mapIndexCode != null) {
             os.a(this.mapIndexCode, 1);
@@ -28,7 +28,7 @@ public final class SetInteractionRsp extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.code = is.a(this.code, 0, false);
         this.mapIndexCode = (Map) is.a((Object) cache_mapIndexCode, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UserInteractionItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class UserInteractionItem extends JceStruct {
     public String detail = "";
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uid, 0);
         os.a(this.touid, 1);
         os.a(this.interactionType, 2);
@@ -37,7 +37,7 @@ public final class UserInteractionItem extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uid = is.a(this.uid, 0, false);
         this.touid = is.a(this.touid, 1, false);
         this.interactionType = is.a(this.interactionType, 2, false);

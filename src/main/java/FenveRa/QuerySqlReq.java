@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QuerySqlReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,14 +18,14 @@ public final class QuerySqlReq extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iAppid, 1);
         jceOutputStream.a(this.uiUid, 2);
         jceOutputStream.a(this.strSHA, 3);
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.iAppid = jceInputStream.a(this.iAppid, 1, true);
         this.uiUid = jceInputStream.a(this.uiUid, 2, true);
         this.strSHA = jceInputStream.a(3, true);

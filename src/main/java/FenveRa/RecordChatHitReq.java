@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iHitReson on tag 2 and strHitReason on tag 3 are separate fields. Keep the spellings as they
@@ -29,7 +29,7 @@ public final class RecordChatHitReq extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uin, 0);
         jceOutputStream.a(this.iHitType, 1);
         jceOutputStream.a(this.iHitReson, 2);
@@ -52,7 +52,7 @@ public final class RecordChatHitReq extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.uin = jceInputStream.a(this.uin, 0, true);
         this.iHitType = jceInputStream.a(this.iHitType, 1, true);
         this.iHitReson = jceInputStream.a(this.iHitReson, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Unlike the chat request, iHitType and uin are strings here, and uin sits on tag 6.
@@ -30,7 +30,7 @@ public final class RecordCommentHitReq extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.Fcommentid, 0);
         jceOutputStream.a(this.iHitType, 1);
         jceOutputStream.a(this.iHitReson, 2);
@@ -53,7 +53,7 @@ public final class RecordCommentHitReq extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.Fcommentid = jceInputStream.a(0, true);
         this.iHitType = jceInputStream.a(1, true);
         this.iHitReson = jceInputStream.a(this.iHitReson, 2, false);

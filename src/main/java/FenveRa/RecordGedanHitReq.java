@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Uses ten tags, 0 to 9. The numeric fields on tags 7 to 9 come after the optional strings on tags
@@ -31,7 +31,7 @@ public final class RecordGedanHitReq extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.lGedanId, 0);
         jceOutputStream.a(this.uin, 1);
         jceOutputStream.a(this.iType, 2);
@@ -54,7 +54,7 @@ public final class RecordGedanHitReq extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.lGedanId = jceInputStream.a(this.lGedanId, 0, true);
         this.uin = jceInputStream.a(this.uin, 1, true);
         this.iType = jceInputStream.a(this.iType, 2, true);

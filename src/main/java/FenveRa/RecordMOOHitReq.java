@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds both an int iHitReason on tag 2 and a string strHitReason on tag 3. uin is a string here,
@@ -31,7 +31,7 @@ public final class RecordMOOHitReq extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         String str = this.uin;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -58,7 +58,7 @@ public final class RecordMOOHitReq extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.uin = jceInputStream.a(0, false);
         this.iHitType = jceInputStream.a(this.iHitType, 1, false);
         this.iHitReason = jceInputStream.a(this.iHitReason, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iAppID leads on tag 0, ahead of the four strings on tags 1 to 4.
@@ -26,7 +26,7 @@ public final class RecordMusicMonitorWordReq extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iAppID, 0);
         String str = this.msg;
         if (str != null) {
@@ -47,7 +47,7 @@ public final class RecordMusicMonitorWordReq extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.iAppID = jceInputStream.a(this.iAppID, 0, false);
         this.msg = jceInputStream.a(1, false);
         this.uin = jceInputStream.a(2, false);

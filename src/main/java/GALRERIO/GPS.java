@@ -2,8 +2,8 @@ package GALRERIO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Position record on tags 0 to 3. Latitude, longitude and type are read with the flag true, and
@@ -18,7 +18,7 @@ public final class GPS extends JceStruct {
     public int iAlt = -10000000;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(fLat, 0);
         jceoutputstream.a(fLon, 1);
         jceoutputstream.a(eType, 2);
@@ -26,7 +26,7 @@ public final class GPS extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         fLat = jceinputstream.a(fLat, 0, true);
         fLon = jceinputstream.a(fLon, 1, true);
         eType = jceinputstream.a(eType, 2, true);

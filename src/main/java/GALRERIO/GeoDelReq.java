@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Delete request addressed by database, collection and key. All three tags are read with the flag
@@ -22,14 +22,14 @@ public final class GeoDelReq extends JceStruct {
     public String strKey = "";
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(db, 0);
         jceoutputstream.a(collection, 1);
         jceoutputstream.a(strKey, 2);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         db = jceinputstream.a(0, true);
         collection = jceinputstream.a(1, true);
         strKey = jceinputstream.a(2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Nearby query. Only tags 0 to 2 are read with the flag true; tags 3 to 15 are read with false,
@@ -44,7 +44,7 @@ public final class GeoGetNearReq extends JceStruct {
     public long start = 0L;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(db, 0);
         jceoutputstream.a(collection, 1);
         jceoutputstream.a(stGps, 2);
@@ -64,7 +64,7 @@ public final class GeoGetNearReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         db = jceinputstream.a(0, true);
         collection = jceinputstream.a(1, true);
         stGps = (GPS) jceinputstream.a(cache_stGps, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class GeoGetNearRsp extends JceStruct {
     public long start = 0L;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(vecNode, 0);
         jceoutputstream.a(bHasMore, 1);
         jceoutputstream.a(ftmp, 2);
@@ -31,7 +31,7 @@ public final class GeoGetNearRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         vecNode = (ArrayList) jceinputstream.a((Object) cache_vecNode, 0, true);
         bHasMore = jceinputstream.a(bHasMore, 1, true);
         ftmp = jceinputstream.a(ftmp, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,14 +24,14 @@ public final class GeoGetSettingReq extends JceStruct {
     public ArrayList<Long> vecUid = null;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(db, 0);
         jceoutputstream.a(collection, 1);
         jceoutputstream.a(vecUid, 2);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         db = jceinputstream.a(0, true);
         collection = jceinputstream.a(1, true);
         vecUid = (ArrayList) jceinputstream.a((Object) cache_vecUid, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One user's position entry. Only uid and stGps, on tags 0 and 1, are read with the flag true.
@@ -30,7 +30,7 @@ public final class GeoItem extends JceStruct {
     public double fDistance = 0.000000D;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(uid, 0);
         jceoutputstream.a(stGps, 1);
         jceoutputstream.a(cGender, 2);
@@ -42,7 +42,7 @@ public final class GeoItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         uid = jceinputstream.a(uid, 0, true);
         stGps = (GPS) jceinputstream.a(cache_stGps, 1, true);
         cGender = jceinputstream.a(cGender, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Position lookup for one uid. All three tags are read with the flag true, in the order they are
@@ -20,14 +20,14 @@ public final class GeoPositionReq extends JceStruct {
     public long uid = 0L;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(db, 0);
         jceoutputstream.a(collection, 1);
         jceoutputstream.a(uid, 2);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         db = jceinputstream.a(0, true);
         collection = jceinputstream.a(1, true);
         uid = jceinputstream.a(uid, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GeoPositionRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,12 +17,12 @@ public final class GeoPositionRsp extends JceStruct {
     public GeoItem geoPosition = null;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(geoPosition, 0);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         geoPosition = (GeoItem) jceinputstream.a(cache_geoPosition, 0, true);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GeoReportReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -24,14 +24,14 @@ public final class GeoReportReq extends JceStruct {
     public GeoItem item = null;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(db, 0);
         jceoutputstream.a(collection, 1);
         jceoutputstream.a(item, 2);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         db = jceinputstream.a(0, true);
         collection = jceinputstream.a(1, true);
         item = (GeoItem) jceinputstream.a(cache_item, 2, true);

@@ -2,8 +2,8 @@ package GALRERIO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Per-uid entry in the setting response. It repeats the setOffline and setCover bytes and adds
@@ -17,7 +17,7 @@ public final class MKeyNode extends JceStruct {
     public int retcode = 0;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(uid, 0);
         jceoutputstream.a(setOffline, 1);
         jceoutputstream.a(setCover, 2);
@@ -25,7 +25,7 @@ public final class MKeyNode extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         uid = jceinputstream.a(uid, 0, true);
         setOffline = jceinputstream.a(setOffline, 1, true);
         setCover = jceinputstream.a(setCover, 2, true);

@@ -2,8 +2,8 @@ package GALVAREN;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * * 检查服务 *
@@ -16,13 +16,13 @@ public final class CheckUpdateReq extends JceStruct
 	{
 	}
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		// Number 0 here must match the number used for bNeedNum in the read method below.
 		_os.a(bNeedNum, 0);
 	}
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		bNeedNum = _is.a(this.bNeedNum, 0, false);
 	}

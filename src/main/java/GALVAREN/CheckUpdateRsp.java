@@ -2,8 +2,8 @@ package GALVAREN;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CheckUpdateRsp extends JceStruct
 {
@@ -13,13 +13,13 @@ public final class CheckUpdateRsp extends JceStruct
 	{
 	}
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		// uNewMsg is written and read under number 0, so both sides must change together.
 		_os.a(uNewMsg, 0);
 	}
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		uNewMsg = _is.a(this.uNewMsg, 0, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DelOneMsgReq extends JceStruct
 {
@@ -21,7 +21,7 @@ public final class DelOneMsgReq extends JceStruct
 	{
 	}
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(uMsgType, 0);
 		_os.a(lOpUid, 1);
@@ -36,7 +36,7 @@ public final class DelOneMsgReq extends JceStruct
 		}
 	}
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		// Fields are read with the same numbers 0 to 5 that the write method uses, in the same
 		// order.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,7 +28,7 @@ public final class ExtendInfo extends JceStruct
 	{
 	}
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		// Both fields start null and are left out of the output until set.
 		if (null != vecUserInfo)
@@ -41,7 +41,7 @@ public final class ExtendInfo extends JceStruct
 		}
 	}
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		vecUserInfo = (ArrayList<UserInfo>) _is.a((Object) cache_vecUserInfo, 0, false);
 		mapExtend = (Map<String, byte[]>) _is.a((Object) cache_mapExtend, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetLocalPushReq extends JceStruct
 {
@@ -16,7 +16,7 @@ public final class GetLocalPushReq extends JceStruct
 	{
 	}
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		// A null strPassback is not written at all, but an empty string is written.
 		if (null != strPassback)
@@ -25,7 +25,7 @@ public final class GetLocalPushReq extends JceStruct
 		}
 	}
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		strPassback = _is.a(0, false);
 	}

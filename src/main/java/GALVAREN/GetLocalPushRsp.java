@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GetLocalPushRsp extends JceStruct
 	{
 	}
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (null != vctLocalPush)
 		{
@@ -41,7 +41,7 @@ public final class GetLocalPushRsp extends JceStruct
 		_os.a(uSvrCurTime, 3);
 	}
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		vctLocalPush = (ArrayList<LocalPush>) _is.a((Object) cache_vctLocalPush, 0, false);
 		strPassback = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * * 拉取消息 *
@@ -30,7 +30,7 @@ public final class GetMsgReq extends JceStruct
 	{
 	}
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(uIndex, 0);
 		_os.a(uMsgNum, 1);
@@ -47,7 +47,7 @@ public final class GetMsgReq extends JceStruct
 		}
 	}
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		uIndex = _is.a(this.uIndex, 0, false);
 		uMsgNum = _is.a(this.uMsgNum, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class GetMsgRsp extends JceStruct
 	{
 	}
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (null != vecMsgInfo)
 		{
@@ -54,7 +54,7 @@ public final class GetMsgRsp extends JceStruct
 		}
 	}
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		vecMsgInfo = (ArrayList<Msg>) _is.a((Object) cache_vecMsgInfo, 0, false);
 		bHasMore = _is.a(this.bHasMore, 1, false);

@@ -2,8 +2,8 @@ package GALVAREN;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetPushOptionReq extends JceStruct
 {
@@ -17,13 +17,13 @@ public final class GetPushOptionReq extends JceStruct
 	{
 	}
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(lUid, 0);
 		_os.a(iIsFromWebapp, 1);
 	}
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		lUid = _is.a(this.lUid, 0, false);
 		iIsFromWebapp = _is.a(this.iIsFromWebapp, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ public final class GetPushOptionRsp extends JceStruct
 	{
 	}
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (null != mapPushOption)
 		{
@@ -34,7 +34,7 @@ public final class GetPushOptionRsp extends JceStruct
 		_os.a(iIsDefault, 1);
 	}
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		mapPushOption = (Map<String, PushOption>) _is.a((Object) cache_mapPushOption, 0, false);
 		iIsDefault = _is.a(this.iIsDefault, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class LocalPush extends JceStruct
 {
@@ -28,7 +28,7 @@ public final class LocalPush extends JceStruct
 	 * the longs are always written.
 	 */
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(uTaskId, 0);
 		_os.a(uTimestamp, 1);
@@ -48,7 +48,7 @@ public final class LocalPush extends JceStruct
 		_os.a(uReportId, 6);
 	}
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		// Reads back with the same numbers, so any new field must be added to both methods with
 		// one number.

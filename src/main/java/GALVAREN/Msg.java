@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
 * 消息结构体
@@ -70,7 +70,7 @@ public final class Msg extends JceStruct {
      * than written empty.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uMsgType, 0);
         _os.a(this.lHostUid, 1);
         if (null != this.stOpUser) {
@@ -120,7 +120,7 @@ public final class Msg extends JceStruct {
      * absent tag keeps it.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uMsgType = _is.a(uMsgType, 0, false);
         this.lHostUid = _is.a(lHostUid, 1, false);
         this.stOpUser = (UserInfo) _is.a(cache_stOpUser, 2, false);

@@ -2,8 +2,8 @@ package GALVAREN;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PushOption extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,12 +13,12 @@ public final class PushOption extends JceStruct {
     public int iOption = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iOption, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iOption = _is.a(iOption, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,7 +18,7 @@ public final class SetPushOptionReq extends JceStruct {
     public Map<String, PushOption> mapPushOption = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.lUid, 0);
         // A null map is omitted, so only the uid at tag 0 is sent.
         if (null != this.mapPushOption) {
@@ -35,7 +35,7 @@ public final class SetPushOptionReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.lUid = _is.a(lUid, 0, false);
         this.mapPushOption = (Map<String, PushOption>) _is.a((Object) cache_mapPushOption, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ public final class SetPushOptionRsp extends JceStruct {
     public Map<String, PushOption> mapPushOption = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // With a null map nothing at all is written.
         if (null != this.mapPushOption) {
             _os.a(this.mapPushOption, 0);
@@ -33,7 +33,7 @@ public final class SetPushOptionRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.mapPushOption = (Map<String, PushOption>) _is.a((Object) cache_mapPushOption, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public final class UserInfo extends JceStruct {
      * when null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.lUid, 0);
         _os.a(this.uTimestamp, 1);
         if (null != this.strNick) {
@@ -54,7 +54,7 @@ public final class UserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Tags are read in the same order they are written, and none is required.
         this.lUid = _is.a(lUid, 0, false);
         this.uTimestamp = _is.a(uTimestamp, 1, false);

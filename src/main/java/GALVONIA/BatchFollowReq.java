@@ -4,10 +4,11 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
+import rennorix.UserInfo;
 
 @SuppressWarnings("unchecked")
 public final class BatchFollowReq extends JceStruct {
@@ -36,7 +37,7 @@ public final class BatchFollowReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.vctFollowList, 1);
         // Null strings are left out, so tags 2 and 3 may be absent from the output.
@@ -50,7 +51,7 @@ public final class BatchFollowReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, true);
         this.vctFollowList = (ArrayList<UserInfo>) jceInputStream.a((Object) cache_vctFollowList, 1, true);
         // No current value is passed here, so the "" initializer does not carry into the result.

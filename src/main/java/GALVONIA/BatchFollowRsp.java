@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,7 +39,7 @@ public final class BatchFollowRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.mapFollowResult, 0);
         jceOutputStream.a(this.iSafetyResult, 1);
         // Only tag 2 can be left out on write. Tags 0, 1, 3 and 4 are always written.
@@ -51,7 +51,7 @@ public final class BatchFollowRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapFollowResult = (Map<Long, Integer>) jceInputStream.a((Object) cache_mapFollowResult, 0, true);
         this.iSafetyResult = jceInputStream.a(this.iSafetyResult, 1, false);
         // Tag 2 is read with the false flag and is also the one tag the write may skip.

@@ -4,8 +4,9 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import rennorix.UserInfo;
 
 public final class CancelFollowRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -26,7 +27,7 @@ public final class CancelFollowRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.stUser, 1);
         jceOutputStream.a(this.iSafetyResult, 2);
@@ -37,7 +38,7 @@ public final class CancelFollowRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads follow tags 0 to 3 in the same order as the write.
         this.uUid = jceInputStream.a(this.uUid, 0, true);
         this.stUser = (UserInfo) jceInputStream.a(cache_stUser, 1, true);

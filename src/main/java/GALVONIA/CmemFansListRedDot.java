@@ -2,8 +2,8 @@ package GALVONIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single-field struct holding last_time under tag 0 on both write and read.
@@ -16,12 +16,12 @@ public final class CmemFansListRedDot extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.last_time, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.last_time = jceInputStream.a(this.last_time, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package GALVONIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four counts sit at tags 0 to 3, then their matching times at tags 4 to 7 in the same order.
@@ -23,7 +23,7 @@ public final class CmemFollowCount extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uFollowingCount, 0);
         jceOutputStream.a(this.uFollowerCount, 1);
         jceOutputStream.a(this.uFriendCount, 2);
@@ -35,7 +35,7 @@ public final class CmemFollowCount extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The flags split by field. Following and follower counts and their times (tags 0, 1, 4,
         // 5) are read with true; friend and circle fields are read with false.
         this.uFollowingCount = jceInputStream.a(this.uFollowingCount, 0, true);

@@ -2,8 +2,8 @@ package GALVONIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two counts under tags 0 and 1. GetCountBatchRsp seeds its sample map with an instance of this
@@ -18,13 +18,13 @@ public final class FollowCount extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uFollowingCount, 0);
         jceOutputStream.a(this.uFollowerCount, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uFollowingCount = jceInputStream.a(this.uFollowingCount, 0, true);
         this.uFollowerCount = jceInputStream.a(this.uFollowerCount, 1, true);
     }

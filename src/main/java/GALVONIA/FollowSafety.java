@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FollowSafety extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,7 +19,7 @@ public final class FollowSafety extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iSafetyType, 0);
         // Tag 1 is written every time; only strUrl at tag 2 is skipped when null.
         jceOutputStream.a(this.strSafetyPrompt, 1);
@@ -29,7 +29,7 @@ public final class FollowSafety extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iSafetyType = jceInputStream.a(this.iSafetyType, 0, true);
         // Neither string read takes a current value, so the "" initializers do not survive a read.
         this.strSafetyPrompt = jceInputStream.a(1, true);

@@ -2,8 +2,8 @@ package GALVONIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same two fields and tags as FollowCount: the following count at 0 and the follower count at 1.
@@ -17,13 +17,13 @@ public final class GetCountRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uFollowingCount, 0);
         jceOutputStream.a(this.uFollowerCount, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uFollowingCount = jceInputStream.a(this.uFollowingCount, 0, true);
         this.uFollowerCount = jceInputStream.a(this.uFollowerCount, 1, true);
     }

@@ -4,10 +4,11 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
+import rennorix.RelationInfo;
 
 @SuppressWarnings("unchecked")
 public final class GetFollowListRsp extends JceStruct {
@@ -32,14 +33,14 @@ public final class GetFollowListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.vctFollowList, 0);
         jceOutputStream.a(this.iType, 1);
         jceOutputStream.a(this.uLastTime, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctFollowList = (ArrayList<RelationInfo>) jceInputStream.a((Object) cache_vctFollowList, 0, true);
         // iType and uLastTime are always written but read with the false flag.
         this.iType = jceInputStream.a(this.iType, 1, false);

@@ -4,8 +4,9 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import rennorix.UserInfo;
 
 public final class GetFollowerListReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,7 +23,7 @@ public final class GetFollowerListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         // stPrevUser starts as null, so tag 1 is left out unless a previous user is set.
         if (this.stPrevUser != null) {
@@ -31,7 +32,7 @@ public final class GetFollowerListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, true);
         this.stPrevUser = (UserInfo) jceInputStream.a(cache_stPrevUser, 1, false);
     }

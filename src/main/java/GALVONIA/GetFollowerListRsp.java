@@ -4,10 +4,11 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
+import rennorix.RelationInfo;
 
 @SuppressWarnings("unchecked")
 public final class GetFollowerListRsp extends JceStruct {
@@ -32,14 +33,14 @@ public final class GetFollowerListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.vctFollowerList, 0);
         jceOutputStream.a(this.bHasMore, 1);
         jceOutputStream.a(this.uLastTime, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctFollowerList = (ArrayList<RelationInfo>) jceInputStream.a((Object) cache_vctFollowerList, 0, true);
         // bHasMore is read with true and uLastTime with false, though both are always written.
         this.bHasMore = jceInputStream.a(this.bHasMore, 1, true);

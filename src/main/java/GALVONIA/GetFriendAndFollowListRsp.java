@@ -4,10 +4,11 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
+import rennorix.RelationInfo;
 
 @SuppressWarnings("unchecked")
 public final class GetFriendAndFollowListRsp extends JceStruct {
@@ -30,12 +31,12 @@ public final class GetFriendAndFollowListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.vctUserList, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctUserList = (ArrayList<RelationInfo>) jceInputStream.a((Object) cache_vctUserList, 0, true);
     }
 }

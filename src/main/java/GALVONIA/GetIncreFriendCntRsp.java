@@ -2,8 +2,8 @@ package GALVONIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetIncreFriendCntRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,13 +14,13 @@ public final class GetIncreFriendCntRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iIncreCnt, 0);
         jceOutputStream.a(this.iType, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // iIncreCnt at tag 0 is read with true, and iType at tag 1 with false.
         this.iIncreCnt = jceInputStream.a(this.iIncreCnt, 0, true);
         this.iType = jceInputStream.a(this.iType, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class BatchGetFeedByUidReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uids and feedType are optional, so a null list is skipped and its index left out.
         if (this.uids != null) {
             jceOutputStream.a(this.uids, 0);
@@ -49,7 +49,7 @@ public final class BatchGetFeedByUidReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uids = (ArrayList<Long>) jceInputStream.a((Object) cache_uids, 0, false);
         this.feedType = (ArrayList<Long>) jceInputStream.a((Object) cache_feedType, 1, false);
         this.sinceTime = jceInputStream.a(this.sinceTime, 2, false);

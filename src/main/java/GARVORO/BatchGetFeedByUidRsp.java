@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,7 +31,7 @@ public final class BatchGetFeedByUidRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Optional flag on read, so a null map writes nothing at index 0.
         if (this.mapFeeds != null) {
             jceOutputStream.a(this.mapFeeds, 0);
@@ -39,7 +39,7 @@ public final class BatchGetFeedByUidRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapFeeds = (Map) jceInputStream.a((Object) cache_mapFeeds, 0, false);
     }
 }

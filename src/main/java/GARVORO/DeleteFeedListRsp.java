@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class DeleteFeedListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Optional at index 0, so a null list is not written.
         if (this.vecCode != null) {
             jceOutputStream.a(this.vecCode, 0);
@@ -32,7 +32,7 @@ public final class DeleteFeedListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecCode = (ArrayList<Integer>) jceInputStream.a((Object) cache_vecCode, 0, false);
     }
 }

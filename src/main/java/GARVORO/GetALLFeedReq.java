@@ -2,8 +2,8 @@ package GARVORO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All four longs are read as required at indexes 0 to 3, in the same order they are written.
@@ -19,7 +19,7 @@ public final class GetALLFeedReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uBaseTime, 1);
         jceOutputStream.a(this.uBaseUsec, 2);
@@ -27,7 +27,7 @@ public final class GetALLFeedReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, true);
         this.uBaseTime = jceInputStream.a(this.uBaseTime, 1, true);
         this.uBaseUsec = jceInputStream.a(this.uBaseUsec, 2, true);

@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class GetALLFeedRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.vecFeedInMem, 0);
         jceOutputStream.a(this.uBaseTime, 1);
         jceOutputStream.a(this.uBaseUsec, 2);
@@ -41,7 +41,7 @@ public final class GetALLFeedRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecFeedInMem = (ArrayList<FeedInfoInMem>) jceInputStream.a((Object) cache_vecFeedInMem, 0, true);
         this.uBaseTime = jceInputStream.a(this.uBaseTime, 1, true);
         this.uBaseUsec = jceInputStream.a(this.uBaseUsec, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request to add a comment. is_bullet_curtain and offset at tags 3 and 4 match the same tags in
@@ -33,7 +33,7 @@ public final class AddUgcCommentReq extends JceStruct {
      * so a zero reply_uid and a false flag are still sent.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.ugc_id) {
             jceOutputStream.a(this.ugc_id, 0);
         }
@@ -58,7 +58,7 @@ public final class AddUgcCommentReq extends JceStruct {
      * Every tag is read with false, in the same order as the write.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugc_id = jceInputStream.a(0, false);
         this.content = jceInputStream.a(1, false);
         this.reply_uid = jceInputStream.a(this.reply_uid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AddUgcCommentRsp extends JceStruct {
 
@@ -33,7 +33,7 @@ public final class AddUgcCommentRsp extends JceStruct {
      * safety_result are always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.comment_id) {
             jceOutputStream.a(this.comment_id, 0);
         }
@@ -54,7 +54,7 @@ public final class AddUgcCommentRsp extends JceStruct {
      * The tag 5 read result is cast to CommentSafety, so cache_comment_safety must keep that type.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.comment_id = jceInputStream.a(0, false);
         this.time = jceInputStream.a(this.time, 1, false);
         this.client_key = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +38,7 @@ public final class AddUgcTopicReq extends JceStruct {
     public Map<String, byte[]> mapExt = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.topic) {
             jceOutputStream.a(this.topic, 0);
         }
@@ -57,7 +57,7 @@ public final class AddUgcTopicReq extends JceStruct {
      * Each read uses false. The tag 0 result is cast to UgcTopic and the tag 3 result to Map.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.topic = (UgcTopic) jceInputStream.a(cache_topic, 0, false);
         this.qua = jceInputStream.a(1, false);
         this.imei = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,7 +35,7 @@ public final class AddUgcTopicRsp extends JceStruct {
      * Each field is skipped when null, so a fresh instance writes only tags 0 and 1.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.ugc_id) {
             jceOutputStream.a(this.ugc_id, 0);
         }
@@ -48,7 +48,7 @@ public final class AddUgcTopicRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugc_id = jceInputStream.a(0, false);
         this.share_id = jceInputStream.a(1, false);
         this.mapExt = (Map) jceInputStream.a((Object) cache_mapExt, 2, false);

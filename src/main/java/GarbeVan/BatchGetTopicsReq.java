@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class BatchGetTopicsReq extends JceStruct {
      * uid is always written. With vecUgcids null, only tag 0 is sent.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         if (null != this.vecUgcids) {
             jceOutputStream.a(this.vecUgcids, 1);
@@ -37,7 +37,7 @@ public final class BatchGetTopicsReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.vecUgcids = (ArrayList) jceInputStream.a((Object) cache_vecUgcids, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One bullet comment. Both fields are written without a null check and read with true.
@@ -18,13 +18,13 @@ public final class BulletItem extends JceStruct {
     public long timestamp = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.content, 0);
         jceOutputStream.a(this.timestamp, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.content = jceInputStream.a(0, true);
         this.timestamp = jceInputStream.a(this.timestamp, 1, true);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,12 +28,12 @@ public final class BulletMap extends JceStruct {
     public Map<Long, BulletItem> map_bullet_detail = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.map_bullet_detail, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Read with true and cast to Map. cache_map_bullet_detail is the shared sample.
         this.map_bullet_detail = (Map) jceInputStream.a((Object) cache_map_bullet_detail, 0, true);
     }

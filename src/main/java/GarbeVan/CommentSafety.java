@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Nested at tag 5 of AddUgcCommentRsp. Both fields are written without a null check and read with
@@ -19,13 +19,13 @@ public final class CommentSafety extends JceStruct {
     public String safety_prompt = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.safety_type, 0);
         jceOutputStream.a(this.safety_prompt, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.safety_type = jceInputStream.a(this.safety_type, 0, true);
         this.safety_prompt = jceInputStream.a(1, true);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request to delete a comment. Tags 0 to 4 follow field order, and is_bullet_curtain and offset
@@ -27,7 +27,7 @@ public final class DelUgcCommentReq extends JceStruct {
      * written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.ugc_id) {
             jceOutputStream.a(this.ugc_id, 0);
         }
@@ -40,7 +40,7 @@ public final class DelUgcCommentReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugc_id = jceInputStream.a(0, false);
         this.comment_id = jceInputStream.a(1, false);
         this.time = jceInputStream.a(this.time, 2, false);

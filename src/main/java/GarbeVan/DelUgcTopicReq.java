@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four strings at tags 0 to 3. Here topic is a String, not the UgcTopic struct that AddUgcTopicReq
@@ -27,7 +27,7 @@ public final class DelUgcTopicReq extends JceStruct {
      * Each string is skipped when null, so with all four null nothing is written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.ugc_id) {
             jceOutputStream.a(this.ugc_id, 0);
         }
@@ -43,7 +43,7 @@ public final class DelUgcTopicReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugc_id = jceInputStream.a(0, false);
         this.ksong_mid = jceInputStream.a(1, false);
         this.vid = jceInputStream.a(2, false);

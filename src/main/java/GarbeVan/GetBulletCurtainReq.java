@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 3 follow field order, and every tag is read with false.
@@ -24,7 +24,7 @@ public final class GetBulletCurtainReq extends JceStruct {
      * zero.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.ugc_id) {
             jceOutputStream.a(this.ugc_id, 0);
         }
@@ -34,7 +34,7 @@ public final class GetBulletCurtainReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugc_id = jceInputStream.a(0, false);
         this.num = jceInputStream.a(this.num, 1, false);
         this.start_time = jceInputStream.a(this.start_time, 2, false);

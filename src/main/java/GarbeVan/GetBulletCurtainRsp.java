@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,7 +36,7 @@ public final class GetBulletCurtainRsp extends JceStruct {
      * total and has_more are always written. bullet_curtains is written only when non-null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.total, 0);
         if (null != this.bullet_curtains) {
             jceOutputStream.a(this.bullet_curtains, 1);
@@ -45,7 +45,7 @@ public final class GetBulletCurtainRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.total = jceInputStream.a(this.total, 0, false);
         this.bullet_curtains = (Map) jceInputStream.a((Object) cache_bullet_curtains, 1, false);
         this.has_more = jceInputStream.a(this.has_more, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * start is an int at tag 1 and num a long at tag 2. Changing either type changes which overload is
@@ -23,7 +23,7 @@ public final class GetHcUgcListenRankReq extends JceStruct {
      * ugc_id is skipped when null. start and num are always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.ugc_id) {
             jceOutputStream.a(this.ugc_id, 0);
         }
@@ -32,7 +32,7 @@ public final class GetHcUgcListenRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugc_id = jceInputStream.a(0, false);
         this.start = jceInputStream.a(this.start, 1, false);
         this.num = jceInputStream.a(this.num, 2, false);

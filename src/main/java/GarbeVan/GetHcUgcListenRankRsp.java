@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GetHcUgcListenRankRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.vecRank != null) {
             jceOutputStream.a(this.vecRank, 0);
         }
@@ -34,7 +34,7 @@ public final class GetHcUgcListenRankRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecRank = (ArrayList) jceInputStream.a((Object) cache_vecRank, 0, false);
         this.bHasMore = jceInputStream.a(this.bHasMore, 1, false);
     }

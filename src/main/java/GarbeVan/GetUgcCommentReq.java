@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request for one comment, with the ugc id under tag 0 and the comment id under tag 1.
@@ -18,7 +18,7 @@ public final class GetUgcCommentReq extends JceStruct {
     public String comment_id = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null id is skipped rather than written, so its tag is simply absent.
         if (this.ugc_id != null) {
             jceOutputStream.a(this.ugc_id, 0);
@@ -29,7 +29,7 @@ public final class GetUgcCommentReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugc_id = jceInputStream.a(0, false);
         this.comment_id = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetUgcCommentRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class GetUgcCommentRsp extends JceStruct {
     public UgcComment comment = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null comment is skipped, so no tag 0 is sent.
         if (this.comment != null) {
             jceOutputStream.a(this.comment, 0);
@@ -25,7 +25,7 @@ public final class GetUgcCommentRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.comment = (UgcComment) jceInputStream.a(cache_comment, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -51,7 +51,7 @@ public final class GetUgcDetailRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.topic != null) {
             jceOutputStream.a(this.topic, 0);
         }
@@ -77,7 +77,7 @@ public final class GetUgcDetailRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads run in tag order 0 to 9, matching the write order above.
         this.topic = (UgcTopic) jceInputStream.a(cache_topic, 0, false);
         this.total = jceInputStream.a(this.total, 1, false);

@@ -2,8 +2,8 @@ package GarbeVan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * List request for one user. Paging uses start and num, plus a start_time to end_time window.
@@ -19,7 +19,7 @@ public final class GetUgcListReq extends JceStruct {
     public long source = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.start, 1);
         jceOutputStream.a(this.num, 2);
@@ -29,7 +29,7 @@ public final class GetUgcListReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Absent tags keep the current field values, which are zero unless set before reading.
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.start = jceInputStream.a(this.start, 1, false);

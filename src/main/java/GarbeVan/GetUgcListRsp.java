@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class GetUgcListRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.total, 0);
         if (this.topics != null) {
             jceOutputStream.a(this.topics, 1);
@@ -54,7 +54,7 @@ public final class GetUgcListRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.total = jceInputStream.a(this.total, 0, false);
         this.topics = (ArrayList) jceInputStream.a((Object) cache_topics, 1, false);
         this.ksong_mids = (ArrayList) jceInputStream.a((Object) cache_ksong_mids, 2, false);

@@ -2,8 +2,8 @@ package GarbeVan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Summary reply of five longs under tags 0 to 4. Every field is always written, so none is ever
@@ -18,7 +18,7 @@ public final class GetUgcSummaryRsp extends JceStruct {
     public long scored_number = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.summary_type, 0);
         jceOutputStream.a(this.create_time, 1);
         jceOutputStream.a(this.update_time, 2);
@@ -27,7 +27,7 @@ public final class GetUgcSummaryRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Missing tags leave the prior values in place, zero for a fresh instance.
         this.summary_type = jceInputStream.a(this.summary_type, 0, false);
         this.create_time = jceInputStream.a(this.create_time, 1, false);

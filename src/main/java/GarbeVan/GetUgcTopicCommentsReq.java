@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Comment page request for one ugc. start and num sit under tags 1 and 2, reverse under tag 3 and
@@ -22,7 +22,7 @@ public final class GetUgcTopicCommentsReq extends JceStruct {
     public String comment_id = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null ids are skipped, so tags 0 and 4 may be absent while tags 1 to 3 are always sent.
         if (this.ugc_id != null) {
             jceOutputStream.a(this.ugc_id, 0);
@@ -36,7 +36,7 @@ public final class GetUgcTopicCommentsReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugc_id = jceInputStream.a(0, false);
         this.start = jceInputStream.a(this.start, 1, false);
         this.num = jceInputStream.a(this.num, 2, false);

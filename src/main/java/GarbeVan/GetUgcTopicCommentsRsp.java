@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class GetUgcTopicCommentsRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.comments != null) {
             jceOutputStream.a(this.comments, 0);
         }
@@ -44,7 +44,7 @@ public final class GetUgcTopicCommentsRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.comments = (ArrayList) jceInputStream.a((Object) cache_comments, 0, false);
         this.has_more = jceInputStream.a(this.has_more, 1, false);
         this.users = (ArrayList) jceInputStream.a((Object) cache_users, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request carrying final_ugcid under tag 0 and content under tag 1. Either one is omitted from
@@ -19,7 +19,7 @@ public final class HcAddFavorUgcReq extends JceStruct {
     public String content = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.final_ugcid != null) {
             jceOutputStream.a(this.final_ugcid, 0);
         }
@@ -29,7 +29,7 @@ public final class HcAddFavorUgcReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.final_ugcid = jceInputStream.a(0, false);
         this.content = jceInputStream.a(1, false);
     }

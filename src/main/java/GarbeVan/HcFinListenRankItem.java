@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One ugcid with its listen count. The id under tag 0 may be omitted, but the count under tag 1
@@ -18,7 +18,7 @@ public final class HcFinListenRankItem extends JceStruct {
     public long uListenCount = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.ugcid != null) {
             jceOutputStream.a(this.ugcid, 0);
         }
@@ -26,7 +26,7 @@ public final class HcFinListenRankItem extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugcid = jceInputStream.a(0, false);
         this.uListenCount = jceInputStream.a(this.uListenCount, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Rank entry with the user id (tag 0), ugcid (tag 1, skipped when null) and listen count (tag 2).
@@ -19,7 +19,7 @@ public final class HcFinRankInfo extends JceStruct {
     public long uListenCount = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         if (this.ugcid != null) {
             jceOutputStream.a(this.ugcid, 1);
@@ -28,7 +28,7 @@ public final class HcFinRankInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.ugcid = jceInputStream.a(1, false);
         this.uListenCount = jceInputStream.a(this.uListenCount, 2, false);

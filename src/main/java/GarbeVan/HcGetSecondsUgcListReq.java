@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paged request keyed by half_ugcid. Here start and num are both int, unlike the long num in the
@@ -19,7 +19,7 @@ public final class HcGetSecondsUgcListReq extends JceStruct {
     public int num = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.half_ugcid != null) {
             jceOutputStream.a(this.half_ugcid, 0);
         }
@@ -28,7 +28,7 @@ public final class HcGetSecondsUgcListReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.half_ugcid = jceInputStream.a(0, false);
         this.start = jceInputStream.a(this.start, 1, false);
         this.num = jceInputStream.a(this.num, 2, false);

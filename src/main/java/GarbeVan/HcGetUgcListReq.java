@@ -2,8 +2,8 @@ package GarbeVan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same field types and tags 0 to 5 as GetUgcListReq, so the two encode identically for equal
@@ -19,7 +19,7 @@ public final class HcGetUgcListReq extends JceStruct {
     public long source = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.start, 1);
         jceOutputStream.a(this.num, 2);
@@ -29,7 +29,7 @@ public final class HcGetUgcListReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Absent tags keep the current values, which are zero unless set beforehand.
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.start = jceInputStream.a(this.start, 1, false);

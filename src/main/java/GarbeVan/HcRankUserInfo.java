@@ -2,8 +2,8 @@ package GarbeVan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both longs are always written, at tags 0 and 1, and the read uses the same tags in the same
@@ -15,13 +15,13 @@ final public class HcRankUserInfo extends JceStruct {
     public long timestamp = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.timestamp, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.timestamp = jceInputStream.a(this.timestamp, 1, false);
     }

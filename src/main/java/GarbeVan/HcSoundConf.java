@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ final public class HcSoundConf extends JceStruct {
     public Map<String, byte[]> mapHcSoundConf = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null map writes nothing at tag 0.
         if (this.mapHcSoundConf != null) {
             jceOutputStream.a(this.mapHcSoundConf, 0);
@@ -25,7 +25,7 @@ final public class HcSoundConf extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every read passes in the same static map, which holds the single entry added by the
         // static block.
         this.mapHcSoundConf = (Map) jceInputStream.a((Object) cache_mapHcSoundConf, 0, false);

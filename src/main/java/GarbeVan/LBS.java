@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 final public class LBS extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -15,7 +15,7 @@ final public class LBS extends JceStruct {
     public String strPoiId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Both coordinates are always written, even when they are 0.0.
         jceOutputStream.a(this.fLat, 0);
         jceOutputStream.a(this.fLon, 1);
@@ -25,7 +25,7 @@ final public class LBS extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.fLat = jceInputStream.a(this.fLat, 0, false);
         this.fLon = jceInputStream.a(this.fLon, 1, false);
         // No current value is passed for the string, so its initializer plays no part in this

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fifteen fields sit on tags 0 through 14 in declaration order. The read must keep the same number
@@ -41,7 +41,7 @@ public final class RadioAddUgcCommentReq extends JceStruct {
     public boolean is_anonymous = true;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.ugc_id != null) {
             jceOutputStream.a(this.ugc_id, 0);
         }
@@ -80,7 +80,7 @@ public final class RadioAddUgcCommentReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // String reads pass no current value, unlike the numeric reads, which pass the field
         // itself.
         this.ugc_id = jceInputStream.a(0, false);

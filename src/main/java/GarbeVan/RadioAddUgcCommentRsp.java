@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * comment_id and client_key are skipped when null. time at tag 1 is always written, so it is the
@@ -20,7 +20,7 @@ public final class RadioAddUgcCommentRsp extends JceStruct {
     public String client_key = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.comment_id != null) {
             jceOutputStream.a(this.comment_id, 0);
         }
@@ -31,7 +31,7 @@ public final class RadioAddUgcCommentRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.comment_id = jceInputStream.a(0, false);
         this.time = jceInputStream.a(this.time, 1, false);
         this.client_key = jceInputStream.a(2, false);

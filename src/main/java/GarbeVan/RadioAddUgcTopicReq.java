@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +27,7 @@ public final class RadioAddUgcTopicReq extends JceStruct {
     public Map<String, byte[]> mapExt = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.topic != null) {
             jceOutputStream.a(this.topic, 0);
         }
@@ -43,7 +43,7 @@ public final class RadioAddUgcTopicReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Only the topic and mapExt reads take a cache. The qua and imei reads take just a tag.
         this.topic = (UgcTopic) jceInputStream.a(cache_topic, 0, false);
         this.qua = jceInputStream.a(1, false);

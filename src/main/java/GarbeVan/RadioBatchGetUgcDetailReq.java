@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ final public class RadioBatchGetUgcDetailReq extends JceStruct {
     public ArrayList<String> vec_ugcids = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null vec_ugcids writes nothing. An empty list is still passed to the write call.
         if (this.vec_ugcids != null) {
             jceOutputStream.a(this.vec_ugcids, 0);
@@ -24,7 +24,7 @@ final public class RadioBatchGetUgcDetailReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // cache_vec_ugcids holds one String, added in the static block.
         this.vec_ugcids = (ArrayList) jceInputStream.a((Object) cache_vec_ugcids, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,14 +17,14 @@ final public class RadioBatchGetUgcDetailRsp extends JceStruct {
     public Map<String, UgcTopic> map_topics = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.map_topics != null) {
             jceOutputStream.a(this.map_topics, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads go through the shared cache_map_topics. The static block fills it with one String
         // key mapped to a new UgcTopic.
         this.map_topics = (Map) jceInputStream.a((Object) cache_map_topics, 0, false);

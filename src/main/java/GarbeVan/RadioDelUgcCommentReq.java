@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 final public class RadioDelUgcCommentReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,7 +18,7 @@ final public class RadioDelUgcCommentReq extends JceStruct {
     public String comment_vid = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.ugc_id != null) {
             jceOutputStream.a(this.ugc_id, 0);
         }
@@ -33,7 +33,7 @@ final public class RadioDelUgcCommentReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The tags here mirror the write: 0, 1, 2 and 3, in the same order.
         this.ugc_id = jceInputStream.a(0, false);
         this.comment_id = jceInputStream.a(1, false);

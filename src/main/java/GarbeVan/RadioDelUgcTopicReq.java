@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 final public class RadioDelUgcTopicReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -21,7 +21,7 @@ final public class RadioDelUgcTopicReq extends JceStruct {
      * from the output.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.ugc_id != null) {
             jceOutputStream.a(this.ugc_id, 0);
         }
@@ -34,7 +34,7 @@ final public class RadioDelUgcTopicReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The read uses the same three tags as the write.
         this.ugc_id = jceInputStream.a(0, false);
         this.ksong_mid = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 final public class RadioGetUgcDetailReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -20,7 +20,7 @@ final public class RadioGetUgcDetailReq extends JceStruct {
     public String comment_id = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.ugc_id != null) {
             jceOutputStream.a(this.ugc_id, 0);
         }
@@ -34,7 +34,7 @@ final public class RadioGetUgcDetailReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugc_id = jceInputStream.a(0, false);
         this.start = jceInputStream.a(this.start, 1, false);
         this.num = jceInputStream.a(this.num, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class RadioGetUgcListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.total, 0);
         if (this.topics != null) {
             jceOutputStream.a(this.topics, 1);
@@ -39,7 +39,7 @@ public final class RadioGetUgcListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // A reply without tag 3 leaves has_more at true.
         this.total = jceInputStream.a(this.total, 0, false);
         this.topics = (ArrayList) jceInputStream.a((Object) cache_topics, 1, false);

@@ -2,8 +2,8 @@ package GarbeVan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RadioGetUgcNumRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,12 +13,12 @@ public final class RadioGetUgcNumRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.total, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // total is required on read, so a reply lacking tag 0 is rejected rather than read as 0.
         this.total = jceInputStream.a(this.total, 0, true);
     }

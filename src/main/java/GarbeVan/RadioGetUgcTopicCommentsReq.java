@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request for a topic's comments. The strings at tags 0 and 4 are skipped when null, and the
@@ -25,7 +25,7 @@ public final class RadioGetUgcTopicCommentsReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.ugc_id != null) {
             jceOutputStream.a(this.ugc_id, 0);
         }
@@ -38,7 +38,7 @@ public final class RadioGetUgcTopicCommentsReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Both strings are optional on read. reverse stays false when tag 3 is absent.
         this.ugc_id = jceInputStream.a(0, false);
         this.start = jceInputStream.a(this.start, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class RadioGetUgcTopicCommentsRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.comments != null) {
             jceOutputStream.a(this.comments, 0);
         }
@@ -40,7 +40,7 @@ public final class RadioGetUgcTopicCommentsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // A missing tag 1 leaves has_more at true, and a missing tag 3 leaves uiTotalNum at 0.
         this.comments = (ArrayList) jceInputStream.a((Object) cache_comments, 0, false);
         this.has_more = jceInputStream.a(this.has_more, 1, false);

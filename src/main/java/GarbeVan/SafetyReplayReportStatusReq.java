@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SafetyReplayReportStatusReq extends JceStruct {
     public static int cache_status;
@@ -24,7 +24,7 @@ public final class SafetyReplayReportStatusReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.ugcid != null) {
             jceOutputStream.a(this.ugcid, 0);
         }
@@ -35,7 +35,7 @@ public final class SafetyReplayReportStatusReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // All three tags are optional on read. status keeps its current value when tag 2 is
         // absent.
         this.ugcid = jceInputStream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ScoreDetailInternal extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class ScoreDetailInternal extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null array is skipped. ScoreDetailV2 uses the same field name and tag for a list of
         // Integer instead.
         if (this.vec_score != null) {
@@ -29,7 +29,7 @@ public final class ScoreDetailInternal extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vec_score = jceInputStream.a(cache_vec_score, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Comment record with fourteen tags, 0 to 13. Write and read must use the same numbers, and a new
@@ -38,7 +38,7 @@ public final class UgcComment extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.comment_id != null) {
             jceOutputStream.a(this.comment_id, 0);
         }
@@ -68,7 +68,7 @@ public final class UgcComment extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every tag is optional. Absent primitives keep their current values, so reading into a
         // reused object can leave old data in them, for example an earlier segment_end when tag 11
         // is missing.

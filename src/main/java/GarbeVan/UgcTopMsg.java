@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcTopMsg extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,14 +17,14 @@ public final class UgcTopMsg extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Both tags are always written and required on read, so ugcid must be set before writing.
         jceOutputStream.a(this.ugcid, 0);
         jceOutputStream.a(this.timestamp, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugcid = jceInputStream.a(0, true);
         this.timestamp = jceInputStream.a(this.timestamp, 1, true);
     }

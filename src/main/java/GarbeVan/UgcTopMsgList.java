@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,14 +20,14 @@ public final class UgcTopMsgList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The list is written without a null check and read as required, so ugc_top_list must be
         // set, even if empty.
         jceOutputStream.a(this.ugc_top_list, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugc_top_list = (ArrayList) jceInputStream.a((Object) cache_ugc_top_list, 0, true);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class UgcTopcListCache extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.topics != null) {
             jceOutputStream.a(this.topics, 0);
         }
@@ -32,7 +32,7 @@ public final class UgcTopcListCache extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.topics = (ArrayList) jceInputStream.a((Object) cache_topics, 0, false);
         this.total = jceInputStream.a(this.total, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,7 +37,7 @@ public final class UgcTopicInner extends JceStruct
     }
 
     @Override
-    public void a(c output)
+    public void a(JceOutputStream output)
     {
         // topic is omitted when null, so a written struct can begin at tag 1.
         if (this.topic != null)
@@ -52,7 +52,7 @@ public final class UgcTopicInner extends JceStruct
     }
 
     @Override
-    public void a(b input)
+    public void a(JceInputStream input)
     {
         this.topic = ((UgcTopic)input.a(cache_topic, 0, false));
         this.total = input.a(this.total, 1, false);

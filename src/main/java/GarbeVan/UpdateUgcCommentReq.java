@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both fields are references, so when both are null a(c) passes nothing at all.
@@ -29,7 +29,7 @@ public final class UpdateUgcCommentReq extends JceStruct
     }
 
     @Override
-    public void a(c output)
+    public void a(JceOutputStream output)
     {
         if (this.ugc_id != null)
         {
@@ -42,7 +42,7 @@ public final class UpdateUgcCommentReq extends JceStruct
     }
 
     @Override
-    public void a(b input)
+    public void a(JceInputStream input)
     {
         this.ugc_id = input.a(0, false);
         this.comment = ((UgcComment)input.a(cache_comment, 1, false));

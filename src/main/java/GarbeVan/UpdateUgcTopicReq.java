@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * mask at tag 1 is always written, even when topic is null and tag 0 is skipped.
@@ -28,7 +28,7 @@ public final class UpdateUgcTopicReq extends JceStruct
     }
 
     @Override
-    public void a(c output)
+    public void a(JceOutputStream output)
     {
         if (this.topic != null)
         {
@@ -38,7 +38,7 @@ public final class UpdateUgcTopicReq extends JceStruct
     }
 
     @Override
-    public void a(b input)
+    public void a(JceInputStream input)
     {
         this.topic = ((UgcTopic)input.a(cache_topic, 0, false));
         this.mask = input.a(this.mask, 1, false);

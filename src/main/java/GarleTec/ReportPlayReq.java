@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Play report request. Both methods use the same field numbers, 0 to 11. Changing a number on only
@@ -31,7 +31,7 @@ public final class ReportPlayReq extends JceStruct {
     public String strQua = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUin, 0);
         jceOutputStream.a(this.uOpUin, 1);
         // A null string is skipped on write instead of being sent. The same holds for mid,
@@ -61,7 +61,7 @@ public final class ReportPlayReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUin = jceInputStream.a(this.uUin, 0, false);
         this.uOpUin = jceInputStream.a(this.uOpUin, 1, false);
         this.ugcid = jceInputStream.a(2, false);

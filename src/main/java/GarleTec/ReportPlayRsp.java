@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReportPlayRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -14,7 +14,7 @@ public final class ReportPlayRsp extends JceStruct {
     public long curtime = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Fields go out by number, curtime (0) before ugcid (1), not in declaration order. The
         // read uses the same numbers.
         jceOutputStream.a(this.curtime, 0);
@@ -25,7 +25,7 @@ public final class ReportPlayRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.curtime = jceInputStream.a(this.curtime, 0, false);
         this.ugcid = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four string ids under tags 0 to 3. Every tag is optional on read, so any of them may be missing.
@@ -22,7 +22,7 @@ public final class AddrId extends JceStruct {
     public String sDistrictId = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void writeTo(c _os) {
+    public void writeTo(JceOutputStream _os) {
         // Each null id is skipped rather than written, so an instance with all four null encodes
         // no fields at all.
         String countryId = this.sCountryId;
@@ -44,7 +44,7 @@ public final class AddrId extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void readFrom(b _is) {
+    public void readFrom(JceInputStream _is) {
         this.sCountryId = _is.a(0, false);
         this.sProvinceId = _is.a(1, false);
         this.sCityId = _is.a(2, false);

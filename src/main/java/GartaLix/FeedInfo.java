@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 5 are all read as required, including the nested stAddrId at tag 5.
@@ -30,7 +30,7 @@ public final class FeedInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void writeTo(c _os) {
+    public void writeTo(JceOutputStream _os) {
         _os.a(this.strFeedId, 0);
         _os.a(this.uUid, 1);
         _os.a(this.uiScore, 2);
@@ -40,7 +40,7 @@ public final class FeedInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void readFrom(b _is) {
+    public void readFrom(JceInputStream _is) {
         this.strFeedId = _is.a(0, true);
         this.uUid = _is.a(this.uUid, 1, true);
         this.uiScore = _is.a(this.uiScore, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 3 match LiveInfo's layout, with uRoomType added at tag 4. Every tag is optional on
@@ -22,7 +22,7 @@ public final class KtvInfo extends JceStruct {
     public long uRoomType = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void writeTo(c _os) {
+    public void writeTo(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         // The two string ids are skipped when null, while the numeric fields are always written.
         String roomId = this.strRoomId;
@@ -38,7 +38,7 @@ public final class KtvInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void readFrom(b _is) {
+    public void readFrom(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.strRoomId = _is.a(1, false);
         this.strShowId = _is.a(2, false);

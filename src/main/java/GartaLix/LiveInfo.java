@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four fields under tags 0 to 3, all optional on read.
@@ -20,7 +20,7 @@ public final class LiveInfo extends JceStruct {
     public long uPlayTime = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void writeTo(c _os) {
+    public void writeTo(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         // Null string ids are left out, so a reader sees tags 1 and 2 as absent.
         String roomId = this.strRoomId;
@@ -35,7 +35,7 @@ public final class LiveInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void readFrom(b _is) {
+    public void readFrom(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.strRoomId = _is.a(1, false);
         this.strShowId = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 3 are required on read and tags 4 to 9 are optional, so new fields can only go after
@@ -39,7 +39,7 @@ public final class PlayInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void writeTo(c _os) {
+    public void writeTo(JceOutputStream _os) {
         _os.a(this.strUgcID, 0);
         _os.a(this.strSongName, 1);
         _os.a(this.strSongPic, 2);
@@ -62,7 +62,7 @@ public final class PlayInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void readFrom(b _is) {
+    public void readFrom(JceInputStream _is) {
         this.strUgcID = _is.a(0, true);
         this.strSongName = _is.a(1, true);
         this.strSongPic = _is.a(2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,12 +26,12 @@ public final class PlayList extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void writeTo(c _os) {
+    public void writeTo(JceOutputStream _os) {
         _os.a(this.vecPlayList, 0);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void readFrom(b _is) {
+    public void readFrom(JceInputStream _is) {
         this.vecPlayList = (ArrayList) _is.a((Object) cache_vecPlayList, 0, true);
     }
 }

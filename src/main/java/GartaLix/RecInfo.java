@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Only strUgcID at tag 0 is required. The hot rank, address, song id and mask are optional.
@@ -29,7 +29,7 @@ public final class RecInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void writeTo(c _os) {
+    public void writeTo(JceOutputStream _os) {
         _os.a(this.strUgcID, 0);
         _os.a(this.uiHotRank, 1);
         // The address and song id are skipped when null; the numeric fields are always written.
@@ -45,7 +45,7 @@ public final class RecInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void readFrom(b _is) {
+    public void readFrom(JceInputStream _is) {
         this.strUgcID = _is.a(0, true);
         this.uiHotRank = _is.a(this.uiHotRank, 1, false);
         this.stAddrId = (AddrId) _is.a((JceStruct) cache_stAddrId, 2, false);

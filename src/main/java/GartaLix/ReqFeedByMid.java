@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class ReqFeedByMid extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void writeTo(c _os) {
+    public void writeTo(JceOutputStream _os) {
         // Only strProgram and vecId are skipped when null.
         String str = this.strProgram;
         if (str != null) {
@@ -47,7 +47,7 @@ public final class ReqFeedByMid extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void readFrom(b _is) {
+    public void readFrom(JceInputStream _is) {
         this.strProgram = _is.a(0, false);
         this.uiUid = _is.a(this.uiUid, 1, false);
         this.uiFeedNum = _is.a(this.uiFeedNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class ReqFeedRec extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void writeTo(c _os) {
+    public void writeTo(JceOutputStream _os) {
         _os.a(this.strProgram, 0);
         _os.a(this.uiUid, 1);
         _os.a(this.uiFeedNum, 2);
@@ -55,7 +55,7 @@ public final class ReqFeedRec extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void readFrom(b _is) {
+    public void readFrom(JceInputStream _is) {
         this.strProgram = _is.a(0, true);
         this.uiUid = _is.a(this.uiUid, 1, true);
         this.uiFeedNum = _is.a(this.uiFeedNum, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class RspFeedByMid extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void writeTo(c _os) {
+    public void writeTo(JceOutputStream _os) {
         _os.a(this.hasMore, 1);
         ArrayList<UgcItem> arrayList = this.vecUgcInfo;
         if (arrayList != null) {
@@ -38,7 +38,7 @@ public final class RspFeedByMid extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void readFrom(b _is) {
+    public void readFrom(JceInputStream _is) {
         this.hasMore = _is.a(this.hasMore, 1, false);
         this.vecUgcInfo = (ArrayList) _is.a((Object) cache_vecUgcInfo, 2, false);
     }

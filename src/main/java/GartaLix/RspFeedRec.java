@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class RspFeedRec extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void writeTo(c _os) {
+    public void writeTo(JceOutputStream _os) {
         _os.a(this.result, 0);
         _os.a(this.errmsg, 1);
         _os.a(this.uiUid, 2);
@@ -40,7 +40,7 @@ public final class RspFeedRec extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void readFrom(b _is) {
+    public void readFrom(JceInputStream _is) {
         this.result = _is.a(this.result, 0, true);
         this.errmsg = _is.a(1, true);
         this.uiUid = _is.a(this.uiUid, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All four tags are optional on read. The two string ids are skipped when null.
@@ -20,7 +20,7 @@ public final class UgcItem extends JceStruct {
     public long uiTime = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void writeTo(c _os) {
+    public void writeTo(JceOutputStream _os) {
         String ugcId = this.strUgcId;
         if (ugcId != null) {
             _os.a(ugcId, 0);
@@ -34,7 +34,7 @@ public final class UgcItem extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void readFrom(b _is) {
+    public void readFrom(JceInputStream _is) {
         this.strUgcId = _is.a(0, false);
         this.strKsongMid = _is.a(1, false);
         this.uiMask = _is.a(this.uiMask, 2, false);

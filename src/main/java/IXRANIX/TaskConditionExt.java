@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public final class TaskConditionExt extends JceStruct {
     public long timestamp = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<Long> list = this.Ids;
         if (list != null) {
             jceOutputStream.a(list, 0);
@@ -27,7 +27,7 @@ public final class TaskConditionExt extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.Ids = (ArrayList) jceInputStream.a((Object) cache_Ids, 0, false);
         this.timestamp = jceInputStream.a(this.timestamp, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wire record for one bill. Each field has a fixed tag from 0 to 17, and the write and read
@@ -94,7 +94,7 @@ public final class BalanceBill extends JceStruct {
      * at 0. Keep tag numbers and order in step with the read method.
      */
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         if (this.billId != null) {
             outputStream.a(this.billId, 0);
         }
@@ -136,7 +136,7 @@ public final class BalanceBill extends JceStruct {
      * value in with the tag.
      */
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.billId = inputStream.a(0, false);
         this.uid = inputStream.a(this.uid, 1, false);
         this.type = inputStream.a(this.type, 2, false);

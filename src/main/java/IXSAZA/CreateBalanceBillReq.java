@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CreateBalanceBillReq extends JceStruct {
 
@@ -19,7 +19,7 @@ public final class CreateBalanceBillReq extends JceStruct {
     }
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         // A null bill is not written, so tag 0 is absent.
         if (this.bill != null) {
             outputStream.a(this.bill, 0);
@@ -27,7 +27,7 @@ public final class CreateBalanceBillReq extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         // Every read passes the same static cache_bill, built once at class load.
         this.bill = (BalanceBill) inputStream.a(cache_bill, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetBalanceBillReq extends JceStruct {
 
@@ -26,7 +26,7 @@ public final class GetBalanceBillReq extends JceStruct {
      * billId, tag 0, is skipped when null. uid, tag 1, is always written, even at 0.
      */
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         if (this.billId != null) {
             outputStream.a(this.billId, 0);
         }
@@ -34,7 +34,7 @@ public final class GetBalanceBillReq extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.billId = inputStream.a(0, false);
         this.uid = inputStream.a(this.uid, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetBalanceBillRsp extends JceStruct {
 
@@ -19,7 +19,7 @@ public final class GetBalanceBillRsp extends JceStruct {
     }
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         // A null bill leaves tag 0 out of the output.
         if (this.bill != null) {
             outputStream.a(this.bill, 0);
@@ -27,7 +27,7 @@ public final class GetBalanceBillRsp extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         // Each read hands over the one static cache_bill made at class load.
         this.bill = (BalanceBill) inputStream.a(cache_bill, 0, false);
     }

@@ -2,8 +2,8 @@ package IXSAZA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetLockBalanceReq extends JceStruct {
 
@@ -23,13 +23,13 @@ public final class GetLockBalanceReq extends JceStruct {
      * Both fields are always written, so uid 0 and type 0 still go out as tags 0 and 1.
      */
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.uid, 0);
         outputStream.a(this.type, 1);
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.uid = inputStream.a(this.uid, 0, false);
         this.type = inputStream.a(this.type, 1, false);
     }

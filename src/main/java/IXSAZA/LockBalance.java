@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Per-user balance split into normalNum and butieNum, with billToken and an int cas, at tags 0 to
@@ -43,7 +43,7 @@ public final class LockBalance extends JceStruct {
      * written.
      */
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.uid, 0);
         outputStream.a(this.normalNum, 1);
         outputStream.a(this.butieNum, 2);
@@ -54,7 +54,7 @@ public final class LockBalance extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.uid = inputStream.a(this.uid, 0, false);
         this.normalNum = inputStream.a(this.normalNum, 1, false);
         this.butieNum = inputStream.a(this.butieNum, 2, false);

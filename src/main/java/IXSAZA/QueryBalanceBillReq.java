@@ -2,8 +2,8 @@ package IXSAZA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryBalanceBillReq extends JceStruct {
 
@@ -27,14 +27,14 @@ public final class QueryBalanceBillReq extends JceStruct {
      * All three fields are always written, so num 0 and start 0 still go out as tags 1 and 2.
      */
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.uid, 0);
         outputStream.a(this.num, 1);
         outputStream.a(this.start, 2);
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.uid = inputStream.a(this.uid, 0, false);
         this.num = inputStream.a(this.num, 1, false);
         this.start = inputStream.a(this.start, 2, false);

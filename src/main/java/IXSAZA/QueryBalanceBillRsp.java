@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class QueryBalanceBillRsp extends JceStruct {
     }
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         // hasMore is a long and is always written. vctBill is left out when null.
         outputStream.a(this.hasMore, 0);
         if (this.vctBill != null) {
@@ -34,7 +34,7 @@ public final class QueryBalanceBillRsp extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.hasMore = inputStream.a(this.hasMore, 0, false);
         // Reads pass cache_vctBill, a static list holding exactly one BalanceBill built at class
         // load.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SetLockBalanceReq extends JceStruct {
 
@@ -23,7 +23,7 @@ public final class SetLockBalanceReq extends JceStruct {
     }
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         // A null balance drops tag 0, but type at tag 1 is still written, so a request can carry a
         // type without a balance.
         if (this.balance != null) {
@@ -33,7 +33,7 @@ public final class SetLockBalanceReq extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         // Reads share the static cache_balance made at class load.
         this.balance = (LockBalance) inputStream.a(cache_balance, 0, false);
         this.type = inputStream.a(this.type, 1, false);

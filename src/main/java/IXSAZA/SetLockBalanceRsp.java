@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SetLockBalanceRsp extends JceStruct {
 
@@ -19,7 +19,7 @@ public final class SetLockBalanceRsp extends JceStruct {
     }
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         // A null balance leaves tag 0 out of the output.
         if (this.balance != null) {
             outputStream.a(this.balance, 0);
@@ -27,7 +27,7 @@ public final class SetLockBalanceRsp extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         // Every read passes the one static cache_balance created at class load.
         this.balance = (LockBalance) inputStream.a(cache_balance, 0, false);
     }

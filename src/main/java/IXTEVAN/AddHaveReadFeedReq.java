@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class AddHaveReadFeedReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         HaveReadFeedListInMem stHaveReadFeedListInMem = this.stHaveReadList;
         // Null parts are skipped, so number 1, number 2, both or neither may be missing from the
@@ -41,7 +41,7 @@ public final class AddHaveReadFeedReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.stHaveReadList = (HaveReadFeedListInMem)jceInputStream.a(cache_stHaveReadList, 1, false);
         this.vctHaveReadList = (ArrayList)jceInputStream.a((Object) cache_vctHaveReadList, 2, false);

@@ -2,8 +2,8 @@ package IXTEVAN;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response with a single uCode under number 0, and write and read use the same number.
@@ -17,12 +17,12 @@ public final class AddHaveReadFeedRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uCode, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uCode = jceInputStream.a(this.uCode, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response wrapping one nested list object under number 0 and carrying nothing else.
@@ -19,7 +19,7 @@ public final class GetHaveReadFeedRsp extends JceStruct {
     public GetHaveReadFeedRsp() {}
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         HaveReadFeedListInMem stHaveReadFeedListInMem = this.stHaveReadList;
         // When the list object is null, nothing is written for number 0.
         if (stHaveReadFeedListInMem != null) {
@@ -28,7 +28,7 @@ public final class GetHaveReadFeedRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stHaveReadList = (HaveReadFeedListInMem)jceInputStream.a(cache_stHaveReadList, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response wrapping one ignore-list object under number 0.
@@ -20,7 +20,7 @@ public final class GetIgnoreFeedRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         IgnoreFeedListInMem ignoreFeedListInMem = this.stList;
         // Skipped when null, so nothing goes out for number 0.
         if (ignoreFeedListInMem != null) {
@@ -29,7 +29,7 @@ public final class GetIgnoreFeedRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stList = (IgnoreFeedListInMem)jceInputStream.a(cache_stList, 0, false);
     }
 

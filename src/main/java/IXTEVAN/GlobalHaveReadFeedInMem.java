@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One read feed: id, type and show time under numbers 0 to 2.
@@ -22,7 +22,7 @@ public final class GlobalHaveReadFeedInMem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String feedId = this.strFeedId;
         // A null id is left out, while the two numeric fields are always written.
         if (feedId != null) {
@@ -34,7 +34,7 @@ public final class GlobalHaveReadFeedInMem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The id is read without passing its current value, unlike the numeric fields.
         this.strFeedId = jceInputStream.a(0, false);
         this.uFeedType = jceInputStream.a(this.uFeedType, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One ignored feed with eight fields under numbers 0 to 7. The numbers must match between write
@@ -33,7 +33,7 @@ public final class GlobalIgnoreFeedInMem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String feedId = this.strFeedId;
         // Null strings, here and for strMid, are left out, and all other fields are always
         // written.
@@ -55,7 +55,7 @@ public final class GlobalIgnoreFeedInMem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strFeedId = jceInputStream.a(0, false);
         this.uFeedType = jceInputStream.a(this.uFeedType, 1, false);
         this.uShowTime = jceInputStream.a(this.uShowTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class HaveReadFeedListInMem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<GlobalHaveReadFeedInMem> arrayList = this.vctHaveReadList;
         // A null list is left out, but an empty list is still written.
         if (arrayList != null) {
@@ -30,7 +30,7 @@ public final class HaveReadFeedListInMem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctHaveReadList = (ArrayList)jceInputStream.a((Object) cache_vctHaveReadList, 0, false);
     }
 

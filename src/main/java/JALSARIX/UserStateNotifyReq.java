@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UserStateNotifyReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class UserStateNotifyReq extends JceStruct {
     public String qua = "";
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // Each null string is skipped, but the "" defaults are still passed.
         if (this.uid != null) {
             os.a(this.uid, 0);
@@ -35,7 +35,7 @@ public final class UserStateNotifyReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uid = is.a(0, false);
         this.sUID = is.a(1, false);
         this.qua = is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One named feature. dtype is always written; feature_name and the three lists are written only
@@ -28,7 +28,7 @@ public final class Feature extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         if (this.feature_name != null) {
             jceOutputStream.a(this.feature_name, 0);
         }
@@ -46,7 +46,7 @@ public final class Feature extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.feature_name = jceInputStream.a(0, false);
         this.dtype = jceInputStream.a(this.dtype, 1, false);
         this.bytes_list = (BytesList)jceInputStream.a(Feature.cache_bytes_list, 2, false);

@@ -2,8 +2,8 @@ package JalvoLix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two floats as fields 0 and 1. Both are always written because primitives cannot be null, and
@@ -19,13 +19,13 @@ public final class ScoreInfo extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.value1, 0);
         jceOutputStream.a(this.value2, 1);
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.value1 = jceInputStream.a(this.value1, 0, false);
         this.value2 = jceInputStream.a(this.value2, 1, false);
     }

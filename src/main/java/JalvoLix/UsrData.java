@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,14 +22,14 @@ public final class UsrData extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         if (this.feature_list != null) {
             jceOutputStream.a(this.feature_list, 0);
         }
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.feature_list = (ArrayList<Feature>)jceInputStream.a((Object)UsrData.cache_feature_list, 0, false);
     }
     

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ApplyMikeInfo extends JceStruct {
 
@@ -25,7 +25,7 @@ public final class ApplyMikeInfo extends JceStruct {
 	 * Only strSongMid is null-checked; the two ints always go out as tags 1 and 2.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		if (null != this.strSongMid) {
 			_os.a(this.strSongMid, 0);
 		}
@@ -34,7 +34,7 @@ public final class ApplyMikeInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.strSongMid = _is.a(0, false);
 		this.iSingType = _is.a(this.iSingType, 1, false);
 		this.iHostSingPart = _is.a(this.iHostSingPart, 2, false);

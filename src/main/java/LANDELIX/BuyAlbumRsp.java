@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same tag layout as BuyUgcRsp; only strTips, at tag 1, is skipped when null.
@@ -27,7 +27,7 @@ public final class BuyAlbumRsp extends JceStruct {
 	public long uPayTime = 0L;
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(this.uResult, 0);
 		if (null != this.strTips) {
 			_os.a(this.strTips, 1);
@@ -37,7 +37,7 @@ public final class BuyAlbumRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.uResult = _is.a(this.uResult, 0, false);
 		this.strTips = _is.a(1, false);
 		this.uStarjewelNum = _is.a(this.uStarjewelNum, 2, false);

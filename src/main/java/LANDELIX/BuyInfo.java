@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class BuyInfo extends JceStruct {
 	 * A new BuyInfo passes nothing, since vctBuyItem starts null.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		if (null != this.vctBuyItem) {
 			_os.a(this.vctBuyItem, 0);
 		}
@@ -39,7 +39,7 @@ public final class BuyInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.vctBuyItem = (ArrayList<BuyItem>) _is.a((Object) cache_vctBuyItem, 0,
 				false);
 	}

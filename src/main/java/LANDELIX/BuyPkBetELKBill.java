@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BuyPkBetELKBill extends JceStruct {
 
@@ -40,7 +40,7 @@ public final class BuyPkBetELKBill extends JceStruct {
 	 * null.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(this.opt_uid, 0);
 		_os.a(this.to_uid, 1);
 		if (null != this.service) {
@@ -65,7 +65,7 @@ public final class BuyPkBetELKBill extends JceStruct {
 	 * Every tag from 0 to 7 is read with false.
 	 */
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.opt_uid = _is.a(this.opt_uid, 0, false);
 		this.to_uid = _is.a(this.to_uid, 1, false);
 		this.service = _is.a(2, false);

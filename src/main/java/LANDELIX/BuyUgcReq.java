@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same tag layout as BuyAlbumReq, except that tag 2 holds strUgcId here.
@@ -44,7 +44,7 @@ public final class BuyUgcReq extends JceStruct {
 	 * null.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(this.uHostUid, 0);
 		if (null != this.stBuyInfo) {
 			_os.a(this.stBuyInfo, 1);
@@ -81,7 +81,7 @@ public final class BuyUgcReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.uHostUid = _is.a(this.uHostUid, 0, false);
 		this.stBuyInfo = (BuyInfo) _is.a(cache_stBuyInfo, 1, false);
 		this.strUgcId = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Mirrors BuyAlbumRsp tag for tag; strTips is the only field skipped when null.
@@ -27,7 +27,7 @@ public final class BuyUgcRsp extends JceStruct {
 	public long uPayTime = 0L;
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(this.uResult, 0);
 		if (null != this.strTips) {
 			_os.a(this.strTips, 1);
@@ -37,7 +37,7 @@ public final class BuyUgcRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.uResult = _is.a(this.uResult, 0, false);
 		this.strTips = _is.a(1, false);
 		this.uStarjewelNum = _is.a(this.uStarjewelNum, 2, false);

@@ -2,8 +2,8 @@ package LANDELIX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four ints and a long, all written unconditionally as tags 0 to 4 and read with false.
@@ -26,7 +26,7 @@ public final class CarInfo extends JceStruct {
 	public long uAnchorId = 0L;
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(this.iType, 0);
 		_os.a(this.iCarId, 1);
 		_os.a(this.iMallId, 2);
@@ -35,7 +35,7 @@ public final class CarInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.iType = _is.a(this.iType, 0, false);
 		this.iCarId = _is.a(this.iCarId, 1, false);
 		this.iMallId = _is.a(this.iMallId, 2, false);

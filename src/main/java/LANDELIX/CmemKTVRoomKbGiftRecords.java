@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class CmemKTVRoomKbGiftRecords extends JceStruct {
 	 * A new instance passes nothing, since mapUserGiftRecords starts null.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		if (null != this.mapUserGiftRecords) {
 			_os.a(this.mapUserGiftRecords, 0);
 		}
@@ -41,7 +41,7 @@ public final class CmemKTVRoomKbGiftRecords extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.mapUserGiftRecords = (Map<Long, KTVRoomKbGiftRecord>) _is.a(
 				(Object) cache_mapUserGiftRecords, 0, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class CmemRoomQuickGift extends JceStruct {
 	 * vctGiftList starts null, so a new instance passes nothing.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		if (null != this.vctGiftList) {
 			_os.a(this.vctGiftList, 0);
 		}
@@ -42,7 +42,7 @@ public final class CmemRoomQuickGift extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.vctGiftList = (ArrayList<QuickGift>) _is.a((Object) cache_vctGiftList, 0, false);
 	}
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -102,7 +102,7 @@ public final class ConsumeBill extends JceStruct {
      * with the wrong fields.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null string or struct is skipped rather than written, so its tag is absent from the
         // output.
         if (this.strConsumeId != null) {
@@ -208,7 +208,7 @@ public final class ConsumeBill extends JceStruct {
      * Reads fields in ascending tag order, 0 to 31, the same order a(c) writes them.
      */
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strConsumeId = in.a(0, false);
         // The raw ArrayList cast is unchecked, so the element type is not verified at this point.
         this.vctConsumeItem = (ArrayList)in.a((Object)cache_vctConsumeItem, 1, false);

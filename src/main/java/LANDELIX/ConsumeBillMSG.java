@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wraps one ConsumeBill together with uid and uStatus. The bill at tag 1 is skipped when null,
@@ -23,7 +23,7 @@ public final class ConsumeBillMSG extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uid, 0);
         if (this.consumeBill != null) {
             out.a(this.consumeBill, 1);
@@ -33,7 +33,7 @@ public final class ConsumeBillMSG extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uid = in.a(this.uid, 0, false);
         this.consumeBill = (ConsumeBill)in.a(cache_consumeBill, 1, false);
         this.uStatus = in.a(this.uStatus, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One gift line within a bill, using tags 0 to 4. Only strDesc can be left out, and only when it
@@ -24,7 +24,7 @@ public final class ConsumeDetailItem extends JceStruct {
     public String strDesc = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uGiftId, 0);
         out.a(this.uNum, 1);
         out.a(this.uPerPrice, 2);
@@ -36,7 +36,7 @@ public final class ConsumeDetailItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uGiftId = in.a(this.uGiftId, 0, false);
         this.uNum = in.a(this.uNum, 1, false);
         this.uPerPrice = in.a(this.uPerPrice, 2, false);

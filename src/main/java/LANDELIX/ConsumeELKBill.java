@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -63,7 +63,7 @@ public final class ConsumeELKBill extends JceStruct {
      * the three at tags 18 to 20.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.opt_uid, 0);
         out.a(this.to_uid, 1);
         if (this.service != null) {
@@ -127,7 +127,7 @@ public final class ConsumeELKBill extends JceStruct {
      * Follows the tag order of a(c). The static block sets every cache_ field before this can run.
      */
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.opt_uid = in.a(this.opt_uid, 0, false);
         this.to_uid = in.a(this.to_uid, 1, false);
         this.service = in.a(2, false);

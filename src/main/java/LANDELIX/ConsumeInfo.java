@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class ConsumeInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.vctConsumeItem != null) {
             out.a(this.vctConsumeItem, 0);
         }
@@ -40,7 +40,7 @@ public final class ConsumeInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vctConsumeItem = (ArrayList)in.a((Object)cache_vctConsumeItem, 0, false);
         this.strMsg = in.a(1, false);
     }

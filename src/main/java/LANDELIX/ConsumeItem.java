@@ -2,8 +2,8 @@ package LANDELIX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds only a gift id and a count. Both longs are always written, so zeros still appear at tags 0
@@ -18,13 +18,13 @@ public final class ConsumeItem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uGiftId, 0);
         out.a(this.uNum, 1);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uGiftId = in.a(this.uGiftId, 0, false);
         this.uNum = in.a(this.uNum, 1, false);
     }

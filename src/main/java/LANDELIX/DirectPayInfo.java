@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Only strItemId at tag 2 is skipped when null. The int iScene and the two longs are always
@@ -27,7 +27,7 @@ public final class DirectPayInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.iScene, 0);
         out.a(this.uAnchorId, 1);
         if (this.strItemId != null) {
@@ -38,7 +38,7 @@ public final class DirectPayInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.iScene = in.a(this.iScene, 0, false);
         this.uAnchorId = in.a(this.uAnchorId, 1, false);
         this.strItemId = in.a(2, false);

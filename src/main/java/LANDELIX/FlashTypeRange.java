@@ -2,8 +2,8 @@ package LANDELIX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three longs, always written at tags 0 to 2. A fresh instance writes zeros, and a uFlashType of
@@ -19,14 +19,14 @@ public final class FlashTypeRange extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uDown, 0);
         out.a(this.uUp, 1);
         out.a(this.uFlashType, 2);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uDown = in.a(this.uDown, 0, false);
         this.uUp = in.a(this.uUp, 1, false);
         this.uFlashType = in.a(this.uFlashType, 2, false);

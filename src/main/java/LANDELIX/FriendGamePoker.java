@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three optional strings. Any field that is null is skipped, so the output may contain any subset
@@ -21,7 +21,7 @@ public final class FriendGamePoker extends JceStruct {
     public String strWheelId = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.strPlayId != null) {
             out.a(this.strPlayId, 0);
         }
@@ -37,7 +37,7 @@ public final class FriendGamePoker extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strPlayId = in.a(0, false);
         this.strGameId = in.a(1, false);
         this.strWheelId = in.a(2, false);

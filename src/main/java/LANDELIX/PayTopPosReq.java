@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with fields numbered 0 to 13. The write and the read must use the same number for each
@@ -59,7 +59,7 @@ public final class PayTopPosReq
    * string differ on the wire. Primitives are always written, 0 included.
    */
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     output.a(this.uHostUid, 0);
     if (this.stConsumeInfo != null) {
@@ -98,7 +98,7 @@ public final class PayTopPosReq
    * not passed in.
    */
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.uHostUid = input.a(this.uHostUid, 0, false);
     this.stConsumeInfo = ((ConsumeInfo)input.a(cache_stConsumeInfo, 1, false));

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PayTopPosRsp
   extends JceStruct
@@ -23,7 +23,7 @@ public final class PayTopPosRsp
    * non-null.
    */
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     output.a(this.uResult, 0);
     if (this.strTips != null) {
@@ -33,7 +33,7 @@ public final class PayTopPosRsp
   }
   
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.uResult = input.a(this.uResult, 0, false);
     this.strTips = input.a(1, false);

@@ -2,8 +2,8 @@ package LANDELIX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All five fields are longs, so each call writes every one, 0 included. Numbers 0 to 4 follow
@@ -22,7 +22,7 @@ public final class PkBetExchangeInfo
   public PkBetExchangeInfo() {}
   
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     output.a(this.uExchangeId, 0);
     output.a(this.uExchangeNum, 1);
@@ -32,7 +32,7 @@ public final class PkBetExchangeInfo
   }
   
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.uExchangeId = input.a(this.uExchangeId, 0, false);
     this.uExchangeNum = input.a(this.uExchangeNum, 1, false);

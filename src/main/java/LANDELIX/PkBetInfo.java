@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PkBetInfo
   extends JceStruct
@@ -21,7 +21,7 @@ public final class PkBetInfo
    * A null strPkId is left out entirely, while uAnchorId is always written.
    */
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     if (this.strPkId != null) {
       output.a(this.strPkId, 0);
@@ -30,7 +30,7 @@ public final class PkBetInfo
   }
   
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.strPkId = input.a(0, false);
     this.uAnchorId = input.a(this.uAnchorId, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -76,7 +76,7 @@ public final class PlaceOrderReq
    * too. mapExtra is written whole when non-null, even if empty.
    */
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     output.a(this.uHostUid, 0);
     if (this.stConsumeInfo != null) {
@@ -117,7 +117,7 @@ public final class PlaceOrderReq
   }
   
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.uHostUid = input.a(this.uHostUid, 0, false);
     this.stConsumeInfo = ((ConsumeInfo)input.a(cache_stConsumeInfo, 1, false));

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PlaceOrderRsp
   extends JceStruct
@@ -22,7 +22,7 @@ public final class PlaceOrderRsp
    * Each string is omitted when null, so strSig can be absent while strConsumeId is present.
    */
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     if (this.strConsumeId != null) {
       output.a(this.strConsumeId, 0);
@@ -33,7 +33,7 @@ public final class PlaceOrderRsp
   }
   
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.strConsumeId = input.a(0, false);
     this.strSig = input.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four strings are written only when non-null. sRoomType is always written, and its default 0
@@ -28,7 +28,7 @@ public final class ShowInfo
   public ShowInfo() {}
   
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     if (this.strShowId != null) {
       output.a(this.strShowId, 0);
@@ -46,7 +46,7 @@ public final class ShowInfo
   }
   
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.strShowId = input.a(0, false);
     this.strRoomId = input.a(1, false);

@@ -2,8 +2,8 @@ package LANLEREN;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FriendRegisterEachReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class FriendRegisterEachReq extends JceStruct {
 	}
 	
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
 		// All five longs are always written, at tags 0–4 in field order.
 		output.a(this.fUid, 0);
 		output.a(this.uUid, 1);
@@ -31,7 +31,7 @@ public final class FriendRegisterEachReq extends JceStruct {
 	}
 	
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
 		// Tags 0 and 1 pass true as the last argument and tags 2–4 pass false. Keep this split
 		// when adding fields.
 		this.fUid = input.a(this.fUid, 0, true);

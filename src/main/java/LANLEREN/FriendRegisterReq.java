@@ -2,8 +2,8 @@ package LANLEREN;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FriendRegisterReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,12 +13,12 @@ public final class FriendRegisterReq extends JceStruct {
 	}
 	
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
 		output.a(this.uUid, 0);
 	}
 	
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
 		// Tag 0 is read with true, matching fUid and uUid in FriendRegisterEachReq.
 		this.uUid = input.a(this.uUid, 0, true);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eleven fields at tags 0–10. Every read passes false, unlike FriendRegisterEachReq.
@@ -43,7 +43,7 @@ public final class FriendUgcNotifyEachReq extends JceStruct {
 	}
 	
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
 		// Longs always go out. Any of the five strings that is null drops its own tag, e.g. a null
 		// jump_url skips tag 3 while the rest still use 4–10.
 		output.a(this.uUid, 0);
@@ -70,7 +70,7 @@ public final class FriendUgcNotifyEachReq extends JceStruct {
 	}
 	
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
 		// Numeric reads start from the current field value. String reads take only the tag and the
 		// flag.
 		this.uUid = input.a(this.uUid, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FriendUgcNotifyReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class FriendUgcNotifyReq extends JceStruct {
 	}
 	
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
 		// uUid and ugc_mask are always written. A null ugc_id or ksong_mid drops tag 1 or 3.
 		output.a(this.uUid, 0);
 		if (this.ugc_id != null) {
@@ -36,7 +36,7 @@ public final class FriendUgcNotifyReq extends JceStruct {
 	}
 	
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
 		// Every tag is read with false, including uUid at tag 0.
 		this.uUid = input.a(this.uUid, 0, false);
 		this.ugc_id = input.a(1, false);

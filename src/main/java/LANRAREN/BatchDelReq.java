@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,13 +26,13 @@ public final class BatchDelReq extends JceStruct {
     public ArrayList<Long> vecUin = null;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.szKey = jceInputStream.a(0, true);
         this.vecUin = (ArrayList) jceInputStream.a((Object) cache_vecUin, 1, true);
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.szKey, 0);
         jceOutputStream.a(this.vecUin, 1);
     }

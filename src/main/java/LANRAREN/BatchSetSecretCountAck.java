@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class BatchSetSecretCountAck extends JceStruct {
     public ArrayList<SetSecretResult> vecSetSecretResult = null;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.result = jceInputStream.a(this.result, 0, true);
         // Raw cast: the element type comes from the sample in cache_vecSetSecretResult and is not
         // checked again here, so keep both in step.
@@ -29,7 +29,7 @@ public final class BatchSetSecretCountAck extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.result, 0);
         jceOutputStream.a(this.vecSetSecretResult, 1);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,12 +23,12 @@ public final class BatchSetSecretCountReq extends JceStruct {
     public ArrayList<SetSecretItem> vecSetSecretItemList = null;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecSetSecretItemList = (ArrayList) jceInputStream.a((Object) cache_vecSetSecretItemList, 0, true);
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.vecSetSecretItemList, 0);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CreditUserJoinInfo extends JceStruct {
 
@@ -18,7 +18,7 @@ public final class CreditUserJoinInfo extends JceStruct {
     public String szJoinInfo = "";
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Both strings are required, and they are read in tag order 0 then 1, matching the writer
         // below.
         this.szNick = jceInputStream.a(0, true);
@@ -26,7 +26,7 @@ public final class CreditUserJoinInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.szNick, 0);
         jceOutputStream.a(this.szJoinInfo, 1);
     }

@@ -2,8 +2,8 @@ package LANRAREN;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A pair of ints, iOP at tag 0 and iValue at tag 1, both required when read.
@@ -17,13 +17,13 @@ public final class FieldOPInfo extends JceStruct {
     public int iValue = 0;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iOP = jceInputStream.a(this.iOP, 0, true);
         this.iValue = jceInputStream.a(this.iValue, 1, true);
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iOP, 0);
         jceOutputStream.a(this.iValue, 1);
     }

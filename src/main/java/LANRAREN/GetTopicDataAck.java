@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +27,7 @@ public final class GetTopicDataAck extends JceStruct {
     public Map<String, TopicData> stHashTopicData = null;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.result = jceInputStream.a(this.result, 0, true);
         this.stTopicData = (Map) jceInputStream.a((Object) cache_stTopicData, 1, true);
         // Tag 2 is read as optional, unlike tags 0 and 1.
@@ -35,7 +35,7 @@ public final class GetTopicDataAck extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.result, 0);
         jceOutputStream.a(this.stTopicData, 1);
         // Written only when set, so a null map leaves tag 2 out entirely.

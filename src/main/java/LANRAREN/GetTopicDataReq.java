@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -87,7 +87,7 @@ public final class GetTopicDataReq extends JceStruct {
     public ArrayList<String> stSpecTopic = null;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stTopic = (ArrayList) jceInputStream.a((Object) cache_stTopic, 0, true);
         this.szField = jceInputStream.a(1, true);
         this.UIN = jceInputStream.a(this.UIN, 2, true);
@@ -113,7 +113,7 @@ public final class GetTopicDataReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.stTopic, 0);
         jceOutputStream.a(this.szField, 1);
         jceOutputStream.a(this.UIN, 2);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,14 +31,14 @@ public final class InvoData extends JceStruct {
     public Map<Long, Map<Integer, String>> stJoinDetail = null;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iCount = jceInputStream.a(this.iCount, 0, true);
         this.stJoinInfo = (Map) jceInputStream.a((Object) cache_stJoinInfo, 1, true);
         this.stJoinDetail = (Map) jceInputStream.a((Object) cache_stJoinDetail, 2, true);
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iCount, 0);
         jceOutputStream.a(this.stJoinInfo, 1);
         jceOutputStream.a(this.stJoinDetail, 2);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +22,7 @@ public final class ModTopicData extends JceStruct {
     public int iResult = 0;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // A map of FieldOPInfo per key, then iResult. Both tags are required, and the order
         // matches the writer.
         this.stFieldOPInfo = (Map) jceInputStream.a((Object) cache_stFieldOPInfo, 0, true);
@@ -30,7 +30,7 @@ public final class ModTopicData extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.stFieldOPInfo, 0);
         jceOutputStream.a(this.iResult, 1);
     }

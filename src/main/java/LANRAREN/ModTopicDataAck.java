@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,14 +20,14 @@ public final class ModTopicDataAck extends JceStruct {
     public Map<String, Integer> stResult = null;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The only field, tag 0, is required. Decoding uses the shared cache_stResult sample for
         // its Integer values.
         this.stResult = (Map) jceInputStream.a((Object) cache_stResult, 0, true);
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.stResult, 0);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries one topic, one field name and one iOP/iValue pair, as FieldOPInfo does, under tags 0 to
@@ -28,7 +28,7 @@ public final class ModTopicDataReq2 extends JceStruct {
     public int iValue = 0;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.UIN = jceInputStream.a(this.UIN, 0, true);
         this.szTopic = jceInputStream.a(1, true);
         this.szField = jceInputStream.a(2, true);
@@ -37,7 +37,7 @@ public final class ModTopicDataReq2 extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.UIN, 0);
         jceOutputStream.a(this.szTopic, 1);
         jceOutputStream.a(this.szField, 2);

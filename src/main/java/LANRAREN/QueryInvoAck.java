@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,13 +26,13 @@ public final class QueryInvoAck extends JceStruct {
     public Map<String, InvoData> stJoinInfos = null;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.result = jceInputStream.a(this.result, 0, true);
         this.stJoinInfos = (Map) jceInputStream.a((Object) cache_stJoinInfos, 1, true);
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.result, 0);
         jceOutputStream.a(this.stJoinInfos, 1);
     }

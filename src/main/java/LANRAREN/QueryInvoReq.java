@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class QueryInvoReq extends JceStruct {
     public ArrayList<Long> iCount = null;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // All three lists are required, as tags 0 to 2 in this order.
         this.stTopic = (ArrayList) jceInputStream.a((Object) cache_stTopic, 0, true);
         this.iStart = (ArrayList) jceInputStream.a((Object) cache_iStart, 1, true);
@@ -37,7 +37,7 @@ public final class QueryInvoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.stTopic, 0);
         jceOutputStream.a(this.iStart, 1);
         jceOutputStream.a(this.iCount, 2);

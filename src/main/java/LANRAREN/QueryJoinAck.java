@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,7 +32,7 @@ public final class QueryJoinAck extends JceStruct {
     public Map<Long, String> stNonFriInfo = null;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.result = jceInputStream.a(this.result, 0, true);
         this.stJoinInfo = (Map) jceInputStream.a((Object) cache_stJoinInfo, 1, true);
         // Tags 2 and 3 are optional on read, while tags 0 and 1 are required.
@@ -41,7 +41,7 @@ public final class QueryJoinAck extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.result, 0);
         jceOutputStream.a(this.stJoinInfo, 1);
         // The optional maps are written only when non-null, mirroring their optional reads.

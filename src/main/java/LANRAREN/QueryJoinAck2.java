@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,14 +37,14 @@ public final class QueryJoinAck2 extends JceStruct {
     public Map<String, TopicData2> stJoinInfos = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         //开始输出
        _os.a(result, 0);
        _os.a(stJoinInfos, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         //开始解码
         result = _is.a(result, 0, true);
         stJoinInfos = (Map<String, TopicData2>)_is.a((Object)cache_stJoinInfos, 1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -52,7 +52,7 @@ public final class QueryJoinReq extends JceStruct {
     public byte cUsrnum = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         //开始输出
        _os.a(UIN, 0);
        _os.a(szTopic, 1);
@@ -72,7 +72,7 @@ public final class QueryJoinReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         //开始解码
         UIN = _is.a(UIN, 0, true);
         // The last argument is true for tags 0 to 5 and false for tags 6 to 14. Keep that split

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -82,7 +82,7 @@ public final class QueryJoinReq2 extends JceStruct {
     public ArrayList<Long> stUin = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         //开始输出
        _os.a(UIN, 0);
        _os.a(stTopic, 1);
@@ -109,7 +109,7 @@ public final class QueryJoinReq2 extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         //开始解码
         UIN = _is.a(UIN, 0, true);
         // Tag 1 holds ArrayList<String> here but a String in QueryJoinReq, so the two layouts are

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request of three fields at tags 0, 1 and 2. All three are written without a null check and read
@@ -25,7 +25,7 @@ public final class QuitJoinReq extends JceStruct {
     public String szField = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         //开始输出
        _os.a(UIN, 0);
        _os.a(szTopic, 1);
@@ -33,7 +33,7 @@ public final class QuitJoinReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         //开始解码
         UIN = _is.a(UIN, 0, true);
         szTopic = _is.a(1, true);

@@ -2,8 +2,8 @@ package LANRAREN;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three fields at tags 0 to 2, all read with true. This is the element type of
@@ -21,7 +21,7 @@ public final class SecretItem extends JceStruct {
     public int iSecretType = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         //开始输出
        _os.a(uUin, 0);
        _os.a(iSecret, 1);
@@ -29,7 +29,7 @@ public final class SecretItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         //开始解码
         uUin = _is.a(uUin, 0, true);
         iSecret = _is.a(iSecret, 1, true);

@@ -2,8 +2,8 @@ package LANRAREN;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Reply with one int result at tag 0. The write and read tags must match.
@@ -18,13 +18,13 @@ public final class SetSecretCountAck extends JceStruct {
     public int result = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         //开始输出
        _os.a(result, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         //开始解码
         result = _is.a(result, 0, true);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class SetSecretItem extends JceStruct {
     public ArrayList<SecretItem> vecSecretItem = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         //开始输出
        _os.a(szKey, 0);
        _os.a(szField, 1);
@@ -51,7 +51,7 @@ public final class SetSecretItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         //开始解码
         szKey = _is.a(0, true);
         szField = _is.a(1, true);

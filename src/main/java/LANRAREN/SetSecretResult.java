@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Pairs a key string at tag 0 with an int result at tag 1. Both are read with true.
@@ -22,14 +22,14 @@ public final class SetSecretResult extends JceStruct {
     public int result = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         //开始输出
        _os.a(szKey, 0);
        _os.a(result, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         //开始解码
         szKey = _is.a(0, true);
         result = _is.a(result, 1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -73,7 +73,7 @@ public final class TopicData extends JceStruct {
     public Map<Long, String> stNonFriInfo = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         //开始输出
        _os.a(iValideFlag, 0);
        _os.a(stFieldValue, 1);
@@ -87,7 +87,7 @@ public final class TopicData extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         //开始解码
         iValideFlag = _is.a(iValideFlag, 0, true);
         // Each map read is given its static template, whose types must match the cast on the same

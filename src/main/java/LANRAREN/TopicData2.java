@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -83,7 +83,7 @@ public final class TopicData2 extends JceStruct {
     public Map<Long, String> stHostFriInfo = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         //开始输出
        _os.a(stJoinInfo, 0);
         if (null != stCreditJoinInfo) {
@@ -101,7 +101,7 @@ public final class TopicData2 extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         //开始解码
         stJoinInfo = (Map<Long, String>)_is.a((Object)cache_stJoinInfo, 0, true);
         stCreditJoinInfo = (Map<Long, CreditUserJoinInfo>)_is.a((Object)cache_stCreditJoinInfo, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -48,14 +48,14 @@ public final class TopicJoinData extends JceStruct {
     public Map<Long, Map<Integer, String>> stJoinDetail = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         //开始输出
        _os.a(stJoinInfo, 0);
        _os.a(stJoinDetail, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         //开始解码
         stJoinInfo = (Map<Long, String>)_is.a((Object)cache_stJoinInfo, 0, true);
         stJoinDetail = (Map<Long, Map<Integer, String>>)_is.a((Object)cache_stJoinDetail, 1, true);

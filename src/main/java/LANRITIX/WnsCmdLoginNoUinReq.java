@@ -2,10 +2,10 @@ package LANRITIX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.a;
-import i.m.b.a.b;
-import i.m.b.a.c;
-import i.m.b.a.d;
+import com.qq.taf.jce.JceDisplayer;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceUtil;
 
 /**
  * Key bytes are number 0 and nouin_id is number 1, in both the write and read methods. Changing
@@ -21,7 +21,7 @@ public final class WnsCmdLoginNoUinReq extends JceStruct implements Cloneable {
     }
 
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         // Null fields are skipped rather than written, so an instance with a null field writes
         // fewer than two entries.
         if (this.public_clientkey != null) {
@@ -50,10 +50,10 @@ public final class WnsCmdLoginNoUinReq extends JceStruct implements Cloneable {
             return false;
         }
         WnsCmdLoginNoUinReq wnsCmdLoginNoUinReq = (WnsCmdLoginNoUinReq) o;
-        if (!d.a(this.public_clientkey, wnsCmdLoginNoUinReq.public_clientkey)) {
+        if (!JceUtil.equals(this.public_clientkey, wnsCmdLoginNoUinReq.public_clientkey)) {
             return false;
         }
-        return d.a((Object) this.nouin_id, (Object) wnsCmdLoginNoUinReq.nouin_id);
+        return JceUtil.equals((Object) this.nouin_id, (Object) wnsCmdLoginNoUinReq.nouin_id);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class WnsCmdLoginNoUinReq extends JceStruct implements Cloneable {
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         // Created on the first read and then reused by every instance's reads, since the field is
         // static.
         if (cache_public_clientkey == null) {
@@ -80,7 +80,7 @@ public final class WnsCmdLoginNoUinReq extends JceStruct implements Cloneable {
 
     @Override
     public void a(StringBuilder sb, int l) {
-        a jceDisplayer = new a(sb, l);
+        JceDisplayer jceDisplayer = new JceDisplayer(sb, l);
         // Labels repeat the field names as strings, so renaming a field means updating these too.
         jceDisplayer.a(this.public_clientkey, "public_clientkey");
         jceDisplayer.a(this.nouin_id, "nouin_id");

@@ -2,8 +2,8 @@ package LANROMEX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.JceInputStream;
-import i.m.b.a.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class InviterInfo extends JceStruct {
     public static final long serialVersionUID = 0L;

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request to accept an invite. Number 3 is used by neither method, so the fields run 0 to 2 and 4
@@ -45,7 +45,7 @@ public final class AcceptInviteReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String shareId = this.strShareId;
         if (shareId != null) {
             jceOutputStream.a(shareId, 0);
@@ -79,7 +79,7 @@ public final class AcceptInviteReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strShareId = jceInputStream.a(0, false);
         this.strSign = jceInputStream.a(1, false);
         this.iUserType = jceInputStream.a(this.iUserType, 2, false);

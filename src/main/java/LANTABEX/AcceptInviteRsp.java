@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Reply to an accept-invite request: a code at number 0 and a message at 1. iCode starts at 0 and
@@ -23,7 +23,7 @@ public final class AcceptInviteRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iCode, 0);
         String msg = this.strMsg;
         if (msg != null) {
@@ -32,7 +32,7 @@ public final class AcceptInviteRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iCode = jceInputStream.a(this.iCode, 0, false);
         this.strMsg = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paged request for invite records. strPassBack starts empty, and uUid and uPageSize start at 0.
@@ -23,7 +23,7 @@ public final class GetInviteRecordReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uPageSize, 1);
         String passBack = this.strPassBack;
@@ -33,7 +33,7 @@ public final class GetInviteRecordReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uPageSize = jceInputStream.a(this.uPageSize, 1, false);
         this.strPassBack = jceInputStream.a(2, false);

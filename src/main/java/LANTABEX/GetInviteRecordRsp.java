@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class GetInviteRecordRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<RecordItem> list = this.vctList;
         if (list != null) {
             jceOutputStream.a(list, 0);
@@ -47,7 +47,7 @@ public final class GetInviteRecordRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctList = (ArrayList) jceInputStream.a((Object) cache_vctList, 0, false);
         this.strPassBack = jceInputStream.a(1, false);
         this.bHasMore = jceInputStream.a(this.bHasMore, 2, false);

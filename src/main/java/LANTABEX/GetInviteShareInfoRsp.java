@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Share id at number 0 and sign at 1, both starting empty. GetPortalRsp has the same two fields,
@@ -24,7 +24,7 @@ public final class GetInviteShareInfoRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String shareId = this.strShareId;
         if (shareId != null) {
             jceOutputStream.a(shareId, 0);
@@ -36,7 +36,7 @@ public final class GetInviteShareInfoRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strShareId = jceInputStream.a(0, false);
         this.strSign = jceInputStream.a(1, false);
     }

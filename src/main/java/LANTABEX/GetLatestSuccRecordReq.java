@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Like GetInviteRecordReq without a user id, so the page size moves to number 0 and the pass-back
@@ -22,7 +22,7 @@ public final class GetLatestSuccRecordReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uPageSize, 0);
         // A null pass-back is skipped, and the page size is always written.
         String passBack = this.strPassBack;
@@ -32,7 +32,7 @@ public final class GetLatestSuccRecordReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uPageSize = jceInputStream.a(this.uPageSize, 0, false);
         this.strPassBack = jceInputStream.a(1, false);
     }

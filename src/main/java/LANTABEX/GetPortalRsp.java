@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uFlowerNum at number 0, then share id and sign at 1 and 2. GetInviteShareInfoRsp holds the same
@@ -26,7 +26,7 @@ public final class GetPortalRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uFlowerNum, 0);
         String shareId = this.strShareId;
         if (shareId != null) {
@@ -39,7 +39,7 @@ public final class GetPortalRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uFlowerNum = jceInputStream.a(this.uFlowerNum, 0, false);
         this.strShareId = jceInputStream.a(1, false);
         this.strSign = jceInputStream.a(2, false);

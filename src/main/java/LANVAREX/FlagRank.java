@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class FlagRank extends JceStruct
         this.dataVersion = 0L;
     }
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // vctFlags starts null, so the write call for field 0 is skipped until a list is set.
         if (this.vctFlags != null) {
             jceOutputStream.a(this.vctFlags, 0);
@@ -42,7 +42,7 @@ public final class FlagRank extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.vctFlags = (ArrayList)jceInputStream.a((Object)FlagRank.cache_vctFlags, 0, false);
         this.lastModify = jceInputStream.a(this.lastModify, 1, false);
         this.dataVersion = jceInputStream.a(this.dataVersion, 2, false);

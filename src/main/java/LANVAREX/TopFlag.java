@@ -2,8 +2,8 @@ package LANVAREX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A pair of longs as fields 0 and 1. The write and read overloads must keep the same numbers and
@@ -20,13 +20,13 @@ public final class TopFlag extends JceStruct
         this.Flag = 0L;
     }
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.Flag, 1);
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.Flag = jceInputStream.a(this.Flag, 1, false);
     }

@@ -2,8 +2,8 @@ package LANVAREX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One rank entry, uid and uTreasure as fields 0 and 1. Reads pass the current values in, and both
@@ -20,13 +20,13 @@ public final class TreasureItem extends JceStruct
         this.uTreasure = 0L;
     }
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.uTreasure, 1);
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.uTreasure = jceInputStream.a(this.uTreasure, 1, false);
     }

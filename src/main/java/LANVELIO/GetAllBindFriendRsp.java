@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class GetAllBindFriendRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list is left out entirely, not written as empty.
         ArrayList<friendInfo> arrayList = this.friendlist;
         if (arrayList != null) {
@@ -38,7 +38,7 @@ public final class GetAllBindFriendRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.friendlist = (ArrayList) _is.a((Object) cache_friendlist, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package LANVELIO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetAllBindIncreFriendCntRsp extends JceStruct {
     public int iIncreCnt = 0;
@@ -17,13 +17,13 @@ public final class GetAllBindIncreFriendCntRsp extends JceStruct {
      * iIncreCnt sits at tag 0 and iType at tag 1; both are read with false.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iIncreCnt, 0);
         _os.a(this.iType, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iIncreCnt = _is.a(this.iIncreCnt, 0, false);
         this.iType = _is.a(this.iType, 1, false);
     }

@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class GetAllBindIncreFriendRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // friendlist is skipped when null, but iType at tag 1 is always written.
         ArrayList<friendInfo> arrayList = this.friendlist;
         if (arrayList != null) {
@@ -40,7 +40,7 @@ public final class GetAllBindIncreFriendRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.friendlist = (ArrayList) _is.a((Object) cache_friendlist, 0, false);
         this.iType = _is.a(this.iType, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetFriendMainIdReq extends JceStruct {
     public long uid = 0;
@@ -24,7 +24,7 @@ public final class GetFriendMainIdReq extends JceStruct {
      * follow field order.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uid, 0);
         String str = this.openid;
         if (str != null) {
@@ -38,7 +38,7 @@ public final class GetFriendMainIdReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Only uid is read with true here.
         this.uid = _is.a(this.uid, 0, true);
         this.openid = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class GetFriendMainIdRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // sRes is a short; errmsg and account_list are skipped when null, leaving tag 1 or 2
         // absent.
         _os.a(this.sRes, 0);
@@ -45,7 +45,7 @@ public final class GetFriendMainIdRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.sRes = _is.a(this.sRes, 0, false);
         this.errmsg = _is.a(1, false);
         this.account_list = (ArrayList) _is.a((Object) cache_account_list, 2, false);

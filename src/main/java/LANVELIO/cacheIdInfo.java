@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class cacheIdInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // timestap is always written at tag 0, and idlist at tag 1 only when non-null.
         _os.a(this.timestap, 0);
         ArrayList<Long> arrayList = this.idlist;
@@ -37,7 +37,7 @@ public final class cacheIdInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.timestap = _is.a(this.timestap, 0, false);
         this.idlist = (ArrayList) _is.a((Object) cache_idlist, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class cacheIncreIdInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Tags 0 to 3 follow field order; only idlist at tag 1 can be left out, when null.
         _os.a(this.timestap, 0);
         ArrayList<Long> arrayList = this.idlist;
@@ -41,7 +41,7 @@ public final class cacheIncreIdInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.timestap = _is.a(this.timestap, 0, false);
         this.idlist = (ArrayList) _is.a((Object) cache_idlist, 1, false);
         this.hosttime = _is.a(this.hosttime, 2, false);

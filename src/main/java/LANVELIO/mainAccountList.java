@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class mainAccountList extends JceStruct {
     * Null strings and a null list are left out, but opentype is always passed, even when 0.
     */
    @Override
-   public void a(c out) {
+   public void a(JceOutputStream out) {
       if(null != this.openid) {
          out.a(this.openid, 0);
       }
@@ -46,7 +46,7 @@ public final class mainAccountList extends JceStruct {
    }
 
    @Override
-   public void a(b in) {
+   public void a(JceInputStream in) {
       this.openid = in.a(0, false);
       this.openkey = in.a(1, false);
       this.account_list = (ArrayList)in.a((Object)cache_account_list, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Per-account record numbered 0 to 9. uid comes first at 0, and the string fields sit at 1, 3, 4,
@@ -34,7 +34,7 @@ public final class subAccountInfo extends JceStruct {
     * passed, zero included.
     */
    @Override
-   public void a(c out) {
+   public void a(JceOutputStream out) {
       out.a(this.uid, 0);
       if(null != this.openid) {
          out.a(this.openid, 1);
@@ -67,7 +67,7 @@ public final class subAccountInfo extends JceStruct {
     * number and replace the defaults outright.
     */
    @Override
-   public void a(b in) {
+   public void a(JceInputStream in) {
       this.uid = in.a(this.uid, 0, false);
       this.openid = in.a(1, false);
       this.opentype = in.a(this.opentype, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,14 +20,14 @@ public final class subAccountList extends JceStruct {
    public ArrayList<subAccountInfo> account_list = null;
 
    @Override
-   public void a(c out) {
+   public void a(JceOutputStream out) {
       if(null != this.account_list) {
          out.a(this.account_list, 0);
       }
    }
 
    @Override
-   public void a(b in) {
+   public void a(JceInputStream in) {
       this.account_list = (ArrayList)in.a((Object)cache_account_list, 0, false);
    }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wire form of an accept-invite record. Fields are written and read under fixed numbers 0 to 10,
@@ -47,7 +47,7 @@ public final class AcceptInviteBill extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iStatus, 0);
         jceOutputStream.a(this.uInviterUid, 1);
         jceOutputStream.a(this.iInviteeType, 2);
@@ -77,7 +77,7 @@ public final class AcceptInviteBill extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iStatus = jceInputStream.a(this.iStatus, 0, false);
         this.uInviterUid = jceInputStream.a(this.uInviterUid, 1, false);
         this.iInviteeType = jceInputStream.a(this.iInviteeType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wire form of a login record. Fields go out and come back under numbers 0 to 8, and each field
@@ -40,7 +40,7 @@ public final class LoginBill extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iStatus, 0);
         jceOutputStream.a(this.uUid, 1);
         jceOutputStream.a(this.iOpenIdType, 2);
@@ -62,7 +62,7 @@ public final class LoginBill extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iStatus = jceInputStream.a(this.iStatus, 0, false);
         this.uUid = jceInputStream.a(this.uUid, 1, false);
         this.iOpenIdType = jceInputStream.a(this.iOpenIdType, 2, false);

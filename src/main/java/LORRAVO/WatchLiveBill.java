@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wire form of a live-watch record, numbered 0 to 8. Numbers 0, 1 and 5 to 8 hold the same fields
@@ -39,7 +39,7 @@ public final class WatchLiveBill extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iStatus, 0);
         jceOutputStream.a(this.uUid, 1);
         jceOutputStream.a(this.uAnchor, 2);
@@ -58,7 +58,7 @@ public final class WatchLiveBill extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iStatus = jceInputStream.a(this.iStatus, 0, false);
         this.uUid = jceInputStream.a(this.uUid, 1, false);
         this.uAnchor = jceInputStream.a(this.uAnchor, 2, false);

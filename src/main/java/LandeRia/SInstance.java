@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class SInstance extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         if (this.instanceID != null) {
             jceOutputStream.a(this.instanceID, 0);
         }
@@ -38,7 +38,7 @@ public final class SInstance extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.instanceID = jceInputStream.a(0, false);
         this.feature = jceInputStream.a(1, false);
         this.output = (ArrayList<Float>)jceInputStream.a((Object)SInstance.cache_output, 2, false);

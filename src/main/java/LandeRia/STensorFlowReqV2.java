@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class STensorFlowReqV2 extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         if (this.vecStrFeatures != null) {
             jceOutputStream.a(this.vecStrFeatures, 0);
         }
@@ -35,7 +35,7 @@ public final class STensorFlowReqV2 extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.vecStrFeatures = (ArrayList<SInstanceV2>)jceInputStream.a((Object)STensorFlowReqV2.cache_vecStrFeatures, 0, false);
         this.stSevingInfo = (TFServingInfoV2)jceInputStream.a(STensorFlowReqV2.cache_stSevingInfo, 1, false);
     }

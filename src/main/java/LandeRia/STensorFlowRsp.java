@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,14 +22,14 @@ public final class STensorFlowRsp extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         if (this.predictScores != null) {
             jceOutputStream.a(this.predictScores, 0);
         }
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.predictScores = (ArrayList<SInstance>)jceInputStream.a((Object)STensorFlowRsp.cache_predictScores, 0, false);
     }
     

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,14 +25,14 @@ public final class STensorFlowRspV2 extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         if (this.mapPredictScores != null) {
             jceOutputStream.a(this.mapPredictScores, 0);
         }
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.mapPredictScores = (Map<String, ArrayList<SInstanceV2>>)jceInputStream.a((Object)STensorFlowRspV2.cache_mapPredictScores, 0, false);
     }
     

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Serving target description. Strings default to empty and are written only when non-null; the
@@ -26,7 +26,7 @@ public final class TFServingInfo extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // Field numbers 0 to 6 must stay identical between the write and read methods, or values
         // land in the wrong fields.
         if (this.strServantName != null) {
@@ -45,7 +45,7 @@ public final class TFServingInfo extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.strServantName = jceInputStream.a(0, false);
         this.modid = jceInputStream.a(this.modid, 1, false);
         this.cmdid = jceInputStream.a(this.cmdid, 2, false);

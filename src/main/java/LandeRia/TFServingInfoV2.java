@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class TFServingInfoV2 extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         if (this.strServantName != null) {
             jceOutputStream.a(this.strServantName, 0);
         }
@@ -54,7 +54,7 @@ public final class TFServingInfoV2 extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.strServantName = jceInputStream.a(0, false);
         this.modid = jceInputStream.a(this.modid, 1, false);
         this.cmdid = jceInputStream.a(this.cmdid, 2, false);

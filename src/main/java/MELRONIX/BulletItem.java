@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BulletItem extends JceStruct
 {
@@ -14,7 +14,7 @@ public final class BulletItem extends JceStruct
     }
 
     @Override
-    public void a(c output)
+    public void a(JceOutputStream output)
     {
         output.a(this.content, 0);
 
@@ -32,7 +32,7 @@ public final class BulletItem extends JceStruct
      * tags 2 to 4 may be absent.
      */
     @Override
-    public void a(b input)
+    public void a(JceInputStream input)
     {
         this.content = input.a(0, true);
 

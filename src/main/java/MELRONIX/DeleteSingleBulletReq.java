@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DeleteSingleBulletReq extends JceStruct
 {
@@ -18,7 +18,7 @@ public final class DeleteSingleBulletReq extends JceStruct
      * than omitted.
      */
     @Override
-    public void a(c output)
+    public void a(JceOutputStream output)
     {
         if (this.strAppId != null) {
             output.a(this.strAppId, 0);
@@ -37,7 +37,7 @@ public final class DeleteSingleBulletReq extends JceStruct
      * Tags must match the writer: 0 app id, 1 index, 2 offset, 3 content.
      */
     @Override
-    public void a(b input)
+    public void a(JceInputStream input)
     {
         this.strAppId = input.a(0, false);
 

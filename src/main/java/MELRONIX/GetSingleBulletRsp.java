@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetSingleBulletRsp extends JceStruct
 {
@@ -14,7 +14,7 @@ public final class GetSingleBulletRsp extends JceStruct
     }
 
     @Override
-    public void a(c output)
+    public void a(JceOutputStream output)
     {
         if (this.stBulletItem != null) {
             output.a(this.stBulletItem, 0);
@@ -26,7 +26,7 @@ public final class GetSingleBulletRsp extends JceStruct
      * writing.
      */
     @Override
-    public void a(b input)
+    public void a(JceInputStream input)
     {
         this.stBulletItem = ((BulletItem)input.a(cache_stBulletItem, 0, false));
     }

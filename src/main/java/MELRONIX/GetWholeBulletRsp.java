@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetWholeBulletRsp extends JceStruct
 {
@@ -14,7 +14,7 @@ public final class GetWholeBulletRsp extends JceStruct
     }
 
     @Override
-    public void a(c output)
+    public void a(JceOutputStream output)
     {
         output.a(this.vecBulletDetail, 0);
     }
@@ -23,7 +23,7 @@ public final class GetWholeBulletRsp extends JceStruct
      * Tag 0 is read with the required flag set, unlike most fields in these structs.
      */
     @Override
-    public void a(b input)
+    public void a(JceInputStream input)
     {
         this.vecBulletDetail = ((java.util.ArrayList)input.a((Object) cache_vecBulletDetail, 0, true));
     }

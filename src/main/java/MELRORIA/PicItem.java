@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PicItem extends JceStruct
 {
@@ -32,7 +32,7 @@ public final class PicItem extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         // id has no null check, unlike ugcid at tag 5.
         jceoutputstream.a(id, 0);
@@ -48,7 +48,7 @@ public final class PicItem extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         // Tags 0 to 2 are read with true and the remaining tags with false. Tag numbers must stay
         // in step with the write method above.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class PicListBatchSetRsp extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         // result has no null check, unlike vecTimeStamp. Both maps are keyed by String.
         jceoutputstream.a(result, 0);
@@ -52,7 +52,7 @@ public final class PicListBatchSetRsp extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         // result is read with true, vecTimeStamp with false.
         result = (Map) jceinputstream.a(((Object) (cache_result)), 0, true);

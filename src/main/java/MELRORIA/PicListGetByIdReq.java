@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class PicListGetByIdReq extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(uid, 0);
         // A null vPicId writes only uid, and the read passes false for tag 1.
@@ -44,7 +44,7 @@ public final class PicListGetByIdReq extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         uid = jceinputstream.a(uid, 0, true);
         vPicId = (ArrayList) jceinputstream.a(((Object) (cache_vPicId)), 1, false);

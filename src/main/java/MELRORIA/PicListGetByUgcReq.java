@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PicListGetByUgcReq extends JceStruct
 {
@@ -21,7 +21,7 @@ public final class PicListGetByUgcReq extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         // Both fields are written with no null checks and read with true. ugcid starts as "" in
         // the constructor.
@@ -30,7 +30,7 @@ public final class PicListGetByUgcReq extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         uid = jceinputstream.a(uid, 0, true);
         ugcid = jceinputstream.a(1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PicListSetReq extends JceStruct
 {
@@ -30,7 +30,7 @@ public final class PicListSetReq extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(uid, 0);
         // picId at tag 1 has no null check and is read with true. ugcid at tag 5 is written only
@@ -46,7 +46,7 @@ public final class PicListSetReq extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         // Tags 0 to 5 here must match the write order above.
         uid = jceinputstream.a(uid, 0, true);

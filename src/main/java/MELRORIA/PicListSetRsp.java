@@ -2,8 +2,8 @@ package MELRORIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PicListSetRsp extends JceStruct
 {
@@ -16,14 +16,14 @@ public final class PicListSetRsp extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         // This is the only field, at tag 0, always written and read with true.
         jceoutputstream.a(timestamp, 0);
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         timestamp = jceinputstream.a(timestamp, 0, true);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One element of PicListBatchSetReq.vecReq.
@@ -26,7 +26,7 @@ public final class batchSetItem extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(picId, 0);
         jceoutputstream.a(width, 1);
@@ -34,7 +34,7 @@ public final class batchSetItem extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         // picId is read with true, width and height with false. All three are written with no null
         // checks.

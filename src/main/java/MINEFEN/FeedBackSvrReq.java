@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class FeedBackSvrReq extends JceStruct {
     public static Map<Long, UnifiedOperateValue> cache_mapOperateValue;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(operateUid, 0);
         jceOutputStream.a(targetUid, 1);
         if (null != targetUgcid) {
@@ -54,7 +54,7 @@ public final class FeedBackSvrReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each primitive read passes the field's current value, so an absent tag leaves the
         // initializer default in place.
         this.operateUid = jceInputStream.a(this.operateUid, 0, false);

@@ -2,8 +2,8 @@ package MINEFEN;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FeedBackSvrRsp extends JceStruct {
 
@@ -11,12 +11,12 @@ public final class FeedBackSvrRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(ret, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // ret is the only field, at tag 0. When the tag is absent, ret keeps its default of 0.
         this.ret = jceInputStream.a(this.ret, 0, false);
     }

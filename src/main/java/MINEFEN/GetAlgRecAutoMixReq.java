@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class GetAlgRecAutoMixReq extends JceStruct {
     public static Map<Integer, Integer> cache_mapMultiType;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(lUid, 0);
         jceOutputStream.a(entype, 1);
         // Only mapMultiType and source can be omitted, and only when null. The int and long fields
@@ -37,7 +37,7 @@ public final class GetAlgRecAutoMixReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.lUid = jceInputStream.a(this.lUid, 0, false);
         this.entype = jceInputStream.a(this.entype, 1, false);
         this.mapMultiType = (Map<Integer, Integer>) jceInputStream.a((Object) cache_mapMultiType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public final class GetAlgRecAutoMixRsp extends JceStruct {
     public static ArrayList<RecommendItem> cache_vecRecItems;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(lUid, 0);
         if (null != vecRecItems) {
             jceOutputStream.a(vecRecItems, 1);
@@ -27,7 +27,7 @@ public final class GetAlgRecAutoMixRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.lUid = jceInputStream.a(this.lUid, 0, false);
         this.vecRecItems = (ArrayList<RecommendItem>) jceInputStream.a((Object) cache_vecRecItems, 1, false);
         this.has_more = jceInputStream.a(this.has_more, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,7 +24,7 @@ public final class GetAlgorithmMultiTypeRecDataRsp extends JceStruct {
     public static Map<Integer, Integer> cache_mapMultiTypeHasMore;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(lUid, 0);
         if (null != mapMultiTypeRecItems) {
             jceOutputStream.a(mapMultiTypeRecItems, 1);
@@ -35,7 +35,7 @@ public final class GetAlgorithmMultiTypeRecDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.lUid = jceInputStream.a(this.lUid, 0, false);
         this.mapMultiTypeRecItems = (Map<Integer, ArrayList<RecommendItem>>) jceInputStream.a((Object) cache_mapMultiTypeRecItems, 1, false);
         this.mapMultiTypeHasMore = (Map<Integer, Integer>) jceInputStream.a((Object) cache_mapMultiTypeHasMore, 2, false);

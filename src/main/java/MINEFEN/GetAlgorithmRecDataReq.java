@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The five numeric fields are always sent. ugcid and source are sent only when non-null.
@@ -16,7 +16,7 @@ public final class GetAlgorithmRecDataReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The tag order here must match the reads below, tag for tag.
         jceOutputStream.a(lUid, 0);
         jceOutputStream.a(type, 1);
@@ -32,7 +32,7 @@ public final class GetAlgorithmRecDataReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.lUid = jceInputStream.a(this.lUid, 0, false);
         this.type = jceInputStream.a(this.type, 1, false);
         this.entype = jceInputStream.a(this.entype, 2, false);

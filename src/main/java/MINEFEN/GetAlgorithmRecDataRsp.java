@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public final class GetAlgorithmRecDataRsp extends JceStruct {
     public static ArrayList<RecommendItem> cache_vecRecItems;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Unlike the other responses, the item list is at tag 0 and lUid is at tag 1. The tags
         // must stay as they are, even if fields are reordered.
         if (null != vecRecItems) {
@@ -29,7 +29,7 @@ public final class GetAlgorithmRecDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecRecItems = (ArrayList<RecommendItem>) jceInputStream.a((Object) cache_vecRecItems, 0, false);
         this.lUid = jceInputStream.a(this.lUid, 1, false);
         this.type = jceInputStream.a(this.type, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wraps a GetRecommendSvrReq at tag 0, with audit_type and uid. The layout is the same as
@@ -19,7 +19,7 @@ public final class GetOpAuditSvrReq extends JceStruct {
     public static GetRecommendSvrReq cache_getRecommendSvrReq;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != getRecommendSvrReq) {
             jceOutputStream.a(getRecommendSvrReq, 0);
         }
@@ -28,7 +28,7 @@ public final class GetOpAuditSvrReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.getRecommendSvrReq = (GetRecommendSvrReq) jceInputStream.a(cache_getRecommendSvrReq, 0, false);
         this.audit_type = jceInputStream.a(this.audit_type, 1, false);
         this.uid = jceInputStream.a(this.uid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same fields and tags as GetOpAuditSvrReq. Here the read sample is created in the field
@@ -23,7 +23,7 @@ public final class GetOpAuditSvrReqV2 extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.getRecommendSvrReq) {
             jceOutputStream.a(this.getRecommendSvrReq, 0);
         }
@@ -33,7 +33,7 @@ public final class GetOpAuditSvrReqV2 extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.getRecommendSvrReq = (GetRecommendSvrReq) jceInputStream.a(cache_getRecommendSvrReq, 0, false);
         this.audit_type = jceInputStream.a(this.audit_type, 1, false);
         this.uid = jceInputStream.a(this.uid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,7 +28,7 @@ public final class GetOpAuditSvrRsp extends JceStruct {
     public static Map<String, ArrayList<String>> cache_mapAttributeList;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != getRecommendSvrRsp) {
             jceOutputStream.a(getRecommendSvrRsp, 0);
         }
@@ -48,7 +48,7 @@ public final class GetOpAuditSvrRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.getRecommendSvrRsp = (GetRecommendSvrRsp) jceInputStream.a(cache_getRecommendSvrRsp, 0, false);
         this.task_total_num = jceInputStream.a(this.task_total_num, 1, false);
         this.curr_audit_num = jceInputStream.a(this.curr_audit_num, 2, false);

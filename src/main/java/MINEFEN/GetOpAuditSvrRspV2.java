@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,7 +36,7 @@ public final class GetOpAuditSvrRspV2 extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.getRecommendSvrRsp) {
             jceOutputStream.a(this.getRecommendSvrRsp, 0);
         }
@@ -55,7 +55,7 @@ public final class GetOpAuditSvrRspV2 extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.getRecommendSvrRsp = (GetRecommendSvrRsp) jceInputStream.a(cache_getRecommendSvrRsp, 0, false);
         this.curr_audit_num = jceInputStream.a(this.curr_audit_num, 1, false);
         this.mapAuditOKReason = (Map) jceInputStream.a((Object) cache_mapAuditOKReason, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import weldarel.ListPassback;
 
@@ -20,7 +20,7 @@ public final class GetRecommendSvrReq extends JceStruct {
     public static ListPassback cache_passback;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(type, 0);
         if (null != source) {
             jceOutputStream.a(source, 1);
@@ -39,7 +39,7 @@ public final class GetRecommendSvrReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.type = jceInputStream.a(this.type, 0, false);
         this.source = jceInputStream.a(1, false);
         this.strQua = jceInputStream.a(2, false);

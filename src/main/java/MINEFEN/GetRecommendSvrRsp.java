@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class GetRecommendSvrRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		output.a(this.total, 0);
 		// Null ugcItems or passback is skipped, so tags 1 and 3 are then never passed to output.
@@ -59,7 +59,7 @@ public final class GetRecommendSvrRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.total = input.a(this.total, 0, false);
 		this.ugcItems = (ArrayList<UgcItem>)input.a((Object)cache_ugcItems, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Seven string fields under tags 0 to 6, each defaulting to the empty string.
@@ -30,7 +30,7 @@ public final class RecommendItem extends JceStruct
 	public String strRecReasonText = "";
 
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		// One local is reused for each field; every field is null-checked, so a null string is
 		// skipped rather than passed to output.
@@ -79,7 +79,7 @@ public final class RecommendItem extends JceStruct
 	}
 
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		// These tags must stay equal to the tags used on the write side.
 		this.strId = input.a(0, false);

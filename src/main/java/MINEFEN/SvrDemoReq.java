@@ -2,8 +2,8 @@ package MINEFEN;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single long field under tag 0; read and write must use the same tag.
@@ -15,13 +15,13 @@ public final class SvrDemoReq extends JceStruct
 	public long req_value = 0L;
 
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		output.a(this.req_value, 0);
 	}
 
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.req_value = input.a(this.req_value, 0, false);
 	}

@@ -2,8 +2,8 @@ package MINEFEN;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single int field under tag 0, passed to output even when it is zero.
@@ -15,13 +15,13 @@ public final class SvrDemoRsp extends JceStruct
 	public int rsp_value = 0;
 
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		output.a(this.rsp_value, 0);
 	}
 
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.rsp_value = input.a(this.rsp_value, 0, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request message. Each field's number must be the same in both methods below; mid sits at 5,
@@ -36,7 +36,7 @@ public final class KGItemSimilarReq extends JceStruct {
      * The two strings are skipped when null, so a null ugcid or mid makes no write for 3 or 5.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uid, 0);
         _os.a(this.vtype, 1);
         _os.a(this.number, 2);
@@ -53,7 +53,7 @@ public final class KGItemSimilarReq extends JceStruct {
      * Numeric reads pass the current value in; string reads do not.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(this.uid, 0, false);
         this.vtype = _is.a(this.vtype, 1, false);
         this.number = _is.a(this.number, 2, false);

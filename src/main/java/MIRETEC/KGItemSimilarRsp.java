@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class KGItemSimilarRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null vecUgc is skipped, which leaves only uid at 1 and vtype at 2.
         if (this.vecUgc != null) {
             _os.a(this.vecUgc, 0);
@@ -44,7 +44,7 @@ public final class KGItemSimilarRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecUgc = (ArrayList) _is.a((Object) cache_vecUgc, 0, false);
         this.uid = _is.a(this.uid, 1, false);
         this.vtype = _is.a(this.vtype, 2, false);

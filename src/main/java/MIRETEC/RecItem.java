@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One entry of KGItemSimilarRsp.vecUgc. Six strings take numbers 0 to 5, then score takes 6 and
@@ -44,7 +44,7 @@ public final class RecItem extends JceStruct {
      * written.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.strUgcid != null) {
             _os.a(this.strUgcid, 0);
         }
@@ -71,7 +71,7 @@ public final class RecItem extends JceStruct {
      * Fields are read in the same number order as the write, and all eight are read with false.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strUgcid = _is.a(0, false);
         this.strTraceId = _is.a(1, false);
         this.strItemType = _is.a(2, false);

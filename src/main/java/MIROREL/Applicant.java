@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One application row, as carried in GetApplicantRsp.applicantList. Tags 0 to 10 follow field
@@ -47,7 +47,7 @@ public final class Applicant extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.id) {
             _os.a(this.id, 0);
         }
@@ -95,7 +95,7 @@ public final class Applicant extends JceStruct {
      * Tags must stay equal to the writer's. province passes its current value, the strings do not.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.id = _is.a(0, false);
         this.name = _is.a(1, false);
         this.idNo = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 审核
@@ -30,7 +30,7 @@ public final class ApprovalReq extends JceStruct {
      * when non-null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.uid) {
             _os.a(this.uid, 0);
         }
@@ -48,7 +48,7 @@ public final class ApprovalReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(0, false);
         this.msg = _is.a(1, false);
         // The int fields pass their current value; the strings take the returned value.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 审核
@@ -26,7 +26,7 @@ public final class ApprovalRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.ret, 0);
         if (null != this.msg) {
             _os.a(this.msg, 1);
@@ -36,7 +36,7 @@ public final class ApprovalRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.ret = _is.a(this.ret, 0, false);
         this.msg = _is.a(1, false);
         this.stage = _is.a(this.stage, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 获取申请
@@ -47,7 +47,7 @@ public final class GetApplicantReq extends JceStruct {
      * The six long fields are always written, so tags 1, 2, 4, 5, 7 and 10 are always present.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.uid) {
             _os.a(this.uid, 0);
         }
@@ -77,7 +77,7 @@ public final class GetApplicantReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(0, false);
         this.start = _is.a(this.start, 1, false);
         this.end = _is.a(this.end, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Ten tagged fields, 0 to 9. Both overrides below must keep each field on the same tag, and a new
@@ -43,7 +43,7 @@ public final class ChatInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUin, 0);
         jceOutputStream.a(this.uTimeSec, 1);
         jceOutputStream.a(this.uTimeUSec, 2);
@@ -71,7 +71,7 @@ public final class ChatInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Only tag 0 is passed true; every other field is passed false.
         this.uUin = jceInputStream.a(this.uUin, 0, true);
         this.uTimeSec = jceInputStream.a(this.uTimeSec, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fourteen tagged fields, 0 to 13. Fields shared with ChatInfo sit on other tags here (strContent
@@ -51,7 +51,7 @@ public final class ChatReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUin, 0);
         // A null string skips its call and leaves its tag out. A non-null string, even "", is
         // always written.
@@ -84,7 +84,7 @@ public final class ChatReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // uUin alone is passed true; the other thirteen fields are passed false.
         this.uUin = jceInputStream.a(this.uUin, 0, true);
         this.strContent = jceInputStream.a(1, false);

@@ -2,8 +2,8 @@ package MIVALIN;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three tagged fields, 0 to 2, all always written. Only uUin, at tag 0, is passed true when read.
@@ -18,14 +18,14 @@ public final class GuessReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUin, 0);
         jceOutputStream.a(this.actor, 1);
         jceOutputStream.a(this.iActID, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUin = jceInputStream.a(this.uUin, 0, true);
         this.actor = jceInputStream.a(this.actor, 1, false);
         this.iActID = jceInputStream.a(this.iActID, 2, false);

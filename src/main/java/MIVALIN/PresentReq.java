@@ -2,8 +2,8 @@ package MIVALIN;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Unlike the other request classes, tag 0 here is uUid, not uUin. It is the only field passed true
@@ -27,7 +27,7 @@ public final class PresentReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.type, 1);
         jceOutputStream.a(this.subtype, 2);
@@ -36,7 +36,7 @@ public final class PresentReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, true);
         this.type = jceInputStream.a(this.type, 1, false);
         this.subtype = jceInputStream.a(this.subtype, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iResult on tag 0 is the only field passed true when read. strMsg on tag 1 is left out when null.
@@ -23,7 +23,7 @@ public final class PresentRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iResult, 0);
         if (null != this.strMsg) {
             jceOutputStream.a(this.strMsg, 1);
@@ -32,7 +32,7 @@ public final class PresentRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iResult = jceInputStream.a(this.iResult, 0, true);
         this.strMsg = jceInputStream.a(1, false);
     }

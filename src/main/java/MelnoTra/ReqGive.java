@@ -2,8 +2,8 @@ package MelnoTra;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReqGive extends JceStruct {
 	
@@ -23,7 +23,7 @@ public final class ReqGive extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceoutputstream) {
+	public void a(JceOutputStream jceoutputstream) {
 		// Numbers 0 to 2 follow field order and must match the read method; all three longs are
 		// always written.
 		jceoutputstream.a(uiPostUid, 0);
@@ -32,7 +32,7 @@ public final class ReqGive extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceinputstream) {
+	public void a(JceInputStream jceinputstream) {
 		uiPostUid = jceinputstream.a(uiPostUid, 0, false);
 		uiHostUid = jceinputstream.a(uiHostUid, 1, false);
 		uiGiveStarNum = jceinputstream.a(uiGiveStarNum, 2, false);

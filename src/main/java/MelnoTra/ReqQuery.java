@@ -2,8 +2,8 @@ package MelnoTra;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReqQuery extends JceStruct {
 	
@@ -15,13 +15,13 @@ public final class ReqQuery extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceoutputstream) {
+	public void a(JceOutputStream jceoutputstream) {
 		// The only field goes under number 0; keep the read method in step.
 		jceoutputstream.a(uiUid, 0);
 	}
 
 	@Override
-	public void a(b jceinputstream) {
+	public void a(JceInputStream jceinputstream) {
 		uiUid = jceinputstream.a(uiUid, 0, false);
 	}
 

@@ -2,8 +2,8 @@ package MelnoTra;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RspGive extends JceStruct {
 	
@@ -25,7 +25,7 @@ public final class RspGive extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceoutputstream) {
+	public void a(JceOutputStream jceoutputstream) {
 		// Numbers start at 1 here and nothing is written under 0. Keep them in step with the read
 		// method.
 		jceoutputstream.a(uiStarNum, 1);
@@ -36,7 +36,7 @@ public final class RspGive extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceinputstream) {
+	public void a(JceInputStream jceinputstream) {
 		uiStarNum = jceinputstream.a(uiStarNum, 1, false);
 		uiTime = jceinputstream.a(uiTime, 2, false);
 		uFreq = jceinputstream.a(uFreq, 3, false);

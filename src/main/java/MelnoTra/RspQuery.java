@@ -2,8 +2,8 @@ package MelnoTra;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RspQuery extends JceStruct {
 	
@@ -21,7 +21,7 @@ public final class RspQuery extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceoutputstream) {
+	public void a(JceOutputStream jceoutputstream) {
 		jceoutputstream.a(uiStarNum, 0);
 		jceoutputstream.a(uiTime, 1);
 		// uFreq goes under 3 and number 2 is left unused, unlike RspGive where uiTime takes 2; the
@@ -30,7 +30,7 @@ public final class RspQuery extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceinputstream) {
+	public void a(JceInputStream jceinputstream) {
 		uiStarNum = jceinputstream.a(uiStarNum, 0, false);
 		uiTime = jceinputstream.a(uiTime, 1, false);
 		uFreq = jceinputstream.a(uFreq, 3, false);

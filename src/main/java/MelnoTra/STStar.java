@@ -2,8 +2,8 @@ package MelnoTra;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class STStar extends JceStruct {
 	
@@ -17,14 +17,14 @@ public final class STStar extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceoutputstream) {
+	public void a(JceOutputStream jceoutputstream) {
 		// Same two fields under the same numbers 0 and 1 as RspQuery.
 		jceoutputstream.a(uiStarNum, 0);
 		jceoutputstream.a(uiTime, 1);
 	}
 
 	@Override
-	public void a(b jceinputstream) {
+	public void a(JceInputStream jceinputstream) {
 		uiStarNum = jceinputstream.a(uiStarNum, 0, false);
 		uiTime = jceinputstream.a(uiTime, 1, false);
 	}

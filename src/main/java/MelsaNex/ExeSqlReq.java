@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All seven tags, 0 to 6, are read as required, so a sender has to write every one of them.
@@ -27,7 +27,7 @@ public final class ExeSqlReq extends JceStruct {
     public String strSQl = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void writeTo(c _os) {
+    public void writeTo(JceOutputStream _os) {
         // Tag numbers, not field order, are the wire contract; writeTo and readFrom must keep the
         // same numbers.
         _os.a(this.strIP, 0);
@@ -40,7 +40,7 @@ public final class ExeSqlReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void readFrom(b _is) {
+    public void readFrom(JceInputStream _is) {
         this.strIP = _is.a(0, true);
         // The current uiPort is passed as the fallback value.
         this.uiPort = _is.a(this.uiPort, 1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ExeSqlRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,7 +18,7 @@ public final class ExeSqlRsp extends JceStruct {
      * Only iResult at tag 0 is required on read; errmsg and uiRows may be absent.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void writeTo(c _os) {
+    public void writeTo(JceOutputStream _os) {
         _os.a(this.iResult, 0);
         String str = this.errmsg;
         // errmsg is the only field skipped when null.
@@ -29,7 +29,7 @@ public final class ExeSqlRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void readFrom(b _is) {
+    public void readFrom(JceInputStream _is) {
         this.iResult = _is.a(this.iResult, 0, true);
         this.errmsg = _is.a(1, false);
         this.uiRows = _is.a(this.uiRows, 2, false);

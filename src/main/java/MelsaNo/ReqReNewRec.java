@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 and 1 are written without null checks and read with the flag true. The constructor sets
@@ -24,13 +24,13 @@ public final class ReqReNewRec extends JceStruct {
     public String strUgcId;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.strProgram, 0);
         jceOutputStream.a(this.strUgcId, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strProgram = jceInputStream.a(0, true);
         this.strUgcId = jceInputStream.a(1, true);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request body for the add-flower command. Tags 0 to 3 are what the peer matches on, so they must
@@ -35,7 +35,7 @@ public final class AddFlowerUgcReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         // A null id is left out of the output instead of being written.
         if (null != strUgcId) {
             jce.a(strUgcId, 0);
@@ -46,7 +46,7 @@ public final class AddFlowerUgcReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         // No default is passed for the string, so the decoded value replaces the field outright.
         strUgcId = jce.a(0, false);
         uAddFlowerNum = jce.a(uAddFlowerNum, 1, false);

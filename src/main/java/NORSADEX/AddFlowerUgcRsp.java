@@ -2,8 +2,8 @@ package NORSADEX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds a single result code at tag 0.
@@ -16,12 +16,12 @@ public final class AddFlowerUgcRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(iRes, 0);
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         // When tag 0 is absent, the current value is kept.
         iRes = jce.a(iRes, 0, false);
     }

@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Star and flower totals, plus an optional consume-id buffer at tag 2.
@@ -29,7 +29,7 @@ public final class GiftSum extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(uTotalStar, 0);
         jce.a(uTotalFlower, 1);
         // The buffer is written only when set. Both totals are always written.
@@ -39,7 +39,7 @@ public final class GiftSum extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         uTotalStar = jce.a(uTotalStar, 0, false);
         uTotalFlower = jce.a(uTotalFlower, 1, false);
         // The cast relies on the reader returning an object of the prototype's type.

@@ -2,8 +2,8 @@ package NORSADEX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One rank row with uUid, uTotalFlower and uTotalStar at tags 0, 1 and 2. None of them is required
@@ -21,14 +21,14 @@ public final class RankItem extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(uUid, 0);
         jce.a(uTotalFlower, 1);
         jce.a(uTotalStar, 2);
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         uUid = jce.a(uUid, 0, false);
         uTotalFlower = jce.a(uTotalFlower, 1, false);
         uTotalStar = jce.a(uTotalStar, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class StarGiftRank extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         // A null list is left out of the output.
         if (null != vctRank) {
             jce.a(vctRank, 0);
@@ -36,7 +36,7 @@ public final class StarGiftRank extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         // Every decode passes the same static prototype list.
         vctRank = (ArrayList<RankItem>) jce.a((Object) cache_vctRank, 0, false);
     }

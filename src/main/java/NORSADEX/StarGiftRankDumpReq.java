@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request for the dump command. Its only field is a string at tag 0, which is skipped when null.
@@ -19,14 +19,14 @@ public final class StarGiftRankDumpReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != bill) {
             jce.a(bill, 0);
         }
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         bill = jce.a(0, false);
     }
 

@@ -2,8 +2,8 @@ package NORSADEX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Sends singer_uid, uIndex and uNum at tags 0, 1 and 2. None of them is required on read.
@@ -20,14 +20,14 @@ public final class StarGiftRankReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(singer_uid, 0);
         jce.a(uIndex, 1);
         jce.a(uNum, 2);
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         singer_uid = jce.a(singer_uid, 0, false);
         uIndex = jce.a(uIndex, 1, false);
         uNum = jce.a(uNum, 2, false);

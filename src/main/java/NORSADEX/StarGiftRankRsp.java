@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class StarGiftRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         // A null rank list is left out, but uTotal and bHaveNext are always written.
         if (null != rank) {
             jce.a(rank, 0);
@@ -43,7 +43,7 @@ public final class StarGiftRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         // Uses the same static prototype as every other decode.
         rank = (ArrayList<RankItem>) jce.a((Object) cache_rank, 0, false);
         uTotal = jce.a(uTotal, 1, false);

@@ -2,8 +2,8 @@ package NORTERIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import jce.codec.wire.stream.JceInputStream;
-import jce.codec.wire.stream.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetGreenVipInfoReq extends JceStruct {
     public static final long serialVersionUID = 0;

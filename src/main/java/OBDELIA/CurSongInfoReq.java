@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both strings are optional, so with both null the write emits nothing. The reads pass no current
@@ -19,7 +19,7 @@ public final class CurSongInfoReq extends JceStruct {
     public String strMid = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strShowId != null) {
             jceOutputStream.a(this.strShowId, 0);
         }
@@ -29,7 +29,7 @@ public final class CurSongInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strShowId = jceInputStream.a(0, false);
         this.strMid = jceInputStream.a(1, false);
     }

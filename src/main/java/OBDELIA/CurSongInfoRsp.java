@@ -2,8 +2,8 @@ package OBDELIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two longs at numbers 0 and 1, always written. The reads start from the current values, which are
@@ -15,13 +15,13 @@ public final class CurSongInfoRsp extends JceStruct {
     public long uSupportUserNum = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uSupportUserNum, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uSupportUserNum = jceInputStream.a(this.uSupportUserNum, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uGiftId and uNum are always written. strGiftName and strLogo, at 2 and 3, are skipped when null.
@@ -21,7 +21,7 @@ public final class GiftDetail extends JceStruct {
     public String strLogo = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uGiftId, 0);
         jceOutputStream.a(this.uNum, 1);
         if (this.strGiftName != null) {
@@ -33,7 +33,7 @@ public final class GiftDetail extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uGiftId = jceInputStream.a(this.uGiftId, 0, false);
         this.uNum = jceInputStream.a(this.uNum, 1, false);
         this.strGiftName = jceInputStream.a(2, false);

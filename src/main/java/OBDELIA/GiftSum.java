@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class GiftSum extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.vctGiftItem != null) {
             jceOutputStream.a(this.vctGiftItem, 0);
         }
@@ -39,7 +39,7 @@ public final class GiftSum extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctGiftItem = (ArrayList) jceInputStream.a((Object) cache_vctGiftItem, 0, false);
         this.uTotalStar = jceInputStream.a(this.uTotalStar, 1, false);
         this.uFlowerNum = jceInputStream.a(this.uFlowerNum, 2, false);

@@ -2,8 +2,8 @@ package OBDELIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four longs at numbers 0 to 3, always written. Each read starts from the current value, so a
@@ -17,7 +17,7 @@ public final class RankItem extends JceStruct {
     public long uPropsNum = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uTotalStar, 1);
         jceOutputStream.a(this.uFlowerNum, 2);
@@ -25,7 +25,7 @@ public final class RankItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uTotalStar = jceInputStream.a(this.uTotalStar, 1, false);
         this.uFlowerNum = jceInputStream.a(this.uFlowerNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The strings at 0 and 1 are skipped when null. uUid at 2 is always written, so even an otherwise
@@ -20,7 +20,7 @@ public final class SongGiftDetailReq extends JceStruct {
     public long uUid = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strShowId != null) {
             jceOutputStream.a(this.strShowId, 0);
         }
@@ -31,7 +31,7 @@ public final class SongGiftDetailReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strShowId = jceInputStream.a(0, false);
         this.strMid = jceInputStream.a(1, false);
         this.uUid = jceInputStream.a(this.uUid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,14 +23,14 @@ public final class SongGiftDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.vctGiftInfo != null) {
             jceOutputStream.a(this.vctGiftInfo, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctGiftInfo = (ArrayList) jceInputStream.a((Object) cache_vctGiftInfo, 0, false);
     }
 

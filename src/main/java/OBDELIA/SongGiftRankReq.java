@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The strings at 0 and 1 are skipped when null. uIndex, a long, at 2 and iRefer, an int, at 3 are
@@ -24,7 +24,7 @@ public final class SongGiftRankReq extends JceStruct {
     public int iRefer = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strShowId != null) {
             jceOutputStream.a(this.strShowId, 0);
         }
@@ -36,7 +36,7 @@ public final class SongGiftRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strShowId = jceInputStream.a(0, false);
         this.strMid = jceInputStream.a(1, false);
         this.uIndex = jceInputStream.a(this.uIndex, 2, false);

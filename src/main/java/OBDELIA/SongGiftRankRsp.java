@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Uses numbers 0 to 6 with no gaps. Only stSongGiftRank, at 2, is left out, and only when it is
@@ -30,7 +30,7 @@ public final class SongGiftRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uNextIndex, 0);
         jceOutputStream.a(this.bHaveNext, 1);
         if (this.stSongGiftRank != null) {
@@ -43,7 +43,7 @@ public final class SongGiftRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uNextIndex = jceInputStream.a(this.uNextIndex, 0, false);
         this.bHaveNext = jceInputStream.a(this.bHaveNext, 1, false);
         this.stSongGiftRank = (SongGiftRank) jceInputStream.a((JceStruct) cache_stSongGiftRank, 2, false);

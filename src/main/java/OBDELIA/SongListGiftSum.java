@@ -2,8 +2,8 @@ package OBDELIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import jce.codec.wire.stream.JceInputStream;
-import jce.codec.wire.stream.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags start at 1 here; tag 0 is never written or read.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import jce.codec.wire.stream.JceInputStream;
-import jce.codec.wire.stream.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SongListRankReq extends JceStruct {
     public static final long serialVersionUID = 0;

@@ -2,8 +2,8 @@ package OBNETRA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetGroupScoreReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -11,7 +11,7 @@ public final class GetGroupScoreReq extends JceStruct {
     public long uid = 0;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // Here uid is tag 0 and groupId is tag 1, the reverse of GetGroupTaskGiftReq. Keep each
         // class's own order.
         jceoutputstream.a(this.uid, 0);
@@ -19,7 +19,7 @@ public final class GetGroupScoreReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.uid = jceinputstream.a(this.uid, 0, false);
         this.groupId = jceinputstream.a(this.groupId, 1, false);
     }

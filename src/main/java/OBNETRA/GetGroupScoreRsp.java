@@ -2,8 +2,8 @@ package OBNETRA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The two score totals are long while both ranks are int; every field is read with false.
@@ -21,7 +21,7 @@ public final class GetGroupScoreRsp extends JceStruct {
      * differs from declaration order. The reader must use the same tags.
      */
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.week_score, 0);
         jceoutputstream.a(this.today_score, 1);
         jceoutputstream.a(this.rank, 2);
@@ -30,7 +30,7 @@ public final class GetGroupScoreRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.week_score = jceinputstream.a(this.week_score, 0, false);
         this.today_score = jceinputstream.a(this.today_score, 1, false);
         this.rank = jceinputstream.a(this.rank, 2, false);

@@ -2,8 +2,8 @@ package OBNETRA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetGroupTaskGiftReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -11,7 +11,7 @@ public final class GetGroupTaskGiftReq extends JceStruct {
     public long uid = 0;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // groupId is tag 0 and uid is tag 1 here, opposite to GetGroupScoreReq, so the two bodies
         // are not interchangeable.
         jceoutputstream.a(this.groupId, 0);
@@ -19,7 +19,7 @@ public final class GetGroupTaskGiftReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.groupId = jceinputstream.a(this.groupId, 0, false);
         this.uid = jceinputstream.a(this.uid, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class GetGroupTaskGiftRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // A null gifts list leaves tag 0 out entirely; total is always written as tag 1.
         if (this.gifts != null) {
             jceoutputstream.a(this.gifts, 0);
@@ -33,7 +33,7 @@ public final class GetGroupTaskGiftRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.gifts = (ArrayList) jceinputstream.a((Object) cache_gifts, 0, false);
         this.total = jceinputstream.a(this.total, 1, false);
     }

@@ -2,8 +2,8 @@ package OBNETRA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single-field request. groupId is tag 0, always written, and read with false.
@@ -13,12 +13,12 @@ public final class GetGroupTaskInfoReq extends JceStruct {
     public long groupId = 0;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.groupId, 0);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.groupId = jceinputstream.a(this.groupId, 0, false);
     }
 }

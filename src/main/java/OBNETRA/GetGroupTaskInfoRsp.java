@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class GetGroupTaskInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // A null tasks list leaves tag 0 out. member_count, last_tm, total_score and total_task
         // are always written as tags 1 to 4.
         if (this.tasks != null) {
@@ -41,7 +41,7 @@ public final class GetGroupTaskInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         // Every tag is read with false, so no field here is read with true.
         this.tasks = (ArrayList) jceinputstream.a((Object) cache_tasks, 0, false);
         this.member_count = jceinputstream.a(this.member_count, 1, false);

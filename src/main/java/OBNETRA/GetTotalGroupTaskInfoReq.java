@@ -2,8 +2,8 @@ package OBNETRA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All four values are long and written unconditionally as tags 0 to 3, in the order groupId, uid,
@@ -17,7 +17,7 @@ public final class GetTotalGroupTaskInfoReq extends JceStruct {
     public long uid = 0;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.groupId, 0);
         jceoutputstream.a(this.uid, 1);
         jceoutputstream.a(this.fromType, 2);
@@ -25,7 +25,7 @@ public final class GetTotalGroupTaskInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.groupId = jceinputstream.a(this.groupId, 0, false);
         this.uid = jceinputstream.a(this.uid, 1, false);
         this.fromType = jceinputstream.a(this.fromType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class GetTotalGroupTaskInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // A null tasks list leaves tag 0 out. The four counters are always written as tags 1 to 4,
         // in an order that differs from declaration order.
         if (this.tasks != null) {
@@ -41,7 +41,7 @@ public final class GetTotalGroupTaskInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         // Each read passes the current field value and false for its tag.
         this.tasks = (ArrayList) jceinputstream.a((Object) cache_tasks, 0, false);
         this.total_task_num = jceinputstream.a(this.total_task_num, 1, false);

@@ -2,8 +2,8 @@ package OBNETRA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GiftReceiveStatus extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -14,12 +14,12 @@ public final class GiftReceiveStatus extends JceStruct {
     public int has_receive_gift = 0;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.has_receive_gift, 0);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.has_receive_gift = jceinputstream.a(this.has_receive_gift, 0, false);
     }
 }

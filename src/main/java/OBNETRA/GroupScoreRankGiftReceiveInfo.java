@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ public final class GroupScoreRankGiftReceiveInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // A null map writes nothing at all, leaving the body empty.
         if (this.gift_status_map != null) {
             jceoutputstream.a(this.gift_status_map, 0);
@@ -33,7 +33,7 @@ public final class GroupScoreRankGiftReceiveInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.gift_status_map = (Map) jceinputstream.a((Object) cache_gift_status_map, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class GroupTaskConditionIdInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // A null ids list writes nothing, so the body is empty.
         if (this.ids != null) {
             jceoutputstream.a(this.ids, 0);
@@ -31,7 +31,7 @@ public final class GroupTaskConditionIdInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.ids = (ArrayList) jceinputstream.a((Object) cache_ids, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numeric fields are always written, but the three strings are each skipped when null. All ten
@@ -28,7 +28,7 @@ public final class GroupTaskGift extends JceStruct {
     public String name = "";
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.gift_id, 0);
         // name, icon and extra_info (tags 1 to 3) are each guarded separately, so any one of them
         // may be absent while the others are present.
@@ -52,7 +52,7 @@ public final class GroupTaskGift extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.gift_id = jceinputstream.a(this.gift_id, 0, false);
         this.name = jceinputstream.a(1, false);
         this.icon = jceinputstream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class GroupTaskItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // Tags 0 to 4 are always written, in the order task_id, finished_num, required_num,
         // condition_id, group_finish_status.
         jceoutputstream.a(this.task_id, 0);
@@ -45,7 +45,7 @@ public final class GroupTaskItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.task_id = jceinputstream.a(this.task_id, 0, false);
         this.finished_num = jceinputstream.a(this.finished_num, 1, false);
         this.required_num = jceinputstream.a(this.required_num, 2, false);

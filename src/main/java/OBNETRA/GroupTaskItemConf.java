@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fourteen fields under tags 0 to 13, all read with false. Only title (tag 6) and icon (tag 8) are
@@ -34,7 +34,7 @@ public final class GroupTaskItemConf extends JceStruct {
     public String title = "";
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // Tags follow a fixed order that differs from declaration order: task_id 0, task_score 1,
         // gift_type 2, gift_id 3, gift_num 4, condition_id 5.
         jceoutputstream.a(this.task_id, 0);
@@ -60,7 +60,7 @@ public final class GroupTaskItemConf extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.task_id = jceinputstream.a(this.task_id, 0, false);
         this.task_score = jceinputstream.a(this.task_score, 1, false);
         this.gift_type = jceinputstream.a(this.gift_type, 2, false);

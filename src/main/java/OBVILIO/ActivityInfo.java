@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ActivityInfo extends JceStruct
 {
@@ -17,7 +17,7 @@ public final class ActivityInfo extends JceStruct
      * Tags 0 to 4 must stay identical here, in the reading overload and on the peer.
      */
     @Override
-    public void a(c output)
+    public void a(JceOutputStream output)
     {
         // A null list or map is left out of the output, while the three longs are always written,
         // zero included.
@@ -36,7 +36,7 @@ public final class ActivityInfo extends JceStruct
     }
 
     @Override
-    public void a(b input)
+    public void a(JceInputStream input)
     {
         this.vctSignTs = ((java.util.ArrayList)input.a((Object) cache_vctSignTs, 0, false));
 

@@ -2,8 +2,8 @@ package OBVITRA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AnonymousuidInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,13 +15,13 @@ public final class AnonymousuidInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.timestamp, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Both fields are read with flag true, unlike the false used by the SOLMEVIK
         // structs.
         this.uid = jceInputStream.a(this.uid, 0, true);

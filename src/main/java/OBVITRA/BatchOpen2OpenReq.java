@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class BatchOpen2OpenReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null fields are left out rather than written; strTargetWxAppId starts as an empty
         // string, so by default it is written.
         if (this.strTargetWxAppId != null) {
@@ -43,7 +43,7 @@ public final class BatchOpen2OpenReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strTargetWxAppId = jceInputStream.a(0, false);
         this.vecStrFromOpenId = (ArrayList)jceInputStream.a((Object) cache_vecStrFromOpenId, 1, false);
     }

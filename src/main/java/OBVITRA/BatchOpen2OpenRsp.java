@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +22,7 @@ public final class BatchOpen2OpenRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Here strErrorMsg is tag 0 and the map is tag 1; Open2OpenRsp numbers the same names
         // differently.
         if (this.strErrorMsg != null) {
@@ -44,7 +44,7 @@ public final class BatchOpen2OpenRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strErrorMsg = jceInputStream.a(0, false);
         this.mapTargetOpenId = (Map)jceInputStream.a((Object) cache_mapTargetOpenId, 1, false);
     }

@@ -2,8 +2,8 @@ package OBVITRA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ConvertUid2UinReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,13 +14,13 @@ public final class ConvertUid2UinReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uid is always written at tag 0 and read back with flag true.
         jceOutputStream.a(this.uid, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, true);
     }
 }

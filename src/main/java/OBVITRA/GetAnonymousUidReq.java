@@ -2,8 +2,8 @@ package OBVITRA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetAnonymousUidReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,14 +15,14 @@ public final class GetAnonymousUidReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Both fields are always written, at tags 0 and 1, and both are read with flag true.
         jceOutputStream.a(this.wns_udid, 0);
         jceOutputStream.a(this.create, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.wns_udid = jceInputStream.a(this.wns_udid, 0, true);
         this.create = jceInputStream.a(this.create, 1, true);
     }

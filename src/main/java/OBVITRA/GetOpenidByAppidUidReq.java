@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class GetOpenidByAppidUidReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Only uidList may be omitted; appid at tag 1 and type at tag 2 are always written.
         if (this.uidList != null) {
             jceOutputStream.a(this.uidList, 0);
@@ -41,7 +41,7 @@ public final class GetOpenidByAppidUidReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uidList = (ArrayList)jceInputStream.a((Object) cache_uidList, 0, false);
         this.appid = jceInputStream.a(this.appid, 1, false);
         this.type = jceInputStream.a(this.type, 2, false);

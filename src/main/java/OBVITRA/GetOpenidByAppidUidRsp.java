@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +22,7 @@ public final class GetOpenidByAppidUidRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each map is skipped when null, so a response may carry either map, both or neither.
         if (this.mapSuccUid != null) {
             jceOutputStream.a(this.mapSuccUid, 0);
@@ -46,7 +46,7 @@ public final class GetOpenidByAppidUidRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapSuccUid = (Map)jceInputStream.a((Object) cache_mapSuccUid, 0, false);
         this.mapFailUid = (Map)jceInputStream.a((Object) cache_mapFailUid, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class Open2OpenReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strFromOpenId != null) {
             jceOutputStream.a(this.strFromOpenId, 0);
         }
@@ -52,7 +52,7 @@ public final class Open2OpenReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strFromOpenId = jceInputStream.a(0, false);
         this.strTargetWxAppId = jceInputStream.a(1, false);
         this.vecStrFromOpenId = (ArrayList)jceInputStream.a((Object) cache_vecStrFromOpenId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class Open2OpenRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strTargetOpenId != null) {
             jceOutputStream.a(this.strTargetOpenId, 0);
         }
@@ -49,7 +49,7 @@ public final class Open2OpenRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strTargetOpenId = jceInputStream.a(0, false);
         this.strErrorMsg = jceInputStream.a(1, false);
         this.mapTargetOpenId = (Map)jceInputStream.a((Object) cache_mapTargetOpenId, 2, false);

@@ -4,9 +4,9 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
-import i.m.b.a.d;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceUtil;
 
 public final class OpenID extends JceStruct implements Comparable<OpenID> {
     public static int cache_type;
@@ -20,14 +20,14 @@ public final class OpenID extends JceStruct implements Comparable<OpenID> {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.type, 0);
         jceOutputStream.a(this.id, 1);
         jceOutputStream.a(this.appid, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.type = jceInputStream.a(this.type, 0, true);
         this.id = jceInputStream.a(1, true);
         // appid alone is read with flag false; type and id use true.
@@ -38,7 +38,7 @@ public final class OpenID extends JceStruct implements Comparable<OpenID> {
     public int compareTo(OpenID other) {
         // id is compared before type, and appid takes no part, so OpenIDs differing only in appid
         // compare as 0.
-        int[] results = new int[]{d.a(this.id, other.id), d.a(this.type, other.type)};
+        int[] results = new int[]{JceUtil.compareTo(this.id, other.id), JceUtil.compareTo(this.type, other.type)};
 
         for (int i = 0; i < results.length; ++i) {
             if (results[i] != 0) {

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +22,7 @@ public final class OpenID2UidRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.mapSuccOpenid, 0);
         jceOutputStream.a(this.mapFailOpenid, 1);
     }
@@ -41,7 +41,7 @@ public final class OpenID2UidRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Both maps are read with flag true, and the writer emits both unconditionally.
         this.mapSuccOpenid = (Map)jceInputStream.a((Object) cache_mapSuccOpenid, 0, true);
         this.mapFailOpenid = (Map)jceInputStream.a((Object) cache_mapFailOpenid, 1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RegisterBill extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -28,7 +28,7 @@ public final class RegisterBill extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // All nine fields are written unconditionally, in tag order 0 through 8.
         jceOutputStream.a(this.openid, 0);
         jceOutputStream.a(this.opentype, 1);
@@ -44,7 +44,7 @@ public final class RegisterBill extends JceStruct {
     public static int cache_opentype = 0;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.openid = jceInputStream.a(0, true);
         this.opentype = jceInputStream.a(this.opentype, 1, true);
         this.openkey = jceInputStream.a(2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RegisterUserReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class RegisterUserReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.openId, 0);
         jceOutputStream.a(this.qq, 1);
         // Only unionid may be omitted; openId at tag 0 and qq at tag 1 are always written.
@@ -36,7 +36,7 @@ public final class RegisterUserReq extends JceStruct {
     public static OpenID cache_openId = new OpenID();
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.openId = (OpenID)jceInputStream.a(cache_openId, 0, true);
         this.qq = jceInputStream.a(this.qq, 1, false);
         this.unionid = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class struBatchGetCountReq extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (this.vecGetCountReq != null) {
             _os.a(this.vecGetCountReq, 0);
@@ -34,7 +34,7 @@ public final class struBatchGetCountReq extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.vecGetCountReq = ((ArrayList)_is.a((Object) cache_vecGetCountReq, 0, false));
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,7 +38,7 @@ public final class struGetCountReq extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         // These two are written even at 0 and read with true. The other three are skipped when
         // null.
@@ -56,7 +56,7 @@ public final class struGetCountReq extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.uKey = _is.a(this.uKey, 0, true);
         this.iCmd = _is.a(this.iCmd, 1, true);

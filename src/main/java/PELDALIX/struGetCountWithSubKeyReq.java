@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,7 +40,7 @@ public final class struGetCountWithSubKeyReq extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         // uKey and iCmd are written even at 0 and read with true. Fields 2 to 4 are skipped when
         // null and read with false.
@@ -58,7 +58,7 @@ public final class struGetCountWithSubKeyReq extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.uKey = _is.a(this.uKey, 0, true);
         this.iCmd = _is.a(this.iCmd, 1, true);

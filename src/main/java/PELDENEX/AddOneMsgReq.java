@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -76,7 +76,7 @@ public final class AddOneMsgReq extends JceStruct {
      * skipped when null. Number and boolean fields are always written, even when 0 or false.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uMsgType, 0);
         out.a(this.uShowType, 1);
         out.a(this.uHostUid, 2);
@@ -136,7 +136,7 @@ public final class AddOneMsgReq extends JceStruct {
      * current field value. String reads pass no value.
      */
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uMsgType = in.a(this.uMsgType, 0, false);
         this.uShowType = in.a(this.uShowType, 1, false);
         this.uHostUid = in.a(this.uHostUid, 2, false);

@@ -2,8 +2,8 @@ package PELDENEX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 消息更新检查所用的结构体
@@ -19,13 +19,13 @@ public final class CheckUpdateReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.isNeedNum, 0);
         out.a(this.isGetRelateUgc, 1);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Each read passes the current value, which is true on a fresh object.
         this.isNeedNum = in.a(this.isNeedNum, 0, false);
         this.isGetRelateUgc = in.a(this.isGetRelateUgc, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Check回包
@@ -32,7 +32,7 @@ public final class CheckUpdateRsp extends JceStruct {
      * counters are always written, even when 0.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uNewMsg, 0);
         out.a(this.uRelateUgcNew, 1);
         out.a(this.uNewMsg_v2, 2);
@@ -52,7 +52,7 @@ public final class CheckUpdateRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Number reads pass the current value, which is 0 on a fresh object. The two strings are
         // read with no value passed.
         this.uNewMsg = in.a(this.uNewMsg, 0, false);

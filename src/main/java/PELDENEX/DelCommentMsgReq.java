@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 删除评论消息
@@ -25,7 +25,7 @@ public final class DelCommentMsgReq extends JceStruct {
      * null, matching the reading method.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uUid, 0);
         if (null != this.strUgcId) {
             out.a(this.strUgcId, 1);
@@ -38,7 +38,7 @@ public final class DelCommentMsgReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUid = in.a(this.uUid, 0, false);
         this.strUgcId = in.a(1, false);
         this.strCommentId = in.a(2, false);

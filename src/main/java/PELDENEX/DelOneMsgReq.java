@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 一条删除消息
@@ -29,7 +29,7 @@ public final class DelOneMsgReq extends JceStruct {
      * only when not null. The reading method uses the same numbers.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uMsgType, 0);
         out.a(this.lOpUid, 1);
         out.a(this.uOpTime, 2);
@@ -46,7 +46,7 @@ public final class DelOneMsgReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uMsgType = in.a(this.uMsgType, 0, false);
         this.lOpUid = in.a(this.lOpUid, 1, false);
         this.uOpTime = in.a(this.uOpTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,7 +39,7 @@ public final class ExtendInfo extends JceStruct {
      * Either field is left out when null. Numbers 0 and 1 must match the reading method.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.vecUids) {
             out.a(this.vecUids, 0);
         }
@@ -51,7 +51,7 @@ public final class ExtendInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vecUids = (ArrayList)in.a((Object)cache_vecUids, 0, false);
         this.mapExtend = (Map)in.a((Object)cache_mapExtend, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 获取消息
@@ -41,7 +41,7 @@ public final class GetMsgReq extends JceStruct {
      * true. stPassBack starts null and is then left out.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uIndex, 0);
         out.a(this.uMsgNum, 1);
         out.a(this.uTs, 2);
@@ -62,7 +62,7 @@ public final class GetMsgReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uIndex = in.a(this.uIndex, 0, false);
         this.uMsgNum = in.a(this.uMsgNum, 1, false);
         this.uTs = in.a(this.uTs, 2, false);

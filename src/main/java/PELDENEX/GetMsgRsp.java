@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public final class GetMsgRsp extends JceStruct {
      * written. Numbers 0 to 7 must match the reading method.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.vecMsg) {
             out.a(this.vecMsg, 0);
         }
@@ -73,7 +73,7 @@ public final class GetMsgRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vecMsg = (ArrayList)in.a((Object)cache_vecMsg, 0, false);
         this.vecUids = (ArrayList)in.a((Object)cache_vecUids, 1, false);
         this.bHasMore = in.a(this.bHasMore, 2, false);

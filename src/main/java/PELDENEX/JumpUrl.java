@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class JumpUrl extends JceStruct {
     public boolean bIsUnite = true;
@@ -24,7 +24,7 @@ public final class JumpUrl extends JceStruct {
      * fields 1 to 3 only when not null, matching the reads.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.bIsUnite, 0);
         if (null != this.strJumpUrl) {
             out.a(this.strJumpUrl, 1);
@@ -41,7 +41,7 @@ public final class JumpUrl extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.bIsUnite = in.a(this.bIsUnite, 0, false);
         this.strJumpUrl = in.a(1, false);
         this.strIosJumpUrl = in.a(2, false);

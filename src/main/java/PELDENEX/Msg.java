@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -104,7 +104,7 @@ public final class Msg extends JceStruct {
      * method.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(uMsgType, 0);
         output.a(uShowType, 1);
         output.a(uHostUid, 2);
@@ -171,7 +171,7 @@ public final class Msg extends JceStruct {
      * pass no current value, unlike primitive reads.
      */
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         uMsgType = input.a(uMsgType, 0, false);
         uShowType = input.a(uShowType, 1, false);
         uHostUid = input.a(uHostUid, 2, false);

@@ -2,8 +2,8 @@ package PELDENEX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both fields are always written and read, under tags 0 and 1.
@@ -17,13 +17,13 @@ public final class MsgPassBack extends JceStruct {
     public long uUsec = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(uSec, 0);
         output.a(uUsec, 1);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         uSec = input.a(uSec, 0, false);
         uUsec = input.a(uUsec, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * OperationCond
@@ -27,7 +27,7 @@ public final class OperationCond extends JceStruct {
      * must match those read below.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (null != strTargetQua) {
             output.a(strTargetQua, 0);
         }
@@ -40,7 +40,7 @@ public final class OperationCond extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         strTargetQua = input.a(0, false);
         strTargetVersion = input.a(1, false);
         uTargetPlat = input.a(uTargetPlat, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -80,7 +80,7 @@ public final class UserMsgInfo extends JceStruct {
      * match the read method.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(uUid, 0);
         output.a(uTotalCnt, 1);
         output.a(uIndex, 2);
@@ -102,7 +102,7 @@ public final class UserMsgInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         uUid = input.a(uUid, 0, false);
         uTotalCnt = input.a(uTotalCnt, 1, false);
         uIndex = input.a(uIndex, 2, false);

@@ -2,8 +2,8 @@ package PELLEVIO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four fields on tags 0 to 3; the writer and reader must keep the same tag for each field.
@@ -16,7 +16,7 @@ public final class GetUgcCacheListReq extends JceStruct {
     public long uid;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.start, 1);
         jceOutputStream.a(this.num, 2);
@@ -25,7 +25,7 @@ public final class GetUgcCacheListReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.start = jceInputStream.a(this.start, 1, false);
         this.num = jceInputStream.a(this.num, 2, false);

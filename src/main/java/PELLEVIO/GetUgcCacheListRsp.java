@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class GetUgcCacheListRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.total, 0);
         jceOutputStream.a(this.cache_node_num, 1);
         ArrayList<TopicCache> arrayList = this.vec_topic_cache;
@@ -45,7 +45,7 @@ public final class GetUgcCacheListRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.total = jceInputStream.a(this.total, 0, false);
         this.cache_node_num = jceInputStream.a(this.cache_node_num, 1, false);
         this.vec_topic_cache = (ArrayList) jceInputStream.a((Object) cache_vec_topic_cache, 2, false);

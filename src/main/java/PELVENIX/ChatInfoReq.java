@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Chat message record, and the element type of ChatRsp.vChatInfo. Tags 0 to 6 are the wire
@@ -28,7 +28,7 @@ public final class ChatInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUin, 0);
         jceOutputStream.a(this.chatid, 1);
         if (this.strContent != null) {
@@ -45,7 +45,7 @@ public final class ChatInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Only uUin is read as required. Every other tag may be absent, and the current field
         // value is passed in as its fallback.
         this.uUin = jceInputStream.a(this.uUin, 0, true);

@@ -2,8 +2,8 @@ package PELVENIX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Every field is a primitive, so tags 0 to 3 are always written, even when they hold zero.
@@ -19,7 +19,7 @@ public final class ChatReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.chatid, 0);
         jceOutputStream.a(this.uBeginTimeSec, 1);
         jceOutputStream.a(this.uBeginTimeUSec, 2);
@@ -27,7 +27,7 @@ public final class ChatReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // chatid is the only tag read as required. The other three fall back to their current
         // values.
         this.chatid = jceInputStream.a(this.chatid, 0, true);

@@ -2,8 +2,8 @@ package PELVENIX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same tags and types as ChatReq, but a separate class. Editing one leaves the other unchanged.
@@ -19,7 +19,7 @@ public final class GetPresentReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.chatid, 0);
         jceOutputStream.a(this.uBeginTimeSec, 1);
         jceOutputStream.a(this.uBeginTimeUSec, 2);
@@ -27,7 +27,7 @@ public final class GetPresentReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // chatid is the one required tag. An absent optional tag keeps the current field value.
         this.chatid = jceInputStream.a(this.chatid, 0, true);
         this.uBeginTimeSec = jceInputStream.a(this.uBeginTimeSec, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Present record, and the element type of GetPresentRsp.vPresentInfo. Tag 0 holds uUid, unlike
@@ -33,7 +33,7 @@ public final class PresentReq extends JceStruct {
      * written; nick and head only when non-null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.type, 1);
         jceOutputStream.a(this.subtype, 2);
@@ -50,7 +50,7 @@ public final class PresentReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Only tag 0 is read as required. Every other read falls back to the current field value.
         this.uUid = jceInputStream.a(this.uUid, 0, true);
         this.type = jceInputStream.a(this.type, 1, false);

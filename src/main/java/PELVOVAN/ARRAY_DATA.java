@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class ARRAY_DATA extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		output.a(this._key, 0);
 		// Null tags 1 and 2 are skipped, and their reads pass false.
 		if (this._vec_item != null) {
@@ -42,7 +42,7 @@ public final class ARRAY_DATA extends JceStruct {
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this._key = input.a(0, true);
 		this._vec_item = (ArrayList)input.a((Object)cache__vec_item, 1, false);
 		this._tlvdata = (TLV_DATA)input.a(cache__tlvdata, 2, false);

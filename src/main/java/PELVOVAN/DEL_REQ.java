@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class DEL_REQ extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		output.a(this._key, 0);
 		// Written without a null check, unlike the optional lists in ARRAY_DATA.
 		output.a(this._itemkey, 1);
@@ -36,7 +36,7 @@ public final class DEL_REQ extends JceStruct {
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this._key = input.a(0, true);
 		this._itemkey = (ArrayList)input.a((Object)cache__itemkey, 1, true);
 		this._tlvkey = (ArrayList)input.a((Object)cache__tlvkey, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 and 1 are read with true; tag 2 is read with false.
@@ -23,7 +23,7 @@ public final class EXTEND_REQ extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		output.a(this.sub_cmd, 0);
 		output.a(this.req_data, 1);
 		// A null key leaves out tag 2, the one tag its reader marks with false.
@@ -34,7 +34,7 @@ public final class EXTEND_REQ extends JceStruct {
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this.sub_cmd = input.a(this.sub_cmd, 0, true);
 		this.req_data = input.a(1, true);
 		this._key = input.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single string at tag 0, read with true.
@@ -20,12 +20,12 @@ public final class EXTEND_RSP extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		output.a(this.rsp_data, 0);
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this.rsp_data = input.a(0, true);
 	}
 }

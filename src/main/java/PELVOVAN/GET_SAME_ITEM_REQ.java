@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,13 +25,13 @@ public final class GET_SAME_ITEM_REQ extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		output.a(this._host_key, 0);
 		output.a(this._keys, 1);
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this._host_key = input.a(0, true);
 		this._keys = (ArrayList)input.a((Object)cache__keys, 1, true);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,12 +25,12 @@ public final class GET_SAME_ITEM_RSP extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		output.a(this._map_item, 0);
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this._map_item = (Map)input.a((Object)cache__map_item, 0, true);
 	}
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,13 +30,13 @@ public final class ITEMS_IN_KEYS_REQ extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		output.a(this._vec_key, 0);
 		output.a(this._vec_item_key, 1);
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this._vec_key = (ArrayList)input.a((Object)cache__vec_key, 0, true);
 		this._vec_item_key = (ArrayList)input.a((Object)cache__vec_item_key, 1, true);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tag 0 long item key is read with true; tag 1 item data is read with false.
@@ -21,7 +21,7 @@ public final class ITEM_DATA extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		output.a(this._itemkey, 0);
 		// Null item data omits tag 1.
 		if (this._itemdata != null) {
@@ -31,7 +31,7 @@ public final class ITEM_DATA extends JceStruct {
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this._itemkey = input.a(this._itemkey, 0, true);
 		this._itemdata = input.a(1, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,12 +24,12 @@ public final class ITEM_IN_KEYS_RSP extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		output.a(this._key_state, 0);
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this._key_state = (Map)input.a((Object)cache__key_state, 0, true);
 	}
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tag 0 ARRAY_DATA is read with true; tag 1 limit is read with false.
@@ -22,14 +22,14 @@ public final class REPLACE_REQ extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		output.a(this._array_data, 0);
 		// Always written, though the read side passes false for tag 1.
 		output.a(this._item_limit_num, 1);
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this._array_data = (ARRAY_DATA)input.a(cache__array_data, 0, true);
 		this._item_limit_num = input.a(this._item_limit_num, 1, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wraps one ARRAY_DATA at tag 0, written without a null check and read with true.
@@ -21,12 +21,12 @@ public final class SET_REQ extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		output.a(this._array_data, 0);
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this._array_data = (ARRAY_DATA)input.a(cache__array_data, 0, true);
 	}
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 2 are read with true and 3 to 5 with false; the fields are shorts and strings.
@@ -27,7 +27,7 @@ public final class SYNC_SET_REQ extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		output.a(this.origin_req_command, 0);
 		output.a(this.origin_req, 1);
 		output.a(this._use_origin_req, 2);
@@ -45,7 +45,7 @@ public final class SYNC_SET_REQ extends JceStruct {
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this.origin_req_command = input.a(this.origin_req_command, 0, true);
 		this.origin_req = input.a(1, true);
 		this._use_origin_req = input.a(this._use_origin_req, 2, true);

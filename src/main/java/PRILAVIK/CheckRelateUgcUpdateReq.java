@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The first field uses tag 0, unlike the bitmap types, which start at 1.
@@ -24,7 +24,7 @@ public final class CheckRelateUgcUpdateReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null id is left out of the write, and the read takes tag 0 with false.
         String strUgcId = this.strUgcId;
         if (strUgcId != null) {
@@ -34,7 +34,7 @@ public final class CheckRelateUgcUpdateReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUgcId = jceInputStream.a(0, false);
         this.isNeedNum = jceInputStream.a(this.isNeedNum, 1, false);
     }

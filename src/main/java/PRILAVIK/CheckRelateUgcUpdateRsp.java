@@ -2,8 +2,8 @@ package PRILAVIK;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CheckRelateUgcUpdateRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -14,12 +14,12 @@ public final class CheckRelateUgcUpdateRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iNewComment, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // This is the only field: tag 1 on both sides, read with false.
         this.iNewComment = jceInputStream.a(this.iNewComment, 1, false);
     }

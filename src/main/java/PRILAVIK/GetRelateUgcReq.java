@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields use tags 0 to 2, and all of them are read with false.
@@ -26,7 +26,7 @@ public final class GetRelateUgcReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uTs, 0);
         jceOutputStream.a(this.uLimit, 1);
         // A null id is not written, while the two longs always are.
@@ -37,7 +37,7 @@ public final class GetRelateUgcReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uTs = jceInputStream.a(this.uTs, 0, false);
         this.uLimit = jceInputStream.a(this.uLimit, 1, false);
         this.strUgcId = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class GetRelateUgcRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list is left out of the write.
         ArrayList<RelateUgc> list = this.vctRelateUgc;
         if (list != null) {
@@ -43,7 +43,7 @@ public final class GetRelateUgcRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctRelateUgc = (ArrayList) jceInputStream.a((Object) cache_vctRelateUgc, 0, false);
         this.bHasMore = jceInputStream.a(this.bHasMore, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tag 2 is unused: tags run 0, 1, then 3 to 11. A new field must not reuse a number already taken,
@@ -59,7 +59,7 @@ public final class RelateUgc extends JceStruct {
      * false.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uLastCommentTs, 0);
         String strKSongMid = this.strKSongMid;
         if (strKSongMid != null) {
@@ -95,7 +95,7 @@ public final class RelateUgc extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Same tag order as the write, and tag 2 is skipped here too.
         this.uLastCommentTs = jceInputStream.a(this.uLastCommentTs, 0, false);
         this.strKSongMid = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class UserRelateUgc extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null map is left out, while lIndex at tag 1 is always written.
         Map<Long, String> map = this.mapUgcId;
         if (map != null) {
@@ -41,7 +41,7 @@ public final class UserRelateUgc extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapUgcId = (Map) jceInputStream.a((Object) cache_mapUgcId, 0, false);
         this.lIndex = jceInputStream.a(this.lIndex, 1, false);
     }

@@ -2,8 +2,8 @@ package PRITANIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries one count under tag 0. The write and read methods must keep using the same tag number.
@@ -14,12 +14,12 @@ public final class ActivityUserCnt extends JceStruct {
     public long uUserCnt = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUserCnt, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUserCnt = jceInputStream.a(this.uUserCnt, 0, false);
     }
 }

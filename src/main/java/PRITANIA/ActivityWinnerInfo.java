@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class ActivityWinnerInfo extends JceStruct {
     public ArrayList<WinnerInfo> vctWinner = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list is left out of the output entirely rather than written as empty.
         if (this.vctWinner != null) {
             jceOutputStream.a(this.vctWinner, 0);
@@ -29,7 +29,7 @@ public final class ActivityWinnerInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctWinner = (ArrayList) jceInputStream.a((Object) cache_vctWinner, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Coupon string, uid and time sit on tags 0, 1 and 2, in the same order on write and read.
@@ -21,7 +21,7 @@ public final class CouponDetail extends JceStruct {
     public long uiTime = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strCoupon;
         // A null coupon is skipped, so tag 0 can be missing from the output.
         if (str != null) {
@@ -32,7 +32,7 @@ public final class CouponDetail extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strCoupon = jceInputStream.a(0, false);
         this.uiUid = jceInputStream.a(this.uiUid, 1, false);
         this.uiTime = jceInputStream.a(this.uiTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public final class GetActivityInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uHaveParticipated, 0);
         jceOutputStream.a(this.uMicrophoneCnt, 1);
         jceOutputStream.a(this.uUserCnt, 2);
@@ -76,7 +76,7 @@ public final class GetActivityInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uHaveParticipated = jceInputStream.a(this.uHaveParticipated, 0, false);
         this.uMicrophoneCnt = jceInputStream.a(this.uMicrophoneCnt, 1, false);
         this.uUserCnt = jceInputStream.a(this.uUserCnt, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wraps a status and a nested GiftActivityPayReq at tag 1. A null nested struct is not written.
@@ -20,7 +20,7 @@ public final class GiftActivityBill extends JceStruct {
     public GiftActivityPayReq stGiftActivityReq = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uStatus, 0);
         GiftActivityPayReq giftActivityPayReq = this.stGiftActivityReq;
         if (giftActivityPayReq != null) {
@@ -29,7 +29,7 @@ public final class GiftActivityBill extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uStatus = jceInputStream.a(this.uStatus, 0, false);
         this.stGiftActivityReq = (GiftActivityPayReq) jceInputStream.a(cache_stGiftActivityReq, 1, false);
     }

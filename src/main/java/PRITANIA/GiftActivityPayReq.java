@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Six fields on tags 0 to 5. strConsumeId and strSig share their names with fields of
@@ -31,7 +31,7 @@ public final class GiftActivityPayReq extends JceStruct {
     public String strKey = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uHostUid, 0);
         // Null strings are skipped, so tags 1, 2, 3 and 5 may be absent. The longs at 0 and 4 are
         // always written.
@@ -55,7 +55,7 @@ public final class GiftActivityPayReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uHostUid = jceInputStream.a(this.uHostUid, 0, false);
         this.strConsumeId = jceInputStream.a(1, false);
         this.strSig = jceInputStream.a(2, false);

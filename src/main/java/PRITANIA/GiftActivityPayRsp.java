@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Result code plus two optional strings on tags 0 to 2.
@@ -22,7 +22,7 @@ public final class GiftActivityPayRsp extends JceStruct {
     public String strActivityId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uResult, 0);
         // A null tips or activity id leaves tag 1 or 2 out of the output. uResult is always
         // written.
@@ -37,7 +37,7 @@ public final class GiftActivityPayRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uResult = jceInputStream.a(this.uResult, 0, false);
         this.strTips = jceInputStream.a(1, false);
         this.strActivityId = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Host uid is on tag 0 and activity id on tag 1. A null activity id is not written.
@@ -19,7 +19,7 @@ public final class GiftActivityPlaceOrderReq extends JceStruct {
     public String strActivityId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uHostUid, 0);
         String str = this.strActivityId;
         if (str != null) {
@@ -28,7 +28,7 @@ public final class GiftActivityPlaceOrderReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uHostUid = jceInputStream.a(this.uHostUid, 0, false);
         this.strActivityId = jceInputStream.a(1, false);
     }

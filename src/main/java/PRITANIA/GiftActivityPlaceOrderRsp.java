@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Result code on tag 0 plus three strings on tags 1 to 3. strConsumeId and strSig share their
@@ -26,7 +26,7 @@ public final class GiftActivityPlaceOrderRsp extends JceStruct {
     public String strSig = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uResult, 0);
         // Each null string drops its tag from the output, while uResult on tag 0 is always
         // written.
@@ -45,7 +45,7 @@ public final class GiftActivityPlaceOrderRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uResult = jceInputStream.a(this.uResult, 0, false);
         this.strTips = jceInputStream.a(1, false);
         this.strConsumeId = jceInputStream.a(2, false);

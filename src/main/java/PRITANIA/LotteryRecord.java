@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class LotteryRecord extends JceStruct {
     public ArrayList<LotteryResult> vecLotteryResult2 = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiUid, 0);
         // Either list may be null and is then left out. The uid on tag 0 is always written.
         if (this.vecLotteryResult != null) {
@@ -39,7 +39,7 @@ public final class LotteryRecord extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiUid = jceInputStream.a(this.uiUid, 0, false);
         this.vecLotteryResult = (ArrayList) jceInputStream.a((Object) cache_vecLotteryResult, 1, false);
         this.vecLotteryResult2 = (ArrayList) jceInputStream.a((Object) cache_vecLotteryResult2, 2, false);

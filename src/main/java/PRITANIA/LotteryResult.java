@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uiType, uiFlower, strCoupon and uiTime sit on tags 0 to 3.
@@ -23,7 +23,7 @@ public final class LotteryResult extends JceStruct {
     public long uiTime = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiType, 0);
         jceOutputStream.a(this.uiFlower, 1);
         // A null coupon drops tag 2, but tag 3 after it is still written.
@@ -35,7 +35,7 @@ public final class LotteryResult extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiType = jceInputStream.a(this.uiType, 0, false);
         this.uiFlower = jceInputStream.a(this.uiFlower, 1, false);
         this.strCoupon = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element type of vctWinner in GetActivityInfoRsp and ActivityWinnerInfo. The uid on tag 0 is
@@ -23,7 +23,7 @@ public final class WinnerInfo extends JceStruct {
     public String strNickName = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         // A null activity id or nickname drops tag 1 or 2.
         String str = this.strActivityId;
@@ -37,7 +37,7 @@ public final class WinnerInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.strActivityId = jceInputStream.a(1, false);
         this.strNickName = jceInputStream.a(2, false);

@@ -2,8 +2,8 @@ package PRITATEC;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BlockValue extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,13 +14,13 @@ public final class BlockValue extends JceStruct {
      * Written in number order 0 then 1, which reverses the order the fields are declared in.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.lBlockMask, 0);
         output.a(this.iTime, 1);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.lBlockMask = input.a(this.lBlockMask, 0, false);
         this.iTime = input.a(this.iTime, 1, false);
     }

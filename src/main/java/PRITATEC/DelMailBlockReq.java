@@ -2,8 +2,8 @@ package PRITATEC;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DelMailBlockReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,13 +15,13 @@ public final class DelMailBlockReq extends JceStruct {
      * a(c) and a(b).
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uid, 0);
         output.a(this.t_uid, 1);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uid = input.a(this.uid, 0, true);
         this.t_uid = input.a(this.t_uid, 1, true);
     }

@@ -2,8 +2,8 @@ package PRITATEC;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FriendInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,14 +16,14 @@ public final class FriendInfo extends JceStruct {
     public long uTimestamp = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.fuid, 0);
         output.a(this.relationtype, 1);
         output.a(this.uTimestamp, 2);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.fuid = input.a(this.fuid, 0, true);
         this.relationtype = input.a(this.relationtype, 1, true);
         this.uTimestamp = input.a(this.uTimestamp, 2, false);

@@ -2,8 +2,8 @@ package PRITATEC;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetAllRelationReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,14 +16,14 @@ public final class GetAllRelationReq extends JceStruct {
     public long uid = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uid, 0);
         output.a(this.iIgnoreCircleFriend, 1);
         output.a(this.relationtype, 2);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uid = input.a(this.uid, 0, true);
         this.iIgnoreCircleFriend = input.a(this.iIgnoreCircleFriend, 1, false);
         this.relationtype = input.a(this.relationtype, 2, false);

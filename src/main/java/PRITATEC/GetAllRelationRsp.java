@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,13 +31,13 @@ public final class GetAllRelationRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.frdlist, 0);
         output.a(this.blacklist, 1);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // frdlist is read before blacklist, matching numbers 0 and 1 used when writing.
         this.frdlist = (ArrayList) input.a((Object) cache_frdlist, 0, true);
         this.blacklist = (ArrayList) input.a((Object) cache_blacklist, 1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class GetBlackRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.blacklist, 0);
         // Null passback is left out of the output entirely; has_more and total are still written
         // after it.
@@ -42,7 +42,7 @@ public final class GetBlackRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.blacklist = (ArrayList) input.a((Object) cache_blacklist, 0, true);
         this.passback = input.a(1, false);
         this.has_more = input.a(this.has_more, 2, false);

@@ -2,8 +2,8 @@ package PRITATEC;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetPrivateRedDotRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,12 +13,12 @@ public final class GetPrivateRedDotRsp extends JceStruct {
     public int iShowRedDot = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.iShowRedDot, 0);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.iShowRedDot = input.a(this.iShowRedDot, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package PRITATEC;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same single-uid shape as ResetCacheRsp; both read uid with true.
@@ -13,12 +13,12 @@ public final class ResetCacheReq extends JceStruct {
     public long uid = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uid, 0);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uid = input.a(this.uid, 0, true);
     }
 }

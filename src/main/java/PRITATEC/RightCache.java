@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,14 +32,14 @@ public final class RightCache extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.frdlist, 0);
         output.a(this.blacklist, 1);
         output.a(this.iUpdateTime, 2);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.frdlist = (ArrayList) input.a((Object) cache_frdlist, 0, true);
         this.blacklist = (ArrayList) input.a((Object) cache_blacklist, 1, true);
         // iUpdateTime is read with false, unlike the two lists read before it with true.

@@ -2,8 +2,8 @@ package PRITATEC;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SetRightReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,14 +16,14 @@ public final class SetRightReq extends JceStruct {
      * order.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uid, 0);
         output.a(this.mask, 1);
         output.a(this.rightflag, 2);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uid = input.a(this.uid, 0, true);
         this.mask = input.a(this.mask, 1, true);
         this.rightflag = input.a(this.rightflag, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class GetBatchBigvOrigReq extends JceStruct {
     public ArrayList<Long> vecUid = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list sends a struct with no fields.
         if (null != this.vecUid) {
             _os.a(this.vecUid, 0);
@@ -30,7 +30,7 @@ public final class GetBatchBigvOrigReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecUid = (ArrayList<Long>) _is.a((Object) cache_vecUid, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,7 +21,7 @@ public final class GetBatchBigvOrigRsp extends JceStruct {
     public Map<Long, Float> mapOrigDegree = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Each container is skipped when null, so either tag may be absent.
         if (null != this.vecBigvUid) {
             _os.a(this.vecBigvUid, 0);
@@ -41,7 +41,7 @@ public final class GetBatchBigvOrigRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecBigvUid = (ArrayList<Long>) _is.a((Object) cache_vecBigvUid, 0, false);
         this.mapOrigDegree = (Map<Long, Float>) _is.a((Object) cache_mapOrigDegree, 1, false);
     }

@@ -2,8 +2,8 @@ package PRIVATRA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class OriginalItemInMem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -11,7 +11,7 @@ public final class OriginalItemInMem extends JceStruct {
     public long updateTimestamp = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.originalDegree, 0);
         _os.a(this.updateTimestamp, 1);
     }
@@ -20,7 +20,7 @@ public final class OriginalItemInMem extends JceStruct {
      * Absent tags keep the current values, so a fresh item reads back as 0.0 and 0.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.originalDegree = _is.a(originalDegree, 0, false);
         this.updateTimestamp = _is.a(updateTimestamp, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Auth response. strAccessToken and uiAccessTokenExpireTime use numbers 10 and 11, while 5 to 9
@@ -26,7 +26,7 @@ public final class ServiceAuthRsp extends JceStruct {
     public long uiAccessTokenExpireTime = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iResult, 0);
         // Null strings are skipped on write. This applies to strUid, strLoginQua, strPrompt and
         // strAccessToken.
@@ -51,7 +51,7 @@ public final class ServiceAuthRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iResult = jceInputStream.a(this.iResult, 0, false);
         this.strUid = jceInputStream.a(1, false);
         this.strLoginQua = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields are numbered 0 to 4 with no gaps, and iResult comes first. strToken is the only field the
@@ -21,7 +21,7 @@ public final class ServiceGetTokenRsp extends JceStruct {
     public long uiOpenkeyExpireIn = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iResult, 0);
         jceOutputStream.a(this.uiUid, 1);
         String strToken = this.strToken;
@@ -33,7 +33,7 @@ public final class ServiceGetTokenRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iResult = jceInputStream.a(this.iResult, 0, false);
         this.uiUid = jceInputStream.a(this.uiUid, 1, false);
         this.strToken = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,7 +41,7 @@ public final class ServiceLoginReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiAppId, 0);
         String strUid = this.strUid;
         if (strUid != null) {
@@ -71,7 +71,7 @@ public final class ServiceLoginReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiAppId = jceInputStream.a(this.uiAppId, 0, false);
         this.strUid = jceInputStream.a(1, false);
         this.strToken = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -50,7 +50,7 @@ public final class ServiceLoginRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null strings are skipped on write. This applies to strUid, strKey, strUnionid, strPrompt
         // and strOpenkey.
         String strUid = this.strUid;
@@ -87,7 +87,7 @@ public final class ServiceLoginRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUid = jceInputStream.a(0, false);
         this.strKey = jceInputStream.a(1, false);
         this.uiExpireTime = jceInputStream.a(this.uiExpireTime, 2, false);

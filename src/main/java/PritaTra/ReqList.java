@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request body with seven fields, each written under a fixed tag from 0 to 6. The tags, not the
@@ -24,7 +24,7 @@ public final class ReqList extends JceStruct {
     public long uiUid_Opt = 0;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.strProgram, 0);
         jceoutputstream.a(this.uiUid_Opt, 1);
         jceoutputstream.a(this.iTpye, 2);
@@ -38,7 +38,7 @@ public final class ReqList extends JceStruct {
      * Reads back exactly the tags the writer emits, passing true for every one of them.
      */
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.strProgram = jceinputstream.a(0, true);
         this.uiUid_Opt = jceinputstream.a(this.uiUid_Opt, 1, true);
         this.iTpye = jceinputstream.a(this.iTpye, 2, true);

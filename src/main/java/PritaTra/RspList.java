@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,7 +52,7 @@ public final class RspList extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.result, 0);
         jceoutputstream.a(this.errmsg, 1);
         jceoutputstream.a(this.iTpye, 2);
@@ -71,7 +71,7 @@ public final class RspList extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.result = jceinputstream.a(this.result, 0, true);
         this.errmsg = jceinputstream.a(1, true);
         this.iTpye = jceinputstream.a(this.iTpye, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ public final class AddUgcCommentReq extends JceStruct {
      * one used for that field in the read method below.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         String str = this.ugc_id;
         if (str != null) {
             jos.a(str, 0);
@@ -89,7 +89,7 @@ public final class AddUgcCommentReq extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         // Every string field is assigned from its read call, so the declared empty-string defaults
         // never survive a read.
         this.ugc_id = jis.a(0, false);

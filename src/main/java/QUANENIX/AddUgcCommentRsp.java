@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /*
 *添加ugc评论
@@ -34,7 +34,7 @@ public final class AddUgcCommentRsp extends JceStruct {
      * fields are skipped, while the ints and time are always written.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         String str = this.comment_id;
         if (str != null) {
             jos.a(str, 0);
@@ -57,7 +57,7 @@ public final class AddUgcCommentRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.comment_id = jis.a(0, false);
         this.time = jis.a(this.time, 1, false);
         this.client_key = jis.a(2, false);

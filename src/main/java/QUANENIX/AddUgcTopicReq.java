@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class AddUgcTopicReq extends JceStruct {
      * A null topic, qua, imei or mapExt is left out. Numbers 0 to 3 must match the reads.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         UgcTopic ugcTopic = this.topic;
         if (ugcTopic != null) {
             jos.a(ugcTopic, 0);
@@ -57,7 +57,7 @@ public final class AddUgcTopicReq extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.topic = (UgcTopic) jis.a(cache_topic, 0, false);
         this.qua = jis.a(1, false);
         this.imei = jis.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class AddUgcTopicRsp extends JceStruct {
      * written.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         String str = this.ugc_id;
         if (str != null) {
             jos.a(str, 0);
@@ -50,7 +50,7 @@ public final class AddUgcTopicRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.ugc_id = jis.a(0, false);
         this.share_id = jis.a(1, false);
         this.mapExt = (Map) jis.a((Object) cache_mapExt, 2, false);

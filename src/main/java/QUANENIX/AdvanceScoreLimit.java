@@ -2,8 +2,8 @@ package QUANENIX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AdvanceScoreLimit extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -14,13 +14,13 @@ public final class AdvanceScoreLimit extends JceStruct {
      * uFirstTs goes out as number 0 and uCnt as 1, the reverse of declaration order.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uFirstTs, 0);
         jos.a(this.uCnt, 1);
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uFirstTs = jis.a(this.uFirstTs, 0, false);
         this.uCnt = jis.a(this.uCnt, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class BatchGetTopicsReq extends JceStruct {
      * uid is always written, and a null vecUgcids is left out.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uid, 0);
         ArrayList<String> arrayList = this.vecUgcids;
         if (arrayList != null) {
@@ -39,7 +39,7 @@ public final class BatchGetTopicsReq extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uid = jis.a(this.uid, 0, false);
         this.vecUgcids = (ArrayList) jis.a((Object) cache_vecUgcids, 1, false);
     }

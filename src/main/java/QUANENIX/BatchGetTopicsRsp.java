@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +27,7 @@ public final class BatchGetTopicsRsp extends JceStruct {
      * mpTopics is number 0 and mapRet is number 1 in both directions.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         Map<String, UgcTopic> map = this.mpTopics;
         if (map != null) {
             jos.a(map, 0);
@@ -48,7 +48,7 @@ public final class BatchGetTopicsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.mpTopics = (Map) jis.a((Object) cache_mpTopics, 0, false);
         this.mapRet = (Map) jis.a((Object) cache_mapRet, 1, false);
     }

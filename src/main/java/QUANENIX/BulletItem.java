@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /*
 * 弹幕
@@ -22,7 +22,7 @@ public final class BulletItem extends JceStruct {
      * Unlike most structs here, content is written without a null guard.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.content, 0);
         jos.a(this.timestamp, 1);
         jos.a(this.uid, 2);
@@ -33,7 +33,7 @@ public final class BulletItem extends JceStruct {
      * Only content and timestamp are read with the flag set to true.
      */
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.content = jis.a(0, true);
         this.timestamp = jis.a(this.timestamp, 1, true);
         this.uid = jis.a(this.uid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class BulletMap extends JceStruct {
      * The map is written with no null check, and it is read with the flag set to true.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.map_bullet_detail, 0);
     }
 
@@ -35,7 +35,7 @@ public final class BulletMap extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.map_bullet_detail = (Map) jis.a((Object) cache_map_bullet_detail, 0, true);
     }
 }

@@ -2,8 +2,8 @@ package QUANENIX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CheckUgcScoreAdvanceRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -17,7 +17,7 @@ public final class CheckUgcScoreAdvanceRsp extends JceStruct {
      * the numbers matched with the read method.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.bAdvanceScore, 0);
         jos.a(this.iScoreRank, 1);
         jos.a(this.uScore, 2);
@@ -25,7 +25,7 @@ public final class CheckUgcScoreAdvanceRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.bAdvanceScore = jis.a(this.bAdvanceScore, 0, false);
         this.iScoreRank = jis.a(this.iScoreRank, 1, false);
         this.uScore = jis.a(this.uScore, 2, false);

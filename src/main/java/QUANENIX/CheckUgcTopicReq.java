@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CheckUgcTopicReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -16,7 +16,7 @@ public final class CheckUgcTopicReq extends JceStruct {
      * A null ugc_id produces no output at all, since it is the only field.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         String str = this.ugc_id;
         if (str != null) {
             jos.a(str, 0);
@@ -24,7 +24,7 @@ public final class CheckUgcTopicReq extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.ugc_id = jis.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CommentSafety extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -20,7 +20,7 @@ public final class CommentSafety extends JceStruct {
      * true. Only safety_url is skipped when null.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.safety_type, 0);
         jos.a(this.safety_prompt, 1);
         String str = this.safety_url;
@@ -30,7 +30,7 @@ public final class CommentSafety extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.safety_type = jis.a(this.safety_type, 0, true);
         this.safety_prompt = jis.a(1, true);
         this.safety_url = jis.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /*
 *删除ugc评论
@@ -26,7 +26,7 @@ public final class DelUgcCommentReq extends JceStruct {
      * numbers.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         String str = this.ugc_id;
         if (str != null) {
             jos.a(str, 0);
@@ -41,7 +41,7 @@ public final class DelUgcCommentReq extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.ugc_id = jis.a(0, false);
         this.comment_id = jis.a(1, false);
         this.time = jis.a(this.time, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DelUgcTopicReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -24,7 +24,7 @@ public final class DelUgcTopicReq extends JceStruct {
      * always written. The read method pairs each field with the same number.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         String str = this.ugc_id;
         if (str != null) {
             jos.a(str, 0);
@@ -45,7 +45,7 @@ public final class DelUgcTopicReq extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.ugc_id = jis.a(0, false);
         this.ksong_mid = jis.a(1, false);
         this.vid = jis.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /*
 * 获取ugc的弹幕
@@ -23,7 +23,7 @@ public final class GetBulletCurtainReq extends JceStruct {
      * and are always written.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         String str = this.ugc_id;
         if (str != null) {
             jos.a(str, 0);
@@ -34,7 +34,7 @@ public final class GetBulletCurtainReq extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.ugc_id = jis.a(0, false);
         this.num = jis.a(this.num, 1, false);
         this.start_time = jis.a(this.start_time, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,7 +36,7 @@ public final class GetBulletCurtainRsp extends JceStruct {
      * total and has_more are always written, and each of the three maps is omitted when null.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.total, 0);
         Map<Long, String> map = this.bullet_curtains;
         if (map != null) {
@@ -64,7 +64,7 @@ public final class GetBulletCurtainRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.total = jis.a(this.total, 0, false);
         this.bullet_curtains = (Map) jis.a((Object) cache_bullet_curtains, 1, false);
         this.has_more = jis.a(this.has_more, 2, false);

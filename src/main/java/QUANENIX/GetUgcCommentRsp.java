@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetUgcCommentRsp extends JceStruct {
     /**
@@ -17,7 +17,7 @@ public final class GetUgcCommentRsp extends JceStruct {
     public UgcComment comment = null;
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         UgcComment ugcComment = this.comment;
         if (ugcComment != null) {
             jos.a(ugcComment, 0);
@@ -25,7 +25,7 @@ public final class GetUgcCommentRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.comment = (UgcComment) jis.a(cache_comment, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request for one ugc_id's detail with a page of comments. Tags 0 to 7 pair each field between the
@@ -32,7 +32,7 @@ public final class GetUgcDetailReq
    * initializer; for example, iCommentDescending stays 1.
    */
   @Override
-  public void a(b paramJceInputStream)
+  public void a(JceInputStream paramJceInputStream)
   {
     this.ugc_id = paramJceInputStream.a(0, false);
     this.start = paramJceInputStream.a(this.start, 1, false);
@@ -45,7 +45,7 @@ public final class GetUgcDetailReq
   }
   
   @Override
-  public void a(c paramJceOutputStream)
+  public void a(JceOutputStream paramJceOutputStream)
   {
     // Null strings are left out of the output, while primitives are always written.
     if (this.ugc_id != null) {

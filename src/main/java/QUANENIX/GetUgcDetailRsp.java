@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,7 +57,7 @@ public final class GetUgcDetailRsp
   }
   
   @Override
-  public void a(b paramJceInputStream)
+  public void a(JceInputStream paramJceInputStream)
   {
     this.topic = ((UgcTopic)paramJceInputStream.a(cache_topic, 0, false));
     this.total = paramJceInputStream.a(this.total, 1, false);
@@ -72,7 +72,7 @@ public final class GetUgcDetailRsp
   }
   
   @Override
-  public void a(c paramJceOutputStream)
+  public void a(JceOutputStream paramJceOutputStream)
   {
     // Null objects and collections are skipped, so a field left null is simply absent from the
     // output.

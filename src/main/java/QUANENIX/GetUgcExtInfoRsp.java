@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetUgcExtInfoRsp
   extends JceStruct
@@ -24,13 +24,13 @@ public final class GetUgcExtInfoRsp
   }
   
   @Override
-  public void a(b paramJceInputStream)
+  public void a(JceInputStream paramJceInputStream)
   {
     this.stUgcExtInfo = ((UgcExtInfo)paramJceInputStream.a(cache_stUgcExtInfo, 0, false));
   }
   
   @Override
-  public void a(c paramJceOutputStream)
+  public void a(JceOutputStream paramJceOutputStream)
   {
     if (this.stUgcExtInfo != null) {
       paramJceOutputStream.a(this.stUgcExtInfo, 0);

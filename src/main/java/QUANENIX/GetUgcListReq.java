@@ -2,8 +2,8 @@ package QUANENIX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All fields are primitives, so tags 0 to 5 are always written. On read, a missing field keeps its
@@ -21,7 +21,7 @@ public final class GetUgcListReq
   public long uid = 0L;
   
   @Override
-  public void a(b paramJceInputStream)
+  public void a(JceInputStream paramJceInputStream)
   {
     this.uid = paramJceInputStream.a(this.uid, 0, false);
     this.start = paramJceInputStream.a(this.start, 1, false);
@@ -32,7 +32,7 @@ public final class GetUgcListReq
   }
   
   @Override
-  public void a(c paramJceOutputStream)
+  public void a(JceOutputStream paramJceOutputStream)
   {
     paramJceOutputStream.a(this.uid, 0);
     paramJceOutputStream.a(this.start, 1);

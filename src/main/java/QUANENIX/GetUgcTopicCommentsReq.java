@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Requests a page of comments for ugc_id. Unlike GetUgcDetailReq, ordering is the boolean reverse
@@ -25,7 +25,7 @@ public final class GetUgcTopicCommentsReq
   public String ugc_id = "";
   
   @Override
-  public void a(b paramJceInputStream)
+  public void a(JceInputStream paramJceInputStream)
   {
     this.ugc_id = paramJceInputStream.a(0, false);
     this.start = paramJceInputStream.a(this.start, 1, false);
@@ -36,7 +36,7 @@ public final class GetUgcTopicCommentsReq
   }
   
   @Override
-  public void a(c paramJceOutputStream)
+  public void a(JceOutputStream paramJceOutputStream)
   {
     if (this.ugc_id != null) {
       paramJceOutputStream.a(this.ugc_id, 0);

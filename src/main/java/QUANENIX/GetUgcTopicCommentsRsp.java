@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class GetUgcTopicCommentsRsp
   }
   
   @Override
-  public void a(b paramJceInputStream)
+  public void a(JceInputStream paramJceInputStream)
   {
     this.comments = ((ArrayList)paramJceInputStream.a((Object)cache_comments, 0, false));
     this.has_more = paramJceInputStream.a(this.has_more, 1, false);
@@ -42,7 +42,7 @@ public final class GetUgcTopicCommentsRsp
   }
   
   @Override
-  public void a(c paramJceOutputStream)
+  public void a(JceOutputStream paramJceOutputStream)
   {
     if (this.comments != null) {
       paramJceOutputStream.a(this.comments, 0);

@@ -2,8 +2,8 @@ package QUANENIX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds two longs, last_time at tag 0 and favor_count at tag 1. Both are always written and
@@ -17,14 +17,14 @@ public final class HcAddFavorLimit
   public long last_time = 0L;
   
   @Override
-  public void a(b paramJceInputStream)
+  public void a(JceInputStream paramJceInputStream)
   {
     this.last_time = paramJceInputStream.a(this.last_time, 0, false);
     this.favor_count = paramJceInputStream.a(this.favor_count, 1, false);
   }
   
   @Override
-  public void a(c paramJceOutputStream)
+  public void a(JceOutputStream paramJceOutputStream)
   {
     paramJceOutputStream.a(this.last_time, 0);
     paramJceOutputStream.a(this.favor_count, 1);

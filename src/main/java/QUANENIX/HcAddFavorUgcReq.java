@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * final_ugcid is tag 0 and content is tag 1. Each is left out of the output when null,
@@ -21,14 +21,14 @@ public final class HcAddFavorUgcReq
   public String final_ugcid = "";
   
   @Override
-  public void a(b paramJceInputStream)
+  public void a(JceInputStream paramJceInputStream)
   {
     this.final_ugcid = paramJceInputStream.a(0, false);
     this.content = paramJceInputStream.a(1, false);
   }
   
   @Override
-  public void a(c paramJceOutputStream)
+  public void a(JceOutputStream paramJceOutputStream)
   {
     if (this.final_ugcid != null) {
       paramJceOutputStream.a(this.final_ugcid, 0);

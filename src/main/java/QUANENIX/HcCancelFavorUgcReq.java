@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries only ugcid at tag 0, so when it is null the write emits nothing.
@@ -18,13 +18,13 @@ public final class HcCancelFavorUgcReq
   public String ugcid = "";
   
   @Override
-  public void a(b paramJceInputStream)
+  public void a(JceInputStream paramJceInputStream)
   {
     this.ugcid = paramJceInputStream.a(0, false);
   }
   
   @Override
-  public void a(c paramJceOutputStream)
+  public void a(JceOutputStream paramJceOutputStream)
   {
     if (this.ugcid != null) {
       paramJceOutputStream.a(this.ugcid, 0);

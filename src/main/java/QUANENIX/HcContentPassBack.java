@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,13 +29,13 @@ public final class HcContentPassBack
   }
   
   @Override
-  public void a(b paramJceInputStream)
+  public void a(JceInputStream paramJceInputStream)
   {
     this.mapHcContentVersion = ((Map)paramJceInputStream.a((Object)cache_mapHcContentVersion, 0, false));
   }
   
   @Override
-  public void a(c paramJceOutputStream)
+  public void a(JceOutputStream paramJceOutputStream)
   {
     if (this.mapHcContentVersion != null) {
       paramJceOutputStream.a(this.mapHcContentVersion, 0);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * half_ugcid is skipped on write when null. start and num are ints here, not longs as in
@@ -21,7 +21,7 @@ public final class HcGetSecondsUgcListReq
   public int start = 0;
   
   @Override
-  public void a(b paramJceInputStream)
+  public void a(JceInputStream paramJceInputStream)
   {
     this.half_ugcid = paramJceInputStream.a(0, false);
     this.start = paramJceInputStream.a(this.start, 1, false);
@@ -29,7 +29,7 @@ public final class HcGetSecondsUgcListReq
   }
   
   @Override
-  public void a(c paramJceOutputStream)
+  public void a(JceOutputStream paramJceOutputStream)
   {
     if (this.half_ugcid != null) {
       paramJceOutputStream.a(this.half_ugcid, 0);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class HcGetSecondsUgcListRsp
   }
   
   @Override
-  public void a(b paramJceInputStream)
+  public void a(JceInputStream paramJceInputStream)
   {
     this.total = paramJceInputStream.a(this.total, 0, false);
     this.topics = ((ArrayList)paramJceInputStream.a((Object)cache_topics, 1, false));
@@ -47,7 +47,7 @@ public final class HcGetSecondsUgcListRsp
   }
   
   @Override
-  public void a(c paramJceOutputStream)
+  public void a(JceOutputStream paramJceOutputStream)
   {
     paramJceOutputStream.a(this.total, 0);
     if (this.topics != null) {

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class HcGetUgcListRsp
   }
   
   @Override
-  public void a(b paramJceInputStream)
+  public void a(JceInputStream paramJceInputStream)
   {
     this.total = paramJceInputStream.a(this.total, 0, false);
     this.topics = ((ArrayList)paramJceInputStream.a((Object)cache_topics, 1, false));
@@ -46,7 +46,7 @@ public final class HcGetUgcListRsp
   }
   
   @Override
-  public void a(c paramJceOutputStream)
+  public void a(JceOutputStream paramJceOutputStream)
   {
     paramJceOutputStream.a(this.total, 0);
     if (this.topics != null) {

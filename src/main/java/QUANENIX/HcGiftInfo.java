@@ -2,8 +2,8 @@ package QUANENIX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iHaveGift is an int, while uGiftNum and uGiftType are longs. All three are always written and
@@ -18,7 +18,7 @@ public final class HcGiftInfo
   public long uGiftType = 0L;
   
   @Override
-  public void a(b paramJceInputStream)
+  public void a(JceInputStream paramJceInputStream)
   {
     this.iHaveGift = paramJceInputStream.a(this.iHaveGift, 0, false);
     this.uGiftNum = paramJceInputStream.a(this.uGiftNum, 1, false);
@@ -26,7 +26,7 @@ public final class HcGiftInfo
   }
   
   @Override
-  public void a(c paramJceOutputStream)
+  public void a(JceOutputStream paramJceOutputStream)
   {
     paramJceOutputStream.a(this.iHaveGift, 0);
     paramJceOutputStream.a(this.uGiftNum, 1);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,13 +30,13 @@ public final class HcSoundConf
   }
   
   @Override
-  public void a(b paramJceInputStream)
+  public void a(JceInputStream paramJceInputStream)
   {
     this.mapHcSoundConf = ((Map)paramJceInputStream.a((Object)cache_mapHcSoundConf, 0, false));
   }
   
   @Override
-  public void a(c paramJceOutputStream)
+  public void a(JceOutputStream paramJceOutputStream)
   {
     if (this.mapHcSoundConf != null) {
       paramJceOutputStream.a(this.mapHcSoundConf, 0);

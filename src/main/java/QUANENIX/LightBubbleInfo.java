@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class LightBubbleInfo extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,7 +18,7 @@ public final class LightBubbleInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0 and 1 are always written, even when they are 0. Tag 2 is written only when
         // strTextColor is non-null.
         jceOutputStream.a(this.uBubbleId, 0);
@@ -29,7 +29,7 @@ public final class LightBubbleInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every tag is read as optional. A missing numeric tag keeps the field's current value.
         this.uBubbleId = jceInputStream.a(this.uBubbleId, 0, false);
         this.uBubbleTimestamp = jceInputStream.a(this.uBubbleTimestamp, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ModifyUgcCoverReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -19,7 +19,7 @@ public final class ModifyUgcCoverReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The tag numbers are the wire contract: ugc_id is 0, cover 1 and is_force 2. The read
         // below uses the same numbers, so changing one side alone breaks decoding.
         String str = this.ugc_id;
@@ -34,7 +34,7 @@ public final class ModifyUgcCoverReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugc_id = jceInputStream.a(0, false);
         this.cover = jceInputStream.a(1, false);
         // If tag 2 is absent, is_force keeps its current value, which is 0 on a new instance.

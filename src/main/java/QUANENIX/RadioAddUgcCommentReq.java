@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request to add a comment. Tags 0 to 14 follow declaration order, and every tag is optional on
@@ -45,7 +45,7 @@ public final class RadioAddUgcCommentReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null strings are skipped. Longs and booleans are always written, so the receiver sees 0
         // or false rather than a missing tag.
         String str = this.ugc_id;
@@ -92,7 +92,7 @@ public final class RadioAddUgcCommentReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugc_id = jceInputStream.a(0, false);
         this.content = jceInputStream.a(1, false);
         this.reply_uid = jceInputStream.a(this.reply_uid, 2, false);

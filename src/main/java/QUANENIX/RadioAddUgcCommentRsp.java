@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RadioAddUgcCommentRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -19,7 +19,7 @@ public final class RadioAddUgcCommentRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The tag layout matches the read below: comment_id is 0, time 1 and client_key 2.
         String str = this.comment_id;
         if (str != null) {
@@ -33,7 +33,7 @@ public final class RadioAddUgcCommentRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.comment_id = jceInputStream.a(0, false);
         // A missing time tag leaves the field at its prior value, which is 0 on a new instance.
         this.time = jceInputStream.a(this.time, 1, false);

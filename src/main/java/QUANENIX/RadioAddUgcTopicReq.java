@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class RadioAddUgcTopicReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         UgcTopic ugcTopic = this.topic;
         if (ugcTopic != null) {
             jceOutputStream.a((JceStruct) ugcTopic, 0);
@@ -51,7 +51,7 @@ public final class RadioAddUgcTopicReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // topic and mapExt are decoded against the cache_ templates, not against the instance
         // fields.
         this.topic = (UgcTopic) jceInputStream.a((JceStruct) cache_topic, 0, false);

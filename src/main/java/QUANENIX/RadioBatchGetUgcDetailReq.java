@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class RadioBatchGetUgcDetailReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<String> arrayList = this.vec_ugcids;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);
@@ -30,7 +30,7 @@ public final class RadioBatchGetUgcDetailReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vec_ugcids = (ArrayList) jceInputStream.a((Object) cache_vec_ugcids, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RadioDelUgcTopicReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -20,7 +20,7 @@ public final class RadioDelUgcTopicReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // All three fields are optional strings, and a null one drops its tag. ugc_id, ksong_mid
         // and vid use tags 0, 1 and 2 on both write and read.
         String str = this.ugc_id;
@@ -38,7 +38,7 @@ public final class RadioDelUgcTopicReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugc_id = jceInputStream.a(0, false);
         this.ksong_mid = jceInputStream.a(1, false);
         this.vid = jceInputStream.a(2, false);

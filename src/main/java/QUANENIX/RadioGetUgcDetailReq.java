@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request for one item's detail. Each field is written and read under the same tag, 0 to 3, so
@@ -25,7 +25,7 @@ public final class RadioGetUgcDetailReq extends JceStruct {
   public static final long serialVersionUID = 0L;
   
   @Override
-  public void a(c out) {
+  public void a(JceOutputStream out) {
     String str = this.ugc_id;
     if (str != null)
       out.a(str, 0); 
@@ -37,7 +37,7 @@ public final class RadioGetUgcDetailReq extends JceStruct {
   }
   
   @Override
-  public void a(b in) {
+  public void a(JceInputStream in) {
     this.ugc_id = in.a(0, false);
     this.start = in.a(this.start, 1, false);
     this.num = in.a(this.num, 2, false);

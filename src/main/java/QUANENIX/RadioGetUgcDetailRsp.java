@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ public final class RadioGetUgcDetailRsp extends JceStruct {
   }
   
   @Override
-  public void a(c out) {
+  public void a(JceOutputStream out) {
     UgcTopic ugcTopic = this.topic;
     if (ugcTopic != null)
       out.a(ugcTopic, 0); 
@@ -71,7 +71,7 @@ public final class RadioGetUgcDetailRsp extends JceStruct {
   }
   
   @Override
-  public void a(b in) {
+  public void a(JceInputStream in) {
     this.topic = (UgcTopic)in.a(cache_topic, 0, false);
     this.total = in.a(this.total, 1, false);
     this.comments = (ArrayList<UgcComment>)in.a((Object)cache_comments, 2, false);

@@ -2,8 +2,8 @@ package QUANENIX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paged list request. All five fields are primitives, so every tag from 0 to 4 is always written,
@@ -23,7 +23,7 @@ public final class RadioGetUgcListReq extends JceStruct {
   public static final long serialVersionUID = 0L;
   
   @Override
-  public void a(c out) {
+  public void a(JceOutputStream out) {
     out.a(this.uid, 0);
     out.a(this.start, 1);
     out.a(this.num, 2);
@@ -32,7 +32,7 @@ public final class RadioGetUgcListReq extends JceStruct {
   }
   
   @Override
-  public void a(b in) {
+  public void a(JceInputStream in) {
     this.uid = in.a(this.uid, 0, false);
     this.start = in.a(this.start, 1, false);
     this.num = in.a(this.num, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public final class RadioGetUgcListRsp extends JceStruct {
   }
   
   @Override
-  public void a(c out) {
+  public void a(JceOutputStream out) {
     out.a(this.total, 0);
     ArrayList<UgcTopic> arrayList = this.topics;
     if (arrayList != null)
@@ -54,7 +54,7 @@ public final class RadioGetUgcListRsp extends JceStruct {
   }
   
   @Override
-  public void a(b in) {
+  public void a(JceInputStream in) {
     this.total = in.a(this.total, 0, false);
     this.topics = (ArrayList<UgcTopic>)in.a((Object)cache_topics, 1, false);
     this.ksong_mids = (ArrayList<String>)in.a((Object)cache_ksong_mids, 2, false);

@@ -2,8 +2,8 @@ package QUANENIX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The only field is uid at tag 0. It is always written, zero included.
@@ -14,12 +14,12 @@ public final class RadioGetUgcNumReq extends JceStruct {
   public static final long serialVersionUID = 0L;
   
   @Override
-  public void a(c out) {
+  public void a(JceOutputStream out) {
     out.a(this.uid, 0);
   }
   
   @Override
-  public void a(b in) {
+  public void a(JceInputStream in) {
     this.uid = in.a(this.uid, 0, true);
   }
 }

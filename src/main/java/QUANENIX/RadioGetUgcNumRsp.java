@@ -2,8 +2,8 @@ package QUANENIX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A single long count at tag 0, always written, even when zero.
@@ -14,12 +14,12 @@ public final class RadioGetUgcNumRsp extends JceStruct {
   public static final long serialVersionUID = 0L;
   
   @Override
-  public void a(c out) {
+  public void a(JceOutputStream out) {
     out.a(this.total, 0);
   }
   
   @Override
-  public void a(b in) {
+  public void a(JceInputStream in) {
     this.total = in.a(this.total, 0, true);
   }
 }

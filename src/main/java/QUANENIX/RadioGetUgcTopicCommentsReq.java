@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same layout as the detail request, except that reverse takes tag 3 and pushes comment_id to tag
@@ -27,7 +27,7 @@ public final class RadioGetUgcTopicCommentsReq extends JceStruct {
   public static final long serialVersionUID = 0L;
   
   @Override
-  public void a(c out) {
+  public void a(JceOutputStream out) {
     String str = this.ugc_id;
     if (str != null)
       out.a(str, 0); 
@@ -40,7 +40,7 @@ public final class RadioGetUgcTopicCommentsReq extends JceStruct {
   }
   
   @Override
-  public void a(b in) {
+  public void a(JceInputStream in) {
     this.ugc_id = in.a(0, false);
     this.start = in.a(this.start, 1, false);
     this.num = in.a(this.num, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class RadioGetUgcTopicCommentsRsp extends JceStruct {
   public static final long serialVersionUID = 0L;
   
   @Override
-  public void a(c out) {
+  public void a(JceOutputStream out) {
     ArrayList<UgcComment> arrayList = this.comments;
     if (arrayList != null)
       out.a(arrayList, 0); 
@@ -43,7 +43,7 @@ public final class RadioGetUgcTopicCommentsRsp extends JceStruct {
   }
   
   @Override
-  public void a(b in) {
+  public void a(JceInputStream in) {
     this.comments = (ArrayList<UgcComment>)in.a((Object)cache_comments, 0, false);
     this.has_more = in.a(this.has_more, 1, false);
     this.users = (ArrayList<Long>)in.a((Object)cache_users, 2, false);

@@ -2,8 +2,8 @@ package QUANENIX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A count with its timestamp. Both longs are always written, at tags 0 and 1.
@@ -16,13 +16,13 @@ public final class RadioNum extends JceStruct {
   public static final long serialVersionUID = 0L;
   
   @Override
-  public void a(c out) {
+  public void a(JceOutputStream out) {
     out.a(this.num, 0);
     out.a(this.timestamp, 1);
   }
   
   @Override
-  public void a(b in) {
+  public void a(JceInputStream in) {
     this.num = in.a(this.num, 0, true);
     this.timestamp = in.a(this.timestamp, 1, true);
   }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Only strId can be left out of the output. The four ints are always written, so a zero width or
@@ -26,7 +26,7 @@ public final class RichPicItem extends JceStruct {
   public static final long serialVersionUID = 0L;
   
   @Override
-  public void a(c out) {
+  public void a(JceOutputStream out) {
     out.a(this.iWidth, 0);
     out.a(this.iHeight, 1);
     String str = this.strId;
@@ -37,7 +37,7 @@ public final class RichPicItem extends JceStruct {
   }
   
   @Override
-  public void a(b in) {
+  public void a(JceInputStream in) {
     this.iWidth = in.a(this.iWidth, 0, false);
     this.iHeight = in.a(this.iHeight, 1, false);
     this.strId = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,14 +26,14 @@ public final class ScoreDetail extends JceStruct {
   }
   
   @Override
-  public void a(c out) {
+  public void a(JceOutputStream out) {
     Map<Long, Long> map = this.map_score;
     if (map != null)
       out.a(map, 0); 
   }
   
   @Override
-  public void a(b in) {
+  public void a(JceInputStream in) {
     this.map_score = (Map<Long, Long>)in.a((Object)cache_map_score, 0, false);
   }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ScoreDetailInternal extends JceStruct {
   public static final long serialVersionUID = 0L;
@@ -22,14 +22,14 @@ public final class ScoreDetailInternal extends JceStruct {
   }
   
   @Override
-  public void a(c out) {
+  public void a(JceOutputStream out) {
     byte[] bytes = this.vec_score;
     if (bytes != null)
       out.a(bytes, 0); 
   }
   
   @Override
-  public void a(b in) {
+  public void a(JceInputStream in) {
     this.vec_score = in.a(cache_vec_score, 0, false);
   }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,14 +27,14 @@ public final class ScoreDetailV2 extends JceStruct {
   }
   
   @Override
-  public void a(c out) {
+  public void a(JceOutputStream out) {
     ArrayList<Integer> arrayList = this.vec_score;
     if (arrayList != null)
       out.a(arrayList, 0); 
   }
   
   @Override
-  public void a(b in) {
+  public void a(JceInputStream in) {
     this.vec_score = (ArrayList<Integer>)in.a((Object)cache_vec_score, 0, false);
   }
 }

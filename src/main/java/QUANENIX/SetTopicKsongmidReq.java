@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two strings at tags 0 and 1. Either one is left out of the output when null.
@@ -22,7 +22,7 @@ public final class SetTopicKsongmidReq extends JceStruct {
   public SetTopicKsongmidReq() {}
   
   @Override
-  public void a(c out) {
+  public void a(JceOutputStream out) {
     String str = this.ugcid;
     if (str != null)
       out.a(str, 0); 
@@ -32,7 +32,7 @@ public final class SetTopicKsongmidReq extends JceStruct {
   }
   
   @Override
-  public void a(b in) {
+  public void a(JceInputStream in) {
     this.ugcid = in.a(0, false);
     this.ksong_mid = in.a(1, false);
   }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * ugcid at tag 0 is skipped when null. is_force at tag 1 is always written, zero included.
@@ -19,7 +19,7 @@ public final class SetTopicPrivateReq extends JceStruct {
   public static final long serialVersionUID = 0L;
   
   @Override
-  public void a(c out) {
+  public void a(JceOutputStream out) {
     String str = this.ugcid;
     if (str != null)
       out.a(str, 0); 
@@ -27,7 +27,7 @@ public final class SetTopicPrivateReq extends JceStruct {
   }
   
   @Override
-  public void a(b in) {
+  public void a(JceInputStream in) {
     this.ugcid = in.a(0, false);
     this.is_force = in.a(this.is_force, 1, false);
   }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same tags as SetTopicPrivateReq: a nullable ugcid at 0, then is_force at 1.
@@ -19,7 +19,7 @@ public final class SetTopicPublicReq extends JceStruct {
   public static final long serialVersionUID = 0L;
   
   @Override
-  public void a(c out) {
+  public void a(JceOutputStream out) {
     String str = this.ugcid;
     if (str != null)
       out.a(str, 0); 
@@ -27,7 +27,7 @@ public final class SetTopicPublicReq extends JceStruct {
   }
   
   @Override
-  public void a(b in) {
+  public void a(JceInputStream in) {
     this.ugcid = in.a(0, false);
     this.is_force = in.a(this.is_force, 1, false);
   }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * operation is a long at tag 1, where the sibling topic requests use an int is_force.
@@ -19,13 +19,13 @@ public final class SetTopicTopReq extends JceStruct {
   public static final long serialVersionUID = 0L;
   
   @Override
-  public void a(c out) {
+  public void a(JceOutputStream out) {
     out.a(this.ugcid, 0);
     out.a(this.operation, 1);
   }
   
   @Override
-  public void a(b in) {
+  public void a(JceInputStream in) {
     this.ugcid = in.a(0, true);
     this.operation = in.a(this.operation, 1, true);
   }

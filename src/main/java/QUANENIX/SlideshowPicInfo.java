@@ -2,8 +2,8 @@ package QUANENIX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four numbers at tags 0 to 3. All are primitives, so each is written even when it holds its zero
@@ -21,7 +21,7 @@ public final class SlideshowPicInfo extends JceStruct {
   public static final long serialVersionUID = 0L;
   
   @Override
-  public void a(c out) {
+  public void a(JceOutputStream out) {
     out.a(this.uniqid, 0);
     out.a(this.idcid, 1);
     out.a(this.width, 2);
@@ -29,7 +29,7 @@ public final class SlideshowPicInfo extends JceStruct {
   }
   
   @Override
-  public void a(b in) {
+  public void a(JceInputStream in) {
     this.uniqid = in.a(this.uniqid, 0, false);
     this.idcid = in.a(this.idcid, 1, false);
     this.width = in.a(this.width, 2, false);

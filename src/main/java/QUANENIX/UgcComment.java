@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -83,7 +83,7 @@ public final class UgcComment extends JceStruct {
   }
   
   @Override
-  public void a(c out) {
+  public void a(JceOutputStream out) {
     String str = this.comment_id;
     if (str != null)
       out.a(str, 0); 
@@ -123,7 +123,7 @@ public final class UgcComment extends JceStruct {
   }
   
   @Override
-  public void a(b in) {
+  public void a(JceInputStream in) {
     this.comment_id = in.a(0, false);
     this.content = in.a(1, false);
     this.reply_uid = in.a(this.reply_uid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Comment extension fields on tags 0 to 6. Each tag links a field to its peer's copy, so a(c) and
@@ -32,7 +32,7 @@ public final class UgcCommentExtInfo extends JceStruct
 	 * written.
 	 */
 	@Override
-	public void a(c jce) {
+	public void a(JceOutputStream jce) {
 		if (null != this.stLightBubbleInfo) {
 			jce.a(this.stLightBubbleInfo, 0);
 		}
@@ -58,7 +58,7 @@ public final class UgcCommentExtInfo extends JceStruct
 	 * All tags are read as optional, so a stream that lacks any of them still decodes.
 	 */
 	@Override
-	public void a(b jce) {
+	public void a(JceInputStream jce) {
 		this.stLightBubbleInfo = (LightBubbleInfo)jce.a(cache_stLightBubbleInfo, 0, false);
 		this.comment_vid = jce.a(1, false);
 		this.is_segment = jce.a(this.is_segment, 2, false);

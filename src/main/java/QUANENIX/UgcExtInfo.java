@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ public final class UgcExtInfo extends JceStruct
 	 * A null map or null strQua is left out and written as nothing, not as an empty value.
 	 */
 	@Override
-	public void a(c jce) {
+	public void a(JceOutputStream jce) {
 		if (null != this.mapExt) {
 			jce.a(this.mapExt, 0);
 		}
@@ -38,7 +38,7 @@ public final class UgcExtInfo extends JceStruct
 	 * Both tags are read as optional, in the same order they are written.
 	 */
 	@Override
-	public void a(b jce) {
+	public void a(JceInputStream jce) {
 		this.mapExt = (Map)jce.a((Object)cache_mapExt, 0, false);
 		this.strQua = jce.a(1, false);
 	}

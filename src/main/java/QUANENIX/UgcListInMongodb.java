@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ public final class UgcListInMongodb extends JceStruct
 	 * The numeric fields are written even when zero. Only a null hc_info is skipped.
 	 */
 	@Override
-	public void a(c jce) {
+	public void a(JceOutputStream jce) {
 		jce.a(this.score, 0);
 		jce.a(this.sentence_count, 1);
 		jce.a(this.is_segment, 2);
@@ -41,7 +41,7 @@ public final class UgcListInMongodb extends JceStruct
 	 * value, zero on a new object, as its default.
 	 */
 	@Override
-	public void a(b jce) {
+	public void a(JceInputStream jce) {
 		this.score = jce.a(this.score, 0, false);
 		this.sentence_count = jce.a(this.sentence_count, 1, false);
 		this.is_segment = jce.a(this.is_segment, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcPreComment extends JceStruct
 {
@@ -28,7 +28,7 @@ public final class UgcPreComment extends JceStruct
 	 * is_forwarded and status are byte fields, so they hold -128 to 127.
 	 */
 	@Override
-	public void a(c jce) {
+	public void a(JceOutputStream jce) {
 		if (null != this.comment_id) {
 			jce.a(this.comment_id, 0);
 		}
@@ -51,7 +51,7 @@ public final class UgcPreComment extends JceStruct
 	 * Every tag is read as optional. Each primitive gets its current value as the default.
 	 */
 	@Override
-	public void a(b jce) {
+	public void a(JceInputStream jce) {
 		this.comment_id = jce.a(0, false);
 		this.content = jce.a(1, false);
 		this.reply_uid = jce.a(this.reply_uid, 2, false);

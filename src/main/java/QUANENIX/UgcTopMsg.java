@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcTopMsg extends JceStruct
 {
@@ -19,13 +19,13 @@ public final class UgcTopMsg extends JceStruct
 	 * the optional fields of the other structs here.
 	 */
 	@Override
-	public void a(c jce) {
+	public void a(JceOutputStream jce) {
 		jce.a(this.ugcid, 0);
 		jce.a(this.timestamp, 1);
 	}
 
 	@Override
-	public void a(b jce) {
+	public void a(JceInputStream jce) {
 		this.ugcid = jce.a(0, true);
 		this.timestamp = jce.a(this.timestamp, 1, true);
 	}

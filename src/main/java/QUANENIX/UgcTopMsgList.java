@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,12 +20,12 @@ public final class UgcTopMsgList extends JceStruct
 	 * required flag.
 	 */
 	@Override
-	public void a(c jce) {
+	public void a(JceOutputStream jce) {
 		jce.a(this.ugc_top_list, 0);
 	}
 
 	@Override
-	public void a(b jce) {
+	public void a(JceInputStream jce) {
 		this.ugc_top_list = (ArrayList)jce.a((Object)cache_ugc_top_list, 0, true);
 	}
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class UgcTopcListCache extends JceStruct
 	 * topics.size().
 	 */
 	@Override
-	public void a(c jce) {
+	public void a(JceOutputStream jce) {
 		if (null != this.topics) {
 			jce.a(this.topics, 0);
 		}
@@ -34,7 +34,7 @@ public final class UgcTopcListCache extends JceStruct
 	 * Both tags are read as optional.
 	 */
 	@Override
-	public void a(b jce) {
+	public void a(JceInputStream jce) {
 		this.topics = (ArrayList)jce.a((Object)cache_topics, 0, false);
 		this.total = jce.a(this.total, 1, false);
 	}

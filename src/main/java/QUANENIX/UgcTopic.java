@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -127,7 +127,7 @@ public final class UgcTopic extends JceStruct
 	 * written, so zero values go out explicitly.
 	 */
 	@Override
-	public void a(c jce) {
+	public void a(JceOutputStream jce) {
 		jce.a(this.uid, 0);
 		if (null != this.ugc_id) {
 			jce.a(this.ugc_id, 1);
@@ -273,7 +273,7 @@ public final class UgcTopic extends JceStruct
 	 * Every tag is read as optional, in the same ascending order the write uses.
 	 */
 	@Override
-	public void a(b jce) {
+	public void a(JceInputStream jce) {
 		this.uid = jce.a(this.uid, 0, false);
 		this.ugc_id = jce.a(1, false);
 		this.content = jce.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public final class UgcTopicInner extends JceStruct
 	 * topic and bullet_curtains are skipped when null. total is always written.
 	 */
 	@Override
-	public void a(c jce) {
+	public void a(JceOutputStream jce) {
 		if (null != this.topic) {
 			jce.a(this.topic, 0);
 		}
@@ -42,7 +42,7 @@ public final class UgcTopicInner extends JceStruct
 	}
 
 	@Override
-	public void a(b jce) {
+	public void a(JceInputStream jce) {
 		this.topic = (UgcTopic)jce.a(cache_topic, 0, false);
 		this.total = jce.a(this.total, 1, false);
 		this.bullet_curtains = (Map)jce.a((Object)cache_bullet_curtains, 2, false);

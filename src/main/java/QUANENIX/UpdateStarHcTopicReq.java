@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UpdateStarHcTopicReq extends JceStruct
 {
@@ -21,7 +21,7 @@ public final class UpdateStarHcTopicReq extends JceStruct
 	 * isVipHc and isForbid are ints written on every call, even at 0. Null strings are skipped.
 	 */
 	@Override
-	public void a(c jce) {
+	public void a(JceOutputStream jce) {
 		if (null != this.ugc_id) {
 			jce.a(this.ugc_id, 0);
 		}
@@ -38,7 +38,7 @@ public final class UpdateStarHcTopicReq extends JceStruct
 	 * All four tags are read as optional.
 	 */
 	@Override
-	public void a(b jce) {
+	public void a(JceInputStream jce) {
 		this.ugc_id = jce.a(0, false);
 		this.strHcDes = jce.a(1, false);
 		this.isVipHc = jce.a(this.isVipHc, 2, false);

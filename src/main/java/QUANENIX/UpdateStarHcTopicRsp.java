@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UpdateStarHcTopicRsp extends JceStruct
 {
@@ -17,7 +17,7 @@ public final class UpdateStarHcTopicRsp extends JceStruct
 	 * A null ugc_id means this response writes no fields at all.
 	 */
 	@Override
-	public void a(c jce) {
+	public void a(JceOutputStream jce) {
 		if (null != this.ugc_id) {
 			jce.a(this.ugc_id, 0);
 		}
@@ -28,7 +28,7 @@ public final class UpdateStarHcTopicRsp extends JceStruct
 	 * The single tag is read as optional.
 	 */
 	@Override
-	public void a(b jce) {
+	public void a(JceInputStream jce) {
 		this.ugc_id = jce.a(0, false);
 	}
 }

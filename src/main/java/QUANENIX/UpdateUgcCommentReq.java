@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two tagged fields, ugc_id at 0 and comment at 1. Both methods must keep these tags in step.
@@ -29,7 +29,7 @@ public final class UpdateUgcCommentReq extends JceStruct{
 	public UpdateUgcCommentReq(){
 	}
 	@Override
-	public void a(c jce){
+	public void a(JceOutputStream jce){
 		if(null!=this.ugc_id){
 			jce.a(this.ugc_id,0);
 		}
@@ -38,7 +38,7 @@ public final class UpdateUgcCommentReq extends JceStruct{
 		}
 	}
 	@Override
-	public void a(b jce){
+	public void a(JceInputStream jce){
 		this.ugc_id=jce.a(0,false);
 		// cache_comment is a shared static prototype. It is set once in the static block and
 		// passed to every read of tag 1.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UpdateUgcTopicReq extends JceStruct{
 
@@ -45,7 +45,7 @@ public final class UpdateUgcTopicReq extends JceStruct{
 	 * null.
 	 */
 	@Override
-	public void a(c jce){
+	public void a(JceOutputStream jce){
 		if(null!=this.topic){
 			jce.a(this.topic,0);
 		}
@@ -59,7 +59,7 @@ public final class UpdateUgcTopicReq extends JceStruct{
 		}
 	}
 	@Override
-	public void a(b jce){
+	public void a(JceInputStream jce){
 		// Each primitive read passes its current value with the tag. topic is read against the
 		// shared cache_topic prototype.
 		this.topic=(UgcTopic)jce.a(cache_topic,0,false);

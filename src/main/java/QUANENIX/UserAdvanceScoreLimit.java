@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two limits of the same type, at tags 0 and 1. Each tag has its own static prototype, created
@@ -33,7 +33,7 @@ public final class UserAdvanceScoreLimit extends JceStruct{
 	public UserAdvanceScoreLimit(){
 	}
 	@Override
-	public void a(c jce){
+	public void a(JceOutputStream jce){
 		// A null limit is skipped, so its tag is absent from the output.
 		if(null!=this.stRegisteLimit){
 			jce.a(this.stRegisteLimit,0);
@@ -43,7 +43,7 @@ public final class UserAdvanceScoreLimit extends JceStruct{
 		}
 	}
 	@Override
-	public void a(b jce){
+	public void a(JceInputStream jce){
 		this.stRegisteLimit=(AdvanceScoreLimit)jce.a(cache_stRegisteLimit,0,false);
 		this.stUserReturnLimit=(AdvanceScoreLimit)jce.a(cache_stUserReturnLimit,1,false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All six fields are written with no null check and read back with true. They are numbered 0 to 5
@@ -32,7 +32,7 @@ public final class INPUTDATA extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this._uin, 0);
         _os.a(this._charset, 1);
         _os.a(this._datafmt, 2);
@@ -42,7 +42,7 @@ public final class INPUTDATA extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Each read passes the current field value and the same number the write method uses.
         this._uin = _is.a(this._uin, 0, true);
         this._charset = _is.a(this._charset, 1, true);

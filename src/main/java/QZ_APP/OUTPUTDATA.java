@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,7 +40,7 @@ public final class OUTPUTDATA extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this._ret, 0);
         _os.a(this._uin, 1);
         _os.a(this._charset, 2);
@@ -55,7 +55,7 @@ public final class OUTPUTDATA extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this._ret = _is.a(this._ret, 0, true);
         this._uin = _is.a(this._uin, 1, true);
         this._charset = _is.a(this._charset, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,14 +29,14 @@ public final class AbnormalData extends JceStruct {
     public ArrayList<AbnormalItem> vecData = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiTime, 0);
         jceOutputStream.a(this.total, 1);
         jceOutputStream.a(this.vecData, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiTime = jceInputStream.a(this.uiTime, 0, true);
         this.total = jceInputStream.a(this.total, 1, true);
         this.vecData = (ArrayList) jceInputStream.a((Object) cache_vecData, 2, true);

@@ -2,8 +2,8 @@ package QuaraTo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /*
 小视频异常数据
@@ -17,12 +17,12 @@ public final class ReqGet extends JceStruct {
      * Single field at tag 0, written and read with the same tag.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiNeedNum, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiNeedNum = jceInputStream.a(this.uiNeedNum, 0, true);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /*
 小视频异常数据
@@ -28,7 +28,7 @@ public final class ReqMonitor extends JceStruct {
      * numbers.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.strUgcID, 0);
         jceOutputStream.a(this.uiPUid, 1);
         jceOutputStream.a(this.uiHUid, 2);
@@ -36,7 +36,7 @@ public final class ReqMonitor extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUgcID = jceInputStream.a(0, true);
         this.uiPUid = jceInputStream.a(this.uiPUid, 1, true);
         this.uiHUid = jceInputStream.a(this.uiHUid, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /*
 小视频异常数据
@@ -33,7 +33,7 @@ public final class RspGet extends JceStruct {
     public AbnormalData abn_uid = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.type, 0);
         jceOutputStream.a(this.time, 1);
         jceOutputStream.a(this.pid, 2);
@@ -42,7 +42,7 @@ public final class RspGet extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // abn_ugcid and abn_uid are both read with true, whatever value type holds.
         this.type = jceInputStream.a(this.type, 0, true);
         this.time = jceInputStream.a(this.time, 1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /*
 小视频异常数据
@@ -23,13 +23,13 @@ public final class RspMonitor extends JceStruct {
      * result is tag 0 and errmsg is tag 1 on both write and read, so keep the two methods paired.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.result, 0);
         jceOutputStream.a(this.errmsg, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.result = jceInputStream.a(this.result, 0, true);
         this.errmsg = jceInputStream.a(1, true);
     }

@@ -2,8 +2,8 @@ package QuaraTo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /*
 小视频异常数据
@@ -23,14 +23,14 @@ public final class STres extends JceStruct {
      * order.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.type, 0);
         jceOutputStream.a(this.res, 1);
         jceOutputStream.a(this.expire, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.type = jceInputStream.a(this.type, 0, true);
         this.res = jceInputStream.a(this.res, 1, true);
         this.expire = jceInputStream.a(this.expire, 2, true);

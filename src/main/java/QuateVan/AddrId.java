@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /*
 * 地域分块 ID
@@ -34,7 +34,7 @@ public final class AddrId extends JceStruct {
      * get passed.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String sCountryId = this.sCountryId;
         if (sCountryId != null) {
             jceOutputStream.a(sCountryId, 0);
@@ -58,7 +58,7 @@ public final class AddrId extends JceStruct {
      * Every slot is read with false.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.sCountryId = jceInputStream.a(0, false);
         this.sProvinceId = jceInputStream.a(1, false);
         this.sCityId = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FeedInfo extends JceStruct {
     public static int cache_source;
@@ -32,7 +32,7 @@ public final class FeedInfo extends JceStruct {
      * writing.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.strFeedId, 0);
         jceOutputStream.a(this.uUid, 1);
         jceOutputStream.a(this.uiScore, 2);
@@ -45,7 +45,7 @@ public final class FeedInfo extends JceStruct {
      * All six slots are read with true, unlike TlistItem and RecInfo.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strFeedId = jceInputStream.a(0, true);
         this.uUid = jceInputStream.a(this.uUid, 1, true);
         this.uiScore = jceInputStream.a(this.uiScore, 2, true);

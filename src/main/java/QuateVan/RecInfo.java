@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RecInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -30,7 +30,7 @@ public final class RecInfo extends JceStruct {
      * non-null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.strUgcID, 0);
         jceOutputStream.a(this.uiHotRank, 1);
         AddrId stAddrId = this.stAddrId;
@@ -45,7 +45,7 @@ public final class RecInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Only slot 0 is read with true. Slots 1 to 4 pass false.
         this.strUgcID = jceInputStream.a(0, true);
         this.uiHotRank = jceInputStream.a(this.uiHotRank, 1, false);

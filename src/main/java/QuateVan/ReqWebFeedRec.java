@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReqWebFeedRec extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class ReqWebFeedRec extends JceStruct {
      * All four fields are passed without null checks, so strProgram must not be null when writing.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.strProgram, 0);
         jceOutputStream.a(this.uiIndex, 1);
         jceOutputStream.a(this.uiFeedNum, 2);
@@ -34,7 +34,7 @@ public final class ReqWebFeedRec extends JceStruct {
      * All four slots are read with true.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strProgram = jceInputStream.a(0, true);
         this.uiIndex = jceInputStream.a(this.uiIndex, 1, true);
         this.uiFeedNum = jceInputStream.a(this.uiFeedNum, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -16,13 +16,13 @@ public final class VecRecInfo extends JceStruct {
     public ArrayList<RecInfo> info = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // info starts null and is passed without a check, so fill it before writing.
         jceOutputStream.a(this.info, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.info = (ArrayList) jceInputStream.a((Object) cache_info, 0, true);
     }
 

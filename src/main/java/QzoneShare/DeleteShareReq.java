@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,7 +32,7 @@ public final class DeleteShareReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.autoinfo, 0);
         jceOutputStream.a(this.shareuin, 1);
         jceOutputStream.a(this.shareid, 2);
@@ -44,7 +44,7 @@ public final class DeleteShareReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.autoinfo = (AuthInfo) jceInputStream.a(cache_autoinfo, 0, true);
         this.shareuin = jceInputStream.a(this.shareuin, 1, true);
         this.shareid = jceInputStream.a(this.shareid, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response to a delete. The Result at tag 0 must be present when reading.
@@ -17,12 +17,12 @@ public final class DeleteShareRsp extends JceStruct {
     public Result deletetrsp = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.deletetrsp, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.deletetrsp = (Result) jceInputStream.a(cache_deletetrsp, 0, true);
     }
 }

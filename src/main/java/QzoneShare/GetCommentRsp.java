@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class GetCommentRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.result, 0);
         ArrayList<CommentData> arrayList = this.CommentList;
         // A null list is skipped, and tag 2 is still written after it.
@@ -40,7 +40,7 @@ public final class GetCommentRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.result = (Result) jceInputStream.a(cache_result, 0, true);
         this.CommentList = (ArrayList) jceInputStream.a((Object) cache_CommentList, 1, false);
         this.iTotalcount = jceInputStream.a(this.iTotalcount, 2, false);

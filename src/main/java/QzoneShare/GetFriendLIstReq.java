@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * autoinfo and type are required. begin and end at tags 2 and 3 are optional and keep their
@@ -21,7 +21,7 @@ public final class GetFriendLIstReq extends JceStruct {
     public int type = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.autoinfo, 0);
         jceOutputStream.a(this.type, 1);
         jceOutputStream.a(this.begin, 2);
@@ -29,7 +29,7 @@ public final class GetFriendLIstReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.autoinfo = (AuthInfo) jceInputStream.a(cache_autoinfo, 0, true);
         this.type = jceInputStream.a(this.type, 1, true);
         this.begin = jceInputStream.a(this.begin, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * autoinfo and strShareID are required. insertVisitor at tag 2 is optional and is left unchanged
@@ -22,14 +22,14 @@ public final class GetOneDetailReq extends JceStruct {
     public ShareID strShareID = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.autoinfo, 0);
         jceOutputStream.a(this.strShareID, 1);
         jceOutputStream.a(this.insertVisitor, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.autoinfo = (AuthInfo) jceInputStream.a(cache_autoinfo, 0, true);
         this.strShareID = (ShareID) jceInputStream.a(cache_strShareID, 1, true);
         this.insertVisitor = jceInputStream.a(this.insertVisitor, 2, false);

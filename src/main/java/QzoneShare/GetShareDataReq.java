@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,13 +28,13 @@ public final class GetShareDataReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.ShareIDList, 0);
         jceOutputStream.a(this.autoinfo, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ShareIDList = (ArrayList) jceInputStream.a((Object) cache_ShareIDList, 0, true);
         this.autoinfo = (AuthInfo) jceInputStream.a(cache_autoinfo, 1, true);
     }

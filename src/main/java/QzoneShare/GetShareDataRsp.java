@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class GetShareDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.result, 0);
         ArrayList<ShareData> arrayList = this.ShareDataList;
         // A null list is left out, but iTotalcount is still written at tag 2.
@@ -40,7 +40,7 @@ public final class GetShareDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.result = (Result) jceInputStream.a(cache_result, 0, true);
         this.ShareDataList = (ArrayList) jceInputStream.a((Object) cache_ShareDataList, 1, false);
         this.iTotalcount = jceInputStream.a(this.iTotalcount, 2, false);

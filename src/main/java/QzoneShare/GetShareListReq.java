@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Share list request for listuin. Tags 0 to 2 are required; begin and end at tags 3 and 4 are
@@ -22,7 +22,7 @@ public final class GetShareListReq extends JceStruct {
     public int type = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.autoinfo, 0);
         jceOutputStream.a(this.listuin, 1);
         jceOutputStream.a(this.type, 2);
@@ -35,7 +35,7 @@ public final class GetShareListReq extends JceStruct {
      * both methods together.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.autoinfo = (AuthInfo) jceInputStream.a(cache_autoinfo, 0, true);
         this.listuin = jceInputStream.a(this.listuin, 1, true);
         this.type = jceInputStream.a(this.type, 2, true);

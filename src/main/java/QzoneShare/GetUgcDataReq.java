@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both autoinfo at tag 0 and stUgcID at tag 1 must be present when reading.
@@ -20,13 +20,13 @@ public final class GetUgcDataReq extends JceStruct {
     public UgcID stUgcID = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.autoinfo, 0);
         jceOutputStream.a(this.stUgcID, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.autoinfo = (AuthInfo) jceInputStream.a(cache_autoinfo, 0, true);
         this.stUgcID = (UgcID) jceInputStream.a(cache_stUgcID, 1, true);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The Result at tag 0 is required. stUgcData at tag 1 is written only when non-null and may be
@@ -21,7 +21,7 @@ public final class GetUgcDataRsp extends JceStruct {
     public UgcData stUgcData = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.result, 0);
         UgcData ugcData = this.stUgcData;
         if (ugcData != null) {
@@ -30,7 +30,7 @@ public final class GetUgcDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.result = (Result) jceInputStream.a(cache_result, 0, true);
         this.stUgcData = (UgcData) jceInputStream.a(cache_stUgcData, 1, false);
     }

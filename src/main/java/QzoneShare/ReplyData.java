@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,7 +36,7 @@ public final class ReplyData extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iRowId, 0);
         jceOutputStream.a(this.iUin, 1);
         jceOutputStream.a(this.iSourceType, 2);
@@ -60,7 +60,7 @@ public final class ReplyData extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tags 0 to 7 are read under the same numbers they are written with. A new field needs an
         // unused tag, 8 or above.
         this.iRowId = jceInputStream.a(this.iRowId, 0, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Status shared by the responses here. Code at tag 0 is required; Msg at tag 1 is optional and is
@@ -18,7 +18,7 @@ public final class Result extends JceStruct {
     public String Msg = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.Code, 0);
         String msg = this.Msg;
         if (msg != null) {
@@ -27,7 +27,7 @@ public final class Result extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.Code = jceInputStream.a(this.Code, 0, true);
         this.Msg = jceInputStream.a(1, false);
     }

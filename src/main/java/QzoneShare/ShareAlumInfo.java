@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class ShareAlumInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iAlumUin, 0);
         jceOutputStream.a(this.sNick, 1);
         jceOutputStream.a(this.sAlumID, 2);
@@ -47,7 +47,7 @@ public final class ShareAlumInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every tag is read as required, so input missing any of tags 0, 1, 2, 4, 5 or 6 cannot be
         // read.
         this.iAlumUin = jceInputStream.a(this.iAlumUin, 0, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Blog share info with seven fields at tags 0 to 6, all required when reading.
@@ -22,7 +22,7 @@ public final class ShareBlogInfo extends JceStruct {
     public long iPicNum = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iBlogUin, 0);
         jceOutputStream.a(this.iBlogId, 1);
         jceOutputStream.a(this.sNick, 2);
@@ -33,7 +33,7 @@ public final class ShareBlogInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Read tags mirror the write method one to one. Change both together.
         this.iBlogUin = jceInputStream.a(this.iBlogUin, 0, true);
         this.iBlogId = jceInputStream.a(this.iBlogId, 1, true);

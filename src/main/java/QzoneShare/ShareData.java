@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -67,7 +67,7 @@ public final class ShareData extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iUin, 1);
         jceOutputStream.a(this.iShareid, 2);
         jceOutputStream.a(this.iType, 3);
@@ -133,7 +133,7 @@ public final class ShareData extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Optional primitives keep their current values when their tag is absent. A reused
         // instance therefore keeps numbers from earlier reads for any missing tag.
         this.iUin = jceInputStream.a(this.iUin, 1, true);

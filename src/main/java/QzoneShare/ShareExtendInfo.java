@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Every field is read with the flag false. The strings are written only when non-null, while
@@ -46,7 +46,7 @@ public final class ShareExtendInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         String sFullText = this.sFullText;
         if (sFullText != null) {
             _os.a(sFullText, 0);
@@ -84,7 +84,7 @@ public final class ShareExtendInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.sFullText = _is.a(0, false);
         this.sSendParam = _is.a(1, false);
         this.sAction = _is.a(2, false);

@@ -2,8 +2,8 @@ package QzoneShare;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ShareID extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,13 +16,13 @@ public final class ShareID extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uin, 0);
         _os.a(this.shareid, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uin = _is.a(this.uin, 0, true);
         this.shareid = _is.a(this.shareid, 1, true);
     }

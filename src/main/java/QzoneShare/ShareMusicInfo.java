@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 4 are read with true and written without a null check. Numbers 5 to 13 are read
@@ -42,7 +42,7 @@ public final class ShareMusicInfo extends JceStruct {
     public String sType = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iOwnerUin, 0);
         _os.a(this.sOwnerNick, 1);
         _os.a(this.sOwnerid, 2);
@@ -87,7 +87,7 @@ public final class ShareMusicInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The current iOwnerUin, 0 by default, is passed in along with number 0.
         this.iOwnerUin = _is.a(this.iOwnerUin, 0, true);
         this.sOwnerNick = _is.a(1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class SharePicInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iPicUin, 0);
         _os.a(this.sNick, 1);
         _os.a(this.sAlumID, 2);
@@ -72,7 +72,7 @@ public final class SharePicInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iPicUin = _is.a(this.iPicUin, 0, true);
         this.sNick = _is.a(1, true);
         this.sAlumID = _is.a(2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ShareShareInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class ShareShareInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iPassiveUin, 0);
         _os.a(this.iPassiveId, 1);
         _os.a(this.iShareUin, 2);
@@ -34,7 +34,7 @@ public final class ShareShareInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iPassiveUin = _is.a(this.iPassiveUin, 0, true);
         this.iPassiveId = _is.a(this.iPassiveId, 1, true);
         this.iShareUin = _is.a(this.iShareUin, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -42,7 +42,7 @@ public final class ShareShareReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.autoinfo, 0);
         _os.a(this.shareinfo, 1);
         AddShareFlag addShareFlag = this.shareflag;
@@ -60,7 +60,7 @@ public final class ShareShareReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.autoinfo = (AuthInfo) _is.a(cache_autoinfo, 0, true);
         this.shareinfo = (ShareShareInfo) _is.a(cache_shareinfo, 1, true);
         this.shareflag = (AddShareFlag) _is.a(cache_shareflag, 2, false);

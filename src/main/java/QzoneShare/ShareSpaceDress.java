@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ShareSpaceDress extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -25,7 +25,7 @@ public final class ShareSpaceDress extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.sDressImgs, 0);
         _os.a(this.sDressImgJumps, 1);
         _os.a(this.iDressUin, 2);
@@ -36,7 +36,7 @@ public final class ShareSpaceDress extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.sDressImgs = _is.a(0, true);
         this.sDressImgJumps = _is.a(1, true);
         this.iDressUin = _is.a(this.iDressUin, 2, false);

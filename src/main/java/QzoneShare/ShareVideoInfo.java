@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ShareVideoInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -25,7 +25,7 @@ public final class ShareVideoInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iVideoUin, 0);
         _os.a(this.sNick, 1);
         _os.a(this.sVideoID, 2);
@@ -33,7 +33,7 @@ public final class ShareVideoInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iVideoUin = _is.a(this.iVideoUin, 0, true);
         this.sNick = _is.a(1, true);
         this.sVideoID = _is.a(2, true);

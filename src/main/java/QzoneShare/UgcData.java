@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,7 +57,7 @@ public final class UgcData extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         UgcID ugcID = this.stUgcID;
         if (ugcID != null) {
             _os.a(ugcID, 1);
@@ -91,7 +91,7 @@ public final class UgcData extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.stUgcID = (UgcID) _is.a(cache_stUgcID, 1, false);
         this.sSrcUrl = _is.a(2, false);
         this.sTitle = _is.a(3, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,7 +35,7 @@ public final class UgcID extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iUin, 1);
         _os.a(this.iType, 2);
         _os.a(this.sUgcId, 3);
@@ -46,7 +46,7 @@ public final class UgcID extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iUin = _is.a(this.iUin, 1, true);
         this.iType = _is.a(this.iType, 2, true);
         this.sUgcId = _is.a(3, true);

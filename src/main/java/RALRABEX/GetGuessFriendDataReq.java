@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class GetGuessFriendDataReq extends JceStruct {
     public String headPic = "";
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uid, 0);
         String gid = this.gid;
         if (gid != null) {
@@ -49,7 +49,7 @@ public final class GetGuessFriendDataReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uid = input.a(this.uid, 0, false);
         this.gid = input.a(1, false);
         this.vecUid = (ArrayList) input.a((Object) cache_vecUid, 2, false);

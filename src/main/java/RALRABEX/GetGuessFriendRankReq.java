@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetGuessFriendRankReq extends JceStruct {
 
@@ -22,7 +22,7 @@ public final class GetGuessFriendRankReq extends JceStruct {
     public String headPic = "";
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uid, 0);
         output.a(this.rightNum, 1);
         output.a(this.questionNumber, 2);
@@ -38,7 +38,7 @@ public final class GetGuessFriendRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uid = input.a(this.uid, 0, false);
         this.rightNum = input.a(this.rightNum, 1, false);
         this.questionNumber = input.a(this.questionNumber, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class GuessFriendResult extends JceStruct {
     public Map<Long, GuessFriendScoreInfo> mapResult = null;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.totalNum, 0);
         Map<Long, GuessFriendScoreInfo> map = this.mapResult;
         if (map != null) {
@@ -33,7 +33,7 @@ public final class GuessFriendResult extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.totalNum = input.a(this.totalNum, 0, false);
         this.mapResult = (Map) input.a((Object) cache_mapResult, 1, false);
     }

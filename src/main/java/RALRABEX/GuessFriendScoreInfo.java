@@ -2,8 +2,8 @@ package RALRABEX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GuessFriendScoreInfo extends JceStruct {
 
@@ -15,7 +15,7 @@ public final class GuessFriendScoreInfo extends JceStruct {
     public long maxTimeCost = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.number, 0);
         output.a(this.averTimeCost, 1);
         output.a(this.minTimeCost, 2);
@@ -23,7 +23,7 @@ public final class GuessFriendScoreInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.number = input.a(this.number, 0, false);
         this.averTimeCost = input.a(this.averTimeCost, 1, false);
         this.minTimeCost = input.a(this.minTimeCost, 2, false);

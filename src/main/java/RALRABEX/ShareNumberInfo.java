@@ -2,8 +2,8 @@ package RALRABEX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ShareNumberInfo extends JceStruct {
 
@@ -12,13 +12,13 @@ public final class ShareNumberInfo extends JceStruct {
     public long timestamp = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.shareNum, 0);
         output.a(this.timestamp, 1);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.shareNum = input.a(this.shareNum, 0, false);
         this.timestamp = input.a(this.timestamp, 1, false);
     }

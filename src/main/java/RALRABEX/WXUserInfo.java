@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WXUserInfo extends JceStruct {
 
@@ -21,7 +21,7 @@ public final class WXUserInfo extends JceStruct {
     public long playNum = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uid, 0);
         String nickname = this.nickname;
         if (nickname != null) {
@@ -37,7 +37,7 @@ public final class WXUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uid = input.a(this.uid, 0, false);
         this.nickname = input.a(1, false);
         this.wxHeadPic = input.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class WechatGroupInfo extends JceStruct {
     public ArrayList<Long> vecUid = null;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.size, 0);
         ArrayList<Long> vecUid = this.vecUid;
         if (vecUid != null) {
@@ -30,7 +30,7 @@ public final class WechatGroupInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.size = input.a(this.size, 0, false);
         this.vecUid = (ArrayList) input.a((Object) cache_vecUid, 1, false);
     }

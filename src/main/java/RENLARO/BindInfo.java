@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags run 0 to 7, one per field. Each read uses the same tag as its write, so a renumbering must
@@ -38,7 +38,7 @@ public final class BindInfo extends JceStruct {
 
     // Writes the fields by tag; null strings are skipped.
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // The primitives are written on every call, even when zero. Only the three strings can be
         // left out.
         output.a(this.uid, 0);
@@ -62,7 +62,7 @@ public final class BindInfo extends JceStruct {
 
     // Reads the fields by tag, none of them required.
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uid = input.a(this.uid, 0, false);
         this.openid = input.a(1, false);
         this.opentype = input.a(this.opentype, 2, false);

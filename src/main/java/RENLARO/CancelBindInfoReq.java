@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags run 0 to 4, and the reads mirror the write tags one for one, so any tag change belongs in
@@ -26,7 +26,7 @@ public final class CancelBindInfoReq extends JceStruct {
 
     // Writes the fields by tag; null strings are skipped.
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uid, 0);
         if (this.openid != null) {
             output.a(this.openid, 1);
@@ -42,7 +42,7 @@ public final class CancelBindInfoReq extends JceStruct {
 
     // Reads the fields by tag, none of them required.
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uid = input.a(this.uid, 0, false);
         this.openid = input.a(1, false);
         this.host_type = input.a(this.host_type, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * sRes at tag 0 is always written. errmsg at tag 1 is written only when non-null.
@@ -24,7 +24,7 @@ public final class CancelBindInfoRsp extends JceStruct {
 
     // Writes the fields by tag; null strings are skipped.
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.sRes, 0);
         if (this.errmsg != null) {
             output.a(this.errmsg, 1);
@@ -33,7 +33,7 @@ public final class CancelBindInfoRsp extends JceStruct {
 
     // Reads the fields by tag, none of them required.
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.sRes = input.a(this.sRes, 0, false);
         this.errmsg = input.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags run 0 to 7 in field order. Write and read use the same tag for each field, so both methods
@@ -33,7 +33,7 @@ public final class GetBindFriendReq extends JceStruct {
 
     // Writes the fields by tag; null strings are skipped.
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uid, 0);
         output.a(this.import_type, 1);
         if (this.import_openid != null) {
@@ -53,7 +53,7 @@ public final class GetBindFriendReq extends JceStruct {
 
     // Reads the fields by tag, none of them required.
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uid = input.a(this.uid, 0, false);
         this.import_type = input.a(this.import_type, 1, false);
         this.import_openid = input.a(2, false);

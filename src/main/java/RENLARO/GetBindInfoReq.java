@@ -2,8 +2,8 @@ package RENLARO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uid at tag 0 and iSimple at tag 1 are always written, and the reads use the same tags.
@@ -19,14 +19,14 @@ public final class GetBindInfoReq extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uid, 0);
         output.a(this.iSimple, 1);
     }
 
     // Reads the fields by tag, none of them required.
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uid = input.a(this.uid, 0, false);
         this.iSimple = input.a(this.iSimple, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Uses the same tags 0 to 6 as GetBindFriendReq but has no tag 7 iNeedIncre. The reads mirror the
@@ -28,7 +28,7 @@ public final class GetIncreBindFriendReq extends JceStruct {
 
     // Writes the fields by tag; null strings are skipped.
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uid, 0);
         output.a(this.import_type, 1);
         if (this.import_openid != null) {
@@ -48,7 +48,7 @@ public final class GetIncreBindFriendReq extends JceStruct {
 
     // Reads the fields by tag, none of them required.
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uid = input.a(this.uid, 0, false);
         this.import_type = input.a(this.import_type, 1, false);
         this.import_openid = input.a(2, false);

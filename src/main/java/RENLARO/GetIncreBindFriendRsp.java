@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class GetIncreBindFriendRsp extends JceStruct {
 
     // Writes the fields by tag; null values are skipped.
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.sRes, 0);
         if (this.errmsg != null) {
             output.a(this.errmsg, 1);
@@ -47,7 +47,7 @@ public final class GetIncreBindFriendRsp extends JceStruct {
 
     // Reads the fields by tag, none of them required.
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.sRes = input.a(this.sRes, 0, false);
         this.errmsg = input.a(1, false);
         // The static block fills cache_friendlist at class init, before this read can run.

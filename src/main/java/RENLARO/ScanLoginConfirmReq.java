@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Every field is an optional string, so an instance with all three null writes nothing.
@@ -24,7 +24,7 @@ public final class ScanLoginConfirmReq extends JceStruct {
 
     // Writes the fields by tag; null strings are skipped.
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.strCode != null) {
             output.a(this.strCode, 0);
         }
@@ -42,7 +42,7 @@ public final class ScanLoginConfirmReq extends JceStruct {
 
     // Reads the fields by tag, none of them required.
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strCode = input.a(0, false);
         this.strSig = input.a(1, false);
         this.strRefeshToken = input.a(2, false);

@@ -2,8 +2,8 @@ package RENLARO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Has one field, sRes at tag 0, which is always written and read under the same tag.
@@ -17,13 +17,13 @@ public final class ScanLoginConfirmRsp extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.sRes, 0);
     }
 
     // Reads the fields by tag, none of them required.
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.sRes = input.a(this.sRes, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 and 1 match the first two of ScanLoginConfirmReq. With both strings null, nothing is
@@ -23,7 +23,7 @@ public final class ScanLoginReq extends JceStruct {
 
     // Writes the fields by tag; null strings are skipped.
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.strCode != null) {
             output.a(this.strCode, 0);
         }
@@ -36,7 +36,7 @@ public final class ScanLoginReq extends JceStruct {
 
     // Reads the fields by tag, none of them required.
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strCode = input.a(0, false);
         this.strSig = input.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags run 0 to 6. Tags 0 to 4 share field names and types with CancelBindInfoReq, then
@@ -29,7 +29,7 @@ public final class SetBindInfoReq extends JceStruct {
 
     // Writes the fields by tag; null strings are skipped.
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uid, 0);
         if (this.openid != null) {
             output.a(this.openid, 1);
@@ -51,7 +51,7 @@ public final class SetBindInfoReq extends JceStruct {
 
     // Reads the fields by tag, none of them required.
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Every read names the same tag as the matching write.
         this.uid = input.a(this.uid, 0, false);
         this.openid = input.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,7 +40,7 @@ public final class friendInfo extends JceStruct {
 
     // Writes the fields by tag; null values are skipped.
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uid, 0);
         if (this.nick != null) {
             output.a(this.nick, 1);
@@ -62,7 +62,7 @@ public final class friendInfo extends JceStruct {
 
     // Reads the fields by tag, none of them required.
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uid = input.a(this.uid, 0, false);
         this.nick = input.a(1, false);
         this.timestap = input.a(this.timestap, 2, false);

@@ -2,8 +2,8 @@ package RENMELIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries only the user id, written and read at tag 0.
@@ -19,12 +19,12 @@ public final class CancleUnregisterReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(uiUid, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Read as optional, with the field's current value as the default.
         uiUid = jceInputStream.a(uiUid, 0, false);
     }

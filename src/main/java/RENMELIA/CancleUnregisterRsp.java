@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Reply with iCode at tag 0 and the message at tag 1.
@@ -23,7 +23,7 @@ public final class CancleUnregisterRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(iCode, 0);
         // A null message is left out of the encoding instead of being written.
         if (null != strMsg) {
@@ -32,7 +32,7 @@ public final class CancleUnregisterRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         iCode = jceInputStream.a(iCode, 0, false);
         strMsg = jceInputStream.a(1, false);
     }

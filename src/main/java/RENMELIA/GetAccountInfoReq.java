@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Lookup request with iKey at tag 0, a numeric value at tag 1 and a string value at tag 2.
@@ -30,7 +30,7 @@ public final class GetAccountInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(iKey, 0);
         jceOutputStream.a(uiVal, 1);
         // The two numbers are always sent; only a null strVal is skipped.
@@ -40,7 +40,7 @@ public final class GetAccountInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         iKey = jceInputStream.a(iKey, 0, false);
         uiVal = jceInputStream.a(uiVal, 1, false);
         strVal = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags run 0, 1, 3 with tag 2 unused, so userInfo must stay at 3 for both sides to agree.
@@ -35,7 +35,7 @@ public final class GetAccountInfoRsp extends JceStruct {
     public static UserInfo cache_userInfo = new UserInfo();
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(iCode, 0);
         if (null != strMsg) {
             jceOutputStream.a(strMsg, 1);
@@ -46,7 +46,7 @@ public final class GetAccountInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         iCode = jceInputStream.a(iCode, 0, false);
         strMsg = jceInputStream.a(1, false);
         userInfo = ((UserInfo) jceInputStream.a(cache_userInfo, 3, false));

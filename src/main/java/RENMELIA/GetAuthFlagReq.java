@@ -2,8 +2,8 @@ package RENMELIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetAuthFlagReq extends JceStruct {
     static public final long serialVersionUID = 0L;
@@ -16,12 +16,12 @@ public final class GetAuthFlagReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(uUid, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The only field read with the flag true, so the uid is required when decoding.
         uUid = jceInputStream.a(uUid, 0, true);
     }

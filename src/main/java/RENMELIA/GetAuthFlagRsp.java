@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Unlike the other replies, flag takes tag 0 and iCode moves to tag 1.
@@ -27,7 +27,7 @@ public final class GetAuthFlagRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(flag, 0);
         jceOutputStream.a(iCode, 1);
         // A null message is skipped when writing, so the reader sees tag 2 as absent.
@@ -37,7 +37,7 @@ public final class GetAuthFlagRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         flag = jceInputStream.a(flag, 0, false);
         iCode = jceInputStream.a(iCode, 1, false);
         strMsg = jceInputStream.a(2, false);

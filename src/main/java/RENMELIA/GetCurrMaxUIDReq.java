@@ -2,8 +2,8 @@ package RENMELIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetCurrMaxUIDReq extends JceStruct {
     static public final long serialVersionUID = 0L;
@@ -16,13 +16,13 @@ public final class GetCurrMaxUIDReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Written even though unused, so the encoded request always contains field 0.
         jceOutputStream.a(cReserved, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         cReserved = jceInputStream.a(cReserved, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A missing tag 2 leaves bInUnregister at its default of true, so a short reply reads as still
@@ -36,7 +36,7 @@ public final class GetUnregisterInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(iCode, 0);
         if (null != strMsg) {
             jceOutputStream.a(strMsg, 1);
@@ -48,7 +48,7 @@ public final class GetUnregisterInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         iCode = jceInputStream.a(iCode, 0, false);
         strMsg = jceInputStream.a(1, false);
         bInUnregister = jceInputStream.a(bInUnregister, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryUIDReq extends JceStruct {
     static public final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class QueryUIDReq extends JceStruct {
     public static UserInfoRawData cache_userinfo = new UserInfoRawData();
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // With a null userinfo nothing at all is written, so the encoded request is empty.
         if (null != userinfo) {
             jceOutputStream.a(userinfo, 0);
@@ -31,7 +31,7 @@ public final class QueryUIDReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         userinfo = ((UserInfoRawData) jceInputStream.a(cache_userinfo, 0, false));
     }
 }

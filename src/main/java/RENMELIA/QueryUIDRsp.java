@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same layout as GetCurrMaxUIDRsp: code, message and uid at tags 0, 1 and 2.
@@ -27,7 +27,7 @@ public final class QueryUIDRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(iCode, 0);
         if (null != strMsg) {
             jceOutputStream.a(strMsg, 1);
@@ -37,7 +37,7 @@ public final class QueryUIDRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         iCode = jceInputStream.a(iCode, 0, false);
         strMsg = jceInputStream.a(1, false);
         uiUid = jceInputStream.a(uiUid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ServiceCmdGetUidReq extends JceStruct {
     static public final long serialVersionUID = 0L;
@@ -34,7 +34,7 @@ public final class ServiceCmdGetUidReq extends JceStruct {
     public static UserInfoRawData cache_userinfo = new UserInfoRawData();
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null fields are skipped, so a request with neither field set encodes as empty.
         if (null != extra) {
             jceOutputStream.a(extra, 0);
@@ -45,7 +45,7 @@ public final class ServiceCmdGetUidReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         extra = jceInputStream.a(cache_extra, 0, false);
         userinfo = ((UserInfoRawData) jceInputStream.a(cache_userinfo, 1, false));
     }

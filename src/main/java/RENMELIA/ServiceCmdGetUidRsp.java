@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The uid travels here as a String, while the other messages carry uids as long.
@@ -47,7 +47,7 @@ public final class ServiceCmdGetUidRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != uid) {
             jceOutputStream.a(uid, 0);
         }
@@ -63,7 +63,7 @@ public final class ServiceCmdGetUidRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         uid = jceInputStream.a(0, false);
         isRegister = jceInputStream.a(isRegister, 1, false);
         extra = jceInputStream.a(cache_extra, 2, false);

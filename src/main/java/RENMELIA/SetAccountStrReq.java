@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Sets the string value under key iKey for account uUid.
@@ -30,7 +30,7 @@ public final class SetAccountStrReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(uUid, 0);
         if (null != strValue) {
             jceOutputStream.a(strValue, 1);
@@ -39,7 +39,7 @@ public final class SetAccountStrReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Only uUid is read with the flag true, so it is required and the other two are optional.
         uUid = jceInputStream.a(uUid, 0, true);
         strValue = jceInputStream.a(1, false);

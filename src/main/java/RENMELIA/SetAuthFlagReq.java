@@ -2,8 +2,8 @@ package RENMELIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All three fields are always written, but only uUid is required when reading.
@@ -27,14 +27,14 @@ public final class SetAuthFlagReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(uUid, 0);
         jceOutputStream.a(lFlag, 1);
         jceOutputStream.a(bUnSet, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         uUid = jceInputStream.a(uUid, 0, true);
         lFlag = jceInputStream.a(lFlag, 1, false);
         // When tag 2 is absent, bUnSet keeps its current value, false by default.

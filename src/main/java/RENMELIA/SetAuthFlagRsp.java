@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Plain reply with iCode at tag 0 and the message at tag 1; a null message is not written.
@@ -26,7 +26,7 @@ public final class SetAuthFlagRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(iCode, 0);
         if (null != strMsg) {
             jceOutputStream.a(strMsg, 1);
@@ -34,7 +34,7 @@ public final class SetAuthFlagRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         iCode = jceInputStream.a(iCode, 0, false);
         strMsg = jceInputStream.a(1, false);
     }

@@ -2,8 +2,8 @@ package RENMELIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UnregisterReq extends JceStruct {
     static public final long serialVersionUID = 0L;
@@ -16,12 +16,12 @@ public final class UnregisterReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(uiUid, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Read as optional, unlike the uid in GetAuthFlagReq, which is required.
         uiUid = jceInputStream.a(uiUid, 0, false);
     }

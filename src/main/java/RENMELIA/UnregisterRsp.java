@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same two-field layout as the other plain replies, and a null strMsg is left out.
@@ -26,7 +26,7 @@ public final class UnregisterRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(iCode, 0);
         if (null != strMsg) {
             jceOutputStream.a(strMsg, 1);
@@ -34,7 +34,7 @@ public final class UnregisterRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         iCode = jceInputStream.a(iCode, 0, false);
         strMsg = jceInputStream.a(1, false);
     }

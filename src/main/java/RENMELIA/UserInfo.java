@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 11 follow declaration order and each is used once; reusing a tag for another field
@@ -76,7 +76,7 @@ public final class UserInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != nickname) {
             jceOutputStream.a(nickname, 0);
         }
@@ -114,7 +114,7 @@ public final class UserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Strings are read without a default value, unlike isClosed and uid, which pass their
         // current value as the default.
         nickname = jceInputStream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * UserInfo resolves to RENMELIA.UserInfo, since SELLADEX is not imported. The numbers
@@ -30,7 +30,7 @@ public final class UserInfoRawData
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         UserInfo info = this.userInfo;
         if (info != null) {
             out.a(info, 0);
@@ -54,7 +54,7 @@ public final class UserInfoRawData
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.userInfo = ((UserInfo) in.a(cache_userInfo, 0, false));
         this.rawData = in.a(1, false);
         this.signature = in.a(2, false);

@@ -2,8 +2,8 @@ package RENMELIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One field, uiUid, which starts at 0 and uses number 0 in both a(c) and a(b).
@@ -17,12 +17,12 @@ public final class WebAppGetUnregisterInfoReq
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uiUid, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uiUid = in.a(this.uiUid, 0, false);
     }
 }

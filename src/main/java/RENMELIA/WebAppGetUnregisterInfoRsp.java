@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebAppGetUnregisterInfoRsp
         extends JceStruct {
@@ -25,7 +25,7 @@ public final class WebAppGetUnregisterInfoRsp
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.iCode, 0);
         String str = this.strMsg;
         if (str != null) {
@@ -37,7 +37,7 @@ public final class WebAppGetUnregisterInfoRsp
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // This is read with false, whereas WebAppRevUnRegisterRsp and WebAppUnRegisterRsp read
         // iCode with true.
         this.iCode = in.a(this.iCode, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebAppRevUnRegisterRsp
         extends JceStruct {
@@ -18,7 +18,7 @@ public final class WebAppRevUnRegisterRsp
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.iCode, 0);
         // strMsg is skipped when null, but iCode is always passed.
         String str = this.strMsg;
@@ -28,7 +28,7 @@ public final class WebAppRevUnRegisterRsp
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // iCode is the only field read with true; strMsg uses false.
         this.iCode = in.a(this.iCode, 0, true);
         this.strMsg = in.a(1, false);

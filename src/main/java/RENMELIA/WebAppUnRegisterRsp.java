@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebAppUnRegisterRsp
         extends JceStruct {
@@ -18,7 +18,7 @@ public final class WebAppUnRegisterRsp
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.iCode, 0);
         // Only strMsg has a null check.
         String str = this.strMsg;
@@ -28,7 +28,7 @@ public final class WebAppUnRegisterRsp
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Read with true, as in WebAppRevUnRegisterRsp, while strMsg at number 1 uses false.
         this.iCode = in.a(this.iCode, 0, true);
         this.strMsg = in.a(1, false);

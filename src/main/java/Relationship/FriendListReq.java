@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields are numbered 0 to 4, and both methods use the same number for each field.
@@ -38,7 +38,7 @@ public final class FriendListReq extends JceStruct
      * all to empty strings.
      */
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         if (this.uin != null)
         {
@@ -67,7 +67,7 @@ public final class FriendListReq extends JceStruct
      * Every field is assigned from the read, including the strings the constructor set.
      */
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.uin = in.a(0, false);
         this.type = in.a(this.type, 1, false);

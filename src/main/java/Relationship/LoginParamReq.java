@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same layout as the first three fields of FriendListReq: uin is 0, type is 1 and _key is 2.
@@ -30,7 +30,7 @@ public final class LoginParamReq extends JceStruct
      * type is always written. uin and _key are written only when not null.
      */
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         if (this.uin != null)
         {
@@ -46,7 +46,7 @@ public final class LoginParamReq extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.uin = in.a(0, false);
         this.type = in.a(this.type, 1, false);

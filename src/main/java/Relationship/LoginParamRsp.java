@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class LoginParamRsp extends JceStruct
 {
@@ -24,7 +24,7 @@ public final class LoginParamRsp extends JceStruct
      * ret is always written under 0. msg is written under 1 only when not null.
      */
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(this.ret, 0);
         if (this.msg != null)
@@ -35,7 +35,7 @@ public final class LoginParamRsp extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.ret = in.a(this.ret, 0, false);
         this.msg = in.a(1, false);

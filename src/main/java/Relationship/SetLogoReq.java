@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uin here is a long, unlike the String uin in the login and friend-list requests.
@@ -27,7 +27,7 @@ public final class SetLogoReq extends JceStruct
      * url is skipped when null. uin is always written, even when it is 0.
      */
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(this.uin, 0);
         if (this.url != null)
@@ -38,7 +38,7 @@ public final class SetLogoReq extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.uin = in.a(this.uin, 0, false);
         this.url = in.a(1, false);

@@ -2,8 +2,8 @@ package Relationship;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response with a single int, ret, under number 0.
@@ -19,13 +19,13 @@ public final class SetLogoRsp extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(this.ret, 0);
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.ret = in.a(this.ret, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same shape as SetLogoReq: a long uin under 0, and a string under 1 that is skipped when null.
@@ -24,7 +24,7 @@ public final class SetNickReq extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(this.uin, 0);
         if (this.nick != null)
@@ -35,7 +35,7 @@ public final class SetNickReq extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.uin = in.a(this.uin, 0, false);
         this.nick = in.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,13 +19,13 @@ public final class ReqCharm extends JceStruct {
 	public ArrayList<Long> vecUid = null;
 
 	@Override
-	public void a(c outputstream)
+	public void a(JceOutputStream outputstream)
 	{
 		outputstream.a(vecUid, 0);
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		// cache_vecUid is one static list used for every call and every instance.
 		vecUid = (ArrayList)jceinputstream.a((Object) cache_vecUid, 0, true);

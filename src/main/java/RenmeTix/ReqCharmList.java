@@ -2,8 +2,8 @@ package RenmeTix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags start at 1 here; unlike ReqCharm, no field uses tag 0.
@@ -15,14 +15,14 @@ public final class ReqCharmList extends JceStruct {
 	public int iTime = 0;
 
 	@Override
-	public void a(c outputstream)
+	public void a(JceOutputStream outputstream)
 	{
 		outputstream.a(uiUid, 1);
 		outputstream.a(iTime, 2);
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		uiUid = jceinputstream.a(uiUid, 1, true);
 		iTime = jceinputstream.a(iTime, 2, true);

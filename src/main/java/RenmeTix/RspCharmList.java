@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class RspCharmList extends JceStruct {
 	public ArrayList<UserInfo> info = null;
 
 	@Override
-	public void a(c outputstream)
+	public void a(JceOutputStream outputstream)
 	{
 		outputstream.a(iRet, 0);
 		outputstream.a(uiUid, 1);
@@ -31,7 +31,7 @@ public final class RspCharmList extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		iRet = jceinputstream.a(iRet, 0, true);
 		uiUid = jceinputstream.a(uiUid, 1, true);

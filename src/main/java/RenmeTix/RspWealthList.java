@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class RspWealthList extends JceStruct {
 	public long uiRate = 0L;
 
 	@Override
-	public void a(c outputstream)
+	public void a(JceOutputStream outputstream)
 	{
 		outputstream.a(iRet, 0);
 		outputstream.a(uiUid, 1);
@@ -34,7 +34,7 @@ public final class RspWealthList extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		iRet = jceinputstream.a(iRet, 0, true);
 		uiUid = jceinputstream.a(uiUid, 1, true);

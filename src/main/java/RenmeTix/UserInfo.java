@@ -2,8 +2,8 @@ package RenmeTix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element type of the lists and map values in RspCharm, RspCharmList, RspWealth and RspWealthList.
@@ -17,7 +17,7 @@ public final class UserInfo extends JceStruct {
 	public long uiData = 0L;
 
 	@Override
-	public void a(c outputstream)
+	public void a(JceOutputStream outputstream)
 	{
 		outputstream.a(iRet, 0);
 		outputstream.a(uiUid, 1);
@@ -25,7 +25,7 @@ public final class UserInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		iRet = jceinputstream.a(iRet, 0, true);
 		uiUid = jceinputstream.a(uiUid, 1, true);

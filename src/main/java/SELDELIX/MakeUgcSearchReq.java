@@ -2,8 +2,8 @@ package SELDELIX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MakeUgcSearchReq extends JceStruct
 {
@@ -17,7 +17,7 @@ public final class MakeUgcSearchReq extends JceStruct
    * same tags.
    */
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     out.a(this.uid, 0);
     out.a(this.force, 1);
@@ -25,7 +25,7 @@ public final class MakeUgcSearchReq extends JceStruct
   }
   
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.uid = in.a(this.uid, 0, false);
     this.force = in.a(this.force, 1, false);

@@ -2,8 +2,8 @@ package SELDELIX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcAddRepairEsRsp extends JceStruct
 {
@@ -14,13 +14,13 @@ public final class UgcAddRepairEsRsp extends JceStruct
    * Only iResult goes out, under tag 0, matching the single read below.
    */
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     out.a(this.iResult, 0);
   }
   
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.iResult = in.a(this.iResult, 0, false);
   }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcDelRepairEsReq extends JceStruct
 {
@@ -15,7 +15,7 @@ public final class UgcDelRepairEsReq extends JceStruct
   public String strUgcId = "";
   
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     // A null strUgcId is not written, so tag 0 is absent; the reader reads tag 0 with the flag
     // false.
@@ -26,7 +26,7 @@ public final class UgcDelRepairEsReq extends JceStruct
   }
   
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.strUgcId = in.a(0, false);
     this.iTryTimes = in.a(this.iTryTimes, 1, false);

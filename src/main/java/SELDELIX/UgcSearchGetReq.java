@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcSearchGetReq extends JceStruct
 {
@@ -19,7 +19,7 @@ public final class UgcSearchGetReq extends JceStruct
   public long uid = 0L;
   
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     // Tags 0 to 5 go out in field order. A null search_key skips tag 1, but later fields keep
     // their own tag numbers.
@@ -34,7 +34,7 @@ public final class UgcSearchGetReq extends JceStruct
   }
   
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.uid = in.a(this.uid, 0, false);
     this.search_key = in.a(1, false);

@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class UgcSearchGetRsp extends JceStruct
   }
   
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     if (this.vec_info != null) {
       out.a(this.vec_info, 0);
@@ -45,7 +45,7 @@ public final class UgcSearchGetRsp extends JceStruct
   }
   
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.vec_info = ((ArrayList)in.a((Object)cache_vec_info, 0, false));
     this.total = in.a(this.total, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields are declared alphabetically but numbered country 0, province 1, city 2, district 3. Keep
@@ -27,7 +27,7 @@ public final class AddrId
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         String str = this.sCountryId;
         if (str != null) {
             out.a(str, 0);
@@ -47,7 +47,7 @@ public final class AddrId
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.sCountryId = in.a(0, false);
         this.sProvinceId = in.a(1, false);
         this.sCityId = in.a(2, false);

@@ -2,8 +2,8 @@ package SELLADEX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers follow cIsLunar 0, nBirthYear 1, cBirthMon 2, cBirthDay 3, not the field declaration
@@ -24,7 +24,7 @@ public final class BirthInfo
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.cIsLunar, 0);
         out.a(this.nBirthYear, 1);
         out.a(this.cBirthMon, 2);
@@ -32,7 +32,7 @@ public final class BirthInfo
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.cIsLunar = in.a(this.cIsLunar, 0, false);
         this.nBirthYear = in.a(this.nBirthYear, 1, false);
         this.cBirthMon = in.a(this.cBirthMon, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 29 are each used once, and a(c) and a(b) must use the same number for each field.
@@ -79,7 +79,7 @@ public final class UserInfo
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uiUid, 0);
         String str = this.strNickName;
         if (str != null) {
@@ -143,7 +143,7 @@ public final class UserInfo
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // This is the only field read with true; every other number uses false.
         this.uiUid = in.a(this.uiUid, 0, true);
         // Reading replaces the "" defaults of the string fields with whatever in.a returns.

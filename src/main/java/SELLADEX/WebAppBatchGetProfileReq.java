@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,13 +22,13 @@ public final class WebAppBatchGetProfileReq
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.vctUid, 0);
         out.a(this.stMask, 1);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // vctUid is read with true; stMask at number 1 is read with false.
         this.vctUid = ((ArrayList) in.a((Object) cache_vctUid, 0, true));
         this.stMask = in.a(this.stMask, 1, false);

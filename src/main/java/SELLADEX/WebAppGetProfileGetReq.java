@@ -2,8 +2,8 @@ package SELLADEX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebAppGetProfileGetReq extends JceStruct {
 
@@ -13,13 +13,13 @@ public final class WebAppGetProfileGetReq extends JceStruct {
     public long uiUid = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiUid, 0);
         jceOutputStream.a(this.stMask, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // uiUid must be present; stMask is optional and keeps its current value, 0 by default,
         // when absent.
         this.uiUid = jceInputStream.a(this.uiUid, 0, true);

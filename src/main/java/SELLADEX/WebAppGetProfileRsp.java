@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class WebAppGetProfileRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.stUserInfo, 0);
         jceOutputStream.a(this.bHasEditedProfile, 1);
         // A null list is skipped, so tag 2 is simply absent from the stream.
@@ -40,7 +40,7 @@ public final class WebAppGetProfileRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Only tag 0 is required; bHasEditedProfile stays true and flag stays 0 when their tags
         // are missing.
         this.stUserInfo = (UserInfo) jceInputStream.a(cache_stUserInfo, 0, true);

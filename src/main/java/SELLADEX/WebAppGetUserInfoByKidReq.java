@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,13 +24,13 @@ public final class WebAppGetUserInfoByKidReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.vctKid, 0);
         jceOutputStream.a(this.uFlag, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Both tags are required, so a request missing either the vctKid list or uFlag fails to
         // decode.
         this.vctKid = (ArrayList) jceInputStream.a((Object) cache_vctKid, 0, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +27,7 @@ public final class WebAppGetUserInfoByKidRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.stUserInfo, 0);
         jceOutputStream.a(this.iCode, 1);
         // A null strMsg is skipped, so tag 2 is left out of the stream.
@@ -37,7 +37,7 @@ public final class WebAppGetUserInfoByKidRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Only the map is required; iCode and strMsg may be absent.
         this.stUserInfo = (Map) jceInputStream.a((Object) cache_stUserInfo, 0, true);
         this.iCode = jceInputStream.a(this.iCode, 1, false);

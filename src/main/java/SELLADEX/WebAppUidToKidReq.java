@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebAppUidToKidReq extends JceStruct {
 
@@ -15,7 +15,7 @@ public final class WebAppUidToKidReq extends JceStruct {
     public String strKid = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiUid, 0);
         // A null strKid is skipped, leaving tag 1 out.
         if (this.strKid != null) {
@@ -24,7 +24,7 @@ public final class WebAppUidToKidReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every tag is optional; uiUid keeps its current value when tag 0 is missing.
         this.uiUid = jceInputStream.a(this.uiUid, 0, false);
         this.strKid = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebAppUidToKidRsp extends JceStruct {
 
@@ -18,7 +18,7 @@ public final class WebAppUidToKidRsp extends JceStruct {
     public String strKID = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags run 0 to 3 in write order. strMsg and strKID are left out when null.
         jceOutputStream.a(this.iCode, 0);
         if (this.strMsg != null) {
@@ -31,7 +31,7 @@ public final class WebAppUidToKidRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every tag is optional, so an empty stream leaves iCode and uiUid at 0.
         this.iCode = jceInputStream.a(this.iCode, 0, false);
         this.strMsg = jceInputStream.a(1, false);

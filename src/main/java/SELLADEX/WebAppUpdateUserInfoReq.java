@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebAppUpdateUserInfoReq extends JceStruct {
 
@@ -21,7 +21,7 @@ public final class WebAppUpdateUserInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0 to 2 are always written, and the reader requires all three.
         jceOutputStream.a(this.uiUid, 0);
         jceOutputStream.a(this.stUserInfo, 1);
@@ -29,7 +29,7 @@ public final class WebAppUpdateUserInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // A missing uiUid, stUserInfo or uFlag fails the decode.
         this.uiUid = jceInputStream.a(this.uiUid, 0, true);
         this.stUserInfo = (UserInfo) jceInputStream.a(cache_stUserInfo, 1, true);

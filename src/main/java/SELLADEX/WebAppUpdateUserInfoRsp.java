@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebAppUpdateUserInfoRsp extends JceStruct {
 
@@ -23,7 +23,7 @@ public final class WebAppUpdateUserInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // iRetCode and bIfShowPrompt always go out; stUserInfo and strPrompt are written only when
         // non-null.
         jceOutputStream.a(this.iRetCode, 0);
@@ -37,7 +37,7 @@ public final class WebAppUpdateUserInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // All tags are optional; a missing tag 2 leaves bIfShowPrompt at its current value, true
         // by default.
         this.iRetCode = jceInputStream.a(this.iRetCode, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class FeedsPushStage extends JceStruct {
 	 * A new instance passes only tags 0, 1 and 2, because the four lists start null.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		if (null != this.strFeedsAddOriginal) {
 			_os.a(this.strFeedsAddOriginal, 0);
 		}
@@ -95,7 +95,7 @@ public final class FeedsPushStage extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.strFeedsAddOriginal = _is.a(0, false);
 		this.stage_type = _is.a(this.stage_type, 1, false);
 		this.start_process_time = _is.a(this.start_process_time, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MusicLoginNotifyReq extends JceStruct {
 
@@ -27,7 +27,7 @@ public final class MusicLoginNotifyReq extends JceStruct {
 	 * are read with false.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(this.uin, 0);
 		if (null != this.version) {
 			_os.a(this.version, 1);
@@ -38,7 +38,7 @@ public final class MusicLoginNotifyReq extends JceStruct {
 	}
 	
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.uin = _is.a(this.uin, 0, false);
 		this.version = _is.a(1, false);
 		this.platform = _is.a(2, false);

@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RecFeedInfoInStore extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class RecFeedInfoInStore extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.useNum, 0);
         // When stFeedInfo is null, tag 1 is skipped, so only useNum at tag 0 is written.
         if (this.stFeedInfo != null) {
@@ -35,7 +35,7 @@ public final class RecFeedInfoInStore extends JceStruct {
     public static FeedInfoInMem cache_stFeedInfo = new FeedInfoInMem();
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.useNum = jceInputStream.a(this.useNum, 0, false);
         this.stFeedInfo = (FeedInfoInMem)jceInputStream.a(cache_stFeedInfo, 1, false);
     }

@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class RecIndexInfoInStore extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list writes nothing at all, since tag 0 is the only field.
         if (this.vecFeedInfo != null) {
             jceOutputStream.a(this.vecFeedInfo, 0);
@@ -39,7 +39,7 @@ public final class RecIndexInfoInStore extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecFeedInfo = (ArrayList)jceInputStream.a((Object) cache_vecFeedInfo, 0, false);
     }
 }

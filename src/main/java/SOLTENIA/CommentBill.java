@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CommentBill extends JceStruct
 {
@@ -32,7 +32,7 @@ public final class CommentBill extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         // The numbers 0 to 7 passed here must match those in a(b). Renumbering only one side pairs
         // values with the wrong fields.
@@ -51,7 +51,7 @@ public final class CommentBill extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         iStatus = _is.a(iStatus, 0, false);
         uMask = _is.a(uMask, 1, false);

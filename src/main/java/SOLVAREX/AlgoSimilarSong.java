@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,14 +27,14 @@ public final class AlgoSimilarSong extends JceStruct{
 	public AlgoSimilarSong(){
 	}
 	@Override
-	public void a(c jce){
+	public void a(JceOutputStream jce){
 		jce.a(this.songid,0);
 		if(null!=this.vecSonglist){
 			jce.a(this.vecSonglist,1);
 		}
 	}
 	@Override
-	public void a(b jce){
+	public void a(JceInputStream jce){
 		this.songid=jce.a(this.songid,0,false);
 		this.vecSonglist=(ArrayList)jce.a((Object)cache_vecSonglist,1,false);
 	}

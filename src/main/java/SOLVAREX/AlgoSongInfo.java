@@ -2,8 +2,8 @@ package SOLVAREX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * songid at tag 0 and score, a double, at tag 1. Both are always emitted.
@@ -21,12 +21,12 @@ public final class AlgoSongInfo extends JceStruct{
 	public AlgoSongInfo(){
 	}
 	@Override
-	public void a(c jce){
+	public void a(JceOutputStream jce){
 		jce.a(this.songid,0);
 		jce.a(this.score,1);
 	}
 	@Override
-	public void a(b jce){
+	public void a(JceInputStream jce){
 		this.songid=jce.a(this.songid,0,false);
 		this.score=jce.a(this.score,1,false);
 	}

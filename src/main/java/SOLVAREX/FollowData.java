@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eight tags, 0 to 7. The four strings are skipped when null, and the four longs are always
@@ -47,7 +47,7 @@ public final class FollowData extends JceStruct{
 	public FollowData(){
 	}
 	@Override
-	public void a(c jce){
+	public void a(JceOutputStream jce){
 		if(null!=this.uid){
 			jce.a(this.uid,0);
 		}
@@ -66,7 +66,7 @@ public final class FollowData extends JceStruct{
 		jce.a(this.auth_value,7);
 	}
 	@Override
-	public void a(b jce){
+	public void a(JceInputStream jce){
 		this.uid=jce.a(0,false);
 		this.nickname=jce.a(1,false);
 		this.level=jce.a(this.level,2,false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,14 +30,14 @@ public final class GetUgcTopicCommentsRsp4Web extends JceStruct{
 	public GetUgcTopicCommentsRsp4Web(){
 	}
 	@Override
-	public void a(c jce){
+	public void a(JceOutputStream jce){
 		if(null!=this.comments){
 			jce.a(this.comments,0);
 		}
 		jce.a(this.has_more,1);
 	}
 	@Override
-	public void a(b jce){
+	public void a(JceInputStream jce){
 		this.comments=(ArrayList)jce.a((Object)cache_comments,0,false);
 		this.has_more=jce.a(this.has_more,1,false);
 	}

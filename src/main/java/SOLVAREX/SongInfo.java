@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three nullable strings at tags 0 to 2, then iMonthSingerCount at tag 3, which is always emitted.
@@ -29,7 +29,7 @@ public final class SongInfo extends JceStruct{
 	public SongInfo(){
 	}
 	@Override
-	public void a(c jce){
+	public void a(JceOutputStream jce){
 		if(null!=this.kSongMid){
 			jce.a(this.kSongMid,0);
 		}
@@ -42,7 +42,7 @@ public final class SongInfo extends JceStruct{
 		jce.a(this.iMonthSingerCount,3);
 	}
 	@Override
-	public void a(b jce){
+	public void a(JceInputStream jce){
 		// The strings are read without a default value, while the int read passes its current
 		// value.
 		this.kSongMid=jce.a(0,false);

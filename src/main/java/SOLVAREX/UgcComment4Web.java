@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcComment4Web extends JceStruct{
 
@@ -45,7 +45,7 @@ public final class UgcComment4Web extends JceStruct{
 	public UgcComment4Web(){
 	}
 	@Override
-	public void a(c jce){
+	public void a(JceOutputStream jce){
 		if(null!=this.comment_id){
 			jce.a(this.comment_id,0);
 		}
@@ -63,7 +63,7 @@ public final class UgcComment4Web extends JceStruct{
 		jce.a(this.is_bullet_curtain,6);
 	}
 	@Override
-	public void a(b jce){
+	public void a(JceInputStream jce){
 		this.comment_id=jce.a(0,false);
 		this.content=jce.a(1,false);
 		this.time=jce.a(this.time,2,false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Thirteen tags, 0 to 12. The strings at 0, 6, 8, 10 and 11 are skipped when null, while every
@@ -70,7 +70,7 @@ public final class UgcInfo extends JceStruct{
 	public UgcInfo(){
 	}
 	@Override
-	public void a(c jce){
+	public void a(JceOutputStream jce){
 		if(null!=this.title){
 			jce.a(this.title,0);
 		}
@@ -96,7 +96,7 @@ public final class UgcInfo extends JceStruct{
 		jce.a(this.albumid,12);
 	}
 	@Override
-	public void a(b jce){
+	public void a(JceInputStream jce){
 		this.title=jce.a(0,false);
 		this.play_count=jce.a(this.play_count,1,false);
 		this.coment_count=jce.a(this.coment_count,2,false);

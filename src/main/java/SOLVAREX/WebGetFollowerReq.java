@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Uses the same first three tags as WebGetFollowingReq, but tags 3 and 4 hold the strings
@@ -39,7 +39,7 @@ public final class WebGetFollowerReq extends JceStruct{
 	public WebGetFollowerReq(){
 	}
 	@Override
-	public void a(c jce){
+	public void a(JceOutputStream jce){
 		jce.a(this.bHasLogin,0);
 		jce.a(this.bOpenIdLogin,1);
 		jce.a(this.uDestUid,2);
@@ -51,7 +51,7 @@ public final class WebGetFollowerReq extends JceStruct{
 		}
 	}
 	@Override
-	public void a(b jce){
+	public void a(JceInputStream jce){
 		this.bHasLogin=jce.a(this.bHasLogin,0,false);
 		this.bOpenIdLogin=jce.a(this.bOpenIdLogin,1,false);
 		this.uDestUid=jce.a(this.uDestUid,2,false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class WebGetFollowerRsp extends JceStruct{
 	public WebGetFollowerRsp(){
 	}
 	@Override
-	public void a(c jce){
+	public void a(JceOutputStream jce){
 		if(null!=this.follower){
 			jce.a(this.follower,0);
 		}
@@ -45,7 +45,7 @@ public final class WebGetFollowerRsp extends JceStruct{
 		jce.a(this.last_tm,3);
 	}
 	@Override
-	public void a(b jce){
+	public void a(JceInputStream jce){
 		this.follower=(ArrayList)jce.a((Object)cache_follower,0,false);
 		this.follower_num=jce.a(this.follower_num,1,false);
 		this.has_more=jce.a(this.has_more,2,false);

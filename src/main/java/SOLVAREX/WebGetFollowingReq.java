@@ -2,8 +2,8 @@ package SOLVAREX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five fixed-width fields at tags 0 to 4, all always emitted. With no reference fields, there is
@@ -35,7 +35,7 @@ public final class WebGetFollowingReq extends JceStruct{
 	public WebGetFollowingReq(){
 	}
 	@Override
-	public void a(c jce){
+	public void a(JceOutputStream jce){
 		jce.a(this.bHasLogin,0);
 		jce.a(this.bOpenIdLogin,1);
 		jce.a(this.uDestUid,2);
@@ -43,7 +43,7 @@ public final class WebGetFollowingReq extends JceStruct{
 		jce.a(this.iLimit,4);
 	}
 	@Override
-	public void a(b jce){
+	public void a(JceInputStream jce){
 		this.bHasLogin=jce.a(this.bHasLogin,0,false);
 		this.bOpenIdLogin=jce.a(this.bOpenIdLogin,1,false);
 		this.uDestUid=jce.a(this.uDestUid,2,false);

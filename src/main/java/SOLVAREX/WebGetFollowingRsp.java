@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,14 +30,14 @@ public final class WebGetFollowingRsp extends JceStruct{
 	public WebGetFollowingRsp(){
 	}
 	@Override
-	public void a(c jce){
+	public void a(JceOutputStream jce){
 		if(null!=this.following){
 			jce.a(this.following,0);
 		}
 		jce.a(this.following_num,1);
 	}
 	@Override
-	public void a(b jce){
+	public void a(JceInputStream jce){
 		this.following=(ArrayList)jce.a((Object)cache_following,0,false);
 		this.following_num=jce.a(this.following_num,1,false);
 	}

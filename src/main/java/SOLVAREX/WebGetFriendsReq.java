@@ -2,8 +2,8 @@ package SOLVAREX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same fields and tags as WebGetFollowingReq. A change to one does not carry over to the other.
@@ -34,7 +34,7 @@ public final class WebGetFriendsReq extends JceStruct{
 	public WebGetFriendsReq(){
 	}
 	@Override
-	public void a(c jce){
+	public void a(JceOutputStream jce){
 		jce.a(this.bHasLogin,0);
 		jce.a(this.bOpenIdLogin,1);
 		jce.a(this.uDestUid,2);
@@ -42,7 +42,7 @@ public final class WebGetFriendsReq extends JceStruct{
 		jce.a(this.iLimit,4);
 	}
 	@Override
-	public void a(b jce){
+	public void a(JceInputStream jce){
 		this.bHasLogin=jce.a(this.bHasLogin,0,false);
 		this.bOpenIdLogin=jce.a(this.bOpenIdLogin,1,false);
 		this.uDestUid=jce.a(this.uDestUid,2,false);

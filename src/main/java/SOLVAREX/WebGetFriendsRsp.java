@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,14 +31,14 @@ public final class WebGetFriendsRsp extends JceStruct{
 	public WebGetFriendsRsp(){
 	}
 	@Override
-	public void a(c jce){
+	public void a(JceOutputStream jce){
 		if(null!=this.friends){
 			jce.a(this.friends,0);
 		}
 		jce.a(this.friends_num,1);
 	}
 	@Override
-	public void a(b jce){
+	public void a(JceInputStream jce){
 		this.friends=(ArrayList)jce.a((Object)cache_friends,0,false);
 		this.friends_num=jce.a(this.friends_num,1,false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebGetRecSongListReq extends JceStruct{
 
@@ -32,7 +32,7 @@ public final class WebGetRecSongListReq extends JceStruct{
 	public WebGetRecSongListReq(){
 	}
 	@Override
-	public void a(c jce){
+	public void a(JceOutputStream jce){
 		// Null strings are skipped, while ugc_mask and bIsHttps at tags 2 and 3 are always
 		// emitted.
 		if(null!=this.ksongmid){
@@ -45,7 +45,7 @@ public final class WebGetRecSongListReq extends JceStruct{
 		jce.a(this.bIsHttps,3);
 	}
 	@Override
-	public void a(b jce){
+	public void a(JceInputStream jce){
 		this.ksongmid=jce.a(0,false);
 		this.shareid=jce.a(1,false);
 		this.ugc_mask=jce.a(this.ugc_mask,2,false);

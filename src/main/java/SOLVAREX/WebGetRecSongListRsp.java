@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,13 +27,13 @@ public final class WebGetRecSongListRsp extends JceStruct{
 	public WebGetRecSongListRsp(){
 	}
 	@Override
-	public void a(c jce){
+	public void a(JceOutputStream jce){
 		if(null!=this.vecSongInfo){
 			jce.a(this.vecSongInfo,0);
 		}
 	}
 	@Override
-	public void a(b jce){
+	public void a(JceInputStream jce){
 		this.vecSongInfo=(ArrayList)jce.a((Object)cache_vecSongInfo,0,false);
 	}
 

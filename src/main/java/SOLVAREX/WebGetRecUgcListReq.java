@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request fields are numbered 0 to 5. Both methods use the same number for each field, so
@@ -31,7 +31,7 @@ public final class WebGetRecUgcListReq extends JceStruct {
     public boolean bIsHttps = false;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null string is skipped here rather than passed on.
         if (null != this.shareid) {
             _os.a(this.shareid, 0);
@@ -48,7 +48,7 @@ public final class WebGetRecUgcListReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.shareid = _is.a(0, false);
         this.ksongmid = _is.a(1, false);
         this.ugc_mask = _is.a(this.ugc_mask, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class WebGetRecUgcListRsp extends JceStruct {
     public int has_more = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list is skipped; has_more is always passed.
         if (null != this.ugclist) {
             _os.a(this.ugclist, 0);
@@ -30,7 +30,7 @@ public final class WebGetRecUgcListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Every read receives the same shared static list from the static block. The field is
         // public and not final, so reassigning it changes what all later reads get.
         this.ugclist = (ArrayList<UgcInfo>) _is.a((Object) cache_ugclist, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request fields are numbered 0 to 8. Each method uses the same number for each field, so both
@@ -39,7 +39,7 @@ public final class WebGetUgcDetailReq extends JceStruct {
     public String version = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Strings are skipped when null; the four numeric fields are always passed.
         if (null != this.shareid) {
             _os.a(this.shareid, 0);
@@ -63,7 +63,7 @@ public final class WebGetUgcDetailReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Numeric fields pass their current value into the call. String fields are simply replaced
         // by the value it returns.
         this.shareid = _is.a(0, false);

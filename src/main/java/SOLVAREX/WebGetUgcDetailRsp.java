@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -182,7 +182,7 @@ public final class WebGetUgcDetailRsp extends JceStruct
     public ArrayList<String> vec_rich_pic = null;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         // Fields 0 to 42 are passed with no null check. From 43 onward, the strings, maps, topic
         // and list are skipped when null. This split must stay in step with the read method, which
@@ -260,7 +260,7 @@ public final class WebGetUgcDetailRsp extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         // The third argument is true for every number from 0 to 42. These are exactly the fields
         // the write method passes without a null check.

@@ -2,8 +2,8 @@ package SOLVAREX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All six fields are primitives, so each one is always passed, with no null checks.
@@ -28,7 +28,7 @@ public final class WebGetUgcListReq extends JceStruct {
     public boolean bIsHttps = false;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.bHasLogin, 0);
         _os.a(this.bOpenIdLogin, 1);
         _os.a(this.uDestUid, 2);
@@ -38,7 +38,7 @@ public final class WebGetUgcListReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.bHasLogin = _is.a(this.bHasLogin, 0, false);
         this.bOpenIdLogin = _is.a(this.bOpenIdLogin, 1, false);
         this.uDestUid = _is.a(this.uDestUid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class WebGetUgcListRsp extends JceStruct {
     public String kge_uid = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.ugclist) {
             _os.a(this.ugclist, 0);
         }
@@ -42,7 +42,7 @@ public final class WebGetUgcListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The shared static list is passed on every read, and the result is cast back to
         // ArrayList<UgcInfo>.
         this.ugclist = (ArrayList<UgcInfo>) _is.a((Object) cache_ugclist, 0, false);

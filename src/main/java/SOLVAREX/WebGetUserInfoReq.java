@@ -2,8 +2,8 @@ package SOLVAREX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This has the same fields, defaults and numbers 0 to 5 as WebGetUgcListReq. All fields are
@@ -29,7 +29,7 @@ public final class WebGetUserInfoReq extends JceStruct {
     public boolean bIsHttps = false;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.bHasLogin, 0);
         _os.a(this.bOpenIdLogin, 1);
         _os.a(this.uDestUid, 2);
@@ -39,7 +39,7 @@ public final class WebGetUserInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.bHasLogin = _is.a(this.bHasLogin, 0, false);
         this.bOpenIdLogin = _is.a(this.bOpenIdLogin, 1, false);
         this.uDestUid = _is.a(this.uDestUid, 2, false);

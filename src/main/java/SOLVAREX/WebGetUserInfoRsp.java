@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -109,7 +109,7 @@ public final class WebGetUserInfoRsp extends JceStruct {
     public int isvip = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.follow_flag, 0);
         _os.a(this.signed_anchor, 1);
         // Every reference field, including live_info and ugclist, is skipped when null; primitives
@@ -175,7 +175,7 @@ public final class WebGetUserInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // All 34 numbers are read with false. WebGetUgcDetailRsp, by contrast, uses true for its
         // first 43.
         this.follow_flag = _is.a(this.follow_flag, 0, false);

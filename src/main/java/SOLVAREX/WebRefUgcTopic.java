@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wire form of a referenced UGC topic. Tags 0 to 9 follow field order, and the write and read
@@ -38,7 +38,7 @@ public final class WebRefUgcTopic extends JceStruct {
      * two masks at tags 4 and 5 are always written, even when zero.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.ugcid) {
             jceOutputStream.a(this.ugcid, 0);
         }
@@ -71,7 +71,7 @@ public final class WebRefUgcTopic extends JceStruct {
      * Every tag is read with false. Reads of the two long masks pass in the current field value.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugcid = jceInputStream.a(0, false);
         this.kongmid = jceInputStream.a(1, false);
         this.nick = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request carrying a UGC id with the client IP, user agent and referer. Tags 0 to 5 follow field
@@ -29,7 +29,7 @@ public final class WebReportIpReq extends JceStruct {
      * The four strings are skipped when null. uid and user_type are always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.ugc_id) {
             jceOutputStream.a(this.ugc_id, 0);
         }
@@ -51,7 +51,7 @@ public final class WebReportIpReq extends JceStruct {
      * overload is called.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugc_id = jceInputStream.a(0, false);
         this.clientip = jceInputStream.a(1, false);
         this.sUserAgent = jceInputStream.a(2, false);

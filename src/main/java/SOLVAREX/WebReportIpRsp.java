@@ -2,8 +2,8 @@ package SOLVAREX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single field: rsp_code, an int at tag 0, always written.
@@ -14,12 +14,12 @@ public final class WebReportIpRsp extends JceStruct {
     public int rsp_code = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.rsp_code, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.rsp_code = jceInputStream.a(this.rsp_code, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One comment entry, with tags 0 to 8 in field order.
@@ -35,7 +35,7 @@ public final class comment_item extends JceStruct {
      * should be set before writing.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.comment_id, 0);
         jceOutputStream.a(this.content, 1);
         jceOutputStream.a(this.ctime, 2);
@@ -51,7 +51,7 @@ public final class comment_item extends JceStruct {
      * All nine tags are read with true, where the request and response classes here use false.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.comment_id = jceInputStream.a(0, true);
         this.content = jceInputStream.a(1, true);
         this.ctime = jceInputStream.a(this.ctime, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Flower entry, with tags 0 to 5 in field order.
@@ -27,7 +27,7 @@ public final class flower_item extends JceStruct {
      * The strings at tags 2 to 4 are written with no null check.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.type, 0);
         jceOutputStream.a(this.num, 1);
         jceOutputStream.a(this.uid, 2);
@@ -41,7 +41,7 @@ public final class flower_item extends JceStruct {
      * it is.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.type = jceInputStream.a(this.type, 0, true);
         this.num = jceInputStream.a(this.num, 1, true);
         this.uid = jceInputStream.a(2, true);

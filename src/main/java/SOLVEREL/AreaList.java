@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,12 +28,12 @@ public final class AreaList extends JceStruct {
     }
 
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.mapAreaList, 0);
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         // Keep number 0 paired with the write method above.
         this.mapAreaList = (Map) ois.a((Object) cache_mapAreaList, 0, true);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BetAppointmentInfo extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -21,7 +21,7 @@ public final class BetAppointmentInfo extends JceStruct {
      * Numbers 0 to 2 must match the read method below, and a null strLiveUrl is left out.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.uIsAppointment, 0);
         String str = this.strLiveUrl;
         if (str != null) {
@@ -31,7 +31,7 @@ public final class BetAppointmentInfo extends JceStruct {
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         this.uIsAppointment = ois.a(this.uIsAppointment, 0, false);
         // strLiveUrl takes whatever the read returns, replacing its empty-string default.
         this.strLiveUrl = ois.a(1, false);

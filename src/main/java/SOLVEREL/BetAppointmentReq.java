@@ -2,8 +2,8 @@ package SOLVEREL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BetAppointmentReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,13 +18,13 @@ public final class BetAppointmentReq extends JceStruct {
      * layout.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.id, 0);
         oos.a(this.uUid, 1);
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         this.id = ois.a(this.id, 0, false);
         this.uUid = ois.a(this.uUid, 1, false);
     }

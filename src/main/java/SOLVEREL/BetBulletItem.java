@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same first three numbers as BetFlowerBulletItem, with the two nicknames added as 3 and 4.
@@ -24,7 +24,7 @@ public final class BetBulletItem extends JceStruct {
     }
 
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.uFromUid, 0);
         oos.a(this.uToUid, 1);
         oos.a(this.uFlowerNum, 2);
@@ -40,7 +40,7 @@ public final class BetBulletItem extends JceStruct {
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         this.uFromUid = ois.a(this.uFromUid, 0, false);
         this.uToUid = ois.a(this.uToUid, 1, false);
         this.uFlowerNum = ois.a(this.uFlowerNum, 2, false);

@@ -2,8 +2,8 @@ package SOLVEREL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields 0 to 2 mirror BetBulletItem, so keep the numbers aligned if either class changes.
@@ -18,7 +18,7 @@ public final class BetFlowerBulletItem extends JceStruct {
     }
 
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.uFromUid, 0);
         oos.a(this.uToUid, 1);
         oos.a(this.uFlowerNum, 2);
@@ -28,7 +28,7 @@ public final class BetFlowerBulletItem extends JceStruct {
      * Read numbers must equal the write numbers above.
      */
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         this.uFromUid = ois.a(this.uFromUid, 0, false);
         this.uToUid = ois.a(this.uToUid, 1, false);
         this.uFlowerNum = ois.a(this.uFlowerNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -70,7 +70,7 @@ public final class BetIndexRsp extends JceStruct {
      * are always written.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         String str = this.id;
         if (str != null) {
             oos.a(str, 0);
@@ -103,7 +103,7 @@ public final class BetIndexRsp extends JceStruct {
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         this.id = ois.a(0, false);
         this.uTotalFlower = ois.a(this.uTotalFlower, 1, false);
         this.uJoinUserCnt = ois.a(this.uJoinUserCnt, 2, false);

@@ -2,8 +2,8 @@ package SOLVEREL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BetProfileReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -17,12 +17,12 @@ public final class BetProfileReq extends JceStruct {
      * way.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.uPlayerUid, 0);
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         this.uPlayerUid = ois.a(this.uPlayerUid, 0, false);
     }
 }

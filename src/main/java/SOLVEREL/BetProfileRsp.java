@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BetProfileRsp extends JceStruct {
     /**
@@ -43,7 +43,7 @@ public final class BetProfileRsp extends JceStruct {
      * out.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.uUid, 0);
         String str = this.strMuid;
         if (str != null) {
@@ -81,7 +81,7 @@ public final class BetProfileRsp extends JceStruct {
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         this.uUid = ois.a(this.uUid, 0, false);
         this.strMuid = ois.a(1, false);
         this.strNick = ois.a(2, false);

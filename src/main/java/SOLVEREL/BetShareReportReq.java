@@ -2,8 +2,8 @@ package SOLVEREL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BetShareReportReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -16,12 +16,12 @@ public final class BetShareReportReq extends JceStruct {
      * Number 0 must equal the read number below.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.uUid, 0);
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         this.uUid = ois.a(this.uUid, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package SOLVEREL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BetUserFlowerRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -21,7 +21,7 @@ public final class BetUserFlowerRsp extends JceStruct {
      * zero.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.uPlayerFlowerNum, 0);
         oos.a(this.uTotalUseFlowerNum, 1);
         oos.a(this.uLeftFlowerNum, 2);
@@ -33,7 +33,7 @@ public final class BetUserFlowerRsp extends JceStruct {
      * Each read receives the field's current value as its first argument.
      */
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         this.uPlayerFlowerNum = ois.a(this.uPlayerFlowerNum, 0, false);
         this.uTotalUseFlowerNum = ois.a(this.uTotalUseFlowerNum, 1, false);
         this.uLeftFlowerNum = ois.a(this.uLeftFlowerNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * BetIndexRsp and BetProfileRsp both read this type at their number 7, so a layout change here
@@ -25,7 +25,7 @@ public final class BetUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.uUid, 0);
         // Null strings are left out, while numeric fields 0, 3 and 4 are always written.
         String str = this.strMuid;
@@ -41,7 +41,7 @@ public final class BetUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         this.uUid = ois.a(this.uUid, 0, false);
         this.strMuid = ois.a(1, false);
         this.strNick = ois.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This type is the value type of CampusInfoList's map, where the sample entry is a default
@@ -37,7 +37,7 @@ public final class CampusInfo extends JceStruct {
      * Every field is written, numbers 0 to 12, and they must match the read method.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.uiCampusID, 0);
         oos.a(this.strCampusName, 1);
         oos.a(this.uiAreaID, 2);
@@ -54,7 +54,7 @@ public final class CampusInfo extends JceStruct {
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         // Numbers 0 to 10 pass true as the third argument, and only uiRank and uiPlayerNum at 11
         // and 12 pass false.
         this.uiCampusID = ois.a(this.uiCampusID, 0, true);

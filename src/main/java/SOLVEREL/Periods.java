@@ -2,8 +2,8 @@ package SOLVEREL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eight primitive fields numbered 0 to 7 in declaration order. Writer and reader numbers must stay
@@ -25,7 +25,7 @@ public final class Periods extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiPeriod, 0);
         jceOutputStream.a(this.uiAuditionBeginTime, 1);
         jceOutputStream.a(this.uiAuditionEndTime, 2);
@@ -37,7 +37,7 @@ public final class Periods extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.uiPeriod = jceInputStream.a(this.uiPeriod, 0, true);
         this.uiAuditionBeginTime = jceInputStream.a(this.uiAuditionBeginTime, 1, true);
         this.uiAuditionEndTime = jceInputStream.a(this.uiAuditionEndTime, 2, true);

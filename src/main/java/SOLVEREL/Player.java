@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -54,7 +54,7 @@ public final class Player extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiUid, 0);
         jceOutputStream.a(this.strName, 1);
         jceOutputStream.a(this.strPicUrl, 2);
@@ -95,7 +95,7 @@ public final class Player extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.uiUid = jceInputStream.a(this.uiUid, 0, true);
         this.strName = jceInputStream.a(1, true);
         this.strPicUrl = jceInputStream.a(2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five fields numbered 0 to 4, all read with the flag false.
@@ -23,7 +23,7 @@ public final class PlayerAllPeriod extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiUid, 0);
         if (this.strName != null) {
             jceOutputStream.a(this.strName, 1);
@@ -38,7 +38,7 @@ public final class PlayerAllPeriod extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.uiUid = jceInputStream.a(this.uiUid, 0, false);
         this.strName = jceInputStream.a(1, false);
         this.strPicUrl = jceInputStream.a(2, false);

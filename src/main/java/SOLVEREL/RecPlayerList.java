@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,13 +22,13 @@ public final class RecPlayerList extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.vecRecPlayerUidList, 0);
         jceOutputStream.a(this.vecContestId, 1);
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         // Both casts to ArrayList<Long> depend on the Long seeds in the static block.
         this.vecRecPlayerUidList = (ArrayList<Long>)jceInputStream.a((Object)RecPlayerList.cache_vecRecPlayerUidList, 0, true);
         this.vecContestId = (ArrayList<Long>)jceInputStream.a((Object)RecPlayerList.cache_vecContestId, 1, true);

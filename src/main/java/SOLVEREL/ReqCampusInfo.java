@@ -2,8 +2,8 @@ package SOLVEREL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two longs numbered 0 and 1. Only uiCampusID is read with the flag true.
@@ -18,13 +18,13 @@ public final class ReqCampusInfo extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiCampusID, 0);
         jceOutputStream.a(this.uiContestId, 1);
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.uiCampusID = jceInputStream.a(this.uiCampusID, 0, true);
         this.uiContestId = jceInputStream.a(this.uiContestId, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class ReqGetCampusInfo extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // vecCampusID starts null, so a default instance writes only number 1.
         if (this.vecCampusID != null) {
             jceOutputStream.a(this.vecCampusID, 0);
@@ -31,7 +31,7 @@ public final class ReqGetCampusInfo extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.vecCampusID = (ArrayList<Long>)jceInputStream.a((Object)ReqGetCampusInfo.cache_vecCampusID, 0, false);
         this.uiContestId = jceInputStream.a(this.uiContestId, 1, false);
     }

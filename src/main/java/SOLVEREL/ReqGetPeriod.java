@@ -2,8 +2,8 @@ package SOLVEREL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One long at number 0, read with the flag false. A default instance carries uiTime 0.
@@ -17,12 +17,12 @@ public final class ReqGetPeriod extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiTime, 0);
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.uiTime = jceInputStream.a(this.uiTime, 0, false);
     }
     

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class ReqGetPlayerProfile extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // vecUid defaults to null, so a default instance writes only 1, 2 and 3. The three longs
         // are always written.
         if (this.vecUid != null) {
@@ -36,7 +36,7 @@ public final class ReqGetPlayerProfile extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.vecUid = (ArrayList<Long>)jceInputStream.a((Object)ReqGetPlayerProfile.cache_vecUid, 0, false);
         this.uiID = jceInputStream.a(this.uiID, 1, false);
         this.uiPeriod = jceInputStream.a(this.uiPeriod, 2, false);

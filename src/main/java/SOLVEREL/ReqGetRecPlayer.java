@@ -2,8 +2,8 @@ package SOLVEREL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Six longs numbered 0 to 5, always written and all read with the flag false. Here uiBegin is 2
@@ -23,7 +23,7 @@ public final class ReqGetRecPlayer extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiUid, 0);
         jceOutputStream.a(this.uiAreaID, 1);
         jceOutputStream.a(this.uiBegin, 2);
@@ -33,7 +33,7 @@ public final class ReqGetRecPlayer extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.uiUid = jceInputStream.a(this.uiUid, 0, false);
         this.uiAreaID = jceInputStream.a(this.uiAreaID, 1, false);
         this.uiBegin = jceInputStream.a(this.uiBegin, 2, false);

@@ -2,8 +2,8 @@ package SOLVEREL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A single long at number 0, read with the flag true.
@@ -17,12 +17,12 @@ public final class ReqGetTicket extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiUid, 0);
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.uiUid = jceInputStream.a(this.uiUid, 0, true);
     }
     

@@ -2,8 +2,8 @@ package SOLVEREL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three longs numbered 0 to 2. uiUid and uiPeriod are read with the flag true, and uiContestId
@@ -20,14 +20,14 @@ public final class ReqHomePage extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiUid, 0);
         jceOutputStream.a(this.uiPeriod, 1);
         jceOutputStream.a(this.uiContestId, 2);
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.uiUid = jceInputStream.a(this.uiUid, 0, true);
         this.uiPeriod = jceInputStream.a(this.uiPeriod, 1, true);
         this.uiContestId = jceInputStream.a(this.uiContestId, 2, false);

@@ -2,8 +2,8 @@ package SOLVEREL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five longs numbered 0 to 4. Numbers 0 to 2 are read with the flag true, and 3 and 4 with false.
@@ -22,7 +22,7 @@ public final class ReqProfile extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiUid, 0);
         jceOutputStream.a(this.uiNeedNum, 1);
         jceOutputStream.a(this.uiBegin, 2);
@@ -31,7 +31,7 @@ public final class ReqProfile extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.uiUid = jceInputStream.a(this.uiUid, 0, true);
         this.uiNeedNum = jceInputStream.a(this.uiNeedNum, 1, true);
         this.uiBegin = jceInputStream.a(this.uiBegin, 2, true);

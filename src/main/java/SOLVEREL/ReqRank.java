@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Ten fields numbered 0 to 9. Only iSubCmd at 0 is read with the flag true, and every other field
@@ -29,7 +29,7 @@ public final class ReqRank extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iSubCmd, 0);
         jceOutputStream.a(this.uiUid, 1);
         jceOutputStream.a(this.uiCampusID, 2);
@@ -45,7 +45,7 @@ public final class ReqRank extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.iSubCmd = jceInputStream.a(this.iSubCmd, 0, true);
         this.uiUid = jceInputStream.a(this.uiUid, 1, false);
         this.uiCampusID = jceInputStream.a(this.uiCampusID, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class SearchCampusRsp extends JceStruct {
     public long uiTotal = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list writes nothing at tag 0; tags 1 and 2 are always written.
         if (null != this.vecCampusItem) {
             _os.a(this.vecCampusItem, 0);
@@ -35,7 +35,7 @@ public final class SearchCampusRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecCampusItem = (ArrayList) _is.a((Object) cache_vecCampusItem, 0, false);
         this.uiHasMore = _is.a(this.uiHasMore, 1, false);
         this.uiTotal = _is.a(this.uiTotal, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 6 follow field order, and each field must keep the same number on write and read.
@@ -24,7 +24,7 @@ public final class SearchPlayerItem extends JceStruct {
     public String strCampusName = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiUid, 0);
         // Null strings are skipped on write, so tags 1, 2 and 6 may be absent; numeric tags are
         // always written.
@@ -43,7 +43,7 @@ public final class SearchPlayerItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiUid = _is.a(this.uiUid, 0, false);
         this.strNick = _is.a(1, false);
         this.strName = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strKey goes at tag 0, then uiContestId, uiStart and uiNum at tags 1 to 3.
@@ -19,7 +19,7 @@ public final class SearchPlayerReq extends JceStruct {
     public long uiNum = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null strKey writes nothing at tag 0.
         if (null != this.strKey) {
             _os.a(this.strKey, 0);
@@ -30,7 +30,7 @@ public final class SearchPlayerReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strKey = _is.a(0, false);
         this.uiContestId = _is.a(this.uiContestId, 1, false);
         this.uiStart = _is.a(this.uiStart, 2, false);

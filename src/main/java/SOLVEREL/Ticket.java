@@ -2,8 +2,8 @@ package SOLVEREL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Ticket counters at tags 0 to 5 in field order, the same on write and read.
@@ -24,7 +24,7 @@ public final class Ticket extends JceStruct {
     public int iYearVipUsed = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Every field is primitive, so all six tags are always written and none needs a null
         // check.
         _os.a(this.uiLastTime, 0);
@@ -36,7 +36,7 @@ public final class Ticket extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiLastTime = _is.a(this.uiLastTime, 0, false);
         this.uiTotalTicket = _is.a(this.uiTotalTicket, 1, false);
         this.uiLeftTicket = _is.a(this.uiLeftTicket, 2, false);

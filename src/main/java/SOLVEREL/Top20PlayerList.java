@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class Top20PlayerList extends JceStruct {
     public ArrayList<RankPlayerBasic> vecRankPlayerBasic = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list writes nothing, so this struct then writes no fields at all.
         if (null != this.vecRankPlayerBasic) {
             _os.a(this.vecRankPlayerBasic, 0);
@@ -27,7 +27,7 @@ public final class Top20PlayerList extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecRankPlayerBasic = (ArrayList) _is.a((Object) cache_vecRankPlayerBasic, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Entry with ids, score and ticket counts under tags 0 to 13, with tag 11 left out.
@@ -33,7 +33,7 @@ public final class UgcInfo extends JceStruct {
     public long uiScoreRank = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Tags 0 to 4 are written with no null check and read with true; tags 5 onward are read
         // with false.
         _os.a(this.strUgcID, 0);
@@ -58,7 +58,7 @@ public final class UgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strUgcID = _is.a(0, true);
         this.strPicUrl = _is.a(1, true);
         this.strName = _is.a(2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Profile fields at tags 0 to 6 in field order, the same on write and read.
@@ -24,7 +24,7 @@ public final class UserProfile extends JceStruct {
     public long rank = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uid, 0);
         // Null strings are skipped, so tags 1, 2 and 5 may be absent; numeric tags are always
         // written.
@@ -43,7 +43,7 @@ public final class UserProfile extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(this.uid, 0, false);
         this.muid = _is.a(1, false);
         this.nick = _is.a(2, false);

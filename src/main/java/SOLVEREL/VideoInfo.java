@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five optional strings at tags 0 to 4, each skipped on write when null.
@@ -24,7 +24,7 @@ public final class VideoInfo extends JceStruct {
     public String strTime = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // If all five strings are null, nothing is written.
         if (null != this.strShareId) {
             _os.a(this.strShareId, 0);
@@ -44,7 +44,7 @@ public final class VideoInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strShareId = _is.a(0, false);
         this.strDesc = _is.a(1, false);
         this.strCover = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Vote from uFromUid to uToUid, with tags 0 to 4 in field order.
@@ -21,7 +21,7 @@ public final class VoteBulletItem extends JceStruct {
     public String strToNick = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uFromUid, 0);
         _os.a(this.uToUid, 1);
         _os.a(this.uTicketNum, 2);
@@ -36,7 +36,7 @@ public final class VoteBulletItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uFromUid = _is.a(this.uFromUid, 0, false);
         this.uToUid = _is.a(this.uToUid, 1, false);
         this.uTicketNum = _is.a(this.uTicketNum, 2, false);

@@ -2,8 +2,8 @@ package SOLVEREL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four numbers at tags 0 to 3, always written, each read with false.
@@ -16,7 +16,7 @@ public final class VoteFinalPlayerReq extends JceStruct {
     public long uiContestantUid = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiPeriod, 0);
         _os.a(this.uiTicket, 1);
         _os.a(this.uiUid, 2);
@@ -24,7 +24,7 @@ public final class VoteFinalPlayerReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiPeriod = _is.a(this.uiPeriod, 0, false);
         this.uiTicket = _is.a(this.uiTicket, 1, false);
         this.uiUid = _is.a(this.uiUid, 2, false);

@@ -2,8 +2,8 @@ package SOLVEREL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uiResult goes at tag 0 and uiTicket at tag 1, both always written.
@@ -14,13 +14,13 @@ public final class VoteFinalPlayerRsp extends JceStruct {
     public long uiTicket = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiResult, 0);
         _os.a(this.uiTicket, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiResult = _is.a(this.uiResult, 0, false);
         this.uiTicket = _is.a(this.uiTicket, 1, false);
     }

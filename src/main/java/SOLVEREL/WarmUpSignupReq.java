@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Sign-up fields at tags 0 to 6 in field order, the same on write and read.
@@ -25,7 +25,7 @@ public final class WarmUpSignupReq extends JceStruct {
     public long uUid = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uAreaId, 0);
         // Null strings are skipped, so tags 1, 2, 3 and 5 may be absent; uAreaId, uIsStudent and
         // uUid are always written.
@@ -46,7 +46,7 @@ public final class WarmUpSignupReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uAreaId = _is.a(this.uAreaId, 0, false);
         this.strName = _is.a(1, false);
         this.strPhone = _is.a(2, false);

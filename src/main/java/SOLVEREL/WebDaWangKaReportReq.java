@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uUid, strDeviceInfo and uIsDaWangKa go at tags 0 to 2.
@@ -18,7 +18,7 @@ public final class WebDaWangKaReportReq extends JceStruct {
     public long uIsDaWangKa = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         // A null strDeviceInfo leaves out tag 1; tags 0 and 2 are always written.
         if (null != this.strDeviceInfo) {
@@ -28,7 +28,7 @@ public final class WebDaWangKaReportReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.strDeviceInfo = _is.a(1, false);
         this.uIsDaWangKa = _is.a(this.uIsDaWangKa, 2, false);

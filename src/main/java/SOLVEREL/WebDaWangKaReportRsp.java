@@ -2,8 +2,8 @@ package SOLVEREL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A single int, iLeftTicket, at tag 0, always written.
@@ -13,12 +13,12 @@ public final class WebDaWangKaReportRsp extends JceStruct {
     public int iLeftTicket = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iLeftTicket, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iLeftTicket = _is.a(this.iLeftTicket, 0, false);
     }
 }

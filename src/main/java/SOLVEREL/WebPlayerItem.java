@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 3 follow field order, the same on write and read.
@@ -21,7 +21,7 @@ public final class WebPlayerItem extends JceStruct {
     public String strMuid = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Null strings are skipped, so only uUid at tag 2 is always written.
         if (null != this.strNick) {
             _os.a(this.strNick, 0);
@@ -36,7 +36,7 @@ public final class WebPlayerItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strNick = _is.a(0, false);
         this.strSchoolName = _is.a(1, false);
         this.uUid = _is.a(this.uUid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 8 follow field order, matched on write and read.
@@ -32,7 +32,7 @@ public final class WebUgcItem extends JceStruct {
     public String strKSongMid = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Null strings are skipped, so tags 0, 1, 2, 5, 6 and 8 may be absent.
         if (null != this.strUgcId) {
             _os.a(this.strUgcId, 0);
@@ -60,7 +60,7 @@ public final class WebUgcItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strUgcId = _is.a(0, false);
         this.strShareId = _is.a(1, false);
         this.strSongName = _is.a(2, false);

@@ -2,8 +2,8 @@ package SYSATIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import jce.codec.wire.stream.JceInputStream;
-import jce.codec.wire.stream.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetGroupOnlineUserReq extends JceStruct {
     public static final long serialVersionUID = 0;

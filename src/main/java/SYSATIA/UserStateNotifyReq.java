@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three optional strings; each is written only when non-null, so a null field is simply left out.
@@ -26,7 +26,7 @@ public final class UserStateNotifyReq extends JceStruct {
      * Tags 0 to 2 here must stay equal to those read below.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         String str = this.uid;
         if (str != null) {
             _os.a(str, 0);
@@ -42,7 +42,7 @@ public final class UserStateNotifyReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(0, false);
         this.sUID = _is.a(1, false);
         this.qua = _is.a(2, false);

@@ -2,8 +2,8 @@ package SYSATIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A single int code under tag 0, read back with the same tag.
@@ -16,12 +16,12 @@ public final class UserStateNotifyRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.rspCode, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.rspCode = _is.a(this.rspCode, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Thirteen fields numbered 0 to 12. Unlike the WelmeRel structs, every field is read with the
@@ -49,7 +49,7 @@ public final class KMvFileInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.file_id, 0);
 		// A null string is skipped, so numbers 1 and 8 may be absent from the output. The other
 		// fields are always written.
@@ -74,7 +74,7 @@ public final class KMvFileInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		// The numbers mirror the write method one to one. Change neither without the other.
 		this.file_id = jceInputStream.a(this.file_id, 0, false);
 		this.file_vid = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -99,7 +99,7 @@ public final class KMvInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.mv_id, 0);
 		if (this.mv_name != null) {
 			jceOutputStream.a(this.mv_name, 1);
@@ -167,7 +167,7 @@ public final class KMvInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		// The numbers mirror the write method one to one. Reorder neither without the other.
 		this.mv_id = jceInputStream.a(this.mv_id, 0, false);
 		this.mv_name = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A null image_mid is not written. The constructor sets it empty, so a fresh instance writes both
@@ -23,7 +23,7 @@ public final class KMvPic extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.image_id, 0);
 		if (this.image_mid != null) {
 			jceOutputStream.a(this.image_mid, 1);
@@ -32,7 +32,7 @@ public final class KMvPic extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.image_id = jceInputStream.a(this.image_id, 0, false);
 		this.image_mid = jceInputStream.a(1, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class RelationMulSingerReq extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.bid, 0);
 		if (this.vec_singerid != null) {
 			jceOutputStream.a(this.vec_singerid, 1);
@@ -45,7 +45,7 @@ public final class RelationMulSingerReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		// Only bid is read with the flag true; the list, cmd and pagesize use false.
 		this.bid = jceInputStream.a(this.bid, 0, true);
 		this.vec_singerid = (ArrayList) jceInputStream.a((Object) cache_vec_singerid, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public final class RelationMulSingerRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<Long, ArrayList<Long>> relations = this.map_singerid_relations;
         if (relations != null) {
             jceOutputStream.a(relations, 0);
@@ -39,7 +39,7 @@ public final class RelationMulSingerRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.map_singerid_relations = (Map) jceInputStream.a((Object) cache_map_singerid_relations, 0, false);
     }
 }

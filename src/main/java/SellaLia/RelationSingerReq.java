@@ -17,7 +17,7 @@ public final class RelationSingerReq extends com.qq.taf.jce.JceStruct {
     }
 
     @Override
-    public void a(i.m.b.a.c jceOutputStream) {
+    public void a(com.qq.taf.jce.JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.bid, 0);
         jceOutputStream.a(this.singerid, 1);
         jceOutputStream.a(this.cmd, 2);
@@ -26,7 +26,7 @@ public final class RelationSingerReq extends com.qq.taf.jce.JceStruct {
     }
 
     @Override
-    public void a(i.m.b.a.b jceInputStream) {
+    public void a(com.qq.taf.jce.JceInputStream jceInputStream) {
         this.bid = jceInputStream.a(this.bid, 0, true);
         this.singerid = jceInputStream.a(this.singerid, 1, false);
         this.cmd = jceInputStream.a(this.cmd, 2, false);

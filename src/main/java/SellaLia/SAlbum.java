@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -66,7 +66,7 @@ public final class SAlbum extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Numeric fields are passed every time. Object and string fields are skipped while null,
         // so a null field leaves its number out.
         _os.a(this.id, 0);
@@ -126,7 +126,7 @@ public final class SAlbum extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Every field here is read with false. Each assignment replaces the initializer default,
         // so string fields that start as "" may come back null.
         this.id = _is.a(this.id, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single-field extension carried in SAlbum under number 16. desc is passed only when it is not
@@ -17,7 +17,7 @@ public final class SAlbumEx extends JceStruct {
     public String desc = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         String desc = this.desc;
         if (desc != null) {
             _os.a(desc, 0);
@@ -25,7 +25,7 @@ public final class SAlbumEx extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.desc = _is.a(0, false);
     }
 }

@@ -2,8 +2,8 @@ package SellaLia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paged album-list request. bid, id and sort_by are read with true, and start and end with false,
@@ -18,7 +18,7 @@ public final class SAlbumListReq extends JceStruct {
     public int start = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.bid, 0);
         _os.a(this.id, 1);
         _os.a(this.sort_by, 2);
@@ -27,7 +27,7 @@ public final class SAlbumListReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.bid = _is.a(this.bid, 0, true);
         this.id = _is.a(this.id, 1, true);
         this.sort_by = _is.a(this.sort_by, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,14 +26,14 @@ public final class SAlbumListResp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.id, 0);
         _os.a(this.album_ids, 1);
         _os.a(this.total_albums, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.id = _is.a(this.id, 0, true);
         this.album_ids = (ArrayList) _is.a((Object) cache_album_ids, 1, true);
         this.total_albums = _is.a(this.total_albums, 2, true);

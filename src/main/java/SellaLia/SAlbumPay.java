@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SAlbumPay extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class SAlbumPay extends JceStruct {
     public int payment_discount_end = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Numbers follow the order used here, not the declaration order. payment_total is 0, and
         // the two strings payment_beg and payment_end come last as 5 and 6, passed only when not
         // null.
@@ -40,7 +40,7 @@ public final class SAlbumPay extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Int fields pass their current value into the call. The strings pass none, so payment_beg
         // and payment_end take whatever the call returns and may become null.
         this.payment_total = _is.a(this.payment_total, 0, false);

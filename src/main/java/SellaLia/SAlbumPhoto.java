@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Photo extension carried in SAlbum under number 17. gaus_pic is its only field and is skipped
@@ -17,7 +17,7 @@ public final class SAlbumPhoto extends JceStruct {
     public String gaus_pic = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         String gausPic = this.gaus_pic;
         if (gausPic != null) {
             _os.a(gausPic, 0);
@@ -25,7 +25,7 @@ public final class SAlbumPhoto extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.gaus_pic = _is.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class SCommonReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.id_list, 0);
         ArrayList<String> neededFields = this.needed_fields;
         if (neededFields != null) {
@@ -39,7 +39,7 @@ public final class SCommonReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.id_list = (ArrayList) _is.a((Object) cache_id_list, 0, true);
         this.needed_fields = (ArrayList) _is.a((Object) cache_needed_fields, 1, false);
     }

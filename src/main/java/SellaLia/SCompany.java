@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Company record nested in SAlbum under number 11. id is always passed, while name and ex are
@@ -21,7 +21,7 @@ public final class SCompany extends JceStruct {
     public String name = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.id, 0);
         String name = this.name;
         if (name != null) {
@@ -34,7 +34,7 @@ public final class SCompany extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.id = _is.a(this.id, 0, false);
         this.name = _is.a(1, false);
         this.ex = (SCompanyEx) _is.a(cache_ex, 2, false);

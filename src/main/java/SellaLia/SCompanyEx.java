@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Extension carried in SCompany under number 2. desc is passed only when it is not null.
@@ -16,7 +16,7 @@ public final class SCompanyEx extends JceStruct {
     public String desc = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         String desc = this.desc;
         if (desc != null) {
             _os.a(desc, 0);
@@ -24,7 +24,7 @@ public final class SCompanyEx extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.desc = _is.a(0, false);
     }
 }

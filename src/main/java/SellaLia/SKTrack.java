@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class SKTrack extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // id, language, genre, status and fnote are always passed. mid, name, singers and file are
         // passed only when not null.
         _os.a(this.id, 0);
@@ -64,7 +64,7 @@ public final class SKTrack extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // All reads use false and replace the initializer defaults, so the strings may come back
         // null.
         this.id = _is.a(this.id, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class SKTrackReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.bid, 0);
         _os.a(this.k_track_ids, 1);
         _os.a(this.get_ex, 2);
@@ -35,7 +35,7 @@ public final class SKTrackReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.bid = _is.a(this.bid, 0, true);
         this.k_track_ids = (ArrayList) _is.a((Object) cache_k_track_ids, 1, true);
         this.get_ex = _is.a(this.get_ex, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class SKTrackResp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         ArrayList<SKTrack> kTracks = this.k_tracks;
         if (kTracks != null) {
             _os.a(kTracks, 0);
@@ -33,7 +33,7 @@ public final class SKTrackResp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.k_tracks = (ArrayList) _is.a((Object) cache_k_tracks, 0, false);
     }
 }

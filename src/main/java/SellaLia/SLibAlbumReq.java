@@ -2,8 +2,8 @@ package SellaLia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries only bid, under number 0, read with true.
@@ -13,12 +13,12 @@ public final class SLibAlbumReq extends JceStruct {
     public int bid = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.bid, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.bid = _is.a(this.bid, 0, true);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class SLibAlbumResp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         ArrayList<Integer> albumIds = this.album_ids;
         if (albumIds != null) {
             _os.a(albumIds, 0);
@@ -32,7 +32,7 @@ public final class SLibAlbumResp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.album_ids = (ArrayList) _is.a((Object) cache_album_ids, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Lyric payloads for one media_id, stored as byte arrays under numbers 1 to 6. Each array is
@@ -52,7 +52,7 @@ public final class SLyric extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.media_id, 0);
         byte[] lrcZip = this.lrc_zip;
         if (lrcZip != null) {
@@ -81,7 +81,7 @@ public final class SLyric extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.media_id = _is.a(this.media_id, 0, false);
         // Each read passes its template rather than the field, so an earlier value of the field
         // does not carry into the call.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Region ids. The read side passes false for all four tags, matching the writer, which may leave
@@ -35,7 +35,7 @@ public final class AddrId extends JceStruct {
      * only a field set to null later is dropped.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (sCountryId != null) {
             jceOutputStream.a(this.sCountryId, 0);
         }
@@ -51,7 +51,7 @@ public final class AddrId extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.sCountryId = jceInputStream.a(0, false);
         this.sProvinceId = jceInputStream.a(1, false);
         this.sCityId = jceInputStream.a(2, false);

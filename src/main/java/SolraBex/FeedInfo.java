@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One feed entry. Every tag from 0 to 5 is read with the flag true, unlike AddrId, where all four
@@ -34,7 +34,7 @@ public final class FeedInfo extends JceStruct {
     public static AddrId cache_stAddrId;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.strFeedId, 0);
         jceOutputStream.a(this.uUid, 1);
         jceOutputStream.a(this.uiScore, 2);
@@ -44,7 +44,7 @@ public final class FeedInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strFeedId = jceInputStream.a(0, true);
         this.uUid = jceInputStream.a(this.uUid, 1, true);
         this.uiScore = jceInputStream.a(this.uiScore, 2, true);

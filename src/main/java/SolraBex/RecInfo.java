@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RecInfo extends JceStruct {
     public RecInfo() {
@@ -28,7 +28,7 @@ public final class RecInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.strUgcID, 0);
         jceOutputStream.a(this.uiHotRank, 1);
         if (stAddrId != null) {
@@ -37,7 +37,7 @@ public final class RecInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUgcID = jceInputStream.a(0, true);
         this.uiHotRank = jceInputStream.a(this.uiHotRank, 1, false);
         // Only tag 0 is read with the flag true. The writer skips tag 2 when stAddrId is null,

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request for feed recommendations. All five tags, 0 to 4, are written with no null checks and
@@ -29,7 +29,7 @@ public final class ReqQQFeedRec extends JceStruct {
     public long uiTime;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // strProgram is written without a null check, unlike the strings in AddrId. The
         // constructor starts it as an empty string.
         jceOutputStream.a(this.strProgram, 0);
@@ -40,7 +40,7 @@ public final class ReqQQFeedRec extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strProgram = jceInputStream.a(0, true);
         this.uiQQ = jceInputStream.a(this.uiQQ, 1, true);
         this.uiUid = jceInputStream.a(this.uiUid, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class RspQQFeedRec extends JceStruct {
     public static ArrayList<FeedInfo> cache_vctUserInfo;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.result, 0);
         jceOutputStream.a(this.errmsg, 1);
         jceOutputStream.a(this.uiQQ, 2);
@@ -42,7 +42,7 @@ public final class RspQQFeedRec extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.result = jceInputStream.a(this.result, 0, true);
         this.errmsg = jceInputStream.a(1, true);
         this.uiQQ = jceInputStream.a(this.uiQQ, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries a signature and an identity string. Each is written only when non-null and is optional
@@ -23,7 +23,7 @@ public final class CheckLiveSigReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != strSig) {
             jce.a(strSig, 0);
         }
@@ -33,7 +33,7 @@ public final class CheckLiveSigReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         strSig = jce.a(0, false);
         strIdentify = jce.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strMuid at tag 0 is skipped when null. iUid at tag 1 is always written.
@@ -21,7 +21,7 @@ public final class CheckLiveSigRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != strMuid) {
             jce.a(strMuid, 0);
         }
@@ -29,7 +29,7 @@ public final class CheckLiveSigRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         strMuid = jce.a(0, false);
         iUid = jce.a(iUid, 1, false);
     }

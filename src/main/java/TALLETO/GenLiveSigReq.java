@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Identity string at tag 0. When it is null, nothing is written.
@@ -19,14 +19,14 @@ public final class GenLiveSigReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != strIdentify) {
             jce.a(strIdentify, 0);
         }
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         strIdentify = jce.a(0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Code at tag 0. Unlike TransCode2TokenReq, it is null-checked on write and optional on read.
@@ -19,14 +19,14 @@ public final class TransAlbumCode2TokenReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != code) {
             jce.a(code, 0);
         }
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         code = jce.a(0, false);
     }
 

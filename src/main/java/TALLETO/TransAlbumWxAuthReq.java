@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * refresh_token and openid are skipped when null. wx_app_type at tag 2 is always written.
@@ -24,7 +24,7 @@ public final class TransAlbumWxAuthReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != refresh_token) {
             jce.a(refresh_token, 0);
         }
@@ -35,7 +35,7 @@ public final class TransAlbumWxAuthReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         refresh_token = jce.a(0, false);
         openid = jce.a(1, false);
         wx_app_type = jce.a(wx_app_type, 2, false);

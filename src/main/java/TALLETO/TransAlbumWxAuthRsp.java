@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Seven fields at tags 0 to 6. All of them are optional on read.
@@ -35,7 +35,7 @@ public final class TransAlbumWxAuthRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != access_token) {
             jce.a(access_token, 0);
         }
@@ -58,7 +58,7 @@ public final class TransAlbumWxAuthRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         // String reads pass no default, so each decoded value replaces the field.
         access_token = jce.a(0, false);
         unionid = jce.a(1, false);

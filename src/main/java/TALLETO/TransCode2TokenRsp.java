@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class TransCode2TokenRsp extends JceStruct {
 
@@ -31,7 +31,7 @@ public final class TransCode2TokenRsp extends JceStruct {
      * strings in the other messages.
      */
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(access_token, 0);
         jce.a(expires_time, 1);
         jce.a(refresh_token, 2);
@@ -40,7 +40,7 @@ public final class TransCode2TokenRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         access_token = jce.a(0, true);
         expires_time = jce.a(expires_time, 1, true);
         refresh_token = jce.a(2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strOpenId and strOpenKey at tags 0 and 1. Each is left out when null and optional on read.
@@ -22,7 +22,7 @@ public final class TransFbKeyCheckReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != strOpenId) {
             jce.a(strOpenId, 0);
         }
@@ -32,7 +32,7 @@ public final class TransFbKeyCheckReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         strOpenId = jce.a(0, false);
         strOpenKey = jce.a(1, false);
     }

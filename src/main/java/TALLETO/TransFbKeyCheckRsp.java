@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iCheckCode and uExpire are always written. strCheckMsg at tag 2 is written only when non-null.
@@ -24,7 +24,7 @@ public final class TransFbKeyCheckRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(iCheckCode, 0);
         jce.a(uExpire, 1);
         if (null != strCheckMsg) {
@@ -33,7 +33,7 @@ public final class TransFbKeyCheckRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         iCheckCode = jce.a(iCheckCode, 0, false);
         uExpire = jce.a(uExpire, 1, false);
         strCheckMsg = jce.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // mmskey与uid映射的校验请求
 public final class TransMmskeyValidateReq extends JceStruct {
@@ -25,7 +25,7 @@ public final class TransMmskeyValidateReq extends JceStruct {
      * sMmskey is written without a null check and read as required, while sUserip stays optional.
      */
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(sMmskey, 0);
         if (null != sUserip) {
             jce.a(sUserip, 1);
@@ -34,7 +34,7 @@ public final class TransMmskeyValidateReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         sMmskey = jce.a(0, true);
         sUserip = jce.a(1, false);
         iCheckRegister = jce.a(iCheckRegister, 2, false);

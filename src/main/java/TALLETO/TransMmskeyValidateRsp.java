@@ -2,8 +2,8 @@ package TALLETO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // mmskey与uid的回复
 public final class TransMmskeyValidateRsp extends JceStruct {
@@ -20,7 +20,7 @@ public final class TransMmskeyValidateRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(uUin, 0);
         jce.a(iIsKgeUser, 1);
         jce.a(uid, 2);
@@ -28,7 +28,7 @@ public final class TransMmskeyValidateRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         // Only uUin is read as required. The other three fields keep their current values when
         // absent.
         uUin = jce.a(uUin, 0, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strOpenid and strRefreshToken at tags 0 and 1. Each is written only when non-null and optional
@@ -23,7 +23,7 @@ public final class TransMusicGetWxAccessKeyReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != strOpenid) {
             jce.a(strOpenid, 0);
         }
@@ -33,7 +33,7 @@ public final class TransMusicGetWxAccessKeyReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         strOpenid = jce.a(0, false);
         strRefreshToken = jce.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class TransMusicGetWxAccessKeyRsp extends JceStruct {
 
@@ -27,7 +27,7 @@ public final class TransMusicGetWxAccessKeyRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != strOpenid) {
             jce.a(strOpenid, 0);
         }
@@ -46,7 +46,7 @@ public final class TransMusicGetWxAccessKeyRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         strOpenid = jce.a(0, false);
         strAccessKey = jce.a(1, false);
         strRefreshToken = jce.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strMusicId and strMusicKey at tags 0 and 1 are skipped when null. uMusicPcClient at tag 2 is
@@ -25,7 +25,7 @@ public final class TransMusicLoginCheckReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != strMusicId) {
             jce.a(strMusicId, 0);
         }
@@ -36,7 +36,7 @@ public final class TransMusicLoginCheckReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         strMusicId = jce.a(0, false);
         strMusicKey = jce.a(1, false);
         uMusicPcClient = jce.a(uMusicPcClient, 2, false);

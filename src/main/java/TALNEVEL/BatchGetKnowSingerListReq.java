@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -62,7 +62,7 @@ public final class BatchGetKnowSingerListReq extends JceStruct {
     public int doNotQueryFriend = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uid, 0);
         _os.a(midList, 1);
         _os.a(limit, 2);
@@ -80,7 +80,7 @@ public final class BatchGetKnowSingerListReq extends JceStruct {
      * the only field skipped when null.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         uid = _is.a(uid, 0, true);
         midList = (ArrayList<String>) _is.a((Object) cache_midList, 1, true);
         limit = _is.a(limit, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,12 +31,12 @@ public final class BatchGetKnowSingerListRsp extends JceStruct {
     public Map<String, GetKnowSingerListRsp> resultMap = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(resultMap, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // cache_resultMap holds one String-to-GetKnowSingerListRsp entry as the sample for field
         // 0, the only field. The cast here depends on those types.
         resultMap = (Map<String, GetKnowSingerListRsp>) _is.a((Object) cache_resultMap, 0, true);

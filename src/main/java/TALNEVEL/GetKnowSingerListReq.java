@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -55,7 +55,7 @@ public final class GetKnowSingerListReq extends JceStruct {
     public int doNotQueryFriend = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uid, 0);
         _os.a(mid, 1);
         _os.a(index, 2);
@@ -74,7 +74,7 @@ public final class GetKnowSingerListReq extends JceStruct {
      * only field skipped when null.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         uid = _is.a(uid, 0, true);
         mid = _is.a(1, true);
         index = _is.a(index, 2, true);

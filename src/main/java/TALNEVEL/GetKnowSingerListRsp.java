@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class GetKnowSingerListRsp extends JceStruct {
     public long total = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uidList, 0);
         _os.a(total, 1);
     }
@@ -44,7 +44,7 @@ public final class GetKnowSingerListRsp extends JceStruct {
      * Both fields are read with true, and both are always written.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         uidList = (ArrayList<SingingRecord>) _is.a((Object) cache_uidList, 0, true);
         total = _is.a(total, 1, true);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class ItemData extends JceStruct {
      * ugcId and subitems are left out when null. timestamp is always passed, even when 0.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != ugcId) {
             _os.a(ugcId, 0);
         }
@@ -51,7 +51,7 @@ public final class ItemData extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         ugcId = _is.a(0, false);
         timestamp = _is.a(timestamp, 1, false);
         subitems = (ArrayList<SubItemData>) _is.a((Object) cache_subitems, 2, false);

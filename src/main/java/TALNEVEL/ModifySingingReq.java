@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ModifySingingReq extends JceStruct {
 
@@ -25,12 +25,12 @@ public final class ModifySingingReq extends JceStruct {
     public SingingRecord record = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(record, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // cache_record is a shared default-valued SingingRecord, used as the sample for field 0.
         // Field 0 is the only field and is read with true.
         record = (SingingRecord) _is.a(cache_record, 0, true);

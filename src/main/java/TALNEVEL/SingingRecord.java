@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Also the element type of GetKnowSingerListRsp.uidList and the payload of ModifySingingReq.
@@ -39,7 +39,7 @@ public final class SingingRecord extends JceStruct {
      * true.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uid, 0);
         _os.a(mid, 1);
         _os.a(ugcId, 2);
@@ -50,7 +50,7 @@ public final class SingingRecord extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         uid = _is.a(uid, 0, true);
         mid = _is.a(1, true);
         ugcId = _is.a(2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SubItemData extends JceStruct {
 
@@ -28,7 +28,7 @@ public final class SubItemData extends JceStruct {
      * ugcId is left out when null. The three numbers are always passed, including 0.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != ugcId) {
             _os.a(ugcId, 0);
         }
@@ -41,7 +41,7 @@ public final class SubItemData extends JceStruct {
      * Mirrors the write: the same numbers 0–3 per field, all read with false.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         ugcId = _is.a(0, false);
         timestamp = _is.a(timestamp, 1, false);
         score = _is.a(score, 2, false);

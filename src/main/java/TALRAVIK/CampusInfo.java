@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Campus record, the value type of CampusInfoList.mapCampusInfo.
@@ -51,7 +51,7 @@ public final class CampusInfo extends JceStruct {
      * numbers, 0 to 12, are always written.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiCampusID, 0);
         _os.a(this.strCampusName, 1);
         _os.a(this.uiAreaID, 2);
@@ -72,7 +72,7 @@ public final class CampusInfo extends JceStruct {
      * Keep that split when adding fields.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiCampusID = _is.a(this.uiCampusID, 0, true);
         this.strCampusName = _is.a(1, true);
         this.uiAreaID = _is.a(this.uiAreaID, 2, true);

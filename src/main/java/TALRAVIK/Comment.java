@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One comment entry, the element type of vecComment in both Player and PeriodPlayer.
@@ -36,7 +36,7 @@ public final class Comment extends JceStruct {
      * strComment at 2 is passed unguarded, while the strings at 3 and 4 are skipped when null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiCommentUid, 0);
         _os.a(this.uiCommentTime, 1);
         _os.a(this.strComment, 2);
@@ -53,7 +53,7 @@ public final class Comment extends JceStruct {
      * Numbers 0 to 2 are read with true and 3 to 5 with false.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiCommentUid = _is.a(this.uiCommentUid, 0, true);
         this.uiCommentTime = _is.a(this.uiCommentTime, 1, true);
         this.strComment = _is.a(2, true);

@@ -2,8 +2,8 @@ package TALRAVIK;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request carrying uiPeriod at 0 and uiUid at 1. Both are always written and both are read with
@@ -20,13 +20,13 @@ public final class GetFinalPlayerDetailReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiPeriod, 0);
         _os.a(this.uiUid, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiPeriod = _is.a(this.uiPeriod, 0, false);
         this.uiUid = _is.a(this.uiUid, 1, false);
     }

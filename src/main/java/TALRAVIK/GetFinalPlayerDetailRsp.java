@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetFinalPlayerDetailRsp extends JceStruct {
     @Nullable
@@ -24,7 +24,7 @@ public final class GetFinalPlayerDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null player makes this method write nothing.
         if (this.player != null) {
             _os.a(this.player, 0);
@@ -32,7 +32,7 @@ public final class GetFinalPlayerDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.player = (Player) _is.a(cache_player, 0, false);
     }
 }

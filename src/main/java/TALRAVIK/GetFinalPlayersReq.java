@@ -2,8 +2,8 @@ package TALRAVIK;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three longs at 0, 1 and 2, always written and all read with false. Each read is passed the
@@ -23,14 +23,14 @@ public final class GetFinalPlayersReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiPeriod, 0);
         _os.a(this.uiAreaID, 1);
         _os.a(this.uiNum, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiPeriod = _is.a(this.uiPeriod, 0, false);
         this.uiAreaID = _is.a(this.uiAreaID, 1, false);
         this.uiNum = _is.a(this.uiNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class GetFinalPlayersRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null vecPlayer makes this method write nothing.
         if (this.vecPlayer != null) {
             _os.a(this.vecPlayer, 0);
@@ -37,7 +37,7 @@ public final class GetFinalPlayersRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecPlayer = (ArrayList) _is.a((Object) cache_vecPlayer, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,7 +60,7 @@ public final class PeriodPlayer extends JceStruct {
      * always written.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiUid, 0);
         _os.a(this.uiAreaID, 1);
         if (this.strAreaName != null) {
@@ -81,7 +81,7 @@ public final class PeriodPlayer extends JceStruct {
      * Every field is read with false.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiUid = _is.a(this.uiUid, 0, false);
         this.uiAreaID = _is.a(this.uiAreaID, 1, false);
         this.strAreaName = _is.a(2, false);

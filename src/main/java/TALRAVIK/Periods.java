@@ -2,8 +2,8 @@ package TALRAVIK;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Period schedule, the value type of PeriodsList.mapPeriods. Its eight fields take numbers 0 to 7
@@ -35,7 +35,7 @@ public final class Periods extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiPeriod, 0);
         _os.a(this.uiAuditionBeginTime, 1);
         _os.a(this.uiAuditionEndTime, 2);
@@ -51,7 +51,7 @@ public final class Periods extends JceStruct {
      * uiPeriod and the four begin and end times use true.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiPeriod = _is.a(this.uiPeriod, 0, true);
         this.uiAuditionBeginTime = _is.a(this.uiAuditionBeginTime, 1, true);
         this.uiAuditionEndTime = _is.a(this.uiAuditionEndTime, 2, true);

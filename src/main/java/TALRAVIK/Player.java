@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -100,7 +100,7 @@ public final class Player extends JceStruct {
      * even when null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiUid, 0);
         _os.a(this.strName, 1);
         _os.a(this.strPicUrl, 2);
@@ -136,7 +136,7 @@ public final class Player extends JceStruct {
      * the false range.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiUid = _is.a(this.uiUid, 0, true);
         this.strName = _is.a(1, true);
         this.strPicUrl = _is.a(2, true);

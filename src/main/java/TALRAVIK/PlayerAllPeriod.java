@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds five of Player's field names. Numbers 0 to 2 agree with Player, but uiCampusID is 3 here,
@@ -34,7 +34,7 @@ public final class PlayerAllPeriod extends JceStruct {
      * All three strings are skipped when null, and every field is read back with false.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiUid, 0);
         if (this.strName != null) {
             _os.a(this.strName, 1);
@@ -49,7 +49,7 @@ public final class PlayerAllPeriod extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiUid = _is.a(this.uiUid, 0, false);
         this.strName = _is.a(1, false);
         this.strPicUrl = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class PlayerList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // a(c) and a(b) pair iTotal with 0 and vctPlayerList with 1; renumbering only one side
         // breaks that pairing.
         jceOutputStream.a(this.iTotal, 0);
@@ -28,7 +28,7 @@ public final class PlayerList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iTotal = jceInputStream.a(this.iTotal, 0, true);
         // The static cache list is passed in the field's place, and the raw ArrayList cast is
         // unchecked.

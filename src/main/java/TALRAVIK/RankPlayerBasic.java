@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RankPlayerBasic extends JceStruct {
 
@@ -18,7 +18,7 @@ public final class RankPlayerBasic extends JceStruct {
     public long uiRank;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uiUid, 0);
         output.a(this.uiCampusID, 1);
         // Only non-null strings are passed on, so a null name leaves out number 2 or 3, while the
@@ -35,7 +35,7 @@ public final class RankPlayerBasic extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uiUid = input.a(this.uiUid, 0, false);
         this.uiCampusID = input.a(this.uiCampusID, 1, false);
         this.strCampusName = input.a(2, false);

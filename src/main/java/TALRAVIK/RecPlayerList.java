@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,13 +20,13 @@ public final class RecPlayerList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.vecRecPlayerUidList, 0);
         jceOutputStream.a(this.vecContestId, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Both calls pass true and use a static cache list instead of the field; the raw casts are
         // unchecked, so the caches must keep Long elements.
         this.vecRecPlayerUidList = (ArrayList) jceInputStream.a((Object) cache_vecRecPlayerUidList, 0, true);

@@ -4,15 +4,15 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
 public final class ReqGetCampusInfo extends JceStruct {
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
 
         // A null vecCampusID is left out entirely, and a(b) passes false for number 0.
         if (this.vecCampusID != null) {
@@ -23,7 +23,7 @@ public final class ReqGetCampusInfo extends JceStruct {
     public ArrayList<Long> vecCampusID;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The shared static cache, not vecCampusID, is passed here, and the ArrayList cast is
         // unchecked.
         this.vecCampusID = (ArrayList) jceInputStream.a((Object) cache_vecCampusID, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class ReqGetPlayerProfile extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Only vecUid is null-guarded, so the two longs are always passed, and all three a(b)
         // calls pass false.
         if (this.vecUid != null) {
@@ -33,7 +33,7 @@ public final class ReqGetPlayerProfile extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // vecUid goes through the shared cache_vecUid; uiID and uiPeriod keep numbers 1 and 2 even
         // when vecUid is absent.
         this.vecUid = (ArrayList) jceInputStream.a((Object) cache_vecUid, 0, false);

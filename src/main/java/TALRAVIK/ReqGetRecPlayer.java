@@ -2,8 +2,8 @@ package TALRAVIK;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReqGetRecPlayer extends JceStruct {
 
@@ -13,7 +13,7 @@ public final class ReqGetRecPlayer extends JceStruct {
     public long uiNeedNum;
     public long uiPeriod;
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Numbers 0 to 4 follow declaration order, and a(b) pairs the same number with each field,
         // so a new field goes last with number 5.
         jceOutputStream.a(this.uiUid, 0);
@@ -24,7 +24,7 @@ public final class ReqGetRecPlayer extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // All five calls pass false.
         this.uiUid = jceInputStream.a(this.uiUid, 0, false);
         this.uiAreaID = jceInputStream.a(this.uiAreaID, 1, false);

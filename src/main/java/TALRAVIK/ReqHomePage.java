@@ -2,20 +2,20 @@ package TALRAVIK;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReqHomePage extends JceStruct {
     public long uiUid;
     public long uiPeriod;
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiUid, 0);
         jceOutputStream.a(this.uiPeriod, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Both calls pass flag true, with uiUid as 0 and uiPeriod as 1 in both methods.
         this.uiUid = jceInputStream.a(this.uiUid, 0, true);
         this.uiPeriod = jceInputStream.a(this.uiPeriod, 1, true);

@@ -2,8 +2,8 @@ package TALRAVIK;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReqProfile extends JceStruct {
     public long uiUid;
@@ -13,7 +13,7 @@ public final class ReqProfile extends JceStruct {
     public long uiContestID;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uiNeedNum is 1 and uiBegin 2 here, unlike ReqGetRecPlayer, so numbers are per type and
         // fields copy between types only by name.
         jceOutputStream.a(this.uiUid, 0);
@@ -24,7 +24,7 @@ public final class ReqProfile extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Numbers 0 to 2 pass flag true, while 3 and 4 pass false.
         this.uiUid = jceInputStream.a(this.uiUid, 0, true);
         this.uiNeedNum = jceInputStream.a(this.uiNeedNum, 1, true);

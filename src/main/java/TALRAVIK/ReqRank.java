@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReqRank extends JceStruct {
     public int iSubCmd;
@@ -21,7 +21,7 @@ public final class ReqRank extends JceStruct {
     public long uiContestID;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // iSubCmd is the only field with flag true; numbers 1 to 9 all pass false in a(b).
         jceOutputStream.a(this.iSubCmd, 0);
         jceOutputStream.a(this.uiUid, 1);
@@ -39,7 +39,7 @@ public final class ReqRank extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iSubCmd = jceInputStream.a(this.iSubCmd, 0, true);
         this.uiUid = jceInputStream.a(this.uiUid, 1, false);
         this.uiCampusID = jceInputStream.a(this.uiCampusID, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReqSetTicket extends JceStruct {
     public long uiUid;
@@ -17,7 +17,7 @@ public final class ReqSetTicket extends JceStruct {
     public long uiContestID;
     public long uiStatus;
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // All seven fields are passed with no null check, including strUgcID, which the
         // constructor starts at "" rather than null.
         jceOutputStream.a(this.uiUid, 0);
@@ -30,7 +30,7 @@ public final class ReqSetTicket extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every field, numbers 0 to 6, passes flag true.
         this.uiUid = jceInputStream.a(this.uiUid, 0, true);
         this.uiContestantUid = jceInputStream.a(this.uiContestantUid, 1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReqSignUp extends JceStruct {
     public long uiUid;
@@ -22,7 +22,7 @@ public final class ReqSignUp extends JceStruct {
     @Nullable
     public String strPic2;
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Numbers 0 to 4 are always passed and read with flag true; 5 to 7 are passed only when
         // non-null and read with false.
         jceOutputStream.a(this.uiUid, 0);
@@ -42,7 +42,7 @@ public final class ReqSignUp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiUid = jceInputStream.a(this.uiUid, 0, true);
         this.strPlayerName = jceInputStream.a(1, true);
         this.strPhone = jceInputStream.a(2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RspCampusInfo extends JceStruct {
     public int iResult;
@@ -13,13 +13,13 @@ public final class RspCampusInfo extends JceStruct {
     public CampusInfo campus;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iResult, 0);
         jceOutputStream.a(this.campus, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iResult = jceInputStream.a(this.iResult, 0, true);
         this.campus = (CampusInfo) jceInputStream.a(cache_campus, 1, true);
     }

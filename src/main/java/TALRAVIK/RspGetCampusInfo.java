@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,7 +15,7 @@ public final class RspGetCampusInfo extends JceStruct {
     public Map<Long, CampusInfo> mapCampusInfo;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
 
         // A null map is left out, and a(b) passes false for number 0.
         if (this.mapCampusInfo != null) {
@@ -23,7 +23,7 @@ public final class RspGetCampusInfo extends JceStruct {
         }
     }
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
 
         this.mapCampusInfo = (Map) input.a((Object) cache_mapCampusInfo, 0, false);
     }

@@ -2,8 +2,8 @@ package TALRAVIK;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RspGetPeriod extends JceStruct {
     /**
@@ -11,13 +11,13 @@ public final class RspGetPeriod extends JceStruct {
      * the pairing, not declaration order.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiPeriod, 0);
         jceOutputStream.a(this.uiId, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiPeriod = jceInputStream.a(this.uiPeriod, 0, false);
         this.uiId = jceInputStream.a(this.uiId, 1, false);
     }

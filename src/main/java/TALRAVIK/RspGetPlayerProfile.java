@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ public final class RspGetPlayerProfile extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each map is skipped when null, so uiID at number 1 may be the only field passed; all
         // three a(b) calls pass false.
         if (this.mapUid2Player != null) {
@@ -36,7 +36,7 @@ public final class RspGetPlayerProfile extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapUid2Player = (Map) jceInputStream.a((Object) cache_mapUid2Player, 0, false);
         this.uiID = jceInputStream.a(this.uiID, 1, false);
         this.mapPeriodPlayer = (Map) jceInputStream.a((Object) cache_mapPeriodPlayer, 2, false);

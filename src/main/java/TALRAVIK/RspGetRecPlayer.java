@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,7 +26,7 @@ public final class RspGetRecPlayer extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // Each map is passed only when non-null and read with flag false, so any subset of numbers
         // 0 to 2 may be present.
         if (this.mapRecPlayer != null) {
@@ -41,7 +41,7 @@ public final class RspGetRecPlayer extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // The static caches stand in for the fields; the raw Map casts are unchecked, so each
         // cache must keep the declared key and value types.
         this.mapRecPlayer = (Map) input.a((Object) cache_mapRecPlayer, 0, false);

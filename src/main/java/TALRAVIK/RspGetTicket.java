@@ -4,20 +4,20 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RspGetTicket extends JceStruct {
     @Nullable
     public Ticket ticket;
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.ticket, 0);
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.ticket = (Ticket) inputStream.a(cache_ticket, 0, true);
     }
     public RspGetTicket() {

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0–9 each name one field. Both a overloads must give a field the same tag, and a tag must
@@ -29,7 +29,7 @@ public final class RspHomePage extends JceStruct
     }
 
     @Override
-    public void a(c j)
+    public void a(JceOutputStream j)
     {
         j.a(iResult, 0);
         j.a(uiUid, 1);
@@ -49,7 +49,7 @@ public final class RspHomePage extends JceStruct
     }
 
     @Override
-    public void a(b j)
+    public void a(JceInputStream j)
     {
         // Tags 0–5 pass true and tags 6–9 pass false.
         iResult = j.a(iResult, 0, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class RspProfile extends JceStruct
     }
 
     @Override
-    public void a(c j)
+    public void a(JceOutputStream j)
     {
         j.a(uiUid, 0);
         j.a(uiTotalNum, 1);
@@ -44,7 +44,7 @@ public final class RspProfile extends JceStruct
     }
 
     @Override
-    public void a(b j)
+    public void a(JceInputStream j)
     {
         // Only tags 0–4 pass true. uiPlayerTicket, vecUgc and periodPlayer pass false.
         uiUid = j.a(uiUid, 0, true);

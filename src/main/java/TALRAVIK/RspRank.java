@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,7 +34,7 @@ public final class RspRank extends JceStruct
     }
 
     @Override
-    public void a(c j)
+    public void a(JceOutputStream j)
     {
         // Every object field has a null check, so a fresh instance passes only tags 0, 1 and 9 to
         // j.
@@ -60,7 +60,7 @@ public final class RspRank extends JceStruct
     }
 
     @Override
-    public void a(b j)
+    public void a(JceInputStream j)
     {
         // iResult at tag 9 is the only call passing true; every other tag passes false. The casts
         // to Map and ArrayList are unchecked, so a wrong element type shows up only when an

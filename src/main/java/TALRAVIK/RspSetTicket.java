@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uiContestantUid is tag 1 and uiTicket is tag 3. VoteFinalPlayerReq uses the same names on other
@@ -24,7 +24,7 @@ public final class RspSetTicket extends JceStruct
     }
 
     @Override
-    public void a(c j)
+    public void a(JceOutputStream j)
     {
         j.a(uiUid, 0);
         j.a(uiContestantUid, 1);
@@ -34,7 +34,7 @@ public final class RspSetTicket extends JceStruct
     }
 
     @Override
-    public void a(b j)
+    public void a(JceInputStream j)
     {
         // Every tag passes true. strUgcID uses the two-argument form, with no current value handed
         // in.

@@ -2,8 +2,8 @@ package TALRAVIK;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Ticket extends JceStruct
 {
@@ -16,7 +16,7 @@ public final class Ticket extends JceStruct
     }
 
     @Override
-    public void a(c j)
+    public void a(JceOutputStream j)
     {
         j.a(uiLastTime, 0);
         j.a(uiTotalTicket, 1);
@@ -24,7 +24,7 @@ public final class Ticket extends JceStruct
     }
 
     @Override
-    public void a(b j)
+    public void a(JceInputStream j)
     {
         // Every tag passes false. Each call receives the field's current value, which is 0 on a
         // fresh instance.

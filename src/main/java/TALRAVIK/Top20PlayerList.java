@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,14 +21,14 @@ public final class Top20PlayerList extends JceStruct
      * vecRankPlayerBasic is null after construction, so a fresh instance passes nothing to j.
      */
     @Override
-    public void a(c j)
+    public void a(JceOutputStream j)
     {
         if(vecRankPlayerBasic != null)
             j.a(vecRankPlayerBasic, 0);
     }
 
     @Override
-    public void a(b j)
+    public void a(JceInputStream j)
     {
         vecRankPlayerBasic = (ArrayList)j.a((Object) cache_vecRankPlayerBasic, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcInfo extends JceStruct
 {
@@ -31,7 +31,7 @@ public final class UgcInfo extends JceStruct
     }
 
     @Override
-    public void a(c j)
+    public void a(JceOutputStream j)
     {
         j.a(strUgcID, 0);
         j.a(strPicUrl, 1);
@@ -51,7 +51,7 @@ public final class UgcInfo extends JceStruct
     }
 
     @Override
-    public void a(b j)
+    public void a(JceInputStream j)
     {
         // Tags 0–4 pass true and 5–12 pass false. The string reads use the two-argument form, so
         // no current value is handed in for them.

@@ -2,8 +2,8 @@ package TALRAVIK;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags are uiPeriod 0, uiTicket 1, uiUid 2, uiContestantUid 3. RspSetTicket puts the same names on
@@ -21,7 +21,7 @@ public final class VoteFinalPlayerReq extends JceStruct
     }
 
     @Override
-    public void a(c j)
+    public void a(JceOutputStream j)
     {
         j.a(uiPeriod, 0);
         j.a(uiTicket, 1);
@@ -30,7 +30,7 @@ public final class VoteFinalPlayerReq extends JceStruct
     }
 
     @Override
-    public void a(b j)
+    public void a(JceInputStream j)
     {
         // All four tags pass false.
         uiPeriod = j.a(uiPeriod, 0, false);

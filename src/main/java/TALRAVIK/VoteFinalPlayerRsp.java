@@ -2,8 +2,8 @@ package TALRAVIK;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uiResult is a long here, while the other response classes use an int iResult.
@@ -18,14 +18,14 @@ public final class VoteFinalPlayerRsp extends JceStruct
     }
 
     @Override
-    public void a(c j)
+    public void a(JceOutputStream j)
     {
         j.a(uiResult, 0);
         j.a(uiTicket, 1);
     }
 
     @Override
-    public void a(b j)
+    public void a(JceInputStream j)
     {
         // Both tags pass false.
         uiResult = j.a(uiResult, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries one UGC item as fields numbered 0–12. The write and read methods must use the same
@@ -58,7 +58,7 @@ public final class UgcInfo extends JceStruct {
      * value still goes out.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != strUgcId) {
             _os.a(strUgcId, 0);
         }
@@ -91,7 +91,7 @@ public final class UgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         strUgcId = _is.a(0, false);
         strShareId = _is.a(1, false);
         strSongName = _is.a(2, false);

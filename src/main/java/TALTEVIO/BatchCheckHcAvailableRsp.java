@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ public final class BatchCheckHcAvailableRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null map writes nothing for tag 0.
         Map<String, CheckResult> map = this.mapResult;
         if (map != null) {
@@ -34,7 +34,7 @@ public final class BatchCheckHcAvailableRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         Map<String, CheckResult> map = cache_mapResult;
         this.mapResult = (Map) jceInputStream.a((Object) map, 0, false);
     }

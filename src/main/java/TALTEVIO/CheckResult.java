@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CheckResult extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class CheckResult extends JceStruct {
     public int iShowTips = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iRet, 0);
         jceOutputStream.a(this.iResult, 1);
         // Only strTips is skipped when null. The three ints are always written.
@@ -28,7 +28,7 @@ public final class CheckResult extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each read uses the same tag as its write: 0 to 3 in field order.
         this.iRet = jceInputStream.a(this.iRet, 0, false);
         this.iResult = jceInputStream.a(this.iResult, 1, false);

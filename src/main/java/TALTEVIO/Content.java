@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Content extends JceStruct {
     public static byte[] cache_strContent = new byte[1];
@@ -25,7 +25,7 @@ public final class Content extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         byte[] content = this.strContent;
         if (content != null) {
             jceOutputStream.a(content, 0);
@@ -42,7 +42,7 @@ public final class Content extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strContent = jceInputStream.a(cache_strContent, 0, false);
         this.iTime = jceInputStream.a(this.iTime, 1, false);
         this.iCompressType = jceInputStream.a(this.iCompressType, 2, false);

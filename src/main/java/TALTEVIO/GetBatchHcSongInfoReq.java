@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class GetBatchHcSongInfoReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<HcSongInfo> arrayList = this.vctHcSongInfo;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);
@@ -35,7 +35,7 @@ public final class GetBatchHcSongInfoReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         ArrayList<HcSongInfo> arrayList = cache_vctHcSongInfo;
         this.vctHcSongInfo = (ArrayList) jceInputStream.a((Object) arrayList, 0, false);
         this.uid = jceInputStream.a(this.uid, 1, false);

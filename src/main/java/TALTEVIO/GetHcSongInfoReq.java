@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetHcSongInfoReq extends JceStruct {
     public static byte[] cache_stHcContentPassBack = new byte[1];
@@ -28,7 +28,7 @@ public final class GetHcSongInfoReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Unlike the other string, strKSongMid is passed on with no null check, so set it before
         // writing despite @Nullable.
         jceOutputStream.a(this.strKSongMid, 0);
@@ -47,7 +47,7 @@ public final class GetHcSongInfoReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // This is the only read passed true. Every other field here is read with false.
         this.strKSongMid = jceInputStream.a(0, true);
         this.stHcContentPassBack = jceInputStream.a(cache_stHcContentPassBack, 1, false);

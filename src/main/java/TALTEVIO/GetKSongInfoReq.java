@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,7 +32,7 @@ public final class GetKSongInfoReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // strKSongMid is written with no null check, unlike strDeviceId and mapContent, so it must
         // be set first.
         jceOutputStream.a(this.strKSongMid, 0);
@@ -50,7 +50,7 @@ public final class GetKSongInfoReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // This is the only read passed true. The map and the remaining fields use false.
         this.strKSongMid = jceInputStream.a(0, true);
         Map<Integer, Content> map = cache_mapContent;

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -54,7 +54,7 @@ public final class GetKSongInfoRsp extends JceStruct {
      * number is always written.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<Integer, Content> map = this.mapContent;
         if (map != null) {
             jceOutputStream.a(map, 0);
@@ -90,7 +90,7 @@ public final class GetKSongInfoRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // All fields here are read with false, including strKSongMid on tag 3. In the request
         // types, strKSongMid is on tag 0 and read with true.
         Map<Integer, Content> map = cache_mapContent;

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 6 repeat the layout of GetHcSongInfoReq field for field. Tags 7 to 9 repeat
@@ -44,7 +44,7 @@ public final class HcSongInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // strKSongMid is written with no null check, so it must be non-null before writing.
         jceOutputStream.a(this.strKSongMid, 0);
         byte[] passBack = this.stHcContentPassBack;
@@ -79,7 +79,7 @@ public final class HcSongInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Only tag 0 is read with true. Tags 1 to 14 all use false.
         this.strKSongMid = jceInputStream.a(0, true);
         this.stHcContentPassBack = jceInputStream.a(cache_stHcContentPassBack, 1, false);

@@ -2,8 +2,8 @@ package TALTEVIO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HcSongVersion extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -11,14 +11,14 @@ public final class HcSongVersion extends JceStruct {
     public int iResult = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Both fields are always written, on tags 0 and 1. The reader uses the same tags.
         jceOutputStream.a(this.uTimeMs, 0);
         jceOutputStream.a(this.iResult, 1);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uTimeMs = jceInputStream.a(this.uTimeMs, 0, false);
         this.iResult = jceInputStream.a(this.iResult, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,7 +40,7 @@ public final class UgcInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Numbering starts at tag 1. Tag 0 is never written or read here.
         String str = this.ugc_id;
         if (str != null) {
@@ -69,7 +69,7 @@ public final class UgcInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugc_id = jceInputStream.a(1, false);
         this.ugc_mask = jceInputStream.a(this.ugc_mask, 2, false);
         this.ugc_mask_ext = jceInputStream.a(this.ugc_mask_ext, 3, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcTopicHcResult extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class UgcTopicHcResult extends JceStruct {
     public int iFailType = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Only strUgcId is skipped when null. The three ints on tags 1 to 3 are always written.
         String str = this.strUgcId;
         if (str != null) {
@@ -28,7 +28,7 @@ public final class UgcTopicHcResult extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // strUgcId is read with false on tag 0, so a missing tag is allowed here.
         this.strUgcId = jceInputStream.a(0, false);
         this.iAvailable = jceInputStream.a(this.iAvailable, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class CheckGroupDigestReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.groupId, 0);
         // Index 1 is read with the optional flag, so a null list is simply not written.
         if (this.items != null) {
@@ -35,7 +35,7 @@ public final class CheckGroupDigestReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.groupId = jceInputStream.a(this.groupId, 0, false);
         this.items = (ArrayList<String>) jceInputStream.a((Object) cache_items, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class CheckGroupDigestRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Read with the optional flag, so a null map is left out.
         if (this.mapIsDigest != null) {
             jceOutputStream.a(this.mapIsDigest, 0);
@@ -34,7 +34,7 @@ public final class CheckGroupDigestRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapIsDigest = (Map) jceInputStream.a((Object) cache_mapIsDigest, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,13 +25,13 @@ public final class GetGroupUgcNumRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Written without a null guard because the read marks index 0 as required.
         jceOutputStream.a(this.map_group_ugc_num, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.map_group_ugc_num = (Map) jceInputStream.a((Object) cache_map_group_ugc_num, 0, true);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class GroupDigestFeed extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Read with the optional flag at index 0, so null is not written.
         if (this.vec_group_digest_feed != null) {
             jceOutputStream.a(this.vec_group_digest_feed, 0);
@@ -33,7 +33,7 @@ public final class GroupDigestFeed extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vec_group_digest_feed = (ArrayList<GroupFeedItem>) jceInputStream.a((Object) cache_vec_group_digest_feed, 0, false);
     }
 }

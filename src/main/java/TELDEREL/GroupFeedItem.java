@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields use indexes 0 to 5. Write and read must use the same index for each field. Only strID at
@@ -27,7 +27,7 @@ public final class GroupFeedItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.strFeedid, 0);
         jceOutputStream.a(this.uOptime, 1);
         jceOutputStream.a(this.uUid, 2);
@@ -40,7 +40,7 @@ public final class GroupFeedItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strFeedid = jceInputStream.a(0, true);
         this.uOptime = jceInputStream.a(this.uOptime, 1, true);
         this.uUid = jceInputStream.a(this.uUid, 2, true);

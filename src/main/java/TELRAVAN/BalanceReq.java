@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries from_shareuid under number 0, and the read takes it back from the same number.
@@ -16,7 +16,7 @@ public final class BalanceReq extends JceStruct {
     public String from_shareuid = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null value is left out entirely; the default "" is still written.
         if (this.from_shareuid != null) {
             jceOutputStream.a(this.from_shareuid, 0);
@@ -24,7 +24,7 @@ public final class BalanceReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.from_shareuid = jceInputStream.a(0, false);
     }
 

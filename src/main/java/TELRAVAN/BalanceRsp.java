@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eight fields numbered 0 to 7. Write and read list them in the same order under the same numbers,
@@ -24,7 +24,7 @@ public final class BalanceRsp extends JceStruct {
     public String shareuid = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.balance, 0);
         jceOutputStream.a(this.is_first, 1);
         // Only shareuid can be null. When it is, number 2 is skipped and the numeric fields still
@@ -40,7 +40,7 @@ public final class BalanceRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.balance = jceInputStream.a(this.balance, 0, false);
         this.is_first = jceInputStream.a(this.is_first, 1, false);
         this.shareuid = jceInputStream.a(2, false);

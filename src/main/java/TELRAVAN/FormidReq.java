@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries formid under number 0.
@@ -16,7 +16,7 @@ public final class FormidReq extends JceStruct {
     public String formid = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null formid writes nothing and leaves the output empty; "" is still written.
         if (this.formid != null) {
             jceOutputStream.a(this.formid, 0);
@@ -24,7 +24,7 @@ public final class FormidReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.formid = jceInputStream.a(0, false);
     }
 

@@ -2,8 +2,8 @@ package TELRAVAN;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds a single int code at number 0. It is always written, since a primitive cannot be null.
@@ -13,12 +13,12 @@ public final class FormidRsp extends JceStruct {
     public int code = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.code, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.code = jceInputStream.a(this.code, 0, false);
     }
 

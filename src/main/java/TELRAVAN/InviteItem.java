@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class InviteItem extends JceStruct {
     /**
@@ -21,7 +21,7 @@ public final class InviteItem extends JceStruct {
     public UserItem user = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // With user null, number 0 is absent and the output starts at number 1.
         if (this.user != null) {
             jceOutputStream.a(this.user, 0);
@@ -32,7 +32,7 @@ public final class InviteItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.user = (UserItem) jceInputStream.a(cache_user, 0, false);
         this.finish_time = jceInputStream.a(this.finish_time, 1, false);
         this.reward_amount = jceInputStream.a(this.reward_amount, 2, false);

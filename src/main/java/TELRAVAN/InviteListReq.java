@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * num goes under 0 and passback under 1; PacketListReq and TransListReq use the same numbers.
@@ -17,7 +17,7 @@ public final class InviteListReq extends JceStruct {
     public String passback = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.num, 0);
         // A null passback is omitted; "" is written.
         if (this.passback != null) {
@@ -26,7 +26,7 @@ public final class InviteListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.num = jceInputStream.a(this.num, 0, false);
         this.passback = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PacketItem extends JceStruct {
     /**
@@ -21,7 +21,7 @@ public final class PacketItem extends JceStruct {
     public UserItem user = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // type at 0 always goes out; user and packet_key go out only when non-null.
         jceOutputStream.a(this.type, 0);
         if (this.user != null) {
@@ -33,7 +33,7 @@ public final class PacketItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.type = jceInputStream.a(this.type, 0, false);
         this.user = (UserItem) jceInputStream.a(cache_user, 1, false);
         this.packet_key = jceInputStream.a(2, false);

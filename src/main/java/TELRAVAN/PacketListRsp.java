@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class PacketListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.has_more, 0);
         if (this.passback != null) {
             jceOutputStream.a(this.passback, 1);
@@ -46,7 +46,7 @@ public final class PacketListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.has_more = jceInputStream.a(this.has_more, 0, false);
         this.passback = jceInputStream.a(1, false);
         this.items = (ArrayList) jceInputStream.a((Object) cache_items, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries only packet_key under number 0; PacketItem holds a field of the same name under number
@@ -17,7 +17,7 @@ public final class PacketOpenReq extends JceStruct {
     public String packet_key = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null key writes nothing; "" is still written.
         if (this.packet_key != null) {
             jceOutputStream.a(this.packet_key, 0);
@@ -25,7 +25,7 @@ public final class PacketOpenReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.packet_key = jceInputStream.a(0, false);
     }
 

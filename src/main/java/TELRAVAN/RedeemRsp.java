@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Six fields numbered 0 to 5. Only message is nullable, and it is skipped when null.
@@ -21,7 +21,7 @@ public final class RedeemRsp extends JceStruct {
     public int redeem_status = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The order is code, message, amount, balance, flower_num, redeem_status, not the
         // declaration order, and the read keeps the same sequence.
         jceOutputStream.a(this.code, 0);
@@ -35,7 +35,7 @@ public final class RedeemRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.code = jceInputStream.a(this.code, 0, false);
         this.message = jceInputStream.a(1, false);
         this.amount = jceInputStream.a(this.amount, 2, false);

@@ -2,8 +2,8 @@ package TELRAVAN;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds a single long red_packet_chance at number 0, written even when it is 0.
@@ -13,12 +13,12 @@ public final class ShareRsp extends JceStruct {
     public long red_packet_chance = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.red_packet_chance, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.red_packet_chance = jceInputStream.a(this.red_packet_chance, 0, false);
     }
 

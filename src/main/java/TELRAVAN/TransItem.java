@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class TransItem extends JceStruct {
     /**
@@ -25,7 +25,7 @@ public final class TransItem extends JceStruct {
     public UserItem user = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Primitives at 0 to 2 always go out; user, note and finish_time_str at 3 to 5 go out only
         // when non-null. finish_time and finish_time_str are separate fields with no link in this
         // class.
@@ -44,7 +44,7 @@ public final class TransItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.type = jceInputStream.a(this.type, 0, false);
         this.amount = jceInputStream.a(this.amount, 1, false);
         this.finish_time = jceInputStream.a(this.finish_time, 2, false);

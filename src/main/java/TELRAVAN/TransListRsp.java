@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class TransListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // update_time and read_time take numbers 0 and 1, as in TransReadRsp. has_more is at 2
         // here, unlike the other list responses, which put it at 0.
         jceOutputStream.a(this.update_time, 0);
@@ -46,7 +46,7 @@ public final class TransListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.update_time = jceInputStream.a(this.update_time, 0, false);
         this.read_time = jceInputStream.a(this.read_time, 1, false);
         this.has_more = jceInputStream.a(this.has_more, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds only passback, at number 0, unlike the list requests, which put it at 1.
@@ -16,7 +16,7 @@ public final class TransReadReq extends JceStruct {
     public String passback = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null passback writes nothing.
         if (this.passback != null) {
             jceOutputStream.a(this.passback, 0);
@@ -24,7 +24,7 @@ public final class TransReadReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.passback = jceInputStream.a(0, false);
     }
 

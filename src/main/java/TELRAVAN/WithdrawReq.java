@@ -2,8 +2,8 @@ package TELRAVAN;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds one long amount at number 0, always written and 0 by default.
@@ -13,12 +13,12 @@ public final class WithdrawReq extends JceStruct {
     public long amount = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.amount, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.amount = jceInputStream.a(this.amount, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WithdrawRsp extends JceStruct {
     /**
@@ -21,7 +21,7 @@ public final class WithdrawRsp extends JceStruct {
     public String message = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.code, 0);
         if (this.message != null) {
             jceOutputStream.a(this.message, 1);
@@ -33,7 +33,7 @@ public final class WithdrawRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.code = jceInputStream.a(this.code, 0, false);
         this.message = jceInputStream.a(1, false);
         this.balance = (BalanceRsp) jceInputStream.a(cache_balance, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Login confirmation request holding three strings at tags 0, 1 and 2.
@@ -31,7 +31,7 @@ public final class ScanLoginConfirmReq extends JceStruct
 
     // Writes the fields by tag
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null field is left out on write, and the reader treats all three tags as optional, so
         // either side may omit any of them.
         if (null != this.strCode) {
@@ -47,7 +47,7 @@ public final class ScanLoginConfirmReq extends JceStruct
 
     // Reads the fields by tag
     @Override
-    public void a( b _is){
+    public void a( JceInputStream _is){
 
         this.strCode = _is.a(0, false);
         this.strSig = _is.a(1, false);

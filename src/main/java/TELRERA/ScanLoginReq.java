@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ScanLoginReq extends JceStruct
 {
@@ -25,7 +25,7 @@ public final class ScanLoginReq extends JceStruct
 
     // Writes the fields by tag
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Null strings are left out on write; the reader marks tags 0 and 1 optional, so either
         // may be absent.
         if (null != this.strCode) {
@@ -38,7 +38,7 @@ public final class ScanLoginReq extends JceStruct
 
     // Reads the fields by tag
     @Override
-    public void a( b _is){
+    public void a( JceInputStream _is){
 
         this.strCode = _is.a(0, false);
         this.strSig = _is.a(1, false);

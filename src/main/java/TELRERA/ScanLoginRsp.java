@@ -2,8 +2,8 @@ package TELRERA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ScanLoginRsp extends JceStruct
 {
@@ -20,13 +20,13 @@ public final class ScanLoginRsp extends JceStruct
 
     // Writes the fields by tag
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.sRes, 0);
     }
 
     // Reads the fields by tag
     @Override
-    public void a( b _is){
+    public void a( JceInputStream _is){
         // A missing tag 0 keeps the current value, which is 0 on a fresh instance.
         this.sRes = _is.a(this.sRes, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Only iType at tag 0 is read with the flag true. Tags 1 to 10 are read with false, and the writer
@@ -49,7 +49,7 @@ public final class QzoneShareReq extends JceStruct {
     public String strRoomId;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iType, 0);
         if (sText != null) {
             jceOutputStream.a(this.sText, 1);
@@ -82,7 +82,7 @@ public final class QzoneShareReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iType = jceInputStream.a(this.iType, 0, true);
         this.sText = jceInputStream.a(1, false);
         this.fLat = jceInputStream.a(this.fLat, 2, false);

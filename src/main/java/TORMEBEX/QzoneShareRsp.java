@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QzoneShareRsp extends JceStruct {
     public QzoneShareRsp() {
@@ -19,7 +19,7 @@ public final class QzoneShareRsp extends JceStruct {
     public String strInfo;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // iRetCode is always written and is read with the flag true. strInfo at tag 1 is dropped
         // when null and read with false.
         jceOutputStream.a(this.iRetCode, 0);
@@ -29,7 +29,7 @@ public final class QzoneShareRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iRetCode = jceInputStream.a(this.iRetCode, 0, true);
         this.strInfo = jceInputStream.a(1, false);
     }

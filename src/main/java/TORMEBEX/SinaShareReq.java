@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Only iType at tag 0 is read with the flag true, and tags 1 to 16 all use false. Tags run from 0
@@ -65,7 +65,7 @@ public final class SinaShareReq extends JceStruct {
     public String strRoomId;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iType, 0);
         // sAccessToken is written only when non-null. The constructor sets it to an empty string,
         // so an empty token is still sent.
@@ -115,7 +115,7 @@ public final class SinaShareReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iType = jceInputStream.a(this.iType, 0, true);
         this.sAccessToken = jceInputStream.a(1, false);
         this.sText = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same layout as QzoneShareRsp: iRetCode at tag 0 is read with true, and strInfo at tag 1 is
@@ -24,7 +24,7 @@ public final class SinaShareRsp extends JceStruct {
     public String strInfo;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iRetCode, 0);
         if (null != strInfo) {
             jceOutputStream.a(this.strInfo, 1);
@@ -32,7 +32,7 @@ public final class SinaShareRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
 
         this.iRetCode = jceInputStream.a(this.iRetCode, 0, true);
         this.strInfo = jceInputStream.a(1, false);

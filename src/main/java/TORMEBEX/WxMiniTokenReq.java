@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WxMiniTokenReq extends JceStruct {
 
@@ -18,7 +18,7 @@ public final class WxMiniTokenReq extends JceStruct {
     public String referer;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // referer is the only field, so when it is null this method writes nothing at all.
         if (this.referer != null) {
             jceOutputStream.a(this.referer, 0);
@@ -26,7 +26,7 @@ public final class WxMiniTokenReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.referer = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WxMiniTokenRsp extends JceStruct {
 
@@ -18,14 +18,14 @@ public final class WxMiniTokenRsp extends JceStruct {
     public String access_token;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != access_token) {
             jceOutputStream.a(access_token, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Read with the flag false, matching the writer, which leaves out tag 0 when access_token
         // is null.
         access_token = jceInputStream.a(0, false);

@@ -2,8 +2,8 @@ package TORVAVEX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.JceInputStream;
-import i.m.b.a.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four location ids at tags 0 to 3. Each tag number must match between writeTo and readFrom,

@@ -2,8 +2,8 @@ package TORVAVEX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.JceInputStream;
-import i.m.b.a.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * int iCode at tag 0 and long uTs at tag 1. Both are optional on read and stay zero on a fresh

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with nineteen fields at tags 0 to 18. Each field uses the same tag number in a(c) and
@@ -75,7 +75,7 @@ public final class WebappGetProfileReq extends JceStruct {
      * string leaves its tag out.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         _os.a(this.not_give_flower, 1);
         if (null != this.QVer) {
@@ -122,7 +122,7 @@ public final class WebappGetProfileReq extends JceStruct {
      * while numeric reads pass the current field value first.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, true);
         this.not_give_flower = _is.a(this.not_give_flower, 1, false);
         this.QVer = _is.a(2, false);

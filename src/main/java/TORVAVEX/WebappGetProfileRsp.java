@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebappGetProfileRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -22,7 +22,7 @@ public final class WebappGetProfileRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // stUserInfo is passed with no null check, unlike strReminder.
         _os.a(this.stUserInfo, 0);
         if (null != this.strReminder) {
@@ -32,7 +32,7 @@ public final class WebappGetProfileRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Only stUserInfo is read with true. cache_stUserInfo is built once in the static block
         // and is the same object for every instance.
         this.stUserInfo = (UserInfo) _is.a(cache_stUserInfo, 0, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class stUserChannelInfo extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -21,7 +21,7 @@ public final class stUserChannelInfo extends JceStruct {
      * strMark is left out when null, while iTimeStamp is always passed. Both are read with false.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strMark) {
             _os.a(this.strMark, 0);
         }
@@ -29,7 +29,7 @@ public final class stUserChannelInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strMark = _is.a(0, false);
         this.iTimeStamp = _is.a(this.iTimeStamp, 1, false);
     }

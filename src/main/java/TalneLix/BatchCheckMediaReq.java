@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,7 +40,7 @@ public final class BatchCheckMediaReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.appid, 0);
         output.a(this.mtype, 1);
         Map<Integer, String> map_info = this.map_info;
@@ -55,7 +55,7 @@ public final class BatchCheckMediaReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.appid = input.a(this.appid, 0, false);
         this.mtype = input.a(this.mtype, 1, false);
         this.map_info = (Map) input.a((Object) cache_map_info, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class BatchCheckMediaRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         Map<String, String> map_failed = this.map_failed;
         if (map_failed != null) {
             output.a(map_failed, 0);
@@ -34,7 +34,7 @@ public final class BatchCheckMediaRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.map_failed = (Map) input.a((Object) cache_map_failed, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,7 +35,7 @@ public final class BatchCheckVerifyReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         ArrayList<Integer> vecAppid = this.vecAppid;
         if (vecAppid != null) {
             output.a(vecAppid, 0);
@@ -47,7 +47,7 @@ public final class BatchCheckVerifyReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.vecAppid = (ArrayList) input.a((Object) cache_vecAppid, 0, false);
         this.map_info = (Map) input.a((Object) cache_map_info, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class BatchCheckVerifyRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         Map<Integer, CheckVerfiyResult> map_result = this.map_result;
         if (map_result != null) {
             output.a(map_result, 0);
@@ -36,7 +36,7 @@ public final class BatchCheckVerifyRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.map_result = (Map) input.a((Object) cache_map_result, 0, false);
     }
 }

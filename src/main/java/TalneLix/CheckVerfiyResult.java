@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Verification result: a need_verify int, a url and a prompt text, numbered 0–2.
@@ -22,7 +22,7 @@ public final class CheckVerfiyResult extends JceStruct {
     public String strPrompt = "";
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.need_verify, 0);
         String url = this.url;
         if (url != null) {
@@ -32,7 +32,7 @@ public final class CheckVerfiyResult extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.need_verify = input.a(this.need_verify, 0, false);
         this.url = input.a(1, false);
         // Only strPrompt is read with the flag true. need_verify and url pass false.

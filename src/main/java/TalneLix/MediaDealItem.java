@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One media check result, numbered 0–9: app id, message id, url, result code and type, message,
@@ -43,7 +43,7 @@ public final class MediaDealItem extends JceStruct {
     public long retry_cnt = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uiAppID, 0);
         String strMsgID = this.strMsgID;
         if (strMsgID != null) {
@@ -71,7 +71,7 @@ public final class MediaDealItem extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uiAppID = input.a(this.uiAppID, 0, false);
         this.strMsgID = input.a(1, false);
         this.strUrl = input.a(2, false);

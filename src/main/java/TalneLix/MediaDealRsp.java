@@ -2,8 +2,8 @@ package TalneLix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Reply holding a single int result, iRet, as number 0.
@@ -14,12 +14,12 @@ public final class MediaDealRsp extends JceStruct {
     public int iRet = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.iRet, 0);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.iRet = input.a(this.iRet, 0, false);
     }
 }

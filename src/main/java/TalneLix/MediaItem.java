@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,7 +33,7 @@ public final class MediaItem extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         String id = this.id;
         // A null id, url or map is left out rather than written.
         if (id != null) {
@@ -50,7 +50,7 @@ public final class MediaItem extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.id = input.a(0, false);
         this.url = input.a(1, false);
         this.map_info = (Map) input.a((Object) cache_map_info, 2, false);

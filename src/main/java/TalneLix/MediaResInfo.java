@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Detail for one checked item, nested as MediaDealItem's number 6. It has eight fields numbered
@@ -32,7 +32,7 @@ public final class MediaResInfo extends JceStruct {
     public long uiUygurTibetan = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uiErrorCode, 0);
         output.a(this.uiEvilLevel, 1);
         output.a(this.uiEvilLabel, 2);
@@ -49,7 +49,7 @@ public final class MediaResInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uiErrorCode = input.a(this.uiErrorCode, 0, false);
         this.uiEvilLevel = input.a(this.uiEvilLevel, 1, false);
         this.uiEvilLabel = input.a(this.uiEvilLabel, 2, false);

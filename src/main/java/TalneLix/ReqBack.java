@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Every field is written unconditionally and read with the flag true, unlike most structs in this
@@ -33,7 +33,7 @@ public final class ReqBack extends JceStruct {
      * The write order 0–5 must stay aligned with the read numbers below.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uiAppID, 0);
         output.a(this.strMsgID, 1);
         output.a(this.uiPuin, 2);
@@ -43,7 +43,7 @@ public final class ReqBack extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uiAppID = input.a(this.uiAppID, 0, true);
         this.strMsgID = input.a(1, true);
         this.uiPuin = input.a(this.uiPuin, 2, true);

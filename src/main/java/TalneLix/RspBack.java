@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Result code and error text, numbered 0 and 1, both read with the flag true.
@@ -20,13 +20,13 @@ public final class RspBack extends JceStruct {
     public String errmsg = "";
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.result, 0);
         output.a(this.errmsg, 1);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.result = input.a(this.result, 0, true);
         this.errmsg = input.a(1, true);
     }

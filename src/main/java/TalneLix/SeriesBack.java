@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Check outcome with nine fields, numbered 0–8. Fields 0–2 are always written and read with the
@@ -43,7 +43,7 @@ public final class SeriesBack extends JceStruct {
     public int IsHitNick = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.type, 0);
         output.a(this.bIfShowPrompt, 1);
         output.a(this.strPrompt, 2);
@@ -67,7 +67,7 @@ public final class SeriesBack extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.type = input.a(this.type, 0, true);
         this.bIfShowPrompt = input.a(this.bIfShowPrompt, 1, true);
         this.strPrompt = input.a(2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,12 +23,12 @@ public final class uiUidList extends JceStruct {
     }
 
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.list, 0);
     }
 
     @Override
-    public void a(b cd) {
+    public void a(JceInputStream cd) {
         this.list = (ArrayList) cd.a((Object) cache_list, 0, true);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -70,7 +70,7 @@ public final class Context extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // Reference fields are written only when non-null, so tags 1-4, 8 and 9 can be absent.
         // Primitives are always written.
         output.a(this.uid, 0);
@@ -104,7 +104,7 @@ public final class Context extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // The reader mirrors the writer tag for tag. A new field needs the same tag in both
         // methods, or decoding breaks.
         this.uid = input.a(this.uid, 0, false);

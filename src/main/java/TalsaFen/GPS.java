@@ -2,8 +2,8 @@ package TalsaFen;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GPS extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class GPS extends JceStruct {
     public int iAlt = -100000;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.fLat, 0);
         output.a(this.fLon, 1);
         output.a(this.eType, 2);
@@ -25,7 +25,7 @@ public final class GPS extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.fLat = input.a(this.fLat, 0, false);
         this.fLon = input.a(this.fLon, 1, false);
         this.eType = input.a(this.eType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class KGAudioReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -25,7 +25,7 @@ public final class KGAudioReq extends JceStruct {
     public String source = "";//业务主体
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // Numeric fields at tags 0-4 are always written, zero included.
         output.a(this.uid, 0);
         output.a(this.vtype, 1);
@@ -44,7 +44,7 @@ public final class KGAudioReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uid = input.a(this.uid, 0, false);
         this.vtype = input.a(this.vtype, 1, false);
         this.entype = input.a(this.entype, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class KGAudioResp extends JceStruct {
     public int has_more = 0;//判断索引请求时候，是否还有更多
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // A null list leaves tag 0 out. uid, vtype and has_more are always written.
         if (null != this.out_uids) {
             output.a(this.out_uids, 0);
@@ -42,7 +42,7 @@ public final class KGAudioResp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.out_uids = (ArrayList) input.a((Object) cache_out_uids, 0, false);
         this.uid = input.a(this.uid, 1, false);
         this.vtype = input.a(this.vtype, 2, false);

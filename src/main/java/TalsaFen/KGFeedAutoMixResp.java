@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class KGFeedAutoMixResp extends JceStruct {
     public int has_more = 0;//判断索引请求时候，是否还有更多
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uid, 0);
         // Tag 1 is skipped when MixRecItems is null, but has_more still goes out at tag 2.
         if (null != this.MixRecItems) {
@@ -37,7 +37,7 @@ public final class KGFeedAutoMixResp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uid = input.a(this.uid, 0, false);
         this.MixRecItems = (ArrayList) input.a((Object) cache_MixRecItems, 1, false);
         this.has_more = input.a(this.has_more, 2, false);

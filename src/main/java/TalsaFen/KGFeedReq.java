@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class KGFeedReq extends JceStruct {
     public String source = "";//业务主体
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uid, 0);
         output.a(this.entype, 1);
         // When mapMultiType is null, tag 2 is omitted, but later fields keep tags 3-5. Tags are
@@ -49,7 +49,7 @@ public final class KGFeedReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uid = input.a(this.uid, 0, false);
         this.entype = input.a(this.entype, 1, false);
         this.mapMultiType = (Map) input.a((Object) cache_mapMultiType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,7 +36,7 @@ public final class KGFeedResp extends JceStruct {
     public Map<Integer, Integer> mapMultiTypeHasMore = null;//是否还有更多
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uid, 0);
         // Each map is written only when non-null, while uid at tag 0 is always sent.
         if (null != this.mapMultiTypeRecItems) {
@@ -50,7 +50,7 @@ public final class KGFeedResp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uid = input.a(this.uid, 0, false);
         this.mapMultiTypeRecItems = (Map) input.a((Object) cache_mapMultiTypeRecItems, 1, false);
         this.mapMultiTypeHasMore = (Map) input.a((Object) cache_mapMultiTypeHasMore, 2, false);

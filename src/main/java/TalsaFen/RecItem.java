@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RecItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -31,7 +31,7 @@ public final class RecItem extends JceStruct {
     public long songid = 0L;//业务歌曲id，上面的ID存放的是song_mid
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // String tags 0-6 are written only when non-null. score and songid are always written.
         if (null != this.strId) {
             output.a(this.strId, 0);
@@ -66,7 +66,7 @@ public final class RecItem extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strId = input.a(0, false);
         this.strTraceId = input.a(1, false);
         this.strItemType = input.a(2, false);

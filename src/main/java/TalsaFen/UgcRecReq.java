@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcRecReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -28,7 +28,7 @@ public final class UgcRecReq extends JceStruct {
     public int force = 0;//0代表不强制强制请求个数，1代表强制请求个数，可能重复
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // Only context is optional on the wire. req_num, objective and force are always written.
         if (null != this.context) {
             output.a(this.context, 0);
@@ -40,7 +40,7 @@ public final class UgcRecReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.context = (Context) input.a(cache_context, 0, false);
         this.req_num = input.a(this.req_num, 1, false);
         this.objective = input.a(this.objective, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class UgcRecRsp extends JceStruct {
     public int has_more = 1;//1有更多，0没有，这里适用于拉取没有排序范围的请求，默认为拉取有更多
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // A null rec_list omits tag 0, which is one reason readers must tolerate an empty or
         // missing list.
         if (null != this.rec_list) {
@@ -38,7 +38,7 @@ public final class UgcRecRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.rec_list = (ArrayList) input.a((Object) cache_rec_list, 0, false);
         this.has_more = input.a(this.has_more, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -50,7 +50,7 @@ public final class UgcRecUnit extends JceStruct {
     public Map<String, String> item_ext_info = null;//item extra info
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uid, 0);
         output.a(this.song_id, 1);
         output.a(this.score1, 2);
@@ -87,7 +87,7 @@ public final class UgcRecUnit extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uid = input.a(this.uid, 0, false);
         this.song_id = input.a(this.song_id, 1, false);
         this.score1 = input.a(this.score1, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -50,7 +50,7 @@ public final class BgmRegionRankItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Null strings and a null mapRight are skipped. Numeric fields are always passed.
         if (strUgcId != null) {
             _os.a(strUgcId, 0);
@@ -78,7 +78,7 @@ public final class BgmRegionRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         strUgcId = _is.a(0, false);
         uUid = _is.a(uUid, 1, false);
         strNick = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Query for a page of region rank entries. uPageSize and uStartIndex are sent as given, with no
@@ -27,7 +27,7 @@ public final class BgmRegionRankQueryReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Numbers 0 to 5 must match those in the reading method below.
         _os.a(uUid, 0);
         if (strRegionCode != null) {
@@ -44,7 +44,7 @@ public final class BgmRegionRankQueryReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         uUid = _is.a(uUid, 0, false);
         strRegionCode = _is.a(1, false);
         uPageSize = _is.a(uPageSize, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -57,7 +57,7 @@ public final class BgmRegionRankQueryRsp extends JceStruct {
      * Numeric fields are always passed. Strings and vecUgcList are passed only when non-null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(iHasMore, 0);
         _os.a(uIndexBack, 1);
         if (strRegionCode != null) {
@@ -94,7 +94,7 @@ public final class BgmRegionRankQueryRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         iHasMore = _is.a(iHasMore, 0, false);
         uIndexBack = _is.a(uIndexBack, 1, false);
         strRegionCode = _is.a(2, false);

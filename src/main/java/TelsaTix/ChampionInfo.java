@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Champion entry built from three nested structs plus two int scores.
@@ -32,7 +32,7 @@ public final class ChampionInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null nested struct is skipped. machineScore and scoreRank are always passed.
         if (authorInfo != null) {
             _os.a(authorInfo, 0);
@@ -51,7 +51,7 @@ public final class ChampionInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         authorInfo = (author) _is.a(cache_authorInfo, 0,  false);
         songInfo = (SongInfo) _is.a(cache_songInfo, 1,  false);
         machineScore = _is.a(machineScore, 2, false);

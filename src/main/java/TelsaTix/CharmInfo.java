@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Pairs a user with a charm value under numbers 0 and 1.
@@ -21,7 +21,7 @@ public final class CharmInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // userInfo is skipped when null; uCharm is always passed.
         if (userInfo != null) {
             _os.a(userInfo, 0);
@@ -31,7 +31,7 @@ public final class CharmInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         userInfo = (UserInfo) _is.a(cache_userInfo, 0, false);
         uCharm = _is.a(uCharm, 1, false);
     }

@@ -2,8 +2,8 @@ package TelsaTix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CharmRankReq extends JceStruct {
     public long uIndex = 0L;
@@ -17,13 +17,13 @@ public final class CharmRankReq extends JceStruct {
      * Numbering starts at 1 here, and number 0 is not used.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uIndex, 1);
         _os.a(sType, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         uIndex = _is.a(uIndex, 1, false);
         sType = _is.a(sType, 2, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class CharmRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uNextIndex, 0);
         if (vctInfo != null) {
             _os.a(vctInfo, 1);
@@ -43,7 +43,7 @@ public final class CharmRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         uNextIndex = _is.a(uNextIndex, 0, false);
         vctInfo = (ArrayList) _is.a((Object) cache_vctInfo, 1, false);
         bHaveNext = _is.a(bHaveNext, 2, false);

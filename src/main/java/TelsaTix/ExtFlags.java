@@ -2,8 +2,8 @@ package TelsaTix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Type and value pair under numbers 1 and 2. Number 0 is not used.
@@ -17,13 +17,13 @@ public final class ExtFlags extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(type, 1);
         _os.a(value, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         type = _is.a(type, 1,  false);
         value = _is.a(value, 2,  false);
     }

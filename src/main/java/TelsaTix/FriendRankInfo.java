@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Friend's rank entry: author, score and ugcid, numbered 0 to 2.
@@ -26,7 +26,7 @@ public final class FriendRankInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // anthor_info and ugcid are skipped when null; score is always passed.
         if (anthor_info != null) {
             _os.a(anthor_info, 0);
@@ -40,7 +40,7 @@ public final class FriendRankInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         anthor_info = (author) _is.a(cache_anthor_info, 0,  false);
         score = _is.a(score, 1, false);
         ugcid = _is.a(2,  false);

@@ -2,8 +2,8 @@ package TelsaTix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paging request. All three fields are always passed, numbered 0 to 2, with no range checks.
@@ -18,14 +18,14 @@ public final class GetChallengeListReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(pageNum, 0);
         _os.a(pageIndex, 1);
         _os.a(cachetime, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         pageNum = _is.a(pageNum, 0, false);
         pageIndex = _is.a(pageIndex, 1, false);
         cachetime = _is.a(cachetime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class GetChallengeListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // challengeList is skipped when null. The other three fields are always passed.
         if (challengeList != null) {
             _os.a(challengeList, 0);
@@ -47,7 +47,7 @@ public final class GetChallengeListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         challengeList = (ArrayList) _is.a((Object) cache_challengeList, 0, false);
         total = _is.a(total, 1, false);
         cachetime = _is.a(cachetime, 2, false);

@@ -2,8 +2,8 @@ package TelsaTix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetIntimacyRankReq extends JceStruct {
     public long uid = 0L;
@@ -16,7 +16,7 @@ public final class GetIntimacyRankReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uid, 0);
         _os.a(start, 1);
         _os.a(num, 2);
@@ -26,7 +26,7 @@ public final class GetIntimacyRankReq extends JceStruct {
      * Unlike most structs here, all three reads pass true as the last argument.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         uid = _is.a(uid, 0, true);
         start = _is.a(start, 1, true);
         num = _is.a(num, 2, true);

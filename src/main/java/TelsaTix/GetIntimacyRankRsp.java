@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,14 +33,14 @@ public final class GetIntimacyRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(vec_rank_list, 0);
         _os.a(total, 1);
         _os.a(has_more, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Every read passes true as the last argument, as GetIntimacyRankReq does.
         vec_rank_list = (ArrayList) _is.a((Object) cache_vec_rank_list, 0, true);
         total = _is.a(total, 1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request carrying strPassback and uRefer under numbers 0 and 1.
@@ -20,7 +20,7 @@ public final class GetYinYuGiftRankReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null strPassback is left out; uRefer is always passed.
         if (strPassback != null) {
             _os.a(strPassback, 0);
@@ -30,7 +30,7 @@ public final class GetYinYuGiftRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         strPassback = _is.a(0, false);
         uRefer = _is.a(uRefer, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class GetYinYuGiftRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list or null strings are skipped; iHasMore is always passed.
         if (vctItem != null) {
             _os.a(vctItem, 0);
@@ -56,7 +56,7 @@ public final class GetYinYuGiftRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         vctItem = (ArrayList) _is.a((Object) cache_vctItem, 0, false);
         strPassback = _is.a(1, false);
         iHasMore = _is.a(iHasMore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Gift id, count, name and logo under numbers 0 to 3. Fields and numbers match GiftItem exactly.
@@ -23,7 +23,7 @@ public final class GiftDetail extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uGiftId, 0);
         _os.a(uNum, 1);
         // Name and logo are skipped when null; uGiftId and uNum are always passed.
@@ -38,7 +38,7 @@ public final class GiftDetail extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         uGiftId = _is.a(uGiftId, 0, false);
         uNum = _is.a(uNum, 1, false);
         strGiftName = _is.a(2, false);

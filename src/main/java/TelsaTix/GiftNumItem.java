@@ -2,8 +2,8 @@ package TelsaTix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five counters carried under tags 0 through 4. The writer and reader below must keep the same tag
@@ -31,7 +31,7 @@ public final class GiftNumItem extends JceStruct
 	 * Every field is a primitive, so all five tags are always written.
 	 */
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(this.uFlowerNum, 0);
 		_os.a(this.uTotalStar, 1);
@@ -41,7 +41,7 @@ public final class GiftNumItem extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.uFlowerNum = _is.a(this.uFlowerNum, 0, false);
 		this.uTotalStar = _is.a(this.uTotalStar, 1, false);

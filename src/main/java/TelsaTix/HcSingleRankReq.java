@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paged request. page_num and page_index go out under tags 2 and 3.
@@ -33,7 +33,7 @@ public final class HcSingleRankReq extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		// A null string is skipped, so tag 0 is then absent from the output. The same holds for
 		// ugcid under tag 5.
@@ -52,7 +52,7 @@ public final class HcSingleRankReq extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.strKSongMid = _is.a(0, false);
 		this.areaid = _is.a(this.areaid, 1, false);

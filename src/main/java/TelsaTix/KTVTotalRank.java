@@ -4,12 +4,13 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import DORVITO.UgcGiftRank;
 
 /**
  * Reader and writer share tags 0 to 5. Object fields are written only when non-null, while
@@ -48,7 +49,7 @@ public final class KTVTotalRank extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (this.ranks != null)
 		{
@@ -71,7 +72,7 @@ public final class KTVTotalRank extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.ranks = ((UgcGiftRank)_is.a(cache_ranks, 0, false));
 		this.sMikeId = _is.a(1, false);

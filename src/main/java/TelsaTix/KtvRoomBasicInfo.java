@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Room id goes under tag 0, and status and type under tags 1 and 2. A null strRoomId leaves tag 0
@@ -27,7 +27,7 @@ public final class KtvRoomBasicInfo extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (this.strRoomId != null)
 		{
@@ -38,7 +38,7 @@ public final class KtvRoomBasicInfo extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.strRoomId = _is.a(0, false);
 		this.iStatus = _is.a(this.iStatus, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class KtvRoomRankReq extends JceStruct
 {
@@ -36,7 +36,7 @@ public final class KtvRoomRankReq extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (this.strShowId != null)
 		{
@@ -57,7 +57,7 @@ public final class KtvRoomRankReq extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.strShowId = _is.a(0, false);
 		this.uIndex = _is.a(this.uIndex, 1, false);

@@ -4,12 +4,13 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import DORVITO.UgcGiftRank;
 
 /**
  * Tags 2 and 3 are unused. bHaveNext follows rank directly at tag 4, and the reader keeps the same
@@ -83,7 +84,7 @@ public final class KtvRoomRankRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(this.uNextIndex, 0);
 		if (this.rank != null)
@@ -133,7 +134,7 @@ public final class KtvRoomRankRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.uNextIndex = _is.a(this.uNextIndex, 0, false);
 		this.rank = ((UgcGiftRank)_is.a(cache_rank, 1, false));

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Opaque byte payload under tag 0. A null array writes nothing at all.
@@ -27,7 +27,7 @@ public final class ListPassback extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (this.data != null)
 		{
@@ -36,7 +36,7 @@ public final class ListPassback extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.data = _is.a(cache_data, 0, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Show id, uid and sType go under tags 0 to 2. A null strShowId omits tag 0.
@@ -26,7 +26,7 @@ public final class LiveContributeGiftReq extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (this.strShowId != null)
 		{
@@ -37,7 +37,7 @@ public final class LiveContributeGiftReq extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.strShowId = _is.a(0, false);
 		this.uid = _is.a(this.uid, 1, false);

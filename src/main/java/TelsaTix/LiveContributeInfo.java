@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Pairs a nested UserInfo under tag 0, skipped when null, with a contribution count under tag 1.
@@ -26,7 +26,7 @@ public final class LiveContributeInfo extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (this.userInfo != null)
 		{
@@ -36,7 +36,7 @@ public final class LiveContributeInfo extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.userInfo = ((UserInfo)_is.a(cache_userInfo, 0, false));
 		this.uContribution = _is.a(this.uContribution, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class LiveContributeRankRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(this.uNextIndex, 0);
 		if (this.vctInfo != null)
@@ -49,7 +49,7 @@ public final class LiveContributeRankRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.uNextIndex = _is.a(this.uNextIndex, 0, false);
 		this.vctInfo = ((ArrayList)_is.a((Object) cache_vctInfo, 1, false));

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two strings under tags 0 and 2 surround an int status at tag 1. Either string is omitted when
@@ -29,7 +29,7 @@ public final class LiveInfo extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (this.strRoomId != null)
 		{
@@ -43,7 +43,7 @@ public final class LiveInfo extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.strRoomId = _is.a(0, false);
 		this.iStatus = _is.a(this.iStatus, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class LiveShowGiftRank4H5 extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(this.uTotalStar, 0);
 		_os.a(this.uTotalFlower, 1);
@@ -52,7 +52,7 @@ public final class LiveShowGiftRank4H5 extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.uTotalStar = _is.a(this.uTotalStar, 0, false);
 		this.uTotalFlower = _is.a(this.uTotalFlower, 1, false);

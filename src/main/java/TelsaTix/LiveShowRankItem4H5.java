@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tag 1 is unused: fields jump from uid at tag 0 to uStarNum at tag 2. The reader follows the same
@@ -38,7 +38,7 @@ public final class LiveShowRankItem4H5 extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(this.uid, 0);
 		_os.a(this.uStarNum, 2);
@@ -53,7 +53,7 @@ public final class LiveShowRankItem4H5 extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.uid = _is.a(this.uid, 0, false);
 		this.uStarNum = _is.a(this.uStarNum, 2, false);

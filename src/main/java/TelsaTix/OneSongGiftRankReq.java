@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 查询一首歌榜单列表showid 不填 为合唱榜 填了为个人榜
@@ -25,7 +25,7 @@ public final class OneSongGiftRankReq extends JceStruct {
     public short sRefer = (short)1;	// 1 合唱榜 2个人榜
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null string is left out entirely, not sent as empty.
         if (null != strSongId) {
             _os.a(strSongId, 0);
@@ -38,7 +38,7 @@ public final class OneSongGiftRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         strSongId = _is.a(0, false);
         uIndex = _is.a(uIndex, 1, false);
         strShowid = _is.a(2, false);

@@ -4,8 +4,9 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import DORVITO.UgcGiftRank;
 
 public final class OneSongGiftRankRsp extends JceStruct {
 
@@ -30,7 +31,7 @@ public final class OneSongGiftRankRsp extends JceStruct {
     public int iSupporterNum = 0;	// 实际加入成员的数目
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uNextIndex, 0);
         if (null != rank) {
             _os.a(rank, 1);
@@ -43,7 +44,7 @@ public final class OneSongGiftRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         uNextIndex = _is.a(uNextIndex, 0, false);
         rank = (UgcGiftRank) _is.a(cache_rank, 1, false);
         bHaveNext = _is.a(bHaveNext, 2, false);

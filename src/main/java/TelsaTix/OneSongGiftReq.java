@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class OneSongGiftReq extends JceStruct {
 
@@ -20,7 +20,7 @@ public final class OneSongGiftReq extends JceStruct {
     public String strShowid = "";	// 需要个人榜才用来当索引
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Tags 0 to 2 here must match the reads below one for one; null strings are left out.
         if (null != strSongId) {
             _os.a(strSongId, 0);
@@ -32,7 +32,7 @@ public final class OneSongGiftReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         strSongId = _is.a(0, false);
         uid = _is.a(uid, 1, false);
         strShowid = _is.a(2, false);

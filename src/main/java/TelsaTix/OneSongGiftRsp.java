@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,14 +21,14 @@ public final class OneSongGiftRsp extends JceStruct {
     public ArrayList<GiftDetail> vctGiftInfo = null;	// 明细
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != vctGiftInfo) {
             _os.a(vctGiftInfo, 0);
         }
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         vctGiftInfo = (ArrayList<GiftDetail>) _is.a((Object) cache_vctGiftInfo, 0, false);
     }
 

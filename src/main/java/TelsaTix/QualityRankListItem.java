@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -44,7 +44,7 @@ public final class QualityRankListItem extends JceStruct {
     public String reason_text = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // rank and uUid are always written, even at 0. The eight reference fields after them are
         // left out when null.
         _os.a(rank, 0);
@@ -76,7 +76,7 @@ public final class QualityRankListItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         rank = _is.a(rank, 0, false);
         uUid = _is.a(uUid, 1, false);
         // Strings are read without a default argument, unlike the numbers above.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QualityRankListReq extends JceStruct {
 
@@ -23,7 +23,7 @@ public final class QualityRankListReq extends JceStruct {
     public long uScenes = 0L;	// 场景信息 1-> 歌词编辑器实时反馈
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != song_mid) {
             _os.a(song_mid, 0);
         }
@@ -38,7 +38,7 @@ public final class QualityRankListReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         song_mid = _is.a(0, false);
         passback = (ListPassback) _is.a(cache_passback, 1, false);
         uLimit = _is.a(uLimit, 3, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class QualityRankListRsp extends JceStruct {
     public ArrayList<SingleFeed> vecFeedsData = null;	// 结果大字段：兼容
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != items) {
             _os.a(items, 0);
         }
@@ -45,7 +45,7 @@ public final class QualityRankListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         items = (ArrayList<QualityRankListItem>) _is.a((Object) cache_items, 0, false);
         has_more = _is.a(has_more, 1, false);
         passback = (ListPassback) _is.a(cache_passback, 2, false);

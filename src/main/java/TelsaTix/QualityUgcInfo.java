@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 用户所拥有的ugc
@@ -24,7 +24,7 @@ public final class QualityUgcInfo extends JceStruct {
     public long ugc_mask_ext = 0L;	// ugc type ext
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != ugc_id) {
             _os.a(ugc_id, 0);
         }
@@ -38,7 +38,7 @@ public final class QualityUgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         ugc_id = _is.a(0, false);
         cover_url = _is.a(1, false);
         ugc_mask = _is.a(ugc_mask, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryUserKtvGiftDetailReq extends JceStruct {
 
@@ -23,7 +23,7 @@ public final class QueryUserKtvGiftDetailReq extends JceStruct {
     public long uPageNum = 0L;	// 拉取指定条数
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(iType, 0);
         if (null != strRoomId) {
             _os.a(strRoomId, 1);
@@ -33,7 +33,7 @@ public final class QueryUserKtvGiftDetailReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         iType = _is.a(iType, 0, false);
         strRoomId = _is.a(1, false);
         uIndex = _is.a(uIndex, 2, false);

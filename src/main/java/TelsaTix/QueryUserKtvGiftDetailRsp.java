@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class QueryUserKtvGiftDetailRsp extends JceStruct {
     public long uIndex = 0L;	// 索引，需要去更新才能下次重试
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != vecMsgInfo) {
             _os.a(vecMsgInfo, 0);
         }
@@ -38,7 +38,7 @@ public final class QueryUserKtvGiftDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         vecMsgInfo = (ArrayList<UserKtvGiftItem>) _is.a((Object) cache_vecMsgInfo, 0, false);
         bHasMore = _is.a(bHasMore, 1, false);
         uIndex = _is.a(uIndex, 2, false);

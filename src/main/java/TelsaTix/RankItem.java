@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RankItem extends JceStruct {
 
@@ -31,7 +31,7 @@ public final class RankItem extends JceStruct {
     public UserCarInfo stCarInfo = null;	// 超豪华座驾
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != userInfo) {
             _os.a(userInfo, 0);
         }
@@ -48,7 +48,7 @@ public final class RankItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         userInfo = (UserInfo) _is.a(cache_userInfo, 0, false);
         uFlowerNum = _is.a(uFlowerNum, 1, false);
         uTotalStar = _is.a(uTotalStar, 2, false);

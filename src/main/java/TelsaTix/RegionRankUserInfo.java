@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RegionRankUserInfo extends JceStruct {
 
@@ -19,7 +19,7 @@ public final class RegionRankUserInfo extends JceStruct {
     public String avatarUrl = "";	// 头像
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uUid, 0);
         _os.a(uTimeStamp, 1);
         // Only the avatar can be left out; both numbers are always written.
@@ -29,7 +29,7 @@ public final class RegionRankUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         uUid = _is.a(uUid, 0, false);
         uTimeStamp = _is.a(uTimeStamp, 1, false);
         avatarUrl = _is.a(2, false);

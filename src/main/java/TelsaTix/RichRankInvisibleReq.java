@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RichRankInvisibleReq extends JceStruct {
 
@@ -23,7 +23,7 @@ public final class RichRankInvisibleReq extends JceStruct {
     public short sRoomType = (short)0;	// 大房/小房 默认0-大房 1-小房
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uRoomUid, 0);
         if (null != strKtvRoomId) {
             _os.a(strKtvRoomId, 1);
@@ -33,7 +33,7 @@ public final class RichRankInvisibleReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         uRoomUid = _is.a(uRoomUid, 0, false);
         strKtvRoomId = _is.a(1, false);
         uOpt = _is.a(uOpt, 2, false);

@@ -2,8 +2,8 @@ package TelsaTix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RichRankInvisibleRsp extends JceStruct {
 
@@ -14,12 +14,12 @@ public final class RichRankInvisibleRsp extends JceStruct {
     public int iReCode = 0;	// 0-成功 非0-失败
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(iReCode, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         iReCode = _is.a(iReCode, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RoomBasicInfo extends JceStruct {
 
@@ -29,7 +29,7 @@ public final class RoomBasicInfo extends JceStruct {
     public String strShowId = "";	// k歌房 Id
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // The four strings are left out when null; the three ints are always written.
         if (null != strJumpUrl) {
             _os.a(strJumpUrl, 0);
@@ -49,7 +49,7 @@ public final class RoomBasicInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         strJumpUrl = _is.a(0, false);
         iType = _is.a(iType, 1, false);
         strDesc = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ShowGiftRankReq extends JceStruct {
 
@@ -31,7 +31,7 @@ public final class ShowGiftRankReq extends JceStruct {
     public String strEndofLastGetMid = "";	// 上次一拉取的最后一个用户id，用于增量拉取。 第一次发包的时候设置小于空集的mid（查询不到） 后面带上前一次结果
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // The five strings are left out when null; the short and the long are always written.
         if (null != strShowid) {
             _os.a(strShowid, 0);
@@ -53,7 +53,7 @@ public final class ShowGiftRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         strShowid = _is.a(0, false);
         strRoomid = _is.a(1, false);
         uRefer = _is.a(uRefer, 2, false);

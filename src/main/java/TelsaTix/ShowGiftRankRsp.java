@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class ShowGiftRankRsp extends JceStruct {
     public int iHasMore = 0;	// 是否还有更多
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != vctSonglist) {
             _os.a(vctSonglist, 0);
         }
@@ -47,7 +47,7 @@ public final class ShowGiftRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         vctSonglist = (ArrayList<SongGiftInfo>) _is.a((Object) cache_vctSonglist, 0, false);
         strShowid = _is.a(1, false);
         reqtimestamp = _is.a(reqtimestamp, 2, false);

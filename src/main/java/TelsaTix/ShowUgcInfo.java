@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -70,7 +70,7 @@ public final class ShowUgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null strings, a null byte array and a null map are skipped, so their tags are absent
         // from the output. Numeric and boolean fields are always written.
         String ugcid = this.ugcid;
@@ -126,7 +126,7 @@ public final class ShowUgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads use the same tags as the writes. Numeric reads pass in the current value; string
         // reads pass none, so the "" initializers are not a fallback for strings.
         this.ugcid = jceInputStream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ public final class SongGiftInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The three nested values and both strings are written only when non-null; a null one
         // leaves its tag out.
         SongInfo songInfo = this.stSonginfo;
@@ -79,7 +79,7 @@ public final class SongGiftInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each sample is passed in and the result is cast back, so every sample's type must match
         // the field it fills.
         this.stSonginfo = (SongInfo) jceInputStream.a(cache_stSonginfo, 0, false);

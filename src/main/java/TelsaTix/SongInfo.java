@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Song description, tags 0 to 11. It holds no nested structs, so it needs no static samples.
@@ -40,7 +40,7 @@ public final class SongInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Strings are skipped when null. The five numeric fields, up to iIsHaveMidi at tag 11, are
         // written every time.
         String name = this.name;
@@ -79,7 +79,7 @@ public final class SongInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The tags here must match the write one for one. Numeric reads pass in the current value,
         // which is 0 on a fresh instance.
         this.name = jceInputStream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wraps one UserInfo at tag 0. A null userInfo makes the write emit nothing at all.
@@ -23,7 +23,7 @@ public final class StarGiftInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         UserInfo userInfo = this.userInfo;
         if (userInfo != null) {
             jceOutputStream.a(userInfo, 0);
@@ -31,7 +31,7 @@ public final class StarGiftInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.userInfo = (UserInfo) jceInputStream.a(cache_userInfo, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paging request with uUid at tag 0, strSingerMid at 1, uIndex at 2 and uNum at 3, the same tags
@@ -23,7 +23,7 @@ public final class StarGiftRankReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uUid goes first at tag 0 although it is declared last. Only strSingerMid can be left
         // out, and only when it is null.
         jceOutputStream.a(this.uUid, 0);
@@ -36,7 +36,7 @@ public final class StarGiftRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.strSingerMid = jceInputStream.a(1, false);
         this.uIndex = jceInputStream.a(this.uIndex, 2, false);

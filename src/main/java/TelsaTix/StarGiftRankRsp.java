@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class StarGiftRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<StarGiftInfo> rank = this.rank;
         if (rank != null) {
             jceOutputStream.a(rank, 0);
@@ -43,7 +43,7 @@ public final class StarGiftRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.rank = (ArrayList) jceInputStream.a((Object) cache_rank, 0, false);
         this.uTotal = jceInputStream.a(this.uTotal, 1, false);
         this.bHaveNext = jceInputStream.a(this.bHaveNext, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class StarHcContent extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null strings, a null authorInfo and a null vctHcFinal are skipped. Both masks are always
         // written.
         String strUrl = this.strUrl;
@@ -82,7 +82,7 @@ public final class StarHcContent extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUrl = jceInputStream.a(0, false);
         this.strHalfUgcId = jceInputStream.a(1, false);
         // The result is cast to author, so the sample must stay an author.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * List element of StarHcContent, tags 0 to 7. It holds no nested structs, so it needs no static
@@ -29,7 +29,7 @@ public final class StarHcFinalUgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // ugc_id, cover_url and strMid are written only when non-null. The three long counts and
         // both masks are always written.
         String ugc_id = this.ugc_id;
@@ -52,7 +52,7 @@ public final class StarHcFinalUgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Same tag order as the write. The long reads pass in their current value, 0 on a fresh
         // instance.
         this.ugc_id = jceInputStream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three rule strings at tags 0, 1 and 2. If all three are null, the write emits nothing.
@@ -23,7 +23,7 @@ public final class StarRankRuleRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String star_gift_rank_rule = this.star_gift_rank_rule;
         if (star_gift_rank_rule != null) {
             jceOutputStream.a(star_gift_rank_rule, 0);
@@ -39,7 +39,7 @@ public final class StarRankRuleRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // These reads pass no current value, so the "" initializers do not survive a read as a
         // fallback.
         this.star_gift_rank_rule = jceInputStream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One rank row, with the UserInfo at tag 0 and count at tag 1.
@@ -24,7 +24,7 @@ public final class StarSongCountInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null userInfo leaves tag 0 out, but count is always written.
         UserInfo userInfo = this.userInfo;
         if (userInfo != null) {
@@ -34,7 +34,7 @@ public final class StarSongCountInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.userInfo = (UserInfo) jceInputStream.a(cache_userInfo, 0, false);
         this.count = jceInputStream.a(this.count, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same four tags as the gift and song rank requests: uUid 0, strSingerMid 1, uIndex 2, uNum 3.
@@ -22,7 +22,7 @@ public final class StarSongCountRankReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uUid is written first although it is declared last. Only a null strSingerMid is skipped.
         jceOutputStream.a(this.uUid, 0);
         String strSingerMid = this.strSingerMid;
@@ -34,7 +34,7 @@ public final class StarSongCountRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.strSingerMid = jceInputStream.a(1, false);
         this.uIndex = jceInputStream.a(this.uIndex, 2, false);

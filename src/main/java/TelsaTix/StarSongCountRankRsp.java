@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class StarSongCountRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<StarSongCountInfo> rank = this.rank;
         if (rank != null) {
             jceOutputStream.a(rank, 0);
@@ -42,7 +42,7 @@ public final class StarSongCountRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The list comes back from the read and is cast to ArrayList. On the write side, a null
         // rank leaves tag 0 out.
         this.rank = (ArrayList) jceInputStream.a((Object) cache_rank, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class StarSongRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<workContent> ranklist = this.ranklist;
         if (ranklist != null) {
             jceOutputStream.a(ranklist, 0);
@@ -42,7 +42,7 @@ public final class StarSongRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The list comes back from the read and is cast to ArrayList. On the write side, a null
         // ranklist leaves tag 0 out.
         this.ranklist = (ArrayList) jceInputStream.a((Object) cache_ranklist, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two-field struct. Tag 0 holds iCarId and tag 1 holds strIcon, in both the write and the read.
@@ -17,7 +17,7 @@ public final class UserCarInfo extends JceStruct {
     public String strIcon = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iCarId, 0);
         String str = this.strIcon;
         // A null icon writes no tag 1 at all.
@@ -27,7 +27,7 @@ public final class UserCarInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iCarId = jceInputStream.a(this.iCarId, 0, false);
         this.strIcon = jceInputStream.a(1, false);
     }

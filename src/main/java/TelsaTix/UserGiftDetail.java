@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UserGiftDetail extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -30,7 +30,7 @@ public final class UserGiftDetail extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         // Null fields are skipped, so tags 1, 3 and 6 may be absent. Tags 0, 2, 4 and 5 are always
         // written.
@@ -49,7 +49,7 @@ public final class UserGiftDetail extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         // The returned value is cast to GiftDetail, so the prototype must stay a GiftDetail.
         this.detail = (GiftDetail) jceInputStream.a((JceStruct) cache_detail, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +38,7 @@ public final class UserInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags run 0 to 8 in ascending order. The read below uses the same numbers, so a tag
         // changed here must change there too.
         jceOutputStream.a(this.uid, 0);
@@ -61,7 +61,7 @@ public final class UserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.strNick = jceInputStream.a(1, false);
         this.uTimeStamp = jceInputStream.a(this.uTimeStamp, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fourteen fields on tags 0 to 13. The eight strings and userInfo are written only when non-null;
@@ -42,7 +42,7 @@ public final class UserKtvGiftItem extends JceStruct {
     public int iFlow = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uOpUid, 0);
         if (this.strNick != null) {
             jceOutputStream.a(this.strNick, 1);
@@ -81,7 +81,7 @@ public final class UserKtvGiftItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uOpUid = jceInputStream.a(this.uOpUid, 0, false);
         this.strNick = jceInputStream.a(1, false);
         this.uTime = jceInputStream.a(this.uTime, 2, false);

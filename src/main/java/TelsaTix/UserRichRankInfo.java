@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tag 0 carries strRankDesc and is written only when non-null. Tag 1 carries iInvisible and is
@@ -18,7 +18,7 @@ public final class UserRichRankInfo extends JceStruct {
     public int iInvisible = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strRankDesc;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -27,7 +27,7 @@ public final class UserRichRankInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strRankDesc = jceInputStream.a(0, false);
         this.iInvisible = jceInputStream.a(this.iInvisible, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Only strKSongMid and strHcHalfUgcid are ever left out of the write, when null. The ten numeric
@@ -33,7 +33,7 @@ public final class beatOpponentReq extends JceStruct {
     public int iSkillScore = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strKSongMid != null) {
             jceOutputStream.a(this.strKSongMid, 0);
         }
@@ -53,7 +53,7 @@ public final class beatOpponentReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strKSongMid = jceInputStream.a(0, false);
         this.score = jceInputStream.a(this.score, 1, false);
         this.reqtime = jceInputStream.a(this.reqtime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class beatOpponentRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -39,7 +39,7 @@ public final class beatOpponentRsp extends JceStruct {
     public int iLevelSkill = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0 to 13 in ascending order. Only strKSongMid, authorInfo, championInfo, tips and
         // strCombineScore can be skipped, and only when null.
         jceOutputStream.a(this.curtime, 0);
@@ -69,7 +69,7 @@ public final class beatOpponentRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.curtime = jceInputStream.a(this.curtime, 0, false);
         this.strKSongMid = jceInputStream.a(1, false);
         this.score = jceInputStream.a(this.score, 2, false);

@@ -2,8 +2,8 @@ package TelsaTix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class friendsPopularReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,7 +18,7 @@ public final class friendsPopularReq extends JceStruct {
     public int rank_type = -1;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // All five fields are primitives and are always written, so no tag is ever left out.
         jceOutputStream.a(this.page_num, 0);
         jceOutputStream.a(this.page_index, 1);
@@ -28,7 +28,7 @@ public final class friendsPopularReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.page_num = jceInputStream.a(this.page_num, 0, false);
         this.page_index = jceInputStream.a(this.page_index, 1, false);
         this.reqtime = jceInputStream.a(this.reqtime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class friendsPopularRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.curtime, 0);
         jceOutputStream.a(this.total, 1);
         if (this.ranklist != null) {
@@ -42,7 +42,7 @@ public final class friendsPopularRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.curtime = jceInputStream.a(this.curtime, 0, false);
         this.total = jceInputStream.a(this.total, 1, false);
         this.ranklist = (ArrayList) jceInputStream.a((Object) cache_ranklist, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class friendsWorkRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.curtime, 0);
         jceOutputStream.a(this.total, 1);
         // A null ranklist omits tag 2; curtime and total are always written.
@@ -35,7 +35,7 @@ public final class friendsWorkRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.curtime = jceInputStream.a(this.curtime, 0, false);
         this.total = jceInputStream.a(this.total, 1, false);
         this.ranklist = (ArrayList) jceInputStream.a((Object) cache_ranklist, 2, false);

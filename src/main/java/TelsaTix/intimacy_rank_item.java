@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Unlike the other structs here, all four tags are written without null checks, and every read
@@ -21,7 +21,7 @@ public final class intimacy_rank_item extends JceStruct {
     public long uid = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.strNick, 0);
         jceOutputStream.a(this.head_url, 1);
         jceOutputStream.a(this.uIntimacy, 2);
@@ -29,7 +29,7 @@ public final class intimacy_rank_item extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strNick = jceInputStream.a(0, true);
         this.head_url = jceInputStream.a(1, true);
         this.uIntimacy = jceInputStream.a(this.uIntimacy, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Lottery record nested at tag 6 of ReqLottery and RspLottery; its fields use tags 0 to 9 in
@@ -41,7 +41,7 @@ public final class LotteryInfo extends JceStruct {
 	public String strAddress = "";
 
 	@Override
-	public void a(c outputstream)
+	public void a(JceOutputStream outputstream)
 	{
 		outputstream.a(uiTotalChanceNum, 0);
 		outputstream.a(uiLoginTime, 1);
@@ -66,7 +66,7 @@ public final class LotteryInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		// Tags 0 to 5 pass true and tags 6 to 9 pass false; each field keeps the same tag in both
 		// methods.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Lottery request; all seven tags, 0 to 6, pass true in the method taking b.
@@ -35,7 +35,7 @@ public final class ReqLottery extends JceStruct {
 	public LotteryInfo info = null;
 
 	@Override
-	public void a(c outputstream)
+	public void a(JceOutputStream outputstream)
 	{
 		// Each field's tag here must stay equal to the tag used for it in the other method.
 		outputstream.a(uiUid, 0);
@@ -48,7 +48,7 @@ public final class ReqLottery extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		uiUid = jceinputstream.a(uiUid, 0, true);
 		uiUserType = jceinputstream.a(uiUserType, 1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Lottery reply; info at tag 6 is the only field passed false when read.
@@ -32,7 +32,7 @@ public final class RspLottery extends JceStruct {
 	public LotteryInfo info = null;
 
 	@Override
-	public void a(c outputstream)
+	public void a(JceOutputStream outputstream)
 	{
 		outputstream.a(result, 0);
 		outputstream.a(errmsg, 1);
@@ -48,7 +48,7 @@ public final class RspLottery extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		result = jceinputstream.a(result, 0, true);
 		errmsg = jceinputstream.a(1, true);

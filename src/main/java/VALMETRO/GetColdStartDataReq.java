@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class GetColdStartDataReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.vecUid != null) {
             jceOutputStream.a(this.vecUid, 0);
         }
@@ -44,7 +44,7 @@ public final class GetColdStartDataReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecUid = (ArrayList) jceInputStream.a((Object) cache_vecUid, 0, false);
         this.vecSongid = (ArrayList) jceInputStream.a((Object) cache_vecSongid, 1, false);
         this.uNeedNum = jceInputStream.a(this.uNeedNum, 2, false);

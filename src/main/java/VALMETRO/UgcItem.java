@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One cold-start item. ugcid is skipped when null, but songid and both scores are always written.
@@ -19,7 +19,7 @@ public final class UgcItem extends JceStruct {
     public String ugcid = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.ugcid != null) {
             jceOutputStream.a(this.ugcid, 0);
         }
@@ -29,7 +29,7 @@ public final class UgcItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Unlike the numeric fields, no current value is passed here, so the "" default is
         // replaced by whatever the call returns.
         this.ugcid = jceInputStream.a(0, false);

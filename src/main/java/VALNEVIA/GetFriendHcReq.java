@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetFriendHcReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class GetFriendHcReq extends JceStruct {
 	}
 	
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
 		if (this.strLastHcUgcId != null) {
 			output.a(this.strLastHcUgcId, 0);
 		}
@@ -32,7 +32,7 @@ public final class GetFriendHcReq extends JceStruct {
 	}
 	
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
 		// The string read passes no current value, unlike the numeric reads.
 		this.strLastHcUgcId = input.a(0, false);
 		this.uTs = input.a(this.uTs, 1, false);

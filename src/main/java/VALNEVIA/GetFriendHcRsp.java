@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class GetFriendHcRsp extends JceStruct {
 	}
 	
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
 		output.a(this.bHasMore, 0);
 		if (this.strLastHcUgcId != null) {
 			output.a(this.strLastHcUgcId, 1);
@@ -48,7 +48,7 @@ public final class GetFriendHcRsp extends JceStruct {
 	}
 	
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
 		this.bHasMore = input.a(this.bHasMore, 0, false);
 		this.strLastHcUgcId = input.a(1, false);
 		this.uTs = input.a(this.uTs, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element type of GetFriendHcRsp.vctFriendHc and value type of UserHc.mapFriendHcUgc.
@@ -28,7 +28,7 @@ public final class MemHcUgcInfo extends JceStruct {
 	}
 	
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
 		if (this.strHcHalfUgcId != null) {
 			output.a(this.strHcHalfUgcId, 0);
 		}
@@ -41,7 +41,7 @@ public final class MemHcUgcInfo extends JceStruct {
 	}
 	
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
 		this.strHcHalfUgcId = input.a(0, false);
 		this.uid = input.a(this.uid, 1, false);
 		this.uTs = input.a(this.uTs, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class UserHc extends JceStruct {
 	}
 	
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
 		// A null map writes nothing, leaving this struct with no tags.
 		if (this.mapFriendHcUgc != null) {
 			output.a(this.mapFriendHcUgc, 0);
@@ -36,7 +36,7 @@ public final class UserHc extends JceStruct {
 	}
 	
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
 		this.mapFriendHcUgc = (Map) input.a((Object) cache_mapFriendHcUgc, 0, false);
 	}
 }

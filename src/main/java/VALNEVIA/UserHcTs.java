@@ -2,8 +2,8 @@ package VALNEVIA;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single value at tag 0. A fresh instance passes 0 as the read's current value.
@@ -16,12 +16,12 @@ public final class UserHcTs extends JceStruct {
 	}
 	
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
 		output.a(this.uLastHcTs, 0);
 	}
 	
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
 		this.uLastHcTs = input.a(this.uLastHcTs, 0, false);
 	}
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Every field is public and goes with a fixed number from 0 to 10. The read method below uses the
@@ -39,7 +39,7 @@ public final class AdInfo extends JceStruct {
      * is written only when it is non-null, so a null string leaves a gap in the numbers.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iAdId, 0);
         jceOutputStream.a(this.eType, 1);
         jceOutputStream.a(this.uPosition, 2);
@@ -74,7 +74,7 @@ public final class AdInfo extends JceStruct {
      * Each numeric read also passes the field's current value.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iAdId = jceInputStream.a(this.iAdId, 0, false);
         this.eType = jceInputStream.a(this.eType, 1, false);
         this.uPosition = jceInputStream.a(this.uPosition, 2, false);

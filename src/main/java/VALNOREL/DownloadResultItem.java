@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers run 0 to 7 in write order, which is not the field declaration order. user_info is number
@@ -35,7 +35,7 @@ public final class DownloadResultItem extends JceStruct {
      * when non-null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.user_info != null) {
             jceOutputStream.a(this.user_info, 0);
         }
@@ -53,7 +53,7 @@ public final class DownloadResultItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.user_info = (QiEHaoInfo) jceInputStream.a(cache_user_info, 0, false);
         this.url = jceInputStream.a(1, false);
         this.status_code = jceInputStream.a(this.status_code, 2, false);

@@ -2,8 +2,8 @@ package VALNOREL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * lCount is always written as number 0, and a new instance holds 0.
@@ -13,12 +13,12 @@ public final class GetCountByKeyRsp extends JceStruct {
     public long lCount = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.lCount, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.lCount = jceInputStream.a(this.lCount, 0, false);
     }
 }

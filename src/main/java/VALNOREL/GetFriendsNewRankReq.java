@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uUid is 0, uPageSize is 1 and strPassBack is 2, the same layout as the other friends requests.
@@ -19,7 +19,7 @@ public final class GetFriendsNewRankReq extends JceStruct {
     public String strPassBack = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uPageSize, 1);
         if (this.strPassBack != null) {
@@ -28,7 +28,7 @@ public final class GetFriendsNewRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uPageSize = jceInputStream.a(this.uPageSize, 1, false);
         this.strPassBack = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Number 0 is the string strGid, not a long uid as in the friends requests. It is skipped when
@@ -20,7 +20,7 @@ public final class GetGroupHotRankReq extends JceStruct {
     public String strPassBack = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strGid != null) {
             jceOutputStream.a(this.strGid, 0);
         }
@@ -31,7 +31,7 @@ public final class GetGroupHotRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strGid = jceInputStream.a(0, false);
         this.uPageSize = jceInputStream.a(this.uPageSize, 1, false);
         this.strPassBack = jceInputStream.a(2, false);

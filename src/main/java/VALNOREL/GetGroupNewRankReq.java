@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 查找新榜数据的请求包
@@ -24,7 +24,7 @@ public final class GetGroupNewRankReq extends JceStruct {
      * skipped instead of written.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         @Nullable
         String gid = this.strGid;
         if (gid != null) {
@@ -43,7 +43,7 @@ public final class GetGroupNewRankReq extends JceStruct {
      * round trip.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strGid = _is.a(0, false);
         this.uPageSize = _is.a(this.uPageSize, 1, false);
         this.strPassBack = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class GetGroupNewRankRsp extends JceStruct {
     public String strNotice = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         @Nullable
         ArrayList<NewRankItem> list = this.vctList;
         if (list != null) {
@@ -53,7 +53,7 @@ public final class GetGroupNewRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vctList = (ArrayList) _is.a((Object) cache_vctList, 0, false);
         this.strPassBack = _is.a(1, false);
         this.bHasMore = _is.a(this.bHasMore, 2, false);

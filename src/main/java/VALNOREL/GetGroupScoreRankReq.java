@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /*
  * 分数榜的请求包
@@ -24,7 +24,7 @@ public final class GetGroupScoreRankReq extends JceStruct {
      * Null strings are skipped.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         @Nullable
         String gid = this.strGid;
         if (gid != null) {
@@ -42,7 +42,7 @@ public final class GetGroupScoreRankReq extends JceStruct {
      * Each number here must match the one used for the same field in the write.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strGid = _is.a(0, false);
         this.uPageSize = _is.a(this.uPageSize, 1, false);
         this.strPassBack = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Unlike the group rank requests, uUid takes number 0 and every later field moves up by one:
@@ -21,7 +21,7 @@ public final class GetGroupTimbreDynamicReq extends JceStruct {
     public String strPassBack = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         @Nullable
         String group_id = this.strGroupId;
@@ -40,7 +40,7 @@ public final class GetGroupTimbreDynamicReq extends JceStruct {
      * Reads in the same order and with the same numbers as the write.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.strGroupId = _is.a(1, false);
         this.uPageSize = _is.a(this.uPageSize, 2, false);

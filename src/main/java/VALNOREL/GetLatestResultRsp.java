@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class GetLatestResultRsp extends JceStruct {
      * set.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         @Nullable
         ArrayList<ResultItem> result = this.vctResult;
         if (result != null) {
@@ -35,7 +35,7 @@ public final class GetLatestResultRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vctResult = (ArrayList) _is.a((Object) cache_vctResult, 0, false);
         this.iType = _is.a(this.iType, 1, false);
     }

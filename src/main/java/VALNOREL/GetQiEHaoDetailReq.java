@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetQiEHaoDetailReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -16,7 +16,7 @@ public final class GetQiEHaoDetailReq extends JceStruct {
      * Vkey is the only field, so when it is null nothing at all is written.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         @Nullable
         String vkey = this.Vkey;
         if (vkey != null) {
@@ -25,7 +25,7 @@ public final class GetQiEHaoDetailReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.Vkey = _is.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class GetQiEHaoDetailRsp extends JceStruct {
      * vctUrl is skipped when null. video_size under number 1 is always written.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         @Nullable
         ArrayList<String> url = this.vctUrl;
         if (url != null) {
@@ -33,7 +33,7 @@ public final class GetQiEHaoDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vctUrl = (ArrayList) _is.a((Object) cache_vctUrl, 0, false);
         this.video_size = _is.a(this.video_size, 1, false);
     }

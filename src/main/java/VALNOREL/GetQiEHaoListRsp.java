@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class GetQiEHaoListRsp extends JceStruct {
     public int has_more = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         @Nullable
         ArrayList<QiEHaoItem> content = this.vctContent;
         if (content != null) {
@@ -35,7 +35,7 @@ public final class GetQiEHaoListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vctContent = (ArrayList) _is.a((Object) cache_vctContent, 0, false);
         this.has_more = _is.a(this.has_more, 1, false);
     }

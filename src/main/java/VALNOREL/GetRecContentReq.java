@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetRecContentReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -23,7 +23,7 @@ public final class GetRecContentReq extends JceStruct {
      * strUgcId is the only field that can be left out.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         @Nullable
         String str_ugc_id = this.strUgcId;
         if (str_ugc_id != null) {
@@ -35,7 +35,7 @@ public final class GetRecContentReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strUgcId = _is.a(0, false);
         this.uPageSize = _is.a(this.uPageSize, 1, false);
         this.iNeedAd = _is.a(this.iNeedAd, 2, false);

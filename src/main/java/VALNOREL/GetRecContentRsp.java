@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class GetRecContentRsp extends JceStruct {
     public long uNextPage = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         @Nullable
         ArrayList<UgcInfo> ugc_info_list = this.vctUgcInfo;
         if (ugc_info_list != null) {
@@ -47,7 +47,7 @@ public final class GetRecContentRsp extends JceStruct {
      * Both lists are read before bHasMore and uNextPage, matching the write order 0 to 3.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vctUgcInfo = (ArrayList) _is.a((Object) cache_vctUgcInfo, 0, false);
         this.vctAdInfo = (ArrayList) _is.a((Object) cache_vctAdInfo, 1, false);
         this.bHasMore = _is.a(this.bHasMore, 2, false);

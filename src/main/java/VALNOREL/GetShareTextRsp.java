@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetShareTextRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -16,7 +16,7 @@ public final class GetShareTextRsp extends JceStruct {
      * strText is the only field, so a null value writes nothing.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         @Nullable
         String text = this.strText;
         if (text != null) {
@@ -25,7 +25,7 @@ public final class GetShareTextRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strText = _is.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GroupTimbreDynameicItem extends JceStruct {
     /**
@@ -26,7 +26,7 @@ public final class GroupTimbreDynameicItem extends JceStruct {
      * The three longs are always written. stResult and strNick are skipped when null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         _os.a(this.uTs, 1);
         _os.a(this.uPubTs, 2);
@@ -43,7 +43,7 @@ public final class GroupTimbreDynameicItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.uTs = _is.a(this.uTs, 1, false);
         this.uPubTs = _is.a(this.uPubTs, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HotCacheItem extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -19,7 +19,7 @@ public final class HotCacheItem extends JceStruct {
      * written.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         @Nullable
         String str_ugc_id = this.strUgcId;
         if (str_ugc_id != null) {
@@ -30,7 +30,7 @@ public final class HotCacheItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strUgcId = _is.a(0, false);
         this.uHotScore = _is.a(this.uHotScore, 1, false);
         this.uPlayTimes = _is.a(this.uPlayTimes, 2, false);

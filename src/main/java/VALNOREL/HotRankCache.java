@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class HotRankCache extends JceStruct {
     public ArrayList<HotCacheItem> vctList = null;
 
     @Override
-    public final void a(c output) {
+    public final void a(JceOutputStream output) {
         output.a(this.uUpdateTs, 0);
         // A null list writes nothing under tag 1.
         if (null != this.vctList) {
@@ -32,7 +32,7 @@ public final class HotRankCache extends JceStruct {
     }
 
     @Override
-    public final void a(b input) {
+    public final void a(JceInputStream input) {
         this.uUpdateTs = input.a(this.uUpdateTs, 0, false);
         this.vctList = (ArrayList) input.a((Object) cache_vctList, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class IncrCountByKeyReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class IncrCountByKeyReq extends JceStruct {
     public int iIncr = 1;
 
     @Override
-    public final void a(c output) {
+    public final void a(JceOutputStream output) {
         // A null key omits tag 0.
         if (this.strKey != null) {
             output.a(this.strKey, 0);
@@ -28,7 +28,7 @@ public final class IncrCountByKeyReq extends JceStruct {
     }
 
     @Override
-    public final void a(b input) {
+    public final void a(JceInputStream input) {
         this.strKey = input.a(0, false);
         this.iIncr = input.a(this.iIncr, 1, false);
     }

@@ -2,8 +2,8 @@ package VALNOREL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single-field response: the count sits under tag 0 in both directions.
@@ -15,12 +15,12 @@ public final class IncrCountByKeyRsp extends JceStruct {
     public long lCount = 0L;
 
     @Override
-    public final void a(c output) {
+    public final void a(JceOutputStream output) {
         output.a(this.lCount, 0);
     }
 
     @Override
-    public final void a(b input) {
+    public final void a(JceInputStream input) {
         this.lCount = input.a(this.lCount, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package VALNOREL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries only the friend uid, written and read under tag 0.
@@ -15,12 +15,12 @@ public final class InviteFriendReq extends JceStruct {
     public long uFriUid = 0L;
 
     @Override
-    public final void a(c output) {
+    public final void a(JceOutputStream output) {
         output.a(this.uFriUid, 0);
     }
 
     @Override
-    public final void a(b input) {
+    public final void a(JceInputStream input) {
         this.uFriUid = input.a(this.uFriUid, 0, false);
     }
 }

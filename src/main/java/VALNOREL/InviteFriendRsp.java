@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tag 0 is the result code and tag 1 the message.
@@ -19,7 +19,7 @@ public final class InviteFriendRsp extends JceStruct {
     public String strMsg = "";
 
     @Override
-    public final void a(c output) {
+    public final void a(JceOutputStream output) {
         output.a(this.iCode, 0);
         // A null message is skipped rather than written as empty.
         if (null != this.strMsg) {
@@ -29,7 +29,7 @@ public final class InviteFriendRsp extends JceStruct {
     }
 
     @Override
-    public final void a(b input) {
+    public final void a(JceInputStream input) {
         this.iCode = input.a(this.iCode, 0, false);
         this.strMsg = input.a(1, false);
     }

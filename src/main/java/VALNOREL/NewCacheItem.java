@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tag 0 is the UGC id and tag 1 the play times; both methods must agree.
@@ -19,7 +19,7 @@ public final class NewCacheItem extends JceStruct {
     public long uPlayTimes = 0L;
 
     @Override
-    public final void a(c output) {
+    public final void a(JceOutputStream output) {
         // A null id omits tag 0.
         if (null != this.strUgcId) {
             output.a(this.strUgcId, 0);
@@ -29,7 +29,7 @@ public final class NewCacheItem extends JceStruct {
     }
 
     @Override
-    public final void a(b input) {
+    public final void a(JceInputStream input) {
         this.strUgcId = input.a(0, false);
         this.uPlayTimes = input.a(this.uPlayTimes, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 2 (UGC info, play count, creation timestamp) must stay in step between both methods.
@@ -19,7 +19,7 @@ public final class NewRankItem extends JceStruct {
     public long uCreationTs = 0L;
 
     @Override
-    public final void a(c output) {
+    public final void a(JceOutputStream output) {
         if (null != this.stUgcInfo) {
             output.a((JceStruct) this.stUgcInfo, 0);
         }
@@ -29,7 +29,7 @@ public final class NewRankItem extends JceStruct {
     }
 
     @Override
-    public final void a(b input) {
+    public final void a(JceInputStream input) {
         this.stUgcInfo = (UgcInfo) input.a((JceStruct) cache_stUgcInfo, 0, false);
         this.uPlayNum = input.a(this.uPlayNum, 1, false);
         this.uCreationTs = input.a(this.uCreationTs, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 2 (user info, number, last month) must stay in step between both methods.
@@ -20,7 +20,7 @@ public final class NumRankItem extends JceStruct {
     public long uLastMonth = 0L;
 
     @Override
-    public final void a(c output) {
+    public final void a(JceOutputStream output) {
         if (null != this.stUserInfo) {
             output.a((JceStruct) this.stUserInfo, 0);
         }
@@ -30,7 +30,7 @@ public final class NumRankItem extends JceStruct {
     }
 
     @Override
-    public final void a(b input) {
+    public final void a(JceInputStream input) {
         this.stUserInfo = (UserInfo) input.a((JceStruct) cache_stUserInfo, 0, false);
         this.uNum = input.a(this.uNum, 1, false);
         this.uLastMonth = input.a(this.uLastMonth, 2, false);

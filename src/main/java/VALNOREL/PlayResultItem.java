@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 4 follow field order. Only user_info and url may be skipped, and only when null.
@@ -22,7 +22,7 @@ public final class PlayResultItem extends JceStruct {
     public int iLong = 0;
 
     @Override
-    public final void a(c output) {
+    public final void a(JceOutputStream output) {
         if (this.user_info != null) {
             output.a((JceStruct) this.user_info, 0);
         }
@@ -37,7 +37,7 @@ public final class PlayResultItem extends JceStruct {
     }
 
     @Override
-    public final void a(b input) {
+    public final void a(JceInputStream input) {
         this.user_info = (QiEHaoInfo) input.a((JceStruct) cache_user_info, 0, false);
         this.url = input.a(1, false);
         this.errcode = input.a(this.errcode, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Thirteen fields sit under tags 0 to 12 in declaration order. The ints at 8 and 9 are always
@@ -41,7 +41,7 @@ public final class QiEHaoInfo extends JceStruct {
     public String kvs = "";
 
     @Override
-    public final void a(c output) {
+    public final void a(JceOutputStream output) {
         // Each null string skips its tag instead of sending an empty value.
         if (this.uid != null) {
             output.a(this.uid, 0);
@@ -96,7 +96,7 @@ public final class QiEHaoInfo extends JceStruct {
      * other.
      */
     @Override
-    public final void a(b input) {
+    public final void a(JceInputStream input) {
         this.uid = input.a(0, false);
         this.uin = input.a(1, false);
         this.openid = input.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Sixteen fields sit under tags 0 to 15 in declaration order. The play count at 4 and duration at
@@ -47,7 +47,7 @@ public final class QiEHaoItem extends JceStruct {
     public String Media_id = "";
 
     @Override
-    public final void a(c output) {
+    public final void a(JceOutputStream output) {
         // A null string leaves its tag out of the output rather than sending an empty value.
         if (null != this.Media_name) {
             output.a(this.Media_name, 0);
@@ -114,7 +114,7 @@ public final class QiEHaoItem extends JceStruct {
      * tag, 16, on both sides.
      */
     @Override
-    public final void a(b input) {
+    public final void a(JceInputStream input) {
         this.Media_name = input.a(0, false);
         this.Pic_490_280 = input.a(1, false);
         this.Pic_1280_720 = input.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class QiEHaoReportReq extends JceStruct {
     public ArrayList<PlayResultItem> vctPlayItem = null;
 
     @Override
-    public final void a(c output) {
+    public final void a(JceOutputStream output) {
         if (this.vctDownItem != null) {
             output.a(this.vctDownItem, 0);
         }
@@ -35,7 +35,7 @@ public final class QiEHaoReportReq extends JceStruct {
     }
 
     @Override
-    public final void a(b input) {
+    public final void a(JceInputStream input) {
         this.vctDownItem = (ArrayList) input.a((Object) cache_vctDownItem, 0, false);
         this.vctPlayItem = (ArrayList) input.a((Object) cache_vctPlayItem, 1, false);
     }

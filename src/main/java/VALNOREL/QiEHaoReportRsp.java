@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tag 0 is the result code and tag 1 the message; a null message is not written.
@@ -19,7 +19,7 @@ public final class QiEHaoReportRsp extends JceStruct {
     public String msg = "";
 
     @Override
-    public final void a(c output) {
+    public final void a(JceOutputStream output) {
         output.a(this.code, 0);
         if (null != this.msg) {
             output.a(this.msg, 1);
@@ -28,7 +28,7 @@ public final class QiEHaoReportRsp extends JceStruct {
     }
 
     @Override
-    public final void a(b input) {
+    public final void a(JceInputStream input) {
         this.code = input.a(this.code, 0, false);
         this.msg = input.a(1, false);
     }

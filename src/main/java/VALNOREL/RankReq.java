@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 4 follow field order; only strGid can be absent, and only when null.
@@ -22,7 +22,7 @@ public final class RankReq extends JceStruct {
     public long uUid = 0L;
 
     @Override
-    public final void a(c output) {
+    public final void a(JceOutputStream output) {
         // The three int selectors are always written, so zero values still go out under tags 0, 1
         // and 2.
         output.a(this.iRankType, 0);
@@ -36,7 +36,7 @@ public final class RankReq extends JceStruct {
     }
 
     @Override
-    public final void a(b input) {
+    public final void a(JceInputStream input) {
         this.iRankType = input.a(this.iRankType, 0, false);
         this.iRelaType = input.a(this.iRelaType, 1, false);
         this.iRangeType = input.a(this.iRangeType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tag 0 is the UGC id; tags 1 to 3 are the play times, total score and sentence count.
@@ -20,7 +20,7 @@ public final class ReadUgcItem extends JceStruct {
     public long uSentenceCount = 0L;
 
     @Override
-    public final void a(c output) {
+    public final void a(JceOutputStream output) {
         // A null id drops tag 0, while the counts are always written.
         if (null != this.strUgcId) {
             output.a(this.strUgcId, 0);
@@ -32,7 +32,7 @@ public final class ReadUgcItem extends JceStruct {
     }
 
     @Override
-    public final void a(b input) {
+    public final void a(JceInputStream input) {
         this.strUgcId = input.a(0, false);
         this.uPlayTimes = input.a(this.uPlayTimes, 1, false);
         this.uTotalScore = input.a(this.uTotalScore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class RecUgcReportReq extends JceStruct {
     public Map<String, String> mapRecPara = null; //推荐参数
 
     @Override
-    public final void a(c output) {
+    public final void a(JceOutputStream output) {
         if (null != this.strUgcId) {
             output.a(this.strUgcId, 0);
         }
@@ -42,7 +42,7 @@ public final class RecUgcReportReq extends JceStruct {
     }
 
     @Override
-    public final void a(b input) {
+    public final void a(JceInputStream input) {
         this.strUgcId = input.a(0, false);
         this.eActType = input.a(this.eActType, 1, false);
         this.uPlayTime = input.a(this.uPlayTime, 2, false);

@@ -2,8 +2,8 @@ package VALRITEC;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds only a time value under number 0, always passed even when 0.
@@ -13,12 +13,12 @@ public final class IRelationFollowOp extends JceStruct {
    public long time = 0L;
 
    @Override
-   public void a(c out) {
+   public void a(JceOutputStream out) {
       out.a(this.time, 0);
    }
 
    @Override
-   public void a(b in) {
+   public void a(JceInputStream in) {
       this.time = in.a(this.time, 0, false);
    }
 }

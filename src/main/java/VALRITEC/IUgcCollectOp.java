@@ -2,8 +2,8 @@ package VALRITEC;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two mask longs and then time, numbered 0 to 2. All three are always passed.
@@ -15,14 +15,14 @@ public final class IUgcCollectOp extends JceStruct {
    public long time = 0L;
 
    @Override
-   public void a(c out) {
+   public void a(JceOutputStream out) {
       out.a(this.ugc_mask, 0);
       out.a(this.ugc_mask_ext, 1);
       out.a(this.time, 2);
    }
 
    @Override
-   public void a(b in) {
+   public void a(JceInputStream in) {
       this.ugc_mask = in.a(this.ugc_mask, 0, false);
       this.ugc_mask_ext = in.a(this.ugc_mask_ext, 1, false);
       this.time = in.a(this.time, 2, false);

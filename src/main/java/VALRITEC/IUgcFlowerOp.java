@@ -2,8 +2,8 @@ package VALRITEC;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * num takes number 0, which moves the masks, time and flags to 1 to 4. The layout matches
@@ -18,7 +18,7 @@ public final class IUgcFlowerOp extends JceStruct {
    public long flags = 0L;
 
    @Override
-   public void a(c out) {
+   public void a(JceOutputStream out) {
       out.a(this.num, 0);
       out.a(this.ugc_mask, 1);
       out.a(this.ugc_mask_ext, 2);
@@ -27,7 +27,7 @@ public final class IUgcFlowerOp extends JceStruct {
    }
 
    @Override
-   public void a(b in) {
+   public void a(JceInputStream in) {
       this.num = in.a(this.num, 0, false);
       this.ugc_mask = in.a(this.ugc_mask, 1, false);
       this.ugc_mask_ext = in.a(this.ugc_mask_ext, 2, false);

@@ -2,8 +2,8 @@ package VALRITEC;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five longs numbered 0 to 4 in the same order as IUgcFlowerOp. Writing and reading must use the
@@ -18,7 +18,7 @@ public final class IUgcGiftOp extends JceStruct {
    public long flags = 0L;
 
    @Override
-   public void a(c out) {
+   public void a(JceOutputStream out) {
       out.a(this.num, 0);
       out.a(this.ugc_mask, 1);
       out.a(this.ugc_mask_ext, 2);
@@ -27,7 +27,7 @@ public final class IUgcGiftOp extends JceStruct {
    }
 
    @Override
-   public void a(b in) {
+   public void a(JceInputStream in) {
       this.num = in.a(this.num, 0, false);
       this.ugc_mask = in.a(this.ugc_mask, 1, false);
       this.ugc_mask_ext = in.a(this.ugc_mask_ext, 2, false);

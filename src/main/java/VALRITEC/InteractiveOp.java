@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One interaction: mainType and subTypeMask at 0 and 1, targetId at 2, opUid at 3, then one
@@ -53,7 +53,7 @@ public final class InteractiveOp extends JceStruct {
     * of them being set at once.
     */
    @Override
-   public void a(c out) {
+   public void a(JceOutputStream out) {
       out.a(this.mainType, 0);
       out.a(this.subTypeMask, 1);
       if(null != this.targetId) {
@@ -96,7 +96,7 @@ public final class InteractiveOp extends JceStruct {
     * template's type at the same number.
     */
    @Override
-   public void a(b in) {
+   public void a(JceInputStream in) {
       this.mainType = in.a(this.mainType, 0, false);
       this.subTypeMask = in.a(this.subTypeMask, 1, false);
       this.targetId = in.a(2, false);

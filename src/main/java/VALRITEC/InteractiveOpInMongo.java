@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,14 +20,14 @@ public final class InteractiveOpInMongo extends JceStruct {
    public ArrayList<InteractiveOp> vecInteractiveOp = null;
 
    @Override
-   public void a(c out) {
+   public void a(JceOutputStream out) {
       if(null != this.vecInteractiveOp) {
          out.a(this.vecInteractiveOp, 0);
       }
    }
 
    @Override
-   public void a(b in) {
+   public void a(JceInputStream in) {
       this.vecInteractiveOp = (ArrayList)in.a((Object)cache_vecInteractiveOp, 0, false);
    }
 

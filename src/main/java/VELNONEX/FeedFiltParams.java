@@ -2,8 +2,8 @@ package VELNONEX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Filter carried by ReadFeedReq. Both fields are always written, under numbers 0 and 1 in each
@@ -25,14 +25,14 @@ public final class FeedFiltParams extends JceStruct
 	}
 	
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(uBaseTime, 0);
 		_os.a(uNeedNum, 1);
 	}
 	
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		uBaseTime = _is.a(uBaseTime, 0, false);
 		uNeedNum = _is.a(uNeedNum, 1, false);

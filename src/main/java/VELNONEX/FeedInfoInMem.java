@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Feed entry used by ReadFeedItem and UserFeedInfoInMem.
@@ -32,7 +32,7 @@ public final class FeedInfoInMem extends JceStruct
 	}
 	
 	@Override
-	public void a( c _os )
+	public void a( JceOutputStream _os )
 	{
 		// Numbers start at 2 and skip 3. Each must match its twin in the read method below.
 		_os.a( uFeedTime, 2 );
@@ -50,7 +50,7 @@ public final class FeedInfoInMem extends JceStruct
 	}
 	
 	@Override
-	public void a( b _is )
+	public void a( JceInputStream _is )
 	{
 		uFeedTime = _is.a( uFeedTime, 2, false );
 		uOpUid = _is.a( uOpUid, 4, false );

@@ -2,8 +2,8 @@ package VELNONEX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Per-feed counters held in FeedsRawData under number 8. All three are always written, so none is
@@ -25,7 +25,7 @@ public final class FeedsCommCount extends JceStruct
 	}
 	
 	@Override
-	public void a( c _os )
+	public void a( JceOutputStream _os )
 	{
 		_os.a( uListenNum, 0 );
 		_os.a( uCommentNum, 1 );
@@ -33,7 +33,7 @@ public final class FeedsCommCount extends JceStruct
 	}
 	
 	@Override
-	public void a( b _is )
+	public void a( JceInputStream _is )
 	{
 		uListenNum = _is.a( uListenNum, 0, false );
 		uCommentNum = _is.a( uCommentNum, 1, false );

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One feed as listed in ReadFeedRsp. Numbers 0 to 9 must stay paired field by field between the
@@ -52,7 +52,7 @@ public final class FeedsRawData extends JceStruct
 	}
 	
 	@Override
-	public void a( c _os )
+	public void a( JceOutputStream _os )
 	{
 		if ( strFeedId != null )
 		{
@@ -79,7 +79,7 @@ public final class FeedsRawData extends JceStruct
 	}
 	
 	@Override
-	public void a( b _is )
+	public void a( JceInputStream _is )
 	{
 		strFeedId = _is.a( 0, false );
 		uFeedTime = _is.a( uFeedTime, 1, false );

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Entry of the read-feed list in HasReadFeedInMem. The nested info starts null and is left out of
@@ -36,7 +36,7 @@ public final class ReadFeedItem extends JceStruct
 	}
 	
 	@Override
-	public void a( c _os )
+	public void a( JceOutputStream _os )
 	{
 		if ( stFeedInfo != null )
 		{
@@ -51,7 +51,7 @@ public final class ReadFeedItem extends JceStruct
 	}
 	
 	@Override
-	public void a( b _is )
+	public void a( JceInputStream _is )
 	{
 		stFeedInfo = ( FeedInfoInMem ) _is.a( cache_stFeedInfo, 0, false );
 		stRelation = _is.a( 1, false );

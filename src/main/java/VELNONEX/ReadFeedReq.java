@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReadFeedReq extends JceStruct
 {
@@ -27,7 +27,7 @@ public final class ReadFeedReq extends JceStruct
 	}
 	
 	@Override
-	public void a( c _os )
+	public void a( JceOutputStream _os )
 	{
 		_os.a( uUin, 0 );
 		_os.a( uPlatform, 1 );
@@ -40,7 +40,7 @@ public final class ReadFeedReq extends JceStruct
 	}
 	
 	@Override
-	public void a( b _is )
+	public void a( JceInputStream _is )
 	{
 		uUin = _is.a( uUin, 0, false );
 		uPlatform = _is.a( uPlatform, 1, false );

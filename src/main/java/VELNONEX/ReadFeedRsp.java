@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class ReadFeedRsp extends JceStruct
 	}
 	
 	@Override
-	public void a( c _os )
+	public void a( JceOutputStream _os )
 	{
 		_os.a( cHasMore, 0 );
 		_os.a( uBaseTime, 1 );
@@ -50,7 +50,7 @@ public final class ReadFeedRsp extends JceStruct
 	}
 	
 	@Override
-	public void a( b _is )
+	public void a( JceInputStream _is )
 	{
 		cHasMore = _is.a( cHasMore, 0, false );
 		uBaseTime = _is.a( uBaseTime, 1, false );

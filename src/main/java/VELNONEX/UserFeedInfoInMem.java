@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +38,7 @@ public final class UserFeedInfoInMem extends JceStruct
 	}
 	
 	@Override
-	public void a( c _os )
+	public void a( JceOutputStream _os )
 	{
 		_os.a( uUid, 0 );
 		_os.a( uModifyTime, 1 );
@@ -50,7 +50,7 @@ public final class UserFeedInfoInMem extends JceStruct
 	}
 	
 	@Override
-	public void a( b _is )
+	public void a( JceInputStream _is )
 	{
 		uUid = _is.a( uUid, 0, false );
 		uModifyTime = _is.a( uModifyTime, 1, false );

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The seven numeric fields are always written under 0 to 6. The two strings go under 7 and 8 only
@@ -42,7 +42,7 @@ public final class WriteFeedReq extends JceStruct
 	}
 	
 	@Override
-	public void a( c _os )
+	public void a( JceOutputStream _os )
 	{
 		_os.a( uUid, 0 );
 		_os.a( uOpUid, 1 );
@@ -64,7 +64,7 @@ public final class WriteFeedReq extends JceStruct
 	}
 	
 	@Override
-	public void a( b _is )
+	public void a( JceInputStream _is )
 	{
 		uUid = _is.a( uUid, 0, false );
 		uOpUid = _is.a( uOpUid, 1, false );

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DelMsgRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,7 +14,7 @@ public final class DelMsgRsp extends JceStruct {
     public String strTips = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(iRet, 0);
         // A null strTips is skipped, so the output then holds only tag 0.
         if (strTips != null) {
@@ -23,7 +23,7 @@ public final class DelMsgRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         iRet = jceInputStream.a(iRet, 0, false);
         strTips = jceInputStream.a(1, false);
     }

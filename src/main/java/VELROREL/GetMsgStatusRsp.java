@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetMsgStatusRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class GetMsgStatusRsp extends JceStruct {
      * numbers are always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(iRet, 0);
         jceOutputStream.a(iNotifyId, 1);
         if (strMsgId != null) {
@@ -37,7 +37,7 @@ public final class GetMsgStatusRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         iRet = jceInputStream.a(iRet, 0, false);
         iNotifyId = jceInputStream.a(iNotifyId, 1, false);
         // Strings are read without a default, unlike the numeric fields, which pass their current

@@ -2,8 +2,8 @@ package VELROREL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetMsgSummaryReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,14 +16,14 @@ public final class GetMsgSummaryReq extends JceStruct {
      * 1 and 2.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(iNotifyId, 0);
         jceOutputStream.a(uBeginTs, 1);
         jceOutputStream.a(uEndTs, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         iNotifyId = jceInputStream.a(iNotifyId, 0, false);
         uBeginTs = jceInputStream.a(uBeginTs, 1, false);
         uEndTs = jceInputStream.a(uEndTs, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class GetMsgSummaryRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(iRet, 0);
         if (strTips != null) {
             jceOutputStream.a(strTips, 1);
@@ -48,7 +48,7 @@ public final class GetMsgSummaryRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         iRet = jceInputStream.a(iRet, 0, false);
         strTips = jceInputStream.a(1, false);
         iNotifyId = jceInputStream.a(iNotifyId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PushAccRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class PushAccRsp extends JceStruct {
      * iRet is always written under tag 0. strTips goes under tag 1 only when it is non-null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(iRet, 0);
         if (strTips != null) {
             jceOutputStream.a(strTips, 1);
@@ -25,7 +25,7 @@ public final class PushAccRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         iRet = jceInputStream.a(iRet, 0, false);
         strTips = jceInputStream.a(1, false);
     }

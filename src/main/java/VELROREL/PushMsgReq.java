@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PushMsgReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class PushMsgReq extends JceStruct {
      * absent.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (strUgcId != null) {
             jceOutputStream.a(strUgcId, 0);
         }
@@ -26,7 +26,7 @@ public final class PushMsgReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         strUgcId = jceInputStream.a(0, false);
         uBeginTs = jceInputStream.a(uBeginTs, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PushMsgRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class PushMsgRsp extends JceStruct {
      * out only when non-null, and the read uses the same tags.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(iRet, 0);
         jceOutputStream.a(iNotifyId, 1);
         if (strMsgId != null) {
@@ -33,7 +33,7 @@ public final class PushMsgRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         iRet = jceInputStream.a(iRet, 0, false);
         iNotifyId = jceInputStream.a(iNotifyId, 1, false);
         strMsgId = jceInputStream.a(2, false);

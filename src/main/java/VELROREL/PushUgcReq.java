@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PushUgcReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,14 +16,14 @@ public final class PushUgcReq extends JceStruct {
      * Single field under tag 0. A null strUgcId leaves the output with no fields.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (strUgcId != null) {
             jceOutputStream.a(strUgcId, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         strUgcId = jceInputStream.a(0, false);
     }
 }

@@ -2,8 +2,8 @@ package VELROREL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Summary extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,7 +19,7 @@ public final class Summary extends JceStruct {
      * change in the read below, or values land in the wrong counter.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(iShowPV, 0);
         jceOutputStream.a(iShowUV, 1);
         jceOutputStream.a(iClickPV, 2);
@@ -29,7 +29,7 @@ public final class Summary extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         iShowPV = jceInputStream.a(iShowPV, 0, false);
         iShowUV = jceInputStream.a(iShowUV, 1, false);
         iClickPV = jceInputStream.a(iClickPV, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,13 +33,13 @@ public final class ChallengeSummary extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(list, 0);
     }
 
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         list = (ArrayList<ChampionInfoItem>) input.a((Object) cache_list, 0, true);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ChampionInfoItem extends JceStruct {
 
@@ -46,7 +46,7 @@ public final class ChampionInfoItem extends JceStruct {
      * unique when adding fields.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(song_mid, 0);
 
         output.a(championUid, 1);
@@ -73,7 +73,7 @@ public final class ChampionInfoItem extends JceStruct {
 
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Strings are assigned straight from input, so any of them may end up null, as the
         // annotations allow.
         song_mid = input.a(0, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Comment extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -52,7 +52,7 @@ public final class Comment extends JceStruct {
      * in the read method below.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (null != comment_id) {
             output.a(comment_id, 0);
         }
@@ -85,7 +85,7 @@ public final class Comment extends JceStruct {
      * argument.
      */
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         comment_id = input.a(0, false);
 
         uid = input.a(uid, 1, false);

@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -108,7 +108,7 @@ public final class KgeEntend extends JceStruct {
      * so zeros are written too.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (null != vid) {
             output.a(vid, 0);
         }
@@ -204,7 +204,7 @@ public final class KgeEntend extends JceStruct {
 
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         vid = input.a(0, false);
 
         ksong_mid = input.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Twelve fields numbered 0 to 11; the read method takes the same numbers, so a number must keep
@@ -59,7 +59,7 @@ public final class KgeFeedsKtvMike extends JceStruct {
      * always written.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (null != strRoomId) {
             output.a(strRoomId, 0);
         }
@@ -106,7 +106,7 @@ public final class KgeFeedsKtvMike extends JceStruct {
 
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Strings are assigned directly from input and may come back null, as the annotations
         // allow.
         strRoomId = input.a(0, false);

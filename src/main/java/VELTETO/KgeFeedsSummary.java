@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 简易 对Feeds 的一个简单描述
@@ -41,7 +41,7 @@ public final class KgeFeedsSummary extends JceStruct {
      * subset of them.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(uid, 0);
         if (null != orgdata) {
             output.a(orgdata, 1);
@@ -59,7 +59,7 @@ public final class KgeFeedsSummary extends JceStruct {
 
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         uid = input.a(uid, 0, false);
 
         orgdata = (OrgDataBody) input.a(cache_orgdata, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -59,7 +59,7 @@ public final class KgeFeedsUserAlbum extends JceStruct {
      * null.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(i64Uid, 0);
 
         output.a(uCreateTime, 1);
@@ -101,7 +101,7 @@ public final class KgeFeedsUserAlbum extends JceStruct {
 
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         i64Uid = input.a(i64Uid, 0, false);
 
         uCreateTime = input.a(uCreateTime, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ public final class KgeGroupUgcSummary extends JceStruct {
      * group_id is always written; the three strings and summarys are skipped when null.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(group_id, 0);
 
         if (null != group_home) {
@@ -70,7 +70,7 @@ public final class KgeGroupUgcSummary extends JceStruct {
 
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         group_id = input.a(group_id, 0, false);
 
         group_home = input.a(1, false);

@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,7 +58,7 @@ public final class KgePicEntend extends JceStruct {
      * skipped when null.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (null != slideshow) {
             output.a(slideshow, 0);
         }
@@ -91,7 +91,7 @@ public final class KgePicEntend extends JceStruct {
 
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         slideshow = (ArrayList<RichPicItem>) input.a((Object) cache_slideshow, 0, false);
 
         strRefUgcid = input.a(1, false);

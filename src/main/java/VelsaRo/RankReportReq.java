@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -55,7 +55,7 @@ public final class RankReportReq extends JceStruct
      * and mapData stays null until something sets it.
      */
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(this.uUin, 0);
         out.a(this.uOpUin, 1);
@@ -86,7 +86,7 @@ public final class RankReportReq extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.uUin = in.a(this.uUin, 0, false);
         this.uOpUin = in.a(this.uOpUin, 1, false);

@@ -2,8 +2,8 @@ package VelsaRo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response with a single long, curtime, under number 0.
@@ -18,13 +18,13 @@ public final class RankReportRsp extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(this.curtime, 0);
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.curtime = in.a(this.curtime, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request body whose wire tags are 0 strProgram, 1 uiUid and 2 iAppid, set by write order rather
@@ -22,7 +22,7 @@ public final class ReqGetBlackList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.strProgram, 0);
         jceOutputStream.a(this.uiUid, 1);
         jceOutputStream.a(this.iAppid, 2);
@@ -32,7 +32,7 @@ public final class ReqGetBlackList extends JceStruct {
      * Reads the same tags in the same order as the write method, and all three pass true.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strProgram = jceInputStream.a(0, true);
         this.uiUid = jceInputStream.a(this.uiUid, 1, true);
         this.iAppid = jceInputStream.a(this.iAppid, 2, true);

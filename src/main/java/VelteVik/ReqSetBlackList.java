@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same tags 0 to 2 as ReqGetBlackList, with bSetOrCancel added at tag 3.
@@ -25,7 +25,7 @@ public final class ReqSetBlackList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.strProgram, 0);
         jceOutputStream.a(this.uiUid, 1);
         jceOutputStream.a(this.iAppid, 2);
@@ -33,7 +33,7 @@ public final class ReqSetBlackList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strProgram = jceInputStream.a(0, true);
         this.uiUid = jceInputStream.a(this.uiUid, 1, true);
         this.iAppid = jceInputStream.a(this.iAppid, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * result at tag 0 and iResult at tag 4 are separate ints, so each must be read by its own tag.
@@ -24,7 +24,7 @@ public final class RspGetBlackList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.result, 0);
         jceOutputStream.a(this.errmsg, 1);
         jceOutputStream.a(this.uiUid, 2);
@@ -37,7 +37,7 @@ public final class RspGetBlackList extends JceStruct {
      * round trip.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.result = jceInputStream.a(this.result, 0, true);
         this.errmsg = jceInputStream.a(1, true);
         this.uiUid = jceInputStream.a(this.uiUid, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tag layout is identical to RspGetBlackList: result 0, errmsg 1, uiUid 2, iAppid 3, iResult 4.
@@ -24,7 +24,7 @@ public final class RspSetBlackList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.result, 0);
         jceOutputStream.a(this.errmsg, 1);
         jceOutputStream.a(this.uiUid, 2);
@@ -36,7 +36,7 @@ public final class RspSetBlackList extends JceStruct {
      * Every field is read with true; keep this order in step with the write method.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.result = jceInputStream.a(this.result, 0, true);
         this.errmsg = jceInputStream.a(1, true);
         this.uiUid = jceInputStream.a(this.uiUid, 2, true);

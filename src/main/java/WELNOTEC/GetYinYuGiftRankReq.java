@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetYinYuGiftRankReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class GetYinYuGiftRankReq extends JceStruct {
      * A null strPassback is skipped entirely, but uRefer is always passed at tag 1, even at zero.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.strPassback != null) {
             _os.a(this.strPassback, 0);
         }
@@ -32,7 +32,7 @@ public final class GetYinYuGiftRankReq extends JceStruct {
      * Each field uses the same tag here as in the write method above; keep the two in step.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strPassback = _is.a(0, false);
         this.uRefer = _is.a(this.uRefer, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class GetYinYuGiftRankRsp extends JceStruct {
      * A null list or null string is skipped, but iHasMore is passed at tag 2 every time.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.vctItem != null) {
             _os.a(this.vctItem, 0);
         }
@@ -52,7 +52,7 @@ public final class GetYinYuGiftRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vctItem = (ArrayList<RankItem>) _is.a((Object) cache_vctItem, 0, false);
         this.strPassback = _is.a(1, false);
         this.iHasMore = _is.a(this.iHasMore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetYinYuPopularReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,14 +20,14 @@ public final class GetYinYuPopularReq extends JceStruct {
      * There is only one field, at tag 0; when strShowId is null, nothing is passed at all.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.strShowId != null) {
             _os.a(this.strShowId, 0);
         }
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strShowId = _is.a(0, false);
     }
 }

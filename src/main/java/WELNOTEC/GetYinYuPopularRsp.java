@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,14 +33,14 @@ public final class GetYinYuPopularRsp extends JceStruct {
      * A null vctItem is skipped; an empty list is still passed.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.vctItem != null) {
             _os.a(this.vctItem, 0);
         }
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vctItem = (ArrayList<RankItem>) _is.a((Object) cache_vctItem, 0, false);
     }
 }

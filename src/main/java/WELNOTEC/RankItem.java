@@ -2,8 +2,8 @@ package WELNOTEC;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four long counters use tags 0 to 3. Both methods must keep the same tag for each field.
@@ -23,7 +23,7 @@ public final class RankItem extends JceStruct {
      * There are no null checks here because every field is a primitive long.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         _os.a(this.uFlowerNum, 1);
         _os.a(this.uTotalStar, 2);
@@ -31,7 +31,7 @@ public final class RankItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.uFlowerNum = _is.a(this.uFlowerNum, 1, false);
         this.uTotalStar = _is.a(this.uTotalStar, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ckvRankItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -28,7 +28,7 @@ public final class ckvRankItem extends JceStruct {
      * Either nested struct may be null and is then skipped, independently of the other.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.item != null) {
             _os.a(this.item, 0);
         }
@@ -38,7 +38,7 @@ public final class ckvRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.item = (RankItem) _is.a(cache_item, 0, false);
         this.stStringBuffer = (evrira.StringBuffer) _is.a(cache_stStringBuffer, 1, false);
     }

@@ -2,8 +2,8 @@ package WELVANIX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BitmapItem extends JceStruct
 {
@@ -12,7 +12,7 @@ public final class BitmapItem extends JceStruct
   public long uid = 0L;
   
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     out.a(this.uid, 0);
     out.a(this.timestamp, 1);
@@ -22,7 +22,7 @@ public final class BitmapItem extends JceStruct
    * Both tags are read with the flag true, where the search structs pass false.
    */
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.uid = in.a(this.uid, 0, true);
     this.timestamp = in.a(this.timestamp, 1, true);

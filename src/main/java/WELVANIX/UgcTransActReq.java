@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcTransActReq extends JceStruct
 {
@@ -16,7 +16,7 @@ public final class UgcTransActReq extends JceStruct
   public long act = 0L;
   
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     out.a(this.act, 0);
     out.a(this.op_mask, 1);
@@ -30,7 +30,7 @@ public final class UgcTransActReq extends JceStruct
    * null, passes false.
    */
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.act = in.a(this.act, 0, true);
     this.op_mask = in.a(this.op_mask, 1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcTransCheckDumpeKeyReq extends JceStruct
 {
@@ -15,7 +15,7 @@ public final class UgcTransCheckDumpeKeyReq extends JceStruct
   public long op_mask = 0L;
   
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     out.a(this.listkey, 0);
     out.a(this.op_mask, 1);
@@ -26,7 +26,7 @@ public final class UgcTransCheckDumpeKeyReq extends JceStruct
    * package.
    */
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.listkey = in.a(0, true);
     this.op_mask = in.a(this.op_mask, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcTransCommentReq extends JceStruct
 {
@@ -18,7 +18,7 @@ public final class UgcTransCommentReq extends JceStruct
   public String ugcid = "";
   
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     out.a(this.ugcid, 0);
     out.a(this.appid, 1);
@@ -33,7 +33,7 @@ public final class UgcTransCommentReq extends JceStruct
    * the writer's null check.
    */
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.ugcid = in.a(0, true);
     this.appid = in.a(this.appid, 1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcTransSecondListReq extends JceStruct
 {
@@ -17,7 +17,7 @@ public final class UgcTransSecondListReq extends JceStruct
   public String ugcid = "";
   
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     out.a(this.ugcid, 0);
     out.a(this.op_mask, 1);
@@ -31,7 +31,7 @@ public final class UgcTransSecondListReq extends JceStruct
    * writer's null check.
    */
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.ugcid = in.a(0, true);
     this.op_mask = in.a(this.op_mask, 1, true);

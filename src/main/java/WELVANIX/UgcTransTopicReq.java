@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcTransTopicReq extends JceStruct
 {
@@ -17,7 +17,7 @@ public final class UgcTransTopicReq extends JceStruct
   public long uid = 0L;
   
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     out.a(this.uid, 0);
     out.a(this.appid, 1);
@@ -32,7 +32,7 @@ public final class UgcTransTopicReq extends JceStruct
    * the writer's null check.
    */
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.uid = in.a(this.uid, 0, true);
     this.appid = in.a(this.appid, 1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcTransWriteBillReq extends JceStruct
 {
@@ -14,7 +14,7 @@ public final class UgcTransWriteBillReq extends JceStruct
   public String bill_log = "";
   
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     out.a(this.bill_log, 0);
   }
@@ -23,7 +23,7 @@ public final class UgcTransWriteBillReq extends JceStruct
    * bill_log is the only field, read from tag 0 with the flag true.
    */
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.bill_log = in.a(0, true);
   }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,13 +28,13 @@ public final class VecBitmapSet extends JceStruct
   }
   
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     out.a(this.vec_bitmap_set, 0);
   }
   
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     // This list is read with the flag true, unlike the list in UgcSearchGetRsp.
     this.vec_bitmap_set = ((ArrayList)in.a((Object)cache_vec_bitmap_set, 0, true));

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class ActivityConfig extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         // A null map writes nothing for tag 0, while uiStartTime at tag 1 is always written.
         if (mapId2Config != null)
@@ -49,7 +49,7 @@ public final class ActivityConfig extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         mapId2Config = (Map) jceinputstream.a(((Object) (cache_mapId2Config)), 0, false);
         uiStartTime = jceinputstream.a(uiStartTime, 1, false);

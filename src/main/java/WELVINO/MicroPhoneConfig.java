@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 麦克配置
 public final class MicroPhoneConfig extends JceStruct
@@ -28,7 +28,7 @@ public final class MicroPhoneConfig extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(uiID, 0);
         if (strUrl != null)
@@ -42,7 +42,7 @@ public final class MicroPhoneConfig extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         uiID = jceinputstream.a(uiID, 0, false);
         // Unlike uiID, these calls pass no current value, so the fields take whatever the call

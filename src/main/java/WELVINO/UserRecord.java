@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class UserRecord extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(uiUid, 0);
         // A null list writes only uiUid at tag 0.
@@ -47,7 +47,7 @@ public final class UserRecord extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         uiUid = jceinputstream.a(uiUid, 0, false);
         vecMicroPhone = (ArrayList) jceinputstream.a(((Object) (cache_vecMicroPhone)), 1, false);

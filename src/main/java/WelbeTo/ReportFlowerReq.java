@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Flower report request. Each field pairs with a fixed number from 0 to 7, and both methods below
@@ -29,7 +29,7 @@ public final class ReportFlowerReq extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uUin, 0);
 		jceOutputStream.a(this.uOpUin, 1);
 		String ugcid = this.ugcid;
@@ -50,7 +50,7 @@ public final class ReportFlowerReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.uUin = jceInputStream.a(this.uUin, 0, false);
 		this.uOpUin = jceInputStream.a(this.uOpUin, 1, false);
 		// Strings are read without passing their current value, unlike the numeric fields around

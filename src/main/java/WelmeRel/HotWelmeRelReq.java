@@ -11,12 +11,12 @@ public final class HotWelmeRelReq extends com.qq.taf.jce.JceStruct {
     }
 
     @Override
-    public void a(i.m.b.a.c jceOutputStream) {
+    public void a(com.qq.taf.jce.JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.limitAmount, 0);
     }
 
     @Override
-    public void a(i.m.b.a.b jceInputStream) {
+    public void a(com.qq.taf.jce.JceInputStream jceInputStream) {
         this.limitAmount = jceInputStream.a(this.limitAmount, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,13 +28,13 @@ public final class HotWelmeRelRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.errCode, 0);
         jceOutputStream.a(this.hotWelmeRelName, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.errCode = jceInputStream.a(this.errCode, 0, true);
         this.hotWelmeRelName = (ArrayList) jceInputStream.a((Object) cache_hotWelmeRelName, 1, true);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Sixteen fields numbered 0 to 15. The write and read methods must give each field the same
@@ -63,7 +63,7 @@ public final class WelmeRelInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.CDB_id, 0);
         jceOutputStream.a(this.manu, 1);
         jceOutputStream.a(this.model, 2);
@@ -83,7 +83,7 @@ public final class WelmeRelInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every field is read with the final flag true, as in WelmeRelQueryReq. The string reads
         // take only the number, with no current value.
         this.CDB_id = jceInputStream.a(this.CDB_id, 0, true);

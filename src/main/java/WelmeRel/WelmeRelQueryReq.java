@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Query request with four fields numbered 0 to 3, all read with the flag true. Keep the write and
@@ -32,7 +32,7 @@ public final class WelmeRelQueryReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.reqType, 0);
         jceOutputStream.a(this.manu, 1);
         jceOutputStream.a(this.model, 2);
@@ -40,7 +40,7 @@ public final class WelmeRelQueryReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.reqType = jceInputStream.a(this.reqType, 0, true);
         this.manu = jceInputStream.a(1, true);
         this.model = jceInputStream.a(2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * tailInfo takes number 0 and errCode number 1. This is the reverse of HotWelmeRelRsp, where
@@ -24,13 +24,13 @@ public final class WelmeRelQueryRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a((JceStruct) this.tailInfo, 0);
 		jceOutputStream.a(this.errCode, 1);
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.tailInfo = (WelmeRelInfo) jceInputStream.a(cache_tailInfo, 0, true);
 		this.errCode = jceInputStream.a(this.errCode, 1, true);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,14 +35,14 @@ public final class WelmeRelVec extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.tailSize, 0);
         jceOutputStream.a(this.verTime, 1);
         jceOutputStream.a(this.tailInfoVec, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.tailSize = jceInputStream.a(this.tailSize, 0, true);
         this.verTime = jceInputStream.a(1, true);
         this.tailInfoVec = (ArrayList) jceInputStream.a((Object) cache_tailInfoVec, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Analyse_Info extends JceStruct
 {
@@ -36,7 +36,7 @@ public final class Analyse_Info extends JceStruct
 
     // Writes the fields by tag
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // The four numbers are always written; only the strings at tags 4 to 6 are skipped when
         // null.
         _os.a(this.uiVipUid, 0);
@@ -56,7 +56,7 @@ public final class Analyse_Info extends JceStruct
 
     // Reads the fields by tag
     @Override
-    public void a( b _is){
+    public void a( JceInputStream _is){
 
         // Every tag is optional here, and each number passes its current value as the fallback for
         // a missing tag.

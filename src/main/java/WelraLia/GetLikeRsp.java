@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class GetLikeRsp extends JceStruct
 
     // Writes the fields by tag
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // ret and errorMessage are always written, matching the reader, which requires tags 0 and
         // 1; the list is skipped when null.
         _os.a(this.ret, 0);
@@ -44,7 +44,7 @@ public final class GetLikeRsp extends JceStruct
 
     // Reads the fields by tag
     @Override
-    public void a( b _is){
+    public void a( JceInputStream _is){
 
         this.ret = _is.a(this.ret, 0, true);
         this.errorMessage = _is.a(1, true);

@@ -2,8 +2,8 @@ package WelraLia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetUgcRecReq extends JceStruct
 {
@@ -21,14 +21,14 @@ public final class GetUgcRecReq extends JceStruct
 
     // Writes the fields by tag
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.userUid, 0);
         _os.a(this.recNum, 1);
     }
 
     // Reads the fields by tag
     @Override
-    public void a( b _is){
+    public void a( JceInputStream _is){
 
         // Tag 0 is required on read, so userUid must be present; recNum may be absent.
         this.userUid = _is.a(this.userUid, 0, true);

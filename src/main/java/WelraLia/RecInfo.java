@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Recommendation entry whose tags run 0, 1, then 3 to 12, with no tag 2.
@@ -55,7 +55,7 @@ public final class RecInfo extends JceStruct
 
     // Writes the fields by tag
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strMid) {
             _os.a(this.strMid, 0);
         }
@@ -92,7 +92,7 @@ public final class RecInfo extends JceStruct
 
     // Reads the fields by tag
     @Override
-    public void a( b _is){
+    public void a( JceInputStream _is){
 
         // All twelve tags are optional; a missing number keeps its current value, as with
         // iFilterType, uiSize and iRecReasonType.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request bundling a ReqGetVip at tag 0 and a ReqGetRec at tag 1; either may be null and is then
@@ -30,7 +30,7 @@ public final class ReqAll extends JceStruct
 
     // Writes the fields by tag
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.vip) {
             _os.a(this.vip, 0);
         }
@@ -41,7 +41,7 @@ public final class ReqAll extends JceStruct
 
     // Reads the fields by tag
     @Override
-    public void a( b _is){
+    public void a( JceInputStream _is){
 
         this.vip = (ReqGetVip) _is.a(cache_vip, 0, false);
         this.rec = (ReqGetRec) _is.a(cache_rec, 1, false);

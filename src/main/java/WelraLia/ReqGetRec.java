@@ -2,8 +2,8 @@ package WelraLia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReqGetRec extends JceStruct
 {
@@ -25,7 +25,7 @@ public final class ReqGetRec extends JceStruct
 
     // Writes the fields by tag
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiUid, 0);
         _os.a(this.uiNeedNum, 1);
         _os.a(this.uiTime, 2);
@@ -34,7 +34,7 @@ public final class ReqGetRec extends JceStruct
 
     // Reads the fields by tag
     @Override
-    public void a( b _is){
+    public void a( JceInputStream _is){
 
         // Only uiUid is required on read; the other three fall back to their current values when
         // absent.

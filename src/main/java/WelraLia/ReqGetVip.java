@@ -2,8 +2,8 @@ package WelraLia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReqGetVip extends JceStruct
 {
@@ -21,14 +21,14 @@ public final class ReqGetVip extends JceStruct
 
     // Writes the fields by tag
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiUid, 0);
         _os.a(this.uiTime, 1);
     }
 
     // Reads the fields by tag
     @Override
-    public void a( b _is){
+    public void a( JceInputStream _is){
 
         // Unlike ReqGetRec, uiUid is optional here, so both tags may be absent and keep their
         // current values.

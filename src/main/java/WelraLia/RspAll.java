@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RspAll extends JceStruct
 {
@@ -25,7 +25,7 @@ public final class RspAll extends JceStruct
 
     // Writes the fields by tag
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Both parts are written without a null check and read as required, yet the fields start
         // null, so both are set before writing.
         _os.a(this.vip, 0);
@@ -34,7 +34,7 @@ public final class RspAll extends JceStruct
 
     // Reads the fields by tag
     @Override
-    public void a( b _is){
+    public void a( JceInputStream _is){
 
         this.vip = (RspGetVip) _is.a(cache_vip, 0, true);
         this.rec = (RspGetRec) _is.a(cache_rec, 1, true);

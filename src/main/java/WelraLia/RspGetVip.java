@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class RspGetVip extends JceStruct
 
     // Writes the fields by tag
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Tags 0 to 2 are written unconditionally and required by the reader; strVipTitle and the
         // list are optional and skipped when null.
         _os.a(this.iRet, 0);
@@ -53,7 +53,7 @@ public final class RspGetVip extends JceStruct
 
     // Reads the fields by tag
     @Override
-    public void a( b _is){
+    public void a( JceInputStream _is){
 
         this.iRet = _is.a(this.iRet, 0, true);
         this.errmsg = _is.a(1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * List element for GetLikeRsp and GetUgcRecRsp: seven strings plus one number at tag 3.
@@ -45,7 +45,7 @@ public final class SongRecInfo extends JceStruct
 
     // Writes the fields by tag
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // singerUid is always written; each string is left out when null.
         if (null != this.songMid) {
             _os.a(this.songMid, 0);
@@ -73,7 +73,7 @@ public final class SongRecInfo extends JceStruct
 
     // Reads the fields by tag
     @Override
-    public void a( b _is){
+    public void a( JceInputStream _is){
 
         // All tags are optional, so any subset of fields decodes; singerUid keeps its current
         // value when absent.

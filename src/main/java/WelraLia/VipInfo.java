@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,7 +43,7 @@ public final class VipInfo extends JceStruct
 
     // Writes the fields by tag
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Every field is written without a null check and the reader requires all seven tags;
         // mapAuth starts null, so it is set before writing.
         _os.a(this.uiVipUid, 0);
@@ -57,7 +57,7 @@ public final class VipInfo extends JceStruct
 
     // Reads the fields by tag
     @Override
-    public void a( b _is){
+    public void a( JceInputStream _is){
 
         this.uiVipUid = _is.a(this.uiVipUid, 0, true);
         this.uiFansNum = _is.a(this.uiFansNum, 1, true);

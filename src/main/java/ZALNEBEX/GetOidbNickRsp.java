@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,14 +30,14 @@ public final class GetOidbNickRsp
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.mapNick != null) {
             out.a(this.mapNick, 0);
         }
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.mapNick = ((Map) in.a((Object) cache_mapNick, 0, false));
     }
 }

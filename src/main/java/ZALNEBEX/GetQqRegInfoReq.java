@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class GetQqRegInfoReq
      * uAppId is always written.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.vecUin != null) {
             out.a(this.vecUin, 0);
         }
@@ -47,7 +47,7 @@ public final class GetQqRegInfoReq
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vecUin = ((ArrayList) in.a((Object) cache_vecUin, 0, false));
         this.vecOpenid = ((ArrayList) in.a((Object) cache_vecOpenid, 1, false));
         this.uAppId = in.a(this.uAppId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,7 +36,7 @@ public final class GetQqRegInfoRsp
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.mapQqRegInfo != null) {
             out.a(this.mapQqRegInfo, 0);
         }
@@ -46,7 +46,7 @@ public final class GetQqRegInfoRsp
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.mapQqRegInfo = ((Map) in.a((Object) cache_mapQqRegInfo, 0, false));
         this.mapOpenIdQqRegInfo = ((Map) in.a((Object) cache_mapOpenIdQqRegInfo, 1, false));
     }

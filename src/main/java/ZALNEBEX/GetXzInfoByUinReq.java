@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,14 +26,14 @@ public final class GetXzInfoByUinReq
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.vecUin != null) {
             out.a(this.vecUin, 0);
         }
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vecUin = ((ArrayList) in.a((Object) cache_vecUin, 0, false));
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class GetXzInfoByUinRsp
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.mapXzInfo != null) {
             // The map uses number 1, not 0. Write and read must agree, as they do here.
             out.a(this.mapXzInfo, 1);
@@ -36,7 +36,7 @@ public final class GetXzInfoByUinRsp
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.mapXzInfo = ((Map) in.a((Object) cache_mapXzInfo, 1, false));
     }
 }

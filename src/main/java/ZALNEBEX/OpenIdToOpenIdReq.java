@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Source app at 0, openid 1, token 2, max valid time 3, target app 4.
@@ -22,7 +22,7 @@ public final class OpenIdToOpenIdReq
     public long lDstAppid = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.lSrcAppid, 0);
         // A null openid or token is left out. Numbers 0, 3 and 4 are always written.
         if (this.strSrcOpenId != null) {
@@ -36,7 +36,7 @@ public final class OpenIdToOpenIdReq
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.lSrcAppid = in.a(this.lSrcAppid, 0, false);
         this.strSrcOpenId = in.a(1, false);
         this.strSrcToken = in.a(2, false);

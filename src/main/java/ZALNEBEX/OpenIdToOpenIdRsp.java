@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Result side of the openid exchange: app 0, openid 1, token 2, max valid time 3.
@@ -21,7 +21,7 @@ public final class OpenIdToOpenIdRsp
     public int iDstMaxValidTime = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.lDstAppid, 0);
         // Null strings are not written; the two numeric fields always are.
         if (this.strDstOpenId != null) {
@@ -34,7 +34,7 @@ public final class OpenIdToOpenIdRsp
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.lDstAppid = in.a(this.lDstAppid, 0, false);
         this.strDstOpenId = in.a(1, false);
         this.strDstToken = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Six fields numbered 0 to 5. Only uGender is numeric, and it is always written.
@@ -26,7 +26,7 @@ public final class QqRegInfo
     public String strBirthday = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Each null string is skipped on its own, so a record may carry any subset of its text
         // fields.
         if (this.strNick != null) {
@@ -48,7 +48,7 @@ public final class QqRegInfo
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strNick = in.a(0, false);
         this.uGender = in.a(this.uGender, 1, false);
         this.strCountry = in.a(2, false);

@@ -2,8 +2,8 @@ package ZALNEBEX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uNum at 0 and uLevel at 1, both always written, in the same order as the read.
@@ -15,13 +15,13 @@ public final class XzInfo
     public long uLevel = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uNum, 0);
         out.a(this.uLevel, 1);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uNum = in.a(this.uNum, 0, false);
         this.uLevel = in.a(this.uLevel, 1, false);
     }

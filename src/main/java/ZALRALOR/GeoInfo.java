@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The seven strings use indexes 0–6 in declaration order, and the second a method must use the
@@ -29,7 +29,7 @@ public final class GeoInfo extends JceStruct {
     public String strISP = "";
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // Each string is skipped when null, so only the non-null subset of indexes 0–6 is passed.
         if (this.strRegion != null) {
             os.a(this.strRegion, 0);
@@ -55,7 +55,7 @@ public final class GeoInfo extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.strRegion = is.a(0, false);
         this.strProvince = is.a(1, false);
         this.strCity = is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class IPGeoReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,7 +13,7 @@ public final class IPGeoReq extends JceStruct {
     public String strIP = "";
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // Nothing is passed when strIP is null, though the "" default still is.
         if (this.strIP != null) {
             os.a(this.strIP, 0);
@@ -21,7 +21,7 @@ public final class IPGeoReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.strIP = is.a(0, false);
     }
 }

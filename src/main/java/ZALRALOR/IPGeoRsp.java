@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class IPGeoRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class IPGeoRsp extends JceStruct {
     public GeoInfo stGeoInfo = null;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (this.strIP != null) {
             os.a(this.strIP, 0);
         }
@@ -27,7 +27,7 @@ public final class IPGeoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.strIP = is.a(0, false);
         this.stGeoInfo = (GeoInfo) is.a(cache_stGeoInfo, 1, false);
     }

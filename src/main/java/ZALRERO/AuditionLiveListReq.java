@@ -2,8 +2,8 @@ package ZALRERO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries only the period number, written and read under number 0 in both methods.
@@ -17,12 +17,12 @@ public final class AuditionLiveListReq extends JceStruct {
     public long uiPeriod = 0; /* 期数 */
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uiPeriod, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiPeriod = _is.a(this.uiPeriod, 0, false);
     }
 }

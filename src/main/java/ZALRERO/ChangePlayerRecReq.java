@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ChangePlayerRecReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -32,7 +32,7 @@ public final class ChangePlayerRecReq extends JceStruct {
      * the one its field uses in the method below.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uiUid, 0);
         _os.a(uiPeriod, 1);
         _os.a(uiContestID, 2);
@@ -53,7 +53,7 @@ public final class ChangePlayerRecReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiUid = _is.a(this.uiUid, 0, false);
         this.uiPeriod = _is.a(this.uiPeriod, 1, false);
         this.uiContestID = _is.a(this.uiContestID, 2, false);

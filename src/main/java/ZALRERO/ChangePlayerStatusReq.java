@@ -2,8 +2,8 @@ package ZALRERO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ChangePlayerStatusReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -21,7 +21,7 @@ public final class ChangePlayerStatusReq extends JceStruct {
      * Five long fields numbered 0 to 4, with no null checks because primitives are always written.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uiUid, 0);
         _os.a(uiPeriod, 1);
         _os.a(uiContestID, 2);
@@ -33,7 +33,7 @@ public final class ChangePlayerStatusReq extends JceStruct {
      * Numbers here must match those in the write method, field for field.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiUid = _is.a(this.uiUid, 0, false);
         this.uiPeriod = _is.a(this.uiPeriod, 1, false);
         this.uiContestID = _is.a(this.uiContestID, 2, false);

@@ -2,8 +2,8 @@ package ZALRERO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ChangePlayerStatusRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -17,12 +17,12 @@ public final class ChangePlayerStatusRsp extends JceStruct {
     public long uiStatus = 0; /* 结果返回码 */
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uiStatus, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiStatus = _is.a(this.uiStatus, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package ZALRERO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetLiveListReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -23,7 +23,7 @@ public final class GetLiveListReq extends JceStruct {
      * The paging pair uiPage and uiSize travels under numbers 2 and 3.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uiPeroid, 0);
         _os.a(type, 1);
         _os.a(uiPage, 2);
@@ -31,7 +31,7 @@ public final class GetLiveListReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiPeroid = _is.a(this.uiPeroid, 0, false);
         this.type = _is.a(this.type, 1, false);
         this.uiPage = _is.a(this.uiPage, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class GetLiveListRsp extends JceStruct {
     public long uiTotal = 0; /* 总数 */
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // vecLive starts null and is left out when still null; uiTotal is always written.
         if (null != vecLive) {
             _os.a(vecLive, 0);
@@ -40,7 +40,7 @@ public final class GetLiveListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecLive = (ArrayList<LiveDetails>) _is.a((Object) cache_vecLive, 0, false);
         this.uiTotal = _is.a(this.uiTotal, 1, false);
     }

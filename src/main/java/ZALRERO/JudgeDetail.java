@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One judge entry, as held in JudgeListRsp.vecJudgeDetail.
@@ -27,7 +27,7 @@ public final class JudgeDetail extends JceStruct {
      * Name and intro are written only when non-null; uid and item id always go out under 0 and 3.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uiUid, 0);
         if (null != strName) {
             _os.a(strName, 1);
@@ -39,7 +39,7 @@ public final class JudgeDetail extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiUid = _is.a(this.uiUid, 0, false);
         this.strName = _is.a(1, false);
         this.strIntro = _is.a(2, false);

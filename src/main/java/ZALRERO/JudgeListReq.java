@@ -2,8 +2,8 @@ package ZALRERO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class JudgeListReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -19,14 +19,14 @@ public final class JudgeListReq extends JceStruct {
      * Paging comes first here, at numbers 0 and 1, with the judge uid at 2, unlike GetLiveListReq.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uiPage, 0);
         _os.a(uiSize, 1);
         _os.a(uiUid, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiPage = _is.a(this.uiPage, 0, false);
         this.uiSize = _is.a(this.uiSize, 1, false);
         this.uiUid = _is.a(this.uiUid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class JudgeListRsp extends JceStruct {
     public ArrayList<JudgeDetail> vecJudgeDetail = null; /* 评委信息 */
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // When the list is null this method writes nothing at all.
         if (null != vecJudgeDetail) {
             _os.a(vecJudgeDetail, 0);
@@ -38,7 +38,7 @@ public final class JudgeListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecJudgeDetail = (ArrayList<JudgeDetail>) _is.a((Object) cache_vecJudgeDetail, 0, false);
     }
 }

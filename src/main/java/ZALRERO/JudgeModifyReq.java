@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class JudgeModifyReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -25,7 +25,7 @@ public final class JudgeModifyReq extends JceStruct {
     public long uiItemID = 0L;    /* PGC视频id */
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uiType, 0);
         _os.a(uiUid, 1);
         // A null name or intro is skipped, so numbers 2 and 3 may be absent.
@@ -39,7 +39,7 @@ public final class JudgeModifyReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiType = _is.a(this.uiType, 0, false);
         this.uiUid = _is.a(this.uiUid, 1, false);
         this.strName = _is.a(2, false);

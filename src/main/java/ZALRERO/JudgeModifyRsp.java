@@ -2,8 +2,8 @@ package ZALRERO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class JudgeModifyRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -17,12 +17,12 @@ public final class JudgeModifyRsp extends JceStruct {
     public long uiItemID = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uiItemID, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiItemID = _is.a(this.uiItemID, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One entry of GetLiveListRsp.vecLive.
@@ -30,7 +30,7 @@ public final class LiveDetails extends JceStruct {
     public long uiPeriod = 0L;    /* 期数 */
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uiItemID, 0);
         _os.a(uiUid, 1);
         // Name and intro are skipped when null; the five long fields are always written.
@@ -46,7 +46,7 @@ public final class LiveDetails extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiItemID = _is.a(this.uiItemID, 0, false);
         this.uiUid = _is.a(this.uiUid, 1, false);
         this.strName = _is.a(2, false);

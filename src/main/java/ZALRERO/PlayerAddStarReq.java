@@ -2,8 +2,8 @@ package ZALRERO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PlayerAddStarReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,13 +18,13 @@ public final class PlayerAddStarReq extends JceStruct {
     public int iStar = 0;    /* 增加的星星数量 */
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uiUid, 0);
         _os.a(iStar, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiUid = _is.a(this.uiUid, 0, false);
         this.iStar = _is.a(this.iStar, 1, false);
     }

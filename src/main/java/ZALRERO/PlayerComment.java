@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One judge comment, an element of PlayerInfo.vecComment.
@@ -30,7 +30,7 @@ public final class PlayerComment extends JceStruct {
      * and 4.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uiCommentUid, 0);
         if (null != strComment) {
             _os.a(strComment, 1);
@@ -45,7 +45,7 @@ public final class PlayerComment extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiCommentUid = _is.a(this.uiCommentUid, 0, false);
         this.strComment = _is.a(1, false);
         this.strCommentIntro = _is.a(2, false);

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -90,7 +90,7 @@ public final class PlayerInfo extends JceStruct {
      * is skipped when null, while primitives always go out.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != strName) {
             _os.a(strName, 0);
         }
@@ -149,7 +149,7 @@ public final class PlayerInfo extends JceStruct {
      * static samples above, and the longs and the int get the field's present value.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strName = _is.a(0, false);
         this.uiUid = _is.a(this.uiUid, 1, false);
         this.strCampusName = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PlayerListReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -38,7 +38,7 @@ public final class PlayerListReq extends JceStruct {
      * skipped when null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uiPeriod, 0);
         _os.a(uiContestID, 1);
         _os.a(type, 2);
@@ -62,7 +62,7 @@ public final class PlayerListReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiPeriod = _is.a(this.uiPeriod, 0, false);
         this.uiContestID = _is.a(this.uiContestID, 1, false);
         this.type = _is.a(this.type, 2, false);

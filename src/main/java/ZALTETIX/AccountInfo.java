@@ -2,8 +2,8 @@ package ZALTETIX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AccountInfo extends JceStruct {
 
@@ -11,12 +11,12 @@ public final class AccountInfo extends JceStruct {
     public long total = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.total, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Optional: total keeps its current value, 0 by default, when tag 0 is absent.
         this.total = jceInputStream.a(this.total, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Basic profile record. Tags 0 to 7 are all optional on read, so absent fields keep their current
@@ -27,7 +27,7 @@ public final class BaseInfo extends JceStruct {
     public String strDeclaration = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         // Null strings are skipped, leaving their tags out of the stream; numeric fields are
         // always written.
@@ -47,7 +47,7 @@ public final class BaseInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each read names the same tag its write used; changing a tag number on one side only
         // breaks decoding.
         this.uid = jceInputStream.a(this.uid, 0, false);

@@ -2,8 +2,8 @@ package ZALTETIX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Concern extends JceStruct {
 
@@ -17,14 +17,14 @@ public final class Concern extends JceStruct {
      * same numbers.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.mm_follows, 0);
         jceOutputStream.a(this.follows, 1);
         jceOutputStream.a(this.fans, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mm_follows = jceInputStream.a(this.mm_follows, 0, false);
         this.follows = jceInputStream.a(this.follows, 1, false);
         this.fans = jceInputStream.a(this.fans, 2, false);

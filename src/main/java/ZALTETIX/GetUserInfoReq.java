@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetUserInfoReq extends JceStruct {
     public static int cache_plat;
@@ -22,7 +22,7 @@ public final class GetUserInfoReq extends JceStruct {
     public long uid = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         // Null strings are skipped; uid, plat and mask are always written.
         if (this.openid != null) {
@@ -36,7 +36,7 @@ public final class GetUserInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every tag is optional; a missing mask keeps its current value, all sections by default.
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.openid = jceInputStream.a(1, false);

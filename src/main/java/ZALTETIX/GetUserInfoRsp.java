@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Reply with one optional section per tag, 0 to 5. Each section is written only when non-null.
@@ -35,7 +35,7 @@ public final class GetUserInfoRsp extends JceStruct {
     public VerifInfo verif = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.base != null) {
             jceOutputStream.a(this.base, 0);
         }
@@ -57,7 +57,7 @@ public final class GetUserInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Read order follows tag order: income is tag 4 and account is tag 5, unlike the field
         // declaration order.
         this.base = (BaseInfo) jceInputStream.a(cache_base, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class IncomeInfo extends JceStruct {
 
@@ -18,7 +18,7 @@ public final class IncomeInfo extends JceStruct {
      * total is always written; s_total is skipped when null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.total, 0);
         if (this.s_total != null) {
             jceOutputStream.a(this.s_total, 1);
@@ -26,7 +26,7 @@ public final class IncomeInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Both tags are optional; total keeps 0 when absent.
         this.total = jceInputStream.a(this.total, 0, false);
         this.s_total = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class Photo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // total is sent separately from the list, and nothing here keeps it equal to the list
         // size. A null list is left out.
         jceOutputStream.a(this.total, 0);
@@ -34,7 +34,7 @@ public final class Photo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.total = jceInputStream.a(this.total, 0, false);
         this.vec_pic_list = (ArrayList) jceInputStream.a((Object) cache_vec_pic_list, 1, false);
     }

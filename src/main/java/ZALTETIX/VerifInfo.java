@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class VerifInfo extends JceStruct {
 
@@ -15,7 +15,7 @@ public final class VerifInfo extends JceStruct {
     public String url = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // url is skipped when null, while status is always written.
         jceOutputStream.a(this.status, 0);
         if (this.url != null) {
@@ -24,7 +24,7 @@ public final class VerifInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Both tags are optional; status keeps its current value, 0 by default, when tag 0 is
         // missing.
         this.status = jceInputStream.a(this.status, 0, false);

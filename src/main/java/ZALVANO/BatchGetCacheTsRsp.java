@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class BatchGetCacheTsRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<Long, SimpleCache> mapSimpleCache = this.mapSimpleCache;
         if (mapSimpleCache != null) {
             jceOutputStream.a(mapSimpleCache, 0);
@@ -36,7 +36,7 @@ public final class BatchGetCacheTsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapSimpleCache = (Map) jceInputStream.a((Object) cache_mapSimpleCache, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class BatchGetFeedByFeedIdReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<GetFeedByFeedIdItem> vecFeedItem = this.vecFeedItem;
         if (vecFeedItem != null) {
             jceOutputStream.a(vecFeedItem, 0);
@@ -37,7 +37,7 @@ public final class BatchGetFeedByFeedIdReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecFeedItem = (ArrayList) jceInputStream.a((Object) cache_vecFeedItem, 0, false);
         this.IsPrimary = jceInputStream.a(this.IsPrimary, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,7 +35,7 @@ public final class BatchGetFeedByFeedIdRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<String, PersonalFeedItem> mapFeeds = this.mapFeeds;
         if (mapFeeds != null) {
             jceOutputStream.a(mapFeeds, 0);
@@ -47,7 +47,7 @@ public final class BatchGetFeedByFeedIdRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tags 0 and 1 here must match the tags used in the write method.
         this.mapFeeds = (Map) jceInputStream.a((Object) cache_mapFeeds, 0, false);
         this.mapFailRet = (Map) jceInputStream.a((Object) cache_mapFailRet, 1, false);

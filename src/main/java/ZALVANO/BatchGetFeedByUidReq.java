@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class BatchGetFeedByUidReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<GetFeedByUidItem> vecUidItem = this.vecUidItem;
         if (vecUidItem != null) {
             jceOutputStream.a(vecUidItem, 0);
@@ -49,7 +49,7 @@ public final class BatchGetFeedByUidReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads keep the same tag for each field as the writes; changing a tag on one side alone
         // breaks the pairing.
         this.vecUidItem = (ArrayList) jceInputStream.a((Object) cache_vecUidItem, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,7 +31,7 @@ public final class BatchGetFeedByUidRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<Long, ArrayList<PersonalFeedItem>> mapPersonalFeeds = this.mapPersonalFeeds;
         if (mapPersonalFeeds != null) {
             jceOutputStream.a(mapPersonalFeeds, 0);
@@ -39,7 +39,7 @@ public final class BatchGetFeedByUidRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapPersonalFeeds = (Map) jceInputStream.a((Object) cache_mapPersonalFeeds, 0, false);
     }
 }

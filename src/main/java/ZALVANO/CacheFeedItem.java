@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One cached feed entry with tags 0 to 8; the two strings are omitted when null, and every long is
@@ -30,7 +30,7 @@ public final class CacheFeedItem extends JceStruct {
      * 7, uOpUid 8.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strFeedId = this.strFeedId;
         if (strFeedId != null) {
             jceOutputStream.a(strFeedId, 0);
@@ -49,7 +49,7 @@ public final class CacheFeedItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // String reads take no default argument, while each long read passes the field's current
         // value.
         this.strFeedId = jceInputStream.a(0, false);

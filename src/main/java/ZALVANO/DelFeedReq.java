@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request wrapping one PersonalFeedItem at tag 0; nothing is written when stFeedItem is null.
@@ -22,7 +22,7 @@ public final class DelFeedReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         PersonalFeedItem stFeedItem = this.stFeedItem;
         if (stFeedItem != null) {
             jceOutputStream.a(stFeedItem, 0);
@@ -30,7 +30,7 @@ public final class DelFeedReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stFeedItem = (PersonalFeedItem) jceInputStream.a(cache_stFeedItem, 0, false);
     }
 }

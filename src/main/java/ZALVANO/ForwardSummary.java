@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds one string at tag 0; a null strForwardContent writes nothing at all.
@@ -16,7 +16,7 @@ public final class ForwardSummary extends JceStruct {
     public String strForwardContent = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strForwardContent = this.strForwardContent;
         if (strForwardContent != null) {
             jceOutputStream.a(strForwardContent, 0);
@@ -24,7 +24,7 @@ public final class ForwardSummary extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strForwardContent = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One key of a batch feed-id lookup: uid at tag 0, strFeedId at tag 1, the latter skipped when
@@ -18,7 +18,7 @@ public final class GetFeedByFeedIdItem extends JceStruct {
     public long uid = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         String strFeedId = this.strFeedId;
         if (strFeedId != null) {
@@ -27,7 +27,7 @@ public final class GetFeedByFeedIdItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.strFeedId = jceInputStream.a(1, false);
     }

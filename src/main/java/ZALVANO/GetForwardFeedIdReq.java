@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with uid at tag 0, strFromFeedId at tag 1 (omitted when null) and IsPrimary at tag 2.
@@ -18,7 +18,7 @@ public final class GetForwardFeedIdReq extends JceStruct {
     public long uid = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         String strFromFeedId = this.strFromFeedId;
         if (strFromFeedId != null) {
@@ -28,7 +28,7 @@ public final class GetForwardFeedIdReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.strFromFeedId = jceInputStream.a(1, false);
         this.IsPrimary = jceInputStream.a(this.IsPrimary, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response with strForwardFeedId at tag 0, omitted when null, and ts at tag 1, always written.
@@ -17,7 +17,7 @@ public final class GetForwardFeedIdRsp extends JceStruct {
     public long ts = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strForwardFeedId = this.strForwardFeedId;
         if (strForwardFeedId != null) {
             jceOutputStream.a(strForwardFeedId, 0);
@@ -26,7 +26,7 @@ public final class GetForwardFeedIdRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strForwardFeedId = jceInputStream.a(0, false);
         this.ts = jceInputStream.a(this.ts, 1, false);
     }

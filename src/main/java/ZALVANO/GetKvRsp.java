@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetKvRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,13 +18,13 @@ public final class GetKvRsp extends JceStruct {
      * elsewhere.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.strData, 0);
         jceOutputStream.a(this.cas, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strData = jceInputStream.a(0, true);
         this.cas = jceInputStream.a(this.cas, 1, true);
     }

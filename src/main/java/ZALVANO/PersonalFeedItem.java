@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One feed item with ten fields at tags 0 to 9; the four strings are skipped when null, and the
@@ -29,7 +29,7 @@ public final class PersonalFeedItem extends JceStruct {
     public String strPersonalSummary = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags follow this write order, not declaration order: uid 0, strFeedId 1, uVisitType 2,
         // lBaseTime 9.
         jceOutputStream.a(this.uid, 0);
@@ -57,7 +57,7 @@ public final class PersonalFeedItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each field must keep the same tag as in the write; strings take no default, longs pass
         // their current value.
         this.uid = jceInputStream.a(this.uid, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response wrapping one CacheFeeds at tag 0, left out of the write when null.
@@ -22,7 +22,7 @@ public final class ReadCacheFeedRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         CacheFeeds stCacheFeeds = this.stCacheFeeds;
         if (stCacheFeeds != null) {
             jceOutputStream.a(stCacheFeeds, 0);
@@ -30,7 +30,7 @@ public final class ReadCacheFeedRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stCacheFeeds = (CacheFeeds) jceInputStream.a(cache_stCacheFeeds, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class ReadPersonalFeedRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.vecPersonalFeed != null) {
             out.a(this.vecPersonalFeed, 0);
         }
@@ -40,7 +40,7 @@ public final class ReadPersonalFeedRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Tag 0 is passed the shared one-item sample list, not this instance's list. Callers must
         // still treat vecPersonalFeed as nullable.
         this.vecPersonalFeed = (ArrayList)in.a((Object) cache_vecPersonalFeed, 0, false);

@@ -2,8 +2,8 @@ package ZALVANO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single-field struct. lBaseTime is always written under tag 0, so a value of 0 is sent
@@ -17,12 +17,12 @@ public final class ReadPersonalPassBack extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.lBaseTime, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.lBaseTime = in.a(this.lBaseTime, 0, false);
     }
 }

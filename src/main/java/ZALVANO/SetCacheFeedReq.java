@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wraps one CacheFeeds at tag 0. A null stCacheFeeds writes nothing at all.
@@ -20,7 +20,7 @@ public final class SetCacheFeedReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.stCacheFeeds != null) {
             out.a(this.stCacheFeeds, 0);
         }
@@ -28,7 +28,7 @@ public final class SetCacheFeedReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // cache_stCacheFeeds is built once in the static block and shared by every instance as the
         // read argument.
         this.stCacheFeeds = (CacheFeeds)in.a(cache_stCacheFeeds, 0, false);

@@ -2,8 +2,8 @@ package ZALVANO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All four fields are primitives, so tags 0-3 are always written. cas is an int and the rest are
@@ -20,7 +20,7 @@ public final class SetCacheTsReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uid, 0);
         out.a(this.global_ts, 1);
         out.a(this.r_ts, 2);
@@ -28,7 +28,7 @@ public final class SetCacheTsReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uid = in.a(this.uid, 0, false);
         this.global_ts = in.a(this.global_ts, 1, false);
         this.r_ts = in.a(this.r_ts, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries one PersonalFeedItem at tag 0. A null stFeedItem is skipped on write.
@@ -20,7 +20,7 @@ public final class SetFeedReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.stFeedItem != null) {
             out.a(this.stFeedItem, 0);
         }
@@ -28,7 +28,7 @@ public final class SetFeedReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // The static sample item is shared across instances and is only handed to the read call.
         this.stFeedItem = (PersonalFeedItem)in.a(cache_stFeedItem, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SetForwardFeedIdReq extends JceStruct {
 
@@ -21,7 +21,7 @@ public final class SetForwardFeedIdReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uid, 0);
         if (this.strFromFeedId != null) {
             out.a((String)this.strFromFeedId, 1);
@@ -35,7 +35,7 @@ public final class SetForwardFeedIdReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uid = in.a(this.uid, 0, false);
         // String reads get no current value, so the "" defaults are not passed in as fallbacks.
         this.strFromFeedId = in.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Unlike the other structs here, every field is written unconditionally and read with true rather
@@ -23,14 +23,14 @@ public final class SetKvReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.strKey, 0);
         out.a(this.strData, 1);
         out.a(this.cas, 2);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strKey = in.a(0, true);
         this.strData = in.a(1, true);
         this.cas = in.a(this.cas, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags follow declaration order: ts 0, relationHash 1, global_ts 2, cas 3, r_ts 4. Only
@@ -24,7 +24,7 @@ public final class SimpleCache extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.ts, 0);
         if (this.relationHash != null) {
             out.a((String)this.relationHash, 1);
@@ -36,7 +36,7 @@ public final class SimpleCache extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Keep these tags in step with the writer when adding or reordering fields.
         this.ts = in.a(this.ts, 0, false);
         this.relationHash = in.a(1, false);

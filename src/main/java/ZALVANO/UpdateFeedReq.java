@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uid and uVisitType are always written. strFeedId goes under tag 1 only when it is non-null.
@@ -21,7 +21,7 @@ public final class UpdateFeedReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uid, 0);
         if (this.strFeedId != null) {
             out.a((String)this.strFeedId, 1);
@@ -31,7 +31,7 @@ public final class UpdateFeedReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uid = in.a(this.uid, 0, false);
         this.strFeedId = in.a(1, false);
         this.uVisitType = in.a(this.uVisitType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single ugcid string under tag 0; a null ugcid is skipped on write.
@@ -18,7 +18,7 @@ public final class ExposureItem extends JceStruct
 	public String ugcid = "";
 
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		String value = this.ugcid;
 		if(value != null)
@@ -29,7 +29,7 @@ public final class ExposureItem extends JceStruct
 	}
 
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.ugcid = input.a(0, false);
 	}

@@ -2,8 +2,8 @@ package ZENBEFEN;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two longs, uid at tag 0 and flag at tag 1, both passed to output even at zero.
@@ -16,14 +16,14 @@ public final class FeedBackReqItem extends JceStruct
 	public long flag = 0L;
 
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		output.a(this.uid, 0);
 		output.a(this.flag, 1);
 	}
 
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.uid = input.a(this.uid, 0, false);
 		this.flag = input.a(this.flag, 1, false);

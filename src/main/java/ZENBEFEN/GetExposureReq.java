@@ -2,8 +2,8 @@ package ZENBEFEN;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uid at tag 0 and type at tag 1; both are passed to output even at zero.
@@ -16,14 +16,14 @@ public final class GetExposureReq extends JceStruct
 	public int type = 0;
 
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		output.a(this.uid, 0);
 		output.a(this.type, 1);
 	}
 
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.uid = input.a(this.uid, 0, false);
 		this.type = input.a(this.type, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class GetFeedBackDataReq extends JceStruct
 	}
 
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		// A null list is skipped, but type is still passed, so tag 1 goes out even when tag 0 does
 		// not.
@@ -43,7 +43,7 @@ public final class GetFeedBackDataReq extends JceStruct
 	}
 
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.vecReqItem = (ArrayList)input.a((Object)cache_vecReqItem, 0, false);
 		this.type = input.a(this.type, 1, false);

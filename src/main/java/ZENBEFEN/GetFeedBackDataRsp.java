@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -46,7 +46,7 @@ public final class GetFeedBackDataRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		// Each null map is skipped on its own, so any of tags 0 to 2 may be left out.
 		if(this.mapExposureData != null)
@@ -67,7 +67,7 @@ public final class GetFeedBackDataRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.mapExposureData = (Map)input.a((Object)cache_mapExposureData, 0, false);
 		this.mapPlayData = (Map)input.a((Object)cache_mapPlayData, 1, false);

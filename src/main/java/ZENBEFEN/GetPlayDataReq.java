@@ -2,8 +2,8 @@ package ZENBEFEN;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetPlayDataReq extends JceStruct
 {
@@ -13,7 +13,7 @@ public final class GetPlayDataReq extends JceStruct
 	public int type = 0;
 
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		// uid at tag 0 and type at tag 1; both are passed to output even at zero.
 		output.a(this.uid, 0);
@@ -21,7 +21,7 @@ public final class GetPlayDataReq extends JceStruct
 	}
 
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.uid = input.a(this.uid, 0, false);
 		this.type = input.a(this.type, 1, false);

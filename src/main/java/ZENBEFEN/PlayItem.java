@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * ugcid at tag 0, then four longs at tags 1 to 4.
@@ -22,7 +22,7 @@ public final class PlayItem extends JceStruct
 	public long feedbackTime = 0L;
 
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		// Only ugcid is null-checked; the four longs are always passed to output, zero included.
 		String value = this.ugcid;
@@ -38,7 +38,7 @@ public final class PlayItem extends JceStruct
 	}
 
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.ugcid = input.a(0, false);
 		this.playTime = input.a(this.playTime, 1, false);

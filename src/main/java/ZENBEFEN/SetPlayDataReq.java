@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class SetPlayDataReq extends JceStruct
 	}
 
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		output.a(this.uid, 0);
 		// Only the list is null-checked; tags 0 and 2 are always passed to output.
@@ -47,7 +47,7 @@ public final class SetPlayDataReq extends JceStruct
 	}
 
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.uid = input.a(this.uid, 0, false);
 		this.vecPlayData = (ArrayList)input.a((Object)cache_vecPlayData, 1, false);

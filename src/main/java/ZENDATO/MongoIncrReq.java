@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with db, collection, strKey and step. Numbers 0 to 3 pair each field between the two
@@ -24,7 +24,7 @@ public final class MongoIncrReq extends JceStruct
     public int step = 0;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(db, 0);
         _os.a(collection, 1);
@@ -33,7 +33,7 @@ public final class MongoIncrReq extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         db = _is.a(0, true);
         collection = _is.a(1, true);

@@ -2,8 +2,8 @@ package ZENDATO;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single count field, numbered 0 in both the writing and the reading method.
@@ -15,13 +15,13 @@ public final class MongoIncrRsp extends JceStruct
     public int count = 0;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(count, 0);
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         count = _is.a(count, 0, true);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class MongoSetListMulColReq extends JceStruct
     public ArrayList<MColKeyNode> vecNode = null;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(db, 0);
         _os.a(collection, 1);
@@ -34,7 +34,7 @@ public final class MongoSetListMulColReq extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         db = _is.a(0, true);
         collection = _is.a(1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,13 +22,13 @@ public final class MongoSetListMulColRsp extends JceStruct
     public ArrayList<MColKeyNode> vecNode = null;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(vecNode, 0);
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         vecNode = (ArrayList)_is.a((Object)cache_vecNode, 0, true);
     }

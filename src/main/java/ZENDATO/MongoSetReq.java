@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Like the column request without col: data sits at number 3 and cas at 4. The two request layouts
@@ -26,7 +26,7 @@ public final class MongoSetReq extends JceStruct
     public int cas = 0;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(db, 0);
         _os.a(collection, 1);
@@ -36,7 +36,7 @@ public final class MongoSetReq extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         db = _is.a(0, true);
         collection = _is.a(1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DelItem extends JceStruct
 {
@@ -19,7 +19,7 @@ public final class DelItem extends JceStruct
   public String topic = "";
   
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     // Tags run host_uid 0 through client_ip 5.
     out.a(this.host_uid, 0);
@@ -34,7 +34,7 @@ public final class DelItem extends JceStruct
   }
   
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.host_uid = in.a(this.host_uid, 0, false);
     this.owner_uid = in.a(this.owner_uid, 1, false);

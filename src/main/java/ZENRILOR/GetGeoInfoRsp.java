@@ -4,8 +4,10 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import pelvinix.GPS;
+import ZALRALOR.GeoInfo;
 
 /**
  * Response carrying a position and its geo info. The write and read methods must use the same
@@ -18,14 +20,14 @@ public final class GetGeoInfoRsp extends JceStruct {
 
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(stGps, 0);
         jceoutputstream.a(stGeoInfo, 1);
         jceoutputstream.a(iDataSource, 2);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         stGps = (GPS)jceinputstream.a(cache_stGps, 0, true);
         stGeoInfo = (GeoInfo)jceinputstream.a(cache_stGeoInfo, 1, true);
         // Tag 2 is read with false, so when it is absent iDataSource keeps the value passed in.

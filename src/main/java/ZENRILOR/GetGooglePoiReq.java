@@ -4,8 +4,9 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import pelvinix.GPS;
 
 public final class GetGooglePoiReq extends JceStruct {
 
@@ -22,7 +23,7 @@ public final class GetGooglePoiReq extends JceStruct {
 
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(stGps, 0);
         jceoutputstream.a(iReqNum, 1);
         jceoutputstream.a(iDistance, 2);
@@ -30,7 +31,7 @@ public final class GetGooglePoiReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         // All four tags are read with true, so a sender must include each of them.
         stGps = (GPS)jceinputstream.a(cache_stGps, 0, true);
         iReqNum = jceinputstream.a(iReqNum, 1, true);

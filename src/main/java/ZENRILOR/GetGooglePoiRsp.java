@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -18,13 +18,13 @@ public final class GetGooglePoiRsp extends JceStruct {
 
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(vPoiList, 0);
         jceoutputstream.a(iTotalNum, 1);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         vPoiList = (ArrayList)jceinputstream.a((Object) cache_vPoiList, 0, true);
         // Tag 1 is read with false, so iTotalNum keeps its current value when the count is
         // missing.

@@ -4,10 +4,11 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
+import pelvinix.GPS;
 
 /**
  * Combined request holding a common header, client IP, GPS, and cell and wifi scans. Tags 0 to 5
@@ -31,7 +32,7 @@ public final class GetLbsCombinReq extends JceStruct {
 
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(stCommon, 0);
         jceoutputstream.a(strClientIP, 1);
         jceoutputstream.a(stGps, 2);
@@ -45,7 +46,7 @@ public final class GetLbsCombinReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         stCommon = (ReqCommon)jceinputstream.a(cache_stCommon, 0, true);
         // A string needs no template. The true flag marks tag 1 as required.
         strClientIP = jceinputstream.a(1, true);

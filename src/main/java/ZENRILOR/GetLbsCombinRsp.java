@@ -4,8 +4,10 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import pelvinix.GPS;
+import ZALRALOR.GeoInfo;
 
 /**
  * Combined response bundling GPS, geo info, a full GetPoiInfoRsp and weather at tags 0 to 3. All
@@ -22,7 +24,7 @@ public final class GetLbsCombinRsp extends JceStruct {
 
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(stGps, 0);
         jceoutputstream.a(stGeoInfo, 1);
         jceoutputstream.a(stPoiInfo, 2);
@@ -30,7 +32,7 @@ public final class GetLbsCombinRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         stGps = (GPS)jceinputstream.a(cache_stGps, 0, true);
         stGeoInfo = (GeoInfo)jceinputstream.a(cache_stGeoInfo, 1, true);
         stPoiInfo = (GetPoiInfoRsp)jceinputstream.a(cache_stPoiInfo, 2, true);

@@ -4,8 +4,9 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import pelvinix.GPS;
 
 /**
  * Nearby-city query. Only stGps at tag 0 is read as required. iLanguage at tag 1 is optional and
@@ -20,13 +21,13 @@ public final class GetNearCityReq extends JceStruct {
 
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(stGps, 0);
         jceoutputstream.a(iLanguage, 1);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         stGps = (GPS)jceinputstream.a(cache_stGps, 0, true);
         iLanguage = jceinputstream.a(iLanguage, 1, false);
     }

@@ -4,8 +4,9 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import pelvinix.GPS;
 
 /**
  * Nearby-school query whose only field, stGps, is written and read as required tag 0.
@@ -18,12 +19,12 @@ public final class GetNearSchoolReq extends JceStruct {
 
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(stGps, 0);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         stGps = (GPS)jceinputstream.a(cache_stGps, 0, true);
     }
 

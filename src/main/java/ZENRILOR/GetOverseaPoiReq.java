@@ -4,8 +4,9 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import pelvinix.GPS;
 
 public final class GetOverseaPoiReq extends JceStruct
 {
@@ -21,7 +22,7 @@ public final class GetOverseaPoiReq extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(stGps, 0);
         jceoutputstream.a(limit, 1);
         jceoutputstream.a(distance, 2);
@@ -29,7 +30,7 @@ public final class GetOverseaPoiReq extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         stGps = (GPS)jceinputstream.a(cache_stGps, 0, true);
         // Only stGps and limit are read with true. When distance and iPage are absent, they fall
         // back to the values passed in.

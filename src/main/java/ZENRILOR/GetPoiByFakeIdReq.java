@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetPoiByFakeIdReq extends JceStruct {
 
@@ -16,7 +16,7 @@ public final class GetPoiByFakeIdReq extends JceStruct {
 
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(strPoiFakeid, 0);
         // The client IP is written only when it is non-null, which matches its optional read at
         // tag 1. strPoiFakeid at tag 0 is always written.
@@ -25,7 +25,7 @@ public final class GetPoiByFakeIdReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         strPoiFakeid = jceinputstream.a(0, true);
         strClientIp = jceinputstream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response with a single required PoiInfo at tag 0. cache_stPoiInfo is the shared template the
@@ -19,12 +19,12 @@ public final class GetPoiByFakeIdRsp extends JceStruct {
 
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(stPoiInfo, 0);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         stPoiInfo = (PoiInfo)jceinputstream.a(cache_stPoiInfo, 0, true);
     }
 

@@ -4,10 +4,11 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
+import pelvinix.GPS;
 
 /**
  * POI search request. Tags 0 to 8 are read with true and tags 9 to 14 with false. The write and
@@ -37,7 +38,7 @@ public final class GetPoiInfoReq extends JceStruct {
 
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(stCommon, 0);
         jceoutputstream.a(stGps, 1);
         jceoutputstream.a(vCellData, 2);
@@ -59,7 +60,7 @@ public final class GetPoiInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         stCommon = (ReqCommon)jceinputstream.a(cache_stCommon, 0, true);
         stGps = (GPS)jceinputstream.a(cache_stGps, 1, true);
         vCellData = (ArrayList)jceinputstream.a((Object) cache_vCellData, 2, true);

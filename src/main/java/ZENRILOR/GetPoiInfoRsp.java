@@ -4,10 +4,11 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
+import pelvinix.GPS;
 
 public final class GetPoiInfoRsp extends JceStruct {
 
@@ -19,7 +20,7 @@ public final class GetPoiInfoRsp extends JceStruct {
 
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(vPoiList, 0);
         jceoutputstream.a(iTotalNum, 1);
         // stUserGps is optional: it is written only when set and read with false at tag 2. Replies
@@ -29,7 +30,7 @@ public final class GetPoiInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         vPoiList = (ArrayList)jceinputstream.a((Object) cache_vPoiList, 0, true);
         iTotalNum = jceinputstream.a(iTotalNum, 1, false);
         stUserGps = (GPS)jceinputstream.a(cache_stUserGps, 2, false);

@@ -4,8 +4,9 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import pelvinix.GPS;
 
 public final class GetSmartPoiReq extends JceStruct {
 
@@ -21,7 +22,7 @@ public final class GetSmartPoiReq extends JceStruct {
 
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(strKeyWord, 0);
         jceoutputstream.a(iNumPerPage, 1);
         jceoutputstream.a(iPageNo, 2);
@@ -34,7 +35,7 @@ public final class GetSmartPoiReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         strKeyWord = jceinputstream.a(0, true);
         iNumPerPage = jceinputstream.a(iNumPerPage, 1, true);
         iPageNo = jceinputstream.a(iPageNo, 2, true);

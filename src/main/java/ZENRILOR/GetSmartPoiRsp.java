@@ -4,10 +4,11 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
+import pelvinix.GPS;
 
 /**
  * Search response. Only the POI list at tag 0 is read as required. The total count, user GPS and
@@ -24,7 +25,7 @@ public final class GetSmartPoiRsp extends JceStruct {
 
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(vPoiList, 0);
         jceoutputstream.a(iTotalNum, 1);
         // Null optional structs are skipped on write, so a reader finds those tags absent and
@@ -36,7 +37,7 @@ public final class GetSmartPoiRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         vPoiList = (ArrayList)jceinputstream.a((Object) cache_vPoiList, 0, true);
         iTotalNum = jceinputstream.a(iTotalNum, 1, false);
         stUserGps = (GPS)jceinputstream.a(cache_stUserGps, 2, false);

@@ -2,8 +2,8 @@ package ZENRILOR;
 
 import androidx.annotation.Nullable;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Pairs a PoiInfo with like and check-in counts. Write and read must use the same numbers 0 to 2.
@@ -23,7 +23,7 @@ public final class HotPoiInfo extends com.qq.taf.jce.JceStruct {
      * 向jce输出流写入属性对象值.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.stPoiInfo, 0);
         _os.a(this.iLikeNum, 1);
         _os.a(this.iCheckinNum, 2);
@@ -33,7 +33,7 @@ public final class HotPoiInfo extends com.qq.taf.jce.JceStruct {
      * 从jce输入流中读取属性对象.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.stPoiInfo = (PoiInfo) _is.a(cache_stPoiInfo, 0, true);
         // Only position 0 is read with true. Both counts use false.
         this.iLikeNum = _is.a(this.iLikeNum, 1, false);

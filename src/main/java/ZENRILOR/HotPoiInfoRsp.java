@@ -2,8 +2,8 @@ package ZENRILOR;
 
 import androidx.annotation.Nullable;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class HotPoiInfoRsp extends com.qq.taf.jce.JceStruct {
 	 * 向jce输出流写入属性对象值.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(this.vHotPoiInfo, 0);
 		_os.a( this.iTotalNum, 1);
 	}
@@ -34,7 +34,7 @@ public final class HotPoiInfoRsp extends com.qq.taf.jce.JceStruct {
 	 * 从jce输入流中读取属性对象.
 	 */
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.vHotPoiInfo = (ArrayList<HotPoiInfo>) _is.a((Object) cache_vHotPoiInfo, 0, true);
 		this.iTotalNum = _is.a(this.iTotalNum, 1, true);
 	}

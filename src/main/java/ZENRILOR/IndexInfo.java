@@ -2,8 +2,8 @@ package ZENRILOR;
 
 import androidx.annotation.Nullable;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Positions 0 to 6 must match between write and read.
@@ -23,7 +23,7 @@ public final class IndexInfo extends com.qq.taf.jce.JceStruct {
 	 * 向jce输出流写入属性对象值.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a( this.strPoiid, 0);
 		_os.a( this.fLat, 1);
 		_os.a( this.fLon, 2);
@@ -37,7 +37,7 @@ public final class IndexInfo extends com.qq.taf.jce.JceStruct {
 	 * 从jce输入流中读取属性对象.
 	 */
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		// Positions 0 to 5 are read with true. Only iCheckinNum at 6 uses false.
 		this.strPoiid = _is.a( 0, true);
 		this.fLat = _is.a( this.fLat, 1, true);

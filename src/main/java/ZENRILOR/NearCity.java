@@ -2,8 +2,10 @@ package ZENRILOR;
 
 import androidx.annotation.Nullable;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import pelvinix.GPS;
+import ZALRALOR.GeoInfo;
 
 public final class NearCity extends com.qq.taf.jce.JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -22,7 +24,7 @@ public final class NearCity extends com.qq.taf.jce.JceStruct {
 	 * 向jce输出流写入属性对象值.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a( this.stGps, 0);
 		_os.a( this.stGeo, 1);
 		_os.a( this.iDistance, 2);
@@ -32,7 +34,7 @@ public final class NearCity extends com.qq.taf.jce.JceStruct {
 	 * 从jce输入流中读取属性对象.
 	 */
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		// All three positions use true. Each cast must match the type of the cache object passed
 		// in.
 		this.stGps = (GPS) _is.a(cache_stGps, 0, true);

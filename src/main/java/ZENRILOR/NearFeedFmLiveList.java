@@ -2,8 +2,8 @@ package ZENRILOR;
 
 import androidx.annotation.Nullable;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class NearFeedFmLiveList extends com.qq.taf.jce.JceStruct {
 	 * 向jce输出流写入属性对象值.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		// A null list is skipped rather than written. The read at 0 uses false to match.
 		if (this.vecAnchorList != null) {
 			_os.a(this.vecAnchorList, 0);
@@ -37,7 +37,7 @@ public final class NearFeedFmLiveList extends com.qq.taf.jce.JceStruct {
 	 * 从jce输入流中读取属性对象.
 	 */
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.vecAnchorList = (ArrayList<RoomInfo>) _is.a((Object) cache_vecAnchorList, 0, false);
 	}
 

@@ -1,7 +1,7 @@
 package ZENRILOR;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PoiCacheIndexInfo extends com.qq.taf.jce.JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class PoiCacheIndexInfo extends com.qq.taf.jce.JceStruct {
 	 * 向jce输出流写入属性对象值.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a( this.fLat, 0);
 		_os.a( this.fLon, 1);
 		_os.a( this.iUpdateTime, 2);
@@ -27,7 +27,7 @@ public final class PoiCacheIndexInfo extends com.qq.taf.jce.JceStruct {
 	 * 从jce输入流中读取属性对象.
 	 */
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.fLat = _is.a( this.fLat, 0, true);
 		this.fLon = _is.a( this.fLon, 1, true);
 		this.iUpdateTime = _is.a( this.iUpdateTime, 2, true);

@@ -2,8 +2,9 @@ package ZENRILOR;
 
 import androidx.annotation.Nullable;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import pelvinix.GPS;
 
 /**
  * Eighteen positions, 0 to 17. Each read must use the same number as the matching write.
@@ -46,7 +47,7 @@ public final class PoiInfo extends com.qq.taf.jce.JceStruct {
 	 * 向jce输出流写入属性对象值.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a( this.strPoiId, 0);
 		_os.a(this.strName, 1);
 		_os.a( this.iType, 2);
@@ -87,7 +88,7 @@ public final class PoiInfo extends com.qq.taf.jce.JceStruct {
 	 * 从jce输入流中读取属性对象.
 	 */
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.strPoiId = _is.a( 0, true);
 		this.strName = _is.a( 1, true);
 		this.iType = _is.a( this.iType, 2, true);

@@ -1,7 +1,7 @@
 package ZENRILOR;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries only iAppId and iDeviceType, and both positions are read with true.
@@ -15,7 +15,7 @@ public final class ReqCommon extends com.qq.taf.jce.JceStruct {
 	 * 向jce输出流写入属性对象值.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a( this.iAppId, 0);
 		_os.a( this.iDeviceType, 1);
 	}
@@ -24,7 +24,7 @@ public final class ReqCommon extends com.qq.taf.jce.JceStruct {
 	 * 从jce输入流中读取属性对象.
 	 */
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.iAppId = _is.a( this.iAppId, 0, true);
 		this.iDeviceType = _is.a( this.iDeviceType, 1, true);
 	}

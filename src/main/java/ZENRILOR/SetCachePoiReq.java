@@ -2,8 +2,8 @@ package ZENRILOR;
 
 import androidx.annotation.Nullable;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SetCachePoiReq extends com.qq.taf.jce.JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class SetCachePoiReq extends com.qq.taf.jce.JceStruct {
 	 * 向jce输出流写入属性对象值.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a( this.stCachePoi, 0);
 	}
 
@@ -26,7 +26,7 @@ public final class SetCachePoiReq extends com.qq.taf.jce.JceStruct {
 	 * 从jce输入流中读取属性对象.
 	 */
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.stCachePoi = (GetPoiInfoRsp) _is.a(cache_stCachePoi, 0, true);
 	}
 

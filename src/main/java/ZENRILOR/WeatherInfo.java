@@ -2,8 +2,8 @@ package ZENRILOR;
 
 import androidx.annotation.Nullable;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -66,7 +66,7 @@ public final class WeatherInfo extends com.qq.taf.jce.JceStruct {
 	 * 向jce输出流写入属性对象值.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a( this.iRet, 0);
 		_os.a( this.iCityCode, 1);
 		_os.a(this.strCityName, 2);
@@ -109,7 +109,7 @@ public final class WeatherInfo extends com.qq.taf.jce.JceStruct {
 	 * 从jce输入流中读取属性对象.
 	 */
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.iRet = _is.a( this.iRet, 0, true);
 		this.iCityCode = _is.a( this.iCityCode, 1, true);
 		this.strCityName = _is.a( 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Ad entry carried by AddAdsReq and GetAdsRsp. Each field has a fixed numeric tag, and the read
@@ -41,7 +41,7 @@ public final class AdItem
   public AdItem() {}
   
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.uAdId = input.a(this.uAdId, 0, false);
     this.iType = input.a(this.iType, 1, false);
@@ -60,7 +60,7 @@ public final class AdItem
   }
   
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     output.a(this.uAdId, 0);
     output.a(this.iType, 1);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AddAdsReq
   extends JceStruct
@@ -22,13 +22,13 @@ public final class AddAdsReq
   public AddAdsReq() {}
   
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.stAdItem = ((AdItem)input.a(cache_stAdItem, 0, false));
   }
   
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     // A null ad writes nothing, leaving tag 0 absent.
     AdItem adItem = this.stAdItem;

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,13 +29,13 @@ public final class AdsIndex
   public AdsIndex() {}
   
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.vctIds = ((ArrayList)input.a((Object)cache_vctIds, 0, false));
   }
   
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     ArrayList<Long> ids = this.vctIds;
     if (ids != null) {

@@ -2,8 +2,8 @@ package ZENVONIX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Names one ad by id. The id is always written at tag 0, even when 0.
@@ -17,13 +17,13 @@ public final class DelAdsReq
   public DelAdsReq() {}
   
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.uAdId = input.a(this.uAdId, 0, false);
   }
   
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     output.a(this.uAdId, 0);
   }

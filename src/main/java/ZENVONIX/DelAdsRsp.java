@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Reply to a delete: a result code at tag 0 and an optional tip string at tag 1.
@@ -21,14 +21,14 @@ public final class DelAdsRsp
   public DelAdsRsp() {}
   
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.iRet = input.a(this.iRet, 0, false);
     this.strTips = input.a(1, false);
   }
   
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     output.a(this.iRet, 0);
     // A null tip is skipped; the result code is always written.

@@ -2,8 +2,8 @@ package ZENVONIX;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paged query. Tags are uid 0, page size 1 and page number 2, which differs from the field order.
@@ -20,7 +20,7 @@ public final class GetAdsReq
   public GetAdsReq() {}
   
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.uUid = input.a(this.uUid, 0, false);
     this.uPageSize = input.a(this.uPageSize, 1, false);
@@ -28,7 +28,7 @@ public final class GetAdsReq
   }
   
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     output.a(this.uUid, 0);
     output.a(this.uPageSize, 1);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,13 +30,13 @@ public final class GetAdsRsp
   public GetAdsRsp() {}
   
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.vctAds = ((ArrayList)input.a((Object)cache_vctAds, 0, false));
   }
   
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     // A null list writes nothing; an empty list is still written at tag 0.
     ArrayList<AdItem> ads = this.vctAds;

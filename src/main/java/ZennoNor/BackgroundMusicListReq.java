@@ -2,8 +2,8 @@ package ZennoNor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single field at number 0. It is written even when guest_uin is 0.
@@ -17,13 +17,13 @@ public final class BackgroundMusicListReq
   public BackgroundMusicListReq() {}
   
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.guest_uin = in.a(this.guest_uin, 0, false);
   }
   
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     out.a(this.guest_uin, 0);
   }

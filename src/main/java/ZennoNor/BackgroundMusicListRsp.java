@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class BackgroundMusicListRsp
   public BackgroundMusicListRsp() {}
   
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.curtime = in.a(this.curtime, 0, false);
     this.issmarter = in.a(this.issmarter, 1, false);
@@ -49,7 +49,7 @@ public final class BackgroundMusicListRsp
   }
   
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     out.a(this.curtime, 0);
     out.a(this.issmarter, 1);

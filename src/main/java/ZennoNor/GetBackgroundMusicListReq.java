@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,14 +32,14 @@ public final class GetBackgroundMusicListReq
   public GetBackgroundMusicListReq() {}
   
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.guest_uin = in.a(this.guest_uin, 0, false);
     this.vecShareId = ((ArrayList)in.a((Object)cache_vecShareId, 1, false));
   }
   
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     out.a(this.guest_uin, 0);
     // A null list is left out; an empty list is still written.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,13 +33,13 @@ public final class GetBackgroundMusicListRsp
   public GetBackgroundMusicListRsp() {}
   
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.playlist = ((Map)in.a((Object)cache_playlist, 0, false));
   }
   
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     if (this.playlist != null) {
       out.a(this.playlist, 0);

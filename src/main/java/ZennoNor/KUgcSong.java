@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 22 pair each field between the reader and the writer. The fields are declared
@@ -62,7 +62,7 @@ public final class KUgcSong
   public KUgcSong() {}
   
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.ugc_id = in.a(0, false);
     this.muid = in.a(1, false);
@@ -92,7 +92,7 @@ public final class KUgcSong
   }
   
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     if (this.ugc_id != null) {
       out.a(this.ugc_id, 0);

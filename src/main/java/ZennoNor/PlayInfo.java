@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * song_id is number 0 and type is 1, even though both are declared after strkgsongid. Both are
@@ -23,7 +23,7 @@ public final class PlayInfo
   public PlayInfo() {}
   
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.song_id = in.a(this.song_id, 0, false);
     this.type = in.a(this.type, 1, false);
@@ -31,7 +31,7 @@ public final class PlayInfo
   }
   
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     out.a(this.song_id, 0);
     out.a(this.type, 1);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds uin as field 0 and an optional song as field 1. The write and read methods must use the
@@ -29,7 +29,7 @@ public  final class SetBackgroundMusicReq extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(this.uin, 0);
 		// A null song is left out. uin is always written, even when it is zero.
@@ -38,7 +38,7 @@ public  final class SetBackgroundMusicReq extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.uin = _is.a(this.uin, 0, false);
 		this.stsong = ((song)_is.a(cache_stsong, 1, false));

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields 0 to 3. The read method uses the same numbers as the write method, and both must change
@@ -29,7 +29,7 @@ public  final class SetBackgroundMusicRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(this.retcode, 0);
 		// A null msg is skipped. The three ints always go out, zero included.
@@ -40,7 +40,7 @@ public  final class SetBackgroundMusicRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.retcode = _is.a(this.retcode, 0, false);
 		this.msg = _is.a(1, false);

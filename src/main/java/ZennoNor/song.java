@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Song record with fields 0 to 20, written and read in the same order. Renumbering any field
@@ -57,7 +57,7 @@ public  final class song extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		// Each nullable string or the nested struct is written only when non-null. Numeric fields
 		// are always written, so a zero is sent rather than omitted.
@@ -94,7 +94,7 @@ public  final class song extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		// String reads take no default argument. The result replaces the initial empty string
 		// unconditionally.

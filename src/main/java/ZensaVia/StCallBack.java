@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class StCallBack extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -23,14 +23,14 @@ public final class StCallBack extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiUid, 0);
         jceOutputStream.a(this.uiShareid, 1);
         jceOutputStream.a(this.SexRet, 2);
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.uiUid = jceInputStream.a(this.uiUid, 0, true);
         this.uiShareid = jceInputStream.a(this.uiShareid, 1, true);
         this.SexRet = (StSexResult) jceInputStream.a(cache_SexRet, 2, true);

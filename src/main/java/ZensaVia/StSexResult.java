@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All eight fields are read with true. strUrl leads on tag 0, followed by three longs and four
@@ -27,7 +27,7 @@ public final class StSexResult extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.strUrl, 0);
         jceOutputStream.a(this.uiPicTime, 1);
         jceOutputStream.a(this.uiSaveTime, 2);
@@ -39,7 +39,7 @@ public final class StSexResult extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.strUrl = jceInputStream.a(0, true);
         this.uiPicTime = jceInputStream.a(this.uiPicTime, 1, true);
         this.uiSaveTime = jceInputStream.a(this.uiSaveTime, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class StStreamCallBack extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -23,13 +23,13 @@ public final class StStreamCallBack extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.streamId, 0);
         jceOutputStream.a(this.SexRet, 1);
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.streamId = jceInputStream.a(0, true);
         this.SexRet = (StSexResult) jceInputStream.a(cache_SexRet, 1, true);
     }

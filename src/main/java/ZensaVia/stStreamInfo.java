@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class stStreamInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,14 +19,14 @@ public final class stStreamInfo extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.streamId, 0);
         jceOutputStream.a(this.isSub, 1);
         jceOutputStream.a(this.strRoomId, 2);
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.streamId = jceInputStream.a(0, true);
         this.isSub = jceInputStream.a(this.isSub, 1, true);
         this.strRoomId = jceInputStream.a(2, true);

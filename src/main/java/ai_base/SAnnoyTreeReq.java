@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public final class SAnnoyTreeReq extends JceStruct {
      * All four fields are nullable and skipped when null. Tags run 0 to 3 in declaration order.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.uin != null) {
             _os.a(this.uin, 0);
         }
@@ -61,7 +61,7 @@ public final class SAnnoyTreeReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uin = _is.a(0, false);
         this.model = (SModelInfo) _is.a(cache_model, 1, false);
         this.embeddings = (ArrayList<SEmbedding>) _is.a((Object) cache_embeddings, 2, false);

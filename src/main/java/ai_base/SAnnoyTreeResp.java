@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class SAnnoyTreeResp extends JceStruct {
      * model and neighbors are optional independently of each other, so either may be absent.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.model != null) {
             _os.a(this.model, 0);
         }
@@ -44,7 +44,7 @@ public final class SAnnoyTreeResp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.model = (SModelInfo) _is.a(cache_model, 0, false);
         this.neighbors = (ArrayList<SNeighbor>) _is.a((Object) cache_neighbors, 1, false);
     }

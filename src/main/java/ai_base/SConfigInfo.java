@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SConfigInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -35,7 +35,7 @@ public final class SConfigInfo extends JceStruct {
      * grouped by type.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.model_key != null) {
             _os.a(this.model_key, 0);
         }
@@ -57,7 +57,7 @@ public final class SConfigInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.model_key = _is.a(0, false);
         this.model_version = _is.a(1, false);
         this.tree_filename = _is.a(2, false);

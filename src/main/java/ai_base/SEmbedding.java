@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class SEmbedding extends JceStruct {
      * id and features are optional; old_id and weight are always passed, even at 0.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.id != null) {
             _os.a(this.id, 0);
         }
@@ -47,7 +47,7 @@ public final class SEmbedding extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.id = _is.a(0, false);
         this.features = (ArrayList<Float>) _is.a((Object) cache_features, 1, false);
         this.old_id = _is.a(this.old_id, 2, false);

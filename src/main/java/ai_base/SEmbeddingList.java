@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class SEmbeddingList extends JceStruct {
      * embeddings is skipped when null; last_modify is always passed at tag 1.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.embeddings != null) {
             _os.a(this.embeddings, 0);
         }
@@ -39,7 +39,7 @@ public final class SEmbeddingList extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.embeddings = (ArrayList<SEmbedding>) _is.a((Object) cache_embeddings, 0, false);
         this.last_modify = _is.a(this.last_modify, 1, false);
     }

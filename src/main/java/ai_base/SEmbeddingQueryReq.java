@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class SEmbeddingQueryReq extends JceStruct {
      * Each of the three fields is skipped when null; tags 0 to 2 follow declaration order.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.uin != null) {
             _os.a(this.uin, 0);
         }
@@ -51,7 +51,7 @@ public final class SEmbeddingQueryReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uin = _is.a(0, false);
         this.model = (SModelInfo) _is.a(cache_model, 1, false);
         this.ids = (ArrayList<String>) _is.a((Object) cache_ids, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class SEmbeddingQueryResp extends JceStruct {
      * Both fields are optional, and a null one is skipped without affecting the other's tag.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.model != null) {
             _os.a(this.model, 0);
         }
@@ -44,7 +44,7 @@ public final class SEmbeddingQueryResp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.model = (SModelInfo) _is.a(cache_model, 0, false);
         this.embeddings = (ArrayList<SEmbedding>) _is.a((Object) cache_embeddings, 1, false);
     }

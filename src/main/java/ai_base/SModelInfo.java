@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SModelInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -29,7 +29,7 @@ public final class SModelInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.service_name != null) {
             _os.a(this.service_name, 0);
         }
@@ -52,7 +52,7 @@ public final class SModelInfo extends JceStruct {
      * Tags 0 to 5 here match the write method field for field.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.service_name = _is.a(0, false);
         this.name = _is.a(1, false);
         this.version = _is.a(2, false);

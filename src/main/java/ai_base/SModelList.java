@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class SModelList extends JceStruct {
      * A null models list is skipped; last_modify is always passed at tag 1.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.models != null) {
             _os.a(this.models, 0);
         }
@@ -39,7 +39,7 @@ public final class SModelList extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.models = (ArrayList<SModelInfo>) _is.a((Object) cache_models, 0, false);
         this.last_modify = _is.a(this.last_modify, 1, false);
     }

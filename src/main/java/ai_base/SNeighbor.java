@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class SNeighbor extends JceStruct {
      * neighbor_ids and distances the same length.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.id != null) {
             _os.a(this.id, 0);
         }
@@ -55,7 +55,7 @@ public final class SNeighbor extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.id = _is.a(0, false);
         this.weight = _is.a(this.weight, 1, false);
         this.neighbor_ids = (ArrayList<String>) _is.a((Object) cache_neighbor_ids, 2, false);

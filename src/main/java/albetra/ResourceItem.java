@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Struct for one resource. Tags 0 to 4 are shared by the writer and the reader, so each field must
@@ -26,7 +26,7 @@ public final class ResourceItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(uResourceId, 0);
         // A null URL is left out of the output instead of being written, and strMd5 is treated the
         // same way.
@@ -41,7 +41,7 @@ public final class ResourceItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         uResourceId = jceinputstream.a(uResourceId, 0, false);
         strResUrl = jceinputstream.a(1, false);
         uUpdateTimes = jceinputstream.a(uUpdateTimes, 2, false);

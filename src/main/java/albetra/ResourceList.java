@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,7 +18,7 @@ public final class ResourceList extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // A null map is not written, so tag 0 is then absent; uUpdateTimes is always written.
         if (mapResourceList != null) {
             jceoutputstream.a(mapResourceList, 0);
@@ -27,7 +27,7 @@ public final class ResourceList extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         mapResourceList = (Map) jceinputstream.a((Object) cache_mapResourceList, 0, false);
         uUpdateTimes = jceinputstream.a(uUpdateTimes, 1, false);
     }

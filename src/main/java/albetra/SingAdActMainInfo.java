@@ -2,8 +2,8 @@ package albetra;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two long fields under tags 0 and 1. Both are always written, zero included.
@@ -16,13 +16,13 @@ public final class SingAdActMainInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(uId, 0);
         jceoutputstream.a(uResourceId, 1);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         uId = jceinputstream.a(uId, 0, false);
         uResourceId = jceinputstream.a(uResourceId, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 11 are paired between the writer and the reader below. Renumbering one side alone
@@ -19,7 +19,7 @@ public final class SingAdActivityInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(uId, 0);
         jceoutputstream.a(uTargetType, 1);
         // Each string field is written only when non-null. Long fields are always written, so a
@@ -49,7 +49,7 @@ public final class SingAdActivityInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         // The reads use the same tags as the writer, 0 through 11, in the same order.
         uId = jceinputstream.a(uId, 0, false);
         uTargetType = jceinputstream.a(uTargetType, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ public final class TargetToSingAdActMainInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Either map may be null and is then left out. uUpdateTimes is always written.
         if (mapActIdToMainInfo != null) {
             jceOutputStream.a(mapActIdToMainInfo, 0);
@@ -35,7 +35,7 @@ public final class TargetToSingAdActMainInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         mapActIdToMainInfo = (Map<Long, SingAdActMainInfo>) jceInputStream.a((Object) cache_mapActIdToMainInfo, 0, false);
         mapMidToMainInfo = (Map<String, SingAdActMainInfo>) jceInputStream.a((Object) cache_mapMidToMainInfo, 1, false);
         uUpdateTimes = jceInputStream.a(uUpdateTimes, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Record written as tagged fields 0 to 6. The read method uses the same tag for each field, so any
@@ -28,7 +28,7 @@ public final class admin_single_err extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.id, 0);
         // A null string is skipped rather than written. The numeric fields at tags 0, 4, 5 and 6
         // are always written.
@@ -50,7 +50,7 @@ public final class admin_single_err extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.id = jceInputStream.a(this.id, 0, false);
         // String reads are given no current value, so each string becomes whatever the read
         // returns and the empty-string initializer does not carry over.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class user_report_err extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,7 +19,7 @@ public final class user_report_err extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags run uid 0, timestamp 1, type 2, uin 3, not in declaration order. Write and read
         // must keep this tag order.
         jceOutputStream.a(this.uid, 0);
@@ -33,7 +33,7 @@ public final class user_report_err extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.timestamp = jceInputStream.a(this.timestamp, 1, false);
         this.type = jceInputStream.a(this.type, 2, false);

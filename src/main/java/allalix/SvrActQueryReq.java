@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SvrActQueryReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -28,7 +28,7 @@ public final class SvrActQueryReq extends JceStruct {
      * always written, even when zero.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.i32ActPosID, 0);
         String wnsQua = this.strWnsQua;
         if (wnsQua != null) {
@@ -47,7 +47,7 @@ public final class SvrActQueryReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.i32ActPosID = jceInputStream.a(this.i32ActPosID, 0, false);
         this.strWnsQua = jceInputStream.a(1, false);
         this.strDeviceInfo = jceInputStream.a(2, false);

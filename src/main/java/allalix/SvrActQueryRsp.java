@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class SvrActQueryRsp extends JceStruct {
      * All four fields start as null, so a freshly built response writes no tags at all.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<AdInfo> bannerAdInfos = this.vecVipBannerAdInfos;
         if (bannerAdInfos != null) {
             jceOutputStream.a(bannerAdInfos, 0);
@@ -57,7 +57,7 @@ public final class SvrActQueryRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecVipBannerAdInfos = (ArrayList) jceInputStream.a((Object) cache_vecVipBannerAdInfos, 0, false);
         this.vctVipBlockBoxInfos = (ArrayList) jceInputStream.a((Object) cache_vctVipBlockBoxInfos, 1, false);
         this.objVipEntranceActivityInfos = (VipEntranceActivityInfo) jceInputStream.a(cache_objVipEntranceActivityInfos, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class SvrUserConditionIdQueryReq extends JceStruct {
     public ArrayList<String> vecConditionIds = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uid is always written at tag 0, and the id list only when non-null.
         jceOutputStream.a(this.uid, 0);
         ArrayList<String> conditionIds = this.vecConditionIds;
@@ -31,7 +31,7 @@ public final class SvrUserConditionIdQueryReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.vecConditionIds = (ArrayList) jceInputStream.a((Object) cache_vecConditionIds, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class SvrUserConditionIdQueryRsp extends JceStruct {
     public Map<String, Integer> mapMarkTs = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null map writes nothing.
         Map<String, Integer> markTs = this.mapMarkTs;
         if (markTs != null) {
@@ -30,7 +30,7 @@ public final class SvrUserConditionIdQueryRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapMarkTs = (Map) jceInputStream.a((Object) cache_mapMarkTs, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class GetImgSizeRsp extends JceStruct {
     public Map<String, Integer> mapUgcidSaveErr = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Each map is written only when non-null, so any subset of tags 0 to 2 may appear.
         if (null != this.mapUgcidSize) {
             _os.a(this.mapUgcidSize, 0);
@@ -42,7 +42,7 @@ public final class GetImgSizeRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.mapUgcidSize = (Map<String, StreamImgSize>) _is.a((Object) cache_mapUgcidSize, 0, false);
         this.mapUgcidSizeErr = (Map<String, Integer>) _is.a((Object) cache_mapUgcidSizeErr, 1, false);
         this.mapUgcidSaveErr = (Map<String, Integer>) _is.a((Object) cache_mapUgcidSaveErr, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,14 +21,14 @@ public final class RepairImgSizeReq extends JceStruct {
     public Map<String, String> mapUgcidVid = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.mapUgcidVid) {
             _os.a(this.mapUgcidVid, 0);
         }
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.mapUgcidVid = (Map<String, String>) _is.a((Object) cache_mapUgcidVid, 0, false);
     }
 

@@ -2,8 +2,8 @@ package allator;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Width and height as ints, always written under tags 0 and 1, zero included.
@@ -15,13 +15,13 @@ public final class StreamImgSize extends JceStruct {
     public int iHeight = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iWidth, 0);
         _os.a(this.iHeight, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iWidth = _is.a(this.iWidth, 0, false);
         this.iHeight = _is.a(this.iHeight, 1, false);
     }

@@ -2,8 +2,8 @@ package allatra;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries wx_is_install under number 0; the int is written even when it is 0.
@@ -13,12 +13,12 @@ public final class GetExtraConfigReq extends JceStruct {
     public int wx_is_install = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.wx_is_install, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.wx_is_install = jceInputStream.a(this.wx_is_install, 0, false);
     }
 }

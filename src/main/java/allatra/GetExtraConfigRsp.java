@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three int flags under numbers 0 to 2 and a string under 3. The ints are always written, the
@@ -20,7 +20,7 @@ public final class GetExtraConfigRsp extends JceStruct {
     public String strConcealIds = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(wx_show_without_install, 0);
         jceOutputStream.a(iSwitch1, 1);
         jceOutputStream.a(iAppStoreReview, 2);
@@ -30,7 +30,7 @@ public final class GetExtraConfigRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         wx_show_without_install = jceInputStream.a(this.wx_show_without_install, 0, false);
         iSwitch1 = jceInputStream.a(this.iSwitch1, 1, false);
         iAppStoreReview = jceInputStream.a(this.iAppStoreReview, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UidDetail extends JceStruct {
 
@@ -17,7 +17,7 @@ public final class UidDetail extends JceStruct {
     public String avator = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0 to 2 here must match the tags read in a(b). The field order should stay the same
         // in both methods.
         jceOutputStream.a(this.uid, 0);
@@ -35,7 +35,7 @@ public final class UidDetail extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.nick = jceInputStream.a(1, false);
         this.avator = jceInputStream.a(2, false);

@@ -2,8 +2,8 @@ package almelix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GroupBaseInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class GroupBaseInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Tags 0 to 4 must match the read method below field for field. Renumbering one pairs its
         // value with a different field.
         _os.a(this.uGroupId, 0);
@@ -31,7 +31,7 @@ public final class GroupBaseInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uGroupId = _is.a(this.uGroupId, 0, false);
         this.uTimestamp = _is.a(this.uTimestamp, 1, false);
         this.uMemberNum = _is.a(this.uMemberNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The percent fields are stored values. Nothing here computes them from lMemUsed and lMemTotal, so
@@ -29,7 +29,7 @@ public final class MonitorMachineData extends JceStruct {
      * skipped.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.dCPUUsedPercent, 0);
         _os.a(this.lMemUsed, 1);
         _os.a(this.lMemTotal, 2);
@@ -41,7 +41,7 @@ public final class MonitorMachineData extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.dCPUUsedPercent = _is.a(this.dCPUUsedPercent, 0, false);
         this.lMemUsed = _is.a(this.lMemUsed, 1, false);
         this.lMemTotal = _is.a(this.lMemTotal, 2, false);

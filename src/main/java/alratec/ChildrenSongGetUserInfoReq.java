@@ -2,8 +2,8 @@ package alratec;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request for one user's activity info. uid goes under tag 0 and actId under tag 1, and both are
@@ -18,13 +18,13 @@ public final class ChildrenSongGetUserInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.actId, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Read tags must stay the same as the write tags above, or the fields swap values.
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.actId = jceInputStream.a(this.actId, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * User info reply. Fields use tags 0 to 5 in declaration order, and the read uses the same
@@ -26,7 +26,7 @@ public final class ChildrenSongGetUserInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         String mUid = this.mUid;
         // A null string is skipped rather than written, so tag 1 or 2 can be missing while the
@@ -44,7 +44,7 @@ public final class ChildrenSongGetUserInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.mUid = jceInputStream.a(1, false);
         this.nickname = jceInputStream.a(2, false);

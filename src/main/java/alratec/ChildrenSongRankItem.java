@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Ranked work: optional vote data under tag 0, and four nullable strings under tags 1 to 4.
@@ -32,7 +32,7 @@ public final class ChildrenSongRankItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // voteItem starts out null, so a fresh item writes only its string tags.
         VoteRankItem voteRankItem = this.voteItem;
         if (voteRankItem != null) {
@@ -57,7 +57,7 @@ public final class ChildrenSongRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Read order follows tags 0 to 4, the same sequence the write uses.
         this.voteItem = (VoteRankItem) jceInputStream.a(cache_voteItem, 0, false);
         this.nickname = jceInputStream.a(1, false);

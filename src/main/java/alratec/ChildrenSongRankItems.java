@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class ChildrenSongRankItems extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<ChildrenSongRankItem> arrayList = this.items;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);
@@ -30,7 +30,7 @@ public final class ChildrenSongRankItems extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // cache_items gives the list read its element type, which generics lose at runtime.
         this.items = (ArrayList) jceInputStream.a((Object) cache_items, 0, false);
     }

@@ -2,8 +2,8 @@ package alratec;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Rank page query. start and num are passed as given, and nothing here checks them against each
@@ -20,7 +20,7 @@ public final class ChildrenSongRankReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // All four longs are always written, under tags 0 to 3.
         jceOutputStream.a(this.actId, 0);
         jceOutputStream.a(this.uid, 1);
@@ -29,7 +29,7 @@ public final class ChildrenSongRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.actId = jceInputStream.a(this.actId, 0, false);
         this.uid = jceInputStream.a(this.uid, 1, false);
         this.start = jceInputStream.a(this.start, 2, false);

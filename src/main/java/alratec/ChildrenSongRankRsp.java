@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class ChildrenSongRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<ChildrenSongRankItem> arrayList = this.items;
         // A null list writes no tag 0, while hasMore and total are always written.
         if (arrayList != null) {
@@ -35,7 +35,7 @@ public final class ChildrenSongRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tags 0 to 2 are read in the same order they are written.
         this.items = (ArrayList) jceInputStream.a((Object) cache_items, 0, false);
         this.hasMore = jceInputStream.a(this.hasMore, 1, false);

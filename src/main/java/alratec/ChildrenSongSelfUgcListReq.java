@@ -2,8 +2,8 @@ package alratec;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Query for the user's own works. It has the same tag layout as the rank request: actId, uid,
@@ -20,7 +20,7 @@ public final class ChildrenSongSelfUgcListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Always writes all four longs, even when they are 0.
         jceOutputStream.a(this.actId, 0);
         jceOutputStream.a(this.uid, 1);
@@ -29,7 +29,7 @@ public final class ChildrenSongSelfUgcListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.actId = jceInputStream.a(this.actId, 0, false);
         this.uid = jceInputStream.a(this.uid, 1, false);
         this.start = jceInputStream.a(this.start, 2, false);

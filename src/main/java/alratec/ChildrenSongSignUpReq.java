@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Sign-up request: uid under tag 0, and the details struct under tag 1.
@@ -24,7 +24,7 @@ public final class ChildrenSongSignUpReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         SignUpInfo signUpInfo = this.signUpInfo;
         // With no signUpInfo, only uid reaches the stream.
@@ -34,7 +34,7 @@ public final class ChildrenSongSignUpReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.signUpInfo = (SignUpInfo) jceInputStream.a(cache_signUpInfo, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Sign-up outcome: a result code under tag 0 and an optional message under tag 1.
@@ -20,7 +20,7 @@ public final class ChildrenSongSignUpRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.result, 0);
         String msg = this.msg;
         // A null msg is skipped, so readers can find tag 1 missing.
@@ -30,7 +30,7 @@ public final class ChildrenSongSignUpRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.result = jceInputStream.a(this.result, 0, false);
         this.msg = jceInputStream.a(1, false);
     }

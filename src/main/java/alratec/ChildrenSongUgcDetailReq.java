@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Looks up one work by shareId within the activity actId.
@@ -20,7 +20,7 @@ public final class ChildrenSongUgcDetailReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.actId, 0);
         String shareId = this.shareId;
         // A null shareId is not written, which leaves only actId on the stream.
@@ -30,7 +30,7 @@ public final class ChildrenSongUgcDetailReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.actId = jceInputStream.a(this.actId, 0, false);
         this.shareId = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Detail of one work. Tags 0, 7 and 8 hold longs, and tags 1 to 6 hold strings.
@@ -32,7 +32,7 @@ public final class ChildrenSongUgcDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each null string is skipped, so any of tags 1 to 6 can be absent while the longs around
         // them are always written.
         jceOutputStream.a(this.uid, 0);
@@ -65,7 +65,7 @@ public final class ChildrenSongUgcDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each field must keep the tag it is written under. Shifting one number would hand its
         // value to a different field.
         this.uid = jceInputStream.a(this.uid, 0, false);

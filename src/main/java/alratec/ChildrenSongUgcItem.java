@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Work entry in a list: optional vote data under tag 0, uid under tag 1, and strings under tags 2
@@ -37,7 +37,7 @@ public final class ChildrenSongUgcItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // voteItem defaults to null, so tag 0 is written only once it is set.
         VoteRankItem voteRankItem = this.voteItem;
         if (voteRankItem != null) {
@@ -71,7 +71,7 @@ public final class ChildrenSongUgcItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Read order matches the write, tags 0 through 7.
         this.voteItem = (VoteRankItem) jceInputStream.a(cache_voteItem, 0, false);
         this.uid = jceInputStream.a(this.uid, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Stored user state for the activity. The nested signUpInfo sits under tag 3, between the longs.
@@ -28,7 +28,7 @@ public final class ChildrenSongUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.hasSignUp, 1);
         jceOutputStream.a(this.leftTicket, 2);
@@ -42,7 +42,7 @@ public final class ChildrenSongUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.hasSignUp = jceInputStream.a(this.hasSignUp, 1, false);
         this.leftTicket = jceInputStream.a(this.leftTicket, 2, false);

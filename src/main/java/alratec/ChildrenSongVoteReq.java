@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Casts tickets on the work named by shareId in the activity actId.
@@ -21,7 +21,7 @@ public final class ChildrenSongVoteReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.actId, 0);
         String shareId = this.shareId;
         if (shareId != null) {
@@ -32,7 +32,7 @@ public final class ChildrenSongVoteReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.actId = jceInputStream.a(this.actId, 0, false);
         this.shareId = jceInputStream.a(1, false);
         this.tickets = jceInputStream.a(this.tickets, 2, false);

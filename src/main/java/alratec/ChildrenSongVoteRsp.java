@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Vote reply. Unlike the request, shareId is tag 0 here, with the ticket counts under tags 1 and
@@ -22,7 +22,7 @@ public final class ChildrenSongVoteRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String shareId = this.shareId;
         // A null shareId leaves tag 0 out, and the two counts are still written.
         if (shareId != null) {
@@ -33,7 +33,7 @@ public final class ChildrenSongVoteRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.shareId = jceInputStream.a(0, false);
         this.totalTicket = jceInputStream.a(this.totalTicket, 1, false);
         this.leftTickets = jceInputStream.a(this.leftTickets, 2, false);

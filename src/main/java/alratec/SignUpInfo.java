@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Sign-up details: name is a nullable string under tag 0, and age and phoneNum are longs under
@@ -22,7 +22,7 @@ public final class SignUpInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String name = this.name;
         // A null name is not written, while age and phoneNum always are.
         if (name != null) {
@@ -33,7 +33,7 @@ public final class SignUpInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.name = jceInputStream.a(0, false);
         this.age = jceInputStream.a(this.age, 1, false);
         this.phoneNum = jceInputStream.a(this.phoneNum, 2, false);

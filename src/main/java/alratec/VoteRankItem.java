@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Vote standing of one work: owner uid, ugcId, ticket count and rank, under tags 0 to 3.
@@ -22,7 +22,7 @@ public final class VoteRankItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         String ugcId = this.ugcId;
         // A null ugcId is not written, while the three longs always are.
@@ -34,7 +34,7 @@ public final class VoteRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.ugcId = jceInputStream.a(1, false);
         // ticketNum and rank are read under tags 2 and 3, matching the write order.

@@ -4,12 +4,12 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AddTaskReq extends JceStruct {
     @Override
-    public void a(c o) {
+    public void a(JceOutputStream o) {
         // A null task is skipped, so tag 0 is left out entirely.
         if (task != null) {
             o.a(task, 0);
@@ -30,7 +30,7 @@ public final class AddTaskReq extends JceStruct {
     public static TaskInfo cache_task = new TaskInfo();
 
     @Override
-    public void a(b i) {
+    public void a(JceInputStream i) {
         task = (TaskInfo) i.a(cache_task, 0, false);
     }
 }

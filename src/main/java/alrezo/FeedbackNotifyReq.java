@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The primitive fields at tags 0, 1 and 3 are always written. The string fields at tags 2 and 4 to
@@ -13,7 +13,7 @@ import i.m.b.a.c;
  */
 public final class FeedbackNotifyReq extends JceStruct {
     @Override
-    public void a(c o) {
+    public void a(JceOutputStream o) {
         o.a(uid, 0);
         o.a(songid, 1);
         if (vid != null) {
@@ -61,7 +61,7 @@ public final class FeedbackNotifyReq extends JceStruct {
     }
 
     @Override
-    public void a(b i) {
+    public void a(JceInputStream i) {
         // Tags 0 to 7 are read in the order they are written. A changed tag number must be changed
         // in both overrides.
         uid = i.a(this.uid, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -16,7 +16,7 @@ import java.util.Map;
  */
 public final class HummingNotifyReq extends JceStruct {
     @Override
-    public void a(c o) {
+    public void a(JceOutputStream o) {
         o.a(uid, 0);
         o.a(songid, 1);
         if (vid != null) {
@@ -87,7 +87,7 @@ public final class HummingNotifyReq extends JceStruct {
     }
 
     @Override
-    public void a(b i) {
+    public void a(JceInputStream i) {
         // Each field must be read with the tag it is written with in the other override.
         uid = i.a(this.uid, 0, false);
         songid = i.a(this.songid, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Only uid is always written. ugcid, vid and newvid at tags 1 to 3 are left out when null, and the
@@ -13,7 +13,7 @@ import i.m.b.a.c;
  */
 public final class TaskInfo extends JceStruct {
     @Override
-    public void a(c o) {
+    public void a(JceOutputStream o) {
         o.a(uid, 0);
         if (ugcid != null) {
             o.a(ugcid, 1);
@@ -43,7 +43,7 @@ public final class TaskInfo extends JceStruct {
     }
 
     @Override
-    public void a(b i) {
+    public void a(JceInputStream i) {
         uid = i.a(this.uid, 0, false);
         ugcid = i.a(1, false);
         vid = i.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five optional strings numbered 0 to 4; each defaults to "" but may be null.
@@ -24,7 +24,7 @@ public final class AdExt extends JceStruct {
     public String pkgmd5 = "";
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // Each null string is skipped on write; numbers 0 to 4 must match the read method, or
         // values land in the wrong field.
         if (this.applogo != null) {
@@ -45,7 +45,7 @@ public final class AdExt extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.applogo = jceinputstream.a(0, false);
         this.appname = jceinputstream.a(1, false);
         this.pkgurl = jceinputstream.a(2, false);

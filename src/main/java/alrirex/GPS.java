@@ -2,8 +2,8 @@ package alrirex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GPS extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class GPS extends JceStruct {
     public int iAlt = -10000000;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.fLat, 0);
         jceoutputstream.a(this.fLon, 1);
         jceoutputstream.a(this.eType, 2);
@@ -24,7 +24,7 @@ public final class GPS extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         // Only iAlt passes false here; the other three reads pass true, so keep that difference
         // when editing.
         this.fLat = jceinputstream.a(this.fLat, 0, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -44,7 +44,7 @@ public final class GetFeedsReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // Primitives are always written, even when 0; stGpsCurUser, stFeedPassBack and mapPassBack
         // only when non-null.
         jceoutputstream.a(this.lUid, 0);
@@ -67,7 +67,7 @@ public final class GetFeedsReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         // Primitive reads pass the field's current value; object reads pass the shared static
         // cache instead.
         this.lUid = jceinputstream.a(this.lUid, 0, false);

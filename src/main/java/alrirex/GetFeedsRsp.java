@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,7 +47,7 @@ public final class GetFeedsRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // cHasMore, uRefreshTime, iLiveStatus, uFsIndex and uUnreadSize are always written, even
         // when 0; the five reference fields only when non-null.
         jceoutputstream.a(this.cHasMore, 0);
@@ -73,7 +73,7 @@ public final class GetFeedsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.cHasMore = jceinputstream.a(this.cHasMore, 0, false);
         // The cache objects are static, so every instance passes the same ones to these reads.
         this.vecFeedsData = (ArrayList) jceinputstream.a((Object) cache_vecFeedsData, 1, false);

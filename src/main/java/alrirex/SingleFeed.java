@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -42,7 +42,7 @@ public final class SingleFeed extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         if (this.mapFeedInfo != null) {
             jceoutputstream.a(this.mapFeedInfo, 0);
         }
@@ -63,7 +63,7 @@ public final class SingleFeed extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         // Numbers 0 to 5 here must match the write method one for one.
         this.mapFeedInfo = (Map) jceinputstream.a((Object) cache_mapFeedInfo, 0, false);
         this.stFeedPassBack = jceinputstream.a(cache_stFeedPassBack, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three optional strings numbered 0 to 2 and an id numbered 3, the same in both methods.
@@ -21,7 +21,7 @@ public final class TaskItem extends JceStruct {
     public long uTaskId = 0;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // Null strings are skipped on write; uTaskId is always written, even when 0.
         if (this.strTaskName != null) {
             jceoutputstream.a(this.strTaskName, 0);
@@ -36,7 +36,7 @@ public final class TaskItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.strTaskName = jceinputstream.a(0, false);
         this.strTaskDesc = jceinputstream.a(1, false);
         this.strTaskIcon = jceinputstream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -51,7 +51,7 @@ public final class cell_advert extends JceStruct {
 
     // Writes the non-null fields by tag.
     @Override
-    public void a(c jce_output_stream) {
+    public void a(JceOutputStream jce_output_stream) {
         // Strings start as "" and objects as null. So a fresh instance writes tags 1, 2 and 7 to
         // 11, but skips tags 0, 5, 6 and 12.
         if (this.advertiserInfo != null) {
@@ -94,7 +94,7 @@ public final class cell_advert extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jce_input_stream) {
+    public void a(JceInputStream jce_input_stream) {
         this.advertiserInfo = (s_advertiser) jce_input_stream.a(cache_advertiserInfo, 0, false);
         this.advertId = jce_input_stream.a(1, false);
         this.productId = jce_input_stream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,7 +39,7 @@ public final class cell_album extends JceStruct {
 
     // Writes the non-null fields by tag.
     @Override
-    public void a(c jce_output_stream) {
+    public void a(JceOutputStream jce_output_stream) {
         if (this.strAlbumId != null) {
             jce_output_stream.a(this.strAlbumId, 0);
         }
@@ -69,7 +69,7 @@ public final class cell_album extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jce_input_stream) {
+    public void a(JceInputStream jce_input_stream) {
         this.strAlbumId = jce_input_stream.a(0, false);
         this.strAlbumName = jce_input_stream.a(1, false);
         this.strAlbumDesc = jce_input_stream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class cell_beat extends JceStruct {
 
     // Writes the non-null fields by tag.
     @Override
-    public void a(c jce_output_stream) {
+    public void a(JceOutputStream jce_output_stream) {
         // A fresh instance has vecBeatSong null, so tag 0 is skipped. The "" strings at tags 1 and
         // 2 are still written.
         if (this.vecBeatSong != null) {
@@ -37,7 +37,7 @@ public final class cell_beat extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jce_input_stream) {
+    public void a(JceInputStream jce_input_stream) {
         this.vecBeatSong = (ArrayList) jce_input_stream.a((Object) cache_vecBeatSong, 0, false);
         this.strTitle = jce_input_stream.a(1, false);
         this.strJumpDesc = jce_input_stream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class cell_comm extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -25,7 +25,7 @@ public final class cell_comm extends JceStruct {
 
     // Writes the non-null fields by tag.
     @Override
-    public void a(c jce_output_stream) {
+    public void a(JceOutputStream jce_output_stream) {
         // Tags 0 to 3 and tag 6 are primitives and are always written. Only the strings at tags 4,
         // 5, 7 and 8 can be left out, and only when null.
         jce_output_stream.a(this.uAppid, 0);
@@ -51,7 +51,7 @@ public final class cell_comm extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jce_input_stream) {
+    public void a(JceInputStream jce_input_stream) {
         this.uAppid = jce_input_stream.a(this.uAppid, 0, false);
         this.uTypeid = jce_input_stream.a(this.uTypeid, 1, false);
         this.uFeedTime = jce_input_stream.a(this.uFeedTime, 2, false);

@@ -2,8 +2,8 @@ package alrirex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both fields are primitives, so every write emits tags 0 and 1. There is no null case to skip.
@@ -15,14 +15,14 @@ public final class cell_comment extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jce_output_stream) {
+    public void a(JceOutputStream jce_output_stream) {
         jce_output_stream.a(this.num, 0);
         jce_output_stream.a(this.actiontype, 1);
     }
 
     // Reads the fields by tag.
     @Override
-    public void a(b jce_input_stream) {
+    public void a(JceInputStream jce_input_stream) {
         this.num = jce_input_stream.a(this.num, 0, false);
         this.actiontype = jce_input_stream.a(this.actiontype, 1, false);
     }

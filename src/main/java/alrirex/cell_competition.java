@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All five fields are nullable strings that start as "", so a fresh instance writes every tag from
@@ -26,7 +26,7 @@ public final class cell_competition extends JceStruct {
 
     // Writes the non-null fields by tag.
     @Override
-    public void a(c jce_output_stream) {
+    public void a(JceOutputStream jce_output_stream) {
         if (this.strFeedDesc != null) {
             jce_output_stream.a(this.strFeedDesc, 0);
         }
@@ -46,7 +46,7 @@ public final class cell_competition extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jce_input_stream) {
+    public void a(JceInputStream jce_input_stream) {
         this.strFeedDesc = jce_input_stream.a(0, false);
         this.strFeedPicUrl = jce_input_stream.a(1, false);
         this.strJumpUrl = jce_input_stream.a(2, false);

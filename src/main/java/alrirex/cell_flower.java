@@ -2,8 +2,8 @@ package alrirex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Every field is a primitive, so tags 0 to 4 are written on each call, zeros included. num is a
@@ -19,7 +19,7 @@ public final class cell_flower extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jce_output_stream) {
+    public void a(JceOutputStream jce_output_stream) {
         jce_output_stream.a(this.num, 0);
         jce_output_stream.a(this.actiontype, 1);
         jce_output_stream.a(this.gift_wealth, 2);
@@ -29,7 +29,7 @@ public final class cell_flower extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jce_input_stream) {
+    public void a(JceInputStream jce_input_stream) {
         this.num = jce_input_stream.a(this.num, 0, false);
         this.actiontype = jce_input_stream.a(this.actiontype, 1, false);
         this.gift_wealth = jce_input_stream.a(this.gift_wealth, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class cell_forward extends JceStruct {
     /**
@@ -25,7 +25,7 @@ public final class cell_forward extends JceStruct {
 
     // Writes the non-null fields by tag.
     @Override
-    public void a(c jce_output_stream) {
+    public void a(JceOutputStream jce_output_stream) {
         // stForwardUser starts as null, so a fresh instance omits tag 0. It still writes "" at
         // tags 1 and 2 and the numbers at tags 3 and 4.
         if (this.stForwardUser != null) {
@@ -43,7 +43,7 @@ public final class cell_forward extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jce_input_stream) {
+    public void a(JceInputStream jce_input_stream) {
         this.stForwardUser = (cell_userinfo) jce_input_stream.a(cache_stForwardUser, 0, false);
         this.strForward = jce_input_stream.a(1, false);
         this.strForwardId = jce_input_stream.a(2, false);

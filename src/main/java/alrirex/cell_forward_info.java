@@ -2,8 +2,8 @@ package alrirex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A single long at tag 0, written on every call even when it is 0.
@@ -14,13 +14,13 @@ public final class cell_forward_info extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jce_output_stream) {
+    public void a(JceOutputStream jce_output_stream) {
         jce_output_stream.a(this.uForwardNum, 0);
     }
 
     // Reads the fields by tag.
     @Override
-    public void a(b jce_input_stream) {
+    public void a(JceInputStream jce_input_stream) {
         this.uForwardNum = jce_input_stream.a(this.uForwardNum, 0, false);
     }
 }

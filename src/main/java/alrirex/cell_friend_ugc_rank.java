@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class cell_friend_ugc_rank extends JceStruct {
 
     // Writes the non-null fields by tag.
     @Override
-    public void a(c jce_output_stream) {
+    public void a(JceOutputStream jce_output_stream) {
         // A null vecUgcRankItem is skipped, but an empty non-null list is still written at tag 0.
         if (this.vecUgcRankItem != null) {
             jce_output_stream.a(this.vecUgcRankItem, 0);
@@ -41,7 +41,7 @@ public final class cell_friend_ugc_rank extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jce_input_stream) {
+    public void a(JceInputStream jce_input_stream) {
         this.vecUgcRankItem = (ArrayList) jce_input_stream.a((Object) cache_vecUgcRankItem, 0, false);
         this.strRankTitle = jce_input_stream.a(1, false);
         this.strRankDesc = jce_input_stream.a(2, false);

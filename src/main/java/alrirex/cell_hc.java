@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 10 follow write order, with the three strings at tags 3 to 5 between the numeric
@@ -30,7 +30,7 @@ public final class cell_hc extends JceStruct {
 
     // Writes the non-null fields by tag.
     @Override
-    public void a(c jce_output_stream) {
+    public void a(JceOutputStream jce_output_stream) {
         // Every numeric field is written unconditionally, zeros included. Only a null title or tip
         // leaves its tag out.
         jce_output_stream.a(this.hc_num, 0);
@@ -56,7 +56,7 @@ public final class cell_hc extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jce_input_stream) {
+    public void a(JceInputStream jce_input_stream) {
         this.hc_num = jce_input_stream.a(this.hc_num, 0, false);
         this.actiontype = jce_input_stream.a(this.actiontype, 1, false);
         this.iHasGift = jce_input_stream.a(this.iHasGift, 2, false);

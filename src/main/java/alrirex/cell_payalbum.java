@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -89,7 +89,7 @@ public final class cell_payalbum extends JceStruct {
      * zero values go out too.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (this.strAlbumId != null) {
             os.a(this.strAlbumId, 0);
         }
@@ -125,7 +125,7 @@ public final class cell_payalbum extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.strAlbumId = is.a(0, false);
         this.strAlbumName = is.a(1, false);
         this.strAlbumDesc = is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The two strings are numbered 0 and 1 in both methods. Each starts as "" and is skipped when
@@ -25,7 +25,7 @@ public final class cell_ranking_info extends JceStruct {
     public String strRankingDesc;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (this.strRankingTitle != null) {
             os.a(this.strRankingTitle, 0);
         }
@@ -35,7 +35,7 @@ public final class cell_ranking_info extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.strRankingTitle = is.a(0, false);
         this.strRankingDesc = is.a(1, false);
     }

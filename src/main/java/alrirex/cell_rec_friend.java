@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class cell_rec_friend extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (this.vecFriendInfo != null) {
             os.a(this.vecFriendInfo, 0);
         }
@@ -54,7 +54,7 @@ public final class cell_rec_friend extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.vecFriendInfo = (ArrayList) is.a((Object) cache_vecFriendInfo, 0, false);
         this.strTitle = is.a(1, false);
         this.strDesc = is.a(2, false);

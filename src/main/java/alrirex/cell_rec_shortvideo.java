@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ public final class cell_rec_shortvideo extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (this.vecRecom != null) {
             os.a(this.vecRecom, 0);
         }
@@ -71,7 +71,7 @@ public final class cell_rec_shortvideo extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.vecRecom = (ArrayList) is.a((Object) cache_vecRecom, 0, false);
         this.iAbTestId = is.a(this.iAbTestId, 1, false);
         this.strTitle = is.a(2, false);

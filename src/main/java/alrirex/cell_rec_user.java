@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class cell_rec_user extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (this.strTitle != null) {
             os.a(this.strTitle, 0);
         }
@@ -45,7 +45,7 @@ public final class cell_rec_user extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.strTitle = is.a(0, false);
         this.vecItems = (ArrayList) is.a((Object) cache_vecItems, 1, false);
         this.iShowNum = is.a(this.iShowNum, 3, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The long fields at 0, 2 and 3 are always written, even when 0. The strings at 1, 4, 5 and 6 are
@@ -36,7 +36,7 @@ public final class cell_recommend extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uiFeedSource, 0);
         if (this.strTraceId != null) {
             os.a(this.strTraceId, 1);
@@ -55,7 +55,7 @@ public final class cell_recommend extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         // Each long read passes the field's current value, which is 0 on a fresh object.
         this.uiFeedSource = is.a(this.uiFeedSource, 0, false);
         this.strTraceId = is.a(1, false);

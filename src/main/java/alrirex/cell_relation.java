@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The single string is numbered 0. It starts as "" and is written unless it is set to null.
@@ -20,14 +20,14 @@ public final class cell_relation extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (this.desc != null) {
             os.a(this.desc, 0);
         }
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.desc = is.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The fields are numbered 0 to 8 in the same order in both methods. uRoomType, iFeedType and
@@ -43,7 +43,7 @@ public final class cell_relayGame extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (this.strRoomId != null) {
             os.a(this.strRoomId, 0);
         }
@@ -70,7 +70,7 @@ public final class cell_relayGame extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.strRoomId = is.a(0, false);
         this.strShowId = is.a(1, false);
         this.uRoomType = is.a(this.uRoomType, 2, false);

@@ -2,8 +2,8 @@ package alrirex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The only field is shareNum, numbered 0. It is written every time, including a count of 0.
@@ -18,12 +18,12 @@ public final class cell_share extends JceStruct {
     public long shareNum;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.shareNum, 0);
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.shareNum = is.a(this.shareNum, 0, false);
     }
 }

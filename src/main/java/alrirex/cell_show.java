@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ public final class cell_show extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uOnlineNum, 0);
         if (this.strLiveTitle != null) {
             os.a(this.strLiveTitle, 1);
@@ -72,7 +72,7 @@ public final class cell_show extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uOnlineNum = is.a(this.uOnlineNum, 0, false);
         this.strLiveTitle = is.a(1, false);
         this.strRoomId = is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -115,7 +115,7 @@ public final class cell_song extends JceStruct
      * assigned.
      */
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (stSongId != null) {
             _os.a(stSongId, 0);
@@ -215,7 +215,7 @@ public final class cell_song extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         stSongId = _is.a(0, false);
         name = _is.a(1, false);

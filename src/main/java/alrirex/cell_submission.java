@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One string at tag 0. It starts as "", so a(c) writes it unless it is set to null.
@@ -23,14 +23,14 @@ public final class cell_submission extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if(strSubmissionDesc != null)
             _os.a(strSubmissionDesc, 0);
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         strSubmissionDesc = _is.a(0, false);
     }

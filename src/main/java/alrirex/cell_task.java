@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class cell_task extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(uFlowerNum, 0);
         if(vecTasks != null)
@@ -41,7 +41,7 @@ public final class cell_task extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         uFlowerNum = _is.a(uFlowerNum, 0, false);
         vecTasks = (ArrayList<TaskItem>)(ArrayList)_is.a(((Object) (cache_vecTasks)), 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * user starts null and is skipped at tag 0 until it is set. actiontype and hasFollow are always
@@ -27,7 +27,7 @@ public final class cell_userinfo extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (user != null) {
             _os.a(user, 0);
@@ -40,7 +40,7 @@ public final class cell_userinfo extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         user = (s_user)_is.a(cache_user, 0, false);
         actiontype = _is.a(actiontype, 1, false);

@@ -2,8 +2,8 @@ package alrirex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One long at tag 0, written on every a(c) call, even when it is 0.
@@ -18,13 +18,13 @@ public final class cell_video extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(videoSize, 0);
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         videoSize = _is.a(videoSize, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields use tags 0 to 3; the writer and the reader below must keep the same tag for each field.
@@ -20,7 +20,7 @@ public final class gift_rank_info extends JceStruct {
     public static s_user cache_user = new s_user();
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // user goes out under tag 0 only when non-null; the counters at tags 1 to 3 are always
         // written, zero included.
         s_user user = this.user;
@@ -33,7 +33,7 @@ public final class gift_rank_info extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // cache_user is one static instance shared by every object, handed to the read for tag 0.
         this.user = (s_user) jceInputStream.a(cache_user, 0, false);
         this.gift_star_num = jceInputStream.a(this.gift_star_num, 1, false);

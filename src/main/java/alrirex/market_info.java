@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,7 +41,7 @@ public final class market_info extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Seven strings go out under tags 0 to 6, each skipped when null. Setting a field to null
         // drops it from the output, while an empty string is still written.
         String strFeedPicUrl = this.strFeedPicUrl;
@@ -82,7 +82,7 @@ public final class market_info extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tags match the writer one for one; renumbering either side breaks agreement with data
         // already encoded.
         this.strFeedPicUrl = jceInputStream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class pic_detail extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,7 +15,7 @@ public final class pic_detail extends JceStruct {
     public String strUrl = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Width and height are always written; only strUrl can be left out, when null.
         jceOutputStream.a(this.uiWidth, 0);
         jceOutputStream.a(this.uiHeight, 1);
@@ -29,7 +29,7 @@ public final class pic_detail extends JceStruct {
      * Tags 0 to 2 must agree with the writer above.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiWidth = jceInputStream.a(this.uiWidth, 0, false);
         this.uiHeight = jceInputStream.a(this.uiHeight, 1, false);
         this.strUrl = jceInputStream.a(2, false);

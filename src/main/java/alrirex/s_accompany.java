@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,7 +33,7 @@ public final class s_accompany extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Writes follow tag numbers, not declaration order: mapCoverUrl is tag 3 and strAlbumMid
         // is tag 4. Null fields are left out.
         String strSongMid = this.strSongMid;
@@ -59,7 +59,7 @@ public final class s_accompany extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Same tag sequence as the writer; keep both in step when adding a field.
         this.strSongMid = jceInputStream.a(0, false);
         this.strSongName = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class s_advertiser extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,7 +15,7 @@ public final class s_advertiser extends JceStruct {
     public String logoUrl = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // name is tag 0 and logoUrl is tag 1, each written only when non-null. The reader uses the
         // same tags, so keep them in step.
         String name = this.name;
@@ -29,7 +29,7 @@ public final class s_advertiser extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.name = jceInputStream.a(0, false);
         this.logoUrl = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class s_feedpassback extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class s_feedpassback extends JceStruct {
     public static GPS cache_stGps = new GPS();
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Only stGps can be left out, when null; the three longs at tags 0, 2 and 3 are always
         // written, zero included.
         jceOutputStream.a(this.uBaseTime, 0);
@@ -33,7 +33,7 @@ public final class s_feedpassback extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uBaseTime = jceInputStream.a(this.uBaseTime, 0, false);
         this.stGps = (GPS) jceInputStream.a(cache_stGps, 1, false);
         this.uOperationFeedPassback = jceInputStream.a(this.uOperationFeedPassback, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class s_friend_info extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -27,7 +27,7 @@ public final class s_friend_info extends JceStruct {
     public static s_user cache_stBaseUserInfo = new s_user();
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Six fields at tags 0 to 5, each omitted when null. algoritymPara is tag 4 as spelled;
         // renaming the field leaves the tag unchanged, but renumbering it does not.
         s_user stBaseUserInfo = this.stBaseUserInfo;
@@ -57,7 +57,7 @@ public final class s_friend_info extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Read tags mirror the writer.
         this.stBaseUserInfo = (s_user) jceInputStream.a(cache_stBaseUserInfo, 0, false);
         this.strRelation = jceInputStream.a(1, false);

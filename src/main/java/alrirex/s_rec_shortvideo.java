@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class s_rec_shortvideo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // strGroupDesc is tag 0 and the list is tag 1, the reverse of declaration order. Null
         // fields are skipped.
         String strGroupDesc = this.strGroupDesc;
@@ -46,7 +46,7 @@ public final class s_rec_shortvideo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strGroupDesc = jceInputStream.a(0, false);
         this.vecRecSVItem = (ArrayList) jceInputStream.a((Object) cache_vecRecSVItem, 1, false);
         this.strPassback = jceInputStream.a(2, false);

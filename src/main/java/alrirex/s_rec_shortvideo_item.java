@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -59,7 +59,7 @@ public final class s_rec_shortvideo_item extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Primitives are always written, zeros included; the eight reference fields (seven strings
         // and mapCoverUrl) are skipped when null.
         jceOutputStream.a(this.uiUid, 0);
@@ -118,7 +118,7 @@ public final class s_rec_shortvideo_item extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tags match the writer one for one; a new field needs a tag above 23 on both sides.
         this.uiUid = jceInputStream.a(this.uiUid, 0, false);
         this.strUgcId = jceInputStream.a(1, false);

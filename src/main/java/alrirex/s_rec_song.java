@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -53,7 +53,7 @@ public final class s_rec_song extends JceStruct {
      * tag 4 is always written, even when 0.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         s_accompany stAccompany = this.stAccompany;
         if (stAccompany != null) {
             jceOutputStream.a(stAccompany, 0);
@@ -98,7 +98,7 @@ public final class s_rec_song extends JceStruct {
      * replaced by whatever the reads return.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stAccompany = (s_accompany) jceInputStream.a(cache_stAccompany, 0, false);
         this.strRecReason = jceInputStream.a(1, false);
         this.strCoverJumpUrl = jceInputStream.a(2, false);

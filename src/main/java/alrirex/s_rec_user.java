@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,7 +43,7 @@ public final class s_rec_user extends JceStruct {
      * sent.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         s_user stUser = this.stUser;
         if (stUser != null) {
             jceOutputStream.a(stUser, 0);
@@ -64,7 +64,7 @@ public final class s_rec_user extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stUser = (s_user) jceInputStream.a(cache_stUser, 0, false);
         this.strRecReason = jceInputStream.a(1, false);
         this.strAvatarJumpUrl = jceInputStream.a(2, false);

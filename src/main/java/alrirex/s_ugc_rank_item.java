@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 2. stSongInfo is tag 1 and goes before ugcid, although it is declared after it.
@@ -26,7 +26,7 @@ public final class s_ugc_rank_item extends JceStruct {
      * writes no fields.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         s_user stBaseUserInfo = this.stBaseUserInfo;
         if (stBaseUserInfo != null) {
             jceOutputStream.a(stBaseUserInfo, 0);
@@ -42,7 +42,7 @@ public final class s_ugc_rank_item extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stBaseUserInfo = (s_user) jceInputStream.a(cache_stBaseUserInfo, 0, false);
         this.stSongInfo = (s_accompany) jceInputStream.a(cache_stSongInfo, 1, false);
         this.ugcid = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -44,7 +44,7 @@ public final class s_user extends JceStruct {
      * lUid goes first at tag 0. nickname, sAuthName and mapAuth are left out when null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.lUid, 0);
         String nickname = this.nickname;
         if (nickname != null) {
@@ -67,7 +67,7 @@ public final class s_user extends JceStruct {
      * Reads tags 0 to 6 in the same order the write method emits them.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.lUid = jceInputStream.a(this.lUid, 0, false);
         this.nickname = jceInputStream.a(1, false);
         this.timestamp = jceInputStream.a(this.timestamp, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Nine tagged fields, 0 to 8. Declaration order does not follow the tags: comment_id is tag 0 and
@@ -39,7 +39,7 @@ public final class ugc_comment_item extends JceStruct {
      * is_bullet_curtain, offset, is_forwarded and comment_pic_id are always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String commentId = this.comment_id;
         if (commentId != null) {
             jceOutputStream.a(commentId, 0);
@@ -67,7 +67,7 @@ public final class ugc_comment_item extends JceStruct {
      * Each read must keep the tag its field is written with.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.comment_id = jceInputStream.a(0, false);
         this.content = jceInputStream.a(1, false);
         this.reply_user = (s_user) jceInputStream.a(cache_reply_user, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries four string fields on tags 0 to 3. Each tag in the write method must match the tag the
@@ -26,7 +26,7 @@ public final class AlgorithmInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null field is skipped, so nothing is passed for its tag.
         if (null != this.strItemType) {
             _os.a(this.strItemType, 0);
@@ -47,7 +47,7 @@ public final class AlgorithmInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strItemType = _is.a(0, false);
         this.strTraceId = _is.a(1, false);
         this.strAlgorithmType = _is.a(2, false);

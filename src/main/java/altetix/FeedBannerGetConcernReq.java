@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FeedBannerGetConcernReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class FeedBannerGetConcernReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Primitive fields have no null check and are always written, even when zero.
         _os.a(this.uiNum, 0);
         if (null != this.strQua) {
@@ -27,7 +27,7 @@ public final class FeedBannerGetConcernReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The field's current value, 0 unless set earlier, is passed in along with tag 0.
         this.uiNum = _is.a(this.uiNum, 0, false);
         this.strQua = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Sixteen fields on tags 0 to 15, written and read in the same order. Renumbering a tag on one
@@ -47,7 +47,7 @@ public final class FeedBannerItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // iType, uUid and iReportRoomType are primitives and are always passed. The string fields
         // are passed only when non-null.
         _os.a(this.iType, 0);
@@ -110,7 +110,7 @@ public final class FeedBannerItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Primitive reads pass the field's current value in with the tag, while string reads pass
         // only the tag.
         this.iType = _is.a(this.iType, 0, false);

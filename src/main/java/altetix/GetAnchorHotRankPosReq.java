@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strPassBack is sent on tag 2 here. The response's strPassBack travels on tag 4.
@@ -22,7 +22,7 @@ public final class GetAnchorHotRankPosReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // uAnchorId is always written, so an unset id goes out as 0.
         _os.a(this.uAnchorId, 0);
         if (null != this.strQua) {
@@ -36,7 +36,7 @@ public final class GetAnchorHotRankPosReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uAnchorId = _is.a(this.uAnchorId, 0, false);
         this.strQua = _is.a(1, false);
         this.strPassBack = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags start at 1 and no field uses tag 0. Both methods must keep this numbering.
@@ -29,7 +29,7 @@ public final class GetAnchorHotRankPosRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strDefaultMsg) {
             _os.a(this.strDefaultMsg, 1);
         }
@@ -47,7 +47,7 @@ public final class GetAnchorHotRankPosRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strDefaultMsg = _is.a(1, false);
         this.strRankChangeMsg = _is.a(2, false);
         this.uTimeoutSeconds = _is.a(this.uTimeoutSeconds, 3, false);

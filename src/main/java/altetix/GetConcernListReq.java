@@ -2,8 +2,8 @@ package altetix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both fields are primitives, so both tags are always written, zero included.
@@ -17,13 +17,13 @@ public final class GetConcernListReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.start, 0);
         _os.a(this.num, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.start = _is.a(this.start, 0, false);
         this.num = _is.a(this.num, 1, false);
     }

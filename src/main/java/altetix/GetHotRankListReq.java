@@ -2,8 +2,8 @@ package altetix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All four fields are primitives, so tags 0 to 3 are always written. iCurPos and iPageSize go out
@@ -20,7 +20,7 @@ public final class GetHotRankListReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uAnchorId, 0);
         _os.a(this.iHotRankType, 1);
         _os.a(this.iCurPos, 2);
@@ -28,7 +28,7 @@ public final class GetHotRankListReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uAnchorId = _is.a(this.uAnchorId, 0, false);
         this.iHotRankType = _is.a(this.iHotRankType, 1, false);
         this.iCurPos = _is.a(this.iCurPos, 2, false);

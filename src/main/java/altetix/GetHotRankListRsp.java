@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class GetHotRankListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.vctList) {
             _os.a(this.vctList, 0);
         }
@@ -49,7 +49,7 @@ public final class GetHotRankListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vctList = (ArrayList) _is.a((Object) cache_vctList, 0, false);
         this.stCurAnchor = (HotRankItem) _is.a(cache_stCurAnchor, 1, false);
         this.uNowTime = _is.a(this.uNowTime, 3, false);

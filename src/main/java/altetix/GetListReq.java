@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,7 +39,7 @@ public final class GetListReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Tags 0 to 4, 6 and 7 are primitives and are always written. lbs, mapExcludeAnchorId,
         // strQua and mapTrans are written only when non-null, so tags 5 and 8 to 10 may be absent.
         _os.a(this.start, 0);
@@ -68,7 +68,7 @@ public final class GetListReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.start = _is.a(this.start, 0, false);
         this.num = _is.a(this.num, 1, false);
         this.concern_num = _is.a(this.concern_num, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GetListRspEx extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.vecList) {
             _os.a(this.vecList, 0);
         }
@@ -37,7 +37,7 @@ public final class GetListRspEx extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecList = (ArrayList) _is.a((Object) cache_vecList, 0, false);
         this.has_more = _is.a(this.has_more, 1, false);
         this.total = _is.a(this.total, 2, false);

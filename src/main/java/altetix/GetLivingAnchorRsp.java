@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class GetLivingAnchorRsp extends JceStruct {
     public ArrayList<Long> vctAnchor = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<Long> arrayList = this.vctAnchor;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);
@@ -28,7 +28,7 @@ public final class GetLivingAnchorRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctAnchor = (ArrayList) jceInputStream.a((Object) cache_vctAnchor, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags run 0 to 2. The write and read methods must use the same tag for each field.
@@ -18,7 +18,7 @@ public final class GetRecListReq extends JceStruct {
     public String strRoomId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strRoomId;
         // A null room id is left out, so only tags 1 and 2 are written.
         if (str != null) {
@@ -29,7 +29,7 @@ public final class GetRecListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strRoomId = jceInputStream.a(0, false);
         this.uType = jceInputStream.a(this.uType, 1, false);
         this.uNoHistory = jceInputStream.a(this.uNoHistory, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class GetRecListRsp extends JceStruct {
     public ArrayList<RecItem> vecTopSide = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<RecItem> arrayList = this.vecTopSide;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);
@@ -48,7 +48,7 @@ public final class GetRecListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecTopSide = (ArrayList) jceInputStream.a((Object) cache_vecTopSide, 0, false);
         this.vecBottomSide = (ArrayList) jceInputStream.a((Object) cache_vecBottomSide, 1, false);
         this.uPullInterval = jceInputStream.a(this.uPullInterval, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strPassback is tag 0 and strMid is tag 2, so declaration order does not match tag order.
@@ -19,7 +19,7 @@ public final class GetSingingThisSongListReq extends JceStruct {
     public String strPassback = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null strings are skipped, but iNum is always written.
         String str = this.strPassback;
         if (str != null) {
@@ -33,7 +33,7 @@ public final class GetSingingThisSongListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPassback = jceInputStream.a(0, false);
         this.iNum = jceInputStream.a(this.iNum, 1, false);
         this.strMid = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class GetSingingThisSongListRsp extends JceStruct {
     public int iStatus = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<LiveDetail> arrayList = this.vecSingingThisSongList;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);
@@ -73,7 +73,7 @@ public final class GetSingingThisSongListRsp extends JceStruct {
      * Reads follow the same tags as the write: 0 to 6, then 9.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecSingingThisSongList = (ArrayList) jceInputStream.a((Object) cache_vecSingingThisSongList, 0, false);
         this.vecHotLiveList = (ArrayList) jceInputStream.a((Object) cache_vecHotLiveList, 1, false);
         this.bHotLiveHasMore = jceInputStream.a(this.bHotLiveHasMore, 2, false);

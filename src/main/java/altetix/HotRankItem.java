@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The tags are user info 0, last rank 1, score 2 and current rank 3. Declaration order differs,
@@ -21,7 +21,7 @@ public final class HotRankItem extends JceStruct {
     public long uLastRankPos = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null user info leaves tag 0 out. The three numbers are always written.
         UserInfo userInfo = this.stUserInfo;
         if (userInfo != null) {
@@ -33,7 +33,7 @@ public final class HotRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stUserInfo = (UserInfo) jceInputStream.a(cache_stUserInfo, 0, false);
         this.uLastRankPos = jceInputStream.a(this.uLastRankPos, 1, false);
         this.lCurScore = jceInputStream.a(this.lCurScore, 2, false);

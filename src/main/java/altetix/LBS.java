@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The coordinates are doubles under tags 0 and 1 and are always written. The POI id at tag 2 is
@@ -19,7 +19,7 @@ public final class LBS extends JceStruct {
     public String strPoiId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.fLat, 0);
         jceOutputStream.a(this.fLon, 1);
         String str = this.strPoiId;
@@ -29,7 +29,7 @@ public final class LBS extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.fLat = jceInputStream.a(this.fLat, 0, false);
         this.fLon = jceInputStream.a(this.fLon, 1, false);
         this.strPoiId = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -96,7 +96,7 @@ public final class LiveDetail extends JceStruct {
      * null; primitives are always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         UserInfo userInfo = this.user_info;
         if (userInfo != null) {
@@ -196,7 +196,7 @@ public final class LiveDetail extends JceStruct {
      * Uses the same tag numbers as the write, so when a field is added, keep both methods in step.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.user_info = (UserInfo) jceInputStream.a(cache_user_info, 1, false);
         this.roomid = jceInputStream.a(2, false);

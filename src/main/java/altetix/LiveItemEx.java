@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 18 with no gaps. Declaration order is unrelated; the write and read methods define the
@@ -49,7 +49,7 @@ public final class LiveItemEx extends JceStruct {
     public boolean bConcern = true;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         String str = this.roomid;
         if (str != null) {
@@ -82,7 +82,7 @@ public final class LiveItemEx extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.roomid = jceInputStream.a(1, false);
         this.showid = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class LiveLabel extends JceStruct {
     public ArrayList<LiveLabelItem> vecLabel = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<LiveLabelItem> arrayList = this.vecLabel;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);
@@ -36,7 +36,7 @@ public final class LiveLabel extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecLabel = (ArrayList) jceInputStream.a((Object) cache_vecLabel, 0, false);
         this.uTotal = jceInputStream.a(this.uTotal, 1, false);
         this.strJumpUrlAll = jceInputStream.a(2, false);

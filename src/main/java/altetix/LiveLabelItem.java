@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * id and elements are ints written at tags 0 and 1 every time. The three strings at tags 2 to 4
@@ -23,7 +23,7 @@ public final class LiveLabelItem extends JceStruct {
     public String title = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.id, 0);
         jceOutputStream.a(this.elements, 1);
         String str = this.title;
@@ -44,7 +44,7 @@ public final class LiveLabelItem extends JceStruct {
      * Reads use the same tags. The ints pass their current values in; the strings pass none.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.id = jceInputStream.a(this.id, 0, false);
         this.elements = jceInputStream.a(this.elements, 1, false);
         this.title = jceInputStream.a(2, false);

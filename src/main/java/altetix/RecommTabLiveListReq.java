@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 and 1 must match between the write and read methods below; changing the number on one
@@ -20,7 +20,7 @@ public final class RecommTabLiveListReq extends JceStruct {
     public java.util.Map<Long, Integer> mapExcludeAnchorId = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         // A null map is skipped, so tag 1 is absent; uUid is always written, even when zero.
         if (null != this.mapExcludeAnchorId) {
@@ -37,7 +37,7 @@ public final class RecommTabLiveListReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.mapExcludeAnchorId = (java.util.Map<Long, Integer>) _is.a((Object) cache_mapExcludeAnchorId, 1, false);
     }

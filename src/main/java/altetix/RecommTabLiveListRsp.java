@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The list uses tag 0 and the interval uses tag 1, the same tags the read method uses.
@@ -19,7 +19,7 @@ public final class RecommTabLiveListRsp extends JceStruct {
     public long uUpdateInterval = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list leaves tag 0 out; uUpdateInterval is written even when it is zero.
         if (null != this.vecList) {
             _os.a(this.vecList, 0);
@@ -40,7 +40,7 @@ public final class RecommTabLiveListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecList = (java.util.ArrayList<LiveDetail>) _is.a((Object) cache_vecList, 0, false);
         this.uUpdateInterval = _is.a(this.uUpdateInterval, 1, false);
     }

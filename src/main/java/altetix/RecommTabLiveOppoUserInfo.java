@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RecommTabLiveOppoUserInfo extends JceStruct {
 
@@ -17,7 +17,7 @@ public final class RecommTabLiveOppoUserInfo extends JceStruct {
     public String strNick = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         _os.a(this.uAvatarTs, 1);
         // strNick starts as "", so it is skipped only when set to null; both longs are always
@@ -28,7 +28,7 @@ public final class RecommTabLiveOppoUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.uAvatarTs = _is.a(this.uAvatarTs, 1, false);
         this.strNick = _is.a(2, false);

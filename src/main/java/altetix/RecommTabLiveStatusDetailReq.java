@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RecommTabLiveStatusDetailReq extends JceStruct {
 
@@ -17,7 +17,7 @@ public final class RecommTabLiveStatusDetailReq extends JceStruct {
     public long uLastUpdateTimeTs = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uAnchorId, 0);
         // Only strShowId can be skipped; tags 0 and 2 are always written, so tag 1 may be missing
         // between them.
@@ -28,7 +28,7 @@ public final class RecommTabLiveStatusDetailReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uAnchorId = _is.a(this.uAnchorId, 0, false);
         this.strShowId = _is.a(1, false);
         this.uLastUpdateTimeTs = _is.a(this.uLastUpdateTimeTs, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RecommTabLiveStatusDetailRsp extends JceStruct {
 
@@ -17,7 +17,7 @@ public final class RecommTabLiveStatusDetailRsp extends JceStruct {
     public RecommTabLiveOppoUserInfo oppoUserInfo = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUpdateInterval, 0);
         _os.a(this.uRecommTabLiveStatusMask, 1);
         // A null oppoUserInfo leaves tag 2 out; both longs are always written.
@@ -37,7 +37,7 @@ public final class RecommTabLiveStatusDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUpdateInterval = _is.a(this.uUpdateInterval, 0, false);
         this.uRecommTabLiveStatusMask = _is.a(this.uRecommTabLiveStatusMask, 1, false);
         this.oppoUserInfo = (RecommTabLiveOppoUserInfo) _is.a(cache_oppoUserInfo, 2, false);

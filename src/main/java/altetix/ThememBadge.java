@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ThememBadge extends JceStruct {
 
@@ -17,7 +17,7 @@ public final class ThememBadge extends JceStruct {
     public java.util.ArrayList<ThememBadgeItem> rankData = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Both fields may be null, so a badge can write no tags at all.
         if (null != this.uid) {
             _os.a(this.uid, 0);
@@ -40,7 +40,7 @@ public final class ThememBadge extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Here uid is a String at tag 0, unlike the long uid in UserInfo.
         this.uid = _is.a(0, false);
         this.rankData = (java.util.ArrayList<ThememBadgeItem>) _is.a((Object) cache_rankData, 1, false);

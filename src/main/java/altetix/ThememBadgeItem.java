@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ThememBadgeItem extends JceStruct {
 
@@ -19,7 +19,7 @@ public final class ThememBadgeItem extends JceStruct {
     public long activityId = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Only logo can be skipped; the four longs at tags 1 to 4 are always written, zeros
         // included.
         if (null != this.logo) {
@@ -36,7 +36,7 @@ public final class ThememBadgeItem extends JceStruct {
      * field.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.logo = _is.a(0, false);
         this.timeStamp = _is.a(this.timeStamp, 1, false);
         this.showBegin = _is.a(this.showBegin, 2, false);

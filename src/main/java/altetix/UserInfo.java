@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UserInfo extends JceStruct {
 
@@ -26,7 +26,7 @@ public final class UserInfo extends JceStruct {
      * written.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uid, 0);
         _os.a(this.timestamp, 1);
         if (null != this.nick) {
@@ -55,7 +55,7 @@ public final class UserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(this.uid, 0, false);
         this.timestamp = _is.a(this.timestamp, 1, false);
         this.nick = _is.a(2, false);

@@ -2,8 +2,8 @@ package alvovia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three longs under numbers 0 to 2. Both methods use the same order and numbers.
@@ -18,14 +18,14 @@ public final class CommFriendItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uid, 0);
         _os.a(this.commNum, 1);
         _os.a(this.commQQWechatNum, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(this.uid, 0, false);
         this.commNum = _is.a(this.commNum, 1, false);
         this.commQQWechatNum = _is.a(this.commQQWechatNum, 2, false);

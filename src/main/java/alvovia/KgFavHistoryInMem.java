@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class KgFavHistoryInMem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUpdateTime, 0);
         // uUpdateTime is always written. The list under number 1 is written only when it is
         // non-null.
@@ -30,7 +30,7 @@ public final class KgFavHistoryInMem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUpdateTime = _is.a(this.uUpdateTime, 0, false);
         this.vecKgFavItem = (ArrayList) _is.a((Object) cache_vecKgFavItem, 1, false);
     }

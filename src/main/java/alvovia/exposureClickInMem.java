@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class exposureClickInMem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list is skipped, so number 0 is then not written at all.
         if (this.vecExposureClick != null) {
             _os.a(this.vecExposureClick, 0);
@@ -27,7 +27,7 @@ public final class exposureClickInMem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecExposureClick = (ArrayList) _is.a((Object) cache_vecExposureClick, 0, false);
     }
 

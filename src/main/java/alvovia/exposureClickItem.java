@@ -2,8 +2,8 @@ package alvovia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three longs under numbers 0 to 2. Both methods use the same order and numbers.
@@ -18,14 +18,14 @@ public final class exposureClickItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uid, 0);
         _os.a(this.exposureNum, 1);
         _os.a(this.clickNum, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(this.uid, 0, false);
         this.exposureNum = _is.a(this.exposureNum, 1, false);
         this.clickNum = _is.a(this.clickNum, 2, false);

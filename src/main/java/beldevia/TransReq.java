@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class TransReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // appid is always written, even at its default 0. A null list is skipped.
         jceOutputStream.a(this.appid, 0);
         ArrayList<InputUrl> arrayList = this.input_files;
@@ -41,7 +41,7 @@ public final class TransReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.appid = jceInputStream.a(this.appid, 0, false);
         this.input_files = (ArrayList) jceInputStream.a((Object) cache_input_files, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class TransRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<OutputUrl> arrayList = this.output_files;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);
@@ -49,7 +49,7 @@ public final class TransRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.output_files = (ArrayList) jceInputStream.a((Object) cache_output_files, 0, false);
         this.errcode = jceInputStream.a(this.errcode, 1, false);
         // The tag 2 read replaces the constructor's empty errmsg with whatever the read returns.

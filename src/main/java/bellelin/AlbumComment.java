@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Comment record. Each field travels under the numeric tag used in the write method, and the read
@@ -29,7 +29,7 @@ public final class AlbumComment extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.uin != null) {
             jceOutputStream.a(this.uin, 0);
         }
@@ -49,7 +49,7 @@ public final class AlbumComment extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uin = jceInputStream.a(0, false);
         this.data = jceInputStream.a(1, false);
         this.commentid = jceInputStream.a(2, false);

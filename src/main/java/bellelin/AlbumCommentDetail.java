@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Comment plus display data. Tag 0 nests a whole AlbumComment rather than flattening its fields.
@@ -32,7 +32,7 @@ public final class AlbumCommentDetail extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.comment != null) {
             jceOutputStream.a((JceStruct) this.comment, 0);
         }
@@ -52,7 +52,7 @@ public final class AlbumCommentDetail extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.comment = (AlbumComment) jceInputStream.a((JceStruct) cache_comment, 0, false);
         this.nick = jceInputStream.a(1, false);
         this.avatar = jceInputStream.a(2, false);

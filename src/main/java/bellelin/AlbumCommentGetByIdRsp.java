@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * result is always written at tag 0. msg and comment follow only when non-null.
@@ -27,7 +27,7 @@ public final class AlbumCommentGetByIdRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.result, 0);
         if (this.msg != null) {
             jceOutputStream.a(this.msg, 1);
@@ -38,7 +38,7 @@ public final class AlbumCommentGetByIdRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.result = jceInputStream.a(this.result, 0, false);
         this.msg = jceInputStream.a(1, false);
         this.comment = (AlbumComment) jceInputStream.a((JceStruct) cache_comment, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element of the lists in AlbumCommentDelReq and AlbumCommentTotalReq. albumid is always written;
@@ -23,7 +23,7 @@ public final class AlbumCommentItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.albumid, 0);
         if (this.strPrefix != null) {
             jceOutputStream.a(this.strPrefix, 1);
@@ -34,7 +34,7 @@ public final class AlbumCommentItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.albumid = jceInputStream.a(this.albumid, 0, false);
         this.strPrefix = jceInputStream.a(1, false);
         this.strCommentId = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The four ints at tags 0 to 3 are always written, and uin and strPrefix at tags 4 and 5 only when
@@ -26,7 +26,7 @@ public final class AlbumCommentListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.albumid, 0);
         jceOutputStream.a(this.sec, 1);
         jceOutputStream.a(this.usec, 2);
@@ -40,7 +40,7 @@ public final class AlbumCommentListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.albumid = jceInputStream.a(this.albumid, 0, false);
         this.sec = jceInputStream.a(this.sec, 1, false);
         this.usec = jceInputStream.a(this.usec, 2, false);

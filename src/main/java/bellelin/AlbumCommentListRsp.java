@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class AlbumCommentListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.result, 0);
         if (this.msg != null) {
             jceOutputStream.a(this.msg, 1);
@@ -51,7 +51,7 @@ public final class AlbumCommentListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.result = jceInputStream.a(this.result, 0, false);
         this.msg = jceInputStream.a(1, false);
         this.comments = (ArrayList) jceInputStream.a((Object) cache_comments, 2, false);

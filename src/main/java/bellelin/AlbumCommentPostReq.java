@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * rsp_uin is tag 2 and commentid is tag 3 here, the reverse of the tags those names use in
@@ -33,7 +33,7 @@ public final class AlbumCommentPostReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.uin != null) {
             jceOutputStream.a(this.uin, 0);
         }
@@ -54,7 +54,7 @@ public final class AlbumCommentPostReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uin = jceInputStream.a(0, false);
         this.data = jceInputStream.a(1, false);
         this.rsp_uin = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Per-album entry of AlbumCommentTotalRsp. res is a long at tag 2 and, like albumid, is written
@@ -22,7 +22,7 @@ public final class AlbumCommentTotalItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.albumid, 0);
         if (this.strPrefix != null) {
             jceOutputStream.a(this.strPrefix, 1);
@@ -31,7 +31,7 @@ public final class AlbumCommentTotalItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.albumid = jceInputStream.a(this.albumid, 0, false);
         this.strPrefix = jceInputStream.a(1, false);
         this.res = jceInputStream.a(this.res, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Ranked comment entry. Unlike AlbumComment, the user id iUin is a long rather than a String, and
@@ -30,7 +30,7 @@ public final class RankCommentInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iUin, 0);
         if (this.strNick != null) {
             jceOutputStream.a(this.strNick, 1);
@@ -50,7 +50,7 @@ public final class RankCommentInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iUin = jceInputStream.a(this.iUin, 0, false);
         this.strNick = jceInputStream.a(1, false);
         this.strAvatar = jceInputStream.a(2, false);

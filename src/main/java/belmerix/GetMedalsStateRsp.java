@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,14 +35,14 @@ public final class GetMedalsStateRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.vecMedalStat = (ArrayList) input.a((Object) cache_vecMedalStat, 0, false);
         this.uWonMedals = input.a(this.uWonMedals, 1, false);
         this.strDesc = input.a(2, false);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         ArrayList<MedalStat> vecMedalStat = this.vecMedalStat;
         // A null list is skipped, so the receiver sees tag 0 as absent rather than as an empty
         // list.

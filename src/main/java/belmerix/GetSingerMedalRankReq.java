@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -44,7 +44,7 @@ public final class GetSingerMedalRankReq extends JceStruct {
      * Tags 0 to 5 must stay the same as in the write method below.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uUid = input.a(this.uUid, 0, false);
         this.uSingerUid = input.a(this.uSingerUid, 1, false);
         this.strSingerMid = input.a(2, false);
@@ -56,7 +56,7 @@ public final class GetSingerMedalRankReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uUid, 0);
         output.a(this.uSingerUid, 1);
         String strSingerMid = this.strSingerMid;

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -56,7 +56,7 @@ public final class GetSingerMedalRankRsp extends JceStruct {
      * step when adding fields.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.vecRank = (ArrayList) input.a((Object) cache_vecRank, 0, false);
         this.bHasMore = input.a(this.bHasMore, 1, false);
         this.lWonMedals = input.a(this.lWonMedals, 2, false);
@@ -67,7 +67,7 @@ public final class GetSingerMedalRankRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // The list, the map and the three strings are skipped when null. bHasMore and lWonMedals
         // are always written.
         ArrayList<RankItem> vecRank = this.vecRank;

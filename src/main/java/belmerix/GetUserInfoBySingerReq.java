@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetUserInfoBySingerReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -37,7 +37,7 @@ public final class GetUserInfoBySingerReq extends JceStruct {
      * Tags 0 to 7 must match the write method below.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uUid = input.a(this.uUid, 0, false);
         this.strMid = input.a(1, false);
         this.iSingerId = input.a(this.iSingerId, 2, false);
@@ -49,7 +49,7 @@ public final class GetUserInfoBySingerReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uUid, 0);
         // Only the two strings may be left out, and only when null. The numeric fields are always
         // written, even at 0.

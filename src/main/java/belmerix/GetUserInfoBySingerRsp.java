@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -63,7 +63,7 @@ public final class GetUserInfoBySingerRsp extends JceStruct {
      * reuse existing numbers.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uWonMedals = input.a(this.uWonMedals, 0, false);
         this.vecSongs = (ArrayList) input.a((Object) cache_vecSongs, 1, false);
         this.iTotalStep = input.a(this.iTotalStep, 2, false);
@@ -79,7 +79,7 @@ public final class GetUserInfoBySingerRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uWonMedals, 0);
         // A null vecSongs leaves tag 1 out, and a fresh object has it null.
         ArrayList<SongInfo> vecSongs = this.vecSongs;

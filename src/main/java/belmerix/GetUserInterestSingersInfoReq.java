@@ -2,8 +2,8 @@ package belmerix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetUserInterestSingersInfoReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -20,13 +20,13 @@ public final class GetUserInterestSingersInfoReq extends JceStruct {
      * Tags 0 and 1 must match the write method.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uUid = input.a(this.uUid, 0, false);
         this.uNum = input.a(this.uNum, 1, false);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uUid, 0);
         output.a(this.uNum, 1);
     }

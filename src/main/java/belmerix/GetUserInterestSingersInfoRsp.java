@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class GetUserInterestSingersInfoRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.vecSingerInfo = (ArrayList) input.a((Object) cache_vecSingerInfo, 0, false);
     }
 
@@ -35,7 +35,7 @@ public final class GetUserInterestSingersInfoRsp extends JceStruct {
      * The list starts null, so an unfilled response writes nothing at all.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         ArrayList<SingerInfo> vecSingerInfo = this.vecSingerInfo;
         if (vecSingerInfo != null) {
             output.a(vecSingerInfo, 0);

@@ -2,8 +2,8 @@ package belmerix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Pairs an int type code with an int id. Both are always written, and both default to 0.
@@ -20,13 +20,13 @@ public final class MedalShowStateBrief extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.eMedalType = input.a(this.eMedalType, 0, false);
         this.id = input.a(this.id, 1, false);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.eMedalType, 0);
         output.a(this.id, 1);
     }

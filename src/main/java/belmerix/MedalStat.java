@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MedalStat extends JceStruct {
     /**
@@ -55,7 +55,7 @@ public final class MedalStat extends JceStruct {
      * Tags 0 to 11 run without gaps and must match the write method below, field for field.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uUid = input.a(this.uUid, 0, false);
         this.strHeadPicUrl = input.a(1, false);
         this.eMedalType = input.a(this.eMedalType, 2, false);
@@ -75,7 +75,7 @@ public final class MedalStat extends JceStruct {
      * written.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uUid, 0);
         String strHeadPicUrl = this.strHeadPicUrl;
         if (strHeadPicUrl != null) {

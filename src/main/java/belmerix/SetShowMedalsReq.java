@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,14 +30,14 @@ public final class SetShowMedalsReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Tags 0 and 1 must match the write method below.
         this.uUid = input.a(this.uUid, 0, false);
         this.vecShowMedals = (ArrayList) input.a((Object) cache_vecShowMedals, 1, false);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uUid, 0);
         // A null list omits tag 1, so the request then carries only the uid.
         ArrayList<MedalShowStateBrief> vecShowMedals = this.vecShowMedals;

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,14 +29,14 @@ public final class SetShowMedalsRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // The same element type as SetShowMedalsReq, but here the list sits at tag 0, not tag 1.
         this.vecShowMedals = (ArrayList) input.a((Object) cache_vecShowMedals, 0, false);
         this.uWonMedals = input.a(this.uWonMedals, 1, false);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // A null list is skipped, while uWonMedals is always written at tag 1.
         ArrayList<MedalShowStateBrief> vecShowMedals = this.vecShowMedals;
         if (vecShowMedals != null) {

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SingerInfo extends JceStruct {
     public static int cache_eMedalType;
@@ -51,7 +51,7 @@ public final class SingerInfo extends JceStruct {
      * the write method.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uUid = input.a(this.uUid, 0, false);
         this.strHeadPic = input.a(1, false);
         this.eMedalType = input.a(this.eMedalType, 2, false);
@@ -68,7 +68,7 @@ public final class SingerInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // The int and long fields are always written. Strings are dropped only when null.
         output.a(this.uUid, 0);
         String strHeadPic = this.strHeadPic;

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Each field uses the same number in both methods below. Changing a number on one side only makes
@@ -38,7 +38,7 @@ public final class SongInfo extends JceStruct {
      * written, even when they are zero.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String ugcId = this.strUgcId;
         if (ugcId != null) {
             jceOutputStream.a(ugcId, 0);
@@ -65,7 +65,7 @@ public final class SongInfo extends JceStruct {
      * Strings are read by number alone, while each numeric field also hands in its current value.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUgcId = jceInputStream.a(0, false);
         this.strPicUrl = jceInputStream.a(1, false);
         this.strSongName = jceInputStream.a(2, false);

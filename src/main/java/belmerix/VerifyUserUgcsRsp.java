@@ -2,8 +2,8 @@ package belmerix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries one int, iCode, under number 0 in both write and read.
@@ -13,12 +13,12 @@ public final class VerifyUserUgcsRsp extends JceStruct {
     public int iCode = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iCode, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iCode = jceInputStream.a(this.iCode, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Value is always written with number 1, and name is written with number 0 only when it is not
@@ -21,7 +21,7 @@ public final class ExtInfo extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         String name = this.name;
         if (name != null) {
             jceOutputStream.a(name, 0);
@@ -30,7 +30,7 @@ public final class ExtInfo extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.name = jceInputStream.a(0, false);
         this.value = jceInputStream.a(this.value, 1, false);
     }

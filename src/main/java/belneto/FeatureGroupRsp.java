@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class FeatureGroupRsp extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         ArrayList<FeatureInfo> features = this.vecFeature;
         // A null list is skipped, while an empty one is still written with number 0.
         if (features != null) {
@@ -38,7 +38,7 @@ public final class FeatureGroupRsp extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.vecFeature = (ArrayList) jceInputStream.a((Object) cache_vecFeature, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both fields are strings numbered 0 and 1. Each is left out when null, so an instance with both
@@ -22,7 +22,7 @@ public final class FeatureInfo extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         String instanceId = this.instanceID;
         if (instanceId != null) {
             jceOutputStream.a(instanceId, 0);
@@ -34,7 +34,7 @@ public final class FeatureInfo extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.instanceID = jceInputStream.a(0, false);
         this.feature = jceInputStream.a(1, false);
     }

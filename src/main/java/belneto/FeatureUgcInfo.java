@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This is the element type of FeatureGroupReq.vecID, so its numbering is part of that request too.
@@ -26,7 +26,7 @@ public final class FeatureUgcInfo extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         String ugcId = this.ugc_id;
         if (ugcId != null) {
             jceOutputStream.a(ugcId, 0);
@@ -44,7 +44,7 @@ public final class FeatureUgcInfo extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.ugc_id = jceInputStream.a(0, false);
         this.uid = jceInputStream.a(this.uid, 1, false);
         this.song_id = jceInputStream.a(this.song_id, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single-string request. A null strStarId is skipped rather than passed with number 0.
@@ -16,14 +16,14 @@ public final class TmeMusicActGetVoteReq extends JceStruct {
     public String strStarId = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.strStarId != null) {
             _os.a(this.strStarId, 0);
         }
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strStarId = _is.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 3 go to iCode, strMessage, iTimeStamp and iVoteNum, which is not the declaration
@@ -20,7 +20,7 @@ public final class TmeMusicActGetVoteRsp extends JceStruct {
     public String strMessage = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iCode, 0);
         // Only strMessage can be null, so the int fields are always passed.
         if (this.strMessage != null) {
@@ -31,7 +31,7 @@ public final class TmeMusicActGetVoteRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iCode = _is.a(this.iCode, 0, false);
         this.strMessage = _is.a(1, false);
         this.iTimeStamp = _is.a(this.iTimeStamp, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 3 go to uUid, strConsumeId, uReason and uNum, which differs from the declaration
@@ -20,7 +20,7 @@ public final class TmeMusicActTicketAddReq extends JceStruct {
     public long uUid = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         // A null consume id is skipped, and the other fields are still passed.
         if (this.strConsumeId != null) {
@@ -31,7 +31,7 @@ public final class TmeMusicActTicketAddReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.strConsumeId = _is.a(1, false);
         this.uReason = _is.a(this.uReason, 2, false);

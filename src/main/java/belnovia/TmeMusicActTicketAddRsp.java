@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iResult always goes with number 0. strTips goes with number 1 only when it is non-null.
@@ -17,7 +17,7 @@ public final class TmeMusicActTicketAddRsp extends JceStruct {
     public String strTips = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iResult, 0);
         if (this.strTips != null) {
             _os.a(this.strTips, 1);
@@ -25,7 +25,7 @@ public final class TmeMusicActTicketAddRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iResult = _is.a(this.iResult, 0, false);
         this.strTips = _is.a(1, false);
     }

@@ -2,8 +2,8 @@ package belnovia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds only uTotalNum under number 0, which is always passed since it is a long.
@@ -13,12 +13,12 @@ public final class TmeMusicActTicketNumQueryRsp extends JceStruct {
     public long uTotalNum = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uTotalNum, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uTotalNum = _is.a(this.uTotalNum, 0, false);
     }
 }

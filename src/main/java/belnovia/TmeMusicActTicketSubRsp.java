@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers go iResult 0, strTips 1, uUseFreeNum 2 and uUseVipNum 3. In TmeMusicActConsumeIdInfo the
@@ -20,7 +20,7 @@ public final class TmeMusicActTicketSubRsp extends JceStruct {
     public long uUseVipNum = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iResult, 0);
         if (this.strTips != null) {
             _os.a(this.strTips, 1);
@@ -30,7 +30,7 @@ public final class TmeMusicActTicketSubRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iResult = _is.a(this.iResult, 0, false);
         this.strTips = _is.a(1, false);
         this.uUseFreeNum = _is.a(this.uUseFreeNum, 2, false);

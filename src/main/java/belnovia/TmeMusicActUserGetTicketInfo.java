@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class TmeMusicActUserGetTicketInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list is skipped, but an empty non-null list is still passed.
         if (this.vecTicketInfo != null) {
             _os.a(this.vecTicketInfo, 0);
@@ -32,7 +32,7 @@ public final class TmeMusicActUserGetTicketInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecTicketInfo = (ArrayList) _is.a((Object) cache_vecTicketInfo, 0, false);
     }
 }

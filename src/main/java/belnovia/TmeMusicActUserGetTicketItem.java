@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers go uUid 0, uType 1, uTimeStamp 2 and strConsumeId 3. Only the string is null-checked.
@@ -19,7 +19,7 @@ public final class TmeMusicActUserGetTicketItem extends JceStruct {
     public long uUid = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         _os.a(this.uType, 1);
         _os.a(this.uTimeStamp, 2);
@@ -29,7 +29,7 @@ public final class TmeMusicActUserGetTicketItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.uType = _is.a(this.uType, 1, false);
         this.uTimeStamp = _is.a(this.uTimeStamp, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Per-user vote tallies. Seven longs are numbered 0 to 6 in the order used by the methods, not the
@@ -29,7 +29,7 @@ public final class TmeMusicActUserTicket extends JceStruct {
     public evrira.StringBuffer stStringBuffer = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uCheckInVoteNum, 0);
         _os.a(this.uGetCheckInVoteTime, 1);
         _os.a(this.uShareVoteNum, 2);
@@ -44,7 +44,7 @@ public final class TmeMusicActUserTicket extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uCheckInVoteNum = _is.a(this.uCheckInVoteNum, 0, false);
         this.uGetCheckInVoteTime = _is.a(this.uGetCheckInVoteTime, 1, false);
         this.uShareVoteNum = _is.a(this.uShareVoteNum, 2, false);

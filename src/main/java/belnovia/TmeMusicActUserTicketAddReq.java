@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers go uUid 0, uType 1, strConsumeId 2 and uNum 3. In TmeMusicActTicketAddReq, strConsumeId
@@ -20,7 +20,7 @@ public final class TmeMusicActUserTicketAddReq extends JceStruct {
     public long uUid = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         _os.a(this.uType, 1);
         if (this.strConsumeId != null) {
@@ -30,7 +30,7 @@ public final class TmeMusicActUserTicketAddReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.uType = _is.a(this.uType, 1, false);
         this.strConsumeId = _is.a(2, false);

@@ -2,8 +2,8 @@ package belnovia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four long counters at tags 0 to 3. None can be null, so every field is always written.
@@ -25,7 +25,7 @@ public final class TmeMusicActUserTicketQueryRsp extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.uTotalTickets, 0);
         _os.a(this.uHadCheckIn, 1);
@@ -34,7 +34,7 @@ public final class TmeMusicActUserTicketQueryRsp extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         // Tags here must match the ones used in the write method above.
         this.uTotalTickets = _is.a(this.uTotalTickets, 0, false);

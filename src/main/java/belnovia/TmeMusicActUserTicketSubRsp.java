@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Result code at tag 0 and tips text at tag 1.
@@ -24,7 +24,7 @@ public final class TmeMusicActUserTicketSubRsp extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.iResult, 0);
         // A null strTips is skipped, so only tag 0 is then written.
@@ -34,7 +34,7 @@ public final class TmeMusicActUserTicketSubRsp extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.iResult = _is.a(this.iResult, 0, false);
         this.strTips = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class TmeMusicActUserVoteRecord extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != this.vecVoteRecord) {
             _os.a(this.vecVoteRecord, 0);
@@ -50,7 +50,7 @@ public final class TmeMusicActUserVoteRecord extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         // These casts rely on the prototype types set in the static block.
         this.vecVoteRecord = (ArrayList<TmeMusicActVoteItem>) _is.a((Object) cache_vecVoteRecord, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Requests a user's vote records. strPassBack carries the paging marker.
@@ -24,7 +24,7 @@ public final class TmeMusicActUserVoteRecordReq extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.uUid, 0);
         // A null marker is skipped, while uUid at tag 0 is always written.
@@ -34,7 +34,7 @@ public final class TmeMusicActUserVoteRecordReq extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.uUid = _is.a(this.uUid, 0, false);
         this.strPassBack = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class TmeMusicActUserVoteRecordRsp extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != this.vecList) {
             _os.a(this.vecList, 0);
@@ -54,7 +54,7 @@ public final class TmeMusicActUserVoteRecordRsp extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.vecList = (ArrayList<TmeMusicActUserVoteItem>) _is.a((Object) cache_vecList, 0, false);
         this.strPassBack = _is.a(1, false);

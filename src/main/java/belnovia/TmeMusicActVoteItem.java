@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Used as the list element of TmeMusicActUserVoteRecord.
@@ -29,7 +29,7 @@ public final class TmeMusicActVoteItem extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != this.strRankId) {
             _os.a(this.strRankId, 0);
@@ -44,7 +44,7 @@ public final class TmeMusicActVoteItem extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.strRankId = _is.a(0, false);
         this.strStarId = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags follow declaration order: consume id 0, count 1, star id 2, user info 3.
@@ -29,7 +29,7 @@ public final class TmeMusicActVoteReportReq extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != this.strConsumeId) {
             _os.a(this.strConsumeId, 0);
@@ -43,7 +43,7 @@ public final class TmeMusicActVoteReportReq extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.strConsumeId = _is.a(0, false);
         this.uNum = _is.a(this.uNum, 1, false);

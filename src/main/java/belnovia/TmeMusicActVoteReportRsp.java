@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iTimeStamp and iVoteNum are ints here, while the bill classes keep vote time as a long.
@@ -28,7 +28,7 @@ public final class TmeMusicActVoteReportRsp extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.iCode, 0);
         // A null message is skipped. The three int fields are always written.
@@ -40,7 +40,7 @@ public final class TmeMusicActVoteReportRsp extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.iCode = _is.a(this.iCode, 0, false);
         this.strMessage = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One ticket grant, with seven fields at tags 0 to 6 in declaration order.
@@ -34,7 +34,7 @@ public final class TmeMusicGetTicketBill extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.uUid, 0);
         _os.a(this.uType, 1);
@@ -52,7 +52,7 @@ public final class TmeMusicGetTicketBill extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.uUid = _is.a(this.uUid, 0, false);
         this.uType = _is.a(this.uType, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same leading fields as TmeMusicVoteTicketBill, but without uStatus. As a result, iCode,
@@ -54,7 +54,7 @@ public final class TmeMusicTicketVoteElkBill extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.uUid, 0);
         _os.a(this.uNum, 1);
@@ -87,7 +87,7 @@ public final class TmeMusicTicketVoteElkBill extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.uUid = _is.a(this.uUid, 0, false);
         this.uNum = _is.a(this.uNum, 1, false);

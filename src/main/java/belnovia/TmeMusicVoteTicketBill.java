@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Shares its fields with TmeMusicTicketVoteElkBill up to tag 8. uStatus at tag 9 moves iCode,
@@ -49,7 +49,7 @@ public final class TmeMusicVoteTicketBill extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.uUid, 0);
         _os.a(this.uNum, 1);
@@ -76,7 +76,7 @@ public final class TmeMusicVoteTicketBill extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.uUid = _is.a(this.uUid, 0, false);
         this.uNum = _is.a(this.uNum, 1, false);

@@ -2,8 +2,8 @@ package belredor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 待验证pendant条目
 public final class CheckUserPendantRightItem extends JceStruct {
@@ -17,14 +17,14 @@ public final class CheckUserPendantRightItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0 and 1 must stay the same as those read back below.
         jceOutputStream.a(uUid, 0);
         jceOutputStream.a(uPendantId, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         uUid = jceInputStream.a(uUid, 0, false);
         uPendantId = jceInputStream.a(uPendantId, 1, false);
     }

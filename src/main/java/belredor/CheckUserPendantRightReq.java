@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public final class CheckUserPendantRightReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list is skipped, so tag 0 is then absent from the output.
         if (null != this.vctItem) {
             jceOutputStream.a(this.vctItem, 0);
@@ -25,7 +25,7 @@ public final class CheckUserPendantRightReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctItem = (ArrayList<CheckUserPendantRightItem>) jceInputStream.a((Object) cache_vctItem, 0, false);
     }
 

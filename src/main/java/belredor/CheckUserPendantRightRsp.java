@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,7 +18,7 @@ public final class CheckUserPendantRightRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null map is left out, so tag 0 is not written.
         if (null != this.mapRight) {
             jceOutputStream.a(this.mapRight, 0);
@@ -26,7 +26,7 @@ public final class CheckUserPendantRightRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapRight = (Map<Long, Long>) jceInputStream.a((Object) cache_mapRight, 0, false);
     }
 

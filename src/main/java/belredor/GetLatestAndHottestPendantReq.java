@@ -2,8 +2,8 @@ package belredor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // req for get latest and hottest pendant
 // cmd get name is GET_LATESTANDHOTTEST_PENDANT_INFO
@@ -17,14 +17,14 @@ public final class GetLatestAndHottestPendantReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Both fields are always written, even when 0. Tags 0 and 1 must match the reads.
         jceOutputStream.a(uUid, 0);
         jceOutputStream.a(uRefer, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         uUid = jceInputStream.a(uUid, 0, false);
         uRefer = jceInputStream.a(uRefer, 1, false);
     }

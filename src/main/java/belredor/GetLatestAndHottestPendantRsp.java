@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class GetLatestAndHottestPendantRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each list is written only when non-null, so either tag can be missing independently of
         // the other.
         if (null != this.vecLatestPendant) {
@@ -32,7 +32,7 @@ public final class GetLatestAndHottestPendantRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecLatestPendant = (ArrayList<PendantInfo>) jceInputStream.a((Object) cache_vecLatestPendant, 0, false);
         this.vecHottestPendant = (ArrayList<PendantInfo>) jceInputStream.a((Object) cache_vecHottestPendant, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class GetPendantSerialReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0 and 1 are always written, and tag 2 only for a non-null list. The read below uses
         // the same tags.
         jceOutputStream.a(this.uCacheTime, 0);
@@ -30,7 +30,7 @@ public final class GetPendantSerialReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uCacheTime = jceInputStream.a(this.uCacheTime, 0, false);
         this.uGetType = jceInputStream.a(this.uGetType, 1, false);
         this.vctPendantSerialId = (ArrayList<Long>) jceInputStream.a((Object) cache_vctPendantSerialId, 2, false);

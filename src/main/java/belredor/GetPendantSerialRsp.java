@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,7 +28,7 @@ public final class GetPendantSerialRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Only uCacheTime is unconditional; a null collection drops its tag entirely.
         jceOutputStream.a(this.uCacheTime, 0);
         if (null != this.vctPendantSerialInfo) {
@@ -43,7 +43,7 @@ public final class GetPendantSerialRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uCacheTime = jceInputStream.a(this.uCacheTime, 0, false);
         this.vctPendantSerialInfo = (ArrayList<PendantSerialInfo>) jceInputStream.a((Object) cache_vctPendantSerialInfo, 1, false);
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class GetRegionPendantInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uGetType, 0);
         // A null list omits tag 1; tag 0 is always written.
         if (null != this.vctPendantId) {
@@ -31,7 +31,7 @@ public final class GetRegionPendantInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uGetType = jceInputStream.a(this.uGetType, 0, false);
         this.vctPendantId = (ArrayList<Long>) jceInputStream.a((Object) cache_vctPendantId, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ public final class GetRegionPendantInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uCacheTime, 0);
         if (null != this.mapPendantInfo) {
             jceOutputStream.a(this.mapPendantInfo, 1);
@@ -31,7 +31,7 @@ public final class GetRegionPendantInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uCacheTime = jceInputStream.a(this.uCacheTime, 0, false);
         this.mapPendantInfo = (Map<Long, PendantInfo>) jceInputStream.a((Object) cache_mapPendantInfo, 1, false);
     }

@@ -2,8 +2,8 @@ package belredor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 更新用户pendant数据
 public final class OprUserPendantReq extends JceStruct {
@@ -14,7 +14,7 @@ public final class OprUserPendantReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // All three longs are written unconditionally under tags 0 to 2, so a value of 0 is still
         // sent.
         jceOutputStream.a(this.uUid, 0);
@@ -23,7 +23,7 @@ public final class OprUserPendantReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uPendantId = jceInputStream.a(this.uPendantId, 1, false);
         this.uOprType = jceInputStream.a(this.uOprType, 2, false);

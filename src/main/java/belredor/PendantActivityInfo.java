@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class PendantActivityInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uPendantActivityId, 0);
         if (null != this.vecPendantInfo) {
             jceOutputStream.a(this.vecPendantInfo, 1);
@@ -54,7 +54,7 @@ public final class PendantActivityInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uPendantActivityId = jceInputStream.a(this.uPendantActivityId, 0, false);
         this.vecPendantInfo = (ArrayList<PendantInfo>) jceInputStream.a((Object) cache_vecPendantInfo, 1, false);
         this.strActivityName = jceInputStream.a(2, false);

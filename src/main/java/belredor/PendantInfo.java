@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // pendant 详细数据
 public final class PendantInfo extends JceStruct {
@@ -35,7 +35,7 @@ public final class PendantInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uPendantId, 0);
         // The strings at tags 1, 7 and 11 are skipped when null. Every long is written, even when
         // 0.
@@ -59,7 +59,7 @@ public final class PendantInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each field is read under the same tag as in the write above. Changing one side alone
         // misaligns the fields.
         this.uPendantId = jceInputStream.a(this.uPendantId, 0, false);

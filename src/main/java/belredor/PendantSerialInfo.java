@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class PendantSerialInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0 and 2 are always written; the name and list are written only when non-null.
         jceOutputStream.a(this.uPendantSerialId, 0);
         if (null != this.strName) {
@@ -38,7 +38,7 @@ public final class PendantSerialInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uPendantSerialId = jceInputStream.a(this.uPendantSerialId, 0, false);
         this.strName = jceInputStream.a(1, false);
         this.uPrority = jceInputStream.a(this.uPrority, 2, false);

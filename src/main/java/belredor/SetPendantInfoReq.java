@@ -2,8 +2,8 @@ package belredor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 设置pendant请求
 public final class SetPendantInfoReq extends JceStruct {
@@ -17,13 +17,13 @@ public final class SetPendantInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uPendantId, 0);
         jceOutputStream.a(this.uType, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uPendantId = jceInputStream.a(this.uPendantId, 0, false);
         this.uType = jceInputStream.a(this.uType, 1, false);
     }

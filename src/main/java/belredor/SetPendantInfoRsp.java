@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // pendant 设置返回
 public final class SetPendantInfoRsp extends JceStruct {
@@ -20,7 +20,7 @@ public final class SetPendantInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uResult, 0);
         if (null != this.strTips) {
             jceOutputStream.a(this.strTips, 1);
@@ -28,7 +28,7 @@ public final class SetPendantInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uResult = jceInputStream.a(this.uResult, 0, false);
         this.strTips = jceInputStream.a(1, false);
     }

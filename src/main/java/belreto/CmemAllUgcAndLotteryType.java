@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds one string at tag 0. A null value is skipped on write.
@@ -20,14 +20,14 @@ public final class CmemAllUgcAndLotteryType extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (null != this.ugcAndLotteryType) {
             output.a(this.ugcAndLotteryType, 0);
         }
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.ugcAndLotteryType = input.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class CmemLotteryInfo extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // iUsercount is passed on its own and is not taken from the size of vecUserInfo.
         output.a(this.iUsercount, 0);
         if (null != this.vecUserInfo) {
@@ -40,7 +40,7 @@ public final class CmemLotteryInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.iUsercount = input.a(this.iUsercount, 0, false);
         this.vecUserInfo = (ArrayList) input.a((Object) cache_vecUserInfo, 1, false);
     }

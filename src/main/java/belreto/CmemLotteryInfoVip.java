@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class CmemLotteryInfoVip extends JceStruct {
      * A null list is skipped, so nothing is passed for tag 0.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (null != this.vecUserInfo) {
             output.a(this.vecUserInfo, 0);
         }
@@ -41,7 +41,7 @@ public final class CmemLotteryInfoVip extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.vecUserInfo = (ArrayList) input.a((Object) cache_vecUserInfo, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class DogYearWishGetInfoRsp extends JceStruct {
      * Counts and flags are always passed. A null lottery info or friend list is skipped.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.wishNum, 0);
         output.a(this.flowerNum, 1);
         output.a(this.isThankerIn, 2);
@@ -59,7 +59,7 @@ public final class DogYearWishGetInfoRsp extends JceStruct {
      * stay unchanged.
      */
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.wishNum = input.a(this.wishNum, 0, false);
         this.flowerNum = input.a(this.flowerNum, 1, false);
         this.isThankerIn = input.a(this.isThankerIn, 2, false);

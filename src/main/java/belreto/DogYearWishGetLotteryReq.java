@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DogYearWishGetLotteryReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class DogYearWishGetLotteryReq extends JceStruct {
      * ugcid is passed as is, with no null check.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uid, 0);
         output.a(this.ugcid, 1);
     }
@@ -30,7 +30,7 @@ public final class DogYearWishGetLotteryReq extends JceStruct {
      * Both tags are read with true.
      */
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uid = input.a(this.uid, 0, true);
         this.ugcid = input.a(1, true);
     }

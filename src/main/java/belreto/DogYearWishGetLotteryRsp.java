@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DogYearWishGetLotteryRsp extends JceStruct {
     /**
@@ -27,7 +27,7 @@ public final class DogYearWishGetLotteryRsp extends JceStruct {
      * rsp_value always goes at tag 0. A null errMsg or stLotteryInfo is skipped.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.rsp_value, 0);
         if (null != this.errMsg) {
             output.a(this.errMsg, 1);
@@ -40,7 +40,7 @@ public final class DogYearWishGetLotteryRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.rsp_value = input.a(this.rsp_value, 0, false);
         this.errMsg = input.a(1, false);
         this.stLotteryInfo = (LotteryInfo) input.a(cache_stLotteryInfo, 2, false);

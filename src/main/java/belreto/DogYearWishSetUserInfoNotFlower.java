@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Unlike the Vip variant, this also carries iLotteryType at tag 2.
@@ -25,7 +25,7 @@ public final class DogYearWishSetUserInfoNotFlower extends JceStruct {
      * Only ugcid is null-checked. uid and iLotteryType are always passed.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uid, 0);
         if (null != this.ugcid) {
             output.a(this.ugcid, 1);
@@ -35,7 +35,7 @@ public final class DogYearWishSetUserInfoNotFlower extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uid = input.a(this.uid, 0, false);
         this.ugcid = input.a(1, false);
         this.iLotteryType = input.a(this.iLotteryType, 2, false);

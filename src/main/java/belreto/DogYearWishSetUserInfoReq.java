@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DogYearWishSetUserInfoReq extends JceStruct {
     /**
@@ -30,7 +30,7 @@ public final class DogYearWishSetUserInfoReq extends JceStruct {
      * its own tag.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uid, 0);
         if (null != this.phone) {
             output.a(this.phone, 1);
@@ -47,7 +47,7 @@ public final class DogYearWishSetUserInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uid = input.a(this.uid, 0, false);
         this.phone = input.a(1, false);
         this.ugcid = input.a(2, false);

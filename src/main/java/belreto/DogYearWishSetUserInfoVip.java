@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries only uid and ugcid, at tags 0 and 1. A null ugcid is skipped on write.
@@ -21,7 +21,7 @@ public final class DogYearWishSetUserInfoVip extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uid, 0);
         if (null != this.ugcid) {
             output.a(this.ugcid, 1);
@@ -30,7 +30,7 @@ public final class DogYearWishSetUserInfoVip extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uid = input.a(this.uid, 0, false);
         this.ugcid = input.a(1, false);
     }

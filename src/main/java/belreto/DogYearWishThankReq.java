@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DogYearWishThankReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class DogYearWishThankReq extends JceStruct {
      * ugcid has no null check here, unlike the set user info structs.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uid, 0);
         output.a(this.ugcid, 1);
         output.a(this.iTextId, 2);
@@ -32,7 +32,7 @@ public final class DogYearWishThankReq extends JceStruct {
      * All three tags are read with true.
      */
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uid = input.a(this.uid, 0, true);
         this.ugcid = input.a(1, true);
         this.iTextId = input.a(this.iTextId, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DogYearWishThankRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class DogYearWishThankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.rsp_value, 0);
         if (null != this.errMsg) {
             output.a(this.errMsg, 1);
@@ -30,7 +30,7 @@ public final class DogYearWishThankRsp extends JceStruct {
      * rsp_value is read with true, while errMsg uses false.
      */
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.rsp_value = input.a(this.rsp_value, 0, true);
         this.errMsg = input.a(1, false);
     }

@@ -2,8 +2,8 @@ package belreto;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four numeric fields at tags 0 to 3, all passed with no null check since none can be null.
@@ -20,7 +20,7 @@ public final class FriendInfo extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uid, 0);
         output.a(this.flowerNum, 1);
         output.a(this.wishTime, 2);
@@ -28,7 +28,7 @@ public final class FriendInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uid = input.a(this.uid, 0, false);
         this.flowerNum = input.a(this.flowerNum, 1, false);
         this.wishTime = input.a(this.wishTime, 2, false);

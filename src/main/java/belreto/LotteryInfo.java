@@ -16,13 +16,13 @@ public final class LotteryInfo extends com.qq.taf.jce.JceStruct {
 	}
 
 	@Override
-	public void a(i.m.b.a.c jceOutputStream) {
+	public void a(com.qq.taf.jce.JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.iLotteryType, 0);
 		jceOutputStream.a(this.iLotteryCount, 1);
 	}
 
 	@Override
-	public void a(i.m.b.a.b jceInputStream) {
+	public void a(com.qq.taf.jce.JceInputStream jceInputStream) {
 		this.iLotteryType = jceInputStream.a(this.iLotteryType, 0, false);
 		this.iLotteryCount = jceInputStream.a(this.iLotteryCount, 1, false);
 	}

@@ -13,7 +13,7 @@ public final class WebPUBGLotteryRsp extends com.qq.taf.jce.JceStruct {
 	}
 
 	@Override
-	public void a(i.m.b.a.c jceOutputStream) {
+	public void a(com.qq.taf.jce.JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uGiftId, 0);
 		// A null strGiftName writes nothing under tag 1; uGiftId under tag 0 is always written,
 		// zero included.
@@ -23,7 +23,7 @@ public final class WebPUBGLotteryRsp extends com.qq.taf.jce.JceStruct {
 	}
 
 	@Override
-	public void a(i.m.b.a.b jceInputStream) {
+	public void a(com.qq.taf.jce.JceInputStream jceInputStream) {
 		this.uGiftId = jceInputStream.a(this.uGiftId, 0, false);
 		this.strGiftName = jceInputStream.a(1, false);
 	}

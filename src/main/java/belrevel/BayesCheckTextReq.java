@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class BayesCheckTextReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.vec_text != null) {
             _os.a(this.vec_text, 0);
         }
@@ -40,7 +40,7 @@ public final class BayesCheckTextReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vec_text = (ArrayList) _is.a((Object) cache_vec_text, 0, false);
         this.sz_op_uid = _is.a(1, false);
         this.appid = _is.a(this.appid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AddrId extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -19,7 +19,7 @@ public final class AddrId extends JceStruct {
     public String sProvinceId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.sCountryId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -39,7 +39,7 @@ public final class AddrId extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.sCountryId = jceInputStream.a(0, false);
         this.sProvinceId = jceInputStream.a(1, false);
         this.sCityId = jceInputStream.a(2, false);

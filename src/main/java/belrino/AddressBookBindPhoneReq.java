@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AddressBookBindPhoneReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,7 +18,7 @@ public final class AddressBookBindPhoneReq extends JceStruct {
     public String strPhone = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strPhone;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -35,7 +35,7 @@ public final class AddressBookBindPhoneReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPhone = jceInputStream.a(0, false);
         this.strCode = jceInputStream.a(1, false);
         this.strDeviceInfo = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AddressBookGetBindPhoneRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -13,7 +13,7 @@ public final class AddressBookGetBindPhoneRsp extends JceStruct {
     public String strPhone = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null strPhone is skipped, so nothing is written. The read fills the field from tag 0.
         String str = this.strPhone;
         if (str != null) {
@@ -22,7 +22,7 @@ public final class AddressBookGetBindPhoneRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPhone = jceInputStream.a(0, false);
     }
 }

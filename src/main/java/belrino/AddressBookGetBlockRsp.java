@@ -2,8 +2,8 @@ package belrino;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AddressBookGetBlockRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -14,13 +14,13 @@ public final class AddressBookGetBlockRsp extends JceStruct {
     public int iBlockPhone = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iBlockPhone, 0);
         jceOutputStream.a(this.iBlockAddressBook, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iBlockPhone = jceInputStream.a(this.iBlockPhone, 0, false);
         this.iBlockAddressBook = jceInputStream.a(this.iBlockAddressBook, 1, false);
     }

@@ -2,8 +2,8 @@ package belrino;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AddressBookGetCountRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -12,14 +12,14 @@ public final class AddressBookGetCountRsp extends JceStruct {
     public int iNewNum = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iNewNum, 0);
         jceOutputStream.a(this.iContactFriendNum, 1);
         jceOutputStream.a(this.iContactNum, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iNewNum = jceInputStream.a(this.iNewNum, 0, false);
         this.iContactFriendNum = jceInputStream.a(this.iContactFriendNum, 1, false);
         this.iContactNum = jceInputStream.a(this.iContactNum, 2, false);

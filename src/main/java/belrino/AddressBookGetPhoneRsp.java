@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AddressBookGetPhoneRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -22,7 +22,7 @@ public final class AddressBookGetPhoneRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         CmemUserAddressBooks cmemUserAddressBooks = this.stCmemUserAddressBooks;
         // A null value skips tag 0.
         if (cmemUserAddressBooks != null) {
@@ -31,7 +31,7 @@ public final class AddressBookGetPhoneRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stCmemUserAddressBooks = (CmemUserAddressBooks) jceInputStream.a(cache_stCmemUserAddressBooks, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AddressBookGetUserReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -17,7 +17,7 @@ public final class AddressBookGetUserReq extends JceStruct {
     public String strPassback = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.lUid, 0);
         String str = this.strPassback;
         if (str != null) {
@@ -31,7 +31,7 @@ public final class AddressBookGetUserReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.lUid = jceInputStream.a(this.lUid, 0, false);
         // strPassback is read without a default.
         this.strPassback = jceInputStream.a(1, false);

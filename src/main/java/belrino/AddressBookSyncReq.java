@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class AddressBookSyncReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList arrayList = this.vecPhoneInfo;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);
@@ -40,7 +40,7 @@ public final class AddressBookSyncReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecPhoneInfo = (ArrayList) jceInputStream.a((Object) cache_vecPhoneInfo, 0, false);
         this.strDeviceInfo = jceInputStream.a(1, false);
     }

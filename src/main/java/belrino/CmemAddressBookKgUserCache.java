@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class CmemAddressBookKgUserCache extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList arrayList = this.vecUserInfo;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);
@@ -38,7 +38,7 @@ public final class CmemAddressBookKgUserCache extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecUserInfo = (ArrayList) jceInputStream.a((Object) cache_vecUserInfo, 0, false);
         this.iUpdateTime = jceInputStream.a(this.iUpdateTime, 1, false);
         this.iReadTime = jceInputStream.a(this.iReadTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class CmemUserPhones extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map map = this.mapPhones;
         if (map != null) {
             jceOutputStream.a(map, 0);
@@ -43,7 +43,7 @@ public final class CmemUserPhones extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapPhones = (Map) jceInputStream.a((Object) cache_mapPhones, 0, false);
         this.stPhoneInfo = (PhoneInfo) jceInputStream.a(cache_stPhoneInfo, 1, false);
     }

@@ -2,8 +2,8 @@ package belrino;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single-field struct: iNeedAuth uses tag 0 in both methods, and the two must stay paired.
@@ -15,12 +15,12 @@ public final class FriendAuthRsp extends JceStruct {
     public int iNeedAuth = 0;
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.iNeedAuth, 0);
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.iNeedAuth = jis.a(this.iNeedAuth, 0, false);
     }
 }

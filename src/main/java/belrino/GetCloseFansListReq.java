@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetCloseFansListReq extends JceStruct {
 
@@ -21,7 +21,7 @@ public final class GetCloseFansListReq extends JceStruct {
      * A null strPassback is left out entirely, so tag 1 can be absent from what is sent.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.lUid, 0);
         if (null != this.strPassback) {
             jos.a(this.strPassback, 1);
@@ -29,7 +29,7 @@ public final class GetCloseFansListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         // lUid is the only field here read with the flag true; strPassback passes false.
         this.lUid = jis.a(this.lUid, 0, true);
         this.strPassback = jis.a(1, false);

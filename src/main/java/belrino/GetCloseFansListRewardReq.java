@@ -2,8 +2,8 @@ package belrino;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetCloseFansListRewardReq extends JceStruct {
 
@@ -13,7 +13,7 @@ public final class GetCloseFansListRewardReq extends JceStruct {
     public long lUid = 0L;
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.lUid, 0);
     }
 
@@ -21,7 +21,7 @@ public final class GetCloseFansListRewardReq extends JceStruct {
      * Reads lUid with the flag true, as GetCloseFansListReq does; tag 0 must match the write.
      */
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.lUid = jis.a(this.lUid, 0, true);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class GetCloseFansListRewardRsp extends JceStruct {
     public java.util.ArrayList<RelationUserInfo> vctUserList = null;
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.lUid, 0);
         if (null != this.vctUserList) {
             jos.a(this.vctUserList, 1);
@@ -42,7 +42,7 @@ public final class GetCloseFansListRewardRsp extends JceStruct {
      * The cast assumes tag 1 holds RelationUserInfo elements, the same type as the cache sample.
      */
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.lUid = jis.a(this.lUid, 0, true);
         this.vctUserList = (java.util.ArrayList<RelationUserInfo>) jis.a((Object) cache_vctUserList, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class GetCloseFansListRsp extends JceStruct {
      * lUid and bHasMore are always written; a null list or a null passback is simply left out.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.lUid, 0);
         if (null != this.vctUserList) {
             jos.a(this.vctUserList, 1);
@@ -54,7 +54,7 @@ public final class GetCloseFansListRsp extends JceStruct {
      * instance.
      */
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.lUid = jis.a(this.lUid, 0, true);
         this.vctUserList = (java.util.ArrayList<RelationUserInfo>) jis.a((Object) cache_vctUserList, 1, false);
         this.strPassback = jis.a(2, false);

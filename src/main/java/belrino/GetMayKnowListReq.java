@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetMayKnowListReq extends JceStruct {
 
@@ -18,7 +18,7 @@ public final class GetMayKnowListReq extends JceStruct {
     public String strPassback = "";
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.lUid, 0);
         if (null != this.strPassback) {
             jos.a(this.strPassback, 1);
@@ -30,7 +30,7 @@ public final class GetMayKnowListReq extends JceStruct {
      * the write.
      */
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.lUid = jis.a(this.lUid, 0, false);
         this.strPassback = jis.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class GetMayKnowListRsp extends JceStruct {
      * bHasMore and iTotal are always written; a null list or a null passback is omitted.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (null != this.vctUserList) {
             jos.a(this.vctUserList, 0);
         }
@@ -51,7 +51,7 @@ public final class GetMayKnowListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.vctUserList = (java.util.ArrayList<RelationUserInfo>) jis.a((Object) cache_vctUserList, 0, false);
         this.strPassback = jis.a(1, false);
         this.bHasMore = jis.a(this.bHasMore, 2, false);

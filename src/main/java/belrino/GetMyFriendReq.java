@@ -2,8 +2,8 @@ package belrino;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetMyFriendReq extends JceStruct {
 
@@ -12,7 +12,7 @@ public final class GetMyFriendReq extends JceStruct {
     public long uid = 0L;
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uid, 0);
     }
 
@@ -20,7 +20,7 @@ public final class GetMyFriendReq extends JceStruct {
      * uid is read with the flag false, unlike lUid in GetCloseFansListReq.
      */
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uid = jis.a(this.uid, 0, false);
     }
 }

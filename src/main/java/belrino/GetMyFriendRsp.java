@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,14 +30,14 @@ public final class GetMyFriendRsp extends JceStruct {
      * With vecItem null nothing at all is written, since it is the only field.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (null != this.vecItem) {
             jos.a(this.vecItem, 0);
         }
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.vecItem = (java.util.ArrayList<ItemInfo>) jis.a((Object) cache_vecItem, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same tag layout as GetMayKnowListReq: lUid at 0 and passback at 1, both read with the flag
@@ -21,7 +21,7 @@ public final class GetRecomeListReq extends JceStruct {
     public String strPassback = "";
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.lUid, 0);
         if (null != this.strPassback) {
             jos.a(this.strPassback, 1);
@@ -29,7 +29,7 @@ public final class GetRecomeListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.lUid = jis.a(this.lUid, 0, false);
         this.strPassback = jis.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Putting tag at 1 moves strPassback to tag 2, one higher than in GetRecomeListReq.
@@ -25,7 +25,7 @@ public final class GetTopVListReq extends JceStruct {
      * Each null string is skipped on its own, so tag 2 can be present while tag 1 is absent.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.lUid, 0);
         if (null != this.tag) {
             jos.a(this.tag, 1);
@@ -36,7 +36,7 @@ public final class GetTopVListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.lUid = jis.a(this.lUid, 0, false);
         this.tag = jis.a(1, false);
         this.strPassback = jis.a(2, false);

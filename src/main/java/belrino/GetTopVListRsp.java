@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class GetTopVListRsp extends JceStruct {
      * Both lists and the passback are skipped when null; the two scalars are always written.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (null != this.vctUserList) {
             jos.a(this.vctUserList, 0);
         }
@@ -61,7 +61,7 @@ public final class GetTopVListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.vctUserList = (java.util.ArrayList<RelationUserInfo>) jis.a((Object) cache_vctUserList, 0, false);
         this.tags = (java.util.ArrayList<String>) jis.a((Object) cache_tags, 1, false);
         this.strPassback = jis.a(2, false);

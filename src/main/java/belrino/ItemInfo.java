@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Seven int fields use tags 0 to 6 and four strings use 7 to 10; both methods must keep the same
@@ -36,7 +36,7 @@ public final class ItemInfo extends JceStruct {
      * The ints are always written, even when zero; only a null string drops its tag.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.iType, 0);
         jos.a(this.iHasNew, 1);
         jos.a(this.iNewFriendNum, 2);
@@ -62,7 +62,7 @@ public final class ItemInfo extends JceStruct {
      * Every field is read with the flag false, and each int passes its current value in first.
      */
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.iType = jis.a(this.iType, 0, false);
         this.iHasNew = jis.a(this.iHasNew, 1, false);
         this.iNewFriendNum = jis.a(this.iNewFriendNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The phone string comes first at tag 0, unlike UserInfo, where strPhone sits at tag 3.
@@ -27,7 +27,7 @@ public final class PhoneInfo extends JceStruct {
      * Create and modify times are 32-bit ints and are always written; null strings are skipped.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (null != this.strPhone) {
             jos.a(this.strPhone, 0);
         }
@@ -42,7 +42,7 @@ public final class PhoneInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.strPhone = jis.a(0, false);
         this.iCreateTime = jis.a(this.iCreateTime, 1, false);
         this.iModifyTime = jis.a(this.iModifyTime, 2, false);

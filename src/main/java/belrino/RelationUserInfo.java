@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -92,7 +92,7 @@ public final class RelationUserInfo extends JceStruct {
      * nullable field is skipped when null.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.lUid, 0);
         jos.a(this.flag, 1);
         jos.a(this.uTimestamp, 2);
@@ -145,7 +145,7 @@ public final class RelationUserInfo extends JceStruct {
      * Tags 0 to 5, including strNickname, are read with the flag true; all later tags pass false.
      */
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.lUid = jis.a(this.lUid, 0, true);
         this.flag = jis.a(this.flag, 1, true);
         this.uTimestamp = jis.a(this.uTimestamp, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class RmFanBatchReq extends JceStruct {
      * A null vecFans is omitted, so in that case only uUid is written.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uUid, 0);
         if (null != this.vecFans) {
             jos.a(this.vecFans, 1);
@@ -41,7 +41,7 @@ public final class RmFanBatchReq extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uUid = jis.a(this.uUid, 0, false);
         this.vecFans = (java.util.ArrayList<FansInfo>) jis.a((Object) cache_vecFans, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class RmFanBatchRsp extends JceStruct {
     public java.util.ArrayList<FansInfo> vecFansFail = null;
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uUid, 0);
         if (null != this.vecFansFail) {
             jos.a(this.vecFansFail, 1);
@@ -42,7 +42,7 @@ public final class RmFanBatchRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uUid = jis.a(this.uUid, 0, false);
         this.vecFansFail = (java.util.ArrayList<FansInfo>) jis.a((Object) cache_vecFansFail, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uid, both times and strPhone use tags 0 to 3, and all are read with the flag false.
@@ -24,7 +24,7 @@ public final class UserInfo extends JceStruct {
      * Only strPhone is null-checked; the three numbers are always written.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uid, 0);
         jos.a(this.iCreateTime, 1);
         jos.a(this.iModifyTime, 2);
@@ -34,7 +34,7 @@ public final class UserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uid = jis.a(this.uid, 0, false);
         this.iCreateTime = jis.a(this.iCreateTime, 1, false);
         this.iModifyTime = jis.a(this.iModifyTime, 2, false);

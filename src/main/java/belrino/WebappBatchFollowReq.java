@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class WebappBatchFollowReq
 	public String strUidAuth = "";
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.lUid, 0);
 		jceOutputStream.a(this.vctFollowList, 1);
 		// A null strUidAuth leaves tag 2 out of the output entirely.
@@ -35,7 +35,7 @@ public final class WebappBatchFollowReq
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.lUid = jceInputStream.a(this.lUid, 0, true);
 		this.vctFollowList = (ArrayList) jceInputStream.a((Object) cache_vctFollowList, 1, true);
 		this.strUidAuth = jceInputStream.a(2, false);

@@ -2,8 +2,8 @@ package belrino;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebappCancelFollowReq
 		extends JceStruct {
@@ -14,7 +14,7 @@ public final class WebappCancelFollowReq
 	public long uTimestamp = 0L;
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		// Tags 0 to 2 here must match those in the read method below, since all three fields are
 		// longs and a swap would not fail to compile.
 		jceOutputStream.a(this.lUid, 0);
@@ -23,7 +23,7 @@ public final class WebappCancelFollowReq
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.lUid = jceInputStream.a(this.lUid, 0, true);
 		this.lFollowedUid = jceInputStream.a(this.lFollowedUid, 1, true);
 		this.uTimestamp = jceInputStream.a(this.uTimestamp, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebappGetFollowingListReq
 		extends JceStruct {
@@ -21,7 +21,7 @@ public final class WebappGetFollowingListReq
 	public int iSortType = 0;
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.lUid, 0);
 		if (this.strAttachInfo != null) {
 			jceOutputStream.a(this.strAttachInfo, 1);
@@ -31,7 +31,7 @@ public final class WebappGetFollowingListReq
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.lUid = jceInputStream.a(this.lUid, 0, true);
 		this.strAttachInfo = jceInputStream.a(1, false);
 		this.iSortType = jceInputStream.a(this.iSortType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class WebappGetFollowingListRsp
 	public long uLastTime = 0L;
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.lUid, 0);
 		// A null list or string omits its tag, and tags 3 to 5 are always written.
 		if (this.vctUserList != null) {
@@ -46,7 +46,7 @@ public final class WebappGetFollowingListRsp
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.lUid = jceInputStream.a(this.lUid, 0, true);
 		this.vctUserList = (ArrayList) jceInputStream.a((Object) cache_vctUserList, 1, false);
 		this.strAttachInfo = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebappGetFriendListReq
 		extends JceStruct {
@@ -20,7 +20,7 @@ public final class WebappGetFriendListReq
 	public int iNeedIncre = 0;
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.lUid, 0);
 		if (this.strAttachInfo != null) {
 			jceOutputStream.a(this.strAttachInfo, 1);
@@ -29,7 +29,7 @@ public final class WebappGetFriendListReq
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.lUid = jceInputStream.a(this.lUid, 0, true);
 		this.strAttachInfo = jceInputStream.a(1, false);
 		this.iNeedIncre = jceInputStream.a(this.iNeedIncre, 2, false);

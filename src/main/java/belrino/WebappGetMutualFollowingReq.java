@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebappGetMutualFollowingReq
 		extends JceStruct {
@@ -16,7 +16,7 @@ public final class WebappGetMutualFollowingReq
 	public String strAttachInfo = "";
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.lUid, 0);
 		// A null strAttachInfo writes nothing for tag 1, so only lUid is sent.
 		if (this.strAttachInfo != null) {
@@ -25,7 +25,7 @@ public final class WebappGetMutualFollowingReq
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.lUid = jceInputStream.a(this.lUid, 0, true);
 		this.strAttachInfo = jceInputStream.a(1, false);
 	}

@@ -2,8 +2,8 @@ package belrino;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebappRmFanReq
 		extends JceStruct {
@@ -18,14 +18,14 @@ public final class WebappRmFanReq
 	 * tags must stay paired.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.lUid, 0);
 		jceOutputStream.a(this.lFanUid, 1);
 		jceOutputStream.a(this.uTimestamp, 2);
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.lUid = jceInputStream.a(this.lUid, 0, true);
 		this.lFanUid = jceInputStream.a(this.lFanUid, 1, true);
 		this.uTimestamp = jceInputStream.a(this.uTimestamp, 2, false);

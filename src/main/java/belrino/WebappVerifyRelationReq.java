@@ -2,8 +2,8 @@ package belrino;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebappVerifyRelationReq
 		extends JceStruct {
@@ -16,13 +16,13 @@ public final class WebappVerifyRelationReq
 	 * Both fields are longs, so swapping tags 0 and 1 would still compile.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.lUid, 0);
 		jceOutputStream.a(this.lTargetUid, 1);
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.lUid = jceInputStream.a(this.lUid, 0, true);
 		this.lTargetUid = jceInputStream.a(this.lTargetUid, 1, true);
 	}

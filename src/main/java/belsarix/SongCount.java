@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class SongCount extends JceStruct {
     public ArrayList<String> del_ugcs = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.total, 0);
         // Null lists are left out of the output entirely, not written as empty lists.
         if (null != this.add_ugcs) {
@@ -37,7 +37,7 @@ public final class SongCount extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.total = _is.a(this.total, 0, false);
         this.add_ugcs = (ArrayList<String>) _is.a((Object) cache_add_ugcs, 1, false);
         this.del_ugcs = (ArrayList<String>) _is.a((Object) cache_del_ugcs, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class StarSongCountDumpReq extends JceStruct {
 
@@ -16,7 +16,7 @@ public final class StarSongCountDumpReq extends JceStruct {
     public long total = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         // A null singer id leaves tag 1 out; tags 0 and 2 are always written, zero included.
         if (null != this.strSingerMid) {
@@ -26,7 +26,7 @@ public final class StarSongCountDumpReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.strSingerMid = _is.a(1, false);
         this.total = _is.a(this.total, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class StarSongCountRankReq extends JceStruct {
 
@@ -16,7 +16,7 @@ public final class StarSongCountRankReq extends JceStruct {
     public long uNum = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Tag 0 is omitted when strSingerMid is null; uIndex and uNum are always written, even
         // when zero.
         if (null != this.strSingerMid) {
@@ -27,7 +27,7 @@ public final class StarSongCountRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strSingerMid = _is.a(0, false);
         this.uIndex = _is.a(this.uIndex, 1, false);
         this.uNum = _is.a(this.uNum, 2, false);

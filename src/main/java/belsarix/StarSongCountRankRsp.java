@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class StarSongCountRankRsp extends JceStruct {
     public byte bHaveMore = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.rank) {
             _os.a(this.rank, 0);
         }
@@ -33,7 +33,7 @@ public final class StarSongCountRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.rank = (ArrayList<RankItem>) _is.a((Object) cache_rank, 0, false);
         this.uTotal = _is.a(this.uTotal, 1, false);
         this.bHaveMore = _is.a(this.bHaveMore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags run 0 to 10 in field order. RequestClipInCkv has similar fields but puts user_uid at 8 and
@@ -52,7 +52,7 @@ public final class LiveClipInCkv extends JceStruct
      * null string is skipped and its tag is absent.
      */
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         if(clipid != null)
             jceoutputstream.a(clipid, 0);
@@ -78,7 +78,7 @@ public final class LiveClipInCkv extends JceStruct
      * current value.
      */
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         clipid = jceinputstream.a(0, false);
         timestamp = jceinputstream.a(timestamp, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class LiveShowClipInCkv extends JceStruct
      * is_closed and is_send_msg are longs and are always written, even when 0.
      */
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         if(showid != null)
             jceoutputstream.a(showid, 0);
@@ -46,7 +46,7 @@ public final class LiveShowClipInCkv extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         showid = jceinputstream.a(0, false);
         vec_item = (ArrayList)jceinputstream.a((Object)cache_vec_item, 1, false);

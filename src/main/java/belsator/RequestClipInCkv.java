@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This is like LiveClipInCkv, but user_uid sits at tag 8, source_url at 9 and source_pic_url at
@@ -55,7 +55,7 @@ public final class RequestClipInCkv extends JceStruct
      * fresh instance, whose strings are all "", writes all twelve tags.
      */
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         if(clipid != null)
             jceoutputstream.a(clipid, 0);
@@ -79,7 +79,7 @@ public final class RequestClipInCkv extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         // Tags here must match the write method field for field. Primitive reads pass the current
         // value.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields travel under tags 0 to 4; write and read must use the same tag for each field.
@@ -36,7 +36,7 @@ public final class GetChanceReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null strings and a null passback are left out of the output; quality is always written.
         String ksongMid = this.ksong_mid;
         if (ksongMid != null) {
@@ -58,7 +58,7 @@ public final class GetChanceReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ksong_mid = jceInputStream.a(0, false);
         this.udid = jceInputStream.a(1, false);
         this.quality = jceInputStream.a(this.quality, 2, false);

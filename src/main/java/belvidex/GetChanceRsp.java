@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * trial_chance, trial_text and vip_right_mask use tags 0, 1 and 2 in both write and read.
@@ -24,7 +24,7 @@ public final class GetChanceRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.trial_chance, 0);
         // A null trial_text is left out; both numbers are always written.
         String trialText = this.trial_text;
@@ -35,7 +35,7 @@ public final class GetChanceRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.trial_chance = jceInputStream.a(this.trial_chance, 0, false);
         this.trial_text = jceInputStream.a(1, false);
         this.vip_right_mask = jceInputStream.a(this.vip_right_mask, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class KSongHqTrialHistory extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list is left out, so the output gets no field at all.
         ArrayList<KSongHqTrialItem> items = this.items;
         if (items != null) {
@@ -34,7 +34,7 @@ public final class KSongHqTrialHistory extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.items = (ArrayList) jceInputStream.a((Object) cache_items, 0, false);
     }
 

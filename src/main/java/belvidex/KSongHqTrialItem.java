@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Each field keeps the same tag, 0 to 3, in both methods; start_time is a long at tag 2.
@@ -28,7 +28,7 @@ public final class KSongHqTrialItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null strings are left out; start_time is always written.
         String ksongMid = this.ksong_mid;
         if (ksongMid != null) {
@@ -46,7 +46,7 @@ public final class KSongHqTrialItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ksong_mid = jceInputStream.a(0, false);
         this.udid = jceInputStream.a(1, false);
         this.start_time = jceInputStream.a(this.start_time, 2, false);

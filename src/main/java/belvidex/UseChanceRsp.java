@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * retcode at tag 0 and retmsg at tag 1 in both methods.
@@ -22,7 +22,7 @@ public final class UseChanceRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.retcode, 0);
         // A null retmsg is left out; retcode is always written.
         String retmsg = this.retmsg;
@@ -32,7 +32,7 @@ public final class UseChanceRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.retcode = jceInputStream.a(this.retcode, 0, false);
         this.retmsg = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetAnchorLiveTreasureDetailStageInfoReq extends JceStruct {
    public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class GetAnchorLiveTreasureDetailStageInfoReq extends JceStruct {
     * number in the reading method. A null strRoundId is skipped.
     */
    @Override
-   public void a(c jce_ostr) {
+   public void a(JceOutputStream jce_ostr) {
       jce_ostr.a(this.uAnchorId, 0);
       jce_ostr.a(this.iStageId, 1);
       jce_ostr.a(this.uUserId, 2);
@@ -34,7 +34,7 @@ public final class GetAnchorLiveTreasureDetailStageInfoReq extends JceStruct {
    }
 
    @Override
-   public void a(b jce_istr) {
+   public void a(JceInputStream jce_istr) {
       this.uAnchorId = jce_istr.a(this.uAnchorId, 0, false);
       this.iStageId = jce_istr.a(this.iStageId, 1, false);
       this.uUserId = jce_istr.a(this.uUserId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetAnchorLiveTreasureDetailStageInfoRsp extends JceStruct {
    public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class GetAnchorLiveTreasureDetailStageInfoRsp extends JceStruct {
    }
 
    @Override
-   public void a(c jce_ostr) {
+   public void a(JceOutputStream jce_ostr) {
       // curStageInfo starts as null, and a null one is not written.
       if (null != this.curStageInfo) {
          jce_ostr.a(this.curStageInfo, 0);
@@ -30,7 +30,7 @@ public final class GetAnchorLiveTreasureDetailStageInfoRsp extends JceStruct {
    }
 
    @Override
-   public void a(b jce_istr) {
+   public void a(JceInputStream jce_istr) {
       this.curStageInfo = (LiveTreasureStageInfo)jce_istr.a(cache_curStageInfo, 0, false);
    }
 }

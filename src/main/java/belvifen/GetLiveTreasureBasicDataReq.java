@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetLiveTreasureBasicDataReq extends JceStruct {
    public static final long serialVersionUID = 0L;
@@ -27,7 +27,7 @@ public final class GetLiveTreasureBasicDataReq extends JceStruct {
     * reader gets nothing for number 3.
     */
    @Override
-   public void a(c jce_ostr) {
+   public void a(JceOutputStream jce_ostr) {
       jce_ostr.a(this.uUserId, 0);
       jce_ostr.a(this.uAnchorId, 1);
       jce_ostr.a(this.uLiveTreasureBasicDataReqMask, 2);
@@ -38,7 +38,7 @@ public final class GetLiveTreasureBasicDataReq extends JceStruct {
    }
 
    @Override
-   public void a(b jce_istr) {
+   public void a(JceInputStream jce_istr) {
       this.uUserId = jce_istr.a(this.uUserId, 0, false);
       this.uAnchorId = jce_istr.a(this.uAnchorId, 1, false);
       this.uLiveTreasureBasicDataReqMask = jce_istr.a(this.uLiveTreasureBasicDataReqMask, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -54,7 +54,7 @@ public final class GetLiveTreasureBasicDataRsp extends JceStruct {
     * boolean, longs and ints are always written.
     */
    @Override
-   public void a(c jce_ostr) {
+   public void a(JceOutputStream jce_ostr) {
       if (null != this.strRoundId) {
          jce_ostr.a(this.strRoundId, 0);
       }
@@ -93,7 +93,7 @@ public final class GetLiveTreasureBasicDataRsp extends JceStruct {
    }
 
    @Override
-   public void a(b jce_istr) {
+   public void a(JceInputStream jce_istr) {
       // Object fields come back cast to their declared types. Any of them, including the list, may
       // be null after reading.
       this.strRoundId = jce_istr.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class LiveTreasureHistoryStageInfo extends JceStruct {
     * uStageType, under number 4, is always written after them.
     */
    @Override
-   public void a(c jce_ostr) {
+   public void a(JceOutputStream jce_ostr) {
       jce_ostr.a(this.iStageId, 0);
       jce_ostr.a(this.iStageIconId, 1);
       if (null != this.stRewardInfo) {
@@ -48,7 +48,7 @@ public final class LiveTreasureHistoryStageInfo extends JceStruct {
    }
 
    @Override
-   public void a(b jce_istr) {
+   public void a(JceInputStream jce_istr) {
       this.iStageId = jce_istr.a(this.iStageId, 0, false);
       this.iStageIconId = jce_istr.a(this.iStageIconId, 1, false);
       this.stRewardInfo = (LiveTreasureRewardInfo)jce_istr.a(cache_stRewardInfo, 2, false);

@@ -2,8 +2,8 @@ package belvifen;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class LiveTreasureIMData extends JceStruct {
    public static final long serialVersionUID = 0L;
@@ -24,7 +24,7 @@ public final class LiveTreasureIMData extends JceStruct {
     * that the reading method uses.
     */
    @Override
-   public void a(c jce_ostr) {
+   public void a(JceOutputStream jce_ostr) {
       jce_ostr.a(this.uGlobalStatus, 0);
       jce_ostr.a(this.iStageId, 1);
       jce_ostr.a(this.uEggEndTs, 2);
@@ -40,7 +40,7 @@ public final class LiveTreasureIMData extends JceStruct {
     * changing it in both methods.
     */
    @Override
-   public void a(b jce_istr) {
+   public void a(JceInputStream jce_istr) {
       this.uGlobalStatus = jce_istr.a(this.uGlobalStatus, 0, false);
       this.iStageId = jce_istr.a(this.iStageId, 1, false);
       this.uEggEndTs = jce_istr.a(this.uEggEndTs, 2, false);

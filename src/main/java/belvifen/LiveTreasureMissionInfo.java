@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class LiveTreasureMissionInfo extends JceStruct {
    public static final long serialVersionUID = 0L;
@@ -32,7 +32,7 @@ public final class LiveTreasureMissionInfo extends JceStruct {
     * null. Every int and long is always written.
     */
    @Override
-   public void a(c jce_ostr) {
+   public void a(JceOutputStream jce_ostr) {
       jce_ostr.a(this.uLiveTreasureMissionType, 0);
       jce_ostr.a(this.iDstNum, 1);
       jce_ostr.a(this.iCurNum, 2);
@@ -50,7 +50,7 @@ public final class LiveTreasureMissionInfo extends JceStruct {
    }
 
    @Override
-   public void a(b jce_istr) {
+   public void a(JceInputStream jce_istr) {
       this.uLiveTreasureMissionType = jce_istr.a(this.uLiveTreasureMissionType, 0, false);
       this.iDstNum = jce_istr.a(this.iDstNum, 1, false);
       this.iCurNum = jce_istr.a(this.iCurNum, 2, false);

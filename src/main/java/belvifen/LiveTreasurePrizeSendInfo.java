@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class LiveTreasurePrizeSendInfo extends JceStruct {
    public static final long serialVersionUID = 0L;
@@ -28,7 +28,7 @@ public final class LiveTreasurePrizeSendInfo extends JceStruct {
     * Only strUserNick can be skipped, when it is null. It may also come back null from reading.
     */
    @Override
-   public void a(c jce_ostr) {
+   public void a(JceOutputStream jce_ostr) {
       jce_ostr.a(this.uUserId, 0);
       if (null != this.strUserNick) {
          jce_ostr.a(this.strUserNick, 1);
@@ -41,7 +41,7 @@ public final class LiveTreasurePrizeSendInfo extends JceStruct {
    }
 
    @Override
-   public void a(b jce_istr) {
+   public void a(JceInputStream jce_istr) {
       this.uUserId = jce_istr.a(this.uUserId, 0, false);
       this.strUserNick = jce_istr.a(1, false);
       this.uAvatarTs = jce_istr.a(this.uAvatarTs, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields go out under fixed numbers 0 to 3, and the read method uses the same numbers. Change both
@@ -21,7 +21,7 @@ public final class LiveTreasureProgressIMData extends JceStruct {
     public int iStageId = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iDstNum, 0);
         jceOutputStream.a(this.iCurNum, 1);
         String strGiftLogo = this.strGiftLogo;
@@ -32,7 +32,7 @@ public final class LiveTreasureProgressIMData extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iDstNum = jceInputStream.a(this.iDstNum, 0, false);
         this.iCurNum = jceInputStream.a(this.iCurNum, 1, false);
         this.strGiftLogo = jceInputStream.a(2, false);

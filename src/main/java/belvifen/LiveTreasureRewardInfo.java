@@ -2,8 +2,8 @@ package belvifen;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields keep numbers 0 to 2 on both write and read. uLiveTreasureRewardType is a long, so
@@ -16,14 +16,14 @@ public final class LiveTreasureRewardInfo extends JceStruct {
     public int iUserNum = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uLiveTreasureRewardType, 0);
         jceOutputStream.a(this.iRewardNum, 1);
         jceOutputStream.a(this.iUserNum, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uLiveTreasureRewardType = jceInputStream.a(this.uLiveTreasureRewardType, 0, false);
         this.iRewardNum = jceInputStream.a(this.iRewardNum, 1, false);
         this.iUserNum = jceInputStream.a(this.iUserNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class LiveTreasureStageInfo extends JceStruct {
     public LiveTreasureRewardInfo stRewardInfo = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iStageId, 0);
         jceOutputStream.a(this.uStageType, 3);
         jceOutputStream.a(this.uLiveTreasureStageStatus, 4);
@@ -70,7 +70,7 @@ public final class LiveTreasureStageInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iStageId = jceInputStream.a(this.iStageId, 0, false);
         this.uStageType = jceInputStream.a(this.uStageType, 3, false);
         this.uLiveTreasureStageStatus = jceInputStream.a(this.uLiveTreasureStageStatus, 4, false);

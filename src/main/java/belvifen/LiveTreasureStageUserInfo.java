@@ -2,8 +2,8 @@ package belvifen;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two longs under numbers 0 and 1. Both are always written, because primitives have no null case
@@ -15,13 +15,13 @@ public final class LiveTreasureStageUserInfo extends JceStruct {
     public long uAvatarUpdateTs = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUserId, 0);
         jceOutputStream.a(this.uAvatarUpdateTs, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUserId = jceInputStream.a(this.uUserId, 0, false);
         this.uAvatarUpdateTs = jceInputStream.a(this.uAvatarUpdateTs, 1, false);
     }

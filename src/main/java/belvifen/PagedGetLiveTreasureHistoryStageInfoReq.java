@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 4 must match between write and read. Nothing here checks that iStartStageId is at
@@ -24,7 +24,7 @@ public final class PagedGetLiveTreasureHistoryStageInfoReq extends JceStruct {
     public String strRoundId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUserId, 0);
         jceOutputStream.a(this.uAnchorId, 1);
         jceOutputStream.a(this.iStartStageId, 2);
@@ -37,7 +37,7 @@ public final class PagedGetLiveTreasureHistoryStageInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUserId = jceInputStream.a(this.uUserId, 0, false);
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 1, false);
         this.iStartStageId = jceInputStream.a(this.iStartStageId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public final class PagedGetLiveTreasureHistoryStageInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list or nick is left out, so numbers 0 and 2 may be absent. Every numeric field
         // is always written.
         ArrayList<LiveTreasureHistoryStageInfo> vecHistoryStageInfos = this.vecHistoryStageInfos;
@@ -74,7 +74,7 @@ public final class PagedGetLiveTreasureHistoryStageInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecHistoryStageInfos = (ArrayList) jceInputStream.a((Object) cache_vecHistoryStageInfos, 0, false);
         this.uUserId = jceInputStream.a(this.uUserId, 1, false);
         this.strUserNick = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Number 2 is not used: fields go out at 0, 1, 3, 4 and 5, and the read method takes the same
@@ -23,7 +23,7 @@ public final class PagedGetLiveTreasurePrizeSendInfoReq extends JceStruct {
     public long uUserId = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAnchorId, 0);
         // A null strPassBack or strRoundId is skipped rather than written.
         String strPassBack = this.strPassBack;
@@ -39,7 +39,7 @@ public final class PagedGetLiveTreasurePrizeSendInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.strPassBack = jceInputStream.a(1, false);
         this.iStageId = jceInputStream.a(this.iStageId, 3, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class PagedGetLiveTreasurePrizeSendInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<LiveTreasurePrizeSendInfo> vecPrizeSendInfo = this.vecPrizeSendInfo;
         if (vecPrizeSendInfo != null) {
             jceOutputStream.a(vecPrizeSendInfo, 0);
@@ -49,7 +49,7 @@ public final class PagedGetLiveTreasurePrizeSendInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecPrizeSendInfo = (ArrayList) jceInputStream.a((Object) cache_vecPrizeSendInfo, 0, false);
         this.strPassBack = jceInputStream.a(1, false);
         this.bHasMore = jceInputStream.a(this.bHasMore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 3 match between write and read. iStartStageId and iEndStageId go out as set, and
@@ -20,7 +20,7 @@ public final class PagedGetLiveTreasureSimpleStageInfoReq extends JceStruct {
     public String strRoundId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAnchorId, 0);
         jceOutputStream.a(this.iStartStageId, 1);
         jceOutputStream.a(this.iEndStageId, 2);
@@ -31,7 +31,7 @@ public final class PagedGetLiveTreasureSimpleStageInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.iStartStageId = jceInputStream.a(this.iStartStageId, 1, false);
         this.iEndStageId = jceInputStream.a(this.iEndStageId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class PagedGetLiveTreasureSimpleStageInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<LiveTreasureStageInfo> vecStageInfos = this.vecStageInfos;
         if (vecStageInfos != null) {
             jceOutputStream.a(vecStageInfos, 0);
@@ -40,7 +40,7 @@ public final class PagedGetLiveTreasureSimpleStageInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecStageInfos = (ArrayList) jceInputStream.a((Object) cache_vecStageInfos, 0, false);
         this.iCurStageId = jceInputStream.a(this.iCurStageId, 1, false);
         this.iMaxStageId = jceInputStream.a(this.iMaxStageId, 2, false);

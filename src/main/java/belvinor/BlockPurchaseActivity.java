@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class BlockPurchaseActivity extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<PurchaseActivity> arrayList = this.vctPurchaseActivity;
         // A null list is skipped, so tag 0 is absent from the output.
         if (arrayList != null) {
@@ -32,7 +32,7 @@ public final class BlockPurchaseActivity extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctPurchaseActivity = (ArrayList) jceInputStream.a((Object) cache_vctPurchaseActivity, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Seven longs at tags 0 to 6 are always written, then three strings at tags 7 to 9. A new field
@@ -31,7 +31,7 @@ public final class ChargeTableActItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uActivityId, 0);
         jceOutputStream.a(this.uWelfareId, 1);
         jceOutputStream.a(this.uPriority, 2);
@@ -55,7 +55,7 @@ public final class ChargeTableActItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uActivityId = jceInputStream.a(this.uActivityId, 0, false);
         this.uWelfareId = jceInputStream.a(this.uWelfareId, 1, false);
         this.uPriority = jceInputStream.a(this.uPriority, 2, false);

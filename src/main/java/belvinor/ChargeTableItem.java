@@ -2,8 +2,8 @@ package belvinor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Six longs at tags 0 to 5, each always written since none can be null. The write and read methods
@@ -22,7 +22,7 @@ public final class ChargeTableItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uId, 0);
         jceOutputStream.a(this.uChareKbNum, 1);
         jceOutputStream.a(this.uSalePrice, 2);
@@ -32,7 +32,7 @@ public final class ChargeTableItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uId = jceInputStream.a(this.uId, 0, false);
         this.uChareKbNum = jceInputStream.a(this.uChareKbNum, 1, false);
         this.uSalePrice = jceInputStream.a(this.uSalePrice, 2, false);

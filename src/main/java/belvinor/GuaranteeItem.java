@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The string comes first at tag 0 and is the only field that can be omitted; the four longs at
@@ -24,7 +24,7 @@ public final class GuaranteeItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strActDescription;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -36,7 +36,7 @@ public final class GuaranteeItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Read without the current value, so the "" default does not survive.
         this.strActDescription = jceInputStream.a(0, false);
         this.uStartTs = jceInputStream.a(this.uStartTs, 1, false);

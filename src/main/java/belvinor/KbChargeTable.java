@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class KbChargeTable extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<ChargeTableItem> arrayList = this.vecChargeTable;
         // A null list writes nothing for tag 0.
         if (arrayList != null) {
@@ -32,7 +32,7 @@ public final class KbChargeTable extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecChargeTable = (ArrayList) jceInputStream.a((Object) cache_vecChargeTable, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Twenty-eight fields on tags 0 to 27 with no gaps, declared in tag order. Longs are always
@@ -63,7 +63,7 @@ public final class MarketingActivity extends JceStruct {
      * numbers puts values into the wrong fields on the other side.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uActId, 0);
         String str = this.strActName;
         if (str != null) {
@@ -138,7 +138,7 @@ public final class MarketingActivity extends JceStruct {
      * defaults are replaced by whatever the read returns.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Order follows tags 0 to 27; a new field takes tag 28 and goes at the end of both
         // methods.
         this.uActId = jceInputStream.a(this.uActId, 0, false);

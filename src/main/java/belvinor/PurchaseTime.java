@@ -2,8 +2,8 @@ package belvinor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.JceInputStream;
-import i.m.b.a.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two timestamps at tags 0 and 1. Both are always written, and on read a missing tag keeps the

@@ -2,8 +2,8 @@ package belvinor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.JceInputStream;
-import i.m.b.a.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two counters at tags 0 and 1, always written. On read a missing tag keeps the current value.

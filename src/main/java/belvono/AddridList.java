@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class AddridList extends JceStruct {
     public long defaultid = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // lst starts null, so tag 0 is left out unless a list is set. defaultid is always written
         // under tag 1, even when it is zero.
         if (this.lst != null) {
@@ -31,7 +31,7 @@ public final class AddridList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.lst = (ArrayList) jceInputStream.a((Object) cache_lst, 0, false);
         this.defaultid = jceInputStream.a(this.defaultid, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Write and read use the same tags, 0 to 16. Renumbering a field on one side only breaks round
@@ -40,7 +40,7 @@ public final class AlbumPeriGoodsConf extends JceStruct {
     public int status = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.id, 0);
         // The seven string fields are skipped when null. The ints and longs are always written, so
         // tags 0, 4 to 6, 9 to 11, 14 and 16 are present even when their values are zero.
@@ -79,7 +79,7 @@ public final class AlbumPeriGoodsConf extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Numeric reads pass the field's current value along with the tag. String reads pass only
         // the tag. The order follows the write method above, tag by tag.
         this.id = jceInputStream.a(this.id, 0, false);

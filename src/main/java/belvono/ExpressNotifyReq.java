@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 4 are shared by write and read and must change together.
@@ -23,7 +23,7 @@ public final class ExpressNotifyReq extends JceStruct {
     public long timestamp = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each null string is skipped. timestamp under tag 4 is always written, even when zero.
         if (this.orderid != null) {
             jceOutputStream.a(this.orderid, 0);
@@ -41,7 +41,7 @@ public final class ExpressNotifyReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.orderid = jceInputStream.a(0, false);
         this.expressname = jceInputStream.a(1, false);
         this.expressid = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetExpressReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,7 +14,7 @@ public final class GetExpressReq extends JceStruct {
     public String orderid = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uin always goes under tag 0. orderid under tag 1 is skipped when null. The read uses the
         // same two tags.
         jceOutputStream.a(this.uin, 0);
@@ -24,7 +24,7 @@ public final class GetExpressReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uin = jceInputStream.a(this.uin, 0, false);
         this.orderid = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class GoodsConfReq extends JceStruct {
     public ArrayList<Integer> lst = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // lst starts null, so by default nothing at all is written.
         if (this.lst != null) {
             jceOutputStream.a(this.lst, 0);
@@ -28,7 +28,7 @@ public final class GoodsConfReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.lst = (ArrayList) jceInputStream.a((Object) cache_lst, 0, false);
     }
 

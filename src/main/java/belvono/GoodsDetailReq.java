@@ -2,8 +2,8 @@ package belvono;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * goodsid, num and nacode sit one tag higher than in GoodsFreightReq because uin takes tag 0 here.
@@ -17,7 +17,7 @@ public final class GoodsDetailReq extends JceStruct {
     public int nacode = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // All four fields are primitives, so tags 0 to 3 are always written.
         jceOutputStream.a(this.uin, 0);
         jceOutputStream.a(this.goodsid, 1);
@@ -26,7 +26,7 @@ public final class GoodsDetailReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uin = jceInputStream.a(this.uin, 0, false);
         this.goodsid = jceInputStream.a(this.goodsid, 1, false);
         this.num = jceInputStream.a(this.num, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 1 to 9 carry the same names and types as in AlbumPeriGoodsConf, with goodsid at tag 0 in
@@ -43,7 +43,7 @@ public final class GoodsDetailRsp extends JceStruct {
     public int alreadydisfirst = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Only title, describe, unit_name, picture and buyurl are skipped when null. The other 17
         // of the 22 tags, 0 to 21, are always written, zeros included.
         jceOutputStream.a(this.goodsid, 0);
@@ -81,7 +81,7 @@ public final class GoodsDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each int or long read passes the field's current value, which is 0 on a fresh object.
         // Tags must stay matched to the write method, one for one.
         this.goodsid = jceInputStream.a(this.goodsid, 0, false);

@@ -2,8 +2,8 @@ package belvono;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GoodsFreightReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -12,7 +12,7 @@ public final class GoodsFreightReq extends JceStruct {
     public int nacode = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // These are the same fields as GoodsDetailReq without uin, so each tag here is one lower.
         jceOutputStream.a(this.goodsid, 0);
         jceOutputStream.a(this.num, 1);
@@ -20,7 +20,7 @@ public final class GoodsFreightReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.goodsid = jceInputStream.a(this.goodsid, 0, false);
         this.num = jceInputStream.a(this.num, 1, false);
         this.nacode = jceInputStream.a(this.nacode, 2, false);

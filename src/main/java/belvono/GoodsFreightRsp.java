@@ -2,8 +2,8 @@ package belvono;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GoodsFreightRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -11,7 +11,7 @@ public final class GoodsFreightRsp extends JceStruct {
     public int dis_freight = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // freight is tag 0 and dis_freight tag 1 here. GoodsDetailRsp carries fields of the same
         // names at tags 12 and 13.
         jceOutputStream.a(this.freight, 0);
@@ -19,7 +19,7 @@ public final class GoodsFreightRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.freight = jceInputStream.a(this.freight, 0, false);
         this.dis_freight = jceInputStream.a(this.dis_freight, 1, false);
     }

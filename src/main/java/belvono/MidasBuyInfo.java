@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 7 are used in the same order by write and read. num and amount are ints, while addrid
@@ -27,7 +27,7 @@ public final class MidasBuyInfo extends JceStruct {
     public int amount = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.num, 0);
         jceOutputStream.a(this.addrid, 1);
         // The four string fields, tags 2 to 5, are skipped when null. num, addrid, time and amount
@@ -49,7 +49,7 @@ public final class MidasBuyInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.num = jceInputStream.a(this.num, 0, false);
         this.addrid = jceInputStream.a(this.addrid, 1, false);
         this.orderid = jceInputStream.a(2, false);

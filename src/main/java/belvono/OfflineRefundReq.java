@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class OfflineRefundReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class OfflineRefundReq extends JceStruct {
     public long timestamp = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // orderid and signture are skipped when null. item and timestamp always go out, under tags
         // 1 and 3. The read uses the same tags.
         if (this.orderid != null) {
@@ -31,7 +31,7 @@ public final class OfflineRefundReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.orderid = jceInputStream.a(0, false);
         this.item = jceInputStream.a(this.item, 1, false);
         this.signture = jceInputStream.a(2, false);

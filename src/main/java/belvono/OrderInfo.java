@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Write and read share tags 0 to 19. uin, addrid, paytime and statetime are longs. The amount,
@@ -42,7 +42,7 @@ public final class OrderInfo extends JceStruct {
     public int refundnum = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uin, 0);
         // The seven string fields are skipped when null: orderid, channel, cftid, billno, wyid,
         // expressname and expressid. The other 13 tags are always written, zeros included.
@@ -82,7 +82,7 @@ public final class OrderInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Numeric reads pass their current value alongside the tag. Every tag here must match the
         // one in the write method, or fields land in the wrong place.
         this.uin = jceInputStream.a(this.uin, 0, false);

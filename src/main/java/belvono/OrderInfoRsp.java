@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class OrderInfoRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,7 +13,7 @@ public final class OrderInfoRsp extends JceStruct {
     public OrderInfo info = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // info starts null, so tag 0 is absent unless an OrderInfo is set.
         if (this.info != null) {
             jceOutputStream.a(this.info, 0);
@@ -21,7 +21,7 @@ public final class OrderInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.info = (OrderInfo) jceInputStream.a(cache_info, 0, false);
     }
 

@@ -2,8 +2,8 @@ package belvono;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields are passed under tags 0 to 2, and the reading method must use the same tag for each
@@ -20,7 +20,7 @@ public final class OrderListReq extends JceStruct {
 
 
     @Override
-    public void a(c output)
+    public void a(JceOutputStream output)
     {
         output.a(this.uin, 0);
         output.a(this.start, 1);
@@ -29,7 +29,7 @@ public final class OrderListReq extends JceStruct {
 
 
     @Override
-    public void a(b input)
+    public void a(JceInputStream input)
     {
         this.uin = input.a(this.uin, 0, false);
         this.start = input.a(this.start, 1, false);

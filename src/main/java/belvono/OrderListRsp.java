@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class OrderListRsp extends JceStruct
 
 
     @Override
-    public void a(c output)
+    public void a(JceOutputStream output)
     {
         // A null list is skipped, so tag 0 is left out.
         if (this.orderlst != null) {
@@ -42,7 +42,7 @@ public final class OrderListRsp extends JceStruct
 
 
     @Override
-    public void a(b input)
+    public void a(JceInputStream input)
     {
         this.orderlst = (ArrayList)input.a((Object) cache_orderlst, 0, false);
         this.total = input.a(this.total, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags run 0 to 13 in field order, and the writing and reading methods must keep each field on the
@@ -50,7 +50,7 @@ public final class OrderRecvReq extends JceStruct
 
 
     @Override
-    public void a(c output)
+    public void a(JceOutputStream output)
     {
         output.a(this.uin, 0);
         // Null strings here and at tags 11 to 13 are skipped, so those tags are left out.
@@ -79,7 +79,7 @@ public final class OrderRecvReq extends JceStruct
 
 
     @Override
-    public void a(b input)
+    public void a(JceInputStream input)
     {
         this.uin = input.a(this.uin, 0, false);
         // Strings are read by tag alone, without the current value that the number fields pass in.

@@ -2,8 +2,8 @@ package belvono;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries only goodsid, under tag 0 in both the writing and reading methods.
@@ -16,14 +16,14 @@ public final class RecalcStockReq extends JceStruct
 
 
     @Override
-    public void a(c output)
+    public void a(JceOutputStream output)
     {
         output.a(this.goodsid, 0);
     }
 
 
     @Override
-    public void a(b input)
+    public void a(JceInputStream input)
     {
         this.goodsid = input.a(this.goodsid, 0, false);
     }

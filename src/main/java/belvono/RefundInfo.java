@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 8 follow field order, and the strings sit on tags 0, 2, 7 and 8.
@@ -38,7 +38,7 @@ public final class RefundInfo extends JceStruct
 
 
     @Override
-    public void a(c output)
+    public void a(JceOutputStream output)
     {
         // Each null string is skipped, so its tag is left out, while the number fields at tags 1
         // and 3 to 6 are always passed.
@@ -66,7 +66,7 @@ public final class RefundInfo extends JceStruct
     }
 
     @Override
-    public void a(b input)
+    public void a(JceInputStream input)
     {
         this.refundid = input.a(0, false);
         this.uin = input.a(this.uin, 1, false);

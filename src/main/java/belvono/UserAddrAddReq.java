@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UserAddrAddReq extends JceStruct
 {
@@ -28,7 +28,7 @@ public final class UserAddrAddReq extends JceStruct
     }
 
     @Override
-    public void a(c output)
+    public void a(JceOutputStream output)
     {
         output.a(this.uin, 0);
         if (this.info != null) {
@@ -38,7 +38,7 @@ public final class UserAddrAddReq extends JceStruct
 
 
     @Override
-    public void a(b input)
+    public void a(JceInputStream input)
     {
         this.uin = input.a(this.uin, 0, false);
         this.info = (UserAddrInfo)input.a(cache_info, 1, false);

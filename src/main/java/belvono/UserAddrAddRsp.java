@@ -2,8 +2,8 @@ package belvono;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uin and addrid sit on tags 0 and 1, the same layout as UserAddrDelReq and UserAddrGetReq.
@@ -18,7 +18,7 @@ public final class UserAddrAddRsp extends JceStruct
 
 
     @Override
-    public void a(c output)
+    public void a(JceOutputStream output)
     {
         output.a(this.uin, 0);
         output.a(this.addrid, 1);
@@ -26,7 +26,7 @@ public final class UserAddrAddRsp extends JceStruct
 
 
     @Override
-    public void a(b input)
+    public void a(JceInputStream input)
     {
         this.uin = input.a(this.uin, 0, false);
         this.addrid = input.a(this.addrid, 1, false);

@@ -2,8 +2,8 @@ package belvono;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same two fields on the same tags as UserAddrGetReq and UserAddrSetReq: uin on 0, addrid on 1.
@@ -18,7 +18,7 @@ public final class UserAddrDelReq extends JceStruct
 
 
     @Override
-    public void a(c output)
+    public void a(JceOutputStream output)
     {
         output.a(this.uin, 0);
         output.a(this.addrid, 1);
@@ -26,7 +26,7 @@ public final class UserAddrDelReq extends JceStruct
 
 
     @Override
-    public void a(b input)
+    public void a(JceInputStream input)
     {
         this.uin = input.a(this.uin, 0, false);
         this.addrid = input.a(this.addrid, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UserAddrGetRsp extends JceStruct
 {
@@ -16,7 +16,7 @@ public final class UserAddrGetRsp extends JceStruct
 
 
     @Override
-    public void a(c output)
+    public void a(JceOutputStream output)
     {
         if (this.info != null) {
             output.a(this.info, 0);
@@ -25,7 +25,7 @@ public final class UserAddrGetRsp extends JceStruct
 
 
     @Override
-    public void a(b input)
+    public void a(JceInputStream input)
     {
         this.info = (UserAddrInfo)input.a(cache_info, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 9 follow field order, and the number fields on tags 0, 7, 8 and 9 are always passed.
@@ -42,7 +42,7 @@ public final class UserAddrInfo extends JceStruct
 
 
     @Override
-    public void a(c output)
+    public void a(JceOutputStream output)
     {
         output.a(this.addrid, 0);
         // Each null string from tag 1 to 6 is skipped, so its tag is left out.
@@ -77,7 +77,7 @@ public final class UserAddrInfo extends JceStruct
 
 
     @Override
-    public void a(b input)
+    public void a(JceInputStream input)
     {
         this.addrid = input.a(this.addrid, 0, false);
         // Strings are read by tag alone, while the number fields pass their current value along

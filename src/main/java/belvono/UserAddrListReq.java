@@ -2,8 +2,8 @@ package belvono;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries only uin, on tag 0 in both methods.
@@ -16,14 +16,14 @@ public final class UserAddrListReq extends JceStruct
 
 
     @Override
-    public void a(c output)
+    public void a(JceOutputStream output)
     {
         output.a(this.uin, 0);
     }
 
 
     @Override
-    public void a(b input)
+    public void a(JceInputStream input)
     {
         this.uin = input.a(this.uin, 0, false);
     }

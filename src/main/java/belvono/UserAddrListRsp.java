@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class UserAddrListRsp extends JceStruct
 
 
     @Override
-    public void a(c output)
+    public void a(JceOutputStream output)
     {
         output.a(this.uin, 0);
         output.a(this.defaultid, 1);
@@ -34,7 +34,7 @@ public final class UserAddrListRsp extends JceStruct
 
 
     @Override
-    public void a(b input)
+    public void a(JceInputStream input)
     {
         this.uin = input.a(this.uin, 0, false);
         this.defaultid = input.a(this.defaultid, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds only strings, on tags 0 and 1. A null one is skipped, so an all-null WayBill passes no
@@ -23,7 +23,7 @@ public final class WayBill extends JceStruct
 
 
     @Override
-    public void a(c output)
+    public void a(JceOutputStream output)
     {
         if (this.datetime != null) {
             output.a(this.datetime, 0);
@@ -36,7 +36,7 @@ public final class WayBill extends JceStruct
 
 
     @Override
-    public void a(b input)
+    public void a(JceInputStream input)
     {
         this.datetime = input.a(0, false);
         this.processinfo = input.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -68,7 +68,7 @@ public final class LightUgcInfo extends JceStruct {
      * included.
      */
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         String ugcId = this.ugc_id;
         if (ugcId != null) {
             jceOutputStream.a(ugcId, 1);
@@ -108,7 +108,7 @@ public final class LightUgcInfo extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.ugc_id = jceInputStream.a(1, false);
         this.name = jceInputStream.a(2, false);
         this.cover = jceInputStream.a(3, false);

@@ -2,8 +2,8 @@ package brabelio;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Seven int fields are numbered 1 to 7. As primitives, all seven are always written, zeros
@@ -23,7 +23,7 @@ public final class RankIdentifier extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iBYear, 1);
         jceOutputStream.a(this.iBMonth, 2);
         jceOutputStream.a(this.iBDay, 3);
@@ -38,7 +38,7 @@ public final class RankIdentifier extends JceStruct {
      * field.
      */
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.iBYear = jceInputStream.a(this.iBYear, 1, false);
         this.iBMonth = jceInputStream.a(this.iBMonth, 2, false);
         this.iBDay = jceInputStream.a(this.iBDay, 3, false);

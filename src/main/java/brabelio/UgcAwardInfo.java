@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Field numbers here start at 0, unlike LightUgcInfo, which starts at 1.
@@ -27,7 +27,7 @@ public final class UgcAwardInfo extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uFlowerNum, 0);
         jceOutputStream.a(this.uKbNum, 1);
         jceOutputStream.a(this.uPropsNum, 2);
@@ -39,7 +39,7 @@ public final class UgcAwardInfo extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.uFlowerNum = jceInputStream.a(this.uFlowerNum, 0, false);
         this.uKbNum = jceInputStream.a(this.uKbNum, 1, false);
         this.uPropsNum = jceInputStream.a(this.uPropsNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class UgcAwardWeekRank extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         ArrayList<UgcAwardWeekRankItem> rankItems = this.vecRankItem;
         // A null list is not written at all, unlike an empty list, which is still passed with
         // number 0.
@@ -39,7 +39,7 @@ public final class UgcAwardWeekRank extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.vecRankItem = (ArrayList) jceInputStream.a((Object) cache_vecRankItem, 0, false);
     }
 }

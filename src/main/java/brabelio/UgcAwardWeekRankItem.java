@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Field numbers run from 0 to 5, and only strUgcId is left out, when null.
@@ -28,7 +28,7 @@ public final class UgcAwardWeekRankItem extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         String ugcId = this.strUgcId;
         if (ugcId != null) {
@@ -41,7 +41,7 @@ public final class UgcAwardWeekRankItem extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.strUgcId = jceInputStream.a(1, false);
         this.uFlowerNum = jceInputStream.a(this.uFlowerNum, 2, false);

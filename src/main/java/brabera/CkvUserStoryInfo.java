@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class CkvUserStoryInfo extends JceStruct {
      * to 9 are always written.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uGiftNum, 0);
         out.a(this.uUploadMostTime, 1);
         if (this.vecFansInfo != null) {
@@ -73,7 +73,7 @@ public final class CkvUserStoryInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uGiftNum = in.a(this.uGiftNum, 0, false);
         this.uUploadMostTime = in.a(this.uUploadMostTime, 1, false);
         // Each nullable field is read with its own static sample, under the same tag the write

@@ -2,8 +2,8 @@ package brabera;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 粉丝信息
@@ -20,13 +20,13 @@ public final class FansAndIdolInfo extends JceStruct {
      * pairing.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uUid, 0);
         out.a(this.uTotalStar, 1);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUid = in.a(this.uUid, 0, false);
         this.uTotalStar = in.a(this.uTotalStar, 1, false);
     }

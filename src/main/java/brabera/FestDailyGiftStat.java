@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,7 +38,7 @@ public final class FestDailyGiftStat extends JceStruct {
      * counters at 3, 4 and 6 are always written.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.logindaily_items != null) {
             out.a(this.logindaily_items, 0);
         }
@@ -61,7 +61,7 @@ public final class FestDailyGiftStat extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Reads use the same tags as the write, and each map or list read is given its static
         // sample.
         this.logindaily_items = (Map)in.a((Object) cache_logindaily_items, 0, false);

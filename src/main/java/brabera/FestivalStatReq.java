@@ -2,8 +2,8 @@ package brabera;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FestivalStatReq extends JceStruct {
     public long iUid = 0L;
@@ -16,13 +16,13 @@ public final class FestivalStatReq extends JceStruct {
      * iUid goes under tag 0 and iTime under tag 1; iTime is an int, unlike the long uid.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.iUid, 0);
         out.a(this.iTime, 1);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.iUid = in.a(this.iUid, 0, false);
         this.iTime = in.a(this.iTime, 1, false);
     }

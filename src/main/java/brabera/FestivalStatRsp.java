@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FestivalStatRsp extends JceStruct {
     public int iRetCode = 0;
@@ -17,7 +17,7 @@ public final class FestivalStatRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.iRetCode, 0);
         // A null strMsg leaves out tag 1, while iRetCode at tag 0 is always written.
         if (this.strMsg != null) {
@@ -26,7 +26,7 @@ public final class FestivalStatRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.iRetCode = in.a(this.iRetCode, 0, false);
         // Unlike iRetCode, the current strMsg is not passed to this read as a default.
         this.strMsg = in.a(1, false);

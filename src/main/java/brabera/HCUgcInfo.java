@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 合唱歌曲，合唱ugc对应信息
@@ -20,7 +20,7 @@ public final class HCUgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uUid, 0);
         // When strHcUgcId is null, only tag 0 is written.
         if (this.strHcUgcId != null) {
@@ -29,7 +29,7 @@ public final class HCUgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUid = in.a(this.uUid, 0, false);
         // Unlike uUid, this string read takes no default from the current field.
         this.strHcUgcId = in.a(1, false);

@@ -2,8 +2,8 @@ package brabera;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HongBaoGift extends JceStruct {
     public int type = 0;
@@ -17,13 +17,13 @@ public final class HongBaoGift extends JceStruct {
      * tags.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.type, 0);
         out.a(this.number, 1);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.type = in.a(this.type, 0, false);
         this.number = in.a(this.number, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 领取情况
@@ -27,7 +27,7 @@ public final class ItemGetData extends JceStruct {
      * item_id at tag 0 is the only field that can be omitted; tags 1 to 3 are always written.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.item_id != null) {
             out.a(this.item_id, 0);
         }
@@ -38,7 +38,7 @@ public final class ItemGetData extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // The string read gets no default from the field, while the long reads pass their current
         // values.
         this.item_id = in.a(0, false);

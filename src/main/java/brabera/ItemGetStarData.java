@@ -2,8 +2,8 @@ package brabera;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 签收合唱情况
@@ -27,13 +27,13 @@ public final class ItemGetStarData extends JceStruct {
      * this pairing.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.hcgift_stat, 0);
         out.a(this.number, 1);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.hcgift_stat = in.a(this.hcgift_stat, 0, false);
         this.number = in.a(this.number, 1, false);
     }

@@ -2,8 +2,8 @@ package brabera;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 分享合唱情况
@@ -18,12 +18,12 @@ public final class ItemShareHcData extends JceStruct {
      * The single field always goes under tag 0, matching the read below.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.sharegift_stat, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.sharegift_stat = in.a(this.sharegift_stat, 0, false);
     }
 

@@ -2,8 +2,8 @@ package brabera;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class KgStoryInfoReq extends JceStruct {
     public long uUid = 0L;
@@ -12,12 +12,12 @@ public final class KgStoryInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uUid, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Passes true where the other reads here pass false; the write above always emits tag 0.
         this.uUid = in.a(this.uUid, 0, true);
     }

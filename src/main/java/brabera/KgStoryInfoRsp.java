@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class KgStoryInfoRsp extends JceStruct {
     @Nullable
@@ -15,7 +15,7 @@ public final class KgStoryInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null stUserStoryInfo leaves the output empty, since it is the only field.
         if (this.stUserStoryInfo != null) {
             out.a(this.stUserStoryInfo, 0);
@@ -23,7 +23,7 @@ public final class KgStoryInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.stUserStoryInfo = (UserKgStoryInfo)in.a(cache_stUserStoryInfo, 0, false);
     }
 

@@ -2,8 +2,8 @@ package brabera;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ShareStatRsp extends JceStruct {
     public int iShareStat = 0;
@@ -12,13 +12,13 @@ public final class ShareStatRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // iShareStat is always written under tag 0, the same tag the read uses.
         out.a(this.iShareStat, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.iShareStat = in.a(this.iShareStat, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 用户上次最多发布ugc的歌手信息
@@ -28,7 +28,7 @@ public final class UgcMostSingerInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uUgcofSingerNum, 0);
         // Tag 1 is skipped for a null name, yet uSingerId still goes under tag 2.
         if (this.strSingerName != null) {
@@ -38,7 +38,7 @@ public final class UgcMostSingerInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUgcofSingerNum = in.a(this.uUgcofSingerNum, 0, false);
         // Unlike the two long fields, this read is not passed strSingerName as a default.
         this.strSingerName = in.a(1, false);

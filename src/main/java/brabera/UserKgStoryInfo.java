@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -97,7 +97,7 @@ public final class UserKgStoryInfo extends JceStruct {
      * fields are always passed.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uRegisterTime, 0);
         jceOutputStream.a(this.uUgcNum, 1);
         jceOutputStream.a(this.uGiftNum, 2);
@@ -145,7 +145,7 @@ public final class UserKgStoryInfo extends JceStruct {
      * value; string reads at tags 11 to 15 pass none.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uRegisterTime = jceInputStream.a(this.uRegisterTime, 0, false);
         this.uUgcNum = jceInputStream.a(this.uUgcNum, 1, false);
         this.uGiftNum = jceInputStream.a(this.uGiftNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Every field is paired with a fixed number from 0 to 8, and a(b) reads each field under the same
@@ -30,7 +30,7 @@ public final class AdInfo extends JceStruct {
     public int iAdId = 0;     // 广告id
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.iPriority, 0);
         // A null string is skipped, so nothing is passed for its number. The int fields at 0, 7
         // and 8 are always passed, even when 0.
@@ -57,7 +57,7 @@ public final class AdInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         // Int fields pass their current value as the first argument; string fields pass only their
         // number.
         this.iPriority = jce.a(this.iPriority, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two strings use numbers 0 and 1. a(b) uses the same pair, and a(c) skips either one when it is
@@ -19,7 +19,7 @@ public final class AudioFeature extends JceStruct {
     public String strDesc = "";
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != this.strTitle) {
             jce.a(this.strTitle, 0);
         }
@@ -29,7 +29,7 @@ public final class AudioFeature extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.strTitle = jce.a(0, false);
         this.strDesc = jce.a(1, false);
     }

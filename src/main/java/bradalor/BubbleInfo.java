@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields use numbers 0 to 11 with none skipped. a(b) must keep each field on the same number as
@@ -31,7 +31,7 @@ public final class BubbleInfo extends JceStruct {
     public long uEndTime = 0L;
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uBubbleId, 0);
         // Only the four strings, at 1, 7, 8 and 9, are skipped when null. Every long is always
         // passed, 0 included.
@@ -62,7 +62,7 @@ public final class BubbleInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         // Each long passes its current value as the first argument, along with its number.
         this.uBubbleId = jce.a(this.uBubbleId, 0, false);
         this.strName = jce.a(1, false);

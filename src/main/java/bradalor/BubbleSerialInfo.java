@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class BubbleSerialInfo extends JceStruct {
     public ArrayList<BubbleInfo> vctBubbleInfo = null;            // 不同气泡id列表
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uBubbleSerialId, 0);
         if (null != this.strName) {
             jce.a(this.strName, 1);
@@ -39,7 +39,7 @@ public final class BubbleSerialInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uBubbleSerialId = jce.a(this.uBubbleSerialId, 0, false);
         this.strName = jce.a(1, false);
         this.uPrority = jce.a(this.uPrority, 2, false);

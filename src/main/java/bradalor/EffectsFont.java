@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers run 0 to 3, then 5 and 6, and neither method uses 4. A new field should not take 4
@@ -25,7 +25,7 @@ public final class EffectsFont extends JceStruct {
     public String strFontFileSize = "";
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uFontId, 0);
         if (null != this.strFontName) {
             jce.a(this.strFontName, 1);
@@ -48,7 +48,7 @@ public final class EffectsFont extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uFontId = jce.a(this.uFontId, 0, false);
         this.strFontName = jce.a(1, false);
         this.strFontUrl = jce.a(2, false);

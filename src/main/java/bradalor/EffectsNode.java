@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class EffectsNode extends JceStruct {
     public long uFrameRate = 0L;
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uEffectsId, 0);
         jce.a(this.uType, 1);
         if (null != this.strName) {
@@ -69,7 +69,7 @@ public final class EffectsNode extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uEffectsId = jce.a(this.uEffectsId, 0, false);
         this.uType = jce.a(this.uType, 1, false);
         this.strName = jce.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,7 +35,7 @@ public final class HqAcCache extends JceStruct {
     public Map<String, Integer> mapPubTime = null;                // 发表时间
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uUpdateTs, 0);
         // Null lists and maps are skipped. The two counts at 4 and 5 are always passed.
         if (null != this.vecHotHqAc) {
@@ -61,7 +61,7 @@ public final class HqAcCache extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uUpdateTs = jce.a(this.uUpdateTs, 0, false);
         this.vecHotHqAc = (ArrayList) jce.a((Object) cache_vecHotHqAc, 1, false);
         this.vecLastHqAc = (ArrayList) jce.a((Object) cache_vecLastHqAc, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -49,7 +49,7 @@ public final class LightUgcInfo extends JceStruct {
     public String owner_nick = "";
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != this.ugc_id) {
             jce.a(this.ugc_id, 1);
         }
@@ -101,7 +101,7 @@ public final class LightUgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.ugc_id = jce.a(1, false);
         this.name = jce.a(2, false);
         this.cover = jce.a(3, false);

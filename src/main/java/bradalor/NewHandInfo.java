@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five strings at numbers 0 to 4. a(c) skips each one when it is null, so an object with every
@@ -25,7 +25,7 @@ public final class NewHandInfo extends JceStruct {
     public String strJmpUrl = "";                   // 跳转链接
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != this.strTitle) {
             jce.a(this.strTitle, 0);
         }
@@ -49,7 +49,7 @@ public final class NewHandInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         // Each field is replaced by whatever a(b) returns for its number. No current value is
         // passed, unlike the int fields in other classes.
         this.strTitle = jce.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The two longs at 0 and 1 are always passed; the strings at 2 and 3 only when not null.
@@ -20,7 +20,7 @@ public final class RewardItem extends JceStruct {
     public String strName = "";
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uPropsId, 0);
         jce.a(this.uNum, 1);
         if (null != this.strImg) {
@@ -34,7 +34,7 @@ public final class RewardItem extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         // a(b) keeps the same numbers as a(c), so renumbering a field needs both methods changed.
         this.uPropsId = jce.a(this.uPropsId, 0, false);
         this.uNum = jce.a(this.uNum, 1, false);

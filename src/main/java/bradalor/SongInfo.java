@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Song record. Every field has a fixed tag number, and the write and read methods below must use
@@ -64,7 +64,7 @@ public final class SongInfo extends JceStruct
      * but tags 1 to 3 are passed with no null check.
      */
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(iSongId, 0);
         out.a(strSongName, 1);
@@ -121,7 +121,7 @@ public final class SongInfo extends JceStruct
      * the write method one for one.
      */
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         iSongId = in.a(iSongId, 0, false);
         strSongName = in.a(1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class UserVipLevelRewardItem extends JceStruct
     public ArrayList<RewardItem> vctItem = null;
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(uVipLevel, 0);
         out.a(uStatus, 1);
@@ -44,7 +44,7 @@ public final class UserVipLevelRewardItem extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         uVipLevel = in.a(uVipLevel, 0, false);
         uStatus = in.a(uStatus, 1, false);

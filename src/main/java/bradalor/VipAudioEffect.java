@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class VipAudioEffect extends JceStruct
 	 * tag.
 	 */
 	@Override
-	public void a(c out)
+	public void a(JceOutputStream out)
 	{
 		if (strTitle != null)
 		{
@@ -79,7 +79,7 @@ public final class VipAudioEffect extends JceStruct
 	}
 
 	@Override
-	public void a(b in)
+	public void a(JceInputStream in)
 	{
 		strTitle = in.a(0, false);
 		strDesc = in.a(1, false);

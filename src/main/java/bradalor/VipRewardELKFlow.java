@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class VipRewardELKFlow extends JceStruct
 	}
 
 	@Override
-	public void a(c out)
+	public void a(JceOutputStream out)
 	{
 		out.a(uUid, 0);
 		out.a(uActivityId, 1);
@@ -74,7 +74,7 @@ public final class VipRewardELKFlow extends JceStruct
 	 * Read order and tag numbers match the write method.
 	 */
 	@Override
-	public void a(b in)
+	public void a(JceInputStream in)
 	{
 		uUid = in.a(uUid, 0, false);
 		uActivityId = in.a(uActivityId, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Price entry with normal and sale variants. Tags 0 to 8 appear in the same order in write and
@@ -65,7 +65,7 @@ public final class stPriceInfo extends JceStruct
 	 * field sends no tag.
 	 */
 	@Override
-	public void a(c out)
+	public void a(JceOutputStream out)
 	{
 		if (strNormalPrice != null)
 		{
@@ -103,7 +103,7 @@ public final class stPriceInfo extends JceStruct
 	}
 
 	@Override
-	public void a(b in)
+	public void a(JceInputStream in)
 	{
 		strNormalPrice = in.a(0, false);
 		strSalePrice = in.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class stRewardInfo extends JceStruct
 {
@@ -20,7 +20,7 @@ public final class stRewardInfo extends JceStruct
 	 * Gift id and count are always written. The name at tag 2 is written only when non-null.
 	 */
 	@Override
-	public void a(c out)
+	public void a(JceOutputStream out)
 	{
 		out.a(uGiftId, 0);
 		out.a(uGiftNum, 1);
@@ -31,7 +31,7 @@ public final class stRewardInfo extends JceStruct
 	}
 
 	@Override
-	public void a(b in)
+	public void a(JceInputStream in)
 	{
 		uGiftId = in.a(uGiftId, 0, false);
 		uGiftNum = in.a(uGiftNum, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class stWantYouStay extends JceStruct
 {
@@ -26,7 +26,7 @@ public final class stWantYouStay extends JceStruct
 	 * non-null, so a null field sends no tag.
 	 */
 	@Override
-	public void a(c out)
+	public void a(JceOutputStream out)
 	{
 		out.a(uActId, 0);
 		if (strActName != null)
@@ -48,7 +48,7 @@ public final class stWantYouStay extends JceStruct
 	}
 
 	@Override
-	public void a(b in)
+	public void a(JceInputStream in)
 	{
 		uActId = in.a(uActId, 0, false);
 		strActName = in.a(1, false);

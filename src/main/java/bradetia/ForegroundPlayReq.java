@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ForegroundPlayReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -31,7 +31,7 @@ public final class ForegroundPlayReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uid, 0);
         _os.a(to_uid, 1);
         _os.a(act_times, 2);
@@ -43,7 +43,7 @@ public final class ForegroundPlayReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         uid = _is.a(uid, 0, false);
         to_uid = _is.a(to_uid, 1, false);
         act_times = _is.a(act_times, 2, false);

@@ -2,8 +2,8 @@ package bradetia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single numeric field at tag 0; the read passes the current value, initially 0.
@@ -17,12 +17,12 @@ public final class ForegroundPlayRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(rsp_value, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         rsp_value = _is.a(rsp_value, 0, false);
     }
 }

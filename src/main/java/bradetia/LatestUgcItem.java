@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Like UgcItem without the timestamp, but ownuid uses tag 1 here, not tag 2 as in UgcItem.
@@ -22,7 +22,7 @@ public final class LatestUgcItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (ugcid != null) {
             _os.a(ugcid, 0);
         }
@@ -30,7 +30,7 @@ public final class LatestUgcItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         ugcid = _is.a(0, false);
         ownuid = _is.a(ownuid, 1, false);
     }

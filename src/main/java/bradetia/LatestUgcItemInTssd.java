@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class LatestUgcItemInTssd extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uid, 0);
         if (vec_item != null) {
             _os.a(vec_item, 1);
@@ -38,7 +38,7 @@ public final class LatestUgcItemInTssd extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         uid = _is.a(uid, 0, false);
         // Unchecked cast. vec_item keeps whatever the call returns, and a null list is skipped on
         // write.

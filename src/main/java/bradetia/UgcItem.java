@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags are ugcid 0, timestamp 1, ownuid 2. A null ugcid is skipped on write; both numbers are
@@ -25,7 +25,7 @@ public final class UgcItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (ugcid != null) {
             _os.a(ugcid, 0);
         }
@@ -34,7 +34,7 @@ public final class UgcItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         ugcid = _is.a(0, false);
         timestamp = _is.a(timestamp, 1, false);
         ownuid = _is.a(ownuid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class GetCouponBillRsp extends JceStruct
      * Numbers 0 to 2 must match the ones read in a(b).
      */
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         if (vctCouponBill != null) {
             jce_os.a(vctCouponBill, 0);
@@ -64,7 +64,7 @@ public final class GetCouponBillRsp extends JceStruct
      * breaks the round trip.
      */
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         vctCouponBill = (ArrayList<CouponBillItem>) jce_is.a((Object) cache_vctCouponBill, 0, false);
         strPassback = jce_is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -52,7 +52,7 @@ public final class GetCouponListReq extends JceStruct
      * written only when non-null. Keep numbers 0 to 4 in step with a(b).
      */
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         jce_os.a(uUid, 0);
         if (vctInstalledApp != null) {
@@ -78,7 +78,7 @@ public final class GetCouponListReq extends JceStruct
      * use.
      */
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         uUid = jce_is.a(uUid, 0, false);
         vctInstalledApp = (ArrayList<Long>) jce_is.a((Object) cache_vctInstalledApp, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class GetCouponListRsp extends JceStruct
      * When vctCoupon is null, nothing at all is written for this struct.
      */
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         if (vctCoupon != null) {
             jce_os.a(vctCoupon, 0);
@@ -44,7 +44,7 @@ public final class GetCouponListRsp extends JceStruct
     }
 
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         vctCoupon = (ArrayList<CouponBaseInfo>) jce_is.a((Object) cache_vctCoupon, 0, false);
     }

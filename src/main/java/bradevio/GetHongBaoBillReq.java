@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 获取红包账单请求
@@ -39,7 +39,7 @@ public final class GetHongBaoBillReq extends JceStruct
      * iHasMore. A null strPassback is not written. uNum is always written.
      */
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         jce_os.a(uUid, 0);
         if (strPassback != null) {
@@ -49,7 +49,7 @@ public final class GetHongBaoBillReq extends JceStruct
     }
 
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         uUid = jce_is.a(uUid, 0, false);
         strPassback = jce_is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class GetHongBaoBillRsp extends JceStruct
      * A null list or passback is skipped, but iHasMore always goes out at number 2.
      */
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         if (vctHongBaoBill != null) {
             jce_os.a(vctHongBaoBill, 0);
@@ -61,7 +61,7 @@ public final class GetHongBaoBillRsp extends JceStruct
      * Uses the same numbers as a(c), so both must change together.
      */
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         vctHongBaoBill = (ArrayList<HongBaoBillItem>) jce_is.a((Object) cache_vctHongBaoBill, 0, false);
         strPassback = jce_is.a(1, false);

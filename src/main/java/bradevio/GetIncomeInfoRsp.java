@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class GetIncomeInfoRsp extends JceStruct
      * ret is always written first at 0. incomeList is written only when non-null.
      */
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         jce_os.a(ret, 0);
         if (incomeList != null) {
@@ -46,7 +46,7 @@ public final class GetIncomeInfoRsp extends JceStruct
     }
 
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         // ret is read with true and incomeList with false. Keep these flags matched to each field
         // when adding more.

@@ -2,8 +2,8 @@ package bradevio;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 获取用户已安装app列表请求
@@ -30,14 +30,14 @@ public final class GetInstalledAppReq extends JceStruct
      * Both fields are primitives and are always written. Numbers 0 and 1 must match a(b).
      */
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         jce_os.a(uUid, 0);
         jce_os.a(uNum, 1);
     }
 
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         uUid = jce_is.a(uUid, 0, false);
         uNum = jce_is.a(uNum, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class GetInstalledAppRsp extends JceStruct
      * Nothing is written when vctAppList is null.
      */
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         if (vctAppList != null) {
             jce_os.a(vctAppList, 0);
@@ -47,7 +47,7 @@ public final class GetInstalledAppRsp extends JceStruct
     }
 
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         vctAppList = (ArrayList<Long>) jce_is.a((Object) cache_vctAppList, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 获取优惠券详情请求
@@ -34,7 +34,7 @@ public final class GetOneCouponInfoReq extends JceStruct
      * copy their numbering.
      */
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         if (strBillId != null) {
             jce_os.a(strBillId, 0);
@@ -43,7 +43,7 @@ public final class GetOneCouponInfoReq extends JceStruct
     }
 
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         strBillId = jce_is.a(0, false);
         uUid = jce_is.a(uUid, 1, false);

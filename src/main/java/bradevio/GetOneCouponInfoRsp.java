@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 获取优惠券详情回包
@@ -25,7 +25,7 @@ public final class GetOneCouponInfoRsp extends JceStruct
      * couponInfo is a nested struct, written at 0 only when non-null.
      */
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         if (couponInfo != null) {
             jce_os.a(couponInfo, 0);
@@ -39,7 +39,7 @@ public final class GetOneCouponInfoRsp extends JceStruct
      * cache_couponInfo is a single shared sample object, not a list. Leave it unmodified.
      */
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         couponInfo = (CouponBillDBItem) jce_is.a(cache_couponInfo, 0, false);
     }

@@ -2,8 +2,8 @@ package bradevio;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 获取预计红包总数请求
@@ -31,14 +31,14 @@ public final class GetPreHongBaoSumReq extends JceStruct
      * back.
      */
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         jce_os.a(uStartTime, 0);
         jce_os.a(uEndTime, 1);
     }
 
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         uStartTime = jce_is.a(uStartTime, 0, false);
         uEndTime = jce_is.a(uEndTime, 1, false);

@@ -2,8 +2,8 @@ package bradevio;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 获取预计红包总数回包
@@ -25,13 +25,13 @@ public final class GetPreHongBaoSumRsp extends JceStruct
      * The amount is in 分, so 150 stands for 1.50 yuan. It is always written at 0.
      */
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         jce_os.a(uPreSumAmount, 0);
     }
 
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         uPreSumAmount = jce_is.a(uPreSumAmount, 0, false);
     }

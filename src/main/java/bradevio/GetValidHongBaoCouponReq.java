@@ -2,8 +2,8 @@ package bradevio;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 获取未使用红包券请求
@@ -25,13 +25,13 @@ public final class GetValidHongBaoCouponReq extends JceStruct
      * Only uUid is sent, at number 0, even when it is 0.
      */
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         jce_os.a(uUid, 0);
     }
 
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         uUid = jce_is.a(uUid, 0, false);
     }

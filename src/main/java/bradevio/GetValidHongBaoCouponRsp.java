@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class GetValidHongBaoCouponRsp extends JceStruct
      * always written at 1.
      */
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         if (vctValid != null) {
             jce_os.a(vctValid, 0);
@@ -53,7 +53,7 @@ public final class GetValidHongBaoCouponRsp extends JceStruct
     }
 
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         vctValid = (ArrayList<CouponBillItem>) jce_is.a((Object) cache_vctValid, 0, false);
         uValidTime = jce_is.a(uValidTime, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 账单条目
@@ -35,7 +35,7 @@ public final class HongBaoBillItem extends JceStruct
      * uAmount is in 分, so 1234 stands for 12.34 yuan. strDesc is skipped when null.
      */
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         jce_os.a(uTimestamp, 0);
         jce_os.a(uAmount, 1);
@@ -45,7 +45,7 @@ public final class HongBaoBillItem extends JceStruct
     }
 
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         uTimestamp = jce_is.a(uTimestamp, 0, false);
         uAmount = jce_is.a(uAmount, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 红包账单记录
@@ -35,7 +35,7 @@ public final class HongBaoDBItem extends JceStruct
      * match a(b).
      */
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         if (strBillId != null) {
             jce_os.a(strBillId, 0);
@@ -56,7 +56,7 @@ public final class HongBaoDBItem extends JceStruct
      * changed.
      */
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         strBillId = jce_is.a(0, false);
         baseInfo = (HongBaoBillItem) jce_is.a(cache_baseInfo, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class HongBaoLotteryDistribute extends JceStruct
      * distribute is a list of Long lists. uHongBaoAmount is in 分, so 500 is 5.00 yuan.
      */
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         if (distribute != null) {
             jce_os.a(distribute, 0);
@@ -58,7 +58,7 @@ public final class HongBaoLotteryDistribute extends JceStruct
     }
 
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         distribute = (ArrayList<ArrayList<Long>>) jce_is.a((Object) cache_distribute, 0, false);
         uTimestamp = jce_is.a(uTimestamp, 1, false);

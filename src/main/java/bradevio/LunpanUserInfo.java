@@ -2,8 +2,8 @@ package bradevio;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 用户抽奖信息
@@ -36,7 +36,7 @@ public final class LunpanUserInfo extends JceStruct
      * above now means recovery in one minute.
      */
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         jce_os.a(uTimestamp, 0);
         jce_os.a(uLotteryCount, 1);
@@ -44,7 +44,7 @@ public final class LunpanUserInfo extends JceStruct
     }
 
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         uTimestamp = jce_is.a(uTimestamp, 0, false);
         uLotteryCount = jce_is.a(uLotteryCount, 1, false);

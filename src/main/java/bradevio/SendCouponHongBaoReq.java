@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 发送优惠券红包
@@ -28,7 +28,7 @@ public final class SendCouponHongBaoReq extends JceStruct
      * When strBillId is null, nothing at all is written for this request.
      */
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         if (strBillId != null) {
             jce_os.a(strBillId, 0);
@@ -36,7 +36,7 @@ public final class SendCouponHongBaoReq extends JceStruct
     }
 
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         strBillId = jce_is.a(0, false);
     }

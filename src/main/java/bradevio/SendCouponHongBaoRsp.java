@@ -2,8 +2,8 @@ package bradevio;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 发送优惠券红包返回
@@ -25,13 +25,13 @@ public final class SendCouponHongBaoRsp extends JceStruct
      * iRst is always written at 0, including its default value 0.
      */
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         jce_os.a(iRst, 0);
     }
 
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         iRst = jce_is.a(iRst, 0, false);
     }

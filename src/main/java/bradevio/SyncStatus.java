@@ -2,8 +2,8 @@ package bradevio;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 同步状态
@@ -30,14 +30,14 @@ public final class SyncStatus extends JceStruct
      * Both fields are always written, zero included, at numbers 0 and 1 as read in a(b).
      */
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         jce_os.a(uStatus, 0);
         jce_os.a(uTimestamp, 1);
     }
 
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         uStatus = jce_is.a(uStatus, 0, false);
         uTimestamp = jce_is.a(uTimestamp, 1, false);

@@ -2,8 +2,8 @@ package bradevio;
 
 import com.qq.taf.jce.JceStruct;
 
-import jce.lib.stream.io.JceInputStream;
-import jce.lib.stream.io.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Each field is identified on the wire by its tag: 0, 1 or 2. writeTo and readFrom must use the

@@ -2,8 +2,8 @@ package bradevio;
 
 import com.qq.taf.jce.JceStruct;
 
-import jce.lib.stream.io.JceInputStream;
-import jce.lib.stream.io.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The result travels under tag 0 only.

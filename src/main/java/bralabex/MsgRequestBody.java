@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -167,7 +167,7 @@ public final class MsgRequestBody extends JceStruct {
      * absent rather than empty. Primitives are always written, zero included.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iAppID, 0);
         _os.a(this.uiPostUin, 1);
         _os.a(this.uiHostUin, 2);
@@ -290,7 +290,7 @@ public final class MsgRequestBody extends JceStruct {
      * as the default, so an absent optional tag keeps that value (0 on a fresh instance).
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iAppID = _is.a(this.iAppID, 0, true);
         this.uiPostUin = _is.a(this.uiPostUin, 1, true);
         this.uiHostUin = _is.a(this.uiHostUin, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class ReadCommentInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iAppID, 0);
         _os.a(this.uiPostUin, 1);
         _os.a(this.uiPostTime, 2);
@@ -61,7 +61,7 @@ public final class ReadCommentInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iAppID = _is.a(this.iAppID, 0, true);
         this.uiPostUin = _is.a(this.uiPostUin, 1, true);
         this.uiPostTime = _is.a(this.uiPostTime, 2, true);

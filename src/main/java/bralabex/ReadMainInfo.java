@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -56,7 +56,7 @@ public final class ReadMainInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iAppID, 0);
         _os.a(this.uiPostTime, 1);
         // Written without a null check because tag 2 is required on read, so szMsgID must stay
@@ -83,7 +83,7 @@ public final class ReadMainInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iAppID = _is.a(this.iAppID, 0, true);
         this.uiPostTime = _is.a(this.uiPostTime, 1, true);
         this.szMsgID = _is.a(2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A single reply, the innermost level of the nesting. Tags 0 to 4 are all required on read; only
@@ -36,7 +36,7 @@ public final class ReadReplyInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iAppID, 0);
         _os.a(this.uiPostUin, 1);
         _os.a(this.uiHostUin, 2);
@@ -52,7 +52,7 @@ public final class ReadReplyInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iAppID = _is.a(this.iAppID, 0, true);
         this.uiPostUin = _is.a(this.uiPostUin, 1, true);
         this.uiHostUin = _is.a(this.uiHostUin, 2, true);

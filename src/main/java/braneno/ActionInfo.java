@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class ActionInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // iActId is always written, 0 included; only the object fields are skipped when null.
         jceOutputStream.a(this.iActId, 0);
         if (this.strActName != null) {
@@ -53,7 +53,7 @@ public final class ActionInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iActId = jceInputStream.a(this.iActId, 0, false);
         this.strActName = jceInputStream.a(1, false);
         this.strActUrl = jceInputStream.a(2, false);

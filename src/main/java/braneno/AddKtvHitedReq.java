@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AddKtvHitedReq extends JceStruct {
     /**
@@ -19,7 +19,7 @@ public final class AddKtvHitedReq extends JceStruct {
     public String strKSongMid = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null fields are left out of the output rather than written empty.
         if (this.commonReqData != null) {
             jceOutputStream.a(this.commonReqData, 0);
@@ -30,7 +30,7 @@ public final class AddKtvHitedReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.commonReqData = (CommonReqData) jceInputStream.a(cache_commonReqData, 0, false);
         this.strKSongMid = jceInputStream.a(1, false);
     }

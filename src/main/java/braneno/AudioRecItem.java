@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags run 0 to 4 in declaration order; a new field takes the next free tag in both methods.
@@ -23,7 +23,7 @@ public final class AudioRecItem extends JceStruct {
     public String strTraceId = "";    // trace id
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strSegMid != null) {
             jceOutputStream.a(this.strSegMid, 0);
         }
@@ -41,7 +41,7 @@ public final class AudioRecItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // String reads take only the tag, so the declared "" default is not passed in, and the
         // result may be null.
         this.strSegMid = jceInputStream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BannerInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,7 +15,7 @@ public final class BannerInfo extends JceStruct {
     public String strJumpUrl = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Either string may be null after a read, as @Nullable marks; a null one is then skipped
         // here rather than written empty.
         if (this.strPicUrl != null) {
@@ -27,7 +27,7 @@ public final class BannerInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPicUrl = jceInputStream.a(0, false);
         this.strJumpUrl = jceInputStream.a(1, false);
     }

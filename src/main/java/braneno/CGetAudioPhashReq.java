@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CGetAudioPhashReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,7 +14,7 @@ public final class CGetAudioPhashReq extends JceStruct {
     public int iType = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strMid != null) {
             jceOutputStream.a(this.strMid, 0);
         }
@@ -24,7 +24,7 @@ public final class CGetAudioPhashReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strMid = jceInputStream.a(0, false);
         this.iType = jceInputStream.a(this.iType, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CGetBubbleGuidReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,7 +14,7 @@ public final class CGetBubbleGuidReq extends JceStruct {
     public String strPoplayerId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uUid goes out under tag 0 even when it is 0, so zero is sent as a value, not omitted.
         jceOutputStream.a(this.uUid, 0);
         if (this.strPoplayerId != null) {
@@ -23,7 +23,7 @@ public final class CGetBubbleGuidReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.strPoplayerId = jceInputStream.a(1, false);
     }

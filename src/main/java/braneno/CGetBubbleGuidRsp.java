@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Seven tags, 0 to 6, with ints at 1 and 5 between the strings; writer and reader must give each
@@ -27,7 +27,7 @@ public final class CGetBubbleGuidRsp extends JceStruct {
     public String strSchema = "";    // 气泡跳转链接
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strMid != null) {
             jceOutputStream.a(this.strMid, 0);
         }
@@ -50,7 +50,7 @@ public final class CGetBubbleGuidRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads follow the write order tag by tag; keeping both lists in step keeps values from
         // landing in the wrong field.
         this.strMid = jceInputStream.a(0, false);

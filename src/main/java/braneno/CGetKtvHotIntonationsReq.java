@@ -2,8 +2,8 @@ package braneno;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All three fields are primitives, so tags 0 to 2 are always written; iIndex and iLimit are sent
@@ -16,14 +16,14 @@ public final class CGetKtvHotIntonationsReq extends JceStruct {
     public long lTimeStamp = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iIndex, 0);
         jceOutputStream.a(this.iLimit, 1);
         jceOutputStream.a(this.lTimeStamp, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iIndex = jceInputStream.a(this.iIndex, 0, false);
         this.iLimit = jceInputStream.a(this.iLimit, 1, false);
         this.lTimeStamp = jceInputStream.a(this.lTimeStamp, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CGetKtvHotIntonationsRsp extends JceStruct {
     /**
@@ -22,7 +22,7 @@ public final class CGetKtvHotIntonationsRsp extends JceStruct {
     public String strDesc = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // songInfoList starts null, so a fresh response writes no tag 0 until it is set.
         if (this.songInfoList != null) {
             jceOutputStream.a(this.songInfoList, 0);
@@ -38,7 +38,7 @@ public final class CGetKtvHotIntonationsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.songInfoList = (SongInfoList) jceInputStream.a(cache_songInfoList, 0, false);
         this.lTimestamp = jceInputStream.a(this.lTimestamp, 1, false);
         this.strUrlPrefix = jceInputStream.a(2, false);

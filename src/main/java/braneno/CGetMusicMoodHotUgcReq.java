@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CGetMusicMoodHotUgcReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class CGetMusicMoodHotUgcReq extends JceStruct {
     public String strUgcId = "";// 作品ugc id
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uUid, iIndex and iLimited are primitives and always go out, 0 included.
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.iIndex, 1);
@@ -27,7 +27,7 @@ public final class CGetMusicMoodHotUgcReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.iIndex = jceInputStream.a(this.iIndex, 1, false);
         this.iLimited = jceInputStream.a(this.iLimited, 2, false);

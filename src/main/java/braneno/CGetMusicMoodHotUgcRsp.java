@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,14 +26,14 @@ public final class CGetMusicMoodHotUgcRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.ugc_list, 0);
         jceOutputStream.a(this.total, 1);
         jceOutputStream.a(this.iNextIndex, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // All three reads pass true as the third argument, where the other structs here pass
         // false.
         this.ugc_list = (ArrayList) jceInputStream.a((Object) cache_ugc_list, 0, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CGetRecPopListReq extends JceStruct {
     public static CommonReqData cache_commonReqData = new CommonReqData();
@@ -17,7 +17,7 @@ public final class CGetRecPopListReq extends JceStruct {
     public long lTimeStamp = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // commonReqData starts null, so tag 0 is absent unless a caller sets it.
         if (this.commonReqData != null) {
             jceOutputStream.a(this.commonReqData, 0);
@@ -28,7 +28,7 @@ public final class CGetRecPopListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Only tag 0 is read with false; tags 1 to 3 pass true and match the three primitives the
         // writer always emits.
         this.commonReqData = (CommonReqData) jceInputStream.a(cache_commonReqData, 0, false);

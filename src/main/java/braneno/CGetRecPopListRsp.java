@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same layout as CGetKtvHotIntonationsRsp but with strPicUrl at tag 3, which moves strDesc to tag
@@ -25,7 +25,7 @@ public final class CGetRecPopListRsp extends JceStruct {
     public String strDesc = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.songInfoList != null) {
             jceOutputStream.a(this.songInfoList, 0);
         }
@@ -43,7 +43,7 @@ public final class CGetRecPopListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.songInfoList = (SongInfoList) jceInputStream.a(cache_songInfoList, 0, false);
         this.lTimestamp = jceInputStream.a(this.lTimestamp, 1, false);
         this.strUrlPrefix = jceInputStream.a(2, false);

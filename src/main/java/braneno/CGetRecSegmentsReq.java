@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 2 are ints and always written; the two source strings follow at 3 and 4 and are
@@ -22,7 +22,7 @@ public final class CGetRecSegmentsReq extends JceStruct {
     public String strSegmentSource = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Writes follow tag numbers 0 to 4; the reads below use the same numbers.
         jceOutputStream.a(this.iIndex, 0);
         jceOutputStream.a(this.iLimited, 1);
@@ -36,7 +36,7 @@ public final class CGetRecSegmentsReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iIndex = jceInputStream.a(this.iIndex, 0, false);
         this.iLimited = jceInputStream.a(this.iLimited, 1, false);
         this.iType = jceInputStream.a(this.iType, 2, false);

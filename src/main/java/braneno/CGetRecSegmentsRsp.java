@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class CGetRecSegmentsRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Either list may be null, which leaves its tag out; iNextIndex at tag 1 is always
         // present.
         if (this.vctSegmentsInfo != null) {
@@ -46,7 +46,7 @@ public final class CGetRecSegmentsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctSegmentsInfo = (ArrayList) jceInputStream.a((Object) cache_vctSegmentsInfo, 0, false);
         this.iNextIndex = jceInputStream.a(this.iNextIndex, 1, false);
         this.vecRecItem = (ArrayList) jceInputStream.a((Object) cache_vecRecItem, 2, false);

@@ -2,8 +2,8 @@ package braneno;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CGetRecSingersReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -12,7 +12,7 @@ public final class CGetRecSingersReq extends JceStruct {
     public int iLimited = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uUid, iIndex and iLimited are all primitives, so tags 0 to 2 always go out, even at 0.
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.iIndex, 1);
@@ -20,7 +20,7 @@ public final class CGetRecSingersReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.iIndex = jceInputStream.a(this.iIndex, 1, false);
         this.iLimited = jceInputStream.a(this.iLimited, 2, false);

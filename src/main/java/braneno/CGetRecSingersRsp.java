@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,7 +38,7 @@ public final class CGetRecSingersRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.vctSingerInfo != null) {
             jceOutputStream.a(this.vctSingerInfo, 0);
         }
@@ -53,7 +53,7 @@ public final class CGetRecSingersRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctSingerInfo = (ArrayList) jceInputStream.a((Object) cache_vctSingerInfo, 0, false);
         this.iNextIndex = jceInputStream.a(this.iNextIndex, 1, false);
         // Tags 2 and 3 are read with false like the rest; mapUidRelation and vecUid may come back

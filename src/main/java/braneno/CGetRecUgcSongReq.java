@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CGetRecUgcSongReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class CGetRecUgcSongReq extends JceStruct {
     public int iLimted = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0, 4 and 5 are primitives and always written; the strings at tags 1 to 3 are
         // skipped when null, so the output can have gaps.
         jceOutputStream.a(this.uUid, 0);
@@ -38,7 +38,7 @@ public final class CGetRecUgcSongReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Read tags mirror the writer exactly: 0 for the uid, 1 to 3 for the strings, 4 and 5 for
         // the paging ints.
         this.uUid = jceInputStream.a(this.uUid, 0, false);

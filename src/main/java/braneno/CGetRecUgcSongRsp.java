@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class CGetRecUgcSongRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.vctSongInfo != null) {
             jceOutputStream.a(this.vctSongInfo, 0);
         }
@@ -35,7 +35,7 @@ public final class CGetRecUgcSongRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctSongInfo = (ArrayList) jceInputStream.a((Object) cache_vctSongInfo, 0, false);
         this.iHasMore = jceInputStream.a(this.iHasMore, 1, false);
     }

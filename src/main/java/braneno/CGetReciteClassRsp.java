@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,7 +33,7 @@ public final class CGetReciteClassRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null fields are skipped, so tags 0, 1 and 4 may be absent, while tags 2 and 3 are always
         // written.
         if (this.vctFirstClassInfo != null) {
@@ -64,7 +64,7 @@ public final class CGetReciteClassRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctFirstClassInfo = (ArrayList)jceInputStream.a((Object) cache_vctFirstClassInfo, 0, false);
         this.mapClassCateInfo = (Map)jceInputStream.a((Object) cache_mapClassCateInfo, 1, false);
         this.iNextIndex = jceInputStream.a(this.iNextIndex, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class CGetScanFaceSongRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list is not written at all.
         if (this.vctSegmentsInfo != null) {
             jceOutputStream.a(this.vctSegmentsInfo, 0);
@@ -37,7 +37,7 @@ public final class CGetScanFaceSongRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctSegmentsInfo = (ArrayList)jceInputStream.a((Object) cache_vctSegmentsInfo, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class CGetSearchThemesRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list writes nothing for tag 0, but iTotal under tag 1 is always written.
         if (this.vctThemeInfo != null) {
             jceOutputStream.a(this.vctThemeInfo, 0);
@@ -38,7 +38,7 @@ public final class CGetSearchThemesRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctThemeInfo = (ArrayList)jceInputStream.a((Object) cache_vctThemeInfo, 0, false);
         this.iTotal = jceInputStream.a(this.iTotal, 1, false);
     }

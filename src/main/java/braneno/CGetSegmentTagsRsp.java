@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class CGetSegmentTagsRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // With vctTags null, nothing at all is written.
         if (this.vctTags != null) {
             jceOutputStream.a(this.vctTags, 0);
@@ -36,7 +36,7 @@ public final class CGetSegmentTagsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctTags = (ArrayList)jceInputStream.a((Object) cache_vctTags, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class CGetSegmentsDetailReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null skips the only field.
         if (this.vctSegMid != null) {
             jceOutputStream.a(this.vctSegMid, 0);
@@ -37,7 +37,7 @@ public final class CGetSegmentsDetailReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctSegMid = (ArrayList)jceInputStream.a((Object) cache_vctSegMid, 0, false);
     }
 

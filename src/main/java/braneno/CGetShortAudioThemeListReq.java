@@ -2,8 +2,8 @@ package braneno;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CGetShortAudioThemeListReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,7 +19,7 @@ public final class CGetShortAudioThemeListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         // Tags run 0, 1, 2 in field order in both methods.
         jceOutputStream.a(this.iIndex, 1);
@@ -27,7 +27,7 @@ public final class CGetShortAudioThemeListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.iIndex = jceInputStream.a(this.iIndex, 1, false);
         this.iLimited = jceInputStream.a(this.iLimited, 2, false);

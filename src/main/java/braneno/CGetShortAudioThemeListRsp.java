@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class CGetShortAudioThemeListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // iTotal is tag 0 and iNextIndex tag 1, ahead of the list at tag 2. The read method keeps
         // the same numbering.
         jceOutputStream.a(this.iTotal, 0);
@@ -42,7 +42,7 @@ public final class CGetShortAudioThemeListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iTotal = jceInputStream.a(this.iTotal, 0, false);
         this.iNextIndex = jceInputStream.a(this.iNextIndex, 1, false);
         this.vctShortAudioThemeInfo = (ArrayList)jceInputStream.a((Object) cache_vctShortAudioThemeInfo, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CGetShortAudiosByThemeIdReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class CGetShortAudiosByThemeIdReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iThemeId, 0);
         // A null vctPassBack leaves tag 1 out, while iThemeId is always written.
         if (this.vctPassBack != null) {
@@ -36,7 +36,7 @@ public final class CGetShortAudiosByThemeIdReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iThemeId = jceInputStream.a(this.iThemeId, 0, false);
         this.vctPassBack = jceInputStream.a(cache_vctPassBack, 1, false);
     }

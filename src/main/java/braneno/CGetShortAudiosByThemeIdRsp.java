@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class CGetShortAudiosByThemeIdRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0 and 3 are always written. Tags 1 and 2 are written only when their field is
         // non-null.
         jceOutputStream.a(this.iTotal, 0);
@@ -50,7 +50,7 @@ public final class CGetShortAudiosByThemeIdRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iTotal = jceInputStream.a(this.iTotal, 0, false);
         this.vctSegmentInfo = (ArrayList)jceInputStream.a((Object) cache_vctSegmentInfo, 1, false);
         // The byte-array read takes the static cache, not the current field value.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CGetSongSegmentsReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class CGetSongSegmentsReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null strMid omits tag 0. iIndex and iLimited follow under tags 1 and 2 either way.
         if (this.strMid != null) {
             jceOutputStream.a(this.strMid, 0);
@@ -29,7 +29,7 @@ public final class CGetSongSegmentsReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // No current value is passed, so the "" initializer does not feed this read.
         this.strMid = jceInputStream.a(0, false);
         this.iIndex = jceInputStream.a(this.iIndex, 1, false);

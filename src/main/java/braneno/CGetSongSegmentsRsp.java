@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class CGetSongSegmentsRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0 and 1 are written only when non-null. iNextIndex under tag 2 always is.
         if (this.strMid != null) {
             jceOutputStream.a(this.strMid, 0);
@@ -43,7 +43,7 @@ public final class CGetSongSegmentsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The string read gets no current value, unlike the iNextIndex read.
         this.strMid = jceInputStream.a(0, false);
         this.vctSegmentsInfo = (ArrayList)jceInputStream.a((Object) cache_vctSegmentsInfo, 1, false);

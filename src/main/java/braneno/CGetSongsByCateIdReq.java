@@ -2,8 +2,8 @@ package braneno;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three ints under tags 0, 1 and 2. The write and read methods must keep the same numbers and
@@ -20,14 +20,14 @@ public final class CGetSongsByCateIdReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iIndex, 0);
         jceOutputStream.a(this.iLimit, 1);
         jceOutputStream.a(this.iThemeId, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iIndex = jceInputStream.a(this.iIndex, 0, false);
         this.iLimit = jceInputStream.a(this.iLimit, 1, false);
         this.iThemeId = jceInputStream.a(this.iThemeId, 2, false);

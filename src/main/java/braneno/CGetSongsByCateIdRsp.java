@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CGetSongsByCateIdRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -30,7 +30,7 @@ public final class CGetSongsByCateIdRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.songInfoList, 0);
         // Each null string omits its tag, while uDcNumber under tag 4 is always written.
         if (this.strUrlPrefix != null) {
@@ -53,7 +53,7 @@ public final class CGetSongsByCateIdRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // This is the only read here that passes true as the third argument. Every other field
         // passes false.
         this.songInfoList = (SongInfoList)jceInputStream.a(cache_songInfoList, 0, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CGetSongsBySongCateRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -33,7 +33,7 @@ public final class CGetSongsBySongCateRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.songInfoList, 0);
         jceOutputStream.a(this.lTimestamp, 1);
         // A null string omits its tag, while uDcNumber at tag 6 is always written.
@@ -63,7 +63,7 @@ public final class CGetSongsBySongCateRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tags 0 and 1 pass true as the third argument. Every later field passes false.
         this.songInfoList = (SongInfoList)jceInputStream.a(cache_songInfoList, 0, true);
         this.lTimestamp = jceInputStream.a(this.lTimestamp, 1, true);

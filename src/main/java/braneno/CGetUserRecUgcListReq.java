@@ -2,8 +2,8 @@ package braneno;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CGetUserRecUgcListReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,7 +15,7 @@ public final class CGetUserRecUgcListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // iRecNum takes tag 0 and the long uUid takes tag 1. The read method uses the same
         // pairing.
         jceOutputStream.a(this.iRecNum, 0);
@@ -23,7 +23,7 @@ public final class CGetUserRecUgcListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iRecNum = jceInputStream.a(this.iRecNum, 0, false);
         this.uUid = jceInputStream.a(this.uUid, 1, false);
     }

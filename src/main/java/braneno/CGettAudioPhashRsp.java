@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class CGettAudioPhashRsp extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // The strings and the list are skipped when null. The int and float fields are always
         // passed.
         if (null != strMid) {
@@ -70,7 +70,7 @@ public final class CGettAudioPhashRsp extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         strMid = is.a(0, false);
         strAccFileMid = is.a(1, false);
         strOriFileMid = is.a(2, false);

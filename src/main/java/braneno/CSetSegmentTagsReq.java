@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class CSetSegmentTagsReq extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // A null vctTags is skipped entirely.
         if (null != vctTags) {
             os.a(vctTags, 0);
@@ -35,7 +35,7 @@ public final class CSetSegmentTagsReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         vctTags = (ArrayList<TagInfo>) is.a((Object) cache_vctTags, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package braneno;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CSetSegmentTagsRsp extends JceStruct {
 
@@ -15,12 +15,12 @@ public final class CSetSegmentTagsRsp extends JceStruct {
     public int iResult = 0;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(iResult, 0);
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         iResult = is.a(iResult, 0, false);
     }
 }

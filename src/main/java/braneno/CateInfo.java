@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CateInfo extends JceStruct {
 
@@ -46,7 +46,7 @@ public final class CateInfo extends JceStruct {
      * strings are skipped when null.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(iThemeId, 0);
         if (null != strLittleImg) {
             os.a(strLittleImg, 1);
@@ -84,7 +84,7 @@ public final class CateInfo extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         // Fields 0, 2 and 4 are the only ones read with true. They are iThemeId and the two
         // strings written without a null check.
         iThemeId = is.a(iThemeId, 0, true);

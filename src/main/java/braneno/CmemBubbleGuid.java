@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class CmemBubbleGuid extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // A null list is not passed at all.
         if (null != vctBubbleGuid) {
             os.a(vctBubbleGuid, 0);
@@ -34,7 +34,7 @@ public final class CmemBubbleGuid extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         vctBubbleGuid = (ArrayList<stBubbleGuid>) is.a((Object) cache_vctBubbleGuid, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class CmemFaceScanSegmentSingle extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // Only the list is skipped when null. Numbers 1 to 4 are always passed.
         if (null != vctSegments) {
             os.a(vctSegments, 0);
@@ -45,7 +45,7 @@ public final class CmemFaceScanSegmentSingle extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         vctSegments = (ArrayList<Long>) is.a((Object) cache_vctSegments, 0, false);
         total = is.a(total, 1, false);
         iBegin = is.a(iBegin, 2, false);

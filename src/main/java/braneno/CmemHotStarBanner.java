@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class CmemHotStarBanner extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // The list is skipped when null, so this struct then passes nothing.
         if (null != vctCmemHotStarBannerItem) {
             os.a(vctCmemHotStarBannerItem, 0);
@@ -35,7 +35,7 @@ public final class CmemHotStarBanner extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         vctCmemHotStarBannerItem = (ArrayList<CmemHotStarBannerItem>) is.a((Object) cache_vctCmemHotStarBannerItem, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemHotStarBannerItem extends JceStruct {
 
@@ -24,7 +24,7 @@ public final class CmemHotStarBannerItem extends JceStruct {
     public long uEndTime = 0L;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // uUid, uStartTime and uEndTime are always passed. The two strings are passed only when
         // non-null.
         os.a(uUid, 0);
@@ -39,7 +39,7 @@ public final class CmemHotStarBannerItem extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         uUid = is.a(uUid, 0, false);
         strActivity = is.a(1, false);
         strJumpUrl = is.a(2, false);

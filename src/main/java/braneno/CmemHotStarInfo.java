@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class CmemHotStarInfo extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // Each field is skipped on its own when null, so either one can be passed alone.
         if (null != vctCmemHotStarInfoItem) {
             os.a(vctCmemHotStarInfoItem, 0);
@@ -40,7 +40,7 @@ public final class CmemHotStarInfo extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         vctCmemHotStarInfoItem = (ArrayList<CmemHotStarInfoItem>) is.a((Object) cache_vctCmemHotStarInfoItem, 0, false);
         strChampionAvatar = is.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemHotStarInfoItem extends JceStruct {
 
@@ -25,7 +25,7 @@ public final class CmemHotStarInfoItem extends JceStruct {
     public String strTag = "";
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(uUid, 0);
         if (null != strActivity) {
             os.a(strActivity, 1);
@@ -41,7 +41,7 @@ public final class CmemHotStarInfoItem extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         uUid = is.a(uUid, 0, false);
         strActivity = is.a(1, false);
         strJumpUrl = is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class CmemHotStarWhiteList extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // A null vctUid is skipped.
         if (null != vctUid) {
             os.a(vctUid, 0);
@@ -34,7 +34,7 @@ public final class CmemHotStarWhiteList extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         vctUid = (ArrayList<Long>) is.a((Object) cache_vctUid, 0, false);
     }
 }

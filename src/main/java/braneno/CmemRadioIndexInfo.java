@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class CmemRadioIndexInfo extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // lTimestamp is always passed with number 0. The list is passed with 1 only when non-null.
         os.a(lTimestamp, 0);
         if (null != vctIndexInfo) {
@@ -37,7 +37,7 @@ public final class CmemRadioIndexInfo extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         lTimestamp = is.a(lTimestamp, 0, false);
         vctIndexInfo = (ArrayList<RadioIndexInfo>) is.a((Object) cache_vctIndexInfo, 1, false);
     }

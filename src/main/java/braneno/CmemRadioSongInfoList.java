@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class CmemRadioSongInfoList extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // The ints 0 and 2 are always passed. The list (1) is skipped when null.
         os.a(iRadioClassId, 0);
         if (null != vctRadioSongInfo) {
@@ -42,7 +42,7 @@ public final class CmemRadioSongInfoList extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         iRadioClassId = is.a(iRadioClassId, 0, false);
         vctRadioSongInfo = (ArrayList<RadioSongInfo>) is.a((Object) cache_vctRadioSongInfo, 1, false);
         iTotal = is.a(iTotal, 2, false);

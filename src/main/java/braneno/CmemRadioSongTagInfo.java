@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class CmemRadioSongTagInfo extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // strKSongMid is passed even when null, and it is the only field read with true.
         os.a(strKSongMid, 0);
         if (null != vctIndexInfo) {
@@ -43,7 +43,7 @@ public final class CmemRadioSongTagInfo extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         strKSongMid = is.a(0, true);
         vctIndexInfo = (ArrayList<Integer>) is.a((Object) cache_vctIndexInfo, 1, false);
         strTagidList = is.a(2, false);

@@ -2,8 +2,8 @@ package braneno;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CommonReqData extends JceStruct {
 
@@ -12,13 +12,13 @@ public final class CommonReqData extends JceStruct {
     public long llUin = 0L;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // This is the one field. It uses number 0 on both sides and is always passed.
         os.a(llUin, 0);
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         llUin = is.a(llUin, 0, false);
     }
 }

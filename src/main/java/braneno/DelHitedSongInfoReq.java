@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class DelHitedSongInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // strMid (0) and vctMid (1) are each skipped when null, so either or both may be absent.
         if (null != strMid) {
             os.a(strMid, 0);
@@ -40,7 +40,7 @@ public final class DelHitedSongInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         strMid = is.a(0, false);
         vctMid = (ArrayList<String>) is.a((Object) cache_vctMid, 1, false);
     }

@@ -2,8 +2,8 @@ package braneno;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DelHitedSongInfoRsp extends JceStruct {
 
@@ -12,13 +12,13 @@ public final class DelHitedSongInfoRsp extends JceStruct {
     public int iResult = 0;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // Numbered 1, not 0 as in CSetSegmentTagsRsp. The read uses 1 too.
         os.a(iResult, 1);
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         iResult = is.a(iResult, 1, false);
     }
 }

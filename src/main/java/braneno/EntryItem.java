@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three strings under tags 0, 1 and 2. Tag numbers, not field order, identify each value, so they
@@ -24,7 +24,7 @@ public final class EntryItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null field is skipped rather than written, which leaves its tag absent.
         if (this.strJumpUrl != null) {
             _os.a(this.strJumpUrl, 0);
@@ -41,7 +41,7 @@ public final class EntryItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strJumpUrl = _is.a(0, false);
         this.strDesc = _is.a(1, false);
         this.strH5Url = _is.a(2, false);

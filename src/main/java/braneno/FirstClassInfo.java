@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Class id at tag 0 and name at tag 1.
@@ -20,7 +20,7 @@ public final class FirstClassInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iClassId, 0);
         if (this.strClassName != null) {
             _os.a(this.strClassName, 1);
@@ -29,7 +29,7 @@ public final class FirstClassInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Only the id is read with the required flag set; the name may be absent.
         this.iClassId = _is.a(this.iClassId, 0, true);
         this.strClassName = _is.a(1, false);

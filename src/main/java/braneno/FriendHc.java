@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All three tags are read with the required flag set, so a sender must always supply them.
@@ -21,14 +21,14 @@ public final class FriendHc extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.strLastHcUgcId, 0);
         _os.a(this.uTs, 1);
         _os.a(this.bHasMore, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The read order follows the write order, tags 0 to 2.
         this.strLastHcUgcId = _is.a(0, true);
         this.uTs = _is.a(this.uTs, 1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paging cursor echoed back to the server. bHashMore starts at 1, so a fresh instance reads as
@@ -22,7 +22,7 @@ public final class FriendHcPassBack extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uTs, 0);
         if (this.strLastUgcId != null) {
             _os.a(this.strLastUgcId, 1);
@@ -32,7 +32,7 @@ public final class FriendHcPassBack extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The current field value is passed as the fallback, so a missing tag keeps the default.
         this.uTs = _is.a(this.uTs, 0, false);
         this.strLastUgcId = _is.a(1, false);

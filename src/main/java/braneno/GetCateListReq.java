@@ -2,8 +2,8 @@ package braneno;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paging request: start index at tag 0, page size at tag 1, timestamp at tag 2.
@@ -18,14 +18,14 @@ public final class GetCateListReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iIndex, 0);
         _os.a(this.iLimit, 1);
         _os.a(this.lTimeStamp, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // All tags are optional; missing ones keep the current value.
         this.iIndex = _is.a(this.iIndex, 0, false);
         this.iLimit = _is.a(this.iLimit, 1, false);

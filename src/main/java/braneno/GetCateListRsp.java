@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class GetCateListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Null lists and strings are skipped, so their tags are absent and the reader falls back
         // to the cache template or its default.
         if (this.vctCateInfo != null) {
@@ -52,7 +52,7 @@ public final class GetCateListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vctCateInfo = (ArrayList)_is.a((Object) cache_vctCateInfo, 0, false);
         this.lTimestamp = _is.a(this.lTimestamp, 1, false);
         this.strUrlPrefix = _is.a(2, false);

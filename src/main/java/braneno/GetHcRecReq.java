@@ -2,8 +2,8 @@ package braneno;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paging request keyed by user id, with page size at tag 1 and start index at tag 2.
@@ -18,14 +18,14 @@ public final class GetHcRecReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         _os.a(this.uLimit, 1);
         _os.a(this.uIndex, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // All three tags are optional; absent ones keep their zero defaults.
         this.uUid = _is.a(this.uUid, 0, false);
         this.uLimit = _is.a(this.uLimit, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class GetHcRecRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.bHasMore, 0);
         _os.a(this.uIndex, 1);
         if (this.vctHcRecInfo != null) {
@@ -34,7 +34,7 @@ public final class GetHcRecRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.bHasMore = _is.a(this.bHasMore, 0, false);
         this.uIndex = _is.a(this.uIndex, 1, false);
         // The static cache list supplies the element type for tag 2. It is shared by every

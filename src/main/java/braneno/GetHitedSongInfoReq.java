@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paging request with a type selector and optional room and show ids at tags 3 and 4.
@@ -24,7 +24,7 @@ public final class GetHitedSongInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iIndex, 0);
         _os.a(this.iLimit, 1);
         _os.a(this.iType, 2);
@@ -40,7 +40,7 @@ public final class GetHitedSongInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Every tag is optional, so a missing one keeps the current value.
         this.iIndex = _is.a(this.iIndex, 0, false);
         this.iLimit = _is.a(this.iLimit, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class GetHitedSongInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iTotal, 0);
         // A null list is not written, so a reader sees tag 1 absent rather than empty.
         if (this.vctHitedSongInfo != null) {
@@ -35,7 +35,7 @@ public final class GetHitedSongInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iTotal = _is.a(this.iTotal, 0, false);
         this.vctHitedSongInfo = (ArrayList)_is.a((Object) cache_vctHitedSongInfo, 1, false);
         this.iNext = _is.a(this.iNext, 2, false);

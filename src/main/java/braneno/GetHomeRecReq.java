@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries an opaque pass-back blob from the previous response at tag 0.
@@ -21,7 +21,7 @@ public final class GetHomeRecReq extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.stPassBack != null) {
             _os.a(this.stPassBack, 0);
         }
@@ -29,7 +29,7 @@ public final class GetHomeRecReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.stPassBack = _is.a(cache_stPassBack, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GetHomeRecRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.vecHomeRecList, 0);
         if (this.stPassBack != null) {
             _os.a(this.stPassBack, 1);
@@ -36,7 +36,7 @@ public final class GetHomeRecRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Only tag 0 is read with the required flag; the blob and the cHasMore flag may be absent.
         this.vecHomeRecList = (ArrayList)_is.a((Object) cache_vecHomeRecList, 0, true);
         this.stPassBack = _is.a(cache_stPassBack, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with optional common data at tag 0 and required singer type, area and timestamp at tags
@@ -25,7 +25,7 @@ public final class GetHotSingerByTypeAndAreaReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.commonReqData != null) {
             _os.a(this.commonReqData, 0);
         }
@@ -37,7 +37,7 @@ public final class GetHotSingerByTypeAndAreaReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The static template is shared across instances and must not be filled in per request.
         this.commonReqData = (CommonReqData)_is.a((JceStruct)cache_commonReqData, 0, false);
         // Tags 1 to 3 are read with the required flag set; only tag 4, the count, may be omitted.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Singer list at tag 0, timestamp at tag 1 and URL prefix at tag 2.
@@ -23,7 +23,7 @@ public final class GetHotSingerByTypeAndAreaRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list or prefix is skipped, so those tags may be absent.
         if (this.singerInfoList != null) {
             _os.a(this.singerInfoList, 0);
@@ -37,7 +37,7 @@ public final class GetHotSingerByTypeAndAreaRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The shared static instance acts only as the type template for tag 0.
         this.singerInfoList = (SingerInfoList)_is.a((JceStruct)cache_singerInfoList, 0, false);
         this.lTimestamp = _is.a(this.lTimestamp, 1, false);

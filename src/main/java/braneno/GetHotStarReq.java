@@ -2,8 +2,8 @@ package braneno;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with the same layout as GetHcRecReq: user id, page size, start index.
@@ -18,14 +18,14 @@ public final class GetHotStarReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         _os.a(this.uLimit, 1);
         _os.a(this.uIndex, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // All tags are optional and fall back to the current values.
         this.uUid = _is.a(this.uUid, 0, false);
         this.uLimit = _is.a(this.uLimit, 1, false);

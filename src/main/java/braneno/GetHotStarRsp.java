@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class GetHotStarRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Each null reference field is omitted individually, so any of tags 0 to 2 may be absent.
         if (this.vctHotStarInfo != null) {
             _os.a(this.vctHotStarInfo, 0);
@@ -48,7 +48,7 @@ public final class GetHotStarRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The static cache lists are shared type templates. The decoded lists are assigned to the
         // fields and must not be mixed up with them.
         this.vctHotStarInfo = (ArrayList)_is.a((Object) cache_vctHotStarInfo, 0, false);

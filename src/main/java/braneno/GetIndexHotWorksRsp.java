@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class GetIndexHotWorksRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.vctReciteWork != null) {
             _os.a(this.vctReciteWork, 0);
         }
@@ -34,7 +34,7 @@ public final class GetIndexHotWorksRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The shared static list supplies only the element type for tag 0.
         this.vctReciteWork = (ArrayList)_is.a((Object) cache_vctReciteWork, 0, false);
         this.lTimeStampWorks = _is.a(this.lTimeStampWorks, 1, false);

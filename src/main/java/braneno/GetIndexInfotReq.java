@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Optional common data at tag 0 and a timestamp at tag 1.
@@ -21,7 +21,7 @@ public final class GetIndexInfotReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.commonReqData != null) {
             _os.a(this.commonReqData, 0);
         }
@@ -30,7 +30,7 @@ public final class GetIndexInfotReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.commonReqData = (CommonReqData)_is.a((JceStruct)cache_commonReqData, 0, false);
         // The timestamp is read with the required flag set, unlike the common data.
         this.lTimeStamp = _is.a(this.lTimeStamp, 1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class GetIndexInfotRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Only the timestamp is always written; null reference fields are skipped.
         _os.a(this.lTimestamp, 0);
         if (this.vctIndexInfo != null) {
@@ -46,7 +46,7 @@ public final class GetIndexInfotRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.lTimestamp = _is.a(this.lTimestamp, 0, false);
         this.vctIndexInfo = (ArrayList)_is.a((Object) cache_vctIndexInfo, 1, false);
         this.strUrlPrefix = _is.a(2, false);

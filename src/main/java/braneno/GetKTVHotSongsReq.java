@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The numbers 0 to 5 here must stay the same in both methods.
@@ -26,7 +26,7 @@ public final class GetKTVHotSongsReq extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // When commonReqData is null, nothing is written for number 0.
         if (this.commonReqData != null) {
             os.a(this.commonReqData, 0);
@@ -40,7 +40,7 @@ public final class GetKTVHotSongsReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.commonReqData = (CommonReqData)is.a(cache_commonReqData, 0, false);
         // Only numbers 1 to 3 pass true here; the others pass false.
         this.iIndex = is.a(this.iIndex, 1, true);

@@ -2,8 +2,8 @@ package braneno;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Unlike GetKTVHotSongsReq there is no commonReqData, so numbering starts at iIndex 0, and every
@@ -21,7 +21,7 @@ public final class GetKtvCitySongsReq extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // All five fields are always written, zeros included.
         os.a(this.iIndex, 0);
         os.a(this.iLimit, 1);
@@ -31,7 +31,7 @@ public final class GetKtvCitySongsReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.iIndex = is.a(this.iIndex, 0, false);
         this.iLimit = is.a(this.iLimit, 1, false);
         this.lTimeStamp = is.a(this.lTimeStamp, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Here strDesc is 3 and strPicUrl is 4, the reverse of GetKTVHotSongsRsp. Keep the write and read
@@ -32,7 +32,7 @@ public final class GetKtvCitySongsRsp extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // Null fields are skipped on write, while lTimestamp at 1 is always written.
         if (this.songInfoList != null) {
             os.a(this.songInfoList, 0);
@@ -54,7 +54,7 @@ public final class GetKtvCitySongsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.songInfoList = (SongInfoList)is.a(cache_songInfoList, 0, false);
         this.lTimestamp = is.a(this.lTimestamp, 1, false);
         this.strUrlPrefix = is.a(2, false);

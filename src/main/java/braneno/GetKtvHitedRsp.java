@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class GetKtvHitedRsp extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // iTotal and iLimited are always written; vecMid at 2 only when non-null.
         os.a(this.iTotal, 0);
         os.a(this.iLimited, 1);
@@ -39,7 +39,7 @@ public final class GetKtvHitedRsp extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.iTotal = is.a(this.iTotal, 0, false);
         this.iLimited = is.a(this.iLimited, 1, false);
         this.vecMid = (ArrayList)is.a((Object)cache_vecMid, 2, false);

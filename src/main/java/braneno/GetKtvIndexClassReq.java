@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * lTimeStamp at 1 is the only field read with true; the other three pass false.
@@ -25,7 +25,7 @@ public final class GetKtvIndexClassReq extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (this.commonReqData != null) {
             os.a(this.commonReqData, 0);
         }
@@ -40,7 +40,7 @@ public final class GetKtvIndexClassReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.commonReqData = (CommonReqData)is.a(cache_commonReqData, 0, false);
         this.lTimeStamp = is.a(this.lTimeStamp, 1, true);
         this.idfa = is.a(2, false);

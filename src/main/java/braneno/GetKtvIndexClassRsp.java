@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class GetKtvIndexClassRsp extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (this.vctThemeInfo != null) {
             os.a(this.vctThemeInfo, 0);
         }
@@ -58,7 +58,7 @@ public final class GetKtvIndexClassRsp extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.vctThemeInfo = (ArrayList)is.a((Object)cache_vctThemeInfo, 0, false);
         this.lTimestamp = is.a(this.lTimestamp, 1, false);
         this.strUrlPrefix = is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Like the other song responses but with no strPicUrl, so numbering stops at strDesc 3.
@@ -26,7 +26,7 @@ public final class GetKtvOtherSongsRsp extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // Null object and string fields are left out of the write; lTimestamp always goes out.
         if (this.songInfoList != null) {
             os.a(this.songInfoList, 0);
@@ -44,7 +44,7 @@ public final class GetKtvOtherSongsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.songInfoList = (SongInfoList)is.a(cache_songInfoList, 0, false);
         this.lTimestamp = is.a(this.lTimestamp, 1, false);
         this.strUrlPrefix = is.a(2, false);

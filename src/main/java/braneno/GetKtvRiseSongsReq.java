@@ -2,8 +2,8 @@ package braneno;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same layout as GetKtvCitySongsReq without iCity, so iHeight moves from 4 to 3 here.
@@ -19,7 +19,7 @@ public final class GetKtvRiseSongsReq extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // All four fields are always written.
         os.a(this.iIndex, 0);
         os.a(this.iLimit, 1);
@@ -28,7 +28,7 @@ public final class GetKtvRiseSongsReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.iIndex = is.a(this.iIndex, 0, false);
         this.iLimit = is.a(this.iLimit, 1, false);
         this.lTimeStamp = is.a(this.lTimeStamp, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Uses the GetKtvCitySongsRsp order, strDesc 3 then strPicUrl 4, not the GetKTVHotSongsRsp order.
@@ -28,7 +28,7 @@ public final class GetKtvRiseSongsRsp extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // songInfoList and the three strings are skipped when null; only lTimestamp at 1 is always
         // written.
         if (this.songInfoList != null) {
@@ -51,7 +51,7 @@ public final class GetKtvRiseSongsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         // Every field is read with false.
         this.songInfoList = (SongInfoList)is.a(cache_songInfoList, 0, false);
         this.lTimestamp = is.a(this.lTimestamp, 1, false);

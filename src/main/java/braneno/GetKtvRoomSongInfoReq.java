@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iStart and iNum are always written at 0 and 1; strRoomId at 2 only when non-null.
@@ -21,7 +21,7 @@ public final class GetKtvRoomSongInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.iStart, 0);
         os.a(this.iNum, 1);
         if (this.strRoomId != null) {
@@ -31,7 +31,7 @@ public final class GetKtvRoomSongInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.iStart = is.a(this.iStart, 0, false);
         this.iNum = is.a(this.iNum, 1, false);
         // All three are read with false.

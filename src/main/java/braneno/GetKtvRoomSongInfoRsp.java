@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GetKtvRoomSongInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (this.vctSongInfo != null) {
             os.a(this.vctSongInfo, 0);
         }
@@ -37,7 +37,7 @@ public final class GetKtvRoomSongInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.vctSongInfo = (ArrayList)is.a((Object)cache_vctSongInfo, 0, false);
         this.iHasMore = is.a(this.iHasMore, 1, false);
         this.iTotal = is.a(this.iTotal, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The only field is commonReqData at 0. When it is null, the write method makes no call at all.
@@ -21,7 +21,7 @@ public final class GetKtvSingersReq extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (this.commonReqData != null) {
             os.a(this.commonReqData, 0);
         }
@@ -29,7 +29,7 @@ public final class GetKtvSingersReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.commonReqData = (CommonReqData)is.a(cache_commonReqData, 0, false);
     }
 }

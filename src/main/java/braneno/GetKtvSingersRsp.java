@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbering starts at iCout 0, which is always written. strDesc at 1 and strUrl at 2 are written
@@ -25,7 +25,7 @@ public final class GetKtvSingersRsp extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.iCout, 0);
         if (this.strDesc != null) {
             os.a(this.strDesc, 1);
@@ -38,7 +38,7 @@ public final class GetKtvSingersRsp extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         // All are read with false.
         this.iCout = is.a(this.iCout, 0, false);
         this.strDesc = is.a(1, false);

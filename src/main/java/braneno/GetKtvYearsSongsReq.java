@@ -2,8 +2,8 @@ package braneno;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * GetKtvCitySongsReq layout with iYears in place of iCity at 3; iHeight stays at 4.
@@ -20,7 +20,7 @@ public final class GetKtvYearsSongsReq extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // Always writes all five, zeros included.
         os.a(this.iIndex, 0);
         os.a(this.iLimit, 1);
@@ -30,7 +30,7 @@ public final class GetKtvYearsSongsReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.iIndex = is.a(this.iIndex, 0, false);
         this.iLimit = is.a(this.iLimit, 1, false);
         this.lTimeStamp = is.a(this.lTimeStamp, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The int iYears sits at 4 between the strings, which pushes strPicUrl to 5, unlike the other song
@@ -30,7 +30,7 @@ public final class GetKtvYearsSongsRsp extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (this.songInfoList != null) {
             os.a(this.songInfoList, 0);
         }
@@ -53,7 +53,7 @@ public final class GetKtvYearsSongsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         // All six are read with false.
         this.songInfoList = (SongInfoList)is.a(cache_songInfoList, 0, false);
         this.lTimestamp = is.a(this.lTimestamp, 1, false);

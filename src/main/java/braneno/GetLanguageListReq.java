@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same fields as GetKtvHitedReq, but here lTimeStamp at 1 is read with true. Keep that difference.
@@ -22,7 +22,7 @@ public final class GetLanguageListReq extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (this.commonReqData != null) {
             os.a(this.commonReqData, 0);
         }
@@ -32,7 +32,7 @@ public final class GetLanguageListReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.commonReqData = (CommonReqData)is.a(cache_commonReqData, 0, false);
         this.lTimeStamp = is.a(this.lTimeStamp, 1, true);
     }

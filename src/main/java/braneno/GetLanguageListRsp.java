@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GetLanguageListRsp extends JceStruct {
      * @param _os 对象输出流
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
 
         _os.a(lTimestamp, 0);
 
@@ -53,7 +53,7 @@ public final class GetLanguageListRsp extends JceStruct {
      */
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
 
         lTimestamp = _is.a(lTimestamp, 0, false);
 

@@ -2,8 +2,8 @@ package braneno;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paged request. Numbers 0 to 2 follow field order and are the same in write and read.
@@ -24,7 +24,7 @@ public final class GetMvRecReq extends JceStruct {
      * @param _os 对象输出流
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
 
         _os.a(uUid, 0);
 
@@ -40,7 +40,7 @@ public final class GetMvRecReq extends JceStruct {
      */
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
 
         // All three fields are read with the last argument false.
         uUid = _is.a(uUid, 0, false);

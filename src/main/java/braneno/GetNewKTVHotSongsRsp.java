@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetNewKTVHotSongsRsp extends JceStruct {
 
@@ -29,7 +29,7 @@ public final class GetNewKTVHotSongsRsp extends JceStruct {
      * @param _os 对象输出流
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
 
         if (songInfoList != null) {
             _os.a(songInfoList, 0);
@@ -63,7 +63,7 @@ public final class GetNewKTVHotSongsRsp extends JceStruct {
      */
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
 
         songInfoList =  (SongInfoList) _is.a(cache_songInfoList, 0, false);
 

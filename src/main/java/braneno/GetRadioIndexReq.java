@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Radio index request. Only lTimeStamp is read with the last argument true.
@@ -23,7 +23,7 @@ public final class GetRadioIndexReq extends JceStruct {
      * @param _os 对象输出流
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
 
         // A null commonReqData writes nothing under number 0.
         if (commonReqData != null) {
@@ -45,7 +45,7 @@ public final class GetRadioIndexReq extends JceStruct {
      */
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
 
         commonReqData =  (CommonReqData) _is.a(cache_commonReqData, 0, false);
 

@@ -2,8 +2,8 @@ package braneno;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields start at number 1. Number 0 is neither written nor read here.
@@ -28,7 +28,7 @@ public final class GetRadioSongsReq extends JceStruct {
      * @param _os 对象输出流
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
 
         _os.a(iIndex, 1);
 
@@ -46,7 +46,7 @@ public final class GetRadioSongsReq extends JceStruct {
      */
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
 
         // The first three fields are read with the last argument true, and iRadioClassId with
         // false.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * radioSongInfoList is skipped when null. lTimestamp is always written.
@@ -23,7 +23,7 @@ public final class GetRadioSongsRsp extends JceStruct {
      * @param _os 对象输出流
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
 
         if (radioSongInfoList != null) {
             _os.a(radioSongInfoList, 0);
@@ -44,7 +44,7 @@ public final class GetRadioSongsRsp extends JceStruct {
      */
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
 
         radioSongInfoList =  (RadioSongInfoList) _is.a(cache_radioSongInfoList, 0, false);
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The three longs are always written. vecPassback under number 3 is written only when non-null.
@@ -27,7 +27,7 @@ public final class GetRecDetailHcReq extends JceStruct {
      * @param _os 对象输出流
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
 
         _os.a(uUid, 0);
 
@@ -57,7 +57,7 @@ public final class GetRecDetailHcReq extends JceStruct {
      */
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
 
         uUid = _is.a(uUid, 0, false);
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class GetRecDetailHcRsp extends JceStruct {
      * @param _os 对象输出流
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
 
         if (vecHcInfo != null) {
             _os.a(vecHcInfo, 0);
@@ -67,7 +67,7 @@ public final class GetRecDetailHcRsp extends JceStruct {
      */
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
 
         vecHcInfo =  (ArrayList<RecHcInfo>) _is.a((Object) cache_vecHcInfo, 0, false);
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with optional commonReqData and stPassBack. iLimit and iVersion are always written.
@@ -28,7 +28,7 @@ public final class GetRecHcListReq extends JceStruct {
      * @param _os 对象输出流
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
 
         if (commonReqData != null) {
             _os.a(commonReqData, 0);
@@ -62,7 +62,7 @@ public final class GetRecHcListReq extends JceStruct {
      */
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
 
         commonReqData =  (CommonReqData) _is.a(cache_commonReqData, 0, false);
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class GetRecHcListRsp extends JceStruct {
      * @param _os 对象输出流
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
 
         if (vctRecInfo != null) {
             _os.a(vctRecInfo, 0);
@@ -76,7 +76,7 @@ public final class GetRecHcListRsp extends JceStruct {
      */
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
 
         vctRecInfo =  (ArrayList<RecHcInfo>) _is.a((Object) cache_vctRecInfo, 0, false);
 

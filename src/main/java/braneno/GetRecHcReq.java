@@ -2,8 +2,8 @@ package braneno;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries only uUid under number 0.
@@ -18,7 +18,7 @@ public final class GetRecHcReq extends JceStruct {
      * @param _os 对象输出流
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
 
         _os.a(uUid, 0);
     }
@@ -30,7 +30,7 @@ public final class GetRecHcReq extends JceStruct {
      */
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
 
         uUid = _is.a(uUid, 0, false);
     }

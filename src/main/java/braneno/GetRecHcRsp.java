@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class GetRecHcRsp extends JceStruct {
      * @param _os 对象输出流
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
 
         // Any list may be null and is then left out. The others are still written.
         if (vecBanner != null) {
@@ -74,7 +74,7 @@ public final class GetRecHcRsp extends JceStruct {
      */
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
 
         // All three lists are read with the last argument false.
         vecBanner =  (ArrayList<BannerInfo>) _is.a((Object) cache_vecBanner, 0, false);

@@ -2,8 +2,8 @@ package braneno;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tracks two cursors side by side, one for recommended songs and one for new songs, each with its
@@ -31,7 +31,7 @@ public final class GetRecKSongPassBack extends JceStruct {
      * @param _os 对象输出流
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
 
         _os.a(uRecKSongIndex, 0);
 
@@ -51,7 +51,7 @@ public final class GetRecKSongPassBack extends JceStruct {
      */
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
 
         uRecKSongIndex = _is.a(uRecKSongIndex, 0, false);
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request body. Writer and reader must keep the same tag per field: uid at 0, strPassback at 1.
@@ -20,7 +20,7 @@ public final class GetRecSearchKeyReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         String strPassback = this.strPassback;
         // A null strPassback is skipped, so tag 1 may be absent from the stream.
@@ -31,7 +31,7 @@ public final class GetRecSearchKeyReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.strPassback = jceInputStream.a(1, false);
     }

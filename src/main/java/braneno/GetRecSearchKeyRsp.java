@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class GetRecSearchKeyRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strPassback = this.strPassback;
         if (strPassback != null) {
             jceOutputStream.a(strPassback, 0);
@@ -47,7 +47,7 @@ public final class GetRecSearchKeyRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPassback = jceInputStream.a(0, false);
         this.vecSearchKeyItem = (ArrayList)jceInputStream.a((Object)cache_vecSearchKeyItem, 1, false);
         this.iUpdateInterval = jceInputStream.a(this.iUpdateInterval, 2, false);

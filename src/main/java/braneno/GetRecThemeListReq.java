@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request. commonReqData at tag 0 is written only when non-null; lTimeStamp at tag 1 is always
@@ -22,7 +22,7 @@ public final class GetRecThemeListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         CommonReqData commonReqData = this.commonReqData;
         if (commonReqData != null) {
             jceOutputStream.a(commonReqData, 0);
@@ -32,7 +32,7 @@ public final class GetRecThemeListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.commonReqData = (CommonReqData)jceInputStream.a(cache_commonReqData, 0, false);
         // Only lTimeStamp is read with the flag set to true. The writer always emits it, so the
         // two sides stay consistent.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class GetRecThemeListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<ThemeInfo> vctThemeInfo = this.vctThemeInfo;
         if (vctThemeInfo != null) {
             jceOutputStream.a(vctThemeInfo, 0);
@@ -44,7 +44,7 @@ public final class GetRecThemeListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctThemeInfo = (ArrayList)jceInputStream.a((Object)cache_vctThemeInfo, 0, false);
         this.lTimestamp = jceInputStream.a(this.lTimestamp, 1, false);
         this.strUrlPrefix = jceInputStream.a(2, false);

@@ -2,8 +2,8 @@ package braneno;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All four fields are primitives, so writing always emits tags 0 to 3.
@@ -19,7 +19,7 @@ public final class GetRecToSingReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iIndex, 0);
         jceOutputStream.a(this.iLimit, 1);
         jceOutputStream.a(this.lTimeStamp, 2);
@@ -27,7 +27,7 @@ public final class GetRecToSingReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tags 0 to 2 are read with the flag true; uMatchId at tag 3 is read with false.
         this.iIndex = jceInputStream.a(this.iIndex, 0, true);
         this.iLimit = jceInputStream.a(this.iLimit, 1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response. stRecToSingSongList and strUrlPrefix are written only when non-null; lTimestamp and
@@ -29,7 +29,7 @@ public final class GetRecToSingRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         RecToSingSongList stRecToSingSongList = this.stRecToSingSongList;
         if (stRecToSingSongList != null) {
             jceOutputStream.a(stRecToSingSongList, 0);
@@ -45,7 +45,7 @@ public final class GetRecToSingRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The cast relies on the reader returning the template's type.
         this.stRecToSingSongList = (RecToSingSongList)jceInputStream.a(cache_stRecToSingSongList, 0, false);
         this.lTimestamp = jceInputStream.a(this.lTimestamp, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class GetReciteInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         RecToReciteSongList stRecToReciteSongList = this.stRecToReciteSongList;
         if (stRecToReciteSongList != null) {
             jceOutputStream.a(stRecToReciteSongList, 0);
@@ -47,7 +47,7 @@ public final class GetReciteInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stRecToReciteSongList = (RecToReciteSongList)jceInputStream.a(cache_stRecToReciteSongList, 0, false);
         this.vctReciteWork = (ArrayList)jceInputStream.a((Object)cache_vctReciteWork, 1, false);
         this.lTimeStampSongs = jceInputStream.a(this.lTimeStampSongs, 2, false);

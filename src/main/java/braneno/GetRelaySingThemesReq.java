@@ -2,8 +2,8 @@ package braneno;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paging request with iIndex at tag 0 and iLimit at tag 1. Both are always written and read with
@@ -18,13 +18,13 @@ public final class GetRelaySingThemesReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iIndex, 0);
         jceOutputStream.a(this.iLimit, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iIndex = jceInputStream.a(this.iIndex, 0, false);
         this.iLimit = jceInputStream.a(this.iLimit, 1, false);
     }

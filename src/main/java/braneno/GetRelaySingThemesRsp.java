@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class GetRelaySingThemesRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<RelaySingTheme> vctRelaySingThemes = this.vctRelaySingThemes;
         if (vctRelaySingThemes != null) {
             jceOutputStream.a(vctRelaySingThemes, 0);
@@ -41,7 +41,7 @@ public final class GetRelaySingThemesRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctRelaySingThemes = (ArrayList)jceInputStream.a((Object)cache_vctRelaySingThemes, 0, false);
         this.iNextIndex = jceInputStream.a(this.iNextIndex, 1, false);
         this.iTotal = jceInputStream.a(this.iTotal, 2, false);

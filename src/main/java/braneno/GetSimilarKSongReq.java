@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class GetSimilarKSongReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<String> vctSongMids = this.vctSongMids;
         if (vctSongMids != null) {
             jceOutputStream.a(vctSongMids, 0);
@@ -43,7 +43,7 @@ public final class GetSimilarKSongReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctSongMids = (ArrayList)jceInputStream.a((Object)cache_vctSongMids, 0, false);
         this.iIndex = jceInputStream.a(this.iIndex, 1, false);
         this.iLimited = jceInputStream.a(this.iLimited, 2, false);

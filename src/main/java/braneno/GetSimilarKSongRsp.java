@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class GetSimilarKSongRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<SongInfo> vctSongInfo = this.vctSongInfo;
         if (vctSongInfo != null) {
             jceOutputStream.a(vctSongInfo, 0);
@@ -44,7 +44,7 @@ public final class GetSimilarKSongRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctSongInfo = (ArrayList)jceInputStream.a((Object)cache_vctSongInfo, 0, false);
         this.strUrlPrefix = jceInputStream.a(1, false);
         this.iNextIndex = jceInputStream.a(this.iNextIndex, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response whose tags start at 2, leaving tags 0 and 1 unused. Do not shift the numbers, since
@@ -28,7 +28,7 @@ public final class GetSingerByTypeAndAreaRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         SingerInfoList singerInfoList = this.singerInfoList;
         if (singerInfoList != null) {
             jceOutputStream.a(singerInfoList, 2);
@@ -44,7 +44,7 @@ public final class GetSingerByTypeAndAreaRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads tag 2, matching the writer above.
         this.singerInfoList = (SingerInfoList)jceInputStream.a(cache_singerInfoList, 2, false);
         this.lTimestamp = jceInputStream.a(this.lTimestamp, 3, false);

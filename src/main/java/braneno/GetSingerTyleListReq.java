@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request. commonReqData at tag 0 is written only when non-null; lTimeStamp and iHeight are always
@@ -23,7 +23,7 @@ public final class GetSingerTyleListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         CommonReqData commonReqData = this.commonReqData;
         if (commonReqData != null) {
             jceOutputStream.a(commonReqData, 0);
@@ -34,7 +34,7 @@ public final class GetSingerTyleListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.commonReqData = (CommonReqData)jceInputStream.a(cache_commonReqData, 0, false);
         // lTimeStamp is the only field read with the flag true; iHeight uses false.
         this.lTimeStamp = jceInputStream.a(this.lTimeStamp, 1, true);

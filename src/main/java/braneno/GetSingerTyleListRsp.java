@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class GetSingerTyleListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.lTimestamp, 0);
         ArrayList<SingerTypeInfo> vctSingerTypeInfo = this.vctSingerTypeInfo;
         if (vctSingerTypeInfo != null) {
@@ -47,7 +47,7 @@ public final class GetSingerTyleListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.lTimestamp = jceInputStream.a(this.lTimestamp, 0, false);
         this.vctSingerTypeInfo = (ArrayList)jceInputStream.a((Object)cache_vctSingerTypeInfo, 1, false);
         this.strUrlPrefix = jceInputStream.a(2, false);

@@ -2,8 +2,8 @@ package braneno;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paging request. All three primitive fields are always written at tags 0 to 2 and read with the
@@ -19,14 +19,14 @@ public final class GetSongCateListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iIndex, 0);
         jceOutputStream.a(this.iLimit, 1);
         jceOutputStream.a(this.lTimeStamp, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iIndex = jceInputStream.a(this.iIndex, 0, false);
         this.iLimit = jceInputStream.a(this.iLimit, 1, false);
         this.lTimeStamp = jceInputStream.a(this.lTimeStamp, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class GetSongCateListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<CateInfo> vctCateInfo = this.vctCateInfo;
         if (vctCateInfo != null) {
             jceOutputStream.a(vctCateInfo, 0);
@@ -49,7 +49,7 @@ public final class GetSongCateListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctCateInfo = (ArrayList)jceInputStream.a((Object)cache_vctCateInfo, 0, false);
         this.lTimestamp = jceInputStream.a(this.lTimestamp, 1, false);
         this.strUrlPrefix = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response to a category song query. Its tags are 0–3 and 5–8. Tag 4 is left unused, and the
@@ -45,7 +45,7 @@ public final class GetSongsByCateRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The list is written without a null check, unlike the string fields. Decoding treats tags
         // 0 and 1 as required.
         jceOutputStream.a(this.songInfoList, 0);
@@ -74,7 +74,7 @@ public final class GetSongsByCateRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.songInfoList = (SongInfoList)jceInputStream.a(cache_songInfoList, 0, true);
         this.lTimestamp = jceInputStream.a(this.lTimestamp, 1, true);
         this.strUrlPrefix = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paged request for songs in one language. Tags 1–3 and 5 are required when decoding. Tag 4 stays
@@ -31,7 +31,7 @@ public final class GetSongsByLanguageReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // commonReqData is optional on both sides. It is skipped when null and read with the
         // required flag off.
         CommonReqData commonReqData = this.commonReqData;
@@ -46,7 +46,7 @@ public final class GetSongsByLanguageReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.commonReqData = (CommonReqData)jceInputStream.a(cache_commonReqData, 0, false);
         this.iIndex = jceInputStream.a(this.iIndex, 1, true);
         this.iLimit = jceInputStream.a(this.iLimit, 2, true);

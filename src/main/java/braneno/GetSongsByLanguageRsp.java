@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response to a language query. Every tag is optional on read, so songInfoList can still be null
@@ -28,7 +28,7 @@ public final class GetSongsByLanguageRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         SongInfoList songInfoList = this.songInfoList;
         if (songInfoList != null) {
             jceOutputStream.a(songInfoList, 0);
@@ -41,7 +41,7 @@ public final class GetSongsByLanguageRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.songInfoList = (SongInfoList)jceInputStream.a(cache_songInfoList, 0, false);
         // The current lTimestamp is passed as the fallback when tag 1 is absent.
         this.lTimestamp = jceInputStream.a(this.lTimestamp, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class GetSongsByMidsReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         CommonReqData commonReqData = this.commonReqData;
         if (commonReqData != null) {
             jceOutputStream.a(commonReqData, 0);
@@ -48,7 +48,7 @@ public final class GetSongsByMidsReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.commonReqData = (CommonReqData)jceInputStream.a(cache_commonReqData, 0, false);
         this.vctMids = (ArrayList<String>)jceInputStream.a((Object)cache_vctMids, 1, false);
         this.iNeedSegmentInfo = jceInputStream.a(this.iNeedSegmentInfo, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class GetSongsByMidsRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Written without a null check, unlike tags 1 and 2, in line with tag 0 being required on
         // read.
         jceOutputStream.a(this.songInfoList, 0);
@@ -50,7 +50,7 @@ public final class GetSongsByMidsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.songInfoList = (SongInfoList)jceInputStream.a(cache_songInfoList, 0, true);
         this.strUrlPrefix = jceInputStream.a(1, false);
         this.vecEntry = (ArrayList<EntryItem>)jceInputStream.a((Object) cache_vecEntry, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paged request for songs of one style. Tags 1–4 are required on read, and commonReqData at tag 0
@@ -31,7 +31,7 @@ public final class GetSongsByStyleReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         CommonReqData commonReqData = this.commonReqData;
         if (commonReqData != null) {
             jceOutputStream.a(commonReqData, 0);
@@ -45,7 +45,7 @@ public final class GetSongsByStyleReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.commonReqData = (CommonReqData)jceInputStream.a(cache_commonReqData, 0, false);
         this.iIndex = jceInputStream.a(this.iIndex, 1, true);
         this.iLimit = jceInputStream.a(this.iLimit, 2, true);

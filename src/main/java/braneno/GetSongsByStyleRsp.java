@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response to a style query. All three tags are optional on read, so songInfoList may be null
@@ -27,7 +27,7 @@ public final class GetSongsByStyleRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         SongInfoList songInfoList = this.songInfoList;
         if (songInfoList != null) {
             jceOutputStream.a(songInfoList, 0);
@@ -40,7 +40,7 @@ public final class GetSongsByStyleRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.songInfoList = (SongInfoList)jceInputStream.a(cache_songInfoList, 0, false);
         // The current lTimestamp is the fallback if tag 1 is absent.
         this.lTimestamp = jceInputStream.a(this.lTimestamp, 1, false);

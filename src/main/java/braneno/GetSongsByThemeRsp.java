@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -65,7 +65,7 @@ public final class GetSongsByThemeRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         SongInfoList songInfoList = this.songInfoList;
         if (songInfoList != null) {
             jceOutputStream.a(songInfoList, 0);
@@ -115,7 +115,7 @@ public final class GetSongsByThemeRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.songInfoList = (SongInfoList)jceInputStream.a(cache_songInfoList, 0, false);
         this.lTimestamp = jceInputStream.a(this.lTimestamp, 1, false);
         this.strUrlPrefix = jceInputStream.a(2, false);

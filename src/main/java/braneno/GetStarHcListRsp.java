@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response holding songs at tag 0 and a URL prefix at tag 1. Both are optional on read and
@@ -26,7 +26,7 @@ public final class GetStarHcListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         SongInfoList songInfoList = this.songInfoList;
         if (songInfoList != null) {
             jceOutputStream.a(songInfoList, 0);
@@ -39,7 +39,7 @@ public final class GetStarHcListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.songInfoList = (SongInfoList)jceInputStream.a(cache_songInfoList, 0, false);
         // The prefix is read from tag 1 here, not tag 2 as in the other song responses.
         this.strUrlPrefix = jceInputStream.a(1, false);

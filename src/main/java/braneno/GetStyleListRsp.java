@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response with the style list at tag 0. Decoding treats all three tags as optional.
@@ -30,7 +30,7 @@ public final class GetStyleListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         StyleInfoList styleInfoList = this.styleInfoList;
         if (styleInfoList != null) {
             jceOutputStream.a(styleInfoList, 0);
@@ -43,7 +43,7 @@ public final class GetStyleListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.styleInfoList = (StyleInfoList)jceInputStream.a(cache_styleInfoList, 0, false);
         // The current lTimestamp is the fallback when tag 1 is missing.
         this.lTimestamp = jceInputStream.a(this.lTimestamp, 1, false);

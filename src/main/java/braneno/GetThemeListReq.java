@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The timestamp is tag 1 and required. Paging moves to tags 3 and 4, both optional. Tag 2 is
@@ -29,7 +29,7 @@ public final class GetThemeListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         CommonReqData commonReqData = this.commonReqData;
         if (commonReqData != null) {
             jceOutputStream.a(commonReqData, 0);
@@ -42,7 +42,7 @@ public final class GetThemeListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.commonReqData = (CommonReqData)jceInputStream.a(cache_commonReqData, 0, false);
         this.lTimeStamp = jceInputStream.a(this.lTimeStamp, 1, true);
         this.iIndex = jceInputStream.a(this.iIndex, 3, false);

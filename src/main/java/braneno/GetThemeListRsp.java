@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class GetThemeListRsp extends JceStruct {
     public int iTotal = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // A null list is skipped, which leaves tag 0 out of the output entirely.
         if (this.vctThemeInfo != null) {
             output.a(this.vctThemeInfo, 0);
@@ -50,7 +50,7 @@ public final class GetThemeListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.vctThemeInfo = (ArrayList) input.a((Object) cache_vctThemeInfo, 0, false);
         this.lTimestamp = input.a(this.lTimestamp, 1, false);
         this.strUrlPrefix = input.a(2, false);

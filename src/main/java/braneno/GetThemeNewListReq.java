@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request for one page of themes. Each field maps to a fixed tag from 0 to 4, and write and read
@@ -31,7 +31,7 @@ public final class GetThemeNewListReq extends JceStruct {
     public int iHeight = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.commonReqData != null) {
             output.a(this.commonReqData, 0);
         }
@@ -43,7 +43,7 @@ public final class GetThemeNewListReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.commonReqData = (CommonReqData) input.a(cache_commonReqData, 0, false);
         // Only the timestamp is read with the flag true. Every other tag here passes false.
         this.lTimeStamp = input.a(this.lTimeStamp, 1, true);

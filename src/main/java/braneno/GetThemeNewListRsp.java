@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,7 +44,7 @@ public final class GetThemeNewListRsp extends JceStruct {
     public ArrayList<Integer> vctHotThemeId = null;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.vctFirstClassInfo != null) {
             output.a(this.vctFirstClassInfo, 0);
         }
@@ -67,7 +67,7 @@ public final class GetThemeNewListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.vctFirstClassInfo = (ArrayList) input.a((Object) cache_vctFirstClassInfo, 0, false);
         this.mapClassThemeInfo = (Map) input.a((Object) cache_mapClassThemeInfo, 1, false);
         this.lTimestamp = input.a(this.lTimestamp, 2, false);

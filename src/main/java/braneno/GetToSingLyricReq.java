@@ -2,8 +2,8 @@ package braneno;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paging request with no nullable fields, so all four tags are always written.
@@ -24,7 +24,7 @@ public final class GetToSingLyricReq extends JceStruct {
     public long uMatchId = 0L;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.iIndex, 0);
         output.a(this.iLimit, 1);
         output.a(this.lTimeStamp, 2);
@@ -32,7 +32,7 @@ public final class GetToSingLyricReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Tags 0 to 2 are read with the flag true. Only uMatchId on tag 3 passes false.
         this.iIndex = input.a(this.iIndex, 0, true);
         this.iLimit = input.a(this.iLimit, 1, true);

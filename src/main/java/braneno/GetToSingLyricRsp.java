@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response holding one lyric list plus a timestamp and a mode value. A null list drops tag 0 from
@@ -27,7 +27,7 @@ public final class GetToSingLyricRsp extends JceStruct {
     public int iUseFreeModel = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.stRecToSingLyricList != null) {
             output.a(this.stRecToSingLyricList, 0);
         }
@@ -37,7 +37,7 @@ public final class GetToSingLyricRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Tag 0 is read against the single shared template built in the static block.
         this.stRecToSingLyricList = (RecToSingLyricList) input.a(cache_stRecToSingLyricList, 0, false);
         this.lTimestamp = input.a(this.lTimestamp, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request for the TV home page. The version string on tag 2 is the only field that can be left out
@@ -26,7 +26,7 @@ public final class GetTvHomePageReq extends JceStruct {
     public String strBajinVersion = "";
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.iHeight, 0);
         output.a(this.lTimeStamp, 1);
         if (null != this.strBajinVersion) {
@@ -36,7 +36,7 @@ public final class GetTvHomePageReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.iHeight = input.a(this.iHeight, 0, false);
         this.lTimeStamp = input.a(this.lTimeStamp, 1, false);
         // Unlike the numeric tags, no current value is passed in for the string.

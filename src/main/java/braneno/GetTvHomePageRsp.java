@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class GetTvHomePageRsp extends JceStruct {
     public long uBajinStatus = 0L;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.vctList != null) {
             output.a(this.vctList, 0);
         }
@@ -69,7 +69,7 @@ public final class GetTvHomePageRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Reads follow tag order 0 to 6, the same order the write uses.
         this.vctList = (ArrayList) input.a((Object) cache_vctList, 0, false);
         this.strUrlPrefix = input.a(1, false);

@@ -2,8 +2,8 @@ package braneno;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with two numeric fields, always written as tags 0 and 1. Neither is read with the flag
@@ -21,13 +21,13 @@ public final class GetTvInteractCfgReq extends JceStruct {
     public long lTimeStamp = 0L;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.iHeight, 0);
         output.a(this.lTimeStamp, 1);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.iHeight = input.a(this.iHeight, 0, false);
         this.lTimeStamp = input.a(this.lTimeStamp, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class GetTvRankPageRsp extends JceStruct {
     public long lTimeStamp = 0L;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.vctList != null) {
             output.a(this.vctList, 0);
         }
@@ -43,7 +43,7 @@ public final class GetTvRankPageRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.vctList = (ArrayList) input.a((Object) cache_vctList, 0, false);
         this.strUrlPrefix = input.a(1, false);
         this.lTimeStamp = input.a(this.lTimeStamp, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request for songs by singer. Tags 1 to 4 are read with the flag true, and only commonReqData on
@@ -32,7 +32,7 @@ public final class GetXBSongsBySingerReq extends JceStruct {
     public String strSingerMid = "";
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // Only tag 0 depends on a null check. Tags 1 to 4 are written on every call.
         if (this.commonReqData != null) {
             output.a(this.commonReqData, 0);
@@ -45,7 +45,7 @@ public final class GetXBSongsBySingerReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.commonReqData = (CommonReqData) input.a(cache_commonReqData, 0, false);
         this.iIndex = input.a(this.iIndex, 1, true);
         this.iLimit = input.a(this.iLimit, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response with a song list, a timestamp and a URL prefix. The list and the prefix are left out of
@@ -28,7 +28,7 @@ public final class GetXBSongsBySingerRsp extends JceStruct {
     public String strUrlPrefix = "";
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.songInfoList != null) {
             output.a(this.songInfoList, 0);
         }
@@ -41,7 +41,7 @@ public final class GetXBSongsBySingerRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.songInfoList = (SongInfoList) input.a(cache_songInfoList, 0, false);
         this.lTimestamp = input.a(this.lTimestamp, 1, false);
         this.strUrlPrefix = input.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Song record with four strings on tags 0 to 3, each written only when non-null, followed by a
@@ -39,7 +39,7 @@ public final class HcSongInfo extends JceStruct {
     public long lSongMask = 0L;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (null != this.strKSongMid) {
             output.a(this.strKSongMid, 0);
         }
@@ -61,7 +61,7 @@ public final class HcSongInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strKSongMid = input.a(0, false);
         this.strSongName = input.a(1, false);
         this.strAlbumMid = input.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Record on tags 0 to 8. The strings and the user are skipped when null, and the five numeric
@@ -46,7 +46,7 @@ public final class HcUgcInfo extends JceStruct {
     public long ugc_mask_ext = 0L;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (null != this.strHcHalfUgcid) {
             output.a(this.strHcHalfUgcid, 0);
         }
@@ -71,7 +71,7 @@ public final class HcUgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strHcHalfUgcid = input.a(0, false);
         // Tag 1 is read against the one shared UserInfo template built below.
         this.stHcFirstUser = (UserInfo) input.a(cache_stHcFirstUser, 1, false);

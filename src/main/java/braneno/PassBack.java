@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags run 1 to 3 with no tag 0. The write and the read must keep the same number for each member.
@@ -21,7 +21,7 @@ public final class PassBack extends JceStruct {
     public int iHaveGet = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null nested struct is skipped here, so its read passes false rather than true.
         RecHcPassBack recHcPassBack = this.stRecHcPassBack;
         if (recHcPassBack != null) {
@@ -35,7 +35,7 @@ public final class PassBack extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The cache_ instances are static, built once and shared by every read, so leave them
         // unchanged.
         this.stRecHcPassBack = (RecHcPassBack) jceInputStream.a(cache_stRecHcPassBack, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both strings default to empty but are nullable. A null one is skipped on write and read with
@@ -22,7 +22,7 @@ public final class PicAlbum extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String pic_url = this.pic_url;
         if (pic_url != null) {
             jceOutputStream.a(pic_url, 0);
@@ -34,7 +34,7 @@ public final class PicAlbum extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.pic_url = jceInputStream.a(0, false);
         this.album_id = jceInputStream.a(1, false);
     }

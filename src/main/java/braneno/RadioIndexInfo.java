@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RadioIndexInfo extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -22,7 +22,7 @@ public final class RadioIndexInfo extends JceStruct {
      * check.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(iRadioClassId, 0);
         jceOutputStream.a(strCmd, 1);
         jceOutputStream.a(strLogoUrl, 2);
@@ -30,7 +30,7 @@ public final class RadioIndexInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every read passes true, for all four tags 0 to 3.
         this.iRadioClassId = jceInputStream.a(this.iRadioClassId, 0, true);
         this.strCmd = jceInputStream.a(1, true);

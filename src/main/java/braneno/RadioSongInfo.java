@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The segment bounds are two separate ints in milliseconds. Nothing here checks that start
@@ -25,7 +25,7 @@ public final class RadioSongInfo extends JceStruct {
     public int iRadioStatus = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Only stSongInfo and strSegmentLyric are null-checked. The five primitives are always
         // written, with tags 0 to 6 in order.
         SongInfo songInfo = this.stSongInfo;
@@ -44,7 +44,7 @@ public final class RadioSongInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stSongInfo = (SongInfo) jceInputStream.a(cache_stSongInfo, 0, false);
         this.iHasSegment = jceInputStream.a(this.iHasSegment, 1, false);
         this.iSegmentStartMs = jceInputStream.a(this.iSegmentStartMs, 2, false);

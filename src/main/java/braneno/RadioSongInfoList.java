@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class RadioSongInfoList extends JceStruct {
     public int iNextIndex = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(iNextIndex, 0);
         // The list defaults to null, yet it is written with no null check and read with true.
         jceOutputStream.a(vctRadioSongInfo, 1);
@@ -29,7 +29,7 @@ public final class RadioSongInfoList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iNextIndex = jceInputStream.a(this.iNextIndex, 0, true);
         this.vctRadioSongInfo = (ArrayList) jceInputStream.a((Object) cache_vctRadioSongInfo, 1, true);
         this.iHasMore = jceInputStream.a(this.iHasMore, 2, true);

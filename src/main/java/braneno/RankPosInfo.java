@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags follow write order, not declaration order. strPosPicUrlSpe is declared last but carries tag
@@ -23,7 +23,7 @@ public final class RankPosInfo extends JceStruct {
     public String strPosPicUrlSpe = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strPosName = this.strPosName;
         if (strPosName != null) {
             jceOutputStream.a(strPosName, 0);
@@ -42,7 +42,7 @@ public final class RankPosInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPosName = jceInputStream.a(0, false);
         this.strPosPicUrl = jceInputStream.a(1, false);
         this.strPosPicUrlSpe = jceInputStream.a(2, false);

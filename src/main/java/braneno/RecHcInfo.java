@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RecHcInfo extends JceStruct {
     public static HcUgcInfo cache_stHcUgcInfo;
@@ -32,7 +32,7 @@ public final class RecHcInfo extends JceStruct {
     public String strABTest = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         HcUgcInfo hcUgcInfo = this.stHcUgcInfo;
         if (hcUgcInfo != null) {
             jceOutputStream.a(hcUgcInfo, 0);
@@ -67,7 +67,7 @@ public final class RecHcInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stHcUgcInfo = (HcUgcInfo) jceInputStream.a(cache_stHcUgcInfo, 0, false);
         this.stHcSongInfo = (HcSongInfo) jceInputStream.a(cache_stHcSongInfo, 1, false);
         this.uRecType = jceInputStream.a(this.uRecType, 2, false);

@@ -2,8 +2,8 @@ package braneno;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags start at 1 here, not 0.
@@ -18,13 +18,13 @@ public final class RecHcPassBack extends JceStruct {
     public byte bHashMore = 1;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(iIndex, 1);
         jceOutputStream.a(bHashMore, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iIndex = jceInputStream.a(this.iIndex, 1, false);
         this.bHashMore = jceInputStream.a(this.bHashMore, 2, false);
     }

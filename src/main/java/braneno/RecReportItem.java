@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three nullable strings sit at tags 0 to 2, each skipped on write when null. iAlgoType at tag 3
@@ -22,7 +22,7 @@ public final class RecReportItem extends JceStruct {
     public int iAlgoType = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strAlgoId = this.strAlgoId;
         if (strAlgoId != null) {
             jceOutputStream.a(strAlgoId, 0);
@@ -39,7 +39,7 @@ public final class RecReportItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // All four reads pass false.
         this.strAlgoId = jceInputStream.a(0, false);
         this.strRecReason = jceInputStream.a(1, false);

@@ -2,8 +2,8 @@ package braneno;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uIndex is a long and cHasMore a byte. Both are always written and read with true.
@@ -14,13 +14,13 @@ public final class RecSong extends JceStruct {
     public byte cHasMore = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(uIndex, 0);
         jceOutputStream.a(cHasMore, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uIndex = jceInputStream.a(this.uIndex, 0, true);
         this.cHasMore = jceInputStream.a(this.cHasMore, 1, true);
     }

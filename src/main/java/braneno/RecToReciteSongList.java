@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class RecToReciteSongList extends JceStruct {
     public ArrayList<ToReciteSongInfo> vctToReciteSongInfo = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<ToReciteSongInfo> arrayList = this.vctToReciteSongInfo;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);
@@ -27,7 +27,7 @@ public final class RecToReciteSongList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctToReciteSongInfo = (ArrayList) jceInputStream.a((Object) cache_vctToReciteSongInfo, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class RecToSingLyricList extends JceStruct {
      * null check, though the list defaults to null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(iNextIndex, 0);
         jceOutputStream.a(vctToSingLyricInfo, 1);
         jceOutputStream.a(iHasMore, 2);
@@ -32,7 +32,7 @@ public final class RecToSingLyricList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // All four reads pass true.
         this.iNextIndex = jceInputStream.a(this.iNextIndex, 0, true);
         this.vctToSingLyricInfo = (ArrayList) jceInputStream.a((Object) cache_vctToSingLyricInfo, 1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,14 +22,14 @@ public final class RecToSingSongList extends JceStruct {
     public int iHasMore = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(iNextIndex, 0);
         jceOutputStream.a(vctToSingSongInfo, 1);
         jceOutputStream.a(iHasMore, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iNextIndex = jceInputStream.a(this.iNextIndex, 0, true);
         this.vctToSingSongInfo = (ArrayList) jceInputStream.a((Object) cache_vctToSingSongInfo, 1, true);
         this.iHasMore = jceInputStream.a(this.iHasMore, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iThemeId at tag 0 is always written. The three strings at tags 1 to 3 are skipped when null.
@@ -21,7 +21,7 @@ public final class ReciteBanner extends JceStruct {
     public String strBannerName = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(iThemeId, 0);
         String strImg = this.strImg;
         if (strImg != null) {
@@ -38,7 +38,7 @@ public final class ReciteBanner extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every read passes false, including the one for iThemeId.
         this.iThemeId = jceInputStream.a(this.iThemeId, 0, false);
         this.strImg = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strKMid is the one member written with no null check and read with true. The other three strings
@@ -23,7 +23,7 @@ public final class ReciteSong extends JceStruct {
     public String strTitle = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(strKMid, 0);
         String strBigPicUrl = this.strBigPicUrl;
         if (strBigPicUrl != null) {
@@ -40,7 +40,7 @@ public final class ReciteSong extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strKMid = jceInputStream.a(0, true);
         this.strBigPicUrl = jceInputStream.a(1, false);
         this.strLittlePicUrl = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import bratarel.Content;
 
@@ -37,7 +37,7 @@ public final class ReciteWork extends JceStruct {
     public int iWordCnt = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Only strKMid goes out without a null check and is read with true. Every other member is
         // null-checked or primitive, and is read with false.
         jceOutputStream.a(strKMid, 0);
@@ -77,7 +77,7 @@ public final class ReciteWork extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strKMid = jceInputStream.a(0, true);
         this.strBigPicUrl = jceInputStream.a(1, false);
         this.strLittlePicUrl = jceInputStream.a(2, false);

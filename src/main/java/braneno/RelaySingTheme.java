@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uType is a long while iPlayerCnt is an int. Both are always written, at tags 4 and 3.
@@ -21,7 +21,7 @@ public final class RelaySingTheme extends JceStruct {
     public long uType = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(iThemeId, 0);
         String strThemeName = this.strThemeName;
         if (strThemeName != null) {
@@ -36,7 +36,7 @@ public final class RelaySingTheme extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every read passes false, including the primitives at tags 0, 3 and 4.
         this.iThemeId = jceInputStream.a(this.iThemeId, 0, false);
         this.strThemeName = jceInputStream.a(1, false);

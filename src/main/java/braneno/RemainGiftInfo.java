@@ -2,8 +2,8 @@ package braneno;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Six numeric fields carried under tags 0 to 5. Every field is written unconditionally, since none
@@ -19,7 +19,7 @@ public final class RemainGiftInfo extends JceStruct {
     public long uPrice = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iHasGetGift, 0);
         jceOutputStream.a(this.uRemainKBGiftNum, 1);
         jceOutputStream.a(this.uRemainKBNum, 2);
@@ -33,7 +33,7 @@ public final class RemainGiftInfo extends JceStruct {
      * pair values with the wrong fields.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iHasGetGift = jceInputStream.a(this.iHasGetGift, 0, false);
         this.uRemainKBGiftNum = jceInputStream.a(this.uRemainKBGiftNum, 1, false);
         this.uRemainKBNum = jceInputStream.a(this.uRemainKBNum, 2, false);

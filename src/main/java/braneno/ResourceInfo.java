@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Field declaration order does not set the wire order. iId is tag 0 and the strings follow as tags
@@ -26,7 +26,7 @@ public final class ResourceInfo extends JceStruct {
      * tags being absent.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iId, 0);
         String strName = this.strName;
         if (strName != null) {
@@ -43,7 +43,7 @@ public final class ResourceInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iId = jceInputStream.a(this.iId, 0, false);
         this.strName = jceInputStream.a(1, false);
         this.strSoundUrl = jceInputStream.a(2, false);

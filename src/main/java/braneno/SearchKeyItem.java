@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three strings under tags 0 to 2. Each is written only when non-null and is read with the false
@@ -21,7 +21,7 @@ public final class SearchKeyItem extends JceStruct {
     public String strKSongMid = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strDesc = this.strDesc;
         if (strDesc != null) {
             jceOutputStream.a(strDesc, 0);
@@ -40,7 +40,7 @@ public final class SearchKeyItem extends JceStruct {
      * Read order follows tag order, the same order the write method uses.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strDesc = jceInputStream.a(0, false);
         this.strKey = jceInputStream.a(1, false);
         this.strKSongMid = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Seventeen fields under tags 0 to 16. Strings and the lyric bytes are skipped when null, and the
@@ -64,7 +64,7 @@ public final class SegmentInfo extends JceStruct {
      * declared plays no part.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strSegMid = this.strSegMid;
         if (strSegMid != null) {
             jceOutputStream.a(strSegMid, 0);
@@ -125,7 +125,7 @@ public final class SegmentInfo extends JceStruct {
      * lyric array.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strSegMid = jceInputStream.a(0, false);
         this.strMid = jceInputStream.a(1, false);
         this.iBeginLine = jceInputStream.a(this.iBeginLine, 2, false);

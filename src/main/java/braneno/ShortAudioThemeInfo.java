@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iThemeId is tag 0 although it is declared last. The two strings follow as tags 1 and 2 and are
@@ -20,7 +20,7 @@ public final class ShortAudioThemeInfo extends JceStruct {
     public int iThemeId = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iThemeId, 0);
         String strThemeName = this.strThemeName;
         if (strThemeName != null) {
@@ -36,7 +36,7 @@ public final class ShortAudioThemeInfo extends JceStruct {
      * All three reads pass false, matching the optional writes above.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iThemeId = jceInputStream.a(this.iThemeId, 0, false);
         this.strThemeName = jceInputStream.a(1, false);
         this.strPicUrl = jceInputStream.a(2, false);

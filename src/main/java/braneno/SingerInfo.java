@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 2 are read with true and written without a null check, so strSingerMid, strSingerName
@@ -32,7 +32,7 @@ public final class SingerInfo extends JceStruct {
      * are.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.strSingerMid, 0);
         jceOutputStream.a(this.strSingerName, 1);
         jceOutputStream.a(this.strSpellName, 2);
@@ -45,7 +45,7 @@ public final class SingerInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strSingerMid = jceInputStream.a(0, true);
         this.strSingerName = jceInputStream.a(1, true);
         this.strSpellName = jceInputStream.a(2, true);

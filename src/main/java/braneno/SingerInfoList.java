@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class SingerInfoList extends JceStruct {
      * Either list may be null and is then left out. iTotal and iNextIndex are always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<SingerInfo> vctSingerInfo = this.vctSingerInfo;
         if (vctSingerInfo != null) {
             jceOutputStream.a(vctSingerInfo, 1);
@@ -54,7 +54,7 @@ public final class SingerInfoList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctSingerInfo = (ArrayList<SingerInfo>) jceInputStream.a((Object) cache_vctSingerInfo, 1, false);
         this.vctHotSingerInfo = (ArrayList<SingerInfo>) jceInputStream.a((Object) cache_vctHotSingerInfo, 2, false);
         this.iTotal = jceInputStream.a(this.iTotal, 3, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wire order differs from declaration order: strTypeName is tag 0, iType is 1, iArea is 2 and
@@ -25,7 +25,7 @@ public final class SingerTypeInfo extends JceStruct {
      * writing. Only strTypeImg may be null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.strTypeName, 0);
         jceOutputStream.a(this.iType, 1);
         jceOutputStream.a(this.iArea, 2);
@@ -36,7 +36,7 @@ public final class SingerTypeInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strTypeName = jceInputStream.a(0, true);
         this.iType = jceInputStream.a(this.iType, 1, true);
         this.iArea = jceInputStream.a(this.iArea, 2, true);

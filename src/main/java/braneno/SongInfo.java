@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -123,7 +123,7 @@ public final class SongInfo extends JceStruct {
      * when null, and primitive fields are always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iSongId, 0);
         jceOutputStream.a(this.strSongName, 1);
         jceOutputStream.a(this.strSingerName, 2);
@@ -237,7 +237,7 @@ public final class SongInfo extends JceStruct {
      * ascending tag order.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iSongId = jceInputStream.a(this.iSongId, 0, false);
         // These three reads pass true. They are the same strings the write method sends without a
         // null check.

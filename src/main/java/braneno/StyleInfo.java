@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Every field is written unconditionally and read with true, so all three strings must be non-null
@@ -22,7 +22,7 @@ public final class StyleInfo extends JceStruct {
     public int iStyleId = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iStyleId, 0);
         jceOutputStream.a(this.strImg, 1);
         jceOutputStream.a(this.strStyleName, 2);
@@ -33,7 +33,7 @@ public final class StyleInfo extends JceStruct {
      * Tags 0 to 3 here match the write method exactly.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iStyleId = jceInputStream.a(this.iStyleId, 0, true);
         this.strImg = jceInputStream.a(1, true);
         this.strStyleName = jceInputStream.a(2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,14 +31,14 @@ public final class StyleInfoList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iNextIndex = jceInputStream.a(this.iNextIndex, 0, true);
         this.vctStyleInfo = (ArrayList)jceInputStream.a((Object)cache_vctStyleInfo, 1, true);
         this.iTotal = jceInputStream.a(this.iTotal, 2, true);
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iNextIndex, 0);
         jceOutputStream.a(this.vctStyleInfo, 1);
         jceOutputStream.a(this.iTotal, 2);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags run 0, 1, 3, 4. Tag 2 is unused on both read and write, so keep the gap rather than
@@ -27,7 +27,7 @@ public final class TagInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iTagId = jceInputStream.a(this.iTagId, 0, false);
         this.strTagName = jceInputStream.a(1, false);
         this.iWeight = jceInputStream.a(this.iWeight, 3, false);
@@ -35,7 +35,7 @@ public final class TagInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iTagId, 0);
         String value = this.strTagName;
         // strTagName is nullable. When it is null, tag 1 is left out of the output.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The id is at tag 0 and the name at tag 1. Read and write must use the same tag numbers.
@@ -22,13 +22,13 @@ public final class TagItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iTagItemId = jceInputStream.a(this.iTagItemId, 0, false);
         this.strTagItemName = jceInputStream.a(1, false);
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iTagItemId, 0);
         String value = this.strTagItemName;
         // A null name leaves tag 1 out, but the id is always written.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Strings take tags 0 to 2 and the four counters take tags 3 to 6. The write method comes first in
@@ -25,7 +25,7 @@ public final class TeachInfo extends JceStruct {
     public String strTeachName = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each string is written only when non-null. The counters start at 0 and are always
         // written.
         Object value = this.strUgcId;
@@ -45,7 +45,7 @@ public final class TeachInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUgcId = jceInputStream.a(0, false);
         this.strFaceUrl = jceInputStream.a(1, false);
         this.strTeachName = jceInputStream.a(2, false);

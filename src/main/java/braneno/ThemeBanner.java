@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iType at tag 0 and iBannerSource at tag 5 bracket four nullable strings at tags 1 to 4. Every
@@ -34,7 +34,7 @@ public final class ThemeBanner extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iType = jceInputStream.a(this.iType, 0, false);
         this.strDest = jceInputStream.a(1, false);
         this.strUrl = jceInputStream.a(2, false);
@@ -44,7 +44,7 @@ public final class ThemeBanner extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iType, 0);
         // Strings are checked one by one, so a null strDest drops only tag 1 and the later tags
         // are still written.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Nineteen tags, 0 to 18. Tags 0, 2 and 4 are read with the flag set to true, and all others with
@@ -49,7 +49,7 @@ public final class ThemeInfo extends JceStruct {
      * Fields are written in ascending tag order, which the read below mirrors one for one.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iThemeId, 0);
         Object value = this.strLittleImg;
         if (value != null) {
@@ -98,7 +98,7 @@ public final class ThemeInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iThemeId = jceInputStream.a(this.iThemeId, 0, true);
         this.strLittleImg = jceInputStream.a(1, false);
         this.strBigImg = jceInputStream.a(2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same layout as ToSingSongInfo: a SongInfo at tag 0 and two picture URLs at tags 1 and 2.
@@ -30,14 +30,14 @@ public final class ToReciteSongInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stSongInfo = (SongInfo)jceInputStream.a(cache_stSongInfo, 0, false);
         this.strLittlePicUrl = jceInputStream.a(1, false);
         this.strBigPicUrl = jceInputStream.a(2, false);
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         SongInfo songInfo = this.stSongInfo;
         // stSongInfo starts null, so a fresh instance writes no tag 0.
         if (songInfo != null) {

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The id is at tag 0, and the title, content and two picture URLs are at tags 1 to 4. The fields
@@ -24,7 +24,7 @@ public final class ToSingLyricInfo extends JceStruct {
     public String strLyricTitle = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uLyricId, 0);
         Object value = this.strLyricTitle;
         // Each string is skipped on write when null, so the output can have gaps among tags 1 to
@@ -44,7 +44,7 @@ public final class ToSingLyricInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uLyricId = jceInputStream.a(this.uLyricId, 0, false);
         this.strLyricTitle = jceInputStream.a(1, false);
         this.strLyricContent = jceInputStream.a(2, false);

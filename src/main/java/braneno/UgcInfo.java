@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -60,7 +60,7 @@ public final class UgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String value = this.vid;
         if (value != null) {
             jceOutputStream.a(value, 0);
@@ -108,7 +108,7 @@ public final class UgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vid = jceInputStream.a(0, false);
         this.ksong_mid = jceInputStream.a(1, false);
         this.cover_url = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The theme id is at tag 0, with three nullable strings at tags 1 to 3. All are read with the flag
@@ -29,7 +29,7 @@ public final class stBubbleGuid extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iThemeId = jceInputStream.a(this.iThemeId, 0, false);
         this.strDesc = jceInputStream.a(1, false);
         this.strPoplayerId = jceInputStream.a(2, false);
@@ -37,7 +37,7 @@ public final class stBubbleGuid extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iThemeId, 0);
         // Each null string drops only its own tag, and iThemeId is always written.
         String value = this.strDesc;

@@ -2,8 +2,8 @@ package branerel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Seven counters and times, each written even when zero. The number beside each field must be the
@@ -23,7 +23,7 @@ public final class BItem extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.b_score, 0);
         os.a(this.c_score, 1);
         os.a(this.c_cnt, 2);
@@ -34,7 +34,7 @@ public final class BItem extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         // Reads in the same order, with the same numbers 0 to 6, as the writer above.
         this.b_score = is.a(this.b_score, 0, false);
         this.c_score = is.a(this.c_score, 1, false);

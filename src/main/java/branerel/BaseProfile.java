@@ -2,8 +2,8 @@ package branerel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eighteen long fields, all written unconditionally, so a zero value is still sent.
@@ -33,7 +33,7 @@ public final class BaseProfile extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.mask, 0);
         os.a(this.level, 1);
         // Neither method uses number 3. score takes 2 and score_sex takes 4, and these pairings
@@ -61,7 +61,7 @@ public final class BaseProfile extends JceStruct {
      * with what the writer sends.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.mask = is.a(this.mask, 0, false);
         this.level = is.a(this.level, 1, false);
         this.score = is.a(this.score, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ public final class BhProfile extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // A null map is skipped, so nothing is written for number 0.
         if (this.map_bh != null) {
             os.a(this.map_bh, 0);
@@ -32,7 +32,7 @@ public final class BhProfile extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.map_bh = (Map)is.a((Object)cache_map_bh, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public final class NotifyUpdateReq extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.appid, 0);
         if (this.uid != null) {
             os.a(this.uid, 1);
@@ -46,7 +46,7 @@ public final class NotifyUpdateReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.appid = is.a(this.appid, 0, false);
         // uid and source are read without passing the current value, unlike appid. The map read
         // reuses the shared static sample.

@@ -2,8 +2,8 @@ package branerel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class NotifyUpdateRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,13 +13,13 @@ public final class NotifyUpdateRsp extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // The single int is written even when it is zero.
         os.a(this.no_use, 0);
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.no_use = is.a(this.no_use, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package branovia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PushStatus extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,13 +14,13 @@ public final class PushStatus extends JceStruct {
      * uStatus uses tag 0 and uTimestamp tag 1 in both directions. Both default to 0.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uStatus, 0);
         jceOutputStream.a(this.uTimestamp, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uStatus = jceInputStream.a(this.uStatus, 0, false);
         this.uTimestamp = jceInputStream.a(this.uTimestamp, 1, false);
     }

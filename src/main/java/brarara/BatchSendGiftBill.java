@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 15 are used without gaps; the write and read methods must keep each field on the same
@@ -47,7 +47,7 @@ public final class BatchSendGiftBill extends JceStruct {
 	 * Longs are always written. A null string is skipped, so its tag is absent from the output.
 	 */
 	@Override
-	public void a(c jce_os) {
+	public void a(JceOutputStream jce_os) {
 		jce_os.a(this.uType, 0);
 		jce_os.a(this.uHostUid, 1);
 		jce_os.a(this.uRecvUid, 2);
@@ -98,7 +98,7 @@ public final class BatchSendGiftBill extends JceStruct {
 	}
 
 	@Override
-	public void a(b jce_is) {
+	public void a(JceInputStream jce_is) {
 		this.uType = jce_is.a(this.uType, 0, false);
 		this.uHostUid = jce_is.a(this.uHostUid, 1, false);
 		this.uRecvUid = jce_is.a(this.uRecvUid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,7 +41,7 @@ public final class BatchSendGiftProduceELkBill extends JceStruct {
 	}
 
 	@Override
-	public void a(c jce_os) {
+	public void a(JceOutputStream jce_os) {
 		if(null != this.index_name) {
 			jce_os.a((String)this.index_name, 0);
 		}
@@ -70,7 +70,7 @@ public final class BatchSendGiftProduceELkBill extends JceStruct {
 	}
 
 	@Override
-	public void a(b jce_is) {
+	public void a(JceInputStream jce_is) {
 		this.index_name = jce_is.a(0, false);
 		this.report_date = jce_is.a(1, false);
 		this.uType = jce_is.a(this.uType, 2, false);

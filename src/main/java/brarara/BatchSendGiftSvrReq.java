@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,7 +37,7 @@ public final class BatchSendGiftSvrReq extends JceStruct {
 	}
 
 	@Override
-	public void a(c jce_os) {
+	public void a(JceOutputStream jce_os) {
 		jce_os.a(this.uType, 0);
 		jce_os.a(this.uHostUid, 1);
 		// vecRecvUid, stMidasAccessInfo and mapExtr all start out null, and each is skipped on
@@ -63,7 +63,7 @@ public final class BatchSendGiftSvrReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b jce_is) {
+	public void a(JceInputStream jce_is) {
 		this.uType = jce_is.a(this.uType, 0, false);
 		this.uHostUid = jce_is.a(this.uHostUid, 1, false);
 		// Each cache_ object is a type template for its tag: a one-element list of Long, a map

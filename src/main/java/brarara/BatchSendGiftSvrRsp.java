@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BatchSendGiftSvrRsp extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class BatchSendGiftSvrRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c jce_os) {
+	public void a(JceOutputStream jce_os) {
 		jce_os.a(this.iRes, 0);
 		if(null != this.strTips) {
 			jce_os.a((String)this.strTips, 1);
@@ -26,7 +26,7 @@ public final class BatchSendGiftSvrRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b jce_is) {
+	public void a(JceInputStream jce_is) {
 		// If tag 0 is missing, iRes keeps its current value; strTips is read with no default.
 		this.iRes = jce_is.a(this.iRes, 0, false);
 		this.strTips = jce_is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -43,7 +43,7 @@ public final class BatchSendGiftWebReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uType, 0);
         _os.a(this.uHostUid, 1);
         // Null optional fields are left out rather than written. The long fields are always
@@ -62,7 +62,7 @@ public final class BatchSendGiftWebReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uType = _is.a(this.uType, 0, false);
         this.uHostUid = _is.a(this.uHostUid, 1, false);
         this.vecRecvUid = (ArrayList) _is.a((Object) cache_vecRecvUid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five strings numbered 0 to 4. Each is written only when not null, so a field set to null is left
@@ -25,7 +25,7 @@ public final class MidasAccessInfo extends JceStruct {
     public String strPayToken = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.strPf != null) {
             _os.a(this.strPf, 0);
         }
@@ -47,7 +47,7 @@ public final class MidasAccessInfo extends JceStruct {
      * Every field is assigned from the input, which replaces the "" defaults.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strPf = _is.a(0, false);
         this.strPfKey = _is.a(1, false);
         this.strSessionId = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fourteen fields, numbered 0 to 13 without gaps. The read method uses the same numbers in the
@@ -51,7 +51,7 @@ public final class Account extends JceStruct {
     }
     
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uUid, 0);
         _os.a(iStatus, 1);
         _os.a(uTotalAmount, 2);
@@ -86,7 +86,7 @@ public final class Account extends JceStruct {
     }
     
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         uUid = _is.a(this.uUid, 0, false);
         iStatus = _is.a(this.iStatus, 1, false);
         uTotalAmount = _is.a(this.uTotalAmount, 2, false);

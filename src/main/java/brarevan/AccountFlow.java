@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AccountFlow extends JceStruct {
 
@@ -38,7 +38,7 @@ public final class AccountFlow extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uId, 0);
         _os.a(uUid, 1);
         // Strings under 2, 6 and 7 are skipped when null; everything else is always written.
@@ -57,7 +57,7 @@ public final class AccountFlow extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         uId = _is.a(this.uId, 0, false);
         uUid = _is.a(this.uUid, 1, false);
         strDate = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AddAccountFlowReq extends JceStruct {
 
@@ -24,7 +24,7 @@ public final class AddAccountFlowReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Numbering starts at 1 and skips 4. uUid, strDate, iStatus and uAmount keep the numbers
         // AccountFlow gives them.
         _os.a(uUid, 1);
@@ -36,7 +36,7 @@ public final class AddAccountFlowReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         uUid = _is.a(this.uUid, 1, false);
         strDate = _is.a(2, false);
         iStatus = _is.a(this.iStatus, 3, false);

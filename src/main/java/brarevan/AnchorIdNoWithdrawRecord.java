@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AnchorIdNoWithdrawRecord extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -23,7 +23,7 @@ public final class AnchorIdNoWithdrawRecord extends JceStruct {
     public String strLastWithdrawDate = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uUid, 0);
         if (null != strLastWithdrawDate) {
             _os.a(strLastWithdrawDate, 1);
@@ -31,7 +31,7 @@ public final class AnchorIdNoWithdrawRecord extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         uUid = _is.a(this.uUid, 0, false);
         strLastWithdrawDate = _is.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class BatchAddAccountFlowReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Numbering starts at 1. A null list is not written, and neither is a null date.
         if (null != vctDp) {
             _os.a(vctDp, 1);
@@ -36,7 +36,7 @@ public final class BatchAddAccountFlowReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         vctDp = (ArrayList<DpAccountFlow>) _is.a((Object) cache_vctDp, 1, false);
         strDate = _is.a(2, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BatchAddAccountFlowRsp extends JceStruct {
 
@@ -24,7 +24,7 @@ public final class BatchAddAccountFlowRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(iErrCode, 0);
         if (null != strErrMsg) {
             _os.a(strErrMsg, 1);
@@ -32,7 +32,7 @@ public final class BatchAddAccountFlowRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         iErrCode = _is.a(this.iErrCode, 0, false);
         strErrMsg = _is.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BonusKBExpireBill extends JceStruct {
 
@@ -34,7 +34,7 @@ public final class BonusKBExpireBill extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Numbers 0 to 6 follow declaration order. Primitives are always written, and the three
         // strings are skipped when null.
         _os.a(uUid, 0);
@@ -54,7 +54,7 @@ public final class BonusKBExpireBill extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         uUid = _is.a(this.uUid, 0, false);
         strExpireDate = _is.a(1, false);
         uStatus = _is.a(this.uStatus, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class BonusKBExpireReminderStatus extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(iStatus, 0);
         if (null != vecTableIndex) {
             _os.a(vecTableIndex, 1);
@@ -42,7 +42,7 @@ public final class BonusKBExpireReminderStatus extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         iStatus = _is.a(this.iStatus, 0, false);
         vecTableIndex = (ArrayList<Integer>) _is.a((Object) cache_vecTableIndex, 1, false);
         uDoneTimestamps = _is.a(this.uDoneTimestamps, 2, false);

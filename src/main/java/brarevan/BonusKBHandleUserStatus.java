@@ -2,8 +2,8 @@ package brarevan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 处理过期提醒
@@ -22,13 +22,13 @@ public final class BonusKBHandleUserStatus extends JceStruct {
      * Both fields are always written, and tags 0 and 1 must match the reads in the next method.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.iStatus, 0);
         jos.a(this.uHandleTimestamps, 1);
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.iStatus = jis.a(this.iStatus, 0, false);
         this.uHandleTimestamps = jis.a(this.uHandleTimestamps, 1, false);
     }

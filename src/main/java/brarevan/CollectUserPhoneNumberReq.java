@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CollectUserPhoneNumberReq extends JceStruct {
 
@@ -17,7 +17,7 @@ public final class CollectUserPhoneNumberReq extends JceStruct {
     public String strPhoneNumber = "";
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uUid, 0);
         // A null number leaves out tag 1, so only uUid at tag 0 is sent.
         if (null != this.strPhoneNumber) {
@@ -26,7 +26,7 @@ public final class CollectUserPhoneNumberReq extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uUid = jis.a(this.uUid, 0, false);
         // Nothing checks this read for null, and strPhoneNumber is @Nullable, so users must handle
         // null.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CollectUserPhoneNumberRsp extends JceStruct {
 
@@ -17,7 +17,7 @@ public final class CollectUserPhoneNumberRsp extends JceStruct {
     public String strTips = "";
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.iRet, 0);
         // When strTips is null, tag 1 is left out; iRet at tag 0 is always written.
         if (null != this.strTips) {
@@ -26,7 +26,7 @@ public final class CollectUserPhoneNumberRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.iRet = jis.a(this.iRet, 0, false);
         this.strTips = jis.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class ConsumeCnt extends JceStruct {
     public ArrayList<Long> vecUid = null;
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         // uTotalCnt is written on its own, so nothing here keeps it equal to vecUid's size.
         jos.a(this.uTotalCnt, 0);
         if (null != this.vecUid) {
@@ -28,7 +28,7 @@ public final class ConsumeCnt extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uTotalCnt = jis.a(this.uTotalCnt, 0, false);
         this.vecUid = (ArrayList<Long>) jis.a((Object) cache_vecUid, 1, false);
     }

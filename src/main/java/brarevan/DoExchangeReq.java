@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DoExchangeReq extends JceStruct {
 
@@ -36,7 +36,7 @@ public final class DoExchangeReq extends JceStruct {
      * when null, so tags 7 and 8 are still written.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uUid, 0);
         jos.a(this.uGiftId, 1);
         jos.a(this.uGiftNum, 2);
@@ -53,7 +53,7 @@ public final class DoExchangeReq extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uUid = jis.a(this.uUid, 0, false);
         this.uGiftId = jis.a(this.uGiftId, 1, false);
         this.uGiftNum = jis.a(this.uGiftNum, 2, false);

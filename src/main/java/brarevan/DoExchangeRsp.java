@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DoExchangeRsp extends JceStruct {
 
@@ -24,7 +24,7 @@ public final class DoExchangeRsp extends JceStruct {
      * null.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.iRes, 0);
         if (null != this.strTips) {
             jos.a(this.strTips, 1);
@@ -35,7 +35,7 @@ public final class DoExchangeRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.iRes = jis.a(this.iRes, 0, false);
         // Both string fields are @Nullable, and nothing checks them after reading.
         this.strTips = jis.a(1, false);

@@ -2,8 +2,8 @@ package brarevan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DpAccountFlow extends JceStruct {
 
@@ -17,13 +17,13 @@ public final class DpAccountFlow extends JceStruct {
      * Both fields are always written at tags 0 and 1, and the read below must use the same tags.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uUid, 0);
         jos.a(this.uAmount, 1);
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uUid = jis.a(this.uUid, 0, false);
         this.uAmount = jis.a(this.uAmount, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetBonusExchangeBubbleInfoRsp extends JceStruct {
 
@@ -26,7 +26,7 @@ public final class GetBonusExchangeBubbleInfoRsp extends JceStruct {
      * written even when they are 0 or false.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (null != this.strBonusBubblePicUrl) {
             jos.a(this.strBonusBubblePicUrl, 0);
         }
@@ -38,7 +38,7 @@ public final class GetBonusExchangeBubbleInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         // Fields are read in the same tag order, 0 to 3, as they are written.
         this.strBonusBubblePicUrl = jis.a(0, false);
         this.strBonusBubbleTextDesc = jis.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 用户身份，兑换相关请求
@@ -33,7 +33,7 @@ public final class GetExchangeInfoReq extends JceStruct {
     public GetExchangeInfoReq() {}
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uUid, 0);
         if (null != this.strQua) {
             jos.a(this.strQua, 1);
@@ -54,7 +54,7 @@ public final class GetExchangeInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uUid = jis.a(this.uUid, 0, false);
         this.strQua = jis.a(1, false);
         this.preGiftId = jis.a(this.preGiftId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class QueryWithdrawListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uTotalAmount, 0);
         os.a(this.uMonthAmount, 1);
         // A null list or message is left out of the stream rather than written.
@@ -46,7 +46,7 @@ public final class QueryWithdrawListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uTotalAmount = is.a(this.uTotalAmount, 0, false);
         this.uMonthAmount = is.a(this.uMonthAmount, 1, false);
         this.vecWithDraw = (ArrayList<Withdraw>) is.a((Object) cache_vecWithDraw, 2, false);

@@ -2,8 +2,8 @@ package brarevan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request of two ids: uUid at tag 0 and uMarketId at tag 1, the same on the read side.
@@ -14,13 +14,13 @@ public final class ReportGiftEntryMarketDescShowReq extends JceStruct {
     public long uMarketId = 0;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uUid, 0);
         os.a(this.uMarketId, 1);
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uUid = is.a(this.uUid, 0, false);
         this.uMarketId = is.a(this.uMarketId, 1, false);
     }

@@ -2,8 +2,8 @@ package brarevan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response with a single result code at tag 0, defaulting to 0.
@@ -13,12 +13,12 @@ public final class ReportGiftEntryMarketDescShowRsp extends JceStruct {
     public int iRes = 0;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.iRes, 0);
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.iRes = is.a(this.iRes, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +38,7 @@ public final class SettleDataHandle extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uType, 0);
         os.a(this.uAnchorId, 1);
         os.a(this.uGid, 2);
@@ -58,7 +58,7 @@ public final class SettleDataHandle extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uType = is.a(this.uType, 0, false);
         this.uAnchorId = is.a(this.uAnchorId, 1, false);
         this.uGid = is.a(this.uGid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request holding a user id at tag 0 and strQua at tag 1. A null strQua is not written.
@@ -17,7 +17,7 @@ public final class ShowExchangeEntryReq extends JceStruct {
     public String strQua = "";
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uUid, 0);
         if (this.strQua != null) {
             os.a(this.strQua, 1);
@@ -25,7 +25,7 @@ public final class ShowExchangeEntryReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uUid = is.a(this.uUid, 0, false);
         this.strQua = is.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * bShow starts true. The read passes the current value as the default, so it stays true when tag 0
@@ -19,7 +19,7 @@ public final class ShowExchangeEntryRsp extends JceStruct {
     public long uActId = 0;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.bShow, 0);
         if (this.bBonusDesc != null) {
             os.a(this.bBonusDesc, 1);
@@ -28,7 +28,7 @@ public final class ShowExchangeEntryRsp extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.bShow = is.a(this.bShow, 0, false);
         this.bBonusDesc = is.a(1, false);
         this.uActId = is.a(this.uActId, 2, false);

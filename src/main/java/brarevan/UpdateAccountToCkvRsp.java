@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Error code at tag 0 and message at tag 1. A null message is skipped on write.
@@ -17,7 +17,7 @@ public final class UpdateAccountToCkvRsp extends JceStruct {
     public String strErrMsg = "";
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.iErrCode, 0);
         if (this.strErrMsg != null) {
             os.a(this.strErrMsg, 1);
@@ -25,7 +25,7 @@ public final class UpdateAccountToCkvRsp extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.iErrCode = is.a(this.iErrCode, 0, false);
         this.strErrMsg = is.a(1, false);
     }

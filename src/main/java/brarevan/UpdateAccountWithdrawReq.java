@@ -2,8 +2,8 @@ package brarevan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with a single user id at tag 0, defaulting to 0.
@@ -13,12 +13,12 @@ public final class UpdateAccountWithdrawReq extends JceStruct {
     public long uUid = 0;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uUid, 0);
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uUid = is.a(this.uUid, 0, false);
     }
 }

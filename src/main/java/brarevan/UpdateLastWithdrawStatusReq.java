@@ -2,8 +2,8 @@ package brarevan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with the user id at tag 0 and iLastWithdrawSucc, an int, at tag 1.
@@ -14,13 +14,13 @@ public final class UpdateLastWithdrawStatusReq extends JceStruct {
     public int iLastWithdrawSucc = 0;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uUid, 0);
         os.a(this.iLastWithdrawSucc, 1);
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uUid = is.a(this.uUid, 0, false);
         this.iLastWithdrawSucc = is.a(this.iLastWithdrawSucc, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Here the text comes first at tag 0 and the result code at tag 1, unlike the other responses.
@@ -17,7 +17,7 @@ public final class UpdateLastWithdrawStatusRsp extends JceStruct {
     public int iRes = 0;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // A null strTips is not written.
         if (this.strTips != null) {
             os.a(this.strTips, 0);
@@ -26,7 +26,7 @@ public final class UpdateLastWithdrawStatusRsp extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.strTips = is.a(0, false);
         this.iRes = is.a(this.iRes, 1, false);
     }

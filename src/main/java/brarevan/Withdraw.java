@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One withdrawal entry, also the element type of QueryWithdrawListRsp.vecWithDraw. Tags run 0 to 9
@@ -34,7 +34,7 @@ public final class Withdraw extends JceStruct {
      * Numeric fields are always written. Each string is written only when it is non-null.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (this.strBillId != null) {
             os.a(this.strBillId, 0);
         }
@@ -63,7 +63,7 @@ public final class Withdraw extends JceStruct {
      * Numeric reads pass the current value as the default for an absent tag.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.strBillId = is.a(0, false);
         this.uUid = is.a(this.uUid, 1, false);
         this.strDate = is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Full withdrawal flow record with 26 fields on tags 0 to 25, assigned in field order. Read and
@@ -60,7 +60,7 @@ public final class WithdrawFlow extends JceStruct {
      * their tags may be absent from the stream.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uId, 0);
         if (this.strBillId != null) {
             os.a(this.strBillId, 1);
@@ -124,7 +124,7 @@ public final class WithdrawFlow extends JceStruct {
      * Reads follow the same tag order as the write above.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uId = is.a(this.uId, 0, false);
         this.strBillId = is.a(1, false);
         this.lUin = is.a(this.lUin, 2, false);

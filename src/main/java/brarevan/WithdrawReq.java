@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WithdrawReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class WithdrawReq extends JceStruct {
     public static MidasAccessInfo cache_stMidasInfo = new MidasAccessInfo();
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uUid, 0);
         os.a(this.uAmount, 1);
         if (this.stMidasInfo != null) {
@@ -29,7 +29,7 @@ public final class WithdrawReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uUid = is.a(this.uUid, 0, false);
         this.uAmount = is.a(this.uAmount, 1, false);
         this.stMidasInfo = (MidasAccessInfo) is.a(cache_stMidasInfo, 2, false);

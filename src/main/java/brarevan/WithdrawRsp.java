@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response with one bill number at tag 0. A null value writes nothing.
@@ -16,14 +16,14 @@ public final class WithdrawRsp extends JceStruct {
     public String strBillNo = "";
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (this.strBillNo != null) {
             os.a(this.strBillNo, 0);
         }
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.strBillNo = is.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Server-side withdrawal request that carries the user both as strUin at tag 0 and as uUid at tag
@@ -28,7 +28,7 @@ public final class WithdrawSvrReq extends JceStruct {
     public static MidasAccessInfo cache_stMidasInfo = new MidasAccessInfo();
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (this.strUin != null) {
             os.a(this.strUin, 0);
         }
@@ -43,7 +43,7 @@ public final class WithdrawSvrReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.strUin = is.a(0, false);
         this.uUid = is.a(this.uUid, 1, false);
         this.uAmount = is.a(this.uAmount, 2, false);

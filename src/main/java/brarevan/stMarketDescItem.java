@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 子市场信息
@@ -32,7 +32,7 @@ public final class stMarketDescItem extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uMarketId, 0);
         // A null description is left out of the output, while the numeric fields are always
         // written, even when 0.
@@ -47,7 +47,7 @@ public final class stMarketDescItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uMarketId = _is.a(this.uMarketId, 0, false);
         this.strMarketDesc = _is.a(1, false);
         this.uStatus = _is.a(this.uStatus, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 充值备注
 public final class BillPayRemark extends JceStruct {
@@ -37,7 +37,7 @@ public final class BillPayRemark extends JceStruct {
      * same field, so never renumber or reuse a tag.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null string is skipped, so its tag is absent from the output. The long fields are
         // always written, even when 0.
         if (null != this.strPayRemarkServiceType) {
@@ -62,7 +62,7 @@ public final class BillPayRemark extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each string field is reassigned from the stream, so after a read it no longer holds the
         // "" default.
         this.strPayRemarkServiceType = jceInputStream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // BossBill 计费信息
 public final class BossBill extends JceStruct {
@@ -42,7 +42,7 @@ public final class BossBill extends JceStruct {
      * both places.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.strCmd) {
             jceOutputStream.a(this.strCmd, 0);
         }
@@ -84,7 +84,7 @@ public final class BossBill extends JceStruct {
      */
     public static BillPayRemark cache_stPayRemark = new BillPayRemark();
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Strings are reassigned straight from the stream. Longs pass their current value in
         // alongside the tag.
         this.strCmd = jceInputStream.a(0, false);

@@ -2,8 +2,8 @@ package brasalor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // CKV set invisible
 public final class CkvSetInvisibleInfo extends JceStruct {
@@ -19,13 +19,13 @@ public final class CkvSetInvisibleInfo extends JceStruct {
      * when 0.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uInvisibleStatus, 0);
         jceOutputStream.a(this.uUpdateTime, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tags here must match the write method above.
         this.uInvisibleStatus = jceInputStream.a(this.uInvisibleStatus, 0, false);
         this.uUpdateTime = jceInputStream.a(this.uUpdateTime, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // VIP 日志
 public final class VipELKInfo extends JceStruct {
@@ -57,7 +57,7 @@ public final class VipELKInfo extends JceStruct {
      * tag 18 or above in both methods.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null strings are left out. The five long fields under tags 1, 2, 3, 6 and 9 are written
         // even when 0.
         if (null != this.strCmd) {
@@ -107,7 +107,7 @@ public final class VipELKInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Strings are reassigned from the stream. Longs pass their current value in with the tag.
         this.strCmd = jceInputStream.a(0, false);
         this.uUid = jceInputStream.a(this.uUid, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ChallengeInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -30,7 +30,7 @@ public final class ChallengeInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null stUserInfo or ugc_id is left out; both scores are always written.
         UserInfo userInfo = this.stUserInfo;
         if (userInfo != null) {
@@ -45,7 +45,7 @@ public final class ChallengeInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stUserInfo = (UserInfo) jceInputStream.a(cache_stUserInfo, 0, false);
         this.machineScore = jceInputStream.a(this.machineScore, 1, false);
         this.ugc_id = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemPitchCorrectionInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class CmemPitchCorrectionInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null strPitchCorrectionVid leaves the output empty, since it is the only field, at tag
         // 0.
         String pitchCorrectionVid = this.strPitchCorrectionVid;
@@ -27,7 +27,7 @@ public final class CmemPitchCorrectionInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPitchCorrectionVid = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Content extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -31,7 +31,7 @@ public final class Content extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         byte[] content = this.strContent;
         if (content != null) {
             jceOutputStream.a(content, 0);
@@ -47,7 +47,7 @@ public final class Content extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strContent = jceInputStream.a(cache_strContent, 0, false);
         this.iTime = jceInputStream.a(this.iTime, 1, false);
         this.iCompressType = jceInputStream.a(this.iCompressType, 2, false);

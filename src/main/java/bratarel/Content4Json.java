@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same tags as Content, but strContent is a String instead of a byte array, so no template is
@@ -30,7 +30,7 @@ public final class Content4Json extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String content = this.strContent;
         if (content != null) {
             jceOutputStream.a(content, 0);
@@ -46,7 +46,7 @@ public final class Content4Json extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strContent = jceInputStream.a(0, false);
         this.iTime = jceInputStream.a(this.iTime, 1, false);
         this.iCompressType = jceInputStream.a(this.iCompressType, 2, false);

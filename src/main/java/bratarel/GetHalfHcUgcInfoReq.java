@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,7 +37,7 @@ public final class GetHalfHcUgcInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null ugc_id or mapContent is left out; mask, iUgcType and iScence at tags 2 to 4 are
         // always written.
         String ugcId = this.ugc_id;
@@ -54,7 +54,7 @@ public final class GetHalfHcUgcInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugc_id = jceInputStream.a(0, false);
         this.mapContent = (Map) jceInputStream.a((Object) cache_mapContent, 1, false);
         this.mask = jceInputStream.a(this.mask, 2, false);

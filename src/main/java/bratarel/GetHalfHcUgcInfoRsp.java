@@ -6,11 +6,12 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
+import QUANENIX.HcSoundConf;
 
 /**
  * JCE struct. Every field has a fixed tag, and the write and read methods must use the same tag
@@ -161,7 +162,7 @@ public final class GetHalfHcUgcInfoRsp extends JceStruct {
      * it as absent. Primitive fields are always written, even when zero or false.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.stUserInfo != null) {
             out.a(this.stUserInfo, 0);
         }
@@ -275,7 +276,7 @@ public final class GetHalfHcUgcInfoRsp extends JceStruct {
      * rest.
      */
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Struct, map and byte array fields decode against the static cache_ prototypes. The
         // decoded value is then assigned to the field.
         this.stUserInfo = (UserInfo) in.a(cache_stUserInfo, 0, false);

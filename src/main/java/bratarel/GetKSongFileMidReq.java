@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,12 +23,12 @@ public final class GetKSongFileMidReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.vctKSongMid, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Tag 0 is required here. A message without the list fails to decode rather than leaving
         // the field null.
         this.vctKSongMid = (ArrayList) in.a((Object) cache_vctKSongMid, 0, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,14 +24,14 @@ public final class GetKSongFileMidRsp extends JceStruct {
      * accepted on read.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.vctFileMid != null) {
             out.a(this.vctFileMid, 0);
         }
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vctFileMid = (ArrayList) in.a((Object) cache_vctFileMid, 0, false);
     }
 

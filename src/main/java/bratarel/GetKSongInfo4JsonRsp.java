@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -61,7 +61,7 @@ public final class GetKSongInfo4JsonRsp extends JceStruct {
      * written.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.mapContent != null) {
             out.a(this.mapContent, 0);
         }
@@ -94,7 +94,7 @@ public final class GetKSongInfo4JsonRsp extends JceStruct {
      * leave the existing values in place.
      */
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.mapContent = (Map) in.a((Object) cache_mapContent, 0, false);
         this.strFileMid = in.a(1, false);
         this.iAdjust = in.a(this.iAdjust, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -48,7 +48,7 @@ public final class GetKSongInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // strKSongMid is the only field written without a null check. It is also the only one read
         // as required, so it must be set before writing.
         out.a(this.strKSongMid, 0);
@@ -71,7 +71,7 @@ public final class GetKSongInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Decoding fails if tag 0 is missing. The other tags fall back to the fields' current
         // values.
         this.strKSongMid = in.a(0, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -198,7 +198,7 @@ public final class GetKSongInfoRsp extends JceStruct {
      * from 0 to 78.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.mapContent != null) {
             out.a(this.mapContent, 0);
         }
@@ -405,7 +405,7 @@ public final class GetKSongInfoRsp extends JceStruct {
      * sets to true for its required tag, so nothing here is read as required.
      */
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // The field is assigned whatever the read returns, cast back to Map. Don't assume it is
         // the shared cache map or a copy of it.
         this.mapContent = (Map) in.a((Object) cache_mapContent, 0, false);

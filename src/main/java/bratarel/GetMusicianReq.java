@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetMusicianReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,14 +16,14 @@ public final class GetMusicianReq extends JceStruct {
      * strKSongMid is the only field, at tag 0. When it is null, nothing is written.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.strKSongMid != null) {
             out.a(this.strKSongMid, 0);
         }
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strKSongMid = in.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -50,7 +50,7 @@ public final class GetMusicianRsp extends JceStruct {
      * written only when non-null. Tags 0 to 11 here must match the tags in the read method.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.bAuthSinger, 0);
         if (this.sSingerMid != null) {
             out.a(this.sSingerMid, 1);
@@ -91,7 +91,7 @@ public final class GetMusicianRsp extends JceStruct {
      * required.
      */
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.bAuthSinger = in.a(this.bAuthSinger, 0, false);
         this.sSingerMid = in.a(1, false);
         this.sSingerName = in.a(2, false);

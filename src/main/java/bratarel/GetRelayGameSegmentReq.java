@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class GetRelayGameSegmentReq extends JceStruct {
      * writing. Its tag 0 is the one tag read as required.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.strSegmentMid, 0);
         if (this.mapContent != null) {
             out.a(this.mapContent, 1);
@@ -37,7 +37,7 @@ public final class GetRelayGameSegmentReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // the segment mid is a required field
         this.strSegmentMid = in.a(0, true);
         this.mapContent = (Map) in.a((Object) cache_mapContent, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries a single optional string. A null strKSongMid is skipped on write, so the reader finds no
@@ -20,7 +20,7 @@ public final class KSongFinishReq extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         String kSongMid = this.strKSongMid;
         if (kSongMid != null) {
             jceOutputStream.a(kSongMid, 0);
@@ -28,7 +28,7 @@ public final class KSongFinishReq extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.strKSongMid = jceInputStream.a(0, false);
     }
 }

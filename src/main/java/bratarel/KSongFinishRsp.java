@@ -2,8 +2,8 @@ package bratarel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class KSongFinishRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,13 +13,13 @@ public final class KSongFinishRsp extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         // iResult is a primitive, so it is always written, even when it still holds 0.
         jceOutputStream.a(this.iResult, 0);
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.iResult = jceInputStream.a(this.iResult, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class KSongGetUrlReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -30,7 +30,7 @@ public final class KSongGetUrlReq extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         String ksongMid = this.ksong_mid;
         if (ksongMid != null) {
             jceOutputStream.a(ksongMid, 0);
@@ -61,7 +61,7 @@ public final class KSongGetUrlReq extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.ksong_mid = jceInputStream.a(0, false);
         this.udid = jceInputStream.a(1, false);
         this.accompany_filemid = jceInputStream.a(2, false);

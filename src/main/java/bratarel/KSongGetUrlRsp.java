@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ public final class KSongGetUrlRsp extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         String accompanyUrl = this.accompany_url;
         if (accompanyUrl != null) {
             jceOutputStream.a(accompanyUrl, 0);
@@ -77,7 +77,7 @@ public final class KSongGetUrlRsp extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.accompany_url = jceInputStream.a(0, false);
         this.song_url = jceInputStream.a(1, false);
         this.ksong_upload_key = jceInputStream.a(cache_ksong_upload_key, 2, false);

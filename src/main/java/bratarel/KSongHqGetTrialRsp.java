@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class KSongHqGetTrialRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class KSongHqGetTrialRsp extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.trial_chance, 0);
         String trialText = this.trial_text;
         if (trialText != null) {
@@ -32,7 +32,7 @@ public final class KSongHqGetTrialRsp extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.trial_chance = jceInputStream.a(this.trial_chance, 0, false);
         this.trial_text = jceInputStream.a(1, false);
         this.vip_right_mask = jceInputStream.a(this.vip_right_mask, 2, false);

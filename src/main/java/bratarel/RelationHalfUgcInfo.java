@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RelationHalfUgcInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -29,7 +29,7 @@ public final class RelationHalfUgcInfo extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         String ugcId = this.strUgcId;
         if (ugcId != null) {
             jceOutputStream.a(ugcId, 0);
@@ -53,7 +53,7 @@ public final class RelationHalfUgcInfo extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.strUgcId = jceInputStream.a(0, false);
         this.strCoverUrl = jceInputStream.a(1, false);
         this.ugc_mask = jceInputStream.a(this.ugc_mask, 2, false);

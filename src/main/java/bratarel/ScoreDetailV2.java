@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class ScoreDetailV2 extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         ArrayList<Integer> scores = this.vec_score;
         if (scores != null) {
             jceOutputStream.a(scores, 0);
@@ -37,7 +37,7 @@ public final class ScoreDetailV2 extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.vec_score = (ArrayList) jceInputStream.a((Object) cache_vec_score, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SegmentInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -34,7 +34,7 @@ public final class SegmentInfo extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iSegmentId, 0);
         String segmentMid = this.strSegmentMid;
         if (segmentMid != null) {
@@ -58,7 +58,7 @@ public final class SegmentInfo extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.iSegmentId = jceInputStream.a(this.iSegmentId, 0, false);
         this.strSegmentMid = jceInputStream.a(1, false);
         this.strKSongMid = jceInputStream.a(2, false);

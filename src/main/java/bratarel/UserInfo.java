@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -42,7 +42,7 @@ public final class UserInfo extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.timestamp, 1);
         String nickname = this.nick;
@@ -65,7 +65,7 @@ public final class UserInfo extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.timestamp = jceInputStream.a(this.timestamp, 1, false);
         this.nick = jceInputStream.a(2, false);

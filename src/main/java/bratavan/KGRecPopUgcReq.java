@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class KGRecPopUgcReq extends JceStruct
 {
@@ -28,7 +28,7 @@ public final class KGRecPopUgcReq extends JceStruct
      * are skipped.
      */
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         if(accompanyId != null)
             jceoutputstream.a(accompanyId, 0);
@@ -38,7 +38,7 @@ public final class KGRecPopUgcReq extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         accompanyId = jceinputstream.a(0, false);
         strPassBack = jceinputstream.a(1, false);

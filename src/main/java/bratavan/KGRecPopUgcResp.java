@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class KGRecPopUgcResp extends JceStruct
     public static ArrayList<RecItem> cache_vec_popUgc;
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         if(vec_popUgc != null)
             jceoutputstream.a(vec_popUgc, 0);
@@ -41,7 +41,7 @@ public final class KGRecPopUgcResp extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         vec_popUgc = (ArrayList)jceinputstream.a((Object)cache_vec_popUgc, 0, false);
         strPassBack = jceinputstream.a(1, false);

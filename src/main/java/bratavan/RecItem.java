@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Six string fields sit at tags 0 to 5 and the double score at tag 6. Write and read must keep
@@ -44,7 +44,7 @@ public final class RecItem extends JceStruct
      * absent.
      */
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         if(strUgcId != null)
             jceoutputstream.a(strUgcId, 0);
@@ -62,7 +62,7 @@ public final class RecItem extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         strUgcId = jceinputstream.a(0, false);
         strTraceId = jceinputstream.a(1, false);

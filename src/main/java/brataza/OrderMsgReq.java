@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class OrderMsgReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,7 +14,7 @@ public final class OrderMsgReq extends JceStruct {
      * Tags 0 to 2 here must match the tags read back below, field by field.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.strStarName, 1);
         jceOutputStream.a(this.uStarUid, 2);
@@ -24,7 +24,7 @@ public final class OrderMsgReq extends JceStruct {
      * All three reads pass true, and the write above never skips a field, including the string.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, true);
         this.strStarName = jceInputStream.a(1, true);
         this.uStarUid = jceInputStream.a(this.uStarUid, 2, true);

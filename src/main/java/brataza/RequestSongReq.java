@@ -4,14 +4,14 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RequestSongReq extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tag 0 carries uStarUid here, the reverse of OrderMsgReq, where uUid is tag 0.
         jceOutputStream.a(this.uStarUid, 0);
         jceOutputStream.a(this.uUid, 1);
@@ -23,7 +23,7 @@ public final class RequestSongReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uStarUid = jceInputStream.a(this.uStarUid, 0, false);
         this.uUid = jceInputStream.a(this.uUid, 1, false);
         this.strSongMid = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,7 +18,7 @@ public final class SongRank extends JceStruct {
     public static Map<String, Long> cache_rank = new HashMap();
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<String, Long> map = this.rank;
         // A null rank is not written; the read of tag 0 passes false.
         if (map != null) {
@@ -27,7 +27,7 @@ public final class SongRank extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.rank = (Map) jceInputStream.a((Object) cache_rank, 0, false);
     }
 

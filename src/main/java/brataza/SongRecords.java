@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public final class SongRecords extends JceStruct {
     public static ArrayList<String> cache_records = new ArrayList<>();
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<String> arrayList = this.records;
         // A null list is not written; the read of tag 0 passes false.
         if (arrayList != null) {
@@ -26,7 +26,7 @@ public final class SongRecords extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.records = (ArrayList) jceInputStream.a((Object) cache_records, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -17,13 +17,13 @@ public final class StarArena extends JceStruct {
     public static ArrayList<String> cache_vctMids = new ArrayList<>();
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // No null guard here, so vctMids is set before writing; it starts as null.
         jceOutputStream.a(this.vctMids, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctMids = (ArrayList) jceInputStream.a((Object) cache_vctMids, 0, true);
     }
 

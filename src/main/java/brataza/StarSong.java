@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -17,13 +17,13 @@ public final class StarSong extends JceStruct {
     public static ArrayList<SongInfo> cache_vctSongs = new ArrayList<>();
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // No null guard here, so vctSongs is set before writing; it starts as null.
         jceOutputStream.a(this.vctSongs, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctSongs = (ArrayList) jceInputStream.a((Object) cache_vctSongs, 0, true);
     }
 

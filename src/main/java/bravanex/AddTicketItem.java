@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 2 here must match the reading method below.
@@ -21,7 +21,7 @@ public final class AddTicketItem extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uiUid, 0);
         jce.a(this.uiTickets, 1);
         // A null strUgcId is skipped, while both numeric fields are always passed.
@@ -32,7 +32,7 @@ public final class AddTicketItem extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uiUid = jce.a(this.uiUid, 0, false);
         this.uiTickets = jce.a(this.uiTickets, 1, false);
         // This string read gets no current value, unlike the numeric reads.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class AddTicketsReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uiContestId, 0);
         // Only a non-null list is passed. uiContestId is always sent.
         if (this.vecTicket != null) {
@@ -34,7 +34,7 @@ public final class AddTicketsReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uiContestId = jce.a(this.uiContestId, 0, false);
         this.vecTicket = (ArrayList)jce.a((Object) cache_vecTicket, 1, false);
     }

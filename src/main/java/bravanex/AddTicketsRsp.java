@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class AddTicketsRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (this.mTicket != null) {
             jce.a(this.mTicket, 0);
         }
@@ -32,7 +32,7 @@ public final class AddTicketsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         // The shared cache_mTicket is passed on every decode, so it must not be modified.
         this.mTicket = (Map)jce.a((Object) cache_mTicket, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class GetSummaryRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         // A null vecSummary is skipped entirely.
         if (this.vecSummary != null) {
             jce.a(this.vecSummary, 0);
@@ -32,7 +32,7 @@ public final class GetSummaryRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.vecSummary = (ArrayList)jce.a((Object) cache_vecSummary, 0, false);
     }
 

@@ -2,8 +2,8 @@ package bravanex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers run 0 to 3, then 5 and 6; 4 is unused. Both methods must keep the same numbering.
@@ -24,7 +24,7 @@ public final class PackPlayerInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.format, 0);
         jce.a(this.off, 1);
         jce.a(this.num, 2);
@@ -34,7 +34,7 @@ public final class PackPlayerInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         // Each read is given the field's current value, so these defaults are what it starts from.
         this.format = jce.a(this.format, 0, false);
         this.off = jce.a(this.off, 1, false);

@@ -2,8 +2,8 @@ package bravanex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same first four fields and numbers as PackPlayerInfoReq, without the condition fields.
@@ -19,7 +19,7 @@ public final class PackRankInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         // Numbers 0 to 3 must match the reading method.
         jce.a(this.format, 0);
         jce.a(this.off, 1);
@@ -28,7 +28,7 @@ public final class PackRankInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.format = jce.a(this.format, 0, false);
         this.off = jce.a(this.off, 1, false);
         this.num = jce.a(this.num, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Mirrors PackPlayerInfoRsp field for field.
@@ -25,7 +25,7 @@ public final class PackRankInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uiTotal, 0);
         jce.a(this.bHasMore, 1);
         jce.a(this.uiNum, 2);
@@ -37,7 +37,7 @@ public final class PackRankInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uiTotal = jce.a(this.uiTotal, 0, false);
         this.bHasMore = jce.a(this.bHasMore, 1, false);
         this.uiNum = jce.a(this.uiNum, 2, false);

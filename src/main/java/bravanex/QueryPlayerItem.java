@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class QueryPlayerItem extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         // Numbering starts at 1, not 0, and runs to 10. Both methods must use the same numbers.
         jce.a(this.uiId, 1);
         jce.a(this.uiUid, 2);
@@ -69,7 +69,7 @@ public final class QueryPlayerItem extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uiId = jce.a(this.uiId, 1, false);
         this.uiUid = jce.a(this.uiUid, 2, false);
         this.uiContestId = jce.a(this.uiContestId, 3, false);

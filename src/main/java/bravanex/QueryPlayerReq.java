@@ -2,8 +2,8 @@ package bravanex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 5 with no gap. Here the condition fields sit at 3 to 5, unlike PackPlayerInfoReq.
@@ -24,7 +24,7 @@ public final class QueryPlayerReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.off, 0);
         jce.a(this.num, 1);
         jce.a(this.iContestId, 2);
@@ -34,7 +34,7 @@ public final class QueryPlayerReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.off = jce.a(this.off, 0, false);
         this.num = jce.a(this.num, 1, false);
         this.iContestId = jce.a(this.iContestId, 2, false);

@@ -2,8 +2,8 @@ package bravanex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Uses numbers 0 to 2 in both methods.
@@ -18,7 +18,7 @@ public final class RankQueryReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         // Field order and numbers must match the reading method below.
         jce.a(this.off, 0);
         jce.a(this.num, 1);
@@ -26,7 +26,7 @@ public final class RankQueryReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.off = jce.a(this.off, 0, false);
         this.num = jce.a(this.num, 1, false);
         this.iContestId = jce.a(this.iContestId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class RankQueryRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         // Only vecPlayer can be left out.
         if (this.vecPlayer != null) {
             jce.a(this.vecPlayer, 0);
@@ -42,7 +42,7 @@ public final class RankQueryRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.vecPlayer = (ArrayList)jce.a((Object) cache_vecPlayer, 0, false);
         this.bHasMore = jce.a(this.bHasMore, 1, false);
         this.uiTotal = jce.a(this.uiTotal, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers are 0, 1, 2 and 4; 3 is unused. Both methods agree on 4 for strUgcId.
@@ -22,7 +22,7 @@ public final class ScoreSetReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uiContestId, 0);
         jce.a(this.uiUid, 1);
         jce.a(this.uiScore, 2);
@@ -34,7 +34,7 @@ public final class ScoreSetReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uiContestId = jce.a(this.uiContestId, 0, false);
         this.uiUid = jce.a(this.uiUid, 1, false);
         this.uiScore = jce.a(this.uiScore, 2, false);

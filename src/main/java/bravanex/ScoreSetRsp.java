@@ -2,8 +2,8 @@ package bravanex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds a single field, number 0, in both methods.
@@ -16,12 +16,12 @@ public final class ScoreSetRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uiScore, 0);
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uiScore = jce.a(this.uiScore, 0, false);
     }
 }

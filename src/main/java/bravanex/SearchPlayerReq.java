@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 4 must match the reading method below.
@@ -26,7 +26,7 @@ public final class SearchPlayerReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uiContestId, 0);
         jce.a(this.iSearchType, 1);
         if (this.strSearchKey != null) {
@@ -38,7 +38,7 @@ public final class SearchPlayerReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uiContestId = jce.a(this.uiContestId, 0, false);
         this.iSearchType = jce.a(this.iSearchType, 1, false);
         // The string read gets no current value, unlike the four numeric reads.

@@ -2,8 +2,8 @@ package bravanex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four always-passed fields, numbers 0 to 3. iContestId is an int here but long in other requests.
@@ -19,7 +19,7 @@ public final class SummaryItem extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         // Numbers must match those in the reading method below.
         jce.a(this.iContestId, 0);
         jce.a(this.lUgcs, 1);
@@ -28,7 +28,7 @@ public final class SummaryItem extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.iContestId = jce.a(this.iContestId, 0, false);
         this.lUgcs = jce.a(this.lUgcs, 1, false);
         this.lParticipates = jce.a(this.lParticipates, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Thirty-two fields on tags 0 to 31, declared in tag order. The write and read methods must use
@@ -72,7 +72,7 @@ public final class stDisplayInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jce_out) {
+    public void a(JceOutputStream jce_out) {
         // Fields are passed in ascending tag order. Numbers and the boolean are always written. A
         // null string or a null vctPassBack is skipped, so its tag is absent from the output.
         jce_out.a(this.iMainId, 0);
@@ -149,7 +149,7 @@ public final class stDisplayInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jce_in) {
+    public void a(JceInputStream jce_in) {
         // Only tag 0 is passed true as the third argument; every other tag passes false. Int, long
         // and boolean reads pass the field's current value first.
         this.iMainId = jce_in.a(this.iMainId, 0, true);

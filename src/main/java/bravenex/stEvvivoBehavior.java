@@ -2,8 +2,8 @@ package bravenex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same five tags and types as stEvvivoBehaviorSvr. A change to one should be made to both, or the
@@ -19,7 +19,7 @@ public final class stEvvivoBehavior extends JceStruct {
     public int iExperId = 0;
 
     @Override
-    public void a(c jce_out) {
+    public void a(JceOutputStream jce_out) {
         jce_out.a(this.iMainId, 0);
         jce_out.a(this.iSubId, 1);
         jce_out.a(this.iBehaviorType, 2);
@@ -28,7 +28,7 @@ public final class stEvvivoBehavior extends JceStruct {
     }
 
     @Override
-    public void a(b jce_in) {
+    public void a(JceInputStream jce_in) {
         // Only iMainId passes true; tags 1 to 4 pass false, each with the field's current value as
         // the first argument.
         this.iMainId = jce_in.a(this.iMainId, 0, true);

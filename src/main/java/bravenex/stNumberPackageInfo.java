@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A single string on tag 0. When it is null, write passes nothing at all to jce_out.
@@ -16,7 +16,7 @@ public final class stNumberPackageInfo extends JceStruct {
     String strPackageList = "";
 
     @Override
-    public void a(c jce_out) {
+    public void a(JceOutputStream jce_out) {
         if (this.strPackageList != null) {
             jce_out.a(this.strPackageList, 0);
         }
@@ -24,7 +24,7 @@ public final class stNumberPackageInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jce_in) {
+    public void a(JceInputStream jce_in) {
         this.strPackageList = jce_in.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One stage entry on the wire. Tags 0 to 6 follow field order, and the read method below uses the
@@ -26,7 +26,7 @@ public final class ActInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.i32BeginTsDay, 0);
         jce_os.a(this.i32EndTsDay, 1);
         jce_os.a(this.i32BeginTs, 2);
@@ -41,7 +41,7 @@ public final class ActInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
     	this.i32BeginTsDay = jce_is.a(this.i32BeginTsDay, 0, false);
     	this.i32EndTsDay = jce_is.a(this.i32EndTsDay, 1, false);
     	this.i32BeginTs = jce_is.a(this.i32BeginTs, 2, false);

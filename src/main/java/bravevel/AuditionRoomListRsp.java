@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class AuditionRoomListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
     	// A null list is skipped and its tag, 0 or 1, is absent. An empty list is still written.
     	if (this.vctActInfoList != null) {
             jce_os.a(this.vctActInfoList, 0);
@@ -45,7 +45,7 @@ public final class AuditionRoomListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
     	this.vctActInfoList = (ArrayList)jce_is.a((Object) cache_vctActInfoList, 0, false);
     	this.vctRoomList = (ArrayList)jce_is.a((Object) cache_vctRoomList, 1, false);
     }

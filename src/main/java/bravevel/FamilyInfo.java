@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class FamilyInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
     	jce_os.a(this.i32FamilyId, 0);
         // A null name, badge or member list each drops its tag. The read side then assigns
         // whatever comes back for the missing tag.
@@ -53,7 +53,7 @@ public final class FamilyInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
     	this.i32FamilyId = jce_is.a(this.i32FamilyId, 0, false);
         this.strFamilyName = jce_is.a(1, false);
         this.strFamilyPic = jce_is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class FinalsInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.i32RetCode, 0);
         if (this.vecFamilyInfos != null) {
             jce_os.a(this.vecFamilyInfos, 1);
@@ -41,7 +41,7 @@ public final class FinalsInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
     	this.i32RetCode = jce_is.a(this.i32RetCode, 0, false);
         this.vecFamilyInfos = (ArrayList)jce_is.a((Object) cache_vecFamilyInfos, 1, false);
     }

@@ -2,8 +2,8 @@ package bravevel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 //获取排名接口请求/响应，返回RankRsp
 public final class RankReq extends JceStruct {
@@ -21,7 +21,7 @@ public final class RankReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.u32Uid, 0);
         jce_os.a(this.u32Stage, 1);
         jce_os.a(this.u32Begin, 2);
@@ -29,7 +29,7 @@ public final class RankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
     	this.u32Uid = jce_is.a(this.u32Uid, 0, false);
     	this.u32Stage = jce_is.a(this.u32Stage, 1, false);
     	this.u32Begin = jce_is.a(this.u32Begin, 2, false);

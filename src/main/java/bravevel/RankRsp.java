@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class RankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.i32RetCode, 0);
         jce_os.a(this.u32HasMore, 1);
         // A null list drops tag 2. An empty list is still written.
@@ -43,7 +43,7 @@ public final class RankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
     	this.i32RetCode = jce_is.a(this.i32RetCode, 0, false);
     	this.u32HasMore = jce_is.a(this.u32HasMore, 1, false);
         this.vecRoomInfos = (ArrayList)jce_is.a((Object) cache_vecRoomInfos, 2, false);

@@ -2,8 +2,8 @@ package bravevel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 //获取复活赛结果请求/响应
 public final class RemResultInfoReq extends JceStruct {
@@ -18,13 +18,13 @@ public final class RemResultInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.u32Uid, 0);
         jce_os.a(this.u32Region, 1);
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
     	this.u32Uid = jce_is.a(this.u32Uid, 0, false);
     	this.u32Region = jce_is.a(this.u32Region, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -57,7 +57,7 @@ public final class RoomInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
     	// Each string and the user list is skipped when null, so any of tags 0, 1, 3, 4, 5, 10, 11
     	// and 12 may be absent. Numeric fields are always written.
     	if (this.strRoomId != null) {
@@ -93,7 +93,7 @@ public final class RoomInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
     	this.strRoomId = jce_is.a(0, false);
     	this.strShowId = jce_is.a(1, false);
     	this.iRoomType = jce_is.a(this.iRoomType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class SemifinalsInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.i32RetCode, 0);
         // The room list on tag 1 and the family list on tag 2 are each dropped when null,
         // independently of each other. Empty lists are still written.
@@ -48,7 +48,7 @@ public final class SemifinalsInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
     	this.i32RetCode = jce_is.a(this.i32RetCode, 0, false);
         this.vecRoomInfos = (ArrayList)jce_is.a((Object) cache_vecRoomInfos, 1, false);
         this.vecFamilyInfos = (ArrayList)jce_is.a((Object) cache_vecFamilyInfos, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 //用户信息	
 public final class UserInfo extends JceStruct {
@@ -20,7 +20,7 @@ public final class UserInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         // The id is always written. The nickname and avatar drop tags 1 and 2 when null.
         jce_os.a(this.u32Uid, 0);
         if (this.strNick != null) {
@@ -32,7 +32,7 @@ public final class UserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
     	this.u32Uid = jce_is.a(this.u32Uid, 0, false);
         // No current value is passed for the strings, so the initial "" is not kept as a fallback.
         this.strNick = jce_is.a(1, false);

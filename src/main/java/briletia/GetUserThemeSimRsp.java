@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,7 +33,7 @@ public final class GetUserThemeSimRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // A null map is never handed to output; the field is simply left out.
         if (this.mapUserTheme != null) {
             output.a((Map) this.mapUserTheme, 0);
@@ -41,7 +41,7 @@ public final class GetUserThemeSimRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Number 0 here must match the number used in the output overload.
         this.mapUserTheme = (Map) input.a((Object) cache_mapUserTheme, 0, false);
     }

@@ -2,8 +2,8 @@ package briletia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Pairs a long songid (number 0) with an int count (number 1). Both overloads use the same
@@ -15,13 +15,13 @@ public final class HotSongCnt extends JceStruct {
     public int count = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.songid, 0);
         output.a(this.count, 1);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.songid = input.a(this.songid, 0, false);
         this.count = input.a(this.count, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class RecSegmentInStore extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.abtestGroup, 0);
         // Only the list is guarded; abtestGroup is always handed to output, even when it is 0.
         if (this.vecSegmentInStore != null) {
@@ -37,7 +37,7 @@ public final class RecSegmentInStore extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.abtestGroup = input.a(this.abtestGroup, 0, false);
         this.vecSegmentInStore = (ArrayList) input.a((Object) cache_vecSegmentInStore, 1, false);
     }

@@ -2,8 +2,8 @@ package briletia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five long fields use numbers 0 to 4, and four float fields use numbers 5 to 8.
@@ -25,7 +25,7 @@ public final class SegmentDegree extends JceStruct {
      * and type for each field: long for 0 to 4, float for 5 to 8.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.segmentid, 0);
         output.a(this.songid, 1);
         output.a(this.watched_user_num, 2);
@@ -38,7 +38,7 @@ public final class SegmentDegree extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.segmentid = input.a(this.segmentid, 0, false);
         this.songid = input.a(this.songid, 1, false);
         this.watched_user_num = input.a(this.watched_user_num, 2, false);

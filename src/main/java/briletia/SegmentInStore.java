@@ -2,8 +2,8 @@ package briletia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * themeid is an int here, while ThemeQuestion and ThemeSong keep themeId as a long. score is a
@@ -20,7 +20,7 @@ public final class SegmentInStore extends JceStruct {
      * Numbers 0 to 3 must match the input overload, and each number keeps its type.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.themeid, 0);
         output.a(this.segmentid, 1);
         output.a(this.songid, 2);
@@ -28,7 +28,7 @@ public final class SegmentInStore extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.themeid = input.a(this.themeid, 0, false);
         this.segmentid = input.a(this.segmentid, 1, false);
         this.songid = input.a(this.songid, 2, false);

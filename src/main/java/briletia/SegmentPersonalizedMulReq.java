@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class SegmentPersonalizedMulReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // A null list is left out, but iThemeId is always handed to output.
         if (this.vecUid != null) {
             output.a(this.vecUid, 0);
@@ -35,7 +35,7 @@ public final class SegmentPersonalizedMulReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.vecUid = (ArrayList) input.a((Object) cache_vecUid, 0, false);
         this.iThemeId = input.a(this.iThemeId, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class SegmentPersonalizedMulRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // Only null is left out; an empty list is still handed to output.
         if (this.vctSegmentId != null) {
             output.a(this.vctSegmentId, 0);
@@ -32,7 +32,7 @@ public final class SegmentPersonalizedMulRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.vctSegmentId = (ArrayList) input.a((Object) cache_vctSegmentId, 0, false);
     }
 }

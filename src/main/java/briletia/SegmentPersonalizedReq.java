@@ -2,8 +2,8 @@ package briletia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uUid is number 0 and iThemeId is number 1, the reverse of declaration order. The numbers decide
@@ -15,13 +15,13 @@ public final class SegmentPersonalizedReq extends JceStruct {
     public long uUid = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uUid, 0);
         output.a(this.iThemeId, 1);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uUid = input.a(this.uUid, 0, false);
         this.iThemeId = input.a(this.iThemeId, 1, false);
     }

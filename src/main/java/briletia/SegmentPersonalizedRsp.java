@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,14 +24,14 @@ public final class SegmentPersonalizedRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.vctSegmentId != null) {
             output.a(this.vctSegmentId, 0);
         }
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // The static cache_vctSegmentId is passed on every call, so changing its sample element
         // affects every instance.
         this.vctSegmentId = (ArrayList) input.a((Object) cache_vctSegmentId, 0, false);

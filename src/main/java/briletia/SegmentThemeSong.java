@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class SegmentThemeSong extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.questionId, 0);
         // Only the list is guarded; questionId is handed to output even when it is 0.
         if (this.vecThemeSong != null) {
@@ -34,7 +34,7 @@ public final class SegmentThemeSong extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.questionId = input.a(this.questionId, 0, false);
         // cache_vecThemeSong is static and shared by the input call of every instance.
         this.vecThemeSong = (ArrayList) input.a((Object) cache_vecThemeSong, 1, false);

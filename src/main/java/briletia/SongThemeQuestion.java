@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class SongThemeQuestion extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.songid, 0);
         // Only the list is guarded; songid is always handed to output.
         if (this.vecThemeQuestion != null) {
@@ -35,7 +35,7 @@ public final class SongThemeQuestion extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.songid = input.a(this.songid, 0, false);
         // cache_vecThemeQuestion is static and shared by every instance.
         this.vecThemeQuestion = (ArrayList) input.a((Object) cache_vecThemeQuestion, 1, false);

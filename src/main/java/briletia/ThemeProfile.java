@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -58,7 +58,7 @@ public final class ThemeProfile extends JceStruct {
      * overloads must keep this mapping.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.themeid, 0);
         output.a(this.song_num, 1);
         output.a(this.segment_num, 2);
@@ -82,7 +82,7 @@ public final class ThemeProfile extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.themeid = input.a(this.themeid, 0, false);
         this.song_num = input.a(this.song_num, 1, false);
         this.segment_num = input.a(this.segment_num, 2, false);

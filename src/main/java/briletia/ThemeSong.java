@@ -2,8 +2,8 @@ package briletia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * songid is number 0 and themeId is number 1, both long. This is the element type of the list in
@@ -15,13 +15,13 @@ public final class ThemeSong extends JceStruct {
     public long themeId = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.songid, 0);
         output.a(this.themeId, 1);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.songid = input.a(this.songid, 0, false);
         this.themeId = input.a(this.themeId, 1, false);
     }

@@ -2,8 +2,8 @@ package briletia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uTimestamp is number 0 and uSegmentId is number 1, the reverse of declaration order.
@@ -14,13 +14,13 @@ public final class UserAccInfo extends JceStruct {
     public long uTimestamp = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uTimestamp, 0);
         output.a(this.uSegmentId, 1);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uTimestamp = input.a(this.uTimestamp, 0, false);
         this.uSegmentId = input.a(this.uSegmentId, 1, false);
     }

@@ -2,8 +2,8 @@ package briletia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The four float averages take numbers 5 to 8, as in SegmentDegree, but the counts here are int
@@ -26,7 +26,7 @@ public final class UserDegree extends JceStruct {
      * 2, scramble_num 3, sing_num 4, then the floats 5 to 8.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uid, 0);
         output.a(this.show_num, 1);
         output.a(this.segment_num, 2);
@@ -39,7 +39,7 @@ public final class UserDegree extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uid = input.a(this.uid, 0, false);
         this.show_num = input.a(this.show_num, 1, false);
         this.segment_num = input.a(this.segment_num, 2, false);

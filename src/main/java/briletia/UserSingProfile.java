@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -56,7 +56,7 @@ public final class UserSingProfile extends JceStruct
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // uid and song_cnt are always written, even at 0. Each list is written only when it is not
         // null.
         jceOutputStream.a(this.uid, 0);
@@ -82,7 +82,7 @@ public final class UserSingProfile extends JceStruct
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         // The numeric fields pass their current value into the read call. The list fields pass the
         // shared cache list instead.
         this.uid = jceInputStream.a(this.uid, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class UserSingPubSongVec extends JceStruct
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         // When the list is null it is skipped, and only uUid under tag 0 is written.
         if (this.vecSingPubSong != null) {
@@ -36,7 +36,7 @@ public final class UserSingPubSongVec extends JceStruct
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.vecSingPubSong = (ArrayList<Long>)jceInputStream.a((Object)UserSingPubSongVec.cache_vecSingPubSong, 1, false);
     }

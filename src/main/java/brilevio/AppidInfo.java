@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,12 +33,12 @@ public final class AppidInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.map_appids = (Map) in.a((Object) cache_map_appids, 0, false);
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         Map<Integer, Integer> map_appids = this.map_appids;
         // A null map omits tag 0 from the encoding.
         if (map_appids != null) {

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * id and orig_content are written only when non-null; source is always written as tag 2.
@@ -30,14 +30,14 @@ public final class CheckItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.id = in.a(0, false);
         this.orig_content = in.a(1, false);
         this.source = in.a(this.source, 2, false);
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         String id = this.id;
         if (id != null) {
             out.a(id, 0);

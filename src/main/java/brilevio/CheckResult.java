@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,14 +31,14 @@ public final class CheckResult extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.repalced_content = in.a(0, false);
         this.vec_hit = (ArrayList) in.a((Object) cache_vec_hit, 1, false);
         this.hit_source = in.a(this.hit_source, 2, false);
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         String repalced_content = this.repalced_content;
         if (repalced_content != null) {
             out.a(repalced_content, 0);

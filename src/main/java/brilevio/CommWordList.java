@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,13 +29,13 @@ public final class CommWordList extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vec_words = (ArrayList) in.a((Object) cache_vec_words, 0, false);
         this.vec_items = (ArrayList) in.a((Object) cache_vec_items, 1, false);
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Each list is written only when non-null, so either tag may be missing from the encoding.
         ArrayList<String> vec_words = this.vec_words;
         if (vec_words != null) {

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 2; alpha is always written, the two strings only when non-null.
@@ -30,14 +30,14 @@ public final class CommWordRule extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.keyword = in.a(0, false);
         this.alpha = in.a(this.alpha, 1, false);
         this.replace_word = in.a(2, false);
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         String keyword = this.keyword;
         if (keyword != null) {
             out.a(keyword, 0);

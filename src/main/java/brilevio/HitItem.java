@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * level and source are always written, hit_word and str_reason only when non-null. Tags 0 to 3
@@ -31,7 +31,7 @@ public final class HitItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.level = in.a(this.level, 0, false);
         this.hit_word = in.a(1, false);
         this.str_reason = in.a(2, false);
@@ -39,7 +39,7 @@ public final class HitItem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.level, 0);
         String hit_word = this.hit_word;
         if (hit_word != null) {

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,12 +26,12 @@ public final class KeywordBatchCheckRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.map_result = (Map) in.a((Object) cache_map_result, 0, false);
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         Map<String, CheckResult> map_result = this.map_result;
         // A null map omits tag 0, so readers must handle map_result being null.
         if (map_result != null) {

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,14 +36,14 @@ public final class KeywordBatchLabelReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.appid = in.a(this.appid, 0, false);
         this.map_info = (Map) in.a((Object) cache_map_info, 1, false);
         this.vec_item = (ArrayList) in.a((Object) cache_vec_item, 2, false);
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // appid is written even when 0; the map and list only when non-null.
         out.a(this.appid, 0);
         Map<Integer, String> map_info = this.map_info;

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,12 +25,12 @@ public final class KeywordBatchLabelRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.map_result = (Map) in.a((Object) cache_map_result, 0, false);
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         Map<String, LabelResult> map_result = this.map_result;
         if (map_result != null) {
             // A null map omits tag 0, so readers must handle map_result being null.

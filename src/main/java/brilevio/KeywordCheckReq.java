@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags run 1 to 4 and 6 to 8; neither 0 nor 5 is written or read here. Both methods must use the
@@ -40,7 +40,7 @@ public final class KeywordCheckReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.appid = in.a(this.appid, 1, false);
         this.content = in.a(2, false);
         this.op_uid = in.a(this.op_uid, 3, false);
@@ -51,7 +51,7 @@ public final class KeywordCheckReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.appid, 1);
         String content = this.content;
         if (content != null) {

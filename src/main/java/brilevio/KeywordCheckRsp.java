@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * result is always written at tag 0, even when 0; errmsg and pinyin only when non-null.
@@ -26,14 +26,14 @@ public final class KeywordCheckRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.result = in.a(this.result, 0, false);
         this.errmsg = in.a(1, false);
         this.pinyin = in.a(2, false);
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.result, 0);
         String errmsg = this.errmsg;
         if (errmsg != null) {

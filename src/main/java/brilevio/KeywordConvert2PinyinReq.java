@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,13 +30,13 @@ public final class KeywordConvert2PinyinReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vec_str = (ArrayList) in.a((Object) cache_vec_str, 0, false);
         this.source = in.a(1, false);
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         ArrayList<String> vec_str = this.vec_str;
         if (vec_str != null) {
             out.a(vec_str, 0);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +34,7 @@ public final class KeywordConvert2PinyinRsp extends JceStruct {
     }
 
     @Override
-    public void a(c bos) {
+    public void a(JceOutputStream bos) {
         if (this.map_result != null) {
             bos.a(this.map_result, 0);
         }
@@ -42,7 +42,7 @@ public final class KeywordConvert2PinyinRsp extends JceStruct {
     }
 
     @Override
-    public void a(b bis) {
+    public void a(JceInputStream bis) {
 
         this.map_result = (Map<String, String>) (bis.a((Object) cache_map_result, 0, false));
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with app at field 1 and content at field 2; numbering here starts at 1, not 0.
@@ -22,7 +22,7 @@ public final class KeywordCoreWordsReq extends JceStruct {
     }
 
     @Override
-    public void a(c bos) {
+    public void a(JceOutputStream bos) {
         bos.a(this.app, 1);
         // A null content is left out of the output instead of failing.
         if (this.content != null) {
@@ -32,7 +32,7 @@ public final class KeywordCoreWordsReq extends JceStruct {
     }
 
     @Override
-    public void a(b bis) {
+    public void a(JceInputStream bis) {
         this.app = bis.a(this.app, 1, false);
         this.content = bis.a(2, false);
 

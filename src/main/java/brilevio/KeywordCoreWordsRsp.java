@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response with result at 0, reason at 1 and hit_word at 2; the read method must keep these same
@@ -25,7 +25,7 @@ public final class KeywordCoreWordsRsp extends JceStruct {
     }
 
     @Override
-    public void a(c bos) {
+    public void a(JceOutputStream bos) {
         // The int is always written, even when zero; only the two strings are skipped when null.
         bos.a(this.result, 0);
         if (this.reason != null) {
@@ -38,7 +38,7 @@ public final class KeywordCoreWordsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b bis) {
+    public void a(JceInputStream bis) {
         this.result = bis.a(this.result, 0, false);
         this.reason = bis.a(1, false);
         this.hit_word = bis.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Label hit with labelId at 0, hit_word at 1, str_label at 2 and source at 3, numbered the same in
@@ -27,7 +27,7 @@ public final class LabelMarkItem extends JceStruct {
     }
 
     @Override
-    public void a(c bos) {
+    public void a(JceOutputStream bos) {
         bos.a(this.labelId, 0);
         if (this.hit_word != null) {
             bos.a(this.hit_word, 1);
@@ -40,7 +40,7 @@ public final class LabelMarkItem extends JceStruct {
     }
 
     @Override
-    public void a(b bis) {
+    public void a(JceInputStream bis) {
         // Int reads pass their current value into the read call; the string reads pass none.
         this.labelId = bis.a(this.labelId, 0, false);
         this.hit_word = bis.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * keyword is at field 0 and alpha at field 1.
@@ -22,7 +22,7 @@ public final class LabelWordRule extends JceStruct {
     }
 
     @Override
-    public void a(c bos) {
+    public void a(JceOutputStream bos) {
         // A null keyword is skipped, but alpha is always written, so field 1 is still present.
         if (this.keyword != null) {
             bos.a(this.keyword, 0);
@@ -32,7 +32,7 @@ public final class LabelWordRule extends JceStruct {
     }
 
     @Override
-    public void a(b bis) {
+    public void a(JceInputStream bis) {
         this.keyword = bis.a(0, false);
         this.alpha = bis.a(this.alpha, 1, false);
 

@@ -2,8 +2,8 @@ package brilevio;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds only two ints, iSongId at 0 and iStatus at 1; both are always written, so no null checks
@@ -20,14 +20,14 @@ public final class LyricSensitivityGradeReq extends JceStruct {
     }
 
     @Override
-    public void a(c bos) {
+    public void a(JceOutputStream bos) {
         bos.a(this.iSongId, 0);
         bos.a(this.iStatus, 1);
 
     }
 
     @Override
-    public void a(b bis) {
+    public void a(JceInputStream bis) {
         this.iSongId = bis.a(this.iSongId, 0, false);
         this.iStatus = bis.a(this.iStatus, 1, false);
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iSongId is at 0, iScore at 1, strHitKeywords at 2 and iStatus at 3; the read order mirrors the
@@ -25,7 +25,7 @@ public final class LyricSensitivityGradeRsp extends JceStruct {
     }
 
     @Override
-    public void a(c bos) {
+    public void a(JceOutputStream bos) {
         bos.a(this.iSongId, 0);
         bos.a(this.iScore, 1);
         // Only the string can be null; skipping it leaves out field 2 while field 3 is still
@@ -38,7 +38,7 @@ public final class LyricSensitivityGradeRsp extends JceStruct {
     }
 
     @Override
-    public void a(b bis) {
+    public void a(JceInputStream bis) {
         this.iSongId = bis.a(this.iSongId, 0, false);
         this.iScore = bis.a(this.iScore, 1, false);
         this.strHitKeywords = bis.a(2, false);

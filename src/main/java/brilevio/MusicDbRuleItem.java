@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class MusicDbRuleItem extends JceStruct {
     }
 
     @Override
-    public void a(c bos) {
+    public void a(JceOutputStream bos) {
         bos.a(this.id, 0);
         if (this.word != null) {
             bos.a(this.word, 1);
@@ -48,7 +48,7 @@ public final class MusicDbRuleItem extends JceStruct {
     }
 
     @Override
-    public void a(b bis) {
+    public void a(JceInputStream bis) {
         this.id = bis.a(this.id, 0, false);
         this.word = bis.a(1, false);
         // The cast relies on the read call returning a list of the cache's type.

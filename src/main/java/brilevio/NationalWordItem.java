@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ public final class NationalWordItem extends JceStruct {
     }
 
     @Override
-    public void a(c bos) {
+    public void a(JceOutputStream bos) {
         bos.a(this.isValid, 0);
         if (this.vec_source != null) {
             bos.a(this.vec_source, 1);
@@ -64,7 +64,7 @@ public final class NationalWordItem extends JceStruct {
     }
 
     @Override
-    public void a(b bis) {
+    public void a(JceInputStream bis) {
         this.isValid = bis.a(this.isValid, 0, false);
         // Each list read gets its own cache, Integer for field 1 and String for field 3; swapping
         // them would mismatch the types.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class NationalWordList extends JceStruct {
     }
 
     @Override
-    public void a(c bos) {
+    public void a(JceOutputStream bos) {
         if (this.vec_item != null) {
             bos.a(this.vec_item, 0);
         }
@@ -40,7 +40,7 @@ public final class NationalWordList extends JceStruct {
     }
 
     @Override
-    public void a(b bis) {
+    public void a(JceInputStream bis) {
 
         this.vec_item = (ArrayList<NationalWordItem>) (bis.a((Object) cache_vec_item, 0, false));
 

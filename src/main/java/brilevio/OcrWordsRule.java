@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * id (a long) is at field 0 and keyword at 1; id is always written, keyword only when non-null.
@@ -22,7 +22,7 @@ public final class OcrWordsRule extends JceStruct {
     }
 
     @Override
-    public void a(c bos) {
+    public void a(JceOutputStream bos) {
         bos.a(this.id, 0);
         if (this.keyword != null) {
             bos.a(this.keyword, 1);
@@ -31,7 +31,7 @@ public final class OcrWordsRule extends JceStruct {
     }
 
     @Override
-    public void a(b bis) {
+    public void a(JceInputStream bis) {
         this.id = bis.a(this.id, 0, false);
         this.keyword = bis.a(1, false);
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class OurselfKeywordsLists extends JceStruct {
     }
 
     @Override
-    public void a(c bos) {
+    public void a(JceOutputStream bos) {
         if (this.vec_keywords != null) {
             bos.a(this.vec_keywords, 0);
         }
@@ -41,7 +41,7 @@ public final class OurselfKeywordsLists extends JceStruct {
     }
 
     @Override
-    public void a(b bis) {
+    public void a(JceInputStream bis) {
 
         this.vec_keywords = (ArrayList<String>) (bis.a((Object) cache_vec_keywords, 0, false));
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,7 +38,7 @@ public final class SingleLabelMap extends JceStruct {
     }
 
     @Override
-    public void a(c bos) {
+    public void a(JceOutputStream bos) {
         if (this.map_items != null) {
             bos.a(this.map_items, 0);
         }
@@ -46,7 +46,7 @@ public final class SingleLabelMap extends JceStruct {
     }
 
     @Override
-    public void a(b bis) {
+    public void a(JceInputStream bis) {
 
         this.map_items = (Map<Integer, ArrayList<SingleLabelRule>>) (bis.a((Object) cache_map_items, 0, false));
 

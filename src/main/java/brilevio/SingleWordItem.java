@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * word is at 0 and replace_word at 1; each is left out on write when null, independently of the
@@ -24,7 +24,7 @@ public final class SingleWordItem extends JceStruct {
     }
 
     @Override
-    public void a(c bos) {
+    public void a(JceOutputStream bos) {
         if (this.word != null) {
             bos.a(this.word, 0);
         }
@@ -35,7 +35,7 @@ public final class SingleWordItem extends JceStruct {
     }
 
     @Override
-    public void a(b bis) {
+    public void a(JceInputStream bis) {
         this.word = bis.a(0, false);
         this.replace_word = bis.a(1, false);
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -51,7 +51,7 @@ public final class TextRule extends JceStruct
      * passed only when non-null; the long fields are passed every time.
      */
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.id, 0);
         if (null != this.vec_appid) {
@@ -118,7 +118,7 @@ public final class TextRule extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.id = _is.a(this.id, 0, false);
         this.vec_appid = (ArrayList<String>) _is.a((Object) cache_vec_appid, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ public final class TextRuleAppids extends JceStruct
     public ArrayList<Integer> vec_ids = null;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != this.vec_ids) {
             _os.a(this.vec_ids, 0);
@@ -37,7 +37,7 @@ public final class TextRuleAppids extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.vec_ids = (ArrayList<Integer>) _is.a((Object) cache_vec_ids, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,7 +26,7 @@ public final class TextSkipWords extends JceStruct
      * Each field is passed only when non-null, under numbers 0 and 1 that must match a(b).
      */
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != this.vec_items) {
             _os.a(this.vec_items, 0);
@@ -55,7 +55,7 @@ public final class TextSkipWords extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.vec_items = (ArrayList<String>) _is.a((Object) cache_vec_items, 0, false);
         this.map_words = (Map<String, String>) _is.a((Object) cache_map_words, 1, false);

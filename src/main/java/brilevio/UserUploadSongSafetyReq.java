@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 上传歌曲安全检查接口
 public final class UserUploadSongSafetyReq extends JceStruct
@@ -31,7 +31,7 @@ public final class UserUploadSongSafetyReq extends JceStruct
      * Numbers 0–4 must keep matching a(b), with uid at 3 between singerName and songmId.
      */
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != this.songId) {
             _os.a(this.songId, 0);
@@ -49,7 +49,7 @@ public final class UserUploadSongSafetyReq extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.songId = _is.a(0, false);
         this.songName = _is.a(1, false);

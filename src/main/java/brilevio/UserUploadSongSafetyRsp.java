@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UserUploadSongSafetyRsp extends JceStruct
 {
@@ -23,7 +23,7 @@ public final class UserUploadSongSafetyRsp extends JceStruct
      * a(b).
      */
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.iRet, 0);
         _os.a(this.hitReason, 1);
@@ -33,7 +33,7 @@ public final class UserUploadSongSafetyRsp extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.iRet = _is.a(this.iRet, 0, false);
         this.hitReason = _is.a(this.hitReason, 1, false);

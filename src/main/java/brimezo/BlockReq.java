@@ -2,8 +2,8 @@ package brimezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uUid goes under tag 0 and uBlockUid under tag 1. Both are longs, so both are always written.
@@ -17,13 +17,13 @@ public final class BlockReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         _os.a(this.uBlockUid, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.uBlockUid = _is.a(this.uBlockUid, 1, false);
     }

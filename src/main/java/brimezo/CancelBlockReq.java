@@ -2,8 +2,8 @@ package brimezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tag 0 holds uUid and tag 1 holds uBlockedUid. Both are longs, so both are always written.
@@ -17,13 +17,13 @@ public final class CancelBlockReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         _os.a(this.uBlockedUid, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.uBlockedUid = _is.a(this.uBlockedUid, 1, false);
     }

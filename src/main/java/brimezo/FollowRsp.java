@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class FollowRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null map is left out, so tag 0 may be absent. uMaxCount and uLeftCount are always
         // written.
         if (this.mapFollowResult != null) {
@@ -44,7 +44,7 @@ public final class FollowRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.mapFollowResult = (Map)_is.a((Object) cache_mapFollowResult, 0, false);
         this.uMaxCount = _is.a(this.uMaxCount, 1, false);
         this.uLeftCount = _is.a(this.uLeftCount, 2, false);

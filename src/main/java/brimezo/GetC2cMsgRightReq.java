@@ -2,8 +2,8 @@ package brimezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uFromUid goes under tag 0 and uToUid under tag 1. Both are longs, so both are always written.
@@ -17,13 +17,13 @@ public final class GetC2cMsgRightReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uFromUid, 0);
         _os.a(this.uToUid, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uFromUid = _is.a(this.uFromUid, 0, false);
         this.uToUid = _is.a(this.uToUid, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields are written and read under numbers 0 to 5. Each number must pair with the same field in
@@ -23,7 +23,7 @@ public final class LiveConfigItem extends JceStruct {
     public long uiEndTime = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiType, 0);
         _os.a(this.uiUid, 1);
         // A null string is skipped here, so number 2 is then left out of the output.
@@ -38,7 +38,7 @@ public final class LiveConfigItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiType = _is.a(this.uiType, 0, false);
         this.uiUid = _is.a(this.uiUid, 1, false);
         this.strUrl = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -80,7 +80,7 @@ public final class MusicianConfig extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Every field, string or list, is null-checked. A null one is skipped and its number is
         // left out of the output.
         if (this.strHeadPic != null) {
@@ -148,7 +148,7 @@ public final class MusicianConfig extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strHeadPic = _is.a(0, false);
         this.strHeadUrl = _is.a(1, false);
         // Each list read is handed its static cache list and cast back to ArrayList.

@@ -2,8 +2,8 @@ package brinelor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four long fields use numbers 0 to 3 and are always written. Write order follows the numbers, not
@@ -17,7 +17,7 @@ public final class MusicianListConfigItem extends JceStruct {
     public long uiUid = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiUid, 0);
         _os.a(this.uiStartTime, 1);
         _os.a(this.uiEndTime, 2);
@@ -25,7 +25,7 @@ public final class MusicianListConfigItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiUid = _is.a(this.uiUid, 0, false);
         this.uiStartTime = _is.a(this.uiStartTime, 1, false);
         this.uiEndTime = _is.a(this.uiEndTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 7 mix longs and strings. The longs at 0 and 3 are always written, and the six
@@ -29,7 +29,7 @@ public final class SongListItem extends JceStruct {
     public long uiType = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiSongListID, 0);
         if (this.strTitle != null) {
             _os.a(this.strTitle, 1);
@@ -53,7 +53,7 @@ public final class SongListItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Reading follows the same numbers. Long fields are given their current value; string
         // fields are not.
         this.uiSongListID = _is.a(this.uiSongListID, 0, false);

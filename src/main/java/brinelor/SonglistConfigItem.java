@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 6: the longs at 0, 1, 3 and 4 are always written, and the strings at 2, 5 and 6
@@ -25,7 +25,7 @@ public final class SonglistConfigItem extends JceStruct {
     public long uiStartTime = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiSongListID, 0);
         _os.a(this.uiPosition, 1);
         if (this.strPic != null) {
@@ -42,7 +42,7 @@ public final class SonglistConfigItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Keep each number paired with the same field as in the writing method.
         this.uiSongListID = _is.a(this.uiSongListID, 0, false);
         this.uiPosition = _is.a(this.uiPosition, 1, false);

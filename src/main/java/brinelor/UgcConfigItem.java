@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uiUid is at 0, and the longs at 2, 4 and 5 are always written. The strings at 1 and 3 are
@@ -23,7 +23,7 @@ public final class UgcConfigItem extends JceStruct {
     public String strUgcID = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiUid, 0);
         if (this.strUgcID != null) {
             _os.a(this.strUgcID, 1);
@@ -37,7 +37,7 @@ public final class UgcConfigItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiUid = _is.a(this.uiUid, 0, false);
         this.strUgcID = _is.a(1, false);
         this.uiPosition = _is.a(this.uiPosition, 2, false);

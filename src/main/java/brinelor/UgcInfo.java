@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Twelve fields use numbers 0 to 11. The five longs (0, 2, 5, 9, 10) are always written; the seven
@@ -34,7 +34,7 @@ public final class UgcInfo extends JceStruct {
     public long uiUid = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiUid, 0);
         if (this.strUgcID != null) {
             _os.a(this.strUgcID, 1);
@@ -66,7 +66,7 @@ public final class UgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Read order matches the write numbers one for one, from 0 through 11.
         this.uiUid = _is.a(this.uiUid, 0, false);
         this.strUgcID = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uiUid and uiTime at 0 and 1 are always written; strUgcID and strPic at 2 and 3 only when not
@@ -21,7 +21,7 @@ public final class UgcRecord extends JceStruct {
     public long uiUid = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiUid, 0);
         _os.a(this.uiTime, 1);
         if (this.strUgcID != null) {
@@ -33,7 +33,7 @@ public final class UgcRecord extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiUid = _is.a(this.uiUid, 0, false);
         this.uiTime = _is.a(this.uiTime, 1, false);
         this.strUgcID = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 4: the strings at 1 and 2 are skipped when null, and the longs at 0, 3 and 4 are
@@ -22,7 +22,7 @@ public final class UserDetail extends JceStruct {
     public long uiUid = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiUid, 0);
         if (this.strAuthDesc != null) {
             _os.a(this.strAuthDesc, 1);
@@ -35,7 +35,7 @@ public final class UserDetail extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiUid = _is.a(this.uiUid, 0, false);
         this.strAuthDesc = _is.a(1, false);
         this.strRealName = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class YinyuerenList extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.vecUserDetail != null) {
             _os.a(this.vecUserDetail, 0);
         }
@@ -36,7 +36,7 @@ public final class YinyuerenList extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecUserDetail = (ArrayList) _is.a((Object) cache_vecUserDetail, 0, false);
         this.uiHasMore = _is.a(this.uiHasMore, 1, false);
         this.uiTotal = _is.a(this.uiTotal, 2, false);

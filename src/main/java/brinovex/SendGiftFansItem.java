@@ -2,8 +2,8 @@ package brinovex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 送礼用户的item
 public final class SendGiftFansItem extends JceStruct {
@@ -21,7 +21,7 @@ public final class SendGiftFansItem extends JceStruct {
      * Writes both amounts under numbers 0 and 1. The read method below must use the same numbers.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uGivenUid, 0);
         jceOutputStream.a(this.uSendKbNum, 1);
     }
@@ -30,7 +30,7 @@ public final class SendGiftFansItem extends JceStruct {
      * Each current value is passed back as the fallback, and false marks the field as optional.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uGivenUid = jceInputStream.a(this.uGivenUid, 0, false);
         this.uSendKbNum = jceInputStream.a(this.uSendKbNum, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class SendGiftFansRank extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list is skipped, so nothing goes out under number 0. The two flags are always
         // written.
         if (this.vecFansItem != null) {
@@ -33,7 +33,7 @@ public final class SendGiftFansRank extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads number 0 using the shared one-element sample list declared below.
         this.vecFansItem = (ArrayList<SendGiftFansItem>) jceInputStream
                 .a((Object) cache_vecFansItem, 0, false);

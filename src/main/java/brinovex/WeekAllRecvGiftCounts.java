@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ public final class WeekAllRecvGiftCounts extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list writes nothing, which leaves this struct empty on output.
         if (this.vecWeekRecvGiftCounts != null) {
             jceOutputStream.a(this.vecWeekRecvGiftCounts, 0);
@@ -21,7 +21,7 @@ public final class WeekAllRecvGiftCounts extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecWeekRecvGiftCounts = (ArrayList<WeekRecvGiftCounts>) jceInputStream
                 .a((Object) cache_vecWeekRecvGiftCounts, 0, false);
     }

@@ -2,8 +2,8 @@ package brinovex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WeekRecvGiftCounts extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -31,7 +31,7 @@ public final class WeekRecvGiftCounts extends JceStruct {
      * below.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uRecvUid, 0);
         jceOutputStream.a(this.uLiveKbNum, 1);
         jceOutputStream.a(this.uKtvRoomKbNum, 2);
@@ -40,7 +40,7 @@ public final class WeekRecvGiftCounts extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uRecvUid = jceInputStream.a(this.uRecvUid, 0, false);
         this.uLiveKbNum = jceInputStream.a(this.uLiveKbNum, 1, false);
         this.uKtvRoomKbNum = jceInputStream.a(this.uKtvRoomKbNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class Commid2OpenidReq extends JceStruct
 	}
 
 	@Override
-	public void a(c jceOutputStream)
+	public void a(JceOutputStream jceOutputStream)
 	{
 		// A null list is skipped entirely, but an empty list is still passed on under number 0.
 		if (null != this.vctCommidList)
@@ -37,7 +37,7 @@ public final class Commid2OpenidReq extends JceStruct
 
 
 	@Override
-	public void a(b jceInputStream)
+	public void a(JceInputStream jceInputStream)
 	{
 		// Reads use the same numbers as the write method, 0 then 1, so change both together.
 		this.vctCommidList = (java.util.ArrayList<String>) jceInputStream.a((Object) cache_vctCommidList, 0, false);

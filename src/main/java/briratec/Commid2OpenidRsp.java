@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class Commid2OpenidRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c jceOutputStream)
+	public void a(JceOutputStream jceOutputStream)
 	{
 		// A null map is skipped, but an empty map is still passed on under number 0.
 		if (null != this.mapSuccessResult)
@@ -32,7 +32,7 @@ public final class Commid2OpenidRsp extends JceStruct
 
 
 	@Override
-	public void a(b jceInputStream)
+	public void a(JceInputStream jceInputStream)
 	{
 		this.mapSuccessResult = (java.util.Map<String, String>) jceInputStream.a((Object) cache_mapSuccessResult, 0, false);
 	}

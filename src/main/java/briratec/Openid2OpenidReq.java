@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class Openid2OpenidReq extends JceStruct
 	}
 
 	@Override
-	public void a(c jceOutputStream)
+	public void a(JceOutputStream jceOutputStream)
 	{
 		// Numbers 0, 1 and 2 match the read method. Null fields are skipped, but empty strings are
 		// still written.
@@ -44,7 +44,7 @@ public final class Openid2OpenidReq extends JceStruct
 
 
 	@Override
-	public void a(b jceInputStream)
+	public void a(JceInputStream jceInputStream)
 	{
 		this.vctOpenidList = (java.util.ArrayList<String>) jceInputStream.a((Object) cache_vctOpenidList, 0, false);
 		this.strAppName = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetSubcribeWelfareWebReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,14 +18,14 @@ public final class GetSubcribeWelfareWebReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.strSig != null) {
             out.a(this.strSig, 0);
         }
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strSig = in.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetWxSubcribeWelfareWebReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -20,7 +20,7 @@ public final class GetWxSubcribeWelfareWebReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Each string is checked separately; a null openid leaves tag 0 out, while tag 1 may still
         // be written.
         if (this.strWxOpenid != null) {
@@ -32,7 +32,7 @@ public final class GetWxSubcribeWelfareWebReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strWxOpenid = in.a(0, false);
         this.strSig = in.a(1, false);
     }

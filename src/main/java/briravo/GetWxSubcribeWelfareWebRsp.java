@@ -2,8 +2,8 @@ package briravo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetWxSubcribeWelfareWebRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -16,14 +16,14 @@ public final class GetWxSubcribeWelfareWebRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Both ints are always written; a fresh object sends 0 under tags 0 and 1.
         out.a(this.iRes, 0);
         out.a(this.iVipState, 1);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.iRes = in.a(this.iRes, 0, false);
         this.iVipState = in.a(this.iVipState, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Mirrors PayActitionResultReportWebReq field for field with tags 0 to 9, but has only the default
@@ -43,7 +43,7 @@ public final class PayActitionResultReportSvrReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uUid, 0);
         out.a(this.uDurationType, 1);
         out.a(this.uPayType, 2);
@@ -70,7 +70,7 @@ public final class PayActitionResultReportSvrReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUid = in.a(this.uUid, 0, false);
         this.uDurationType = in.a(this.uDurationType, 1, false);
         this.uPayType = in.a(this.uPayType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PayActitionResultReportWebReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -68,7 +68,7 @@ public final class PayActitionResultReportWebReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uUid, 0);
         out.a(this.uDurationType, 1);
         out.a(this.uPayType, 2);
@@ -94,7 +94,7 @@ public final class PayActitionResultReportWebReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Read tags must match the write tags above; tag 9 stays iPayState even if any string tag
         // was skipped.
         this.uUid = in.a(this.uUid, 0, false);

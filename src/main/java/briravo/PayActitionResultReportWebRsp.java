@@ -2,8 +2,8 @@ package briravo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PayActitionResultReportWebRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -14,13 +14,13 @@ public final class PayActitionResultReportWebRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Always written, so a default response still carries tag 0 with value 0.
         out.a(this.uUid, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUid = in.a(this.uUid, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package briravo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 //发送的消息记录
 public final class SendTlpMsgRecord extends JceStruct {
@@ -18,12 +18,12 @@ public final class SendTlpMsgRecord extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uCounts, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uCounts = in.a(this.uCounts, 0, false);
     }
 }

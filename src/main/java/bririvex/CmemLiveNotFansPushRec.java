@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class CmemLiveNotFansPushRec extends JceStruct {
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.aUid, 0);
         final ArrayList<RecUserInfo> vctRecInfo = this.vctRecInfo;
         // A null list leaves tag 1 out, so a default instance writes only aUid.
@@ -43,7 +43,7 @@ public final class CmemLiveNotFansPushRec extends JceStruct {
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.aUid = jceInputStream.a(this.aUid, 0, false);
         this.vctRecInfo = (ArrayList) jceInputStream.a((Object) CmemLiveNotFansPushRec.cache_vctRecInfo, 1, false);
     }

@@ -2,8 +2,8 @@ package bririvex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A single flag under tag 0. It is always written, because a long cannot be null.
@@ -17,12 +17,12 @@ public final class WhiteUser extends JceStruct {
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.flag, 0);
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.flag = jceInputStream.a(this.flag, 0, false);
     }
 }

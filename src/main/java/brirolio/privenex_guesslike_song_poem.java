@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class privenex_guesslike_song_poem extends JceStruct {
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         final ArrayList<Long> vecPoem = this.vecPoem;
         if (vecPoem != null) {
             jceOutputStream.a(vecPoem, 0);
@@ -39,7 +39,7 @@ public final class privenex_guesslike_song_poem extends JceStruct {
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.vecPoem = (ArrayList) jceInputStream.a((Object) privenex_guesslike_song_poem.cache_vecPoem, 0, false);
     }
 }

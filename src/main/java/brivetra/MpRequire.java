@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tagged record whose two a methods use the same number for each field. Numbers 1 and 4 are not
@@ -26,7 +26,7 @@ public final class MpRequire extends JceStruct {
     public static final long serialVersionUID = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strRuleId) {
             _os.a(this.strRuleId, 0);
         }
@@ -43,7 +43,7 @@ public final class MpRequire extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strRuleId = _is.a(0, false);
         this.iPresentTimes = _is.a(this.iPresentTimes, 2, false);
         this.strMPPresentList = _is.a(3, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Repeats MpRequire's fields and adds user, key, time and index data. Fields are numbered 0 to 10
@@ -35,7 +35,7 @@ public final class PrentVipProxyElkFlow extends JceStruct {
     public static final long serialVersionUID = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         if (null != this.strKey) {
             _os.a(this.strKey, 1);
@@ -64,7 +64,7 @@ public final class PrentVipProxyElkFlow extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.strKey = _is.a(1, false);
         this.uKeyType = _is.a(this.uKeyType, 2, false);

@@ -2,8 +2,8 @@ package brivetra;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds one long, uRes, which is always written at number 0.
@@ -15,12 +15,12 @@ public final class RequestVipProxyRsp extends JceStruct {
     public static final long serialVersionUID = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uRes, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uRes = _is.a(this.uRes, 0, false);
     }
 

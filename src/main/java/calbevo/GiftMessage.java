@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Gift event in a room: sender, receiver, gift id, count, name and logo, under tags 0 to 8.
@@ -43,7 +43,7 @@ public final class GiftMessage extends JceStruct
     }
 
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         // Tags here must match those read in a(b). Numeric fields are always written, and null
         // references are skipped.
@@ -78,7 +78,7 @@ public final class GiftMessage extends JceStruct
     public static UserInfo cache_receiver = new UserInfo();
 
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         this.uiGiftTime = jce_is.a(this.uiGiftTime, 0, false);
         this.strRoomId = jce_is.a(1, false);

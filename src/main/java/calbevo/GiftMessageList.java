@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GiftMessageList extends JceStruct
     }
 
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         jce_os.a(this.uiUpdateTime, 0);
         if (null != this.vecGiftMsgs) {
@@ -44,7 +44,7 @@ public final class GiftMessageList extends JceStruct
     }
 
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         this.uiUpdateTime = jce_is.a(this.uiUpdateTime, 0, false);
         this.vecGiftMsgs = (ArrayList) jce_is.a((Object) cache_vecGiftMsgs, 1, false);

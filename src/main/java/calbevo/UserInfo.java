@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * User id and nickname. The id is always written as tag 0, and a null nickname is skipped.
@@ -24,7 +24,7 @@ public final class UserInfo extends JceStruct
     }
 
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         jce_os.a(this.uiUid, 0);
         if (null != this.strNickName) {
@@ -33,7 +33,7 @@ public final class UserInfo extends JceStruct
     }
 
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         this.uiUid = jce_is.a(this.uiUid, 0, false);
         this.strNickName = jce_is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GameInfoRsp extends JceStruct
 {
@@ -25,7 +25,7 @@ public final class GameInfoRsp extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         if(stGuessGame != null)
             out.a(stGuessGame, 0);
@@ -37,7 +37,7 @@ public final class GameInfoRsp extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         stGuessGame = (GuessGame)in.a(cache_stGuessGame, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tag 0 is uUid and tag 1 is strRoomId in both methods; a null room id is left out.
@@ -25,7 +25,7 @@ public final class GameJoinReq extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(uUid, 0);
         if(strRoomId != null)
@@ -33,7 +33,7 @@ public final class GameJoinReq extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         uUid = in.a(uUid, 0, false);
         strRoomId = in.a(1, false);

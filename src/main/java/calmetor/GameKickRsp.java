@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The only field is strEmpty at tag 0, so a null value means nothing is written.
@@ -23,14 +23,14 @@ public final class GameKickRsp extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         if(strEmpty != null)
             out.a(strEmpty, 0);
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         strEmpty = in.a(0, false);
     }

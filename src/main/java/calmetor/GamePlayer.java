@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GamePlayer extends JceStruct
 {
@@ -40,7 +40,7 @@ public final class GamePlayer extends JceStruct
      * only when non-null.
      */
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(uUid, 0);
         if(strNick != null)
@@ -59,7 +59,7 @@ public final class GamePlayer extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         uUid = in.a(uUid, 0, false);
         strNick = in.a(1, false);

@@ -2,8 +2,8 @@ package calmetor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both longs are always written, zero included: tag 0 is uSwitchCard and tag 1 is uHintCard.
@@ -22,14 +22,14 @@ public final class GameProps extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(uSwitchCard, 0);
         out.a(uHintCard, 1);
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         uSwitchCard = in.a(uSwitchCard, 0, false);
         uHintCard = in.a(uHintCard, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class GameQuestion extends JceStruct
      * question writes nothing.
      */
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         if(strId != null)
             out.a(strId, 0);
@@ -67,7 +67,7 @@ public final class GameQuestion extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         strId = in.a(0, false);
         strAnswer = in.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags: 0 uUid, 1 strRoomId, 2 strShowId, 3 strAnswer. Only uUid is always written; each null
@@ -32,7 +32,7 @@ public final class GameReplyReq extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(uUid, 0);
         if(strRoomId != null)
@@ -44,7 +44,7 @@ public final class GameReplyReq extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         uUid = in.a(uUid, 0, false);
         strRoomId = in.a(1, false);

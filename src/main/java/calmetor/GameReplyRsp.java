@@ -2,8 +2,8 @@ package calmetor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three longs at tags 0, 1 and 2, always written even when zero, so no field is ever absent on
@@ -25,7 +25,7 @@ public final class GameReplyRsp extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(uRight, 0);
         out.a(uRank, 1);
@@ -33,7 +33,7 @@ public final class GameReplyRsp extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         uRight = in.a(uRight, 0, false);
         uRank = in.a(uRank, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both strings are optional: tag 0 is strUpStreamUrl and tag 1 is strDownStreamUrl, and each is
@@ -27,7 +27,7 @@ public final class GameStream extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         if(strUpStreamUrl != null)
             out.a(strUpStreamUrl, 0);
@@ -36,7 +36,7 @@ public final class GameStream extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         strUpStreamUrl = in.a(0, false);
         strDownStreamUrl = in.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 3 follow field order. uUid and uMedal are always written; strNick and strHead only
@@ -31,7 +31,7 @@ public final class GlobalPlayerRank extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(uUid, 0);
         if(strNick != null)
@@ -42,7 +42,7 @@ public final class GlobalPlayerRank extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         uUid = in.a(uUid, 0, false);
         strNick = in.a(1, false);

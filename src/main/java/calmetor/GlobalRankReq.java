@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uUid and uLimit are always written at tags 0 and 1; strPassback at tag 2 only when non-null.
@@ -27,7 +27,7 @@ public final class GlobalRankReq extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(uUid, 0);
         out.a(uLimit, 1);
@@ -36,7 +36,7 @@ public final class GlobalRankReq extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         uUid = in.a(uUid, 0, false);
         uLimit = in.a(uLimit, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class GlobalRankRsp extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         if(vecPlayerRank != null)
             out.a(vecPlayerRank, 0);
@@ -62,7 +62,7 @@ public final class GlobalRankRsp extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         vecPlayerRank = (ArrayList)in.a((Object)cache_vecPlayerRank, 0, false);
         strPassback = in.a(1, false);

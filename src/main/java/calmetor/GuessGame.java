@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -66,7 +66,7 @@ public final class GuessGame extends JceStruct
      * one side alone breaks the pairing.
      */
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         if(strRoomId != null)
             out.a(strRoomId, 0);
@@ -99,7 +99,7 @@ public final class GuessGame extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         // Reads follow the same tag order as the write method, with each long's current value
         // passed alongside its tag.

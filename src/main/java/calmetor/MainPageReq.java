@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Main page request. Each field's tag must match between the writer and the reader below.
@@ -19,7 +19,7 @@ public final class MainPageReq extends JceStruct {
     public String strHead = "";
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         paramJceOutputStream.a(this.uUid, 0);
         // A null string is skipped, so its tag is absent from the output.
         if (this.strNick != null)
@@ -29,7 +29,7 @@ public final class MainPageReq extends JceStruct {
     }
 
     @Override
-    public void a(b bss) {
+    public void a(JceInputStream bss) {
         this.uUid = bss.a(this.uUid, 0, false);
         this.strNick = bss.a(1, false);
         this.strHead = bss.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Main page response, with tags 0 to 3.
@@ -25,7 +25,7 @@ public final class MainPageRsp extends JceStruct {
     public String strHead = "";
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         // The props struct is left out entirely when null.
         if (this.stGameProps != null) {
             outputStream.a(this.stGameProps, 0);
@@ -43,7 +43,7 @@ public final class MainPageRsp extends JceStruct {
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         // The cached instance only tells the reader which type to build. The result replaces
         // stGameProps even when tag 0 is absent.
         this.stGameProps = ((GameProps) paramJceInputStream.a(cache_stGameProps, 0, false));

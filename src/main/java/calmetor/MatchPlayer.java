@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One player in a match list. It uses the same layout as MainPageReq: uid 0, nick 1, head 2.
@@ -19,7 +19,7 @@ public final class MatchPlayer extends JceStruct {
     public String strHead = "";
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         paramJceOutputStream.a(this.uUid, 0);
         if (this.strNick != null)
             paramJceOutputStream.a(this.strNick, 1);
@@ -29,7 +29,7 @@ public final class MatchPlayer extends JceStruct {
 
 
     @Override
-    public void a(b bss) {
+    public void a(JceInputStream bss) {
         this.uUid = bss.a(this.uUid, 0, false);
         // Strings are reassigned unconditionally, so an absent tag replaces the empty default with
         // whatever the reader returns.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Player profile and statistics. The strings take tags 0 and 1, and the counters take 2 to 8.
@@ -26,7 +26,7 @@ public final class PlayerInfoRsp extends JceStruct {
     public long uGlobalRanking = 0L;
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         if (this.strNick != null) {
             paramJceOutputStream.a(this.strNick, 0);
         }
@@ -46,7 +46,7 @@ public final class PlayerInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.strNick = paramJceInputStream.a(0, false);
         this.strHead = paramJceInputStream.a(1, false);
         // Each counter passes its current value as the fallback, so an absent tag leaves a fresh

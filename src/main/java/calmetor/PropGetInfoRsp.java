@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class PropGetInfoRsp extends JceStruct {
     public boolean bShareMoreGranted = true;
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         if (this.vctPropsInfo != null) {
             paramJceOutputStream.a(this.vctPropsInfo, 0);
         }
@@ -42,7 +42,7 @@ public final class PropGetInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.vctPropsInfo = ((ArrayList) paramJceInputStream.a((Object) cache_vctPropsInfo, 0, false));
         this.bLoginAwardGranted = paramJceInputStream.a(this.bLoginAwardGranted, 1, false);
         this.bLoginDoubleGranted = paramJceInputStream.a(this.bLoginDoubleGranted, 2, false);

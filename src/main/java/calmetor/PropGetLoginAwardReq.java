@@ -2,8 +2,8 @@ package calmetor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PropGetLoginAwardReq extends JceStruct {
     public static final  long serialVersionUID =  0L;
@@ -14,13 +14,13 @@ public final class PropGetLoginAwardReq extends JceStruct {
     public long uType = 0L;
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.uUid, 0);
         outputStream.a(this.uType, 1);
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.uUid = inputStream.a(this.uUid, 0, false);
         this.uType = inputStream.a(this.uType, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PropGetLoginAwardRsp extends JceStruct {
     public static final  long serialVersionUID =  0L;
@@ -13,7 +13,7 @@ public final class PropGetLoginAwardRsp extends JceStruct {
     public String strTips = "";
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         if (this.strTips != null) {
             outputStream.a(this.strTips, 0);
         }
@@ -21,7 +21,7 @@ public final class PropGetLoginAwardRsp extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         // The field is overwritten on every decode, even when tag 0 is absent from the input.
         this.strTips = inputStream.a(0, false);
     }

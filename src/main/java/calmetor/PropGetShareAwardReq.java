@@ -2,8 +2,8 @@ package calmetor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries only the uid at tag 0, the same layout as PropGetInfoReq.
@@ -14,12 +14,12 @@ public final class PropGetShareAwardReq extends JceStruct {
     public long uUid = 0L;
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.uUid, 0);
     }
 
     @Override
-    public void a(b bss) {
+    public void a(JceInputStream bss) {
         this.uUid = bss.a(this.uUid, 0, false);
     }
 

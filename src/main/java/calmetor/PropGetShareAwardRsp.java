@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same single-string layout as PropGetLoginAwardRsp. A null tip means no fields are written at
@@ -17,7 +17,7 @@ public final class PropGetShareAwardRsp extends JceStruct {
     public String strTips = "";
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         if (this.strTips != null) {
             paramJceOutputStream.a(this.strTips, 0);
         }
@@ -26,7 +26,7 @@ public final class PropGetShareAwardRsp extends JceStruct {
 
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.strTips = paramJceInputStream.a(0, false);
     }
 

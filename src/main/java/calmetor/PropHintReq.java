@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Uid, room id and show id use tags 0 to 2. PropSwitchReq, SingLikeReq and SingStartReq use the
@@ -20,7 +20,7 @@ public final class PropHintReq extends JceStruct {
     public String strShowId = "";
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.uUid, 0);
         if (this.strRoomId != null) {
             outputStream.a(this.strRoomId, 1);
@@ -34,7 +34,7 @@ public final class PropHintReq extends JceStruct {
 
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.uUid = inputStream.a(this.uUid, 0, false);
         this.strRoomId = inputStream.a(1, false);
         this.strShowId = inputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class PropHintRsp extends JceStruct {
     public ArrayList<String> vecHint = null;
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         if (this.vecHint != null) {
             outputStream.a(this.vecHint, 0);
         }
@@ -34,7 +34,7 @@ public final class PropHintRsp extends JceStruct {
 
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.vecHint = ((ArrayList) inputStream.a((Object) cache_vecHint, 0, false));
     }
 

@@ -2,8 +2,8 @@ package calmetor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PropNumInfo extends JceStruct {
     public static final  long serialVersionUID =  0L;
@@ -16,14 +16,14 @@ public final class PropNumInfo extends JceStruct {
     public long uNum = 0L;
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         // eType is an int while uNum is a long. Both are always written.
         outputStream.a(this.eType, 0);
         outputStream.a(this.uNum, 1);
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.eType = inputStream.a(this.eType, 0, false);
         this.uNum = inputStream.a(this.uNum, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /*
  name:    下一题接口
@@ -20,7 +20,7 @@ public final class PropSwitchReq extends JceStruct {
     public String strShowId = "";
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         // The uid is always written. The room and show ids go out only when non-null, so readers
         // must accept them missing.
         outputStream.a(this.uUid, 0);
@@ -35,7 +35,7 @@ public final class PropSwitchReq extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.uUid = inputStream.a(this.uUid, 0, false);
         this.strRoomId = inputStream.a(1, false);
         this.strShowId = inputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PropSwitchRsp extends JceStruct {
     public static final  long serialVersionUID =  0L;
@@ -14,7 +14,7 @@ public final class PropSwitchRsp extends JceStruct {
     public String strQuestionId = "";
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         if (this.strQuestionId != null) {
             outputStream.a(this.strQuestionId, 0);
         }
@@ -22,7 +22,7 @@ public final class PropSwitchRsp extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         // The question id is read from tag 0 and replaces the field even when absent.
         this.strQuestionId = inputStream.a(0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class RoomMatchRsp extends JceStruct {
     public long uNextQueryTimeMs = 1000L;
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         if (this.strRoomId != null) {
             outputStream.a(this.strRoomId, 0);
         }
@@ -43,7 +43,7 @@ public final class RoomMatchRsp extends JceStruct {
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.strRoomId = paramJceInputStream.a(0, false);
         this.vecMatchPlayer = ((ArrayList) paramJceInputStream.a((Object) cache_vecMatchPlayer, 1, false));
         this.uNextQueryTimeMs = paramJceInputStream.a(this.uNextQueryTimeMs, 2, false);

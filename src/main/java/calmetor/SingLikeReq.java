@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 2 are uid, room id and show id. The strings are skipped when null.
@@ -21,7 +21,7 @@ public final class SingLikeReq extends JceStruct {
     public String strShowId = "";
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         paramJceOutputStream.a(this.uUid, 0);
         if (this.strRoomId != null) {
             paramJceOutputStream.a(this.strRoomId, 1);
@@ -34,7 +34,7 @@ public final class SingLikeReq extends JceStruct {
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.uUid = paramJceInputStream.a(this.uUid, 0, false);
         this.strRoomId = paramJceInputStream.a(1, false);
         this.strShowId = paramJceInputStream.a(2, false);

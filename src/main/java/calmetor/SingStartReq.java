@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SingStartReq extends JceStruct {
     public static final  long serialVersionUID =  0L;
@@ -17,7 +17,7 @@ public final class SingStartReq extends JceStruct {
     public String strShowId = "";
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.uUid, 0);
         if (this.strRoomId != null) {
             outputStream.a(this.strRoomId, 1);
@@ -34,7 +34,7 @@ public final class SingStartReq extends JceStruct {
      * fallback.
      */
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.uUid = paramJceInputStream.a(this.uUid, 0, false);
         this.strRoomId = paramJceInputStream.a(1, false);
         this.strShowId = paramJceInputStream.a(2, false);

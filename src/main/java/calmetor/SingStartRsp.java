@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SingStartRsp extends JceStruct {
     public static final  long serialVersionUID =  0L;
@@ -14,7 +14,7 @@ public final class SingStartRsp extends JceStruct {
     public String strEmpty = "";
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         // With strEmpty null, the output carries no fields at all.
         if (this.strEmpty != null) {
             paramJceOutputStream.a(this.strEmpty, 0);
@@ -23,7 +23,7 @@ public final class SingStartRsp extends JceStruct {
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.strEmpty = paramJceInputStream.a(0, false);
     }
 

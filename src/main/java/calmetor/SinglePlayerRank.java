@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One ranking entry. Uid, nick and head use tags 0 to 2, then the medal, score and like counts use
@@ -24,7 +24,7 @@ public final class SinglePlayerRank extends JceStruct {
     public long uLike = 0L;
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.uUid, 0);
         if (this.strNick != null) {
             outputStream.a(this.strNick, 1);
@@ -41,7 +41,7 @@ public final class SinglePlayerRank extends JceStruct {
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.uUid = paramJceInputStream.a(this.uUid, 0, false);
         this.strNick = paramJceInputStream.a(1, false);
         this.strHead = paramJceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SingleRankReq extends JceStruct {
     public static final  long serialVersionUID =  0L;
@@ -14,7 +14,7 @@ public final class SingleRankReq extends JceStruct {
     public String strShowId = "";
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         // The show id is the only field. When it is null, nothing is written.
         if (this.strShowId != null) {
             paramJceOutputStream.a(this.strShowId, 0);
@@ -23,7 +23,7 @@ public final class SingleRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.strShowId = paramJceInputStream.a(0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class SingleRankRsp extends JceStruct {
     public ArrayList<SinglePlayerRank> vecPlayerRank = null;
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         if (this.vecPlayerRank != null) {
             paramJceOutputStream.a(this.vecPlayerRank, 0);
         }
@@ -34,7 +34,7 @@ public final class SingleRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.vecPlayerRank = ((ArrayList) paramJceInputStream.a((Object) cache_vecPlayerRank, 0, false));
     }
 

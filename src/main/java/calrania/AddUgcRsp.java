@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class AddUgcRsp extends JceStruct {
     public ArrayList<Integer> vecCode = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         ArrayList<Integer> arrayList = this.vecCode;
         // A null list is not written at all.
         if (arrayList != null) {
@@ -29,7 +29,7 @@ public final class AddUgcRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecCode = (ArrayList) _is.a((Object) cache_vecCode, 0, false);
     }
 

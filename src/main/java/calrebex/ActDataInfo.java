@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class ActDataInfo  extends JceStruct {
     public ArrayList<actDataItem> vecAnchorScore = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<actDataItem> vecAnchorScore = this.vecAnchorScore;
         if (vecAnchorScore != null) {
             jceOutputStream.a(vecAnchorScore, 0);
@@ -28,7 +28,7 @@ public final class ActDataInfo  extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // This is an unchecked cast. The element type comes from the one item in
         // cache_vecAnchorScore.
         this.vecAnchorScore = (ArrayList) jceInputStream.a((Object) cache_vecAnchorScore, 0, false);

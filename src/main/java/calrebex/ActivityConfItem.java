@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class ActivityConfItem  extends JceStruct {
     public long uOpenType = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Numeric fields are always written, even when zero. Strings and lists are written only
         // when non-null.
         jceOutputStream.a(this.uActivityId, 0);
@@ -84,7 +84,7 @@ public final class ActivityConfItem  extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uActivityId = jceInputStream.a(this.uActivityId, 0, false);
         this.strActivityName = jceInputStream.a(1, false);
         this.uActivityBeginTs = jceInputStream.a(this.uActivityBeginTs, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class ActivityPrizeStatus  extends JceStruct {
     public Map<Long, Integer> mapPrizeStatus = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uCurActivity, 0);
         jceOutputStream.a(this.uCurActivityEndTime, 1);
         Map<Long, Integer> map = this.mapPrizeStatus;
@@ -36,7 +36,7 @@ public final class ActivityPrizeStatus  extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uCurActivity = jceInputStream.a(this.uCurActivity, 0, false);
         this.uCurActivityEndTime = jceInputStream.a(this.uCurActivityEndTime, 1, false);
         // This is an unchecked cast to Map. Both types come from the shared prototype.

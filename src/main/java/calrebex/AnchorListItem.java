@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One ranked anchor row: id 0, nick 1, guild 2, score 3, picture URL 4, room id 5, rank 6.
@@ -29,7 +29,7 @@ public final class AnchorListItem  extends JceStruct {
     public long uRankId = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Longs are always written, so a zero score or rank still appears. Null strings are
         // skipped.
         jceOutputStream.a(this.uAnchorId, 0);
@@ -54,7 +54,7 @@ public final class AnchorListItem  extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads mirror the write method tag for tag. A new field at tag 7 must be added to both
         // methods.
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);

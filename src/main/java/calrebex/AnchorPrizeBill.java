@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class AnchorPrizeBill  extends JceStruct {
     public ArrayList<AnchorPrizeInfo> vecRewardInfo = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uStatus, 0);
         jceOutputStream.a(this.uAnchorId, 1);
         jceOutputStream.a(this.uActivityId, 2);
@@ -42,7 +42,7 @@ public final class AnchorPrizeBill  extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uStatus = jceInputStream.a(this.uStatus, 0, false);
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 1, false);
         this.uActivityId = jceInputStream.a(this.uActivityId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One gift line: id, count and type as longs at tags 0 to 2, then name and consume id.
@@ -22,7 +22,7 @@ public final class AnchorPrizeInfo  extends JceStruct {
     public String strConsumeId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The three longs are written even when zero. Only the strings at tags 3 and 4 can be left
         // out.
         jceOutputStream.a(this.uGiftId, 0);
@@ -39,7 +39,7 @@ public final class AnchorPrizeInfo  extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tags must match the write method, or the count and type values end up swapped.
         this.uGiftId = jceInputStream.a(this.uGiftId, 0, false);
         this.uGiftNum = jceInputStream.a(this.uGiftNum, 1, false);

@@ -2,8 +2,8 @@ package calrebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A single counter at tag 0, written even when it is zero.
@@ -14,12 +14,12 @@ public final class AnchorPrizeStatus extends JceStruct {
     public long uPrizedTimes = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uPrizedTimes, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uPrizedTimes = jceInputStream.a(this.uPrizedTimes, 0, false);
     }
 }

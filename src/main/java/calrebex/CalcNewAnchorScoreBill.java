@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Score record with nine fields at tags 0 to 8. Only strConsumeId at tag 5 can be left out.
@@ -25,7 +25,7 @@ public final class CalcNewAnchorScoreBill  extends JceStruct {
     public long uKb = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uStatus, 0);
         jceOutputStream.a(this.uAnchorId, 1);
         jceOutputStream.a(this.uScore, 2);
@@ -42,7 +42,7 @@ public final class CalcNewAnchorScoreBill  extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every tag here must equal the one used in the write method, field by field.
         this.uStatus = jceInputStream.a(this.uStatus, 0, false);
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class CkvNewAnchorActivityInfo extends JceStruct {
     public ArrayList<ActivityConfItem> vecActivityInfo = null;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.vecActivityInfo) {
             out.a(this.vecActivityInfo, 0);
         }
@@ -31,7 +31,7 @@ public final class CkvNewAnchorActivityInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vecActivityInfo = (ArrayList)in.a((Object)cache_vecActivityInfo, 0, false);
     }
 

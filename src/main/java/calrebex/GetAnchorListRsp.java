@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class GetAnchorListRsp extends JceStruct {
     public ArrayList<AnchorListItem> vecAnchorList = null;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.vecAnchorList) {
             out.a(this.vecAnchorList, 0);
         }
@@ -31,7 +31,7 @@ public final class GetAnchorListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vecAnchorList = (ArrayList)in.a((Object)cache_vecAnchorList, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 礼物配置
@@ -22,7 +22,7 @@ public final class GiftInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // The three longs are always written on tags 0 to 2. Only the name on tag 3 is skipped
         // when null.
         out.a(this.uGiftId, 0);
@@ -35,7 +35,7 @@ public final class GiftInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uGiftId = in.a(this.uGiftId, 0, false);
         this.uGiftType = in.a(this.uGiftType, 1, false);
         this.uGiftNum = in.a(this.uGiftNum, 2, false);

@@ -2,8 +2,8 @@ package calrebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 内容是主播的uid和gid
@@ -17,14 +17,14 @@ public final class NewAnchorItem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Tag 0 holds uAnchorId as a long and tag 1 holds iGid as an int. Both are always written.
         out.a(this.uAnchorId, 0);
         out.a(this.iGid, 1);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uAnchorId = in.a(this.uAnchorId, 0, false);
         this.iGid = in.a(this.iGid, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class NewAnchorList extends JceStruct {
     public int iSyncSignAnchor = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.vecLivingAnchorList) {
             out.a(this.vecLivingAnchorList, 0);
         }
@@ -41,7 +41,7 @@ public final class NewAnchorList extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Reads follow tags 0, 1 and 2, the same order as the write.
         this.vecLivingAnchorList = (ArrayList)in.a((Object)cache_vecLivingAnchorList, 0, false);
         this.vecJoinActAnchor = (ArrayList)in.a((Object)cache_vecJoinActAnchor, 1, false);

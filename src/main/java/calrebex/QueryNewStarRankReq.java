@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uAnchorId on tag 0 is always written. strPassBack on tag 1 is skipped when null.
@@ -20,7 +20,7 @@ public final class QueryNewStarRankReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uAnchorId, 0);
         if (null != this.strPassBack) {
             out.a(this.strPassBack, 1);
@@ -29,7 +29,7 @@ public final class QueryNewStarRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uAnchorId = in.a(this.uAnchorId, 0, false);
         // The string read passes only the tag, with no current value.
         this.strPassBack = in.a(1, false);

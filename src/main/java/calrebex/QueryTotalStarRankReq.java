@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same layout as QueryNewStarRankReq: uAnchorId on tag 0 is always written, and strPassBack on tag
@@ -21,7 +21,7 @@ public final class QueryTotalStarRankReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uAnchorId, 0);
         if (null != this.strPassBack) {
             out.a(this.strPassBack, 1);
@@ -30,7 +30,7 @@ public final class QueryTotalStarRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uAnchorId = in.a(this.uAnchorId, 0, false);
         this.strPassBack = in.a(1, false);
     }

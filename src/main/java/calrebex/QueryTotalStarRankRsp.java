@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class QueryTotalStarRankRsp extends JceStruct {
     public String strPassBack = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.vecStarRank) {
             out.a(this.vecStarRank, 0);
         }
@@ -49,7 +49,7 @@ public final class QueryTotalStarRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vecStarRank = (ArrayList)in.a((Object)cache_vecStarRank, 0, false);
         this.stAnchorRankInfo = (StarRankItem)in.a(cache_stAnchorRankInfo, 1, false);
         this.iHasMore = in.a(this.iHasMore, 2, false);

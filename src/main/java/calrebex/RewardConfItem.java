@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class RewardConfItem extends JceStruct {
     public ArrayList<GiftInfo> vecGiftInfo = null;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // uRewardId is always written on tag 0. The gift list on tag 1 is written only when
         // non-null.
         out.a(this.uRewardId, 0);
@@ -35,7 +35,7 @@ public final class RewardConfItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uRewardId = in.a(this.uRewardId, 0, false);
         this.vecGiftInfo = (ArrayList)in.a((Object)cache_vecGiftInfo, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Six fields sit on tags 0 to 5. Only strNick (tag 1) and strRoomId (tag 4) are skipped when null;
@@ -26,7 +26,7 @@ public final class StarRankItem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uAnchorId, 0);
         if (null != this.strNick) {
             out.a(this.strNick, 1);
@@ -42,7 +42,7 @@ public final class StarRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // String reads pass the tag alone, while numeric reads also pass the current field value.
         this.uAnchorId = in.a(this.uAnchorId, 0, false);
         this.strNick = in.a(1, false);

@@ -2,8 +2,8 @@ package calrebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three longs on tags 0 to 2 are all written, even when zero. Reads follow the same tag order.
@@ -18,14 +18,14 @@ public final class TaskReportWatchOnlineReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uUid, 0);
         out.a(this.uAnchorId, 1);
         out.a(this.uWatchTime, 2);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUid = in.a(this.uUid, 0, false);
         this.uAnchorId = in.a(this.uAnchorId, 1, false);
         this.uWatchTime = in.a(this.uWatchTime, 2, false);

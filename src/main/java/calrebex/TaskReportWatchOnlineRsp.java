@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iRes on tag 0 is always written. strTips on tag 1 is left out when null.
@@ -20,7 +20,7 @@ public final class TaskReportWatchOnlineRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.iRes, 0);
         if (null != this.strTips) {
             out.a(this.strTips, 1);
@@ -29,7 +29,7 @@ public final class TaskReportWatchOnlineRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.iRes = in.a(this.iRes, 0, false);
         this.strTips = in.a(1, false);
     }

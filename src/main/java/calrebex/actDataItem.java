@@ -2,8 +2,8 @@ package calrebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uAnchorId is a long on tag 0. iWatchMin, iKb and iScore are ints on tags 1 to 3, all always
@@ -20,7 +20,7 @@ public final class actDataItem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uAnchorId, 0);
         out.a(this.iWatchMin, 1);
         out.a(this.iKb, 2);
@@ -28,7 +28,7 @@ public final class actDataItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uAnchorId = in.a(this.uAnchorId, 0, false);
         this.iWatchMin = in.a(this.iWatchMin, 1, false);
         this.iKb = in.a(this.iKb, 2, false);

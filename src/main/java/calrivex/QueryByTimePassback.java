@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * QueryCommentByTimeReq carries this struct at tag 9 and QueryCommentByTimeRsp at tag 3, both as
@@ -24,7 +24,7 @@ public final class QueryByTimePassback extends JceStruct {
 
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.pageFlag, 0);
         if (null != this.appCommentId) {
             jceOutputStream.a(this.appCommentId, 1);
@@ -38,7 +38,7 @@ public final class QueryByTimePassback extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Numeric reads pass the current value as the fallback, but the string read passes none.
         this.pageFlag = jceInputStream.a(this.pageFlag, 0, false);
         this.appCommentId = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 获取评论列表请求包
@@ -52,7 +52,7 @@ public final class QueryCommentByTimeReq extends JceStruct {
 
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0 to 9 must match the read method below one for one. Numeric fields are always
         // written; references are written only when not null.
         jceOutputStream.a(this.appId, 0);
@@ -84,7 +84,7 @@ public final class QueryCommentByTimeReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.appId = jceInputStream.a(this.appId, 0, false);
         this.appUgcId = jceInputStream.a(1, false);
         this.ugcId = (CommUgcId) jceInputStream.a(cache_ugcId, 2, false);

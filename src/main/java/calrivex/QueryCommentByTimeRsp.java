@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class QueryCommentByTimeRsp extends JceStruct {
 
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.comments) {
             jceOutputStream.a(this.comments, 0);
         }
@@ -47,7 +47,7 @@ public final class QueryCommentByTimeRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.comments = (ArrayList) jceInputStream.a((Object) cache_comments, 0, false);
         this.hasMore = jceInputStream.a(this.hasMore, 1, false);
         this.uTotal = jceInputStream.a(this.uTotal, 2, false);

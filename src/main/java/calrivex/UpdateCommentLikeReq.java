@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 更新评论点赞包
@@ -35,7 +35,7 @@ public final class UpdateCommentLikeReq extends JceStruct {
 
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // appId and likeNum are always written. Each id, in string or struct form, is written only
         // when not null, so either form may be omitted.
         jceOutputStream.a(this.appId, 0);
@@ -59,7 +59,7 @@ public final class UpdateCommentLikeReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.appId = jceInputStream.a(this.appId, 0, false);
         // No fallback is passed for string tags, so the "" initializers play no part in reading.
         this.appCommentId = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 更新评论机审
@@ -44,7 +44,7 @@ public final class UpdateCommentMachineScoreReq extends JceStruct {
      * tag 5.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.appId, 0);
         if (null != this.appCommentId) {
             jceOutputStream.a(this.appCommentId, 1);
@@ -69,7 +69,7 @@ public final class UpdateCommentMachineScoreReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Only appId is read with a fallback; every other tag replaces its field outright.
         this.appId = jceInputStream.a(this.appId, 0, false);
         this.appCommentId = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class VoiceDetectReq extends JceStruct {
 
@@ -19,7 +19,7 @@ public final class VoiceDetectReq extends JceStruct {
     public boolean bSync = true;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != strVoiceId) {
             _os.a(strVoiceId, 0);
         }
@@ -31,7 +31,7 @@ public final class VoiceDetectReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         strVoiceId = _is.a(0, false);
         iDataType = _is.a(iDataType, 1, false);
         vctData = _is.a(cache_vctData, 2, false);

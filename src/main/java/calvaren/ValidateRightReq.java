@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Ten fields under tags 0 to 9, all optional on read. Primitives are always written, but null
@@ -33,7 +33,7 @@ public final class ValidateRightReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags go out in ascending order, the same order the reader asks for them. Keep both
         // methods in step when adding a field.
         jceOutputStream.a(this.uin, 0);
@@ -64,7 +64,7 @@ public final class ValidateRightReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each primitive read passes its current value as the fallback, so an absent tag keeps
         // whatever the object already held.
         this.uin = jceInputStream.a(this.uin, 0, false);

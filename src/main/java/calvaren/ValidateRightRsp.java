@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ValidateRightRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class ValidateRightRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.result_code, 0);
         String message = this.strMsg;
         if (message != null) {
@@ -26,7 +26,7 @@ public final class ValidateRightRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // On a new object, an absent tag 0 and a sent 0 both leave result_code at 0.
         this.result_code = jceInputStream.a(this.result_code, 0, false);
         this.strMsg = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 拉起活动界面默认设置信息
@@ -25,7 +25,7 @@ public final class GetActDefaultSetReq extends JceStruct {
 
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The activity ID is an int here, while the response's uSingingAdActivityId is a long.
         jceOutputStream.a(this.iActivityId, 0);
         // A null strMid is left out of the message.
@@ -35,7 +35,7 @@ public final class GetActDefaultSetReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iActivityId = jceInputStream.a(this.iActivityId, 0, false);
         this.strMid = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetActDefaultSetRsp extends JceStruct {
 
@@ -48,7 +48,7 @@ public final class GetActDefaultSetRsp extends JceStruct {
      * null; the three longs are always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.strActDefaultPicUrl) {
             jceOutputStream.a(this.strActDefaultPicUrl, 0);
         }
@@ -76,7 +76,7 @@ public final class GetActDefaultSetRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // String tags take no fallback, so their "" initializers play no part in reading. The long
         // reads pass the current value as the fallback for an absent tag.
         this.strActDefaultPicUrl = jceInputStream.a(0, false);

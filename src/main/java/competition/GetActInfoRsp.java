@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,14 +23,14 @@ public final class GetActInfoRsp extends JceStruct {
 
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.mActInfoRes) {
             jceOutputStream.a(this.mActInfoRes, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mActInfoRes = (Map) jceInputStream.a((Object) cache_mActInfoRes, 0, false);
     }
 

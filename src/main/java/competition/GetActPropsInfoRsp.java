@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetActPropsInfoRsp extends JceStruct {
 
@@ -39,7 +39,7 @@ public final class GetActPropsInfoRsp extends JceStruct {
 
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The numeric fields at tags 0, 1, 2 and 5 are always written; the two strings are written
         // only when not null.
         jceOutputStream.a(this.iResult, 0);
@@ -57,7 +57,7 @@ public final class GetActPropsInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Numeric reads pass the current value as the fallback, so on a fresh object iResult stays
         // 0 if tag 0 is absent.
         this.iResult = jceInputStream.a(this.iResult, 0, false);

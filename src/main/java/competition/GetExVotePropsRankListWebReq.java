@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 获取道具排行榜
@@ -27,7 +27,7 @@ public final class GetExVotePropsRankListWebReq extends JceStruct {
 
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The activity ID is tag 0 and the UID is tag 1, the reverse of GetExVotePropsWebReq and
         // GetActPropsInfoReq.
         jceOutputStream.a(this.uActivityId, 0);
@@ -39,7 +39,7 @@ public final class GetExVotePropsRankListWebReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uActivityId = jceInputStream.a(this.uActivityId, 0, false);
         this.uUid = jceInputStream.a(this.uUid, 1, false);
         this.strPassBack = jceInputStream.a(2, false);

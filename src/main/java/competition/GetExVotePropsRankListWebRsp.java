@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -84,7 +84,7 @@ public final class GetExVotePropsRankListWebRsp extends JceStruct {
      * the list, strings and structs are written only when not null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.vctList) {
             jceOutputStream.a(this.vctList, 0);
         }
@@ -120,7 +120,7 @@ public final class GetExVotePropsRankListWebRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctList = (ArrayList) jceInputStream.a((Object) cache_vctList, 0, false);
         this.uHasMore = jceInputStream.a(this.uHasMore, 1, false);
         // strPassBack comes back at the same tag 2 that the request uses.

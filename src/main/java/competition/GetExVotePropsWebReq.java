@@ -2,8 +2,8 @@ package competition;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 获取道具请求
@@ -22,7 +22,7 @@ public final class GetExVotePropsWebReq extends JceStruct {
 
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Same tags as GetActPropsInfoReq: the UID at 0 and the activity ID at 1, unlike
         // GetExVotePropsRankListWebReq.
         jceOutputStream.a(this.uUid, 0);
@@ -30,7 +30,7 @@ public final class GetExVotePropsWebReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uActivityId = jceInputStream.a(this.uActivityId, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response struct whose fields each pair with a fixed number, 0 through 5 in declaration order.
@@ -28,7 +28,7 @@ public final class GetExVotePropsWebRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iResult, 0);
         String strTips = this.strTips;
         if (strTips != null) {
@@ -47,7 +47,7 @@ public final class GetExVotePropsWebRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iResult = jceInputStream.a(this.iResult, 0, false);
         this.strTips = jceInputStream.a(1, false);
         this.uPropsId = jceInputStream.a(this.uPropsId, 2, false);

@@ -2,8 +2,8 @@ package competition;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request paging fields. All four are primitives, so they are always written.
@@ -20,7 +20,7 @@ public final class GetHitedSongInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iIndex, 0);
         jceOutputStream.a(this.iLimit, 1);
         jceOutputStream.a(this.iTheme, 2);
@@ -28,7 +28,7 @@ public final class GetHitedSongInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iIndex = jceInputStream.a(this.iIndex, 0, false);
         this.iLimit = jceInputStream.a(this.iLimit, 1, false);
         this.iTheme = jceInputStream.a(this.iTheme, 2, false);

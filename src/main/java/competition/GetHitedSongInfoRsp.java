@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class GetHitedSongInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iTotal, 0);
         ArrayList<HitedSongInfo> vctHitedSongInfo = this.vctHitedSongInfo;
         // A null list is left out, so number 1 may be absent from the output.
@@ -47,7 +47,7 @@ public final class GetHitedSongInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iTotal = jceInputStream.a(this.iTotal, 0, false);
         this.vctHitedSongInfo = (ArrayList) jceInputStream.a((Object) cache_vctHitedSongInfo, 1, false);
         // lTimestamp is the only field here read with the flag true. iTotal, iNext and iHasMore

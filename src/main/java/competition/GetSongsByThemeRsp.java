@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetSongsByThemeRsp extends JceStruct {
 
@@ -24,7 +24,7 @@ public final class GetSongsByThemeRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.songInfoList, 0);
         jceOutputStream.a(this.lTimestamp, 1);
         String strUrlPrefix = this.strUrlPrefix;
@@ -34,7 +34,7 @@ public final class GetSongsByThemeRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Numbers 0 and 1 are both read with the flag true. Only strUrlPrefix passes false.
         this.songInfoList = (SongInfoList) jceInputStream.a(cache_songInfoList, 0, true);
         this.lTimestamp = jceInputStream.a(this.lTimestamp, 1, true);

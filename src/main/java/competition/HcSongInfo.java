@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All four fields are nullable strings numbered 0 to 3. The write and read methods must keep the
@@ -27,7 +27,7 @@ public final class HcSongInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strKSongMid = this.strKSongMid;
         if (strKSongMid != null) {
             jceOutputStream.a(strKSongMid, 0);
@@ -47,7 +47,7 @@ public final class HcSongInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strKSongMid = jceInputStream.a(0, false);
         this.strSongName = jceInputStream.a(1, false);
         this.strAlbumMid = jceInputStream.a(2, false);

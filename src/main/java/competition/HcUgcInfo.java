@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HcUgcInfo extends JceStruct {
 
@@ -25,7 +25,7 @@ public final class HcUgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strHcHalfUgcid = this.strHcHalfUgcid;
         if (strHcHalfUgcid != null) {
             jceOutputStream.a(strHcHalfUgcid, 0);
@@ -39,7 +39,7 @@ public final class HcUgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strHcHalfUgcid = jceInputStream.a(0, false);
         this.stHcFirstUser = (UserInfo) jceInputStream.a(cache_stHcFirstUser, 1, false);
         this.uHcUserCnt = jceInputStream.a(this.uHcUserCnt, 2, false);

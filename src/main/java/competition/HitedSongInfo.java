@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HitedSongInfo extends JceStruct {
 
@@ -24,7 +24,7 @@ public final class HitedSongInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         SongInfo songInfo = this.stSongInfo;
         if (songInfo != null) {
             jceOutputStream.a(songInfo, 0);
@@ -36,7 +36,7 @@ public final class HitedSongInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stSongInfo = (SongInfo) jceInputStream.a(cache_stSongInfo, 0, false);
         this.stRecHcInfo = (RecHcInfo) jceInputStream.a(cache_stRecHcInfo, 1, false);
     }

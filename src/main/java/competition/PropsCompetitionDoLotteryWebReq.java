@@ -2,8 +2,8 @@ package competition;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two ids at numbers 0 and 1. Both are primitives, so they are always written, and both are read
@@ -19,13 +19,13 @@ public final class PropsCompetitionDoLotteryWebReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uCompetitionId, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uCompetitionId = jceInputStream.a(this.uCompetitionId, 1, false);
     }

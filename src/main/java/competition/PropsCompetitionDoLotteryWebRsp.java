@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uState and uLotteryRes are always written. strTips at number 1 is written only when non-null.
@@ -23,7 +23,7 @@ public final class PropsCompetitionDoLotteryWebRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uState, 0);
         String strTips = this.strTips;
         if (strTips != null) {
@@ -33,7 +33,7 @@ public final class PropsCompetitionDoLotteryWebRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uState = jceInputStream.a(this.uState, 0, false);
         this.strTips = jceInputStream.a(1, false);
         this.uLotteryRes = jceInputStream.a(this.uLotteryRes, 2, false);

@@ -2,8 +2,8 @@ package competition;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 道具赛 查询兑奖记录
 public final class PropsCompetitionLotteryRecordQueryWebReq extends JceStruct {
@@ -16,13 +16,13 @@ public final class PropsCompetitionLotteryRecordQueryWebReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uPropsCompetitonId, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uPropsCompetitonId = jceInputStream.a(this.uPropsCompetitonId, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class PropsCompetitionLotteryRecordQueryWebRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uState, 0);
         // Either list is left out when null, so numbers 1 and 2 may be absent. The three long
         // fields are always written.
@@ -58,7 +58,7 @@ public final class PropsCompetitionLotteryRecordQueryWebRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // All five fields are read with the flag false. The two lists decode against their own
         // templates at numbers 1 and 2.
         this.uState = jceInputStream.a(this.uState, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two long ids, the string strUgcId and uActivityId, numbered 0 to 3 in declaration order.
@@ -23,7 +23,7 @@ public final class PropsCompetitionUgcDetailWebReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uOptuid, 0);
         jceOutputStream.a(this.uUid, 1);
         // Only strUgcId can be skipped on write, when it is null. The three long fields are always
@@ -36,7 +36,7 @@ public final class PropsCompetitionUgcDetailWebReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uOptuid = jceInputStream.a(this.uOptuid, 0, false);
         this.uUid = jceInputStream.a(this.uUid, 1, false);
         this.strUgcId = jceInputStream.a(2, false);

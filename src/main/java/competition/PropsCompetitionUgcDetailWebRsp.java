@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fifteen fields numbered 0 to 14 in declaration order. The write and read methods below must keep
@@ -44,7 +44,7 @@ public final class PropsCompetitionUgcDetailWebRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uIsPropsCompetition, 0);
         jceOutputStream.a(this.uActivityState, 1);
         jceOutputStream.a(this.uIsGetVote, 2);
@@ -91,7 +91,7 @@ public final class PropsCompetitionUgcDetailWebRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uIsPropsCompetition = jceInputStream.a(this.uIsPropsCompetition, 0, false);
         this.uActivityState = jceInputStream.a(this.uActivityState, 1, false);
         this.uIsGetVote = jceInputStream.a(this.uIsGetVote, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 歌曲信息
@@ -56,7 +56,7 @@ public final class SongInfo extends JceStruct {
      * numbers, so renumbering only one side breaks the pairing between them.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iSongId, 0);
         _os.a(this.strSongName, 1);
         _os.a(this.strSingerName, 2);
@@ -83,7 +83,7 @@ public final class SongInfo extends JceStruct {
      * passes false.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iSongId = _is.a(this.iSongId, 0, false);
         this.strSongName = _is.a(1, true);
         this.strSingerName = _is.a(2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class SongInfoList extends JceStruct {
     public int iTotal = 0;
     
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iNextIndex, 0);
         _os.a(this.vctSongInfo, 1);
         _os.a(this.iTotal, 2);
@@ -47,7 +47,7 @@ public final class SongInfoList extends JceStruct {
      * All three tags pass true. The result for tag 1 is cast back to a list of SongInfo.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iNextIndex = _is.a(this.iNextIndex, 0, true);
         this.vctSongInfo = (ArrayList<SongInfo>) _is.a((Object) cache_vctSongInfo, 1, true);
         this.iTotal = _is.a(this.iTotal, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ public final class StGifts extends JceStruct {
      * Only bag_zh_name (tag 4) is skipped when null. Tags 0 to 3 are always written.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(map_gift, 0);
         _os.a(this.score, 1);
         _os.a(this.pic, 2);
@@ -49,7 +49,7 @@ public final class StGifts extends JceStruct {
      * Tags 0 to 2 pass true and tags 3 and 4 pass false.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.map_gift = (Map) _is.a((Object) cache_map_gift, 0, true);
         this.score = _is.a(this.score, 1, true);
         this.pic = _is.a(2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class UserInfo extends JceStruct {
      * Tags 1 and 3 are left out when their field is null. uid and uTs are always written.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uid, 0);
         if (strUserName != null) {
             _os.a(this.strUserName, 1);
@@ -50,7 +50,7 @@ public final class UserInfo extends JceStruct {
      * Every tag passes false here.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(this.uid, 0, false);
         this.strUserName = _is.a(1, false);
         this.uTs = _is.a(this.uTs, 2, false);

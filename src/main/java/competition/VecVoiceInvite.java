@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ public final class VecVoiceInvite extends JceStruct {
     public ArrayList<Long> vec_uid = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(vec_uid, 0);
     }
 
@@ -32,7 +32,7 @@ public final class VecVoiceInvite extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The result is cast back to a list of longs.
         this.vec_uid = (ArrayList) _is.a((Object) cache_vec_uid, 0, true);
     }

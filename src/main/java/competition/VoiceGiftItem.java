@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 礼物
@@ -95,7 +95,7 @@ public final class VoiceGiftItem extends JceStruct {
      * always follow. Each number must equal the one used by the read method.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.head, 0);
         _os.a(this.name, 1);
         _os.a(this.pic, 2);
@@ -138,7 +138,7 @@ public final class VoiceGiftItem extends JceStruct {
      * for type, 0 through 8, but any int read here is stored as is.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.head = _is.a(0, true);
         this.name = _is.a(1, true);
         this.pic = _is.a(2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * UID bag_name skey client_ip plat
@@ -25,7 +25,7 @@ public final class VoiceGiftReq extends JceStruct {
      * Writes tags 0 to 4 in field order with no null checks.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uid, 0);
         _os.a(this.bag_name, 1);
         _os.a(this.skey, 2);
@@ -37,7 +37,7 @@ public final class VoiceGiftReq extends JceStruct {
      * Only plat (tag 4) passes false. Tags 0 to 3 pass true.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(this.uid, 0, true);
         this.bag_name = _is.a(1, true);
         this.skey = _is.a(2, true);

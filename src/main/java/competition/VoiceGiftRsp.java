@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class VoiceGiftRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,7 +13,7 @@ public final class VoiceGiftRsp extends JceStruct {
     public VoiceGiftItem item = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(item, 0);
     }
 
@@ -23,7 +23,7 @@ public final class VoiceGiftRsp extends JceStruct {
     public static VoiceGiftItem cache_item = new VoiceGiftItem();
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The result is cast to VoiceGiftItem before it replaces item.
         this.item = (VoiceGiftItem) _is.a(cache_item, 0, true);
     }

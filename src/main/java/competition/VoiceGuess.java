@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class VoiceGuess extends JceStruct {
      * Tags 5 and 6 are skipped when their list is null. Tags 0 to 4 are always written.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.num, 0);
         _os.a(this.singer, 1);
         _os.a(this.score, 2);
@@ -57,7 +57,7 @@ public final class VoiceGuess extends JceStruct {
      * Tags 0 to 3 pass true and tags 4 to 6 pass false.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.num = _is.a(this.num, 0, true);
         this.singer = _is.a(this.singer, 1, true);
         this.score = _is.a(this.score, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,7 +17,7 @@ public final class VoiceGuessList extends JceStruct {
     public Map<Long, ArrayList<VoiceGuess>> map_voice_guess = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(map_voice_guess, 0);
     }
 
@@ -34,7 +34,7 @@ public final class VoiceGuessList extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The result is cast back to the map type.
         this.map_voice_guess = (Map) _is.a((Object) cache_map_voice_guess, 0, true);
     }

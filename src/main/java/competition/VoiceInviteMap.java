@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -16,7 +16,7 @@ public final class VoiceInviteMap extends JceStruct {
     public Map<Long, VecVoiceInvite> map_voice_invite = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.map_voice_invite, 0);
     }
 
@@ -30,7 +30,7 @@ public final class VoiceInviteMap extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The result is cast back to the map type.
         this.map_voice_invite = (Map) _is.a((Object) cache_map_voice_invite, 0, true);
     }

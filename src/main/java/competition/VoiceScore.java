@@ -2,8 +2,8 @@ package competition;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class VoiceScore extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,7 +13,7 @@ public final class VoiceScore extends JceStruct {
     public long limit = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.score, 0);
         _os.a(this.timestamp, 1);
         _os.a(this.count, 2);
@@ -24,7 +24,7 @@ public final class VoiceScore extends JceStruct {
      * All four tags pass true, using the same numbers and order as the writer.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.score = _is.a(this.score, 0, true);
         this.timestamp = _is.a(this.timestamp, 1, true);
         this.count = _is.a(this.count, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * bag_name gift_name plat uid skey client_ip zoneid roleid rolename
@@ -34,7 +34,7 @@ public final class VoiceSendGiftReq extends JceStruct {
      * from one type do not carry over to the other.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.bag_name, 0);
         _os.a(this.gift_name, 1);
         _os.a(this.plat, 2);
@@ -50,7 +50,7 @@ public final class VoiceSendGiftReq extends JceStruct {
      * All nine tags pass true, matching the numbers used by the writer.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.bag_name = _is.a(0, true);
         this.gift_name = _is.a(1, true);
         this.plat = _is.a(this.plat, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class ConsumeInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         // A null item list is omitted from the output rather than written empty.
         if (this.vctItem != null) {
             jce_os.a(this.vctItem, 0);
@@ -37,7 +37,7 @@ public final class ConsumeInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.vctItem = (ArrayList)jce_is.a((Object)cache_vctItem, 0, false);
     }
 }

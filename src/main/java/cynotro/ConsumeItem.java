@@ -2,8 +2,8 @@ package cynotro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One consumed entry. uPerPrice is an int while the other three fields are long, so the read must
@@ -21,7 +21,7 @@ public final class ConsumeItem extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.uGiftId, 0);
         jce_os.a(this.uNum, 1);
         jce_os.a(this.uPerPrice, 2);
@@ -29,7 +29,7 @@ public final class ConsumeItem extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.uGiftId = jce_is.a(this.uGiftId, 0, false);
         this.uNum = jce_is.a(this.uNum, 1, false);
         this.uPerPrice = jce_is.a(this.uPerPrice, 2, false);

@@ -2,8 +2,8 @@ package cynotro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response holding only uUid at tag 0. Read and write tags must match.
@@ -17,12 +17,12 @@ public final class ReportUgcConsumeBillRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.uUid, 0);
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.uUid = jce_is.a(this.uUid, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Bill with ten fields at tags 0 to 9. The nested consume info sits at tag 5 and is read through
@@ -36,7 +36,7 @@ public final class UgcConsumeBill extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         // Numeric tags 0, 4, 6 and 7 are always written. Strings and the nested struct are skipped
         // when null, so a reader can see gaps in the tag sequence.
         jce_os.a(this.uUid, 0);
@@ -74,7 +74,7 @@ public final class UgcConsumeBill extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.uUid = jce_is.a(this.uUid, 0, false);
         this.strUgcId = jce_is.a(1, false);
         this.strQua = jce_is.a(2, false);

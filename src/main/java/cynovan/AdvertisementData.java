@@ -2,8 +2,8 @@ package cynovan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AdvertisementData extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class AdvertisementData extends JceStruct {
      * declaration order.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.ExpoCnt, 0);
         jceOutputStream.a(this.ExpoPeopleCnt, 1);
         jceOutputStream.a(this.ClickCnt, 2);
@@ -32,7 +32,7 @@ public final class AdvertisementData extends JceStruct {
      * same pairing.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ExpoCnt = jceInputStream.a(this.ExpoCnt, 0, false);
         this.ExpoPeopleCnt = jceInputStream.a(this.ExpoPeopleCnt, 1, false);
         this.ClickCnt = jceInputStream.a(this.ClickCnt, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AlreadyItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class AlreadyItem extends JceStruct {
      * Tags 0 to 3 hold id, timestamp, algorithmType and strReason.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.id, 0);
         jceOutputStream.a(this.timestamp, 1);
         jceOutputStream.a(this.algorithmType, 2);
@@ -34,7 +34,7 @@ public final class AlreadyItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.id = jceInputStream.a(this.id, 0, false);
         this.timestamp = jceInputStream.a(this.timestamp, 1, false);
         this.algorithmType = jceInputStream.a(this.algorithmType, 2, false);

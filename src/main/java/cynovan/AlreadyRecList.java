@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class AlreadyRecList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.timeStamp, 0);
         // A null items list is not written, but timeStamp at tag 0 is written either way.
         ArrayList<AlreadyItem> items = this.items;
@@ -39,7 +39,7 @@ public final class AlreadyRecList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.timeStamp = jceInputStream.a(this.timeStamp, 0, false);
         this.items = (ArrayList) jceInputStream.a((Object) cache_items, 1, false);
     }

@@ -2,8 +2,8 @@ package cynovan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AlreadySingerItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,13 +17,13 @@ public final class AlreadySingerItem extends JceStruct {
      * Two tags, id at 0 and timestamp at 1, with the reader using the same pairing.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.id, 0);
         jceOutputStream.a(this.timestamp, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.id = jceInputStream.a(this.id, 0, false);
         this.timestamp = jceInputStream.a(this.timestamp, 1, false);
     }

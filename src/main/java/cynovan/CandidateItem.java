@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CandidateItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class CandidateItem extends JceStruct {
      * Tags are strId 0, score 1, rank 2 and ext 3, and the two string tags are skipped when null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strId = this.strId;
         if (strId != null) {
             jceOutputStream.a(strId, 0);
@@ -37,7 +37,7 @@ public final class CandidateItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The string reads pass no current value, unlike the reads of score and rank.
         this.strId = jceInputStream.a(0, false);
         this.score = jceInputStream.a(this.score, 1, false);

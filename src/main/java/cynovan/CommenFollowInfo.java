@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class CommenFollowInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.timeStamp, 0);
         // A null list leaves tag 1 out, while timeStamp is still written at tag 0.
         ArrayList<CommenFollowItem> items = this.items;
@@ -39,7 +39,7 @@ public final class CommenFollowInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.timeStamp = jceInputStream.a(this.timeStamp, 0, false);
         this.items = (ArrayList) jceInputStream.a((Object) cache_items, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class ExposeUgc extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         // Tags are r30days 1, top2 2 and r15days 3, which is not the declaration order, and any
         // null list is skipped.
@@ -60,7 +60,7 @@ public final class ExposeUgc extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each list read passes the cache that is paired with its own tag.
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.r30days = (ArrayList) jceInputStream.a((Object) cache_r30days, 1, false);

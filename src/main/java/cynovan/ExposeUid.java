@@ -2,8 +2,8 @@ package cynovan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ExposeUid extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -26,7 +26,7 @@ public final class ExposeUid extends JceStruct {
      * age, app_age, lastWeekLevel, which differs from declaration order.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.thisweek, 1);
         jceOutputStream.a(this.lastweek, 2);
@@ -40,7 +40,7 @@ public final class ExposeUid extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each read keeps the tag its field is written with, so a new field would need an unused
         // tag, such as 10, on both sides.
         this.uid = jceInputStream.a(this.uid, 0, false);

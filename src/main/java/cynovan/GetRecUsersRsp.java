@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class GetRecUsersRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Here the list takes tag 0 and passback takes tag 1, and either is skipped when null.
         ArrayList<RecUserItem> vecRecItem = this.vecRecItem;
         if (vecRecItem != null) {
@@ -45,7 +45,7 @@ public final class GetRecUsersRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecRecItem = (ArrayList) jceInputStream.a((Object) cache_vecRecItem, 0, false);
         this.passback = jceInputStream.a(cache_passback, 1, false);
     }

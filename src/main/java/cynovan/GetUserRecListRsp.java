@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class GetUserRecListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags are vecRecItem 0, vipCount 1, desc 2 and passback 3. Only vipCount is written
         // unconditionally, and the rest are skipped when null.
         ArrayList<RecUserItem> vecRecItem = this.vecRecItem;
@@ -54,7 +54,7 @@ public final class GetUserRecListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecRecItem = (ArrayList) jceInputStream.a((Object) cache_vecRecItem, 0, false);
         this.vipCount = jceInputStream.a(this.vipCount, 1, false);
         this.desc = jceInputStream.a(2, false);

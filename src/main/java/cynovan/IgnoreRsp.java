@@ -2,8 +2,8 @@ package cynovan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class IgnoreRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,12 +16,12 @@ public final class IgnoreRsp extends JceStruct {
      * A single long, ret, at tag 0, read back at the same tag.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.ret, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ret = jceInputStream.a(this.ret, 0, false);
     }
 }

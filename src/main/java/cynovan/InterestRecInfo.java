@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class InterestRecInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.timeStamp, 0);
         // timeStamp at tag 0 is written regardless, and a null items list leaves tag 1 out.
         ArrayList<CandidateItem> items = this.items;
@@ -38,7 +38,7 @@ public final class InterestRecInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.timeStamp = jceInputStream.a(this.timeStamp, 0, false);
         this.items = (ArrayList) jceInputStream.a((Object) cache_items, 1, false);
     }

@@ -2,8 +2,8 @@ package cynovan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class InterestSinger extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,12 +16,12 @@ public final class InterestSinger extends JceStruct {
      * One long, singerId, at tag 0 on both sides.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.singerId, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.singerId = jceInputStream.a(this.singerId, 0, false);
     }
 }

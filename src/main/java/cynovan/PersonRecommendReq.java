@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PersonRecommendReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,7 +18,7 @@ public final class PersonRecommendReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceos) {
+    public void a(JceOutputStream jceos) {
         // Tags 0, 2 and 3 must match the tags read below. Tag 1 is not used by this struct.
         jceos.a(this.uid, 0);
         jceos.a(this.type, 2);
@@ -30,7 +30,7 @@ public final class PersonRecommendReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceis) {
+    public void a(JceInputStream jceis) {
         this.uid = jceis.a(this.uid, 0, false);
         this.type = jceis.a(this.type, 2, false);
         this.strQua = jceis.a(3, false);

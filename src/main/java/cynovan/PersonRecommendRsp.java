@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class PersonRecommendRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceos) {
+    public void a(JceOutputStream jceos) {
         // A null list is not written, so tag 0 can be absent.
         if (this.items != null) {
             jceos.a(this.items, 0);
@@ -36,7 +36,7 @@ public final class PersonRecommendRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceis) {
+    public void a(JceInputStream jceis) {
         this.items = (ArrayList)jceis.a((Object) cache_items, 0, false);
         this.totalCount = jceis.a(this.totalCount, 1, false);
         this.vipCount = jceis.a(this.vipCount, 2, false);

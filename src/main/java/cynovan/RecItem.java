@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One recommended entry. The write tags 0 to 6 match the read tags one for one, and changing
@@ -31,7 +31,7 @@ public final class RecItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceos) {
+    public void a(JceOutputStream jceos) {
         // Each string field is written only when it is not null. The primitive timestamp is always
         // written.
         if (this.id != null) {
@@ -62,7 +62,7 @@ public final class RecItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceis) {
+    public void a(JceInputStream jceis) {
         // Strings are read without a default, unlike timestamp, which passes its current value.
         this.id = jceis.a(0, false);
         this.timestamp = jceis.a(this.timestamp, 1, false);

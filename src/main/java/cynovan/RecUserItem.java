@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RecUserItem extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -31,7 +31,7 @@ public final class RecUserItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceos) {
+    public void a(JceOutputStream jceos) {
         // Null fields are skipped, so any of tags 0 to 5 may be missing from the output.
         if (this.userInfo != null) {
             jceos.a(this.userInfo, 0);
@@ -60,7 +60,7 @@ public final class RecUserItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceis) {
+    public void a(JceInputStream jceis) {
         this.userInfo = (UserInfo)jceis.a(cache_userInfo, 0, false);
         this.itemType = jceis.a(1, false);
         this.algorithmType = jceis.a(2, false);

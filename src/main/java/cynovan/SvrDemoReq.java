@@ -2,8 +2,8 @@ package cynovan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SvrDemoReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -16,12 +16,12 @@ public final class SvrDemoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceos) {
+    public void a(JceOutputStream jceos) {
         jceos.a(this.req_value, 0);
     }
 
     @Override
-    public void a(b jceis) {
+    public void a(JceInputStream jceis) {
         this.req_value = jceis.a(this.req_value, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package cynovan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SvrDemoRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -16,12 +16,12 @@ public final class SvrDemoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceos) {
+    public void a(JceOutputStream jceos) {
         jceos.a(this.rsp_value, 0);
     }
 
     @Override
-    public void a(b jceis) {
+    public void a(JceInputStream jceis) {
         this.rsp_value = jceis.a(this.rsp_value, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcInfo extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -17,7 +17,7 @@ public final class UgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceos) {
+    public void a(JceOutputStream jceos) {
         // Tags start at 1, and tag 0 is unused. A null name is omitted, while play_num is always
         // written.
         if (this.name != null) {
@@ -28,7 +28,7 @@ public final class UgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceis) {
+    public void a(JceInputStream jceis) {
         this.name = jceis.a(1, false);
         this.play_num = jceis.a(this.play_num, 2, false);
     }

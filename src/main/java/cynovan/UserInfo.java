@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +38,7 @@ public final class UserInfo extends JceStruct {
      * strings and a null mapAuth are omitted.
      */
     @Override
-    public void a(c jceos) {
+    public void a(JceOutputStream jceos) {
         jceos.a(this.uid, 0);
         if (this.nickname != null) {
             jceos.a(this.nickname, 1);
@@ -62,7 +62,7 @@ public final class UserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceis) {
+    public void a(JceInputStream jceis) {
         this.uid = jceis.a(this.uid, 0, false);
         this.nickname = jceis.a(1, false);
         this.timestamp = jceis.a(this.timestamp, 2, false);

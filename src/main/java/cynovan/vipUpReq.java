@@ -2,8 +2,8 @@ package cynovan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class vipUpReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -13,13 +13,13 @@ public final class vipUpReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceos) {
+    public void a(JceOutputStream jceos) {
         // Only uid, at tag 0, which is always written because it is primitive.
         jceos.a(this.uid, 0);
     }
 
     @Override
-    public void a(b jceis) {
+    public void a(JceInputStream jceis) {
         this.uid = jceis.a(this.uid, 0, false);
     }
 }

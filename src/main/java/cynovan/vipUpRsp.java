@@ -2,8 +2,8 @@ package cynovan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class vipUpRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -14,14 +14,14 @@ public final class vipUpRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceos) {
+    public void a(JceOutputStream jceos) {
         // percent is a double at tag 1. Write and read use the same order and tags.
         jceos.a(this.visitedCount, 0);
         jceos.a(this.percent, 1);
     }
 
     @Override
-    public void a(b jceis) {
+    public void a(JceInputStream jceis) {
         this.visitedCount = jceis.a(this.visitedCount, 0, false);
         this.percent = jceis.a(this.percent, 1, false);
     }

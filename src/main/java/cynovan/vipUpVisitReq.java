@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class vipUpVisitReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -21,7 +21,7 @@ public final class vipUpVisitReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceos) {
+    public void a(JceOutputStream jceos) {
         // uid, visitid and optime are always written, while from and trace_id are written only
         // when not null. Tags 0 to 4 match the reads.
         jceos.a(this.uid, 0);
@@ -38,7 +38,7 @@ public final class vipUpVisitReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceis) {
+    public void a(JceInputStream jceis) {
         this.uid = jceis.a(this.uid, 0, false);
         this.visitid = jceis.a(this.visitid, 1, false);
         this.from = jceis.a(2, false);

@@ -2,8 +2,8 @@ package cynovan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class vipUpVisitRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -13,13 +13,13 @@ public final class vipUpVisitRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceos) {
+    public void a(JceOutputStream jceos) {
         // ret is a long at tag 0 and is always written.
         jceos.a(this.ret, 0);
     }
 
     @Override
-    public void a(b jceis) {
+    public void a(JceInputStream jceis) {
         this.ret = jceis.a(this.ret, 0, false);
     }
 }

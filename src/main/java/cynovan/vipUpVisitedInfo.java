@@ -2,8 +2,8 @@ package cynovan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Uses the same tags 0 and 1 as vipUpRsp, plus updateTime as an int at tag 2.
@@ -18,14 +18,14 @@ public final class vipUpVisitedInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceos) {
+    public void a(JceOutputStream jceos) {
         jceos.a(this.visitedCount, 0);
         jceos.a(this.percent, 1);
         jceos.a(this.updateTime, 2);
     }
 
     @Override
-    public void a(b jceis) {
+    public void a(JceInputStream jceis) {
         this.visitedCount = jceis.a(this.visitedCount, 0, false);
         this.percent = jceis.a(this.percent, 1, false);
         this.updateTime = jceis.a(this.updateTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Cmem2TinyId extends JceStruct {
     
@@ -23,7 +23,7 @@ public final class Cmem2TinyId extends JceStruct {
      * number 1.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String value;
         if ((value = this.identifier) != null) {
             jceOutputStream.a(value, 0);
@@ -32,7 +32,7 @@ public final class Cmem2TinyId extends JceStruct {
     }
     
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // identifier may be null after this.
         this.identifier = jceInputStream.a(0, false);
         this.tinyid = jceInputStream.a(this.tinyid, 1, false);

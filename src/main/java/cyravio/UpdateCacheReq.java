@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class UpdateCacheReq extends JceStruct {
      * isLogin is always sent. Either list is skipped when null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<QAVUserID> list;
         if ((list = this.emptyList) != null) {
             jceOutputStream.a(list, 0);
@@ -50,7 +50,7 @@ public final class UpdateCacheReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.emptyList = (ArrayList) jceInputStream.a((Object) cache_emptyList, 0, false);
         this.id2tinyidList = (ArrayList) jceInputStream.a((Object) cache_id2tinyidList, 1, false);
         this.isLogin = jceInputStream.a(this.isLogin, 2, false);

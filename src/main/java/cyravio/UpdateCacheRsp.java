@@ -2,8 +2,8 @@ package cyravio;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UpdateCacheRsp extends JceStruct {
 
@@ -19,12 +19,12 @@ public final class UpdateCacheRsp extends JceStruct {
      * result always goes out as number 0, even when zero, and reading uses the same number.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.result, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.result = jceInputStream.a(this.result, 0, false);
     }
 

@@ -2,8 +2,8 @@ package cyrezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import jce.lib.stream.io.JceInputStream;
-import jce.lib.stream.io.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both fields are always written, at tags 0 and 1.

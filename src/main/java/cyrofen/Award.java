@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Award entry, the element of CmemAwardList. Tags 0 to 16 are dense, and each belongs to one field
@@ -37,7 +37,7 @@ public final class Award extends JceStruct {
     public String strVideoVipResourceId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strName != null) {
             jceOutputStream.a(this.strName, 0);
         }
@@ -68,7 +68,7 @@ public final class Award extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strName = jceInputStream.a(0, false);
         this.strDesc = jceInputStream.a(1, false);
         this.strPicUrl = jceInputStream.a(2, false);

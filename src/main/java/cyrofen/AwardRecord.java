@@ -2,8 +2,8 @@ package cyrofen;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element of CmemAwardUserRecord's list. All five longs are always written, at tags 0 to 4, and
@@ -18,7 +18,7 @@ public final class AwardRecord extends JceStruct {
     public long uUsedTicket = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAwardId, 0);
         jceOutputStream.a(this.uTime, 1);
         jceOutputStream.a(this.uUsedTicket, 2);
@@ -27,7 +27,7 @@ public final class AwardRecord extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAwardId = jceInputStream.a(this.uAwardId, 0, false);
         this.uTime = jceInputStream.a(this.uTime, 1, false);
         this.uUsedTicket = jceInputStream.a(this.uUsedTicket, 2, false);

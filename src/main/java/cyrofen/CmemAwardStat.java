@@ -2,8 +2,8 @@ package cyrofen;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds count, today's count and last update time, at tags 0 to 2 in that order for both write and
@@ -16,14 +16,14 @@ public final class CmemAwardStat extends JceStruct {
     public long uTodayCnt = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uCnt, 0);
         jceOutputStream.a(this.uTodayCnt, 1);
         jceOutputStream.a(this.uLastUpdateTs, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uCnt = jceInputStream.a(this.uCnt, 0, false);
         this.uTodayCnt = jceInputStream.a(this.uTodayCnt, 1, false);
         this.uLastUpdateTs = jceInputStream.a(this.uLastUpdateTs, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class CmemAwardUserRecord extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.vecAwardRecord != null) {
             jceOutputStream.a(this.vecAwardRecord, 0);
         }
@@ -33,7 +33,7 @@ public final class CmemAwardUserRecord extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecAwardRecord = (ArrayList) jceInputStream.a((Object) cache_vecAwardRecord, 0, false);
         this.uUpdateTime = jceInputStream.a(this.uUpdateTime, 1, false);
     }

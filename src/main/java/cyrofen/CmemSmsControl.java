@@ -2,8 +2,8 @@ package cyrofen;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds a single time at tag 0. It is always written, including when it is zero.
@@ -13,12 +13,12 @@ public final class CmemSmsControl extends JceStruct {
     public long uLastTime = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uLastTime, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uLastTime = jceInputStream.a(this.uLastTime, 0, false);
     }
 }

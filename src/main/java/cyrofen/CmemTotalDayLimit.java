@@ -2,8 +2,8 @@ package cyrofen;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Today's money, total money and update time at tags 0, 1 and 2. All are written even when zero,
@@ -16,14 +16,14 @@ public final class CmemTotalDayLimit extends JceStruct {
     public long uUpdateTime = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uTodayMoney, 0);
         jceOutputStream.a(this.uTotalMoney, 1);
         jceOutputStream.a(this.uUpdateTime, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uTodayMoney = jceInputStream.a(this.uTodayMoney, 0, false);
         this.uTotalMoney = jceInputStream.a(this.uTotalMoney, 1, false);
         this.uUpdateTime = jceInputStream.a(this.uUpdateTime, 2, false);

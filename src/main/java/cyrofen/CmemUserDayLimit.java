@@ -2,8 +2,8 @@ package cyrofen;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tag order is uUid, uTodayMoney, uUpdateTime, which is not the field declaration order. Write and
@@ -16,14 +16,14 @@ public final class CmemUserDayLimit extends JceStruct {
     public long uUpdateTime = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uTodayMoney, 1);
         jceOutputStream.a(this.uUpdateTime, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uTodayMoney = jceInputStream.a(this.uTodayMoney, 1, false);
         this.uUpdateTime = jceInputStream.a(this.uUpdateTime, 2, false);

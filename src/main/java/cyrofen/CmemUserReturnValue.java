@@ -2,8 +2,8 @@ package cyrofen;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wire order is uValue, uUpdateTime, uLastLoginTs at tags 0 to 2, which differs from declaration
@@ -16,14 +16,14 @@ public final class CmemUserReturnValue extends JceStruct {
     public long uValue = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uValue, 0);
         jceOutputStream.a(this.uUpdateTime, 1);
         jceOutputStream.a(this.uLastLoginTs, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uValue = jceInputStream.a(this.uValue, 0, false);
         this.uUpdateTime = jceInputStream.a(this.uUpdateTime, 1, false);
         this.uLastLoginTs = jceInputStream.a(this.uLastLoginTs, 2, false);

@@ -2,8 +2,8 @@ package cyrofen;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uUid goes at tag 0 and uOneUpdateTime at tag 1, the opposite of declaration order. Both are
@@ -15,13 +15,13 @@ public final class CmemUserTransferDayLimit extends JceStruct {
     public long uUid = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uOneUpdateTime, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uOneUpdateTime = jceInputStream.a(this.uOneUpdateTime, 1, false);
     }

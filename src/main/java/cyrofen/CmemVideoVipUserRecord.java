@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The only field is strNick at tag 0. A null nick means the struct writes no field at all.
@@ -16,14 +16,14 @@ public final class CmemVideoVipUserRecord extends JceStruct {
     public String strNick = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strNick != null) {
             jceOutputStream.a(this.strNick, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strNick = jceInputStream.a(0, false);
     }
 }

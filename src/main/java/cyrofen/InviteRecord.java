@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class InviteRecord extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uOpUid, 0);
         jceOutputStream.a(this.uToUid, 1);
         jceOutputStream.a(this.uSilentState, 2);
@@ -59,7 +59,7 @@ public final class InviteRecord extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uOpUid = jceInputStream.a(this.uOpUid, 0, false);
         this.uToUid = jceInputStream.a(this.uToUid, 1, false);
         this.uSilentState = jceInputStream.a(this.uSilentState, 2, false);

@@ -2,8 +2,8 @@ package cyrofen;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element of InviteRecord.vecInviteState: a state value and its time at tags 0 and 1, both always
@@ -15,13 +15,13 @@ public final class InviteState extends JceStruct {
     public long uTs = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uState, 0);
         jceOutputStream.a(this.uTs, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uState = jceInputStream.a(this.uState, 0, false);
         this.uTs = jceInputStream.a(this.uTs, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ActivityEntryCommonGetDataRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class ActivityEntryCommonGetDataRsp extends JceStruct {
      * There is only one field, at tag 0, so if strExhibit is null the output holds no tags at all.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String exhibit = this.strExhibit;
         if (exhibit != null) {
             jceOutputStream.a(exhibit, 0);
@@ -24,7 +24,7 @@ public final class ActivityEntryCommonGetDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strExhibit = jceInputStream.a(0, false);
     }
 }

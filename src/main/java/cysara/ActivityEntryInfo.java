@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -59,7 +59,7 @@ public final class ActivityEntryInfo extends JceStruct {
      * are always written, even when zero, and null references are skipped.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String activityId = this.strActivityId;
         if (activityId != null) {
             jceOutputStream.a(activityId, 0);
@@ -115,7 +115,7 @@ public final class ActivityEntryInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strActivityId = jceInputStream.a(0, false);
         this.strName = jceInputStream.a(1, false);
         this.strIconUrl = jceInputStream.a(2, false);

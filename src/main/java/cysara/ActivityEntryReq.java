@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class ActivityEntryReq extends JceStruct {
     public String strMainVer = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<ActivityReqInfo> activities = this.vctActivity;
         if (activities != null) {
             jceOutputStream.a(activities, 0);
@@ -44,7 +44,7 @@ public final class ActivityEntryReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctActivity = (ArrayList) jceInputStream.a((Object) cache_vctActivity, 0, false);
         this.strShowId = jceInputStream.a(1, false);
         this.iShowPlace = jceInputStream.a(this.iShowPlace, 2, false);

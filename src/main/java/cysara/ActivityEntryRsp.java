@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class ActivityEntryRsp extends JceStruct {
     public ArrayList<ActivityRspInfo> vctPollActivity = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<ActivityRspInfo> activities = this.vctActivity;
         if (activities != null) {
             jceOutputStream.a(activities, 0);
@@ -39,7 +39,7 @@ public final class ActivityEntryRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctActivity = (ArrayList) jceInputStream.a((Object) cache_vctActivity, 0, false);
         this.uInterval = jceInputStream.a(this.uInterval, 1, false);
         this.vctPollActivity = (ArrayList) jceInputStream.a((Object) cache_vctPollActivity, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class ActivityEntrySet extends JceStruct {
     public ArrayList<ActivityEntryInfo> vctAEInfo = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<ActivityEntryInfo> entryInfos = this.vctAEInfo;
         if (entryInfos != null) {
             jceOutputStream.a(entryInfos, 0);
@@ -28,7 +28,7 @@ public final class ActivityEntrySet extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctAEInfo = (ArrayList) jceInputStream.a((Object) cache_vctAEInfo, 0, false);
     }
 

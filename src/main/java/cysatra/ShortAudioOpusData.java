@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields are numbered 0 to 14 in declaration order. Both methods below must use the same number
@@ -40,7 +40,7 @@ public final class ShortAudioOpusData extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.opusId != null) {
             out.a(this.opusId, 0);
         }
@@ -80,7 +80,7 @@ public final class ShortAudioOpusData extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.opusId = in.a(0, false);
         this.opusCoverUrl = in.a(1, false);
         this.segMid = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strKSongMid is optional and skipped when null. iScore and uTime are primitives, always written
@@ -22,7 +22,7 @@ public final class CommentDetail extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strKSongMid != null) {
             jceOutputStream.a(this.strKSongMid, 0);
         }
@@ -31,7 +31,7 @@ public final class CommentDetail extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strKSongMid = jceInputStream.a(0, false);
         this.iScore = jceInputStream.a(this.iScore, 1, false);
         this.uTime = jceInputStream.a(this.uTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iResult and iScore are primitives and always written; strMsg is skipped when null. All three are
@@ -22,7 +22,7 @@ public final class GetCommentRightRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iResult, 0);
         if (this.strMsg != null) {
             jceOutputStream.a(this.strMsg, 1);
@@ -31,7 +31,7 @@ public final class GetCommentRightRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iResult = jceInputStream.a(this.iResult, 0, false);
         this.strMsg = jceInputStream.a(1, false);
         this.iScore = jceInputStream.a(this.iScore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strKSongMid (tag 0, skipped when null) plus iScore (tag 1, always written); the same first two
@@ -21,7 +21,7 @@ public final class TrackCommentReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strKSongMid != null) {
             jceOutputStream.a(this.strKSongMid, 0);
         }
@@ -29,7 +29,7 @@ public final class TrackCommentReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strKSongMid = jceInputStream.a(0, false);
         this.iScore = jceInputStream.a(this.iScore, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iResult is always written. strMsg is omitted when null, so the message can be absent from the
@@ -21,7 +21,7 @@ public final class TrackCommentRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iResult, 0);
         if (this.strMsg != null) {
             jceOutputStream.a(this.strMsg, 1);
@@ -29,7 +29,7 @@ public final class TrackCommentRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iResult = jceInputStream.a(this.iResult, 0, false);
         this.strMsg = jceInputStream.a(1, false);
     }

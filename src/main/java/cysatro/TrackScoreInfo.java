@@ -2,8 +2,8 @@ package cysatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element type of GetCommentInfoRsp.vctList. Both int counters are always written under tags 0 and
@@ -18,13 +18,13 @@ public final class TrackScoreInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iCommentCount, 0);
         jceOutputStream.a(this.iFavourCount, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iCommentCount = jceInputStream.a(this.iCommentCount, 0, false);
         this.iFavourCount = jceInputStream.a(this.iFavourCount, 1, false);
     }

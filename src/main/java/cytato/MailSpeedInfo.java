@@ -2,8 +2,8 @@ package cytato;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MailSpeedInfo extends JceStruct
 {
@@ -15,7 +15,7 @@ public final class MailSpeedInfo extends JceStruct
   public long lRealSpeed = 0L;
 
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     // All five fields are primitives and so are always written, in tag order 0 to 4.
     out.a(this.uId, 0);
@@ -26,7 +26,7 @@ public final class MailSpeedInfo extends JceStruct
   }
 
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     // Each read passes the current value and the same tag as the writer.
     this.uId = in.a(this.uId, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class MailSpeedList extends JceStruct
   public ArrayList<MailSpeedInfo> vctItems = null;
 
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     out.a(this.lUpdateTime, 0);
     // A null vctItems is not written, but an empty non-null list still is.
@@ -28,7 +28,7 @@ public final class MailSpeedList extends JceStruct
   }
 
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.lUpdateTime = in.a(this.lUpdateTime, 0, false);
     // Every read replaces vctItems, and its elements are MailSpeedInfo per the template below.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class AlbumInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // Null strings are skipped. song_num (4) and comment_num (6) are primitives and always
         // written.
         if (null != album_id) {
@@ -55,7 +55,7 @@ public final class AlbumInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         album_id = jceinputstream.a(0, false);
         album_name = jceinputstream.a(1, false);
         album_desc = jceinputstream.a(2, false);

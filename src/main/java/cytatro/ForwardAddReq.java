@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 添加动态
@@ -30,7 +30,7 @@ public final class ForwardAddReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(type, 0);
         jceoutputstream.a(ref_uid, 1);
         // Null strings are omitted. type, ref_uid and uBubbleId are always written.
@@ -50,7 +50,7 @@ public final class ForwardAddReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         type = jceinputstream.a(type, 0, false);
         ref_uid = jceinputstream.a(ref_uid, 1, false);
         comment = jceinputstream.a(2, false);

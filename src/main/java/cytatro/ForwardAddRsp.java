@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ForwardAddRsp extends JceStruct {
 
@@ -31,7 +31,7 @@ public final class ForwardAddRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(type, 0);
         jceoutputstream.a(ref_uid, 1);
         // Null strings are skipped, so any of numbers 2, 3, 6 and 7 may be missing. Numbers 0, 1,
@@ -55,7 +55,7 @@ public final class ForwardAddRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         type = jceinputstream.a(type, 0, false);
         ref_uid = jceinputstream.a(ref_uid, 1, false);
         ref_cid = jceinputstream.a(2, false);

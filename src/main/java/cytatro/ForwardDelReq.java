@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 删除动态
@@ -18,7 +18,7 @@ public final class ForwardDelReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // With a null forward_id, nothing at all is written.
         if (null != forward_id) {
             jceoutputstream.a(forward_id, 0);
@@ -26,7 +26,7 @@ public final class ForwardDelReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         forward_id = jceinputstream.a(0, false);
     }
 }

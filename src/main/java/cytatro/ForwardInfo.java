@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ForwardInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -57,7 +57,7 @@ public final class ForwardInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // Numbers 1, 2, 4 and 15 are always present. Every string and nested object may be absent
         // when null.
         if (null != forward_id) {
@@ -108,7 +108,7 @@ public final class ForwardInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         forward_id = jceinputstream.a(0, false);
         forward_type = jceinputstream.a(forward_type, 1, false);
         forward_time = jceinputstream.a(forward_time, 2, false);

@@ -2,8 +2,8 @@ package cytatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two longs under numbers 0 and 1, both always written. There is no explicit constructor, so
@@ -15,13 +15,13 @@ public final class ForwardListPassback extends JceStruct {
     public long usec = 0L;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(sec, 0);
         jceoutputstream.a(usec, 1);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         sec = jceinputstream.a(sec, 0, false);
         usec = jceinputstream.a(usec, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 获取转发动态列表
@@ -25,7 +25,7 @@ public final class ForwardListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(uid, 0);
         jceoutputstream.a(start, 1);
         jceoutputstream.a(num, 2);
@@ -37,7 +37,7 @@ public final class ForwardListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         uid = jceinputstream.a(uid, 0, false);
         start = jceinputstream.a(start, 1, false);
         num = jceinputstream.a(num, 2, false);

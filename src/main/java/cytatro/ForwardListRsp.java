@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class ForwardListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(total, 0);
         // items, av_audience_role and passback are skipped when null. total, has_more and
         // live_status are always written.
@@ -59,7 +59,7 @@ public final class ForwardListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         total = jceinputstream.a(total, 0, false);
         items = (ArrayList<ForwardInfo>) jceinputstream.a((Object) cache_items, 1, false);
         has_more = jceinputstream.a(has_more, 2, false);

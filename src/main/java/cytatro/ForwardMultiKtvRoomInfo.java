@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import ralvibex.MultiKtvRoomInfo;
 
@@ -21,7 +21,7 @@ public final class ForwardMultiKtvRoomInfo extends JceStruct {
   }
 
   @Override
-  public void a(c jceoutputstream) {
+  public void a(JceOutputStream jceoutputstream) {
     // A null room_info leaves the output empty.
     if (null != room_info) {
       jceoutputstream.a(room_info, 0);
@@ -29,7 +29,7 @@ public final class ForwardMultiKtvRoomInfo extends JceStruct {
   }
 
   @Override
-  public void a(b jceinputstream) {
+  public void a(JceInputStream jceinputstream) {
     room_info = (MultiKtvRoomInfo) jceinputstream.a(cache_room_info, 0, false);
   }
 }

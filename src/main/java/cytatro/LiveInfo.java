@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eleven fields under numbers 0 to 10, paired the same way in both methods.
@@ -34,7 +34,7 @@ public final class LiveInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(uOnlineNum, 0);
         // Null strings are skipped. uOnlineNum, lRelationId, lAnchorUid, lPVNum and iUsePVNum are
         // always written.
@@ -63,7 +63,7 @@ public final class LiveInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         // Reads follow numbers 0 to 10, in the same order as the writes.
         uOnlineNum = jceinputstream.a(uOnlineNum, 0, false);
         strLiveTitle = jceinputstream.a(1, false);

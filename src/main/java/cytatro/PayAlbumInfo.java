@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,7 +50,7 @@ public final class PayAlbumInfo extends JceStruct {
      * are written even when 0.
      */
     @Override
-    public void a(c jce_output_stream) {
+    public void a(JceOutputStream jce_output_stream) {
         if (this.album_id != null) {
             jce_output_stream.a(this.album_id, 0);
         }
@@ -74,7 +74,7 @@ public final class PayAlbumInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jce_input_stream) {
+    public void a(JceInputStream jce_input_stream) {
         this.album_id = jce_input_stream.a(0, false);
         this.album_name = jce_input_stream.a(1, false);
         this.album_desc = jce_input_stream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class RichPicInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jce_output_stream) {
+    public void a(JceOutputStream jce_output_stream) {
         if (this.strUgcid != null) {
             jce_output_stream.a(this.strUgcid, 0);
         }
@@ -57,7 +57,7 @@ public final class RichPicInfo extends JceStruct {
      * Reads the same tags as the writer, including the gap at 2.
      */
     @Override
-    public void a(b jce_input_stream) {
+    public void a(JceInputStream jce_input_stream) {
         this.strUgcid = jce_input_stream.a(0, false);
         this.content = jce_input_stream.a(1, false);
         this.vecRichPicItem = (ArrayList) jce_input_stream.a((Object) cache_vecRichPicItem, 3, false);

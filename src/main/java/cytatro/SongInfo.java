@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -50,7 +50,7 @@ public final class SongInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jce_output_stream) {
+    public void a(JceOutputStream jce_output_stream) {
         if (this.ugcid != null) {
             jce_output_stream.a(this.ugcid, 0);
         }
@@ -88,7 +88,7 @@ public final class SongInfo extends JceStruct {
      * Tags here mirror the writer one for one. A mismatch would put a value into the wrong field.
      */
     @Override
-    public void a(b jce_input_stream) {
+    public void a(JceInputStream jce_input_stream) {
         this.ugcid = jce_input_stream.a(0, false);
         this.content = jce_input_stream.a(1, false);
         this.ksong_mid = jce_input_stream.a(2, false);

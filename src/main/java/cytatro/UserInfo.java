@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,7 +36,7 @@ public final class UserInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jce_output_stream) {
+    public void a(JceOutputStream jce_output_stream) {
         jce_output_stream.a(this.uid, 0);
         jce_output_stream.a(this.timestamp, 1);
         if (this.nick != null) {
@@ -51,7 +51,7 @@ public final class UserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jce_input_stream) {
+    public void a(JceInputStream jce_input_stream) {
         this.uid = jce_input_stream.a(this.uid, 0, false);
         this.timestamp = jce_input_stream.a(this.timestamp, 1, false);
         this.nick = jce_input_stream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds one RecordBill at tag 0. A null record is not written at all.
@@ -18,14 +18,14 @@ public final class AddPresentBillReq
     public RecordBill record = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.record != null) {
             jceOutputStream.a(this.record, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // cache_record is a single static instance, built once in the static block and shared by
         // every instance.
         this.record = (RecordBill) jceInputStream.a(cache_record, 0, false);

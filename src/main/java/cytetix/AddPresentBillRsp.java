@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AddPresentBillRsp
  extends JceStruct {
@@ -18,7 +18,7 @@ public final class AddPresentBillRsp
      * iCode at tag 0 is always written. strMsg at tag 1 is written only when it is non-null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iCode, 0);
         if (this.strMsg != null) {
             jceOutputStream.a(this.strMsg, 1);
@@ -26,7 +26,7 @@ public final class AddPresentBillRsp
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iCode = jceInputStream.a(this.iCode, 0, false);
         // The string read takes only its tag, unlike the iCode read, which also passes the current
         // value.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same layout as AddPresentBillReq: one RecordBill at tag 0, omitted when null.
@@ -18,14 +18,14 @@ public final class AddTransferBillReq
     public RecordBill record = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.record != null) {
             jceOutputStream.a(this.record, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // cache_record is static, so every instance shares the one instance built below.
         this.record = (RecordBill) jceInputStream.a(cache_record, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same layout as AddPresentBillRsp: iCode is always written at tag 0, and strMsg is written at tag
@@ -19,7 +19,7 @@ public final class AddTransferBillRsp
     public String strMsg = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iCode, 0);
         if (this.strMsg != null) {
             jceOutputStream.a(this.strMsg, 1);
@@ -27,7 +27,7 @@ public final class AddTransferBillRsp
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iCode = jceInputStream.a(this.iCode, 0, false);
         this.strMsg = jceInputStream.a(1, false);
     }

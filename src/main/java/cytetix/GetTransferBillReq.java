@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The passback string is tag 1 here but tag 3 in GetTransferBillRsp. Only it is skipped when null;
@@ -22,7 +22,7 @@ public final class GetTransferBillReq
     public long uNeedTotal = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         if (this.strPassback != null) {
             jceOutputStream.a(this.strPassback, 1);
@@ -33,7 +33,7 @@ public final class GetTransferBillReq
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.strPassback = jceInputStream.a(1, false);
         this.uNum = jceInputStream.a(this.uNum, 2, false);

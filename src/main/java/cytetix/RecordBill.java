@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Used at tag 0 of the Add requests and as list elements at tag 2 of the Get responses. Tags run 0
@@ -26,7 +26,7 @@ public final class RecordBill
     public long uAwardNum = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uTimestamp, 1);
         jceOutputStream.a(this.uNum, 2);
@@ -42,7 +42,7 @@ public final class RecordBill
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uTimestamp = jceInputStream.a(this.uTimestamp, 1, false);
         this.uNum = jceInputStream.a(this.uNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class BatchGetVipInfoThirdPartyDOReq extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.vecUserIdArr != null) {
             jceOutputStream.a(this.vecUserIdArr, 0);
         }
@@ -34,7 +34,7 @@ public final class BatchGetVipInfoThirdPartyDOReq extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tag 0 is optional, so a message without it can leave the list null rather than empty.
         this.vecUserIdArr = (ArrayList) jceInputStream.a((Object) cache_vecUserIdArr, 0, false);
     }

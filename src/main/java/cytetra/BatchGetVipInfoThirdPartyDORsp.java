@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class BatchGetVipInfoThirdPartyDORsp extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.mapVipThirdPartyInfoDO != null) {
             jceOutputStream.a(this.mapVipThirdPartyInfoDO, 0);
         }
@@ -38,7 +38,7 @@ public final class BatchGetVipInfoThirdPartyDORsp extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // When tag 0 is absent, the map can come back null, so callers must check it.
         this.mapVipThirdPartyInfoDO = (Map) jceInputStream.a((Object) cache_mapVipThirdPartyInfoDO, 0, false);
     }

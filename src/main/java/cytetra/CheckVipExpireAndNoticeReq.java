@@ -2,8 +2,8 @@ package cytetra;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single-field request; uUserId travels under tag 0 and is always written.
@@ -14,13 +14,13 @@ public final class CheckVipExpireAndNoticeReq extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUserId, 0);
     }
 
     // Reads the fields by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // When tag 0 is missing, uUserId keeps its current value: 0 on a fresh object.
         this.uUserId = jceInputStream.a(this.uUserId, 0, false);
     }

@@ -2,8 +2,8 @@ package cytetra;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CheckVipExpireAndNoticeRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -11,13 +11,13 @@ public final class CheckVipExpireAndNoticeRsp extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.errCode, 0);
     }
 
     // Reads the fields by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Optional read: when tag 0 is missing, errCode keeps its current value, which is 0 on a
         // fresh object.
         this.errCode = jceInputStream.a(this.errCode, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetRecentListenPageVipGuideInfoRsp extends JceStruct {
     /**
@@ -18,7 +18,7 @@ public final class GetRecentListenPageVipGuideInfoRsp extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.voInfo != null) {
             jceOutputStream.a((JceStruct) this.voInfo, 0);
         }
@@ -26,7 +26,7 @@ public final class GetRecentListenPageVipGuideInfoRsp extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // voInfo can be null after reading when the sender left out tag 0.
         this.voInfo = (RecentListenPageVipGuideInfoVO) jceInputStream.a((JceStruct) cache_voInfo, 0, false);
     }

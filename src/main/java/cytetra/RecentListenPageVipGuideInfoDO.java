@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wraps a VO with priority, condition id and item type at tags 0 to 3.
@@ -22,7 +22,7 @@ public final class RecentListenPageVipGuideInfoDO extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null fields are skipped, so tags 0 and 2 may be missing from the output while tags 1 and
         // 3 always appear.
         if (this.voInfo != null) {
@@ -37,7 +37,7 @@ public final class RecentListenPageVipGuideInfoDO extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.voInfo = (RecentListenPageVipGuideInfoVO) jceInputStream.a((JceStruct) cache_voInfo, 0, false);
         this.iPriority = jceInputStream.a(this.iPriority, 1, false);
         // Unlike the int fields, no fallback is passed here, so a missing tag 2 can turn the ""

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class RecentListenPageVipGuideInfoDOList extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.infoList != null) {
             jceOutputStream.a(this.infoList, 0);
         }
@@ -34,7 +34,7 @@ public final class RecentListenPageVipGuideInfoDOList extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // An absent tag 0 can leave infoList null rather than empty.
         this.infoList = (ArrayList) jceInputStream.a((Object) cache_infoList, 0, false);
     }

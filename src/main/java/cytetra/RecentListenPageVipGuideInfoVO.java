@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Text, link and pop-up type for the guide; tags 0 to 5 must stay the same on both the writing and
@@ -27,7 +27,7 @@ public final class RecentListenPageVipGuideInfoVO extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each string is written only when non-null, so to the reader a null field and an absent
         // tag look the same.
         if (this.strTitle != null) {
@@ -50,7 +50,7 @@ public final class RecentListenPageVipGuideInfoVO extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // String reads take no fallback, so the "" defaults do not survive a missing tag.
         this.strTitle = jceInputStream.a(0, false);
         this.strDescLabel = jceInputStream.a(1, false);

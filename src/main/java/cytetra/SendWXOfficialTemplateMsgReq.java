@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uUserId is always written at tag 0; strJsonData goes at tag 1 only when it is non-null.
@@ -18,7 +18,7 @@ public final class SendWXOfficialTemplateMsgReq extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUserId, 0);
         if (this.strJsonData != null) {
             jceOutputStream.a(this.strJsonData, 1);
@@ -27,7 +27,7 @@ public final class SendWXOfficialTemplateMsgReq extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUserId = jceInputStream.a(this.uUserId, 0, false);
         // The JSON text is read as a raw string; nothing here parses or checks it.
         this.strJsonData = jceInputStream.a(1, false);

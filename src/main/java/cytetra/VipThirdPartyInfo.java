@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * wxOpenId at tag 0, and wxOpenIdUpdateTs at tag 1.
@@ -18,7 +18,7 @@ public final class VipThirdPartyInfo extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.wxOpenId != null) {
             jceOutputStream.a(this.wxOpenId, 0);
         }
@@ -27,7 +27,7 @@ public final class VipThirdPartyInfo extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // A missing tag 0 can leave wxOpenId null even though it starts as "".
         this.wxOpenId = jceInputStream.a(0, false);
         this.wxOpenIdUpdateTs = jceInputStream.a(this.wxOpenIdUpdateTs, 1, false);

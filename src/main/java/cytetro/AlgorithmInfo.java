@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four optional strings under tags 0 to 3. There are no numeric fields, so an object with all four
@@ -27,7 +27,7 @@ public final class AlgorithmInfo extends JceStruct
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strItemType = this.strItemType;
         if (strItemType != null) {
             jceOutputStream.a(strItemType, 0);
@@ -47,7 +47,7 @@ public final class AlgorithmInfo extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strItemType = jceInputStream.a(0, false);
         this.strTraceId = jceInputStream.a(1, false);
         this.strAlgorithmType = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,7 +33,7 @@ public final class BatchGetMailCounterRsp extends JceStruct
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<Long, Integer> map_aggregate = this.map_aggregate;
         if (map_aggregate != null) {
             jceOutputStream.a(map_aggregate, 0);
@@ -41,7 +41,7 @@ public final class BatchGetMailCounterRsp extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.map_aggregate = (Map) jceInputStream.a((Object) cache_map_aggregate, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package cytetro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemInviteButtonStatus extends JceStruct
 {
@@ -18,13 +18,13 @@ public final class CmemInviteButtonStatus extends JceStruct
      * Both longs are primitives, so both are always written, under tags 0 and 1.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uInviteCnt, 0);
         jceOutputStream.a(this.lStartStamp, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uInviteCnt = jceInputStream.a(this.uInviteCnt, 0, false);
         this.lStartStamp = jceInputStream.a(this.lStartStamp, 1, false);
     }

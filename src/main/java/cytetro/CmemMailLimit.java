@@ -2,8 +2,8 @@ package cytetro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two counters under tags 0 and 1. Both are primitives, so both are always written.
@@ -18,13 +18,13 @@ public final class CmemMailLimit extends JceStruct
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.cnt, 0);
         jceOutputStream.a(this.welcome, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.cnt = jceInputStream.a(this.cnt, 0, false);
         this.welcome = jceInputStream.a(this.welcome, 1, false);
     }

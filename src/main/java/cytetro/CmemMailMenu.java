@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,7 +33,7 @@ public final class CmemMailMenu extends JceStruct
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<Long, ArrayList<Menu>> map_menu = this.map_menu;
         if (map_menu != null) {
             jceOutputStream.a(map_menu, 0);
@@ -41,7 +41,7 @@ public final class CmemMailMenu extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.map_menu = (Map) jceInputStream.a((Object) cache_map_menu, 0, false);
     }
 }

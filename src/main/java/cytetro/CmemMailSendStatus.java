@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class CmemMailSendStatus extends JceStruct
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<String, CmemMailSendStatusItem> mapStatus = this.mapStatus;
         if (mapStatus != null) {
             jceOutputStream.a(mapStatus, 0);
@@ -38,7 +38,7 @@ public final class CmemMailSendStatus extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapStatus = (Map) jceInputStream.a((Object) cache_mapStatus, 0, false);
     }
 }

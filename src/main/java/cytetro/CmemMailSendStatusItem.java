@@ -2,8 +2,8 @@ package cytetro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The value type of CmemMailSendStatus. The count and the timestamp are always written, under tags
@@ -19,13 +19,13 @@ public final class CmemMailSendStatusItem extends JceStruct
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uCnt, 0);
         jceOutputStream.a(this.uTs, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uCnt = jceInputStream.a(this.uCnt, 0, false);
         this.uTs = jceInputStream.a(this.uTs, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two optional strings. A null one is left out of the output, so an item with both strings null
@@ -23,7 +23,7 @@ public final class CmemMailTipsItem extends JceStruct
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String content = this.content;
         if (content != null) {
             jceOutputStream.a(content, 0);
@@ -35,7 +35,7 @@ public final class CmemMailTipsItem extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.content = jceInputStream.a(0, false);
         this.tips = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class CmemSessionList extends JceStruct
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<CmemSessionListItem> vec_ss = this.vec_ss;
         if (vec_ss != null) {
             jceOutputStream.a(vec_ss, 0);
@@ -47,7 +47,7 @@ public final class CmemSessionList extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vec_ss = (ArrayList) jceInputStream.a((Object) cache_vec_ss, 0, false);
         this.clear_ts = jceInputStream.a(this.clear_ts, 1, false);
         this.stLastEntryTs = (LastEntryTs) jceInputStream.a(cache_stLastEntryTs, 2, false);

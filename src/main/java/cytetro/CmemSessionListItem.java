@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Session list entry. Its tags 0 to 9 follow the write order, not the field declaration order, so
@@ -33,7 +33,7 @@ public final class CmemSessionListItem extends JceStruct
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.to_uid, 0);
         jceOutputStream.a(this.timestamp, 1);
         String desc = this.desc;
@@ -50,7 +50,7 @@ public final class CmemSessionListItem extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.to_uid = jceInputStream.a(this.to_uid, 0, false);
         this.timestamp = jceInputStream.a(this.timestamp, 1, false);
         this.desc = jceInputStream.a(2, false);

@@ -2,8 +2,8 @@ package cytetro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemSessionOpenItem extends JceStruct
 {
@@ -20,14 +20,14 @@ public final class CmemSessionOpenItem extends JceStruct
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.to_uid, 0);
         jceOutputStream.a(this.timestamp, 1);
         jceOutputStream.a(this.state, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.to_uid = jceInputStream.a(this.to_uid, 0, false);
         this.timestamp = jceInputStream.a(this.timestamp, 1, false);
         this.state = jceInputStream.a(this.state, 2, false);

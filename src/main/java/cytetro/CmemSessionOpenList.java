@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class CmemSessionOpenList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<CmemSessionOpenItem> arrayList = this.vec_open;
         // A null list is skipped entirely, leaving tag 0 out of the output.
         if (arrayList != null) {
@@ -50,7 +50,7 @@ public final class CmemSessionOpenList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vec_open = (ArrayList) jceInputStream.a((Object) cache_vec_open, 0, false);
         this.new_version = jceInputStream.a(this.new_version, 1, false);
         this.limit_version = jceInputStream.a(this.limit_version, 2, false);

@@ -2,8 +2,8 @@ package cytetro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request carrying a user id and an invite source type; tags 0 and 1 must stay matched between
@@ -20,13 +20,13 @@ public final class GetInviteButtonStatusReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUID, 0);
         jceOutputStream.a(this.iInviteSourceType, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUID = jceInputStream.a(this.uUID, 0, false);
         this.iInviteSourceType = jceInputStream.a(this.iInviteSourceType, 1, false);
     }

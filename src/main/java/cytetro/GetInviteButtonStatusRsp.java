@@ -2,8 +2,8 @@ package cytetro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response with remaining and total invite counts for fans and groups, at tags 0 to 3.
@@ -23,7 +23,7 @@ public final class GetInviteButtonStatusRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // All four counts are written unconditionally; as primitives they cannot be null, so zero
         // is written when unset.
         jceOutputStream.a(this.uInviteFansCntLeft, 0);
@@ -33,7 +33,7 @@ public final class GetInviteButtonStatusRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uInviteFansCntLeft = jceInputStream.a(this.uInviteFansCntLeft, 0, false);
         this.uInviteGroupCntLeft = jceInputStream.a(this.uInviteGroupCntLeft, 1, false);
         this.uInviteFansTotalCnt = jceInputStream.a(this.uInviteFansTotalCnt, 2, false);

@@ -2,8 +2,8 @@ package cytetro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with user id, increment type and source type at tags 0, 1 and 2; write and read use the
@@ -26,14 +26,14 @@ public final class IncInviteCountReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUID, 0);
         jceOutputStream.a(this.eIncType, 1);
         jceOutputStream.a(this.iInviteSourceType, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUID = jceInputStream.a(this.uUID, 0, false);
         this.eIncType = jceInputStream.a(this.eIncType, 1, false);
         this.iInviteSourceType = jceInputStream.a(this.iInviteSourceType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Room id, status, room type and cover at tags 0 to 3.
@@ -27,7 +27,7 @@ public final class KtvRoomBasicInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strRoomId;
         // A null string is skipped, leaving its tag out of the output.
         if (str != null) {
@@ -44,7 +44,7 @@ public final class KtvRoomBasicInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // String reads pass no current value, so the constructor's empty string is not given as a
         // fallback.
         this.strRoomId = jceInputStream.a(0, false);

@@ -2,8 +2,8 @@ package cytetro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three long values at tags 0, 1 and 2; all are written unconditionally, and each read passes its
@@ -22,14 +22,14 @@ public final class LastEntryTs extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uOfficalMsgTs, 0);
         jceOutputStream.a(this.uStrangerMsgTs, 1);
         jceOutputStream.a(this.uSuspiciousMsgTs, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uOfficalMsgTs = jceInputStream.a(this.uOfficalMsgTs, 0, false);
         this.uStrangerMsgTs = jceInputStream.a(this.uStrangerMsgTs, 1, false);
         this.uSuspiciousMsgTs = jceInputStream.a(this.uSuspiciousMsgTs, 2, false);

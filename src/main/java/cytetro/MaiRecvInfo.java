@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -60,7 +60,7 @@ public final class MaiRecvInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.svr_seqno, 0);
         jceOutputStream.a(this.uid, 1);
         jceOutputStream.a(this.timestamp, 2);
@@ -97,7 +97,7 @@ public final class MaiRecvInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.svr_seqno = jceInputStream.a(this.svr_seqno, 0, false);
         this.uid = jceInputStream.a(this.uid, 1, false);
         this.timestamp = jceInputStream.a(this.timestamp, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Activity message with title, description, image link, jump link and tail, all strings at tags 0
@@ -33,7 +33,7 @@ public final class MailBaseMsgActivity extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each string is checked separately, so any subset of tags may be missing from the output.
         String str = this.title;
         if (str != null) {
@@ -63,7 +63,7 @@ public final class MailBaseMsgActivity extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads pass no current value, so the constructor's empty-string defaults are not offered
         // as fallbacks.
         this.title = jceInputStream.a(0, false);

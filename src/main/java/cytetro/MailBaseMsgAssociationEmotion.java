@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Description, image link and two sizes, height and weight, at tags 0 to 3.
@@ -27,7 +27,7 @@ public final class MailBaseMsgAssociationEmotion extends JceStruct {
    }
 
    @Override
-   public void a(c jceOutputStream) {
+   public void a(JceOutputStream jceOutputStream) {
       String str = this.desc;
       if (str != null) {
          jceOutputStream.a(str, 0);
@@ -44,7 +44,7 @@ public final class MailBaseMsgAssociationEmotion extends JceStruct {
    }
 
    @Override
-   public void a(b jceInputStream) {
+   public void a(JceInputStream jceInputStream) {
       this.desc = jceInputStream.a(0, false);
       this.img_url = jceInputStream.a(1, false);
       this.height = jceInputStream.a(this.height, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Group id and name, then item id and name, alternating long and string at tags 0 to 3.
@@ -27,7 +27,7 @@ public final class MailBaseMsgEmoticon extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.groupid, 0);
         String str = this.group_name;
         if (str != null) {
@@ -44,7 +44,7 @@ public final class MailBaseMsgEmoticon extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.groupid = jceInputStream.a(this.groupid, 0, false);
         this.group_name = jceInputStream.a(1, false);
         this.id = jceInputStream.a(this.id, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -53,7 +53,7 @@ public final class MailBaseMsgGift extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strTitle;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -84,7 +84,7 @@ public final class MailBaseMsgGift extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strTitle = jceInputStream.a(0, false);
         this.uGiftId = jceInputStream.a(this.uGiftId, 1, false);
         this.uGiftNum = jceInputStream.a(this.uGiftNum, 2, false);

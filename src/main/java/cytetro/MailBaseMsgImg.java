@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A single image string at tag 0; a null value means this struct writes nothing at all.
@@ -20,7 +20,7 @@ public final class MailBaseMsgImg extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.img;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -29,7 +29,7 @@ public final class MailBaseMsgImg extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.img = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Photo with link, update time, expiry, size and thumbnail at tags 0 to 5. The field name higth is
@@ -32,7 +32,7 @@ public final class MailBaseMsgPhoto extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.url;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -52,7 +52,7 @@ public final class MailBaseMsgPhoto extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.url = jceInputStream.a(0, false);
         this.update_time = jceInputStream.a(this.update_time, 1, false);
         this.expire = jceInputStream.a(this.expire, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -56,7 +56,7 @@ public final class MailBaseMsgStructureImageText extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null strings and collections are skipped, so a cleared field is left out rather than
         // written as empty. The primitive fields thumb_type and type are always written.
         String headTitle = this.head_title;
@@ -94,7 +94,7 @@ public final class MailBaseMsgStructureImageText extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.head_title = jceInputStream.a(0, false);
         this.title = jceInputStream.a(1, false);
         this.desc = jceInputStream.a(2, false);

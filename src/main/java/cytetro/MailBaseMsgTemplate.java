@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Template reference with an id at tag 0 and a description at tag 1.
@@ -24,7 +24,7 @@ public final class MailBaseMsgTemplate extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Either string is written only when it is non-null. A null id with a set description
         // writes tag 1 alone.
         String templateId = this.strTemplateId;
@@ -38,7 +38,7 @@ public final class MailBaseMsgTemplate extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strTemplateId = jceInputStream.a(0, false);
         this.strDesc = jceInputStream.a(1, false);
     }

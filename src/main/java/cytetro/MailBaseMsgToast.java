@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Toast text at tag 0 and a numeric type at tag 1.
@@ -23,7 +23,7 @@ public final class MailBaseMsgToast extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String toast = this.toast;
         if (toast != null) {
             jceOutputStream.a(toast, 0);
@@ -33,7 +33,7 @@ public final class MailBaseMsgToast extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.toast = jceInputStream.a(0, false);
         this.type = jceInputStream.a(this.type, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,7 +35,7 @@ public final class MailBaseMsgTxt extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String txt = this.txt;
         if (txt != null) {
             jceOutputStream.a(txt, 0);
@@ -49,7 +49,7 @@ public final class MailBaseMsgTxt extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.txt = jceInputStream.a(0, false);
         this.type = jceInputStream.a(this.type, 1, false);
         this.extend_data = (Map) jceInputStream.a((Object) cache_extend_data, 2, false);

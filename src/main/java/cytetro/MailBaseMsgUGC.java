@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -67,7 +67,7 @@ public final class MailBaseMsgUGC extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each string is written only when non-null, so cleared fields are left out. type at tag 8
         // is always written.
         String headTitle = this.head_title;
@@ -118,7 +118,7 @@ public final class MailBaseMsgUGC extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.head_title = jceInputStream.a(0, false);
         this.title = jceInputStream.a(1, false);
         this.desc = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Voice message body: vid at tag 0, then update_time, expire and voice_time at tags 1 to 3.
@@ -27,7 +27,7 @@ public final class MailBaseMsgVoice extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String vid = this.vid;
         if (vid != null) {
             jceOutputStream.a(vid, 0);
@@ -40,7 +40,7 @@ public final class MailBaseMsgVoice extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vid = jceInputStream.a(0, false);
         this.update_time = jceInputStream.a(this.update_time, 1, false);
         this.expire = jceInputStream.a(this.expire, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,7 +62,7 @@ public final class MailBatchSendReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<Long> uidList = this.vec_uid;
         if (uidList != null) {
             jceOutputStream.a(uidList, 0);
@@ -91,7 +91,7 @@ public final class MailBatchSendReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each collection field takes the result of its read, cast to its declared type.
         this.vec_uid = (ArrayList) jceInputStream.a((Object) cache_vec_uid, 0, false);
         this.vec_send = (ArrayList) jceInputStream.a((Object) cache_vec_send, 1, false);

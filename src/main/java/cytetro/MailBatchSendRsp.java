@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,7 +45,7 @@ public final class MailBatchSendRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<Long, Integer> failedMap = this.map_failed;
         if (failedMap != null) {
             jceOutputStream.a(failedMap, 0);
@@ -62,7 +62,7 @@ public final class MailBatchSendRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.map_failed = (Map) jceInputStream.a((Object) cache_map_failed, 0, false);
         this.stranger_limit = jceInputStream.a(this.stranger_limit, 1, false);
         this.toast_msg = jceInputStream.a(2, false);

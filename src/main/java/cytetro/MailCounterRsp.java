@@ -2,8 +2,8 @@ package cytetro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Counter response. The five int fields and one long field use tags 0 to 5.
@@ -31,7 +31,7 @@ public final class MailCounterRsp extends JceStruct {
      * Every field is a primitive, so all six tags are always written, even when a count is 0.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.k_friend, 0);
         jceOutputStream.a(this.k_unknown, 1);
         jceOutputStream.a(this.k_sys, 2);
@@ -41,7 +41,7 @@ public final class MailCounterRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.k_friend = jceInputStream.a(this.k_friend, 0, false);
         this.k_unknown = jceInputStream.a(this.k_unknown, 1, false);
         this.k_sys = jceInputStream.a(this.k_sys, 2, false);

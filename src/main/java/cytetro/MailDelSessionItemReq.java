@@ -2,8 +2,8 @@ package cytetro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with a target uid at tag 0 and a session type at tag 1.
@@ -22,13 +22,13 @@ public final class MailDelSessionItemReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.to_uid, 0);
         jceOutputStream.a(this.ss_type, 1);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.to_uid = jceInputStream.a(this.to_uid, 0, false);
         this.ss_type = jceInputStream.a(this.ss_type, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Deletes one mail. to_uid is always written, while id and strQua are written only when non-null.
@@ -26,7 +26,7 @@ public final class MailDelSingleMailReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.to_uid, 0);
         String id = this.id;
         if (id != null) {
@@ -39,7 +39,7 @@ public final class MailDelSingleMailReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.to_uid = jceInputStream.a(this.to_uid, 0, false);
         this.id = jceInputStream.a(1, false);
         this.strQua = jceInputStream.a(2, false);

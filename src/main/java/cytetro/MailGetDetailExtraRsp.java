@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response wrapping one MaiRecvInfo at tag 0. It is null until set or read.
@@ -23,7 +23,7 @@ public final class MailGetDetailExtraRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         MaiRecvInfo maiRecvInfo = this.stExtraInfo;
         if (maiRecvInfo != null) {
             jceOutputStream.a(maiRecvInfo, 0);
@@ -31,7 +31,7 @@ public final class MailGetDetailExtraRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The shared cache_stExtraInfo is passed in, and the result is cast to MaiRecvInfo.
         this.stExtraInfo = (MaiRecvInfo) jceInputStream.a(cache_stExtraInfo, 0, false);
     }

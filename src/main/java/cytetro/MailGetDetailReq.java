@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Detail request with to_uid, cli_seqno and action_mask at tags 0 to 2, qua at tag 3 and iFlag at
@@ -30,7 +30,7 @@ public final class MailGetDetailReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.to_uid, 0);
         jceOutputStream.a(this.cli_seqno, 1);
         jceOutputStream.a(this.action_mask, 2);
@@ -52,7 +52,7 @@ public final class MailGetDetailReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.to_uid = jceInputStream.a(this.to_uid, 0, false);
         this.cli_seqno = jceInputStream.a(this.cli_seqno, 1, false);
         this.action_mask = jceInputStream.a(this.action_mask, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class MailGetDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         unread_num = input.a(unread_num, 0, false);
         vec_detail = (ArrayList<MaiRecvInfo>) input.a((Object) cache_vec_detail, 1, false);
         has_more = input.a(has_more, 2, false);
@@ -51,7 +51,7 @@ public final class MailGetDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(unread_num, 0);
         // Null reference fields are left out of the output, but primitives are always written. So
         // tags 1, 3, 4 and 7 may be absent, while 0, 2, 5 and 8 always appear.

@@ -2,8 +2,8 @@ package cytetro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This response holds a single int under tag 0. Read and write must keep that tag in step.
@@ -16,12 +16,12 @@ public final class MailGetOptionRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         option = input.a(option, 0, false);
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(option, 0);
     }
 }

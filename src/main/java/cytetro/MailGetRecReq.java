@@ -2,8 +2,8 @@ package cytetro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This has the same layout as the option request: uid under tag 0, always written, and 0 unless
@@ -17,12 +17,12 @@ public final class MailGetRecReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         uid = input.a(uid, 0, false);
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(uid, 0);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class MailGetRecRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         vec_rec_item = (ArrayList<MailRecItem>) input.a((Object) cache_vec_rec_item, 0, false);
         type = input.a(type, 1, false);
         abtest = input.a(2, false);
@@ -35,7 +35,7 @@ public final class MailGetRecRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // A null list, abtest or title is skipped, so tags 0, 2 and 3 can be absent. The strings
         // are written unless set to null.
         if (vec_rec_item != null) {

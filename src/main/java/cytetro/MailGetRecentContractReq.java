@@ -2,8 +2,8 @@ package cytetro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both fields are primitive ints and always written: start under tag 0, ss_type under tag 1.
@@ -18,13 +18,13 @@ public final class MailGetRecentContractReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         start = input.a(start, 0, false);
         ss_type = input.a(ss_type, 1, false);
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(start, 0);
         output.a(ss_type, 1);
     }

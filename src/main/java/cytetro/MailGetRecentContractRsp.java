@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,13 +23,13 @@ public final class MailGetRecentContractRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         vec_contract = (ArrayList<MailTargetInfo>) input.a((Object) cache_vec_contract, 0, false);
         has_more = input.a(has_more, 1, false);
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // A null list is left out, so only has_more under tag 1 is certain to appear in the
         // output.
         if (vec_contract != null) {

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MailGetSessionListReq extends JceStruct {
     public static int cache_ss_type;
@@ -33,7 +33,7 @@ public final class MailGetSessionListReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         start = input.a(start, 0, false);
         last_ts = input.a(last_ts, 1, false);
         ss_type = input.a(ss_type, 2, false);
@@ -43,7 +43,7 @@ public final class MailGetSessionListReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(start, 0);
         output.a(last_ts, 1);
         output.a(ss_type, 2);

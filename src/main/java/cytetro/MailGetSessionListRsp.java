@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,14 +25,14 @@ public final class MailGetSessionListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         vec_session = (ArrayList<MailSessionItem>) input.a((Object) cache_vec_session, 0, false);
         has_more = input.a(has_more, 1, false);
         uIncrementBaseTs = input.a(uIncrementBaseTs, 2, false);
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // A null vec_session is skipped. has_more and uIncrementBaseTs are always written, under
         // tags 1 and 2.
         if (vec_session != null) {

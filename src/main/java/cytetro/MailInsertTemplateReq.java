@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MailInsertTemplateReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,12 +20,12 @@ public final class MailInsertTemplateReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         stTemplate = (MaiSendInfo) input.a(cache_stTemplate, 0, false);
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // With no template set, the output holds no fields at all.
         if (stTemplate != null) {
             output.a(stTemplate, 0);

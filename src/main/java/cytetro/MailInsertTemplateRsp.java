@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MailInsertTemplateRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,12 +16,12 @@ public final class MailInsertTemplateRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         strTemplateId = input.a(0, false);
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // A null strTemplateId leaves the output empty. Any non-null value, including the default,
         // goes under tag 0.
         if (strTemplateId != null) {

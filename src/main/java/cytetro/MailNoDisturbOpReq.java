@@ -2,8 +2,8 @@ package cytetro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * to_uid goes under tag 0 and op_type under tag 1. Both are primitive, always written, and zero
@@ -19,13 +19,13 @@ public final class MailNoDisturbOpReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         to_uid = input.a(to_uid, 0, false);
         op_type = input.a(op_type, 1, false);
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(to_uid, 0);
         output.a(op_type, 1);
     }

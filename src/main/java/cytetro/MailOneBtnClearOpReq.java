@@ -2,8 +2,8 @@ package cytetro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This holds to_uid alone, under tag 0. Being primitive, it is written even when still 0.
@@ -16,12 +16,12 @@ public final class MailOneBtnClearOpReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         to_uid = input.a(to_uid, 0, false);
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(to_uid, 0);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MailRecItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -28,7 +28,7 @@ public final class MailRecItem extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         uid = input.a(uid, 0, false);
         nick = input.a(1, false);
         timestamp = input.a(timestamp, 2, false);
@@ -38,7 +38,7 @@ public final class MailRecItem extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // uid, timestamp and isFollow are primitives and always written. nick, desc and algoInfo
         // are skipped when null, so tags 1, 4 and 5 can be missing.
         output.a(uid, 0);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MailSafety extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,14 +19,14 @@ public final class MailSafety extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         iSafetyType = input.a(iSafetyType, 0, false);
         strSafetyPrompt = input.a(1, false);
         strUrl = input.a(2, false);
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // iSafetyType always goes out under tag 0. The prompt and URL strings are left out only
         // when they are null.
         output.a(iSafetyType, 0);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,7 +40,7 @@ public final class MailSendReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Tags run 0 to 11 in order with none skipped. Read and write must agree on each number,
         // or fields land in the wrong place.
         to_uid = input.a(to_uid, 0, false);
@@ -58,7 +58,7 @@ public final class MailSendReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(to_uid, 0);
         output.a(update_detail, 1);
         output.a(cli_seqno, 2);

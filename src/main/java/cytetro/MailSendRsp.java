@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class MailSendRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         detail_result = input.a(detail_result, 0, false);
         detail_rsp = (MailGetDetailRsp) input.a(cache_detail_rsp, 1, false);
         vec_send_failed = (ArrayList<String>) input.a((Object) cache_vec_send_failed, 2, false);
@@ -54,7 +54,7 @@ public final class MailSendRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(detail_result, 0);
         // Reference fields are skipped when null, so tags 1, 2, 6, 7, 8 and 9 may be missing. The
         // primitive tags 0, 3, 4 and 5 always appear.

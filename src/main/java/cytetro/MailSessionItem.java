@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Session entry. The write and read methods use matching tag numbers 0 to 8, so any tag change
@@ -36,7 +36,7 @@ public final class MailSessionItem extends JceStruct {
      * are always written.
      */
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         if (null != this.t_info) {
             jo.a(this.t_info, 0);
         }
@@ -58,7 +58,7 @@ public final class MailSessionItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The result is cast to MailTargetInfo, so cache_t_info must stay that type.
         this.t_info = (MailTargetInfo) jceInputStream.a(cache_t_info, 0, false);
         this.desc = jceInputStream.a(1, false);

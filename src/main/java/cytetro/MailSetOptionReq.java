@@ -2,8 +2,8 @@ package cytetro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MailSetOptionReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,13 +15,13 @@ public final class MailSetOptionReq extends JceStruct {
      * uid goes under tag 0 and option under tag 1. The read method must keep the same pairing.
      */
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         jo.a(this.uid, 0);
         jo.a(this.option, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.option = jceInputStream.a(this.option, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class MailShareListRsp extends JceStruct {
     public ArrayList<ShareItem> share_list = null;
 
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         if (null != this.share_list) {
             jo.a(this.share_list, 0);
         }
@@ -31,7 +31,7 @@ public final class MailShareListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.share_list = (ArrayList) jceInputStream.a((Object) cache_share_list, 0, false);
     }
 }

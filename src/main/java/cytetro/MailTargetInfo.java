@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -59,7 +59,7 @@ public final class MailTargetInfo extends JceStruct {
      * Numeric fields are written every time.
      */
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         jo.a(this.to_uid, 0);
         if (null != this.nick_name) {
             jo.a(this.nick_name, 1);
@@ -103,7 +103,7 @@ public final class MailTargetInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.to_uid = jceInputStream.a(this.to_uid, 0, false);
         this.nick_name = jceInputStream.a(1, false);
         // The casts here and at tags 8 and 15 require each cache_ field to keep its type.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Menu extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class Menu extends JceStruct {
      * nothing.
      */
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         if (null != this.title) {
             jo.a(this.title, 0);
         }
@@ -32,7 +32,7 @@ public final class Menu extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.title = jceInputStream.a(0, false);
         this.scheme = jceInputStream.a(1, false);
     }

@@ -2,8 +2,8 @@ package cytetro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class NotifyReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,13 +15,13 @@ public final class NotifyReq extends JceStruct {
      * uid is tag 1 here, but tag 0 in NotifyRsp, so the two are not interchangeable.
      */
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         jo.a(this.Ffrom, 0);
         jo.a(this.uid, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.Ffrom = jceInputStream.a(this.Ffrom, 0, false);
         this.uid = jceInputStream.a(this.uid, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Room summary. Tags 0 to 7 must match between the write and read methods.
@@ -32,7 +32,7 @@ public final class RoomBasicInfo extends JceStruct {
      * tags 1, 2 and 7.
      */
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         if (null != this.strRoomId) {
             jo.a(this.strRoomId, 0);
         }
@@ -59,7 +59,7 @@ public final class RoomBasicInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // String reads take no current value, unlike the int reads at tags 1, 2 and 7.
         this.strRoomId = jceInputStream.a(0, false);
         this.iStatus = jceInputStream.a(this.iStatus, 1, false);

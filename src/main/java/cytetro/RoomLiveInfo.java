@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RoomLiveInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class RoomLiveInfo extends JceStruct {
      * A null strRoomId is skipped. iLivingStatus is always written at tag 1, even when it is 0.
      */
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         if (null != this.strRoomId) {
             jo.a(this.strRoomId, 0);
         }
@@ -27,7 +27,7 @@ public final class RoomLiveInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strRoomId = jceInputStream.a(0, false);
         this.iLivingStatus = jceInputStream.a(this.iLivingStatus, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ShareItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class ShareItem extends JceStruct {
      * the read method.
      */
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         jo.a(this.uid, 0);
         jo.a(this.timestamp, 1);
         if (null != this.nick) {
@@ -30,7 +30,7 @@ public final class ShareItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.timestamp = jceInputStream.a(this.timestamp, 1, false);
         this.nick = jceInputStream.a(2, false);

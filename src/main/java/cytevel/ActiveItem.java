@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ActiveItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -24,7 +24,7 @@ public final class ActiveItem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Number 2 is not used. strName sits at 3, so renumbering it changes the layout.
         out.a(this.uiCompetitionID, 0);
         out.a(this.strPicture, 1);
@@ -37,7 +37,7 @@ public final class ActiveItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Only numbers 0, 1 and 3 pass true to the read. Numbers 4 through 8 pass false.
         this.uiCompetitionID = in.a(this.uiCompetitionID, 0, true);
         this.strPicture = in.a(1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class AwardPlayerReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uiCompetitionID, 0);
         // A null list is left out of the write. uiCompetitionID is always written.
         if (this.vecUid != null) {
@@ -40,7 +40,7 @@ public final class AwardPlayerReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uiCompetitionID = in.a(this.uiCompetitionID, 0, false);
         this.vecUid = (ArrayList)in.a((Object) cache_vecUid, 1, false);
         this.vecUgcID = (ArrayList)in.a((Object) cache_vecUgcID, 2, false);

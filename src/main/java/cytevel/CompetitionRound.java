@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class CompetitionRound extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uiStart, 0);
         out.a(this.uiEnd, 1);
         // Numbers 2, 4, 5 and 7 are skipped when null. The long fields are always written.
@@ -65,7 +65,7 @@ public final class CompetitionRound extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uiStart = in.a(this.uiStart, 0, false);
         this.uiEnd = in.a(this.uiEnd, 1, false);
         this.vecSongs = (ArrayList)in.a((Object) cache_vecSongs, 2, false);

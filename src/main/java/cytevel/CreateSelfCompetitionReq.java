@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CreateSelfCompetitionReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class CreateSelfCompetitionReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // detail starts null and strRounds starts empty, so a fresh request writes only strRounds.
         if (this.detail != null) {
             out.a(this.detail, 0);
@@ -35,7 +35,7 @@ public final class CreateSelfCompetitionReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.detail = (SelfCompetitionDetail)in.a(cache_detail, 0, false);
         this.strRounds = in.a(1, false);
     }

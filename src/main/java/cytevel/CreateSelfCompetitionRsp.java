@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Reply with uiCompetitionID at 0, iResult at 1 and an optional strErrMsg at 2.
@@ -21,7 +21,7 @@ public final class CreateSelfCompetitionRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uiCompetitionID, 0);
         out.a(this.iResult, 1);
         // A null strErrMsg is left out. The two numeric fields are always written.
@@ -32,7 +32,7 @@ public final class CreateSelfCompetitionRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uiCompetitionID = in.a(this.uiCompetitionID, 0, false);
         this.iResult = in.a(this.iResult, 1, false);
         this.strErrMsg = in.a(2, false);

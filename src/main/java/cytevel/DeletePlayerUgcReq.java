@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uiCompetitionID at number 0 and strUgcID at 1.
@@ -20,7 +20,7 @@ public final class DeletePlayerUgcReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uiCompetitionID, 0);
         // A null strUgcID is skipped, so only number 0 gets written.
         if (this.strUgcID != null) {
@@ -30,7 +30,7 @@ public final class DeletePlayerUgcReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uiCompetitionID = in.a(this.uiCompetitionID, 0, false);
         this.strUgcID = in.a(1, false);
     }

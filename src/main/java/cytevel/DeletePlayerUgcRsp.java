@@ -2,8 +2,8 @@ package cytevel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds only iResult at number 0. Read and write use the same number.
@@ -16,12 +16,12 @@ public final class DeletePlayerUgcRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.iResult, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.iResult = in.a(this.iResult, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package cytevel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three longs at 0, 1 and 2. uiUid comes first here, unlike ForbidPlayerReq, where uiCompetitionID
@@ -19,14 +19,14 @@ public final class FollowReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uiUid, 0);
         out.a(this.uiCompetitionID, 1);
         out.a(this.uiOp, 2);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uiUid = in.a(this.uiUid, 0, false);
         this.uiCompetitionID = in.a(this.uiCompetitionID, 1, false);
         this.uiOp = in.a(this.uiOp, 2, false);

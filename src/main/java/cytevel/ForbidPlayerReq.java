@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uiCompetitionID at 0 and uiUid at 1, the reverse of FollowReq and GetPlayerInfoReq.
@@ -21,7 +21,7 @@ public final class ForbidPlayerReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uiCompetitionID, 0);
         out.a(this.uiUid, 1);
         // A null strUgcID is skipped. The two ids are always written.
@@ -32,7 +32,7 @@ public final class ForbidPlayerReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uiCompetitionID = in.a(this.uiCompetitionID, 0, false);
         this.uiUid = in.a(this.uiUid, 1, false);
         this.strUgcID = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetCompetitionDetailRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class GetCompetitionDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // With detail null, only uiIsFollowed at number 1 is written.
         if (this.detail != null) {
             out.a(this.detail, 0);
@@ -31,7 +31,7 @@ public final class GetCompetitionDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.detail = (SelfCompetitionDetail)in.a(cache_detail, 0, false);
         this.uiIsFollowed = in.a(this.uiIsFollowed, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GetCompetitionListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.details != null) {
             out.a(this.details, 0);
         }
@@ -38,7 +38,7 @@ public final class GetCompetitionListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.details = (ArrayList)in.a((Object) cache_details, 0, false);
         this.uiTotal = in.a(this.uiTotal, 1, false);
         this.sec = in.a(this.sec, 2, false);

@@ -2,8 +2,8 @@ package cytevel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five longs at numbers 0 through 4, read and written in the same order. uiSec and uiUsec are
@@ -21,7 +21,7 @@ public final class GetNewUgcListReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uiCompetitionID, 0);
         out.a(this.uiRound, 1);
         out.a(this.uiSec, 2);
@@ -30,7 +30,7 @@ public final class GetNewUgcListReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uiCompetitionID = in.a(this.uiCompetitionID, 0, false);
         this.uiRound = in.a(this.uiRound, 1, false);
         this.uiSec = in.a(this.uiSec, 2, false);

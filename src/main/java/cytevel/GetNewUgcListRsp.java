@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class GetNewUgcListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null vecUgcItem is skipped. The five longs are always written.
         if (this.vecUgcItem != null) {
             out.a(this.vecUgcItem, 0);
@@ -45,7 +45,7 @@ public final class GetNewUgcListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vecUgcItem = (ArrayList)in.a((Object) cache_vecUgcItem, 0, false);
         this.uiHasMore = in.a(this.uiHasMore, 1, false);
         this.uiTotal = in.a(this.uiTotal, 2, false);

@@ -2,8 +2,8 @@ package cytevel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uiUid at 0 and uiCompetitionID at 1, the same order as FollowReq.
@@ -17,13 +17,13 @@ public final class GetPlayerInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uiUid, 0);
         out.a(this.uiCompetitionID, 1);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uiUid = in.a(this.uiUid, 0, false);
         this.uiCompetitionID = in.a(this.uiCompetitionID, 1, false);
     }

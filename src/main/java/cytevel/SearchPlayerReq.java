@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Each field keeps the same number in both methods: 0 to 5, in declaration order. A new field
@@ -29,7 +29,7 @@ public final class SearchPlayerReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiCompetitionID, 0);
         // A null key is left out instead of being passed as an empty string. The numeric fields
         // are always passed, zero included.
@@ -43,7 +43,7 @@ public final class SearchPlayerReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiCompetitionID = _is.a(this.uiCompetitionID, 0, false);
         this.strKey = _is.a(1, false);
         this.uiRound = _is.a(this.uiRound, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class SearchPlayerRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list is left out, while uiHasMore and uiTotal are always passed.
         if (null != this.vecPlayerDetail) {
             _os.a(this.vecPlayerDetail, 0);
@@ -40,7 +40,7 @@ public final class SearchPlayerRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecPlayerDetail = (ArrayList<PlayerDetail>) _is.a((Object) cache_vecPlayerDetail, 0, false);
         this.uiHasMore = _is.a(this.uiHasMore, 1, false);
         this.uiTotal = _is.a(this.uiTotal, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -115,7 +115,7 @@ public final class SelfCompetitionDetail extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Strings and lists are passed only when non-null. Numeric fields are always passed, zero
         // included.
         if (null != this.strName) {
@@ -202,7 +202,7 @@ public final class SelfCompetitionDetail extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Reads use the same numbers as the write above. String reads pass no default, while
         // numeric reads pass the field's current value.
         this.strName = _is.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 3 match between write and read. A null name or phone is left out rather than
@@ -25,7 +25,7 @@ public final class SetPlayerInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiUid, 0);
         if (null != this.strName) {
             _os.a(this.strName, 1);
@@ -37,7 +37,7 @@ public final class SetPlayerInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiUid = _is.a(this.uiUid, 0, false);
         this.strName = _is.a(1, false);
         this.strPhone = _is.a(2, false);

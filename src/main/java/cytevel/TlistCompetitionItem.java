@@ -2,8 +2,8 @@ package cytevel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A single field under number 0 in both methods, which must stay that way for peers.
@@ -20,12 +20,12 @@ public final class TlistCompetitionItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiCompetitionID, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiCompetitionID = _is.a(this.uiCompetitionID, 0, false);
     }
 }

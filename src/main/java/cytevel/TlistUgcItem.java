@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Also the sample element for SelfCompetitionDetail.cache_vecWinUgc and
@@ -47,7 +47,7 @@ public final class TlistUgcItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // The four strings are left out when null. uiMask and uiUid are always passed, with
         // numbers 0 to 5 in order.
         if (null != this.strUgcID) {
@@ -67,7 +67,7 @@ public final class TlistUgcItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strUgcID = _is.a(0, false);
         this.strVid = _is.a(1, false);
         this.uiMask = _is.a(this.uiMask, 2, false);

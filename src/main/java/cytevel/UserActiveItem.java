@@ -2,8 +2,8 @@ package cytevel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UserActiveItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -25,14 +25,14 @@ public final class UserActiveItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiCompetitionID, 0);
         _os.a(this.uiType, 1);
         _os.a(this.uiEndTime, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The first two reads pass true where the third passes false. Keep that distinction when
         // adding fields.
         this.uiCompetitionID = _is.a(this.uiCompetitionID, 0, true);

@@ -2,8 +2,8 @@ package cytevel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class VoteUgcRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,13 +18,13 @@ public final class VoteUgcRsp extends JceStruct {
      * iResult and uiTicket always go out under numbers 0 and 1, zero included.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iResult, 0);
         _os.a(this.uiTicket, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iResult = _is.a(this.iResult, 0, false);
         this.uiTicket = _is.a(this.uiTicket, 1, false);
     }

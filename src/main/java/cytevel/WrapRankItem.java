@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WrapRankItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class WrapRankItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.item) {
             _os.a(this.item, 0);
         }
@@ -34,7 +34,7 @@ public final class WrapRankItem extends JceStruct {
     public static RankItem cache_item;
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // A null item is skipped on write. The read passes the shared cache_item sample, which
         // must not be modified.
         this.item = (RankItem) _is.a(cache_item, 0, false);

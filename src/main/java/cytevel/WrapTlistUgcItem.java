@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WrapTlistUgcItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,7 +19,7 @@ public final class WrapTlistUgcItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.item) {
             _os.a(this.item, 0);
         }
@@ -36,7 +36,7 @@ public final class WrapTlistUgcItem extends JceStruct {
     public static TlistUgcItem cache_item;
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.item = (TlistUgcItem) _is.a(cache_item, 0, false);
         this.uiScore = _is.a(this.uiScore, 1, false);
         this.uiIsVoted = _is.a(this.uiIsVoted, 2, false);

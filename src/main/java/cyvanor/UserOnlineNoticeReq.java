@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UserOnlineNoticeReq extends JceStruct
 {
@@ -18,7 +18,7 @@ public final class UserOnlineNoticeReq extends JceStruct
   public String strQua = "";
 
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     // Tags 0, 1 and 2 must stay in step with the reader below.
     out.a(this.uUid, 0);
@@ -29,7 +29,7 @@ public final class UserOnlineNoticeReq extends JceStruct
   }
 
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.uUid = in.a(this.uUid, 0, false);
     this.noticeSource = in.a(this.noticeSource, 1, false);

@@ -2,8 +2,8 @@ package cyvanor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UserOnlineNoticeRsp extends JceStruct
 {
@@ -14,13 +14,13 @@ public final class UserOnlineNoticeRsp extends JceStruct
   public long iRet = 0L;
 
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     out.a(this.iRet, 0);
   }
 
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.iRet = in.a(this.iRet, 0, false);
   }

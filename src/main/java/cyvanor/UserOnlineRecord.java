@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class UserOnlineRecord extends JceStruct
   public ArrayList<Long> vctMailPush = null;
 
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     out.a(this.uUid, 0);
     // Null lists are skipped, so tags 1 and 2 may be absent from the output.
@@ -34,7 +34,7 @@ public final class UserOnlineRecord extends JceStruct
   }
 
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.uUid = in.a(this.uUid, 0, false);
     // The shared static templates are passed in, not the instance fields, and both fields are

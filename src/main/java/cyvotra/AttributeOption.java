@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * An option with id and name; each tag is read back under the same number it is written with.
@@ -24,7 +24,7 @@ public final class AttributeOption extends JceStruct {
     public String strName = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uId is written even when zero; a null strName is skipped.
         jceOutputStream.a(this.uId, 0);
         if (this.strName != null) {
@@ -33,7 +33,7 @@ public final class AttributeOption extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uId = jceInputStream.a(this.uId, 0, false);
         this.strName = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import weldarel.DoOpAuditReq;
 
@@ -33,7 +33,7 @@ public final class DoOpAuditSvrReq extends JceStruct {
     public long uid;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Only uid is written unconditionally; a null request or qua is skipped.
         if (this.doOpAuditReq != null) {
             jceOutputStream.a(this.doOpAuditReq, 0);
@@ -45,7 +45,7 @@ public final class DoOpAuditSvrReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.doOpAuditReq = (DoOpAuditReq)jceInputStream.a((JceStruct)cache_doOpAuditReq, 0, false);
         this.strQua = jceInputStream.a(1, false);
         this.uid = jceInputStream.a(this.uid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import weldarel.DoOpAuditRsp;
 
@@ -25,14 +25,14 @@ public final class DoOpAuditSvrRsp extends JceStruct {
     public DoOpAuditRsp doOpAuditRsp = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.doOpAuditRsp != null) {
             jceOutputStream.a(this.doOpAuditRsp, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The result is cast to DoOpAuditRsp, so the cached instance must stay of that type.
         this.doOpAuditRsp = (DoOpAuditRsp)jceInputStream.a((JceStruct)cache_doOpAuditRsp, 0, false);
     }

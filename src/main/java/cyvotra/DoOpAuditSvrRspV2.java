@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import weldarel.DoOpAuditRspV2;
 
@@ -26,14 +26,14 @@ public final class DoOpAuditSvrRspV2 extends JceStruct {
     public DoOpAuditRspV2 doOpAuditRsp = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.doOpAuditRsp != null) {
             jceOutputStream.a(this.doOpAuditRsp, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The result is cast to DoOpAuditRspV2, so the cached instance must stay of that type.
         this.doOpAuditRsp = (DoOpAuditRspV2)jceInputStream.a((JceStruct)cache_doOpAuditRsp, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with audit_type, uid and strQua on tags 0 to 2.
@@ -26,7 +26,7 @@ public final class GetOpAuditUgcReqV2 extends JceStruct {
     public String strQua = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // audit_type and uid are always written, even as zero; a null strQua is left out.
         jceOutputStream.a(this.audit_type, 0);
         jceOutputStream.a(this.uid, 1);
@@ -36,7 +36,7 @@ public final class GetOpAuditUgcReqV2 extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.audit_type = jceInputStream.a(this.audit_type, 0, false);
         this.uid = jceInputStream.a(this.uid, 1, false);
         this.strQua = jceInputStream.a(2, false);

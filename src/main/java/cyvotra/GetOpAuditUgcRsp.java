@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,7 +55,7 @@ public final class GetOpAuditUgcRsp extends JceStruct {
     public Map<String, ArrayList<String>> mapAttributeList = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
 
         // Only the numeric fields on tags 1, 2 and 4 are always written; null collections are left
         // out.
@@ -83,7 +83,7 @@ public final class GetOpAuditUgcRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
 
         // Each cast matches the sample passed with it; changing a field's type means changing its
         // sample too.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public final class GetOpAuditUgcRspV2 extends JceStruct {
     public short op_audit_no;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
 
         if (this.vctUgcId != null) {
             jceOutputStream.a(this.vctUgcId, 0);
@@ -69,7 +69,7 @@ public final class GetOpAuditUgcRspV2 extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
 
         this.vctUgcId = (ArrayList<String>) jceInputStream.a((Object)cache_vctUgcId, 0, false);
         this.curr_audit_num = jceInputStream.a(this.curr_audit_num, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class op_auddit_2nd_ugc_list_cmem extends JceStruct {
     public int curr_audit_num;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.vctUgcList != null) {
             jceOutputStream.a(this.vctUgcList, 0);
         }
@@ -43,7 +43,7 @@ public final class op_auddit_2nd_ugc_list_cmem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctUgcList = (ArrayList<op_audit_2nd_ugc_info_cmem>)jceInputStream.a((Object)cache_vctUgcList, 0, false);
         this.task_total_num = jceInputStream.a(this.task_total_num, 1, false);
         this.curr_audit_num = jceInputStream.a(this.curr_audit_num, 2, false);

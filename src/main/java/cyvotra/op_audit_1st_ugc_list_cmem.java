@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class op_audit_1st_ugc_list_cmem extends JceStruct {
     public int audit_ok_num;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.vctUgcId != null) {
             jceOutputStream.a(this.vctUgcId, 0);
         }
@@ -45,7 +45,7 @@ public final class op_audit_1st_ugc_list_cmem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctUgcId = (ArrayList<String>)jceInputStream.a((Object)cache_vctUgcId, 0, false);
         this.task_total_num = jceInputStream.a(this.task_total_num, 1, false);
         this.curr_audit_num = jceInputStream.a(this.curr_audit_num, 2, false);

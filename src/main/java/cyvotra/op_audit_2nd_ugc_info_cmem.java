@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,7 +40,7 @@ public final class op_audit_2nd_ugc_info_cmem extends JceStruct {
     public Map<String, String> mapAttribute_1st = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Only uid_1st is always written; any null string or map is skipped, so its tag may be
         // absent.
         if (this.ugcid != null) {
@@ -59,7 +59,7 @@ public final class op_audit_2nd_ugc_info_cmem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugcid = jceInputStream.a(0, false);
         this.uid_1st = jceInputStream.a(this.uid_1st, 1, false);
         this.strLabel_1st = jceInputStream.a(2, false);

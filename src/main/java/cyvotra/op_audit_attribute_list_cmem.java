@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,14 +25,14 @@ public final class op_audit_attribute_list_cmem extends JceStruct {
     public ArrayList<Attribute> vctAttribute = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.vctAttribute != null) {
             jceOutputStream.a(this.vctAttribute, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The cast must match the sample's element type, Attribute.
         this.vctAttribute = (ArrayList<Attribute>)jceInputStream.a((Object)cache_vctAttribute, 0, false);
     }

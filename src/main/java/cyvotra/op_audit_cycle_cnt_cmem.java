@@ -2,8 +2,8 @@ package cyvotra;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three int counters on tags 0 to 2, all written every time; no field here is nullable or range
@@ -24,14 +24,14 @@ public final class op_audit_cycle_cnt_cmem extends JceStruct {
     public int cycle_interval;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.cycle_cnt, 0);
         jceOutputStream.a(this.cycle_limit, 1);
         jceOutputStream.a(this.cycle_interval, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.cycle_cnt = jceInputStream.a(this.cycle_cnt, 0, false);
         this.cycle_limit = jceInputStream.a(this.cycle_limit, 1, false);
         this.cycle_interval = jceInputStream.a(this.cycle_interval, 2, false);

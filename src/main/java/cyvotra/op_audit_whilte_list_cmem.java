@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class op_audit_whilte_list_cmem extends JceStruct {
     public ArrayList<Long> vctSecondAuditUids = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.vctFirstAuditUids != null) {
             jceOutputStream.a(this.vctFirstAuditUids, 0);
         }
@@ -40,7 +40,7 @@ public final class op_audit_whilte_list_cmem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctFirstAuditUids = (ArrayList<Long>)jceInputStream.a((Object)cache_vctFirstAuditUids, 0, false);
         this.vctSecondAuditUids = (ArrayList<Long>)jceInputStream.a((Object)cache_vctSecondAuditUids, 1, false);
     }

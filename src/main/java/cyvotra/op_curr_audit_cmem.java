@@ -2,8 +2,8 @@ package cyvotra;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A single int count at tag 0, written even when zero.
@@ -19,12 +19,12 @@ public final class op_curr_audit_cmem extends JceStruct {
     public int curr_audit_num;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.curr_audit_num, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.curr_audit_num = jceInputStream.a(this.curr_audit_num, 0, false);
     }
 }

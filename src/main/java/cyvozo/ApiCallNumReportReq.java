@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class ApiCallNumReportReq extends JceStruct {
     public ArrayList<ApiCallCount> vctApiCallCount = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // All three fields are optional in the output: a null string or list is skipped, not
         // written empty.
         if (null != this.strService) {
@@ -40,7 +40,7 @@ public final class ApiCallNumReportReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strService = _is.a(0, false);
         this.strHost = _is.a(1, false);
         this.vctApiCallCount = (ArrayList<ApiCallCount>) _is.a((Object) cache_vctApiCallCount, 2, false);

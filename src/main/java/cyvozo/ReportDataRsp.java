@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReportDataRsp extends JceStruct {
 
@@ -15,7 +15,7 @@ public final class ReportDataRsp extends JceStruct {
     public String strErrMsg = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iErrCode, 0);
         // A null message leaves tag 1 out; the error code at tag 0 is always written.
         if (null != this.strErrMsg) {
@@ -24,7 +24,7 @@ public final class ReportDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iErrCode = _is.a(this.iErrCode, 0, false);
         this.strErrMsg = _is.a(1, false);
     }

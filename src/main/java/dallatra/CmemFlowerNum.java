@@ -2,8 +2,8 @@ package dallatra;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Write and read both use field number 0 for the count; keep them equal.
@@ -13,12 +13,12 @@ public final class CmemFlowerNum extends JceStruct {
     public int currentFlowerNum = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.currentFlowerNum, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.currentFlowerNum = _is.a(this.currentFlowerNum, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Each field is written and read under the same number, from 0 to 12; changing only one side
@@ -34,7 +34,7 @@ public final class CmemGetMaxData extends JceStruct {
     public long uRecieveFlower = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.maxscore, 0);
         // Null strings are skipped, so their numbers are left out of the output; the ints and the
         // long are always written.
@@ -67,7 +67,7 @@ public final class CmemGetMaxData extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Every field is read with false as the last argument, the same flag the single field in
         // CmemFlowerNum uses.
         this.maxscore = _is.a(this.maxscore, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 满足条件的礼包类型
@@ -20,7 +20,7 @@ public final class ConditionPackage extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uConditionPackageType, 0);
         // strTips is skipped when null, but uConditionPackageType is always passed, so a zero type
         // still goes under number 0.
@@ -31,7 +31,7 @@ public final class ConditionPackage extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uConditionPackageType = in.a(this.uConditionPackageType, 0, false);
         this.strTips = in.a(1, false);
     }

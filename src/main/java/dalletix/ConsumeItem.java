@@ -2,8 +2,8 @@ package dalletix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 //道具消费信息
 public final class ConsumeItem extends JceStruct {
@@ -15,13 +15,13 @@ public final class ConsumeItem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uPropsId, 0);
         out.a(this.uNum, 1);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uPropsId = in.a(this.uPropsId, 0, false);
         this.uNum = in.a(this.uNum, 1, false);
     }

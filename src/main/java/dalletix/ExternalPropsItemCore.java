@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ExternalPropsItemCore extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class ExternalPropsItemCore extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uPos, 0);
         if (null != this.item) {
             out.a(this.item, 1);
@@ -31,7 +31,7 @@ public final class ExternalPropsItemCore extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uPos = in.a(this.uPos, 0, false);
         this.item = (PropsItemCore)in.a(cache_item, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GrabPackageUserListItem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uGrabUid, 0);
         out.a(this.uUpdateTime, 1);
         // The three longs are always passed, zero included; only a null vctItem is skipped, which
@@ -39,7 +39,7 @@ public final class GrabPackageUserListItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uGrabUid = in.a(this.uGrabUid, 0, false);
         this.uUpdateTime = in.a(this.uUpdateTime, 1, false);
         this.uIsBest = in.a(this.uIsBest, 2, false);

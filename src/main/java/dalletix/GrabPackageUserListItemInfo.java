@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GrabPackageUserListItemInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class GrabPackageUserListItemInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // The nullable field comes first here: a null stPropsInfo is skipped at number 0, while
         // uNum is always passed at 1.
         if (null != this.stPropsInfo) {
@@ -29,7 +29,7 @@ public final class GrabPackageUserListItemInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.stPropsInfo = (PropsInfo)in.a(cache_stPropsInfo, 0, false);
         this.uNum = in.a(this.uNum, 1, false);
     }

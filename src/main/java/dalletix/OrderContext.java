@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class OrderContext extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class OrderContext extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.strDeviceInfo) {
             out.a(this.strDeviceInfo, 0);
         }
@@ -36,7 +36,7 @@ public final class OrderContext extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strDeviceInfo = in.a(0, false);
         this.u32ClientIp = in.a(this.u32ClientIp, 1, false);
         this.strQua = in.a(2, false);

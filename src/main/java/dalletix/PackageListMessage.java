@@ -2,8 +2,8 @@ package dalletix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 //背包通知消息
 public final class PackageListMessage extends JceStruct {
@@ -15,7 +15,7 @@ public final class PackageListMessage extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Both counters are always passed, zero included; numbers 0 and 1 must match those used in
         // a(b).
         out.a(this.uCurPackageNum, 0);
@@ -23,7 +23,7 @@ public final class PackageListMessage extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uCurPackageNum = in.a(this.uCurPackageNum, 0, false);
         this.uLastUpdateTimeTs = in.a(this.uLastUpdateTimeTs, 1, false);
     }

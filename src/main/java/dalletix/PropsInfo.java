@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PropsInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -36,7 +36,7 @@ public final class PropsInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Numbers 0 to 14 follow field order; the long fields are always passed, even as zero.
         out.a(this.uPropsId, 0);
         out.a(this.uPropsType, 1);
@@ -81,7 +81,7 @@ public final class PropsInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Longs pass their current value along with the number; the strings at 4 to 10 take in.a's
         // result directly, replacing their "" defaults.
         this.uPropsId = in.a(this.uPropsId, 0, false);

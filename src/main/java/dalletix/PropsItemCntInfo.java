@@ -2,8 +2,8 @@ package dalletix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PropsItemCntInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,7 +15,7 @@ public final class PropsItemCntInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // All three longs are always passed, zero included, under numbers 0 to 2, matching a(b).
         out.a(this.uNum, 0);
         out.a(this.uLastAddTime, 1);
@@ -23,7 +23,7 @@ public final class PropsItemCntInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uNum = in.a(this.uNum, 0, false);
         this.uLastAddTime = in.a(this.uLastAddTime, 1, false);
         this.uExpireTime = in.a(this.uExpireTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CommentItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class CommentItem extends JceStruct {
     public int iEvalueStatus = 0;
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (this.userInfo != null) {
             jos.a(this.userInfo, 0);
         }
@@ -37,7 +37,7 @@ public final class CommentItem extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.userInfo = (Userinfo) jis.a(cache_userInfo, 0, false);
         this.uCommentTime = jis.a(this.uCommentTime, 1, false);
         this.strContent = jis.a(2, false);

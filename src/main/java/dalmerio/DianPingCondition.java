@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DianPingCondition extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class DianPingCondition extends JceStruct {
     public String strValue = "";
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         // Tag 0 is always written. A null strKey or strValue leaves tag 1 or 2 out.
         jos.a(this.uOperType, 0);
         if (this.strKey != null) {
@@ -28,7 +28,7 @@ public final class DianPingCondition extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uOperType = jis.a(this.uOperType, 0, false);
         // These reads assign the result directly, so the "" defaults do not carry over.
         this.strKey = jis.a(1, false);

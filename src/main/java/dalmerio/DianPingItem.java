@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 12 run in the same order in both methods. Renumbering only one side pairs a value with
@@ -37,7 +37,7 @@ public final class DianPingItem extends JceStruct {
     public String strAlbumMid = "";
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         // Null object and string fields are skipped. The six long fields from tag 5 to tag 10 are
         // always written, even when 0.
         if (this.userInfo != null) {
@@ -70,7 +70,7 @@ public final class DianPingItem extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         // cache_userInfo is one static instance passed to every read for tag 0.
         this.userInfo = (Userinfo) jis.a(cache_userInfo, 0, false);
         this.strUgcId = jis.a(1, false);

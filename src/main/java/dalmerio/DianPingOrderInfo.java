@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class DianPingOrderInfo extends JceStruct {
     public ArrayList<DianPingOrderInfoItem> vecDianPingManagerInfoItem = null;
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         // A null list writes nothing for tag 0.
         if (this.vecDianPingManagerInfoItem != null) {
             jos.a(this.vecDianPingManagerInfoItem, 0);
@@ -33,7 +33,7 @@ public final class DianPingOrderInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.vecDianPingManagerInfoItem = (ArrayList) jis.a((Object) cache_vecDianPingManagerInfoItem, 0, false);
     }
 }

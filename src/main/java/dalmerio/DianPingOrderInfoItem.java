@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 13 mix always-written numbers with objects and strings that are skipped when null. The
@@ -41,7 +41,7 @@ public final class DianPingOrderInfoItem extends JceStruct {
     public CommentItem stCommentItem = null;
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uId, 0);
         if (this.stUserinfo != null) {
             jos.a(this.stUserinfo, 1);
@@ -71,7 +71,7 @@ public final class DianPingOrderInfoItem extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uId = jis.a(this.uId, 0, false);
         this.stUserinfo = (Userinfo) jis.a(cache_stUserinfo, 1, false);
         this.uTeacherUid = jis.a(this.uTeacherUid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class EvalueTeacherReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class EvalueTeacherReq extends JceStruct {
     public int iNotSendFeeds = 0;
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         // Null strings are skipped, so tags 0 and 1 may be absent. Tags 2 and 3 are always
         // written, even at 0.
         if (this.strTopicId != null) {
@@ -31,7 +31,7 @@ public final class EvalueTeacherReq extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         // The reads assign the result directly, so the "" defaults do not survive a read.
         this.strTopicId = jis.a(0, false);
         this.strContent = jis.a(1, false);

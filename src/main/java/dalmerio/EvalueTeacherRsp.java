@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class EvalueTeacherRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,7 +13,7 @@ public final class EvalueTeacherRsp extends JceStruct {
     public String strTopicId = "";
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         // A null strTopicId writes nothing, leaving tag 0 absent.
         if (this.strTopicId != null) {
             jos.a(this.strTopicId, 0);
@@ -21,7 +21,7 @@ public final class EvalueTeacherRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.strTopicId = jis.a(0, false);
     }
 }

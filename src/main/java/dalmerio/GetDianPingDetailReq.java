@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetDianPingDetailReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,7 +13,7 @@ public final class GetDianPingDetailReq extends JceStruct {
     public String strTopicId = "";
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         // Only tag 0 is used. A null strTopicId is skipped rather than written.
         if (this.strTopicId != null) {
             jos.a(this.strTopicId, 0);
@@ -21,7 +21,7 @@ public final class GetDianPingDetailReq extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.strTopicId = jis.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ public final class GetDianPingDetailRsp extends JceStruct {
      * tags 0, 1, 2, 5 and 6 are skipped when null.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (this.topic != null) {
             jos.a(this.topic, 0);
         }
@@ -69,7 +69,7 @@ public final class GetDianPingDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         // Each list or object read gets its matching cache: tag 0 with cache_topic, tag 1 with
         // cache_vctItem, and tags 5 and 6 with the two label caches.
         this.topic = (UgcDianPingTopic) jis.a(cache_topic, 0, false);

@@ -2,21 +2,21 @@ package dalmerio;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetDianPingKgCollegePageReq extends JceStruct {
     public static final long serialVersionUID = 0L;
     public long uUid = 0L;
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         // The only field, always written under tag 0, even when uUid is 0.
         jos.a(this.uUid, 0);
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uUid = jis.a(this.uUid, 0, false);
     }
 }

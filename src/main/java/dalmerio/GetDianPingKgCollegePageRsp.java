@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class GetDianPingKgCollegePageRsp extends JceStruct {
     public ArrayList<TeacherInfo> vecTeacherInfo = null;
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         // Either list may be null and is then skipped, so tag 0 or tag 1 can be missing.
         if (this.vecUgcDianPingBaseInfo != null) {
             jos.a(this.vecUgcDianPingBaseInfo, 0);
@@ -41,7 +41,7 @@ public final class GetDianPingKgCollegePageRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.vecUgcDianPingBaseInfo =
             (ArrayList) jis.a((Object) cache_vecUgcDianPingBaseInfo, 0, false);
         this.vecTeacherInfo = (ArrayList) jis.a((Object) cache_vecTeacherInfo, 1, false);

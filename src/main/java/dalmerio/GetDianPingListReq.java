@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetDianPingListReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,7 +14,7 @@ public final class GetDianPingListReq extends JceStruct {
     public long uGetDianPingListType = 0L;
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         // strPassback is skipped when null. uGetDianPingListType is always written under tag 1,
         // even as 0.
         if (this.strPassback != null) {
@@ -24,7 +24,7 @@ public final class GetDianPingListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.strPassback = jis.a(0, false);
         this.uGetDianPingListType = jis.a(this.uGetDianPingListType, 1, false);
     }

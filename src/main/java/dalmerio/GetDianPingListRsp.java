@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class GetDianPingListRsp extends JceStruct {
     public int iHasMore = 0;
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (this.vctItem != null) {
             jos.a(this.vctItem, 0);
         }
@@ -40,7 +40,7 @@ public final class GetDianPingListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.vctItem = (ArrayList) jis.a((Object) cache_vctItem, 0, false);
         this.strPassback = jis.a(1, false);
         this.iHasMore = jis.a(this.iHasMore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class GetDianPingManageInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         // The three longs take tags 0 to 2 and are always written. vctCondition is skipped when
         // null.
         jos.a(this.uQueryType, 0);
@@ -40,7 +40,7 @@ public final class GetDianPingManageInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uQueryType = jis.a(this.uQueryType, 0, false);
         this.uStartIndex = jis.a(this.uStartIndex, 1, false);
         this.uPageNum = jis.a(this.uPageNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetDianPingManageInfoRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class GetDianPingManageInfoRsp extends JceStruct {
     public long uTotalOrderNum = 0L;
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (this.stDianPingOrderInfo != null) {
             jos.a(this.stDianPingOrderInfo, 0);
         }
@@ -26,7 +26,7 @@ public final class GetDianPingManageInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.stDianPingOrderInfo =
             (DianPingOrderInfo) jis.a(cache_stDianPingOrderInfo, 0, false);
         this.uTotalOrderNum = jis.a(this.uTotalOrderNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class GetDianPingPageRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // When a list is null, nothing is written under its number.
         if (this.vctDianPing != null) {
             _os.a(this.vctDianPing, 0);
@@ -49,7 +49,7 @@ public final class GetDianPingPageRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vctDianPing = (ArrayList)_is.a((Object)cache_vctDianPing, 0, false);
         this.vctTeacher = (ArrayList)_is.a((Object)cache_vctTeacher, 1, false);
     }

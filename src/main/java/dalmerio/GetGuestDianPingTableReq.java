@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetGuestDianPingTableReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class GetGuestDianPingTableReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null passback is left out. The two longs are always written, even at zero.
         if (this.strPassback != null) {
             _os.a(this.strPassback, 0);
@@ -28,7 +28,7 @@ public final class GetGuestDianPingTableReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // No current value is passed for the string, unlike the two long reads that follow.
         this.strPassback = _is.a(0, false);
         this.uTeacherUid = _is.a(this.uTeacherUid, 1, false);

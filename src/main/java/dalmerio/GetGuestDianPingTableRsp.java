@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class GetGuestDianPingTableRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.teacherInfo != null) {
             _os.a(this.teacherInfo, 0);
         }
@@ -51,7 +51,7 @@ public final class GetGuestDianPingTableRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.teacherInfo = (TeacherInfo)_is.a(cache_teacherInfo, 0, false);
         this.vecItem = (ArrayList)_is.a((Object)cache_vecItem, 1, false);
         this.strPassback = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class GetHQDianPingListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // The list and the string are written only when non-null. The int iHasMore is always
         // written under 2.
         if (this.vctDianPing != null) {
@@ -42,7 +42,7 @@ public final class GetHQDianPingListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vctDianPing = (ArrayList)_is.a((Object)cache_vctDianPing, 0, false);
         this.strPassback = _is.a(1, false);
         this.iHasMore = _is.a(this.iHasMore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetHistoryUgcTopicListReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class GetHistoryUgcTopicListReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // uStudentUid is written unconditionally. strPassback goes under 1 only when non-null.
         _os.a(this.uStudentUid, 0);
         if (this.strPassback != null) {
@@ -26,7 +26,7 @@ public final class GetHistoryUgcTopicListReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uStudentUid = _is.a(this.uStudentUid, 0, false);
         this.strPassback = _is.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class GetHistoryUgcTopicListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.vctUgcDianPingTopic != null) {
             _os.a(this.vctUgcDianPingTopic, 0);
         }
@@ -43,7 +43,7 @@ public final class GetHistoryUgcTopicListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Each int read passes its current value in. The string read at 2 passes none.
         this.vctUgcDianPingTopic = (ArrayList)_is.a((Object)cache_vctUgcDianPingTopic, 0, false);
         this.iDianpingtimes = _is.a(this.iDianpingtimes, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetTeacherInfoRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -21,14 +21,14 @@ public final class GetTeacherInfoRsp extends JceStruct {
     public static TeacherInfo cache_stTeacherInfo = new TeacherInfo();
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.stTeacherInfo != null) {
             _os.a(this.stTeacherInfo, 0);
         }
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.stTeacherInfo = (TeacherInfo)_is.a(cache_stTeacherInfo, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetTeacherListReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class GetTeacherListReq extends JceStruct {
      * zero.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.strPassback != null) {
             _os.a(this.strPassback, 0);
         }
@@ -29,7 +29,7 @@ public final class GetTeacherListReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strPassback = _is.a(0, false);
         this.uMask = _is.a(this.uMask, 1, false);
     }

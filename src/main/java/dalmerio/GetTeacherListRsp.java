@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class GetTeacherListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list or string writes nothing. iHasMore is always written.
         if (this.vctItem != null) {
             _os.a(this.vctItem, 0);
@@ -41,7 +41,7 @@ public final class GetTeacherListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vctItem = (ArrayList)_is.a((Object)cache_vctItem, 0, false);
         this.strPassback = _is.a(1, false);
         this.iHasMore = _is.a(this.iHasMore, 2, false);

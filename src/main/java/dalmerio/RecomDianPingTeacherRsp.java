@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RecomDianPingTeacherRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -26,7 +26,7 @@ public final class RecomDianPingTeacherRsp extends JceStruct {
      * when null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.teacherInfo != null) {
             _os.a(this.teacherInfo, 0);
         }
@@ -40,7 +40,7 @@ public final class RecomDianPingTeacherRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The numbers 0 to 3 here must match the write method field for field.
         this.teacherInfo = (TeacherInfo)_is.a(cache_teacherInfo, 0, false);
         this.iFollowStatus = _is.a(this.iFollowStatus, 1, false);

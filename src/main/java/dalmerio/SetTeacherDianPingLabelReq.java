@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class SetTeacherDianPingLabelReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // uUid always goes under 0. The label list goes under 1 only when non-null.
         _os.a(this.uUid, 0);
         if (this.vctDianPingLabel != null) {
@@ -37,7 +37,7 @@ public final class SetTeacherDianPingLabelReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.vctDianPingLabel = (ArrayList)_is.a((Object)cache_vctDianPingLabel, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Twelve fields numbered 0 to 11. Both methods must keep each field on the same number, and adding
@@ -41,7 +41,7 @@ public final class TeacherInfo extends JceStruct {
     public static Userinfo cache_userInfo = new Userinfo();
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Only the first three fields are skipped when null. The nine numeric fields 3 to 11 are
         // always written, zeros included.
         if (this.userInfo != null) {
@@ -65,7 +65,7 @@ public final class TeacherInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The strings at 1 and 2 are read with no current value passed. Each numeric read passes
         // its field's current value.
         this.userInfo = (Userinfo)_is.a(cache_userInfo, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import lanroza.CommentCnt;
 import lanroza.TeacherComment;
@@ -61,7 +61,7 @@ public final class UgcDianPingTopic extends JceStruct {
     public String strShareid = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.userInfo != null) {
             jceOutputStream.a(this.userInfo, 0);
         }
@@ -113,7 +113,7 @@ public final class UgcDianPingTopic extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.userInfo = (Userinfo) jceInputStream.a(cache_userInfo, 0, false);
         this.strTopicId = jceInputStream.a(1, false);
         this.strRemarks = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +34,7 @@ public final class Userinfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.sNick != null) {
             jceOutputStream.a(this.sNick, 0);
         }
@@ -53,7 +53,7 @@ public final class Userinfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.sNick = jceInputStream.a(0, false);
         this.cGender = jceInputStream.a(this.cGender, 1, false);
         this.uTimestamp = jceInputStream.a(this.uTimestamp, 2, false);

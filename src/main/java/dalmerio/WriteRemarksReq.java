@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request pairing a topic id (tag 0) with remarks text (tag 1). Either string left null is not
@@ -20,7 +20,7 @@ public final class WriteRemarksReq extends JceStruct {
     public String strRemarks = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strTopicId != null) {
             jceOutputStream.a(this.strTopicId, 0);
         }
@@ -30,7 +30,7 @@ public final class WriteRemarksReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strTopicId = jceInputStream.a(0, false);
         this.strRemarks = jceInputStream.a(1, false);
     }

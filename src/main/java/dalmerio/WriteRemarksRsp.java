@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response with one optional string under tag 0. A null strTips is not written.
@@ -17,14 +17,14 @@ public final class WriteRemarksRsp extends JceStruct {
     public String strTips = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strTips != null) {
             jceOutputStream.a(this.strTips, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strTips = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Flat record of a hundred fields, each tied to a fixed tag from 0 to 99. Declarations are roughly
@@ -198,7 +198,7 @@ public final class CommonItem extends JceStruct {
      * not handed over.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // account_source and touid take tags 0 and 1 even though they are declared far apart.
         _os.a(this.account_source, 0);
         _os.a(this.touid, 1);
@@ -481,7 +481,7 @@ public final class CommonItem extends JceStruct {
      * maps to rmb_price in both, and tag 99 to str15.
      */
     @Override
-    public void a(b _os) {
+    public void a(JceInputStream _os) {
         // Long and double calls pass the field's current value along with the tag.
         this.account_source = _os.a(this.account_source, 0, false);
         this.touid = _os.a(this.touid, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class CommonItemInTssd extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uid, 0);
         _os.a(this.last_uptime, 1);
         ArrayList<CommonItem> arrayList = this.vec_item;
@@ -41,7 +41,7 @@ public final class CommonItemInTssd extends JceStruct {
     }
 
     @Override
-    public void a(b _os) {
+    public void a(JceInputStream _os) {
         this.uid = _os.a(this.uid, 0, false);
         this.last_uptime = _os.a(this.last_uptime, 1, false);
         this.vec_item = (ArrayList) _os.a((Object) cache_vec_item, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Thirteen fields with tags 0 to 12. The names echo CommonItem but the tags do not: mid is 6 here
@@ -31,7 +31,7 @@ public final class FeedRealItem extends JceStruct {
     public long ugcmask2 = 0;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.to_uid, 0);
         os.a(this.key_type, 1);
         os.a(this.relationtype, 2);
@@ -60,7 +60,7 @@ public final class FeedRealItem extends JceStruct {
      * example, oper_time uses 7 and prd_times uses 12.
      */
     @Override
-    public void a(b os) {
+    public void a(JceInputStream os) {
         this.to_uid = os.a(this.to_uid, 0, false);
         this.key_type = os.a(this.key_type, 1, false);
         this.relationtype = os.a(this.relationtype, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class FeedRealReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.report_type, 0);
         ArrayList<String> arrayList = this.vec_report_list;
         if (arrayList != null) {
@@ -37,7 +37,7 @@ public final class FeedRealReq extends JceStruct {
     }
 
     @Override
-    public void a(b _os) {
+    public void a(JceInputStream _os) {
         this.report_type = _os.a(this.report_type, 0, false);
         this.vec_report_list = (ArrayList) _os.a((Object) cache_vec_report_list, 1, false);
     }

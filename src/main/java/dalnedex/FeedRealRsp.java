@@ -2,8 +2,8 @@ package dalnedex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FeedRealRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,12 +14,12 @@ public final class FeedRealRsp extends JceStruct {
     public int rsp_value = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.rsp_value, 0);
     }
 
     @Override
-    public void a(b _os) {
+    public void a(JceInputStream _os) {
         this.rsp_value = _os.a(this.rsp_value, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * mid (tag 0) and oper_time (tag 1) are always passed. str_mid (tag 2) is passed only when it is
@@ -19,7 +19,7 @@ public final class RobMicItem extends JceStruct {
     public String str_mid = "";
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.mid, 0);
         os.a(this.oper_time, 1);
         String str_mid = this.str_mid;
@@ -29,7 +29,7 @@ public final class RobMicItem extends JceStruct {
     }
 
     @Override
-    public void a(b os) {
+    public void a(JceInputStream os) {
         this.mid = os.a(this.mid, 0, false);
         this.oper_time = os.a(this.oper_time, 1, false);
         this.str_mid = os.a(2, false);

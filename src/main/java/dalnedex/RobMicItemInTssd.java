@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class RobMicItemInTssd extends JceStruct {
 	}
 
 	@Override
-	public void a(c out) {
+	public void a(JceOutputStream out) {
 		out.a(this.uid, 0);
 		out.a(this.last_uptime, 1);
 		// When vec_item is null, tag 2 is left out of the output.
@@ -33,7 +33,7 @@ public final class RobMicItemInTssd extends JceStruct {
 	}
 
 	@Override
-	public void a(b in) {
+	public void a(JceInputStream in) {
 		this.uid = in.a(this.uid, 0, false);
 		this.last_uptime = in.a(this.last_uptime, 1, false);
 		this.vec_item = (ArrayList)in.a((Object) cache_vec_item, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 3 tag each field. a(c) and a(b) must use the same number for the same field.
@@ -22,7 +22,7 @@ public final class ItemCfServiceReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null strProgram is skipped, so tag 0 is left out. The three longs are always written.
         if (null != this.strProgram) {
             _os.a(this.strProgram, 0);
@@ -33,7 +33,7 @@ public final class ItemCfServiceReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strProgram = _is.a(0, false);
         this.uiUid = _is.a(this.uiUid, 1, false);
         this.uiNum = _is.a(this.uiNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class ItemCfServiceRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.bHasMore, 0);
         // Only a null vecItem is left out. An empty list is still written.
         if (null != this.vecItem) {
@@ -36,7 +36,7 @@ public final class ItemCfServiceRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.bHasMore = _is.a(this.bHasMore, 0, false);
         this.vecItem = (ArrayList)_is.a((Object) cache_vecItem, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 4 follow field order. Keep the numbering in a(c) and a(b) matched when adding or
@@ -25,7 +25,7 @@ public final class ItemCfServiceRspItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Null strings drop their tag. The three longs are written even when zero.
         if (null != this.strUgcId) {
             _os.a(this.strUgcId, 0);
@@ -41,7 +41,7 @@ public final class ItemCfServiceRspItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strUgcId = _is.a(0, false);
         this.strAlgorithmId = _is.a(1, false);
         this.uiUid = _is.a(this.uiUid, 2, false);

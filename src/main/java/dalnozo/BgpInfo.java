@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BgpInfo extends JceStruct
 {
@@ -29,7 +29,7 @@ public final class BgpInfo extends JceStruct
 	public long uTimestamp = 0L;
 
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		// The longs at tags 0, 4 and 5 are always written. Only the strings at tags 1 to 3 are
 		// skipped when null.
@@ -51,7 +51,7 @@ public final class BgpInfo extends JceStruct
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		// Each long's current value is passed in along with its tag.
 		uBgpId = jceinputstream.a(uBgpId, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Device limits with separate iOS and Android version strings. iPlatform at tag 0 is always
@@ -35,7 +35,7 @@ public final class DevRequire extends JceStruct
 	public String strAndAppVer = "";
 
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		jceoutputstream.a(iPlatform, 0);
 		if (null != strIosSysVer)
@@ -61,7 +61,7 @@ public final class DevRequire extends JceStruct
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		// Reading iPlatform passes its current value along with the tag, which is 0 on a new
 		// object.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -58,7 +58,7 @@ public final class EffectTheme extends JceStruct
 	public static Map<String, String> cache_mapExt;
 
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		jceoutputstream.a(uThemeId, 0);
 		if (null != strThemeName)
@@ -113,7 +113,7 @@ public final class EffectTheme extends JceStruct
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		uThemeId = jceinputstream.a(uThemeId, 0, false);
 		strThemeName = jceinputstream.a(1, false);

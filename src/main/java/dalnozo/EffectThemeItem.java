@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One effect asset with its own font and device requirement, under tags 0 to 7. The longs at 0, 3
@@ -46,7 +46,7 @@ public final class EffectThemeItem extends JceStruct
 	public static DevRequire cache_stDevRequire;
 
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		jceoutputstream.a(uId, 0);
 		if (null != strName)
@@ -80,7 +80,7 @@ public final class EffectThemeItem extends JceStruct
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		uId = jceinputstream.a(uId, 0, false);
 		strName = jceinputstream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Font asset referenced from EffectThemeItem, under tags 0 to 6. uFontId, uSize and iExpose are
@@ -36,7 +36,7 @@ public final class FontInfo extends JceStruct
 	public int iExpose = 0;
 
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		jceoutputstream.a(uFontId, 0);
 		if (null != strFontName)
@@ -60,7 +60,7 @@ public final class FontInfo extends JceStruct
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		// Read order and tags mirror the writer, so changing one side alone breaks decoding.
 		uFontId = jceinputstream.a(uFontId, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class ComplexFamilyRecRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // A null list is left out entirely rather than written as an empty one.
         if (this.results != null) {
             jceoutputstream.a(this.results, 0);
@@ -34,7 +34,7 @@ public final class ComplexFamilyRecRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.results = (ArrayList) jceinputstream.a((Object) cache_results, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class ComplexRecallItems extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // Null fields are skipped, so a write may carry neither, one or both fields.
         if (this.tagName != null) {
             jceoutputstream.a(this.tagName, 0);
@@ -38,7 +38,7 @@ public final class ComplexRecallItems extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.tagName = jceinputstream.a(0, false);
         this.recItems = (ArrayList) jceinputstream.a((Object) cache_recItems, 1, false);
     }

@@ -2,8 +2,8 @@ package dalrenia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FamilyRecReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -11,7 +11,7 @@ public final class FamilyRecReq extends JceStruct {
     public long num = 0;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // Both longs are always written, even when 0, under numbers 0 and 1; the read method uses
         // the same numbers.
         jceoutputstream.a(this.uid, 0);
@@ -19,7 +19,7 @@ public final class FamilyRecReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.uid = jceinputstream.a(this.uid, 0, false);
         this.num = jceinputstream.a(this.num, 1, false);
     }

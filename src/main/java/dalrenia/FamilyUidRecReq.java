@@ -2,8 +2,8 @@ package dalrenia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FamilyUidRecReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -12,7 +12,7 @@ public final class FamilyUidRecReq extends JceStruct {
     public long groupid = 0;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // All three longs are always written, even when 0; numbers 0 to 2 must match the ones used
         // in the read method.
         jceoutputstream.a(this.uid, 0);
@@ -21,7 +21,7 @@ public final class FamilyUidRecReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.uid = jceinputstream.a(this.uid, 0, false);
         this.num = jceinputstream.a(this.num, 1, false);
         this.groupid = jceinputstream.a(this.groupid, 2, false);

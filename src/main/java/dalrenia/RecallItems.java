@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One recommended family: its id plus five optional strings, numbered 0 to 5 in both methods.
@@ -25,7 +25,7 @@ public final class RecallItems extends JceStruct {
     public String algorithmId = "";
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // family_id is always written, even when 0; each string is written only when non-null, so
         // a null string is simply left out.
         jceoutputstream.a(this.family_id, 0);
@@ -47,7 +47,7 @@ public final class RecallItems extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         // Each read must use the number its field was written with; reordering numbers on one side
         // only would mismatch fields.
         this.family_id = jceinputstream.a(this.family_id, 0, false);

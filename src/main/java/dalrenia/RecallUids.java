@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same layout as RecallItems, with uid in place of family_id under number 0.
@@ -25,7 +25,7 @@ public final class RecallUids extends JceStruct {
     public String algorithmId = "";
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // uid is always written; each string is written only when non-null, so a null string is
         // left out.
         jceoutputstream.a(this.uid, 0);
@@ -47,7 +47,7 @@ public final class RecallUids extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         // Read numbers 0 to 5 must match the write method one for one.
         this.uid = jceinputstream.a(this.uid, 0, false);
         this.algorithmType = jceinputstream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class FriendListRsp extends JceStruct {
 
     // Writes the fields under their JCE tags.
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // Null strings and lists are left out of the stream. The longs at tags 1 and 4 are always
         // written, even when 0.
         if (this.strPassBack != null) {
@@ -59,7 +59,7 @@ public final class FriendListRsp extends JceStruct {
 
     // Reads the fields from their JCE tags.
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.strPassBack = is.a(0, false);
         this.uHasMore = is.a(this.uHasMore, 1, false);
         this.vecItem = (ArrayList) is.a((Object) cache_vecItem, 2, false);

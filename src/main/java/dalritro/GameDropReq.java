@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request naming a room, a show and a user, plus a reason, at tags 0 to 3.
@@ -25,7 +25,7 @@ public final class GameDropReq extends JceStruct {
 
     // Writes the fields under their JCE tags.
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // A null string is skipped, so the peer sees that tag as absent. uUid at tag 2 is always
         // sent, even as 0.
         if (this.strRoomId != null) {
@@ -42,7 +42,7 @@ public final class GameDropReq extends JceStruct {
 
     // Reads the fields from their JCE tags.
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.strRoomId = is.a(0, false);
         this.strShowId = is.a(1, false);
         this.uUid = is.a(this.uUid, 2, false);

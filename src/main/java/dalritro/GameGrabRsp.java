@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response to a grab. It carries the game state at tag 2 and two int flags, followed by two
@@ -32,7 +32,7 @@ public final class GameGrabRsp extends JceStruct {
 
     // Writes the fields under their JCE tags.
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (this.strRoomId != null) {
             os.a(this.strRoomId, 0);
         }
@@ -56,7 +56,7 @@ public final class GameGrabRsp extends JceStruct {
 
     // Reads the fields from their JCE tags.
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         // Every tag is optional. A missing int tag leaves that field at its current value, which
         // is 0 on a fresh instance.
         this.strRoomId = is.a(0, false);

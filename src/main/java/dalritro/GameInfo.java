@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -70,7 +70,7 @@ public final class GameInfo extends JceStruct {
 
     // Writes the fields under their JCE tags.
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // Numeric fields are always written. Null lists, strings and the nested entry are skipped.
         os.a(this.uSequence, 0);
         os.a(this.uState, 1);
@@ -116,7 +116,7 @@ public final class GameInfo extends JceStruct {
 
     // Reads the fields from their JCE tags.
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         // Each read passes the field's current value as the fallback for a missing tag. A fresh
         // instance therefore keeps 0 or 0.0f.
         this.uSequence = is.a(this.uSequence, 0, false);

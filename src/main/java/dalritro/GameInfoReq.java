@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request that carries only the room id and show id, at tags 0 and 1.
@@ -22,7 +22,7 @@ public final class GameInfoReq extends JceStruct {
 
     // Writes the fields under their JCE tags.
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // Either id may be null. It is then omitted, and tag 0 or 1 is absent from the stream.
         if (this.strRoomId != null) {
             os.a(this.strRoomId, 0);
@@ -34,7 +34,7 @@ public final class GameInfoReq extends JceStruct {
 
     // Reads the fields from their JCE tags.
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.strRoomId = is.a(0, false);
         this.strShowId = is.a(1, false);
     }

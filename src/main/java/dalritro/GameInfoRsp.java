@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Game state response. It pairs the room and show ids with a GameInfo and a poll interval.
@@ -26,7 +26,7 @@ public final class GameInfoRsp extends JceStruct {
 
     // Writes the fields under their JCE tags.
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (this.strRoomId != null) {
             os.a(this.strRoomId, 0);
         }
@@ -42,7 +42,7 @@ public final class GameInfoRsp extends JceStruct {
 
     // Reads the fields from their JCE tags.
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.strRoomId = is.a(0, false);
         this.strShowId = is.a(1, false);
         // Tag 2 is decoded through the shared GameInfo template. A missing tag is read as

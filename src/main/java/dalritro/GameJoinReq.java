@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Join request. Strings are skipped when null, while uPosition at tag 2 and uNoRec at tag 4 are
@@ -29,7 +29,7 @@ public final class GameJoinReq extends JceStruct {
 
     // Writes the fields under their JCE tags.
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (this.strRoomId != null) {
             os.a(this.strRoomId, 0);
         }
@@ -48,7 +48,7 @@ public final class GameJoinReq extends JceStruct {
 
     // Reads the fields from their JCE tags.
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         // The read order mirrors the write order tag by tag. The two longs fall back to their
         // current values when their tags are missing.
         this.strRoomId = is.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request that sets uThemeId at tag 2 for the room and show given at tags 0 and 1.
@@ -23,7 +23,7 @@ public final class GameModifyThemeReq extends JceStruct {
 
     // Writes the fields under their JCE tags.
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (this.strRoomId != null) {
             os.a(this.strRoomId, 0);
         }
@@ -36,7 +36,7 @@ public final class GameModifyThemeReq extends JceStruct {
 
     // Reads the fields from their JCE tags.
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.strRoomId = is.a(0, false);
         this.strShowId = is.a(1, false);
         this.uThemeId = is.a(this.uThemeId, 2, false);

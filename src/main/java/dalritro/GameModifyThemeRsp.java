@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GameModifyThemeRsp extends JceStruct {
     /**
@@ -26,7 +26,7 @@ public final class GameModifyThemeRsp extends JceStruct {
 
     // Writes the fields under their JCE tags.
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (this.strRoomId != null) {
             os.a(this.strRoomId, 0);
         }
@@ -41,7 +41,7 @@ public final class GameModifyThemeRsp extends JceStruct {
 
     // Reads the fields from their JCE tags.
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.strRoomId = is.a(0, false);
         this.strShowId = is.a(1, false);
         this.stGameInfo = (GameInfo) is.a(cache_stGameInfo, 2, false);

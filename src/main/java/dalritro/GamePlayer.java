@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -56,7 +56,7 @@ public final class GamePlayer extends JceStruct {
 
     // Writes the fields under their JCE tags.
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uUid, 0);
         if (this.strNick != null) {
             os.a(this.strNick, 1);
@@ -91,7 +91,7 @@ public final class GamePlayer extends JceStruct {
 
     // Reads the fields from their JCE tags.
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uUid = is.a(this.uUid, 0, false);
         this.strNick = is.a(1, false);
         this.bIsFollow = is.a(this.bIsFollow, 2, false);

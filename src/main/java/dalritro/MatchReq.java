@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 开始匹配请求
 public final class MatchReq extends JceStruct
@@ -44,7 +44,7 @@ public final class MatchReq extends JceStruct
 	 * below uses for it, or its value lands in another field.
 	 */
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(this.uid, 0);
 		_os.a(this.iThemeId, 1);
@@ -79,7 +79,7 @@ public final class MatchReq extends JceStruct
 	 * methods.
 	 */
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.uid = _is.a(this.uid, 0, false);
 		this.iThemeId = _is.a(this.iThemeId, 1, false);

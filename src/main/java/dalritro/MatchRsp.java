@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 开始匹配回复
 public final class MatchRsp extends JceStruct
@@ -39,7 +39,7 @@ public final class MatchRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (null != this.strRelayRoomId)
 		{
@@ -61,7 +61,7 @@ public final class MatchRsp extends JceStruct
 	 * Numbers 0 to 4 must stay matched with the writer above.
 	 */
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.strRelayRoomId = _is.a(0, false);
 		this.timeout_ms = _is.a(this.timeout_ms, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class OperateEntry extends JceStruct
 {
@@ -25,7 +25,7 @@ public final class OperateEntry extends JceStruct
 	 * Both strings are optional: a null one is skipped. The reader uses the same numbers, 0 and 1.
 	 */
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (null != this.strTitle)
 		{
@@ -38,7 +38,7 @@ public final class OperateEntry extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.strTitle = _is.a(0, false);
 		this.strJumpUrl = _is.a(1, false);

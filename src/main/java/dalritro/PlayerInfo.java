@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -102,7 +102,7 @@ public final class PlayerInfo extends JceStruct
 	 * are skipped while null, and the lists start null.
 	 */
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(this.uid, 0);
 		_os.a(this.iTime, 1);
@@ -135,7 +135,7 @@ public final class PlayerInfo extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.uid = _is.a(this.uid, 0, false);
 		this.iTime = _is.a(this.iTime, 1, false);

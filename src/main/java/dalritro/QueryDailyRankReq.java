@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 每日一题排行请求
 public final class QueryDailyRankReq extends JceStruct
@@ -27,7 +27,7 @@ public final class QueryDailyRankReq extends JceStruct
 	 * 0 to 2 match the reader.
 	 */
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(this.iRankType, 0);
 		if (null != this.strPassBack)
@@ -38,7 +38,7 @@ public final class QueryDailyRankReq extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.iRankType = _is.a(this.iRankType, 0, false);
 		this.strPassBack = _is.a(1, false);

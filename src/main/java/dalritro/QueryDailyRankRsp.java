@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -58,7 +58,7 @@ public final class QueryDailyRankRsp extends JceStruct
 	 * bHasMore are always written.
 	 */
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (null != this.vecDailyRank)
 		{
@@ -77,7 +77,7 @@ public final class QueryDailyRankRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.vecDailyRank = (ArrayList<RGRankItem>) _is.a((Object) cache_vecDailyRank, 0, false);
 		this.uTotal = _is.a(this.uTotal, 1, false);

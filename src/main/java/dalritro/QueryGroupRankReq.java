@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 家族挑战请求
 public final class QueryGroupRankReq extends JceStruct
@@ -25,7 +25,7 @@ public final class QueryGroupRankReq extends JceStruct
 	 * match the reader.
 	 */
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(this.iNum, 0);
 		if (null != this.strPassback)
@@ -35,7 +35,7 @@ public final class QueryGroupRankReq extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.iNum = _is.a(this.iNum, 0, false);
 		this.strPassback = _is.a(1, false);

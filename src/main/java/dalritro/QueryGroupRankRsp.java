@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ public final class QueryGroupRankRsp extends JceStruct
 	 * whatever its value. The reader uses the same numbers 0 to 4.
 	 */
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (null != this.vctGroupRank)
 		{
@@ -67,7 +67,7 @@ public final class QueryGroupRankRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.vctGroupRank = (ArrayList<GroupRankItem>) _is.a((Object) cache_vctGroupRank, 0, false);
 		this.uTotal = _is.a(this.uTotal, 1, false);

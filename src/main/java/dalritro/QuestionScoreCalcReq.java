@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QuestionScoreCalcReq extends JceStruct
 {
@@ -27,7 +27,7 @@ public final class QuestionScoreCalcReq extends JceStruct
 	 * Numbers 0 to 2 match the reader.
 	 */
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (null != this.strRoomId)
 		{
@@ -41,7 +41,7 @@ public final class QuestionScoreCalcReq extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.strRoomId = _is.a(0, false);
 		this.strShowId = _is.a(1, false);

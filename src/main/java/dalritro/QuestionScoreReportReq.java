@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -144,7 +144,7 @@ public final class QuestionScoreReportReq extends JceStruct
 	 * and 12 are always written, even as 0.
 	 */
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (null != this.strRoomId)
 		{
@@ -211,7 +211,7 @@ public final class QuestionScoreReportReq extends JceStruct
 	 * type must match the declared field type.
 	 */
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.strRoomId = _is.a(0, false);
 		this.strShowId = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Field numbers 0 to 7 are the same in the writing and reading methods below. Keep each pair in
@@ -32,7 +32,7 @@ public final class QuestionScoreReportRsp extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         // Null references are skipped. The five primitive fields are written every time, even at
         // zero.
@@ -50,7 +50,7 @@ public final class QuestionScoreReportRsp extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.strRoomId = in.a(0, false);
         this.strShowId = in.a(1, false);

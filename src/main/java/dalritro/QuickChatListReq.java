@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QuickChatListReq extends JceStruct
 {
@@ -20,7 +20,7 @@ public final class QuickChatListReq extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         // A null id is skipped, but an empty string is still written like any other value.
         if (this.strRoomId != null)
@@ -30,7 +30,7 @@ public final class QuickChatListReq extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.strRoomId = in.a(0, false);
         this.strShowId = in.a(1, false);

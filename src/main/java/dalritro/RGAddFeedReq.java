@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Field numbers 0 to 8 follow the write order, not the declaration order. Both methods below must
@@ -32,7 +32,7 @@ public final class RGAddFeedReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.strRoomId != null) {
             out.a(this.strRoomId, 0);
         }
@@ -57,7 +57,7 @@ public final class RGAddFeedReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Strings are read without a default argument. The numeric fields instead pass their
         // current value.
         this.strRoomId = in.a(0, false);

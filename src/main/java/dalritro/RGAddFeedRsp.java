@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RGAddFeedRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class RGAddFeedRsp extends JceStruct {
      * Carries only the room and show ids, at fields 0 and 1. A null id is skipped.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.strRoomId != null) {
             out.a(this.strRoomId, 0);
         }
@@ -31,7 +31,7 @@ public final class RGAddFeedRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strRoomId = in.a(0, false);
         this.strShowId = in.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RGAddHintCardReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -15,7 +15,7 @@ public final class RGAddHintCardReq extends JceStruct {
     public int type = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // type is always written at field 0, ahead of strShareid at 1, even though it is declared
         // second.
         out.a(this.type, 0);
@@ -25,7 +25,7 @@ public final class RGAddHintCardReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.type = in.a(this.type, 0, false);
         this.strShareid = in.a(1, false);
     }

@@ -2,8 +2,8 @@ package dalritro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RGAddHintCardRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -13,7 +13,7 @@ public final class RGAddHintCardRsp extends JceStruct {
     public long uHintCardNum = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // All three fields are primitives, so every one is written. bUpdateHintCardNum is a byte
         // at field 1, between two longs.
         out.a(this.uAddNum, 0);
@@ -22,7 +22,7 @@ public final class RGAddHintCardRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uAddNum = in.a(this.uAddNum, 0, false);
         this.bUpdateHintCardNum = in.a(this.bUpdateHintCardNum, 1, false);
         this.uHintCardNum = in.a(this.uHintCardNum, 2, false);

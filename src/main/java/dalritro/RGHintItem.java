@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RGHintItem extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -23,7 +23,7 @@ public final class RGHintItem extends JceStruct {
      * 3, head_url 4. Both methods keep to these numbers.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uUid, 0);
         if (this.strNick != null) {
             out.a(this.strNick, 1);
@@ -36,7 +36,7 @@ public final class RGHintItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUid = in.a(this.uUid, 0, false);
         this.strNick = in.a(1, false);
         this.uNickTimeStamp = in.a(this.uNickTimeStamp, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RGQueryHintCardReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -15,7 +15,7 @@ public final class RGQueryHintCardReq extends JceStruct {
     public String strPassBack = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // strPassBack comes first, at field 0, and is skipped when null. iNum is always written at
         // 1.
         if (this.strPassBack != null) {
@@ -25,7 +25,7 @@ public final class RGQueryHintCardReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strPassBack = in.a(0, false);
         this.iNum = in.a(this.iNum, 1, false);
     }

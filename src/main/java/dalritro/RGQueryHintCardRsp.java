@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class RGQueryHintCardRsp extends JceStruct {
     public ArrayList<RGHintItem> vecHintCardList = null;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uHintCardNum, 0);
         out.a(this.uExpireNextDayNum, 1);
         if (this.vecHintCardList != null) {
@@ -46,7 +46,7 @@ public final class RGQueryHintCardRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uHintCardNum = in.a(this.uHintCardNum, 0, false);
         this.uExpireNextDayNum = in.a(this.uExpireNextDayNum, 1, false);
         // The cached list holds one RGHintItem, so the element class is known at run time despite

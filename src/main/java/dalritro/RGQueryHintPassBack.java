@@ -2,8 +2,8 @@ package dalritro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Its single field, uIndex, is number 0. Zero is written like any other value.
@@ -14,12 +14,12 @@ public final class RGQueryHintPassBack extends JceStruct {
     public long uIndex = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uIndex, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uIndex = in.a(this.uIndex, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strDesc takes field 0 and uid field 1, so this numbering differs from RGRankItem's.
@@ -24,7 +24,7 @@ public final class RGRankDescItem extends JceStruct {
     public long uid = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Of the seven fields, only the three strings are skipped when null. The four longs are
         // always written.
         if (this.strDesc != null) {
@@ -43,7 +43,7 @@ public final class RGRankDescItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strDesc = in.a(0, false);
         this.uid = in.a(this.uid, 1, false);
         this.uScore = in.a(this.uScore, 2, false);

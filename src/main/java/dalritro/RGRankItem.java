@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uUid is field 0 and avatarUrl field 5. This differs from RGRankDescItem, which puts strDesc
@@ -23,7 +23,7 @@ public final class RGRankItem extends JceStruct {
     public long uUid = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Numeric fields are written even at zero. Only a null strNick or avatarUrl is left out.
         out.a(this.uUid, 0);
         if (this.strNick != null) {
@@ -38,7 +38,7 @@ public final class RGRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUid = in.a(this.uUid, 0, false);
         this.strNick = in.a(1, false);
         this.uNickTimeStamp = in.a(this.uNickTimeStamp, 2, false);

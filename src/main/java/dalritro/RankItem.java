@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RankItem extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -31,7 +31,7 @@ public final class RankItem extends JceStruct {
     public long uUid = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Twelve fields, numbered 0 to 11. Besides strNick, only muid and avatarUrl, the last two,
         // are skipped when null.
         out.a(this.uUid, 0);
@@ -55,7 +55,7 @@ public final class RankItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Reads follow the same order, 0 to 11, as the write method above.
         this.uUid = in.a(this.uUid, 0, false);
         this.strNick = in.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RecListReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -14,7 +14,7 @@ public final class RecListReq extends JceStruct {
     public String strPassBack = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // This is the only field, so a null strPassBack means nothing at all is written.
         if (this.strPassBack != null) {
             out.a(this.strPassBack, 0);
@@ -22,7 +22,7 @@ public final class RecListReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strPassBack = in.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class RecListRsp extends JceStruct {
     public ArrayList<RoomItem> vecItem = null;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.strPassBack != null) {
             out.a(this.strPassBack, 0);
         }
@@ -34,7 +34,7 @@ public final class RecListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strPassBack = in.a(0, false);
         this.uHasMore = in.a(this.uHasMore, 1, false);
         this.vecItem = (ArrayList<RoomItem>) in.a((Object) cache_vecItem, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries room id, show id and period on tags 0 to 2, the same tags the request uses. Both a
@@ -20,7 +20,7 @@ public final class RelayGameHlsReportRsp extends JceStruct {
     public long uPeriod = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         String str = this.strRoomId;
         if (str != null) {
             out.a(str, 0);
@@ -32,7 +32,7 @@ public final class RelayGameHlsReportRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strRoomId = in.a(0, false);
         this.strShowId = in.a(1, false);
         this.uPeriod = in.a(this.uPeriod, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Six fields on tags 0 to 5. a(c) and a(b) must use the same tag for each field.
@@ -25,7 +25,7 @@ public final class RelayGameRankReq extends JceStruct {
     public long uGameRound = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         String str = this.strRoomId;
         if (str != null) {
             out.a(str, 0);
@@ -46,7 +46,7 @@ public final class RelayGameRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strRoomId = in.a(0, false);
         this.strShowId = in.a(1, false);
         this.muid = in.a(2, false);

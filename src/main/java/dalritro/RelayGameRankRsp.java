@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public final class RelayGameRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         ArrayList<RankItem> rankItems = this.vecRankItem;
         if (rankItems != null) {
             out.a(rankItems, 0);
@@ -85,7 +85,7 @@ public final class RelayGameRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // The raw ArrayList cast is unchecked; the element type comes only from the sample in
         // cache_vecRankItem.
         this.vecRankItem = (ArrayList)in.a((Object)cache_vecRankItem, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Room and show ids on tags 0 and 1, plus a RelayRoomDetermine on tag 2 read through the shared
@@ -22,7 +22,7 @@ public final class RelayGameRoomCreateRsp extends JceStruct {
     public RelayRoomDetermine stRelayRoomDetermine = null;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         String str = this.strRoomId;
         if (str != null) {
             out.a(str, 0);
@@ -37,7 +37,7 @@ public final class RelayGameRoomCreateRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strRoomId = in.a(0, false);
         this.strShowId = in.a(1, false);
         this.stRelayRoomDetermine = (RelayRoomDetermine)in.a(cache_stRelayRoomDetermine, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Seven fields on tags 0 to 6, with strings and numbers interleaved. Both methods must put each
@@ -26,7 +26,7 @@ public final class RelayGameRoomInfoReq extends JceStruct {
     public long uNoRec = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         String str = this.strRoomId;
         if (str != null) {
             out.a(str, 0);
@@ -46,7 +46,7 @@ public final class RelayGameRoomInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strRoomId = in.a(0, false);
         this.iAction = in.a(this.iAction, 1, false);
         this.strUdid = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Nine struct fields on tags 0 to 8, each read through its own static cache_ prototype. Five of
@@ -46,7 +46,7 @@ public final class RelayGameRoomInfoRsp extends JceStruct {
     public RelayGameShareInfo stPlayerWatchShareInfo = null;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         RelayGameRoomInfo relayGameRoomInfo = this.stRoomInfo;
         if (relayGameRoomInfo != null) {
             out.a(relayGameRoomInfo, 0);
@@ -88,7 +88,7 @@ public final class RelayGameRoomInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // cache_stRoomInfo is itself a RelayGameRoomInfo, so reading tag 0 relies on that class's
         // own tags 0 to 18.
         this.stRoomInfo = (RelayGameRoomInfo)in.a(cache_stRoomInfo, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class RelayGameRoomOtherInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         Map<String, String> map = this.mapExt;
         if (map != null) {
             out.a(map, 0);
@@ -33,7 +33,7 @@ public final class RelayGameRoomOtherInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.mapExt = (Map)in.a((Object)cache_mapExt, 0, false);
         this.uVoiceRecognitionType = in.a(this.uVoiceRecognitionType, 1, false);
     }

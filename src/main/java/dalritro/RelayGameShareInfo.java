@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Six share fields sit on tags 0 to 5, and the write and read methods must use the same tag for
@@ -28,7 +28,7 @@ public final class RelayGameShareInfo extends JceStruct {
         public String strSchema = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Null strings are skipped and never passed to out; uShareType is a primitive, so it is
         // written every time.
         if (this.strShareUrl != null) out.a(this.strShareUrl, 0);
@@ -40,7 +40,7 @@ public final class RelayGameShareInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strShareUrl = in.a(0, false);
         this.strShareTitle = in.a(1, false);
         this.strShareDesc = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import ralvibex.RoomTapedInfo;
 
@@ -23,7 +23,7 @@ public final class RelayGameTapedReportReq extends JceStruct {
         @Nullable
         public RoomTapedInfo stTapedInfo = null;
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.strRoomId != null) out.a(this.strRoomId, 0);
         if (this.strShowId != null) out.a(this.strShowId, 1);
         out.a(this.uPeriod, 2);
@@ -40,7 +40,7 @@ public final class RelayGameTapedReportReq extends JceStruct {
     public static RoomTapedInfo cache_stTapedInfo = new RoomTapedInfo();
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strRoomId = in.a(0, false);
         this.strShowId = in.a(1, false);
         this.uPeriod = in.a(this.uPeriod, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries back the room id, show id and period under the same tags 0 to 2 that
@@ -21,14 +21,14 @@ public final class RelayGameTapedReportRsp extends JceStruct {
         public String strShowId = "";
         public long uPeriod = 0L;
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.strRoomId != null) out.a(this.strRoomId, 0);
         if (this.strShowId != null) out.a(this.strShowId, 1);
         out.a(this.uPeriod, 2);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strRoomId = in.a(0, false);
         this.strShowId = in.a(1, false);
         this.uPeriod = in.a(this.uPeriod, 2, false);

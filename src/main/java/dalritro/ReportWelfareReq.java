@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReportWelfareReq extends JceStruct {
 
@@ -19,7 +19,7 @@ public final class ReportWelfareReq extends JceStruct {
         @Nullable
         public byte[] strPassback = null;
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uUid, 0);
         if (this.strPassback != null) out.a(this.strPassback, 1);
     }
@@ -35,7 +35,7 @@ public final class ReportWelfareReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUid = in.a(this.uUid, 0, false);
         this.strPassback = in.a(cache_strPassback, 1, false);
     }

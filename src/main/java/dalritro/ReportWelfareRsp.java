@@ -2,8 +2,8 @@ package dalritro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReportWelfareRsp extends JceStruct {
 
@@ -11,13 +11,13 @@ public final class ReportWelfareRsp extends JceStruct {
 
     public int iResult = 0;
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // iResult is the only field, so tag 0 is always written.
         out.a(this.iResult, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.iResult = in.a(this.iResult, 0, false);
     }
 

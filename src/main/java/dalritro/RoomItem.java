@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class RoomItem extends JceStruct {
         @Nullable
         public String strNick = "";
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.strRoomId != null) out.a(this.strRoomId, 0);
         if (this.strShowId != null) out.a(this.strShowId, 1);
         if (this.strCover != null) out.a(this.strCover, 2);
@@ -54,7 +54,7 @@ public final class RoomItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strRoomId = in.a(0, false);
         this.strShowId = in.a(1, false);
         this.strCover = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class ScoreDetail extends JceStruct {
     @Nullable
     public ArrayList<Integer> vec_score = null;
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.vec_score != null) out.a(this.vec_score, 0);
     }
 
@@ -31,7 +31,7 @@ public final class ScoreDetail extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vec_score = (ArrayList<Integer>) in.a((Object) cache_vec_score, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Nine fields sit on tags 0 to 8 with no gaps. The long fields default to 0 and are always
@@ -31,7 +31,7 @@ public final class SongItem extends JceStruct {
         public long uPlayerUid = 0L;
         public long uResult = 0L;
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.strQuestionId != null) out.a(this.strQuestionId, 0);
         if (this.strKSongMid != null) out.a(this.strKSongMid, 1);
         if (this.strSongName != null) out.a(this.strSongName, 2);
@@ -45,7 +45,7 @@ public final class SongItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strQuestionId = in.a(0, false);
         this.strKSongMid = in.a(1, false);
         this.strSongName = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class TaskItem extends JceStruct {
 
@@ -18,7 +18,7 @@ public final class TaskItem extends JceStruct {
         public long uState = 0L;
         public long uType = 0L;
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.strTitle != null) out.a(this.strTitle, 0);
         if (this.strDesc != null) out.a(this.strDesc, 1);
         out.a(this.uState, 2);
@@ -27,7 +27,7 @@ public final class TaskItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strTitle = in.a(0, false);
         this.strDesc = in.a(1, false);
         this.uState = in.a(this.uState, 2, false);

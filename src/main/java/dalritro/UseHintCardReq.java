@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same fields and tags as RelayGameTapedReportRsp: room id on 0, show id on 1 and period on 2.
@@ -20,14 +20,14 @@ public final class UseHintCardReq extends JceStruct {
         public String strShowId = "";
         public long uPeriod = 0L;
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.strRoomId != null) out.a(this.strRoomId, 0);
         if (this.strShowId != null) out.a(this.strShowId, 1);
         out.a(this.uPeriod, 2);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strRoomId = in.a(0, false);
         this.strShowId = in.a(1, false);
         this.uPeriod = in.a(this.uPeriod, 2, false);

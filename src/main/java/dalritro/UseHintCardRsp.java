@@ -2,8 +2,8 @@ package dalritro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UseHintCardRsp extends JceStruct {
 
@@ -15,13 +15,13 @@ public final class UseHintCardRsp extends JceStruct {
          */
         public byte bUpdateHintCardNum = 0;
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uHintCardNum, 0);
         out.a(this.bUpdateHintCardNum, 1);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uHintCardNum = in.a(this.uHintCardNum, 0, false);
         this.bUpdateHintCardNum = in.a(this.bUpdateHintCardNum, 1, false);
     }

@@ -2,8 +2,8 @@ package dalritro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * There are no nullable fields, so every write carries tags 0 to 5. iScore and iPromptCards are
@@ -20,7 +20,7 @@ public final class UserRelayGameInfo extends JceStruct {
         public long uConfigVipHintNum = 0L;
         public long uConfigNotVipHintNum = 0L;
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.iScore, 0);
         out.a(this.iPromptCards, 1);
         out.a(this.uServerTime, 2);
@@ -30,7 +30,7 @@ public final class UserRelayGameInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.iScore = in.a(this.iScore, 0, false);
         this.iPromptCards = in.a(this.iPromptCards, 1, false);
         this.uServerTime = in.a(this.uServerTime, 2, false);

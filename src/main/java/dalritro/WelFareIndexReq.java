@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WelFareIndexReq extends JceStruct {
 
@@ -17,12 +17,12 @@ public final class WelFareIndexReq extends JceStruct {
     @Nullable
     public String strEmpty = "";
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.strEmpty != null) out.a(this.strEmpty, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strEmpty = in.a(0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ public final class WelFareIndexRsp extends JceStruct {
         @Nullable
         public ArrayList<TaskItem> vecTaskItem = null;
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Either list may be null, and each one is skipped independently of the other.
         if (this.vecItem != null) out.a(this.vecItem, 0);
         if (this.vecTaskItem != null) out.a(this.vecTaskItem, 1);
@@ -43,7 +43,7 @@ public final class WelFareIndexRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vecItem = (ArrayList<WelFareItem>) in.a((Object) cache_vecItem, 0, false);
         this.vecTaskItem = (ArrayList<TaskItem>) in.a((Object) cache_vecTaskItem, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WelFareItem extends JceStruct {
 
@@ -23,7 +23,7 @@ public final class WelFareItem extends JceStruct {
      * uState and uNum are always written, while the three strings are written only when non-null.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.strTitle != null) out.a(this.strTitle, 0);
         if (this.strDesc != null) out.a(this.strDesc, 1);
         out.a(this.uState, 2);
@@ -32,7 +32,7 @@ public final class WelFareItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strTitle = in.a(0, false);
         this.strDesc = in.a(1, false);
         this.uState = in.a(this.uState, 2, false);

@@ -2,8 +2,8 @@ package dalritro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WelFareTaskAwardReq extends JceStruct {
 
@@ -14,12 +14,12 @@ public final class WelFareTaskAwardReq extends JceStruct {
      */
     public long uTaskType = 0L;
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uTaskType, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uTaskType = in.a(this.uTaskType, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WelFareTaskAwardRsp extends JceStruct {
 
@@ -14,13 +14,13 @@ public final class WelFareTaskAwardRsp extends JceStruct {
     @Nullable
     public String strPrompt = "";
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // strPrompt is the only field, and a null value leaves tag 0 unwritten.
         if (this.strPrompt != null) out.a(this.strPrompt, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strPrompt = in.a(0, false);
     }
 

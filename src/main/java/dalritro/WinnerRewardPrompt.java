@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five strings sit on tags 0 to 4, then the longs uHasPrompt and uNum on 5 and 6, which are
@@ -28,7 +28,7 @@ public final class WinnerRewardPrompt extends JceStruct {
         public long uHasPrompt = 0L;
         public long uNum = 0L;
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.strJumpUrl != null) out.a(this.strJumpUrl, 0);
         if (this.strTitle != null) out.a(this.strTitle, 1);
         if (this.strDesc != null) out.a(this.strDesc, 2);
@@ -39,7 +39,7 @@ public final class WinnerRewardPrompt extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strJumpUrl = in.a(0, false);
         this.strTitle = in.a(1, false);
         this.strDesc = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class GetUserExposureReq extends JceStruct {
 	}
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		// Null fields are skipped, so a request with both fields unset writes nothing.
 		if (null != this.vecUid) {
 			_os.a(this.vecUid, 0);
@@ -40,7 +40,7 @@ public final class GetUserExposureReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
         this.vecUid = (ArrayList<Long>) _is.a((Object) cache_vecUid, 0, false);
         this.source = _is.a(1, false);
 	}

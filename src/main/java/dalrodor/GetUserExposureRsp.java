@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class GetUserExposureRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
         // A null map writes nothing, so a response with no map has no fields.
         if (null != this.mapItem) {
             _os.a(this.mapItem, 0);
@@ -36,7 +36,7 @@ public final class GetUserExposureRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
         this.mapItem = (Map<Long, UserExposureItem>) _is.a((Object) cache_mapItem, 0, false);
 	}
 

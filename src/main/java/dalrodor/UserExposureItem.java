@@ -2,8 +2,8 @@ package dalrodor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Nothing here ties totalNum to the two week counts, since all four are set independently.
@@ -21,7 +21,7 @@ public final class UserExposureItem extends JceStruct {
 	 * Always writes all four fields, under numbers 0 to 3, in the same order as the read below.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(this.thisweekNum, 0);
 		_os.a(this.timestamp, 1);
 		_os.a(this.lastweekNum, 2);
@@ -29,7 +29,7 @@ public final class UserExposureItem extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.thisweekNum = _is.a(this.thisweekNum, 0, false);
 		this.timestamp = _is.a(this.timestamp, 1, false);
 		this.lastweekNum = _is.a(this.lastweekNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class UserRecReportReq extends JceStruct {
      * The two longs always go out, while a null list or string is left out of the output entirely.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.operateUid, 0);
         if (null != this.vecTargetUid) {
             _os.a(this.vecTargetUid, 1);
@@ -52,7 +52,7 @@ public final class UserRecReportReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.operateUid = _is.a(this.operateUid, 0, false);
         // The list read under number 1 uses the one-element sample above, so keep its single Long.
         this.vecTargetUid = (ArrayList<Long>) _is.a((Object) cache_vecTargetUid, 1, false);

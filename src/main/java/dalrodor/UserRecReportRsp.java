@@ -2,8 +2,8 @@ package dalrodor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UserRecReportRsp extends JceStruct {
     public int ret = 0;
@@ -13,13 +13,13 @@ public final class UserRecReportRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // ret is always written under number 0, and it is 0 when never set.
         _os.a(this.ret, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.ret = _is.a(this.ret, 0, false);
     }
 

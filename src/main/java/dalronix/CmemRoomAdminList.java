@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class CmemRoomAdminList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<Long> vecAdmin = this.vecAdmin;
         // A null list is not written at all, so the output then has no tag 0.
         if (vecAdmin != null) {
@@ -36,7 +36,7 @@ public final class CmemRoomAdminList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecAdmin = (ArrayList) jceInputStream.a((Object) cache_vecAdmin, 0, false);
     }
 }

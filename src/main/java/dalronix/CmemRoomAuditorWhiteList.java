@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class CmemRoomAuditorWhiteList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<Long, Integer> mapRoomAuditorWhiteList = this.mapRoomAuditorWhiteList;
         // A null map is skipped, leaving tag 0 out of the output.
         if (mapRoomAuditorWhiteList != null) {
@@ -37,7 +37,7 @@ public final class CmemRoomAuditorWhiteList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapRoomAuditorWhiteList = (Map) jceInputStream.a((Object) cache_mapRoomAuditorWhiteList, 0, false);
     }
 }

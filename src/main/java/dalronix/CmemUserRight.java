@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class CmemUserRight extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<String, RightInfo> mapRooms = this.mapRooms;
         if (mapRooms != null) {
             jceOutputStream.a(mapRooms, 0);
@@ -38,7 +38,7 @@ public final class CmemUserRight extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapRooms = (Map) jceInputStream.a((Object) cache_mapRooms, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class GetRoomAdminRsp extends JceStruct {
      * Tags 0 and 1 must match the reads below. Either field is left out of the output when null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strRoomId = this.strRoomId;
         if (strRoomId != null) {
             jceOutputStream.a(strRoomId, 0);
@@ -44,7 +44,7 @@ public final class GetRoomAdminRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strRoomId = jceInputStream.a(0, false);
         this.vecAdmin = (ArrayList) jceInputStream.a((Object) cache_vecAdmin, 1, false);
     }

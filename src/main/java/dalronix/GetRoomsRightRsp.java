@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,7 +40,7 @@ public final class GetRoomsRightRsp extends JceStruct {
      * the reads below.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         Map<String, Long> mapRooms = this.mapRooms;
         if (mapRooms != null) {
@@ -53,7 +53,7 @@ public final class GetRoomsRightRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.mapRooms = (Map) jceInputStream.a((Object) cache_mapRooms, 1, false);
         this.mapRightInfo = (Map) jceInputStream.a((Object) cache_mapRightInfo, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries uid, nick and activeLevel under tags 0, 1 and 2. The write and read methods must use the
@@ -25,7 +25,7 @@ public final class Nick_and_level extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         String str = this.nick;
         // A null nick is left out of the output rather than written.
@@ -36,7 +36,7 @@ public final class Nick_and_level extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.nick = jceInputStream.a(1, false);
         this.activeLevel = jceInputStream.a(this.activeLevel, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This is the layout of Nick_and_level plus vipInfo at tag 2, which moves activeLevel to tag 3.
@@ -33,7 +33,7 @@ public final class upfans_UserInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         String str = this.nick;
         if (str != null) {
@@ -48,7 +48,7 @@ public final class upfans_UserInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.nick = jceInputStream.a(1, false);
         this.vipInfo = (vip_info) jceInputStream.a(cache_vipInfo, 2, false);

@@ -2,8 +2,8 @@ package dalrono;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two int fields at tags 0 and 1, both always written. The read and write methods must keep the
@@ -20,13 +20,13 @@ public final class vip_info extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.vip_status, 0);
         jceOutputStream.a(this.vip_level, 1);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vip_status = jceInputStream.a(this.vip_status, 0, false);
         this.vip_level = jceInputStream.a(this.vip_level, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class weeklyData extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.fans_count, 0);
         ArrayList<Integer> arrayList = this.fans_info;
         if (arrayList != null) {
@@ -47,7 +47,7 @@ public final class weeklyData extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.fans_count = jceInputStream.a(this.fans_count, 0, false);
         this.fans_info = (ArrayList) jceInputStream.a((Object) cache_fans_info, 1, false);
         this.visit_count = jceInputStream.a(this.visit_count, 2, false);

@@ -2,8 +2,8 @@ package dalrono;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All three fields are primitives and are always written, so the output always carries tags 0 to
@@ -26,14 +26,14 @@ public final class weeklyDataReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.weekly_type, 1);
         jceOutputStream.a(this.uIndex, 2);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.weekly_type = jceInputStream.a(this.weekly_type, 1, false);
         this.uIndex = jceInputStream.a(this.uIndex, 2, false);

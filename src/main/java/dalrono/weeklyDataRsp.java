@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class weeklyDataRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.num, 0);
         ArrayList<upfans_UserInfo> arrayList = this.weeklyData;
         if (arrayList != null) {
@@ -39,7 +39,7 @@ public final class weeklyDataRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.num = jceInputStream.a(this.num, 0, false);
         this.weeklyData = (ArrayList) jceInputStream.a((Object) cache_weeklyData, 1, false);
         this.uNextIndex = jceInputStream.a(this.uNextIndex, 3, false);

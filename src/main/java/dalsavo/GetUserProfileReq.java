@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * emType is written even when strUser is null, so tag 1 is always present.
@@ -19,7 +19,7 @@ public final class GetUserProfileReq extends JceStruct {
     public int emType = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.strUser != null) {
             output.a(this.strUser, 0);
         }
@@ -27,7 +27,7 @@ public final class GetUserProfileReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strUser = input.a(0, false);
         this.emType = input.a(this.emType, 1, false);
     }

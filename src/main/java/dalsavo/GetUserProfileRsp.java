@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iErrcode sits at tag 0 and is always written, so it is there even when every string field is
@@ -68,7 +68,7 @@ public final class GetUserProfileRsp extends JceStruct {
     public int iGroupId = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // The numeric fields at tags 0, 2, 5, 11 and 14 are always written. A null string is
         // skipped, which leaves a gap in the tag sequence.
         output.a(this.iErrcode, 0);
@@ -123,7 +123,7 @@ public final class GetUserProfileRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // The read tags mirror the write above one for one, so a new field needs a tag above 14 on
         // both sides.
         this.iErrcode = input.a(this.iErrcode, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two strings at tags 0 and 1, and each is skipped on write when null, so the struct can be
@@ -21,7 +21,7 @@ public final class MiniProgramInfo extends JceStruct {
     public String strPagepath = "";
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.strAppid != null) {
             output.a(this.strAppid, 0);
         }
@@ -32,7 +32,7 @@ public final class MiniProgramInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strAppid = input.a(0, false);
         this.strPagepath = input.a(1, false);
     }

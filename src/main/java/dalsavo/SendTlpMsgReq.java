@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Only emType and uQqNeed are always written. The strings and the two nested structs are left out
@@ -35,7 +35,7 @@ public final class SendTlpMsgReq extends JceStruct {
     public long uQqNeed = 0L;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.strUser != null) {
             output.a(this.strUser, 0);
         }
@@ -64,7 +64,7 @@ public final class SendTlpMsgReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strUser = input.a(0, false);
         this.emType = input.a(this.emType, 1, false);
         this.strTlpId = input.a(2, false);

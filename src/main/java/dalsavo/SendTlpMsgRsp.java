@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iErrcode is always written at tag 0, while the text at tag 1 and the id at tag 2 are written
@@ -24,7 +24,7 @@ public final class SendTlpMsgRsp extends JceStruct {
     public String strMsgId = "";
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.iErrcode, 0);
 
         if (this.strErrmsg != null) {
@@ -37,7 +37,7 @@ public final class SendTlpMsgRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.iErrcode = input.a(this.iErrcode, 0, false);
         this.strErrmsg = input.a(1, false);
         this.strMsgId = input.a(2, false);

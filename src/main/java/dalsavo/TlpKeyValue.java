@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A key and a value plus their own strColor, and each of the three strings is skipped on write
@@ -24,7 +24,7 @@ public final class TlpKeyValue extends JceStruct {
     public String strColor = "";
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.strKey != null) {
             output.a(this.strKey, 0);
         }
@@ -39,7 +39,7 @@ public final class TlpKeyValue extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strKey = input.a(0, false);
         this.strValue = input.a(1, false);
         this.strColor = input.a(2, false);

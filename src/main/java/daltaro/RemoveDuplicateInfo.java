@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class RemoveDuplicateInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null vctMark writes nothing for tag 0, but uTimestamp is always written at tag 1.
         if (null != this.vctMark) {
             out.a(this.vctMark, 0);
@@ -36,7 +36,7 @@ public final class RemoveDuplicateInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vctMark = (ArrayList)in.a((Object)cache_vctMark, 0, false);
         this.uTimestamp = in.a(this.uTimestamp, 1, false);
     }

@@ -2,8 +2,8 @@ package daltelix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One entry of PrizeInfo.prize_log. It holds uid at tag 0 and get_time at tag 1, both long and
@@ -18,14 +18,14 @@ public final class GetPrizeInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(uid, 0);
         jceoutputstream.a(get_time, 1);
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         uid = jceinputstream.a(uid, 0, false);
         get_time = jceinputstream.a(get_time, 1, false);

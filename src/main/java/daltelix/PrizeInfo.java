@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class PrizeInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         // Tags 0 to 6 follow field order and must match the tags used in a(b). A mismatch moves
         // values into the wrong fields.
@@ -47,7 +47,7 @@ public final class PrizeInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         prize_id = jceinputstream.a(prize_id, 0, false);
         prize_total = jceinputstream.a(prize_total, 1, false);

@@ -2,8 +2,8 @@ package daltelix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This has the same tag layout as GetPrizeInfo, except that tag 0 is an int prize_id instead of a
@@ -18,14 +18,14 @@ public final class PrizeLog extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(prize_id, 0);
         jceoutputstream.a(get_time, 1);
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         prize_id = jceinputstream.a(prize_id, 0, false);
         get_time = jceinputstream.a(get_time, 1, false);

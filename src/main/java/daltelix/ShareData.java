@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class ShareData extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         // share_time, left_chance and mv_look_time are always passed on. The two lists go only
         // when non-null, so tags 1 and 4 may be absent.
@@ -38,7 +38,7 @@ public final class ShareData extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         share_time = jceinputstream.a(share_time, 0, false);
         hit_uids = (ArrayList)jceinputstream.a(((Object) (cache_hit_uids)), 1, false);

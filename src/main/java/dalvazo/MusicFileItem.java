@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Audio file entry. The writing and reading methods must keep the same tag for each field, 0 to 3.
@@ -24,7 +24,7 @@ public final class MusicFileItem extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.iMusicFileId, 0);
         // A null mid is left out entirely, so the reading side finds tag 1 absent.
         if (this.strMusicMid != null) {
@@ -37,7 +37,7 @@ public final class MusicFileItem extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.iMusicFileId = jce_is.a(this.iMusicFileId, 0, false);
         this.strMusicMid = jce_is.a(1, false);
         this.iDuration = jce_is.a(this.iDuration, 2, false);

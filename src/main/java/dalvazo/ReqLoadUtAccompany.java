@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Sixteen fields on tags 0 to 15 in declaration order. The reader uses the same numbers and reads
@@ -43,7 +43,7 @@ public final class ReqLoadUtAccompany extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.uKSongId, 0);
         // Only the string fields are null-guarded; a null string is omitted from the output rather
         // than written as empty.
@@ -84,7 +84,7 @@ public final class ReqLoadUtAccompany extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.uKSongId = jce_is.a(this.uKSongId, 0, false);
         this.strKSongMid = jce_is.a(1, false);
         this.strKSongName = jce_is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,14 +27,14 @@ public final class ReqRefreshAccompany extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.strProgram, 0);
         jce_os.a(this.iUid, 1);
         jce_os.a(this.vctID, 2);
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         // All three tags are read with the flag true.
         this.strProgram = jce_is.a(0, true);
         this.iUid = jce_is.a(this.iUid, 1, true);

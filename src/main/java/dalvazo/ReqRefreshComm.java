@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class ReqRefreshComm extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         // No field is null-guarded here, and all five tags 0 to 4 are read with the flag true.
         jce_os.a(this.strProgram, 0);
         jce_os.a(this.iUid, 1);
@@ -40,7 +40,7 @@ public final class ReqRefreshComm extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.strProgram = jce_is.a(0, true);
         this.iUid = jce_is.a(this.iUid, 1, true);
         this.strDbName = jce_is.a(2, true);

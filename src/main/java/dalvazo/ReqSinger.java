@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class ReqSinger extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         // Tags 0 to 2 are written with no null check and read with the flag true. vctMID at tag 3
         // is skipped when null.
         jce_os.a(this.strProgram, 0);
@@ -43,7 +43,7 @@ public final class ReqSinger extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.strProgram = jce_is.a(0, true);
         this.iUid = jce_is.a(this.iUid, 1, true);
         this.vctID = (ArrayList) jce_is.a((Object) cache_vctID, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class RspAccompany extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         // result is always written. errmsg and the item list are skipped when null, and all three
         // are read with the flag false.
         jce_os.a(this.result, 0);
@@ -43,7 +43,7 @@ public final class RspAccompany extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.result = jce_is.a(this.result, 0, false);
         this.errmsg = jce_is.a(1, false);
         this.vctAccompanyItem = (ArrayList) jce_is.a((Object) cache_vctAccompanyItem, 2, false);

@@ -2,8 +2,8 @@ package dalvazo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RspGetUtUploadCount extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,13 +14,13 @@ public final class RspGetUtUploadCount extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         // iCount goes out and is read back as tag 0; keep both methods in step.
         jce_os.a(this.iCount, 0);
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.iCount = jce_is.a(this.iCount, 0, false);
     }
 }

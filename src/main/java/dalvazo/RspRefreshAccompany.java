@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RspRefreshAccompany extends JceStruct {
     public static int cache_result;
@@ -19,7 +19,7 @@ public final class RspRefreshAccompany extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         // result is always sent at tag 0, and errmsg at tag 1 is left out when null. Both are read
         // with the flag false.
         jce_os.a(this.result, 0);
@@ -30,7 +30,7 @@ public final class RspRefreshAccompany extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.result = jce_is.a(this.result, 0, false);
         this.errmsg = jce_is.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class RspSinger extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         // result is always written. errmsg and the singer list are skipped when null, and all
         // three are read with the flag false.
         jce_os.a(this.result, 0);
@@ -42,7 +42,7 @@ public final class RspSinger extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.result = jce_is.a(this.result, 0, false);
         this.errmsg = jce_is.a(1, false);
         this.vctSingerItem = (ArrayList) jce_is.a((Object) cache_vctSingerItem, 2, false);

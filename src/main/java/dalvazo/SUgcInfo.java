@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both strings are null-guarded, while the two long masks on tags 2 and 3 are always written, even
@@ -25,7 +25,7 @@ public final class SUgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (this.ugc_id != null) {
             jce_os.a(this.ugc_id, 0);
         }
@@ -39,7 +39,7 @@ public final class SUgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         // All four tags are read with the flag false.
         this.ugc_id = jce_is.a(0, false);
         this.ksong_mid = jce_is.a(1, false);

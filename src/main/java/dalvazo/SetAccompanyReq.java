@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SetAccompanyReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class SetAccompanyReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         // A null item is not written at all.
         if (this.stAccompanyItem != null) {
             jce_os.a(this.stAccompanyItem, 0);
@@ -30,7 +30,7 @@ public final class SetAccompanyReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.stAccompanyItem = (AccompanyItem) jce_is.a((JceStruct) cache_stAccompanyItem, 0, false);
     }
 

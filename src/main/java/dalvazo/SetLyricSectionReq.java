@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two optional strings on tags 0 and 1. Each is left out when null and read with the flag false.
@@ -22,7 +22,7 @@ public final class SetLyricSectionReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (this.strUgcId != null) {
             jce_os.a(this.strUgcId, 0);
         }
@@ -34,7 +34,7 @@ public final class SetLyricSectionReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.strUgcId = jce_is.a(0, false);
         this.strSection = jce_is.a(1, false);
     }

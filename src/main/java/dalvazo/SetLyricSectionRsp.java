@@ -2,8 +2,8 @@ package dalvazo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Only tag 0 is carried; the write and read methods must both use it.
@@ -16,12 +16,12 @@ public final class SetLyricSectionRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c jce_os) {
+	public void a(JceOutputStream jce_os) {
 		jce_os.a(this.iResult, 0);
 	}
 
 	@Override
-	public void a(b jce_is) {
+	public void a(JceInputStream jce_is) {
 		// If tag 0 is absent, the current iResult is kept, so a fresh object stays at 0.
 		this.iResult = jce_is.a(this.iResult, 0, false);
 	}

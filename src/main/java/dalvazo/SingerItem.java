@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SingerItem extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class SingerItem extends JceStruct {
 	}
 
 	@Override
-	public void a(c jce_os) {
+	public void a(JceOutputStream jce_os) {
 		jce_os.a(this.iSingerId, 0);
 		if(null != this.strSingerName) {
 			jce_os.a((String)this.strSingerName, 1);
@@ -37,7 +37,7 @@ public final class SingerItem extends JceStruct {
 	}
 
 	@Override
-	public void a(b jce_is) {
+	public void a(JceInputStream jce_is) {
 		this.iSingerId = jce_is.a(this.iSingerId, 0, false);
 		// Strings are read with no default value, so their "" initial value is not passed to the
 		// read; the write skips any null string.

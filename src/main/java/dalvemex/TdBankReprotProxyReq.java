@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four optional strings under tags 0 to 3. Nulls are skipped on write, and the read must use the
@@ -30,7 +30,7 @@ public final class TdBankReprotProxyReq extends JceStruct
 	public String strProgramName = "";
 
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		if (null != strBusinessId)
 		{
@@ -51,7 +51,7 @@ public final class TdBankReprotProxyReq extends JceStruct
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		strBusinessId = jceinputstream.a(0, false);
 		strTabledId = jceinputstream.a(1, false);

@@ -2,8 +2,8 @@ package dalvemex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class TdBankReprotProxyRsp extends JceStruct
 {
@@ -14,14 +14,14 @@ public final class TdBankReprotProxyRsp extends JceStruct
 	public int iRes = 0;
 
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		// An int has no null, so iRes is always written, even when it is 0.
 		jceoutputstream.a(iRes, 0);
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		iRes = jceinputstream.a(iRes, 0, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A flat record of one string and 33 int fields, tagged 0 to 33 with no gaps. A new field needs
@@ -60,7 +60,7 @@ public final class UgcFeature extends JceStruct {
 	
 	
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		// Only strUgcId is null-checked. Every int is always written, even when it is 0.
 		if(strUgcId!=null){
 			jceOutputStream.a(this.strUgcId, 0);	
@@ -101,7 +101,7 @@ public final class UgcFeature extends JceStruct {
 	}
 
 	 @Override
-	 public void a(b jceInputStream) {
+	 public void a(JceInputStream jceInputStream) {
 		// Each int read passes the field's current value as the default. A tag missing from the
 		// input leaves the field as it was, which is 0 on a fresh instance.
 		this.strUgcId = jceInputStream.a(0, false);

@@ -2,8 +2,8 @@ package dalvera;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags run from 0 to 30, but 4 and 22 are used by neither write nor read. The tags therefore are
@@ -51,7 +51,7 @@ public final class UsrFeature extends JceStruct {
 	}
 	
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.iLevel, 1);
 		jceOutputStream.a(this.iFollowingNum, 2);
@@ -90,7 +90,7 @@ public final class UsrFeature extends JceStruct {
 	  * null-checked on write because all fields are primitives.
 	  */
 	 @Override
-	 public void a(b jceInputStream) {
+	 public void a(JceInputStream jceInputStream) {
 		this.uUid = jceInputStream.a(this.uUid, 0, false);
 		this.iLevel = jceInputStream.a(this.iLevel, 1, false);
 		this.iFollowingNum = jceInputStream.a(this.iFollowingNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class CkvUserRecord extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list is skipped, so tag 0 is passed on only when vctRecord is set.
         if (null != this.vctRecord) {
             _os.a(this.vctRecord, 0);
@@ -27,7 +27,7 @@ public final class CkvUserRecord extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vctRecord = (ArrayList<UserAccInfo>) _is.a((Object) cache_vctRecord, 0, false);
     }
     static {

@@ -2,8 +2,8 @@ package dalveria;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UserAccInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,14 +14,14 @@ public final class UserAccInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Tags 0 and 1 must match those used in the read method below.
         _os.a(this.uTimestamp, 0);
         _os.a(this.uSegmentId, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uTimestamp = _is.a(this.uTimestamp, 0, false);
         this.uSegmentId = _is.a(this.uSegmentId, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,7 +21,7 @@ public final class UserZoneIdRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null map is skipped, so tag 0 is passed on only when mapUserZoneIds is set.
         if (null != this.mapUserZoneIds) {
             _os.a(this.mapUserZoneIds, 0);
@@ -29,7 +29,7 @@ public final class UserZoneIdRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.mapUserZoneIds = (Map<Long, ArrayList<Long>>) _is.a((Object) cache_mapUserZoneIds, 0, false);
     }
     static {

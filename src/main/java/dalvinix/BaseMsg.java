@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Base fields of a PK message: PKType is number 0 and ktvPkId is number 1.
@@ -20,7 +20,7 @@ public final class BaseMsg extends JceStruct {
     }
 
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.PKType, 0);
         // A null id is skipped instead of written.
         if (this.ktvPkId != null) {
@@ -30,7 +30,7 @@ public final class BaseMsg extends JceStruct {
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         this.PKType = ois.a(this.PKType, 0, false);
         // The id is read with no default value, which is why the field is marked Nullable.
         this.ktvPkId = ois.a(1, false);

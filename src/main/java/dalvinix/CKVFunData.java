@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class CKVFunData extends JceStruct {
     }
 
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         if (this.vctData != null) {
             oos.a(this.vctData, 0);
         }
@@ -44,7 +44,7 @@ public final class CKVFunData extends JceStruct {
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         this.vctData = (ArrayList)ois.a((Object)cache_vctData, 0, false);
         this.stConsumeIdBuffer = (ConsumeIdBuffer)ois.a(cache_stConsumeIdBuffer, 1, false);
     }

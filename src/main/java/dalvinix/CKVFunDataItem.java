@@ -2,8 +2,8 @@ package dalvinix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same shape as FunDataItem, but with a bare uid at number 0 instead of a user info struct.
@@ -25,7 +25,7 @@ public final class CKVFunDataItem extends JceStruct {
      * use the same numbers.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.uid, 0);
         oos.a(this.uTimestamp, 1);
         oos.a(this.uStar, 2);
@@ -35,7 +35,7 @@ public final class CKVFunDataItem extends JceStruct {
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         this.uid = ois.a(this.uid, 0, false);
         this.uTimestamp = ois.a(this.uTimestamp, 1, false);
         this.uStar = ois.a(this.uStar, 2, false);

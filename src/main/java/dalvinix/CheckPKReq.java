@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CheckPKReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class CheckPKReq extends JceStruct {
      * always sent.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         if (this.ktvPkId != null) {
             oos.a(this.ktvPkId, 0);
         }
@@ -30,7 +30,7 @@ public final class CheckPKReq extends JceStruct {
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         this.ktvPkId = ois.a(0, false);
         this.expireTime = ois.a(this.expireTime, 1, false);
     }

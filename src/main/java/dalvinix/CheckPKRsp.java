@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * ret is number 0 here, as in EndPKRsp. CreatePkRsp puts the id at number 0 instead, so don't copy
@@ -22,7 +22,7 @@ public final class CheckPKRsp extends JceStruct {
     }
 
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.ret, 0);
         if (this.ktvPkId != null) {
             oos.a(this.ktvPkId, 1);
@@ -32,7 +32,7 @@ public final class CheckPKRsp extends JceStruct {
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         this.ret = ois.a(this.ret, 0, false);
         this.ktvPkId = ois.a(1, false);
         this.timeNow = ois.a(this.timeNow, 2, false);

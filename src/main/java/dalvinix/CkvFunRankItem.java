@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Per-user rank entry. The three counters are always written, and the buffer at number 3 only when
@@ -30,7 +30,7 @@ public final class CkvFunRankItem extends JceStruct {
     }
 
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.uUid, 0);
         oos.a(this.uChallengeWin, 1);
         oos.a(this.uFightWin, 2);
@@ -41,7 +41,7 @@ public final class CkvFunRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         this.uUid = ois.a(this.uUid, 0, false);
         this.uChallengeWin = ois.a(this.uChallengeWin, 1, false);
         this.uFightWin = ois.a(this.uFightWin, 2, false);

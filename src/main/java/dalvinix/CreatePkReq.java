@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public final class CreatePkReq extends JceStruct {
      * Numeric fields are always written. showId, roomId and vctSelectedUids are skipped when null.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.pkType, 0);
         oos.a(this.pkTimeLength, 1);
         oos.a(this.challengePoint, 2);
@@ -66,7 +66,7 @@ public final class CreatePkReq extends JceStruct {
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         this.pkType = ois.a(this.pkType, 0, false);
         this.pkTimeLength = ois.a(this.pkTimeLength, 1, false);
         this.challengePoint = ois.a(this.challengePoint, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class CreatePkRsp extends JceStruct {
      * A null id or gift list is skipped. ret, interval and timeNow are always written.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         if (this.ktvPkId != null) {
             oos.a(this.ktvPkId, 0);
         }
@@ -45,7 +45,7 @@ public final class CreatePkRsp extends JceStruct {
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         this.ktvPkId = ois.a(0, false);
         this.ret = ois.a(this.ret, 1, false);
         this.interval = ois.a(this.interval, 2, false);

@@ -2,8 +2,8 @@ package dalvinix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * req_value is a long, while DemoRsp.rsp_value is an int. Keep each read call typed to its own
@@ -17,12 +17,12 @@ public final class DemoReq extends JceStruct {
     }
 
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.req_value, 0);
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         this.req_value = ois.a(this.req_value, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package dalvinix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * rsp_value is an int, unlike the long in DemoReq. Read and write it as an int at number 0.
@@ -16,12 +16,12 @@ public final class DemoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.rsp_value, 0);
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         this.rsp_value = ois.a(this.rsp_value, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Ranking row: user info at number 0, then uFlowerNum and uTotalStar at numbers 1 and 2.
@@ -25,7 +25,7 @@ public final class DetailItem extends JceStruct {
     }
 
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         // A row without user info still writes both counters.
         if (this.userInfo != null) {
             oos.a(this.userInfo, 0);
@@ -36,7 +36,7 @@ public final class DetailItem extends JceStruct {
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         this.userInfo = (KTVpkUserInfo)ois.a(cache_userInfo, 0, false);
         this.uFlowerNum = ois.a(this.uFlowerNum, 1, false);
         this.uTotalStar = ois.a(this.uTotalStar, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Has the same ktvPkId, roomType, showId and roomId fields as CreatePkReq, but numbered
@@ -29,7 +29,7 @@ public final class EndPKReq extends JceStruct {
      * Strings are skipped when null. reason and roomType are always written.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         if (this.ktvPkId != null) {
             oos.a(this.ktvPkId, 0);
         }
@@ -47,7 +47,7 @@ public final class EndPKReq extends JceStruct {
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         this.ktvPkId = ois.a(0, false);
         this.reason = ois.a(this.reason, 1, false);
         this.roomType = ois.a(this.roomType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FunDataItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -29,7 +29,7 @@ public final class FunDataItem extends JceStruct {
      * Only userInfo can be skipped. The boolean at number 5 is always written.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         if (this.userInfo != null) {
             oos.a(this.userInfo, 0);
         }
@@ -42,7 +42,7 @@ public final class FunDataItem extends JceStruct {
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         this.userInfo = (KTVpkUserInfo)ois.a(cache_userInfo, 0, false);
         this.uTimestamp = ois.a(this.uTimestamp, 1, false);
         this.uStar = ois.a(this.uStar, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class FunRankDetail extends JceStruct {
     }
 
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         if (this.vctGuardRank != null) {
             oos.a(this.vctGuardRank, 0);
         }
@@ -41,7 +41,7 @@ public final class FunRankDetail extends JceStruct {
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         this.vctGuardRank = (ArrayList)ois.a((Object)cache_vctGuardRank, 0, false);
         this.vctAttackerRank = (ArrayList)ois.a((Object)cache_vctAttackerRank, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Rank entry pairing a user with two win counters. Each field keeps one tag, 0 to 2, and the
@@ -20,7 +20,7 @@ public final class FunRankItem extends JceStruct {
     public long uWinFight = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null userInfo is left out, so tag 0 is then absent.
         if (this.userInfo != null) {
             jceOutputStream.a(this.userInfo, 0);
@@ -30,7 +30,7 @@ public final class FunRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.userInfo = (KTVpkUserInfo) jceInputStream.a(cache_userInfo, 0, false);
         this.uWinChallenge = jceInputStream.a(this.uWinChallenge, 1, false);
         this.uWinFight = jceInputStream.a(this.uWinFight, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class KTVPkEndMsg extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null reference fields are skipped, so their tags are missing from the output. The long
         // fields are always written.
         if (this.uUids != null) {
@@ -61,7 +61,7 @@ public final class KTVPkEndMsg extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUids = (ArrayList) jceInputStream.a((Object) cache_uUids, 0, false);
         this.PKType = jceInputStream.a(this.PKType, 1, false);
         this.ktvPkId = jceInputStream.a(2, false);

@@ -2,8 +2,8 @@ package dalvinix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single-field request. uIndex goes out under tag 0 even when it is 0.
@@ -13,12 +13,12 @@ public final class KtvPKFunMydataReq extends JceStruct {
     public long uIndex = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uIndex, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uIndex = jceInputStream.a(this.uIndex, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paged response with tags 0 to 3. bHaveNext is a short rather than a boolean.
@@ -21,7 +21,7 @@ public final class KtvPKFunMydataRsp extends JceStruct {
     public long uNextIndex = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uNextIndex, 0);
         // A null myData is left out, so tag 1 is then absent. The static cache_myData is the
         // instance handed to the reader for that tag.
@@ -35,7 +35,7 @@ public final class KtvPKFunMydataRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uNextIndex = jceInputStream.a(this.uNextIndex, 0, false);
         this.myData = (FunData) jceInputStream.a(cache_myData, 1, false);
         this.bHaveNext = jceInputStream.a(this.bHaveNext, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Like KtvPKFunRankReq but with uUid at tag 4, which moves uRefer to tag 5. The two requests
@@ -27,7 +27,7 @@ public final class KtvPKFunRankDetailReq extends JceStruct {
     public long uUid = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strShowId != null) {
             jceOutputStream.a(this.strShowId, 0);
         }
@@ -41,7 +41,7 @@ public final class KtvPKFunRankDetailReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strShowId = jceInputStream.a(0, false);
         this.uIndex = jceInputStream.a(this.uIndex, 1, false);
         this.strRoomId = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same tags 0 to 5 as KtvPKFunRankRsp, except that tag 1 holds a FunRankDetail instead of a
@@ -30,7 +30,7 @@ public final class KtvPKFunRankDetailRsp extends JceStruct {
     public long uNextIndex = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uNextIndex, 0);
         // Each null reference field is skipped, leaving its tag absent. uNextIndex and bHaveNext
         // are always written.
@@ -50,7 +50,7 @@ public final class KtvPKFunRankDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uNextIndex = jceInputStream.a(this.uNextIndex, 0, false);
         // The static cache_rank is shared by all instances and is the object passed to the reader
         // for tag 1.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Rank page request with strShowId at tag 0, uIndex 1, strRoomId 2, uRoomType 3 and uRefer 4. Null
@@ -25,7 +25,7 @@ public final class KtvPKFunRankReq extends JceStruct {
     public long uRoomType = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strShowId != null) {
             jceOutputStream.a(this.strShowId, 0);
         }
@@ -38,7 +38,7 @@ public final class KtvPKFunRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strShowId = jceInputStream.a(0, false);
         this.uIndex = jceInputStream.a(this.uIndex, 1, false);
         this.strRoomId = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Rank page response with tags 0 to 6. stUserIndex at tag 6 is the only field
@@ -38,7 +38,7 @@ public final class KtvPKFunRankRsp extends JceStruct {
     public long uNextIndex = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uNextIndex, 0);
         // Null reference fields are skipped, so any of tags 1 and 3 to 6 may be missing from the
         // output. Tags 0 and 2 are always written.
@@ -61,7 +61,7 @@ public final class KtvPKFunRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uNextIndex = jceInputStream.a(this.uNextIndex, 0, false);
         this.rank = (FunRank) jceInputStream.a(cache_rank, 1, false);
         this.bHaveNext = jceInputStream.a(this.bHaveNext, 2, false);

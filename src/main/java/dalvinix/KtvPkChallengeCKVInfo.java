@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -60,7 +60,7 @@ public final class KtvPkChallengeCKVInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Only ktvPkId, showId, roomId and vecUids can be skipped, when they are null. The other
         // 15 tags are always written.
         if (this.ktvPkId != null) {
@@ -93,7 +93,7 @@ public final class KtvPkChallengeCKVInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ktvPkId = jceInputStream.a(0, false);
         this.pkTimeLength = jceInputStream.a(this.pkTimeLength, 1, false);
         this.targetPoint = jceInputStream.a(this.targetPoint, 2, false);

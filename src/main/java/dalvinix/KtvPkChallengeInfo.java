@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,7 +47,7 @@ public final class KtvPkChallengeInfo extends JceStruct {
     public int uidSelected = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void writeTo(c _os) {
+    public void writeTo(JceOutputStream _os) {
         _os.a(this.pkType, 0);
         String str = this.ktvPkId;
         if (str != null) {
@@ -77,7 +77,7 @@ public final class KtvPkChallengeInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void readFrom(b _is) {
+    public void readFrom(JceInputStream _is) {
         // Each primitive is passed its current value as the default. A tag missing from the input
         // leaves that field unchanged, for example 0 on a new object.
         this.pkType = _is.a(this.pkType, 0, false);

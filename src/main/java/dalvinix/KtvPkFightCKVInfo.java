@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This holds the same fight fields as KtvPkFightInfo plus room and timing fields. The tag layout
@@ -43,7 +43,7 @@ public final class KtvPkFightCKVInfo extends JceStruct {
     public long status = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void writeTo(c _os) {
+    public void writeTo(JceOutputStream _os) {
         String str = this.ktvPkId;
         if (str != null) {
             _os.a(str, 0);
@@ -74,7 +74,7 @@ public final class KtvPkFightCKVInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void readFrom(b _is) {
+    public void readFrom(JceInputStream _is) {
         this.ktvPkId = _is.a(0, false);
         this.pkTimeLength = _is.a(this.pkTimeLength, 1, false);
         this.lhsPoint = (PointItem) _is.a(cache_lhsPoint, 2, false);

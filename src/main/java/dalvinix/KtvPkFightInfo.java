@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fight PK state with one PointItem per side. QueryPkFightRsp and QueryPKByShowidRsp carry it.
@@ -33,7 +33,7 @@ public final class KtvPkFightInfo extends JceStruct {
     public int pkStatus = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void writeTo(c _os) {
+    public void writeTo(JceOutputStream _os) {
         _os.a(this.pkType, 0);
         String str = this.ktvPkId;
         if (str != null) {
@@ -58,7 +58,7 @@ public final class KtvPkFightInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void readFrom(b _is) {
+    public void readFrom(JceInputStream _is) {
         this.pkType = _is.a(this.pkType, 0, false);
         this.ktvPkId = _is.a(1, false);
         this.lhsPoint = (PointItem) _is.a(cache_lhsPoint, 2, false);

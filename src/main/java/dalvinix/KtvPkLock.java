@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Lock record for a PK, with fields on tags 0 to 3. A null ktvPkId or holderKey is not written.
@@ -23,7 +23,7 @@ public final class KtvPkLock extends JceStruct {
     public long updateTime = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void writeTo(c _os) {
+    public void writeTo(JceOutputStream _os) {
         String str = this.ktvPkId;
         if (str != null) {
             _os.a(str, 0);
@@ -37,7 +37,7 @@ public final class KtvPkLock extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void readFrom(b _is) {
+    public void readFrom(JceInputStream _is) {
         this.ktvPkId = _is.a(0, false);
         this.holderKey = _is.a(1, false);
         this.updateTime = _is.a(this.updateTime, 2, false);

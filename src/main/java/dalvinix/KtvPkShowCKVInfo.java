@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Smallest PK record. The string id is tag 0 here, unlike the structs that put pkType at tag 0, so
@@ -21,7 +21,7 @@ public final class KtvPkShowCKVInfo extends JceStruct {
     public long pkTimeLength = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void writeTo(c _os) {
+    public void writeTo(JceOutputStream _os) {
         String str = this.ktvPkId;
         if (str != null) {
             _os.a(str, 0);
@@ -32,7 +32,7 @@ public final class KtvPkShowCKVInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void readFrom(b _is) {
+    public void readFrom(JceInputStream _is) {
         this.ktvPkId = _is.a(0, false);
         this.pkType = _is.a(this.pkType, 1, false);
         this.startTime = _is.a(this.startTime, 2, false);

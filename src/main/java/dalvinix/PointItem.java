@@ -2,8 +2,8 @@ package dalvinix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One side's score in a fight. Every field is primitive, so writeTo always emits all four tags, 0
@@ -17,7 +17,7 @@ public final class PointItem extends JceStruct {
     public long uid = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void writeTo(c _os) {
+    public void writeTo(JceOutputStream _os) {
         _os.a(this.uid, 0);
         _os.a(this.point, 1);
         _os.a(this.guardTotal, 2);
@@ -25,7 +25,7 @@ public final class PointItem extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void readFrom(b _is) {
+    public void readFrom(JceInputStream _is) {
         this.uid = _is.a(this.uid, 0, false);
         this.point = _is.a(this.point, 1, false);
         this.guardTotal = _is.a(this.guardTotal, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class QueryPKByShowidReq extends JceStruct {
     public ArrayList<ShowInfoItem> vecShowInfo = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void writeTo(c _os) {
+    public void writeTo(JceOutputStream _os) {
         ArrayList<ShowInfoItem> arrayList = this.vecShowInfo;
         if (arrayList != null) {
             _os.a(arrayList, 0);
@@ -29,7 +29,7 @@ public final class QueryPKByShowidReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void readFrom(b _is) {
+    public void readFrom(JceInputStream _is) {
         this.vecShowInfo = (ArrayList) _is.a((Object) cache_vecShowInfo, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,7 +40,7 @@ public final class QueryPKByShowidRsp extends JceStruct {
     public ArrayList<Long> vctAttackGiftIds = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void writeTo(c _os) {
+    public void writeTo(JceOutputStream _os) {
         _os.a(this.ret, 0);
         Map<String, KtvPkFightInfo> map = this.ktvFightinfo;
         if (map != null) {
@@ -63,7 +63,7 @@ public final class QueryPKByShowidRsp extends JceStruct {
      * ret, timeNow, interval and pkType keep their current values when their tags are absent.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void readFrom(b _is) {
+    public void readFrom(JceInputStream _is) {
         this.ret = _is.a(this.ret, 0, false);
         this.ktvFightinfo = (Map) _is.a((Object) cache_ktvFightinfo, 1, false);
         this.ktvPkinfo = (Map) _is.a((Object) cache_ktvPkinfo, 2, false);

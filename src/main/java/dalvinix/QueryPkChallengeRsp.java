@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryPkChallengeRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -20,7 +20,7 @@ public final class QueryPkChallengeRsp extends JceStruct {
     public long timeNow = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void writeTo(c _os) {
+    public void writeTo(JceOutputStream _os) {
         KtvPkChallengeInfo ktvPkChallengeInfo = this.ktvPKinfo;
         if (ktvPkChallengeInfo != null) {
             _os.a(ktvPkChallengeInfo, 0);
@@ -30,7 +30,7 @@ public final class QueryPkChallengeRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void readFrom(b _is) {
+    public void readFrom(JceInputStream _is) {
         this.ktvPKinfo = (KtvPkChallengeInfo) _is.a(cache_ktvPKinfo, 0, false);
         this.timeNow = _is.a(this.timeNow, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request carrying only ktvPkId at tag 0. A null id writes an empty message.
@@ -17,7 +17,7 @@ public final class QueryPkFightReq extends JceStruct {
     public String ktvPkId = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void writeTo(c _os) {
+    public void writeTo(JceOutputStream _os) {
         String str = this.ktvPkId;
         if (str != null) {
             _os.a(str, 0);
@@ -25,7 +25,7 @@ public final class QueryPkFightReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void readFrom(b _is) {
+    public void readFrom(JceInputStream _is) {
         this.ktvPkId = _is.a(0, false);
     }
 }

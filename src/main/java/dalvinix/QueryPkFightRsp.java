@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryPkFightRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -20,7 +20,7 @@ public final class QueryPkFightRsp extends JceStruct {
     public long timeNow = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void writeTo(c _os) {
+    public void writeTo(JceOutputStream _os) {
         KtvPkFightInfo ktvPkFightInfo = this.ktvPkinfo;
         if (ktvPkFightInfo != null) {
             _os.a(ktvPkFightInfo, 0);
@@ -30,7 +30,7 @@ public final class QueryPkFightRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void readFrom(b _is) {
+    public void readFrom(JceInputStream _is) {
         this.ktvPkinfo = (KtvPkFightInfo) _is.a(cache_ktvPkinfo, 0, false);
         this.timeNow = _is.a(this.timeNow, 1, false);
     }

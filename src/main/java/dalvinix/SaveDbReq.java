@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class SaveDbReq extends JceStruct {
     public long pkTimeLength = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void writeTo(c _os) {
+    public void writeTo(JceOutputStream _os) {
         _os.a(this.pkType, 0);
         _os.a(this.pkTimeLength, 1);
         _os.a(this.challengePoint, 2);
@@ -75,7 +75,7 @@ public final class SaveDbReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void readFrom(b _is) {
+    public void readFrom(JceInputStream _is) {
         // Absent tags leave primitive fields unchanged. For example, a message without tag 14
         // keeps pkStatus at its prior value, which is 0 on a new object.
         this.pkType = _is.a(this.pkType, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Reply with ktvPkId at tag 0 and ret at tag 1. ret is always written, even when ktvPkId is null.
@@ -18,7 +18,7 @@ public final class SaveDbRsp extends JceStruct {
     public long ret = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void writeTo(c _os) {
+    public void writeTo(JceOutputStream _os) {
         String str = this.ktvPkId;
         if (str != null) {
             _os.a(str, 0);
@@ -27,7 +27,7 @@ public final class SaveDbRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void readFrom(b _is) {
+    public void readFrom(JceInputStream _is) {
         this.ktvPkId = _is.a(0, false);
         this.ret = _is.a(this.ret, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * expireTime is always written at tag 1. ktvPkId goes at tag 0 only when not null, so a reader may
@@ -19,7 +19,7 @@ public final class SendKTVPKMsgReq extends JceStruct {
     public long expireTime = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void writeTo(c _os) {
+    public void writeTo(JceOutputStream _os) {
         String str = this.ktvPkId;
         if (str != null) {
             _os.a(str, 0);
@@ -28,7 +28,7 @@ public final class SendKTVPKMsgReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void readFrom(b _is) {
+    public void readFrom(JceInputStream _is) {
         this.ktvPkId = _is.a(0, false);
         this.expireTime = _is.a(this.expireTime, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ public final class BatchGetMessageReq extends JceStruct {
      * The only field uses tag 0, and a null map is not passed on.
      */
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         Map<String, CachePassBack> passBackMap = this.mapKGroupPassBack;
         if (passBackMap != null) {
             outputStream.a(passBackMap, 0);
@@ -33,7 +33,7 @@ public final class BatchGetMessageReq extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.mapKGroupPassBack = (Map) inputStream.a((Object) cache_mapKGroupPassBack, 0, false);
     }
 

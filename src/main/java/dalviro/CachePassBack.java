@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ public final class CachePassBack extends JceStruct {
     public short sGetRecentFlag = 0;
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         Map<Integer, Long> seqMap = this.mapSeq;
         if (seqMap != null) {
             outputStream.a(seqMap, 0);
@@ -32,7 +32,7 @@ public final class CachePassBack extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.mapSeq = (Map) inputStream.a((Object) cache_mapSeq, 0, false);
         this.sGetRecentFlag = inputStream.a(this.sGetRecentFlag, 1, false);
     }

@@ -6,8 +6,8 @@ import dravanix.CmemMessage;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +25,7 @@ public final class GroupMessage extends JceStruct {
     public Map<Integer, ArrayList<CmemMessage>> mapMsgQueue = null;
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         Map<Integer, ArrayList<CmemMessage>> msgQueueMap = this.mapMsgQueue;
         if (msgQueueMap != null) {
             outputStream.a(msgQueueMap, 0);
@@ -33,7 +33,7 @@ public final class GroupMessage extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.mapMsgQueue = (Map) inputStream.a((Object) cache_mapMsgQueue, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Six fields, numbered 0 to 5. The write and read methods use the same numbers, so the two must
@@ -27,7 +27,7 @@ public final class LiveingInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		// Only the nested user info can be null here; it is skipped when absent, while the five
 		// longs are always written.
 		if (this.stUserInfo != null) {
@@ -42,7 +42,7 @@ public final class LiveingInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this.stUserInfo = (UserInfo)input.a(cache_stUserInfo, 0, false);
 		this.uIsPgc = input.a(this.uIsPgc, 1, false);
 		this.uReceiveGiftNum = input.a(this.uReceiveGiftNum, 2, false);

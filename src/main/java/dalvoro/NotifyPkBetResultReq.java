@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class NotifyPkBetResultReq extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class NotifyPkBetResultReq extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		// A null id is skipped on write. The two longs are always written, with numbers 1 and 2
 		// matching the read method.
 		if (this.strPkid != null) {
@@ -30,7 +30,7 @@ public final class NotifyPkBetResultReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this.strPkid = input.a(0, false);
 		this.uWinUid = input.a(this.uWinUid, 1, false);
 		this.uPkBetResult = input.a(this.uPkBetResult, 2, false);

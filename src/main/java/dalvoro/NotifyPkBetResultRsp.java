@@ -2,8 +2,8 @@ package dalvoro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class NotifyPkBetResultRsp extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -13,13 +13,13 @@ public final class NotifyPkBetResultRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		// One int under number 0; the read method must use the same number.
 		output.a(this.iResult, 0);
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this.iResult = input.a(this.iResult, 0, false);
 	}
 }

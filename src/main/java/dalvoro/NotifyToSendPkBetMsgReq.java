@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class NotifyToSendPkBetMsgReq extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -26,7 +26,7 @@ public final class NotifyToSendPkBetMsgReq extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		if (this.strPkId != null) {
 			output.a(this.strPkId, 0);
 		}
@@ -44,7 +44,7 @@ public final class NotifyToSendPkBetMsgReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this.strPkId = input.a(0, false);
 		this.stRed = (PkBetRoomInfo)input.a(cache_stRed, 1, false);
 		this.stBlue = (PkBetRoomInfo)input.a(cache_stBlue, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class PkBetHotRecom extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		if (this.vecHotRecom != null) {
 			output.a(this.vecHotRecom, 0);
 		}
@@ -33,7 +33,7 @@ public final class PkBetHotRecom extends JceStruct {
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this.vecHotRecom = (ArrayList)input.a((Object)cache_vecHotRecom, 0, false);
 		this.uUpdateTime = input.a(this.uUpdateTime, 1, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PkBetInfo extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -26,7 +26,7 @@ public final class PkBetInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		if (this.strPkId != null) {
 			output.a(this.strPkId, 0);
 		}
@@ -43,7 +43,7 @@ public final class PkBetInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this.strPkId = input.a(0, false);
 		this.stPkBetItemRead = (PkBetItem)input.a(cache_stPkBetItemRead, 1, false);
 		this.stPkBetItemBlue = (PkBetItem)input.a(cache_stPkBetItemBlue, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PkBetItem extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -26,7 +26,7 @@ public final class PkBetItem extends JceStruct {
 	 * renumbering or new field must be mirrored there.
 	 */
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		// A null user info is skipped; every number field is always written.
 		if (this.stUserInfo != null) {
 			output.a(this.stUserInfo, 0);
@@ -40,7 +40,7 @@ public final class PkBetItem extends JceStruct {
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this.stUserInfo = (UserInfo)input.a(cache_stUserInfo, 0, false);
 		this.uSupTotalPelpleNum = input.a(this.uSupTotalPelpleNum, 1, false);
 		this.uSupTotalGiftNum = input.a(this.uSupTotalGiftNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PkBetOnGoingItem extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class PkBetOnGoingItem extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		if (this.stUserInfo != null) {
 			output.a(this.stUserInfo, 0);
 		}
@@ -35,7 +35,7 @@ public final class PkBetOnGoingItem extends JceStruct {
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this.stUserInfo = (UserInfo)input.a(cache_stUserInfo, 0, false);
 		this.dRation = input.a(this.dRation, 1, false);
 		this.strRoomId = input.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PkBetRecordInfo extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -33,7 +33,7 @@ public final class PkBetRecordInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		if (this.strPkId != null) {
 			output.a(this.strPkId, 0);
 		}
@@ -55,7 +55,7 @@ public final class PkBetRecordInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this.strPkId = input.a(0, false);
 		this.uSupGiftNum = input.a(this.uSupGiftNum, 1, false);
 		this.uGetPrizeNum = input.a(this.uGetPrizeNum, 2, false);

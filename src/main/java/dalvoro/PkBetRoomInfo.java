@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PkBetRoomInfo extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -19,7 +19,7 @@ public final class PkBetRoomInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		// uUid is written first under 0. Both strings are optional and skipped when null.
 		output.a(this.uUid, 0);
 		if (this.strRoomId != null) {
@@ -33,7 +33,7 @@ public final class PkBetRoomInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this.uUid = input.a(this.uUid, 0, false);
 		this.strRoomId = input.a(1, false);
 		this.strShowId = input.a(2, false);

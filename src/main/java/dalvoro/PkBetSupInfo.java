@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PkBetSupInfo extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -28,7 +28,7 @@ public final class PkBetSupInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		if (this.strPkId != null) {
 			output.a(this.strPkId, 0);
 		}
@@ -49,7 +49,7 @@ public final class PkBetSupInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this.strPkId = input.a(0, false);
 		this.uPkResult = input.a(this.uPkResult, 1, false);
 		this.uStatus = input.a(this.uStatus, 2, false);

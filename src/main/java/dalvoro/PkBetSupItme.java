@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public final class PkBetSupItme extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		output.a(this.uUid, 0);
 		if (this.mapSupPeopleNum != null) {
 			output.a(this.mapSupPeopleNum, 1);
@@ -46,7 +46,7 @@ public final class PkBetSupItme extends JceStruct {
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this.uUid = input.a(this.uUid, 0, false);
 		this.mapSupPeopleNum = (Map)input.a((Object)cache_mapSupPeopleNum, 1, false);
 		this.uSupPeopleNum = input.a(this.uSupPeopleNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class PkBetUserSupInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		// A null list is skipped, so nothing is written.
 		if (this.vecItme != null) {
 			output.a(this.vecItme, 0);
@@ -32,7 +32,7 @@ public final class PkBetUserSupInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this.vecItme = (ArrayList)input.a((Object)cache_vecItme, 0, false);
 	}
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One user's support record in a PK bet. Fields are written under tags 0 to 7 and read back under
@@ -34,7 +34,7 @@ public final class PkBetUserSupItem extends JceStruct {
      * missing from the output.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strPkId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -53,7 +53,7 @@ public final class PkBetUserSupItem extends JceStruct {
      * pair values with the wrong fields.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPkId = jceInputStream.a(0, false);
         this.uToUid = jceInputStream.a(this.uToUid, 1, false);
         this.uSupGiftNum = jceInputStream.a(this.uSupGiftNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import evrira.StringBuffer;
 
@@ -23,7 +23,7 @@ public final class PkBetUserSupportFlow extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uRedSupGiftNum, 0);
         jceOutputStream.a(this.uBlueSupGiftNum, 1);
         // A null buffer is left out, so tag 2 may be missing while tags 0 and 1 always appear.
@@ -39,7 +39,7 @@ public final class PkBetUserSupportFlow extends JceStruct {
     public static StringBuffer cache_stStringBuffer = new StringBuffer();
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uRedSupGiftNum = jceInputStream.a(this.uRedSupGiftNum, 0, false);
         this.uBlueSupGiftNum = jceInputStream.a(this.uBlueSupGiftNum, 1, false);
         this.stStringBuffer = (StringBuffer) jceInputStream.a(cache_stStringBuffer, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Settlement bill for one PK, with fields under tags 0 to 5.
@@ -27,7 +27,7 @@ public final class PkHippoConsumeBill extends JceStruct {
      * A null strPkId is omitted. The five numeric fields are always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strPkId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -44,7 +44,7 @@ public final class PkHippoConsumeBill extends JceStruct {
      * side breaks that pairing.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPkId = jceInputStream.a(0, false);
         this.iResult = jceInputStream.a(this.iResult, 1, false);
         this.uResultReason = jceInputStream.a(this.uResultReason, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Bet detail for one PK. Five timestamps sit under tags 0 to 4, and bet info, result, paging token
@@ -29,7 +29,7 @@ public final class QueryLivePkBetDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uCurtimes, 0);
         jceOutputStream.a(this.uBetStartTimes, 1);
         jceOutputStream.a(this.uBetEndTimes, 2);
@@ -59,7 +59,7 @@ public final class QueryLivePkBetDetailRsp extends JceStruct {
      * misplace the update time.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uCurtimes = jceInputStream.a(this.uCurtimes, 0, false);
         this.uBetStartTimes = jceInputStream.a(this.uBetStartTimes, 1, false);
         this.uBetEndTimes = jceInputStream.a(this.uBetEndTimes, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same layout as the non-web detail request: strPkId under tag 0 and the paging token under tag 1.
@@ -21,7 +21,7 @@ public final class QueryLivePkBetDetailWebReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strPkId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -34,7 +34,7 @@ public final class QueryLivePkBetDetailWebReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPkId = jceInputStream.a(0, false);
         this.strPassback = jceInputStream.a(1, false);
     }

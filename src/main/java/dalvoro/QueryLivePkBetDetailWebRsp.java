@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same tag layout as QueryLivePkBetDetailRsp. Timestamps sit under tags 0 to 4, then bet info,
@@ -29,7 +29,7 @@ public final class QueryLivePkBetDetailWebRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uCurtimes, 0);
         jceOutputStream.a(this.uBetStartTimes, 1);
         jceOutputStream.a(this.uBetEndTimes, 2);
@@ -58,7 +58,7 @@ public final class QueryLivePkBetDetailWebRsp extends JceStruct {
      * Reader tags mirror the writer exactly. Any tag change must be made in both methods.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uCurtimes = jceInputStream.a(this.uCurtimes, 0, false);
         this.uBetStartTimes = jceInputStream.a(this.uBetStartTimes, 1, false);
         this.uBetEndTimes = jceInputStream.a(this.uBetEndTimes, 2, false);

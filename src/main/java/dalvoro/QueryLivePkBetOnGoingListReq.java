@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request for ongoing PK bets. Its single field goes under tag 0 and is omitted when null.
@@ -19,7 +19,7 @@ public final class QueryLivePkBetOnGoingListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strPkId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -27,7 +27,7 @@ public final class QueryLivePkBetOnGoingListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPkId = jceInputStream.a(0, false);
     }
 }

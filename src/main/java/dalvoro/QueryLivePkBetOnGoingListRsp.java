@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class QueryLivePkBetOnGoingListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<PkBetOnGoingInfo> arrayList = this.vecOnGoingList;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);
@@ -31,7 +31,7 @@ public final class QueryLivePkBetOnGoingListRsp extends JceStruct {
     public static ArrayList<PkBetOnGoingInfo> cache_vecOnGoingList = new ArrayList();
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecOnGoingList = (ArrayList<PkBetOnGoingInfo>) jceInputStream.a((Object) cache_vecOnGoingList, 0, false);
     }
 

@@ -2,8 +2,8 @@ package dalvoro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single support count under tag 0. It is always written and defaults to 0.
@@ -16,12 +16,12 @@ public final class QueryUserLivePkBetInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uSupNum, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uSupNum = jceInputStream.a(this.uSupNum, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request for one page of a user's PK bet history. uUid is always written under tag 0, and
@@ -21,7 +21,7 @@ public final class QueryUserLivePkBetRecordReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         String str = this.strPassback;
         if (str != null) {
@@ -30,7 +30,7 @@ public final class QueryUserLivePkBetRecordReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.strPassback = jceInputStream.a(1, false);
     }

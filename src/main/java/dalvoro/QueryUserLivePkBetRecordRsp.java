@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class QueryUserLivePkBetRecordRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<PkBetRecordInfo> arrayList = this.vecItme;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);
@@ -40,7 +40,7 @@ public final class QueryUserLivePkBetRecordRsp extends JceStruct {
     public static ArrayList<PkBetRecordInfo> cache_vecItme = new ArrayList();
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecItme = (ArrayList<PkBetRecordInfo>) jceInputStream.a((Object) cache_vecItme, 0, false);
         this.strPassback = jceInputStream.a(1, false);
         this.iHasMore = jceInputStream.a(this.iHasMore, 2, false);

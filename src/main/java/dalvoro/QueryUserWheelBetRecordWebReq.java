@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wheel bet history request. uUid is always written under tag 0, and strPassBack under tag 1 only
@@ -21,7 +21,7 @@ public final class QueryUserWheelBetRecordWebReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         String str = this.strPassBack;
         if (str != null) {
@@ -30,7 +30,7 @@ public final class QueryUserWheelBetRecordWebReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.strPassBack = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class QueryUserWheelBetRecordWebRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<UserWheelBetRecord> arrayList = this.vecList;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);
@@ -41,7 +41,7 @@ public final class QueryUserWheelBetRecordWebRsp extends JceStruct {
     public static ArrayList<UserWheelBetRecord> cache_vecList = new ArrayList();
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecList = (ArrayList<UserWheelBetRecord>) jceInputStream.a((Object) cache_vecList, 0, false);
         this.strPassBack = jceInputStream.a(1, false);
         this.iHasMore = jceInputStream.a(this.iHasMore, 2, false);

@@ -2,8 +2,8 @@ package dalvoro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wheel bet detail request. uTimes goes under tag 0 and uAnchorUid under tag 1, both always
@@ -18,13 +18,13 @@ public final class QueryWheelBetDetailWebReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uTimes, 0);
         jceOutputStream.a(this.uAnchorUid, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uTimes = jceInputStream.a(this.uTimes, 0, false);
         this.uAnchorUid = jceInputStream.a(this.uAnchorUid, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wheel bet detail. Timestamps sit under tags 0 to 4, two nested structs under tags 5 and 6, and
@@ -28,7 +28,7 @@ public final class QueryWheelBetDetailWebRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uCurTime, 0);
         jceOutputStream.a(this.uBetStartTimes, 1);
         jceOutputStream.a(this.uBetEndTimes, 2);
@@ -57,7 +57,7 @@ public final class QueryWheelBetDetailWebRsp extends JceStruct {
      * responses use tag 8.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uCurTime = jceInputStream.a(this.uCurTime, 0, false);
         this.uBetStartTimes = jceInputStream.a(this.uBetStartTimes, 1, false);
         this.uBetEndTimes = jceInputStream.a(this.uBetEndTimes, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request for a wheel bet ranking. Numbers 0 to 2 pair each field between writer and reader, so
@@ -23,7 +23,7 @@ public final class QueryWheelBetRankWebReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uType, 0);
         String str = this.strWheelBetId;
         // A null string is skipped here, so that field is absent from the output.
@@ -39,7 +39,7 @@ public final class QueryWheelBetRankWebReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uType = input.a(this.uType, 0, false);
         this.strWheelBetId = input.a(1, false);
         this.strPassBack = input.a(2, false);

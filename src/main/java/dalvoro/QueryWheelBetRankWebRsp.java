@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class QueryWheelBetRankWebRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         ArrayList list = this.vecList;
         // Null lists and strings are left out. iHasMore is always written and is 0 by default.
         if (list != null) {
@@ -50,7 +50,7 @@ public final class QueryWheelBetRankWebRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // The static cache lists are passed in as samples of the element type when reading.
         this.vecList = (ArrayList)input.a((Object)cache_vecList, 0, false);
         this.strPassBack = input.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request setting status values for one PK bet. Field numbers 0 to 2 must stay paired between
@@ -22,7 +22,7 @@ public final class SetLivePkBetDetailStatusReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         String str = this.strPkId;
         // A null strPkId is omitted. The two numbers are always written.
         if (str != null) {
@@ -34,7 +34,7 @@ public final class SetLivePkBetDetailStatusReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strPkId = input.a(0, false);
         this.uStatus = input.a(this.uStatus, 1, false);
         this.uTimeStatus = input.a(this.uTimeStatus, 2, false);

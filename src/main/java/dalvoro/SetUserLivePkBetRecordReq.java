@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request pairing a user id with one bet item. Numbers 0 and 1 must match between writer and
@@ -22,7 +22,7 @@ public final class SetUserLivePkBetRecordReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uUid, 0);
         PkBetUserSupItem item = this.stItem;
         if (item != null) {
@@ -32,7 +32,7 @@ public final class SetUserLivePkBetRecordReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uUid = input.a(this.uUid, 0, false);
         // cache_stItem is the sample instance passed when reading field 1. It is created once in
         // the static block.

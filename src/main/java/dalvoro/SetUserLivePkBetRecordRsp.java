@@ -2,8 +2,8 @@ package dalvoro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response with one result code written and read under field number 0.
@@ -16,12 +16,12 @@ public final class SetUserLivePkBetRecordRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.iResult, 0);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.iResult = input.a(this.iResult, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with a single PK id under field number 0. A null id writes nothing.
@@ -19,14 +19,14 @@ public final class UpdatePkBetParticipationReq extends JceStruct {
   public UpdatePkBetParticipationReq() {}
 
   @Override
-  public void a(c output) {
+  public void a(JceOutputStream output) {
     String str = this.strPkId;
     if (str != null)
       output.a(str, 0); 
   }
 
   @Override
-  public void a(b input) {
+  public void a(JceInputStream input) {
     this.strPkId = input.a(0, false);
   }
 }

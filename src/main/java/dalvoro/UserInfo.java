@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,7 +41,7 @@ public final class UserInfo extends JceStruct {
   public UserInfo() {}
 
   @Override
-  public void a(c output) {
+  public void a(JceOutputStream output) {
     String str = this.strNickName;
     if (str != null)
       output.a(str, 0); 
@@ -56,7 +56,7 @@ public final class UserInfo extends JceStruct {
   }
 
   @Override
-  public void a(b input) {
+  public void a(JceInputStream input) {
     this.strNickName = input.a(0, false);
     this.strPicUrl = input.a(1, false);
     // mapAuth is read using the shared cache_mapAuth as its sample.

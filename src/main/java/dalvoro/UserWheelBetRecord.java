@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A user's wheel bet record with two nested UserInfo structs. Field numbers 0 to 8 must match
@@ -32,7 +32,7 @@ public final class UserWheelBetRecord extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uWheelBetTimes, 0);
         // The nested structs and the string are written only when non-null. All long fields are
         // always written.
@@ -59,7 +59,7 @@ public final class UserWheelBetRecord extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uWheelBetTimes = input.a(this.uWheelBetTimes, 0, false);
         // Each UserInfo field is read against its own static sample instance, which every record
         // shares.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Summary of one wheel bet. Field numbers 0 to 7 must stay paired between writer and reader.
@@ -29,7 +29,7 @@ public final class WheelBetDetail extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // A null id, ratio string or winner struct is left out of the output. The five long
         // counters are always written.
         String str = this.strWheelBetId;
@@ -55,7 +55,7 @@ public final class WheelBetDetail extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strWheelBetId = input.a(0, false);
         this.uWheelBetTimes = input.a(this.uWheelBetTimes, 1, false);
         this.uStatus = input.a(this.uStatus, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One carousel entry: a user, a gift id, a count and a picture string, under field numbers 0 to 3.
@@ -24,7 +24,7 @@ public final class WheelBetGiftCarousel extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         UserInfo userInfo = this.stUserInfo;
         if (userInfo != null) {
             output.a(userInfo, 0);
@@ -40,7 +40,7 @@ public final class WheelBetGiftCarousel extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // The static cache_stUserInfo, set once in the static block, is the sample used to read
         // field 0.
         this.stUserInfo = (UserInfo)input.a(cache_stUserInfo, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One entry of the wheel bet ranking. Field numbers 0 to 5 are paired between writer and reader.
@@ -28,7 +28,7 @@ public final class WheelBetRankItem extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // UserInfo and the three strings are written only when non-null. Both gift counts are
         // always written.
         UserInfo userInfo = this.stUserInfo;
@@ -56,7 +56,7 @@ public final class WheelBetRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // cache_stUserInfo is shared by all items as the sample for reading field 0.
         this.stUserInfo = (UserInfo)input.a(cache_stUserInfo, 0, false);
         this.uRecvGiftNum = input.a(this.uRecvGiftNum, 1, false);

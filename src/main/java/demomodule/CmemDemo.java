@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemDemo extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -16,7 +16,7 @@ public final class CmemDemo extends JceStruct {
      * A null strDemo is left out, so tag 0 may be absent.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.strDemo != null) {
             output.a(this.strDemo, 0);
         }
@@ -24,7 +24,7 @@ public final class CmemDemo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strDemo = input.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class EchoReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -13,12 +13,12 @@ public final class EchoReq extends JceStruct {
     public String strReq = "";
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.strReq, 0);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Reads tag 0 with true, where the optional fields elsewhere pass false.
         this.strReq = input.a(0, true);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class EchoRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -13,12 +13,12 @@ public final class EchoRsp extends JceStruct {
     public String strRsp = "";
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.strRsp, 0);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Same as EchoReq: tag 0 is read with true and written without a null check.
         this.strRsp = input.a(0, true);
     }

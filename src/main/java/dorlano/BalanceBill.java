@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags run uTs 0, uNum 1, strDesc 2, uBillType 3, uAddTs 4, independent of declaration order. uNum
@@ -24,7 +24,7 @@ public final class BalanceBill extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uTs, 0);
         jceOutputStream.a(this.uNum, 1);
         // strDesc is the only field that can be skipped, and only when null.
@@ -37,7 +37,7 @@ public final class BalanceBill extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uTs = jceInputStream.a(this.uTs, 0, false);
         this.uNum = jceInputStream.a(this.uNum, 1, false);
         this.strDesc = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,7 +42,7 @@ public final class BatchGetSegmentByMidsRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Either map is skipped when null. A fresh response, with both maps null, writes nothing.
         Map<String, ArrayList<SegmentDetail>> mapSucc = this.mapSucc;
         if (mapSucc != null) {
@@ -55,7 +55,7 @@ public final class BatchGetSegmentByMidsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapSucc = (Map) jceInputStream.a((Object) cache_mapSucc, 0, false);
         this.mapFail = (Map) jceInputStream.a((Object) cache_mapFail, 1, false);
     }

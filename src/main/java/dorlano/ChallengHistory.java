@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class ChallengHistory extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // has_more is always written at tag 0. passback and items are skipped when null.
         jceOutputStream.a(this.has_more, 0);
         String passback = this.passback;
@@ -44,7 +44,7 @@ public final class ChallengHistory extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.has_more = jceInputStream.a(this.has_more, 0, false);
         // The passback read is given no current value, so the empty-string default is replaced by
         // whatever the read returns.

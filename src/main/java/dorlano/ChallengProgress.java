@@ -2,8 +2,8 @@ package dorlano;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three ints at tags total_num 0, succ_num 1, percent 2. percent is stored as sent, not computed
@@ -19,14 +19,14 @@ public final class ChallengProgress extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.total_num, 0);
         jceOutputStream.a(this.succ_num, 1);
         jceOutputStream.a(this.percent, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.total_num = jceInputStream.a(this.total_num, 0, false);
         this.succ_num = jceInputStream.a(this.succ_num, 1, false);
         this.percent = jceInputStream.a(this.percent, 2, false);

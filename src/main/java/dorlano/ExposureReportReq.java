@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class ExposureReportReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uUid is always written. The id list is written only when non-null.
         jceOutputStream.a(this.uUid, 0);
         ArrayList<String> arrayList = this.vctSMid;
@@ -37,7 +37,7 @@ public final class ExposureReportReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.vctSMid = (ArrayList) jceInputStream.a((Object) cache_vctSMid, 1, false);
     }

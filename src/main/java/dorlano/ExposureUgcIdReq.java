@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A single nullable string at tag 0. A null id leaves the write empty.
@@ -19,7 +19,7 @@ public final class ExposureUgcIdReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strUgcId = this.strUgcId;
         if (strUgcId != null) {
             jceOutputStream.a(strUgcId, 0);
@@ -27,7 +27,7 @@ public final class ExposureUgcIdReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUgcId = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One string at tag 0, skipped when null. The read replaces it with whatever the read returns.
@@ -19,7 +19,7 @@ public final class FormReportReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String formid = this.formid;
         if (formid != null) {
             jceOutputStream.a(formid, 0);
@@ -27,7 +27,7 @@ public final class FormReportReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.formid = jceInputStream.a(0, false);
     }
 }

@@ -2,8 +2,8 @@ package dorlano;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two longs, uIndex at tag 0 and uNum at tag 1. Both are always written.
@@ -17,13 +17,13 @@ public final class GetBalanceBillReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uIndex, 0);
         jceOutputStream.a(this.uNum, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uIndex = jceInputStream.a(this.uIndex, 0, false);
         this.uNum = jceInputStream.a(this.uNum, 1, false);
     }

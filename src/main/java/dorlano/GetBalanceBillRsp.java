@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class GetBalanceBillRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<BalanceBill> arrayList = this.vctBill;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);
@@ -43,7 +43,7 @@ public final class GetBalanceBillRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctBill = (ArrayList) jceInputStream.a((Object) cache_vctBill, 0, false);
         this.uNextIndex = jceInputStream.a(this.uNextIndex, 1, false);
         this.bHasMore = jceInputStream.a(this.bHasMore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class GetBalanceDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags: uBalanceNum 0, vctBill 1, uNextIndex 2, bHasMore 3, then the two further balances
         // at 4 and 5. Only the bill list can be skipped.
         jceOutputStream.a(this.uBalanceNum, 0);
@@ -50,7 +50,7 @@ public final class GetBalanceDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uBalanceNum = jceInputStream.a(this.uBalanceNum, 0, false);
         this.vctBill = (ArrayList) jceInputStream.a((Object) cache_vctBill, 1, false);
         this.uNextIndex = jceInputStream.a(this.uNextIndex, 2, false);

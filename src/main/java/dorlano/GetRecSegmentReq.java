@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request for a page of segments. Each field keeps one tag number in both the write and the read
@@ -23,7 +23,7 @@ public final class GetRecSegmentReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags here must match the reads field for field: 0 uUid, 1 iType, 2 uPageSize, 3
         // strPassback.
         jceOutputStream.a(this.uUid, 0);
@@ -36,7 +36,7 @@ public final class GetRecSegmentReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.iType = jceInputStream.a(this.iType, 1, false);
         this.uPageSize = jceInputStream.a(this.uPageSize, 2, false);

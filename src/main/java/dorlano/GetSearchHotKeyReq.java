@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetSearchHotKeyReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -19,7 +19,7 @@ public final class GetSearchHotKeyReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Same tag layout as the reads below: 0 uUid, 1 iSearchType, 2 uSize, 3 strPassback.
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.iSearchType, 1);
@@ -31,7 +31,7 @@ public final class GetSearchHotKeyReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.iSearchType = jceInputStream.a(this.iSearchType, 1, false);
         this.uSize = jceInputStream.a(this.uSize, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class GetSearchHotKeyRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list is omitted entirely, so no tag 0 is written.
         if (this.vctHotKeys != null) {
             jceOutputStream.a(this.vctHotKeys, 0);
@@ -45,7 +45,7 @@ public final class GetSearchHotKeyRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctHotKeys = (ArrayList) jceInputStream.a((Object) cache_vctHotKeys, 0, false);
         this.strPassback = jceInputStream.a(1, false);
         this.bHasMore = jceInputStream.a(this.bHasMore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetSegmentDetailRsp extends JceStruct {
     /**
@@ -24,7 +24,7 @@ public final class GetSegmentDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // iResult is always written. strErrMsg and stSegInfo are skipped when null.
         jceOutputStream.a(this.iResult, 0);
         if (this.strErrMsg != null) {
@@ -36,7 +36,7 @@ public final class GetSegmentDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iResult = jceInputStream.a(this.iResult, 0, false);
         this.strErrMsg = jceInputStream.a(1, false);
         this.stSegInfo = (SegmentDetail) jceInputStream.a(cache_stSegInfo, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetSquareUgcListReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -21,7 +21,7 @@ public final class GetSquareUgcListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // This request has no uUid, so iType takes tag 0 and the other tags shift down by one.
         jceOutputStream.a(this.iType, 0);
         jceOutputStream.a(this.uPageSize, 1);
@@ -31,7 +31,7 @@ public final class GetSquareUgcListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iType = jceInputStream.a(this.iType, 0, false);
         this.uPageSize = jceInputStream.a(this.uPageSize, 1, false);
         this.strPassback = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PrePayFightHongbaoReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -21,7 +21,7 @@ public final class PrePayFightHongbaoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // ugc_id is tag 0 and is dropped when null. The two counts follow as tags 1 and 2 and are
         // always written.
         if (this.ugc_id != null) {
@@ -32,7 +32,7 @@ public final class PrePayFightHongbaoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugc_id = jceInputStream.a(0, false);
         this.hongbao_num = jceInputStream.a(this.hongbao_num, 1, false);
         this.hongbao_price = jceInputStream.a(this.hongbao_price, 2, false);

@@ -2,8 +2,8 @@ package dorlano;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PreWithdrawReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -14,14 +14,14 @@ public final class PreWithdrawReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uNum is tag 0 and uBalanceType is tag 1. Both are always written, zero included.
         jceOutputStream.a(this.uNum, 0);
         jceOutputStream.a(this.uBalanceType, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uNum = jceInputStream.a(this.uNum, 0, false);
         this.uBalanceType = jceInputStream.a(this.uBalanceType, 1, false);
     }

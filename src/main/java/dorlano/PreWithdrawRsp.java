@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PreWithdrawRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -19,7 +19,7 @@ public final class PreWithdrawRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uNum is always written as tag 0. strBillId and strSign follow as tags 1 and 2, but only
         // when non-null.
         jceOutputStream.a(this.uNum, 0);
@@ -32,7 +32,7 @@ public final class PreWithdrawRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uNum = jceInputStream.a(this.uNum, 0, false);
         // The string reads pass no fallback, unlike the uNum read above.
         this.strBillId = jceInputStream.a(1, false);

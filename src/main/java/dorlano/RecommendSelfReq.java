@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RecommendSelfReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -17,7 +17,7 @@ public final class RecommendSelfReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // strUgcId takes tag 0 and is skipped when null. iType is tag 1 and is always written.
         if (this.strUgcId != null) {
             jceOutputStream.a(this.strUgcId, 0);
@@ -26,7 +26,7 @@ public final class RecommendSelfReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUgcId = jceInputStream.a(0, false);
         this.iType = jceInputStream.a(this.iType, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RecommendSelfRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -17,7 +17,7 @@ public final class RecommendSelfRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // iRet is always tag 0. strTips at tag 1 is dropped when null.
         jceOutputStream.a(this.iRet, 0);
         if (this.strTips != null) {
@@ -26,7 +26,7 @@ public final class RecommendSelfRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iRet = jceInputStream.a(this.iRet, 0, false);
         this.strTips = jceInputStream.a(1, false);
     }

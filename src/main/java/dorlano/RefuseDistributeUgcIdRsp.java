@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RefuseDistributeUgcIdRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -17,7 +17,7 @@ public final class RefuseDistributeUgcIdRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iRet, 0);
         if (this.strTips != null) {
             jceOutputStream.a(this.strTips, 1);
@@ -25,7 +25,7 @@ public final class RefuseDistributeUgcIdRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // iRet's current value is the fallback for a missing tag 0. strTips gets no fallback.
         this.iRet = jceInputStream.a(this.iRet, 0, false);
         this.strTips = jceInputStream.a(1, false);

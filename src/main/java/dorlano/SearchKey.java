@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element type of GetSearchHotKeyRsp's list, and the tag 1 struct of SearchSegmentReq.
@@ -20,7 +20,7 @@ public final class SearchKey extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // strKey is tag 0 and is omitted when null. iSearchType is tag 1 and is always written.
         if (this.strKey != null) {
             jceOutputStream.a(this.strKey, 0);
@@ -29,7 +29,7 @@ public final class SearchKey extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strKey = jceInputStream.a(0, false);
         this.iSearchType = jceInputStream.a(this.iSearchType, 1, false);
     }

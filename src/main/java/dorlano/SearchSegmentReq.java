@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SearchSegmentReq extends JceStruct {
     /**
@@ -25,7 +25,7 @@ public final class SearchSegmentReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         // A null stKey leaves tag 1 out while tags 0 and 2 are still written, so the written tags
         // need not be contiguous.
@@ -39,7 +39,7 @@ public final class SearchSegmentReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.stKey = (SearchKey) jceInputStream.a(cache_stKey, 1, false);
         this.uPageSize = jceInputStream.a(this.uPageSize, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -65,7 +65,7 @@ public final class SegmentDetail extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Every string field is optional: a null one is skipped and its tag is simply absent.
         if (this.strSMid != null) {
             jceOutputStream.a(this.strSMid, 0);
@@ -110,7 +110,7 @@ public final class SegmentDetail extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The string reads pass no current value, so these fields take whatever the reader yields
         // rather than their "" initializers.
         this.strSMid = jceInputStream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two tagged fields: segment on tag 0 and cover_url on tag 1. The write and read methods must use
@@ -21,7 +21,7 @@ public final class SongInfo extends JceStruct {
     public String cover_url = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.segment != null) {
             _os.a(this.segment, 0);
         }
@@ -31,7 +31,7 @@ public final class SongInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.segment = (SegmentDetail) _is.a(cache_segment, 0, false);
         this.cover_url = _is.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * stUgcInfo on tag 0 is written only when non-null. The five numbers on tags 1 to 5 are always
@@ -28,7 +28,7 @@ public final class SquareItem extends JceStruct {
     public int iShuffledScoreRank = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.stUgcInfo != null) {
             _os.a(this.stUgcInfo, 0);
         }
@@ -42,7 +42,7 @@ public final class SquareItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.stUgcInfo = (UgcInfo) _is.a(cache_stUgcInfo, 0, false);
         this.uRedPkgAmount = _is.a(this.uRedPkgAmount, 1, false);
         this.uRedPkgLeft = _is.a(this.uRedPkgLeft, 2, false);

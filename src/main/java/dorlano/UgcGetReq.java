@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * ugc_id and history_passback have no initializers. The constructor sets them to "", so a new
@@ -23,7 +23,7 @@ public final class UgcGetReq extends JceStruct {
     public String history_passback;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.ugc_id != null) {
             _os.a(this.ugc_id, 0);
         }
@@ -34,7 +34,7 @@ public final class UgcGetReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.ugc_id = _is.a(0, false);
         this.history_num = _is.a(this.history_num, 1, false);
         this.history_passback = _is.a(2, false);

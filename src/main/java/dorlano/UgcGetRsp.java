@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The objects on tags 0, 1 and 3 and shareid on tag 4 are skipped on write when null. The int,
@@ -37,7 +37,7 @@ public final class UgcGetRsp extends JceStruct {
     public boolean bWhiteListUser = false;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.ugc != null) {
             _os.a(this.ugc, 0);
         }
@@ -58,7 +58,7 @@ public final class UgcGetRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Each struct read is cast back to the type of the cache object passed with it. Its tag
         // must match the one used in the write method.
         this.ugc = (UgcInfo) _is.a(cache_ugc, 0, false);

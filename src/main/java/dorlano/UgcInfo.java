@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Thirteen tagged fields, 0 to 12, written and read in the same order. Only user, song, ugc_id and
@@ -48,7 +48,7 @@ public final class UgcInfo extends JceStruct {
      * Tags 0 to 12 are all in use, so any new field needs a tag above 12 in both methods.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.user != null) {
             _os.a(this.user, 0);
         }
@@ -73,7 +73,7 @@ public final class UgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.user = (UserInfo) _is.a(cache_user, 0, false);
         this.song = (SongInfo) _is.a(cache_song, 1, false);
         this.ugc_id = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds some of the same data as UgcInfo but under different tags: ugc_id is 0 here, song 1 and
@@ -32,7 +32,7 @@ public final class UgcJoinListItem extends JceStruct {
     public int color = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.ugc_id != null) {
             _os.a(this.ugc_id, 0);
         }
@@ -49,7 +49,7 @@ public final class UgcJoinListItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // ugc_id is read without a cache object. song and user are read through the static caches
         // below.
         this.ugc_id = _is.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcJoinListReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,7 +19,7 @@ public final class UgcJoinListReq extends JceStruct {
     public String owner_shareuid;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Tags start at 1, so nothing is written on tag 0. num is always written, even when 0.
         _os.a(this.num, 1);
         if (this.passback != null) {
@@ -31,7 +31,7 @@ public final class UgcJoinListReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.num = _is.a(this.num, 1, false);
         this.passback = _is.a(2, false);
         this.owner_shareuid = _is.a(3, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class UgcJoinListRsp extends JceStruct {
     public String passback = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.items != null) {
             _os.a(this.items, 0);
         }
@@ -32,7 +32,7 @@ public final class UgcJoinListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The (Object) cast selects the Object overload of a. The result is cast to a raw
         // ArrayList.
         this.items = (ArrayList) _is.a((Object) cache_items, 0, false);

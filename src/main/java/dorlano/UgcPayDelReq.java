@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * ugc_id on tag 0 is skipped when null. reason and color on tags 1 and 2 are always written, zero
@@ -22,7 +22,7 @@ public final class UgcPayDelReq extends JceStruct {
     public int color = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.ugc_id != null) {
             _os.a(this.ugc_id, 0);
         }
@@ -31,7 +31,7 @@ public final class UgcPayDelReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.ugc_id = _is.a(0, false);
         this.reason = _is.a(this.reason, 1, false);
         this.color = _is.a(this.color, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * code on tag 0 and the two long counts on tags 3 and 4 are always written. errmsg and ugc_id are
@@ -27,7 +27,7 @@ public final class UgcPayDelRsp extends JceStruct {
     public long subsidy_num = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.code, 0);
         if (this.errmsg != null) {
             _os.a(this.errmsg, 1);
@@ -40,7 +40,7 @@ public final class UgcPayDelRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.code = _is.a(this.code, 0, false);
         this.errmsg = _is.a(1, false);
         this.ugc_id = _is.a(2, false);

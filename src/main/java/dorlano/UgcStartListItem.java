@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * progress is on tag 2 here, not tag 1 as in UgcGetRsp. Each class keeps its own tag numbers.
@@ -31,7 +31,7 @@ public final class UgcStartListItem extends JceStruct {
     public int color = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.ugc_id != null) {
             _os.a(this.ugc_id, 0);
         }
@@ -48,7 +48,7 @@ public final class UgcStartListItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.ugc_id = _is.a(0, false);
         this.song = (SongInfo) _is.a(cache_song, 1, false);
         // song and progress are read through the shared statics below and cast back to their own

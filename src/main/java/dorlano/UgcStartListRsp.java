@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class UgcStartListRsp extends JceStruct {
     public UserInfo user = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.total_start_num, 0);
         _os.a(this.total_join_num, 1);
         _os.a(this.total_succ_num, 2);
@@ -51,7 +51,7 @@ public final class UgcStartListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.total_start_num = _is.a(this.total_start_num, 0, false);
         this.total_join_num = _is.a(this.total_join_num, 1, false);
         this.total_succ_num = _is.a(this.total_succ_num, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uid and timestamp on tags 0 and 3 are always written. The three strings are written only when
@@ -28,7 +28,7 @@ public final class UserInfo extends JceStruct {
     public String share_uid;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uid, 0);
         if (this.nick != null) {
             _os.a(this.nick, 1);
@@ -43,7 +43,7 @@ public final class UserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(this.uid, 0, false);
         this.nick = _is.a(1, false);
         this.avatar_url = _is.a(2, false);

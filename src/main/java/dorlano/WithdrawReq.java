@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags are 0, 1, 2 and 4, and nothing uses tag 3. uBalanceType must stay on tag 4 in both methods.
@@ -25,7 +25,7 @@ public final class WithdrawReq extends JceStruct {
     public long uBalanceType = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uNum, 0);
         if (this.strBillId != null) {
             _os.a(this.strBillId, 1);
@@ -37,7 +37,7 @@ public final class WithdrawReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uNum = _is.a(this.uNum, 0, false);
         this.strBillId = _is.a(1, false);
         this.strSign = _is.a(2, false);

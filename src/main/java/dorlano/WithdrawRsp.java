@@ -2,8 +2,8 @@ package dorlano;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A single field: uBalance, always written on tag 0 and read back from the same tag.
@@ -14,12 +14,12 @@ public final class WithdrawRsp extends JceStruct {
     public long uBalance = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uBalance, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uBalance = _is.a(this.uBalance, 0, false);
     }
 

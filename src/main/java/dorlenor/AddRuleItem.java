@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,7 +39,7 @@ public final class AddRuleItem extends JceStruct {
      * all.
      */
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         final Map<String, String> mapAddInfo = this.mapAddInfo;
         if (mapAddInfo != null) {
             jceOutputStream.a(mapAddInfo, 0);
@@ -51,7 +51,7 @@ public final class AddRuleItem extends JceStruct {
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.mapAddInfo = (Map<String, String>) jceInputStream.a((Object) AddRuleItem.cache_mapAddInfo, 0, false);
         this.vecKeyType = (ArrayList<Integer>) jceInputStream.a((Object) AddRuleItem.cache_vecKeyType, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class AddRuleItemReq extends JceStruct {
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // strProduct and iAppid are written unconditionally, with no null guard. Only the rule
         // list at tag 2 may be left out.
         jceOutputStream.a(this.strProduct, 0);
@@ -41,7 +41,7 @@ public final class AddRuleItemReq extends JceStruct {
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.strProduct = jceInputStream.a(0, true);
         this.iAppid = jceInputStream.a(this.iAppid, 1, false);
         this.vecAddRuleItem = (ArrayList<AddRuleItem>) jceInputStream.a((Object) AddRuleItemReq.cache_vecAddRuleItem, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DelRuleItemRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class DelRuleItemRsp extends JceStruct {
      * iRspValue is always written at tag 0. strErrMsg goes out at tag 1 only when non-null.
      */
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iRspValue, 0);
         final String strErrMsg = this.strErrMsg;
         if (strErrMsg != null) {
@@ -31,7 +31,7 @@ public final class DelRuleItemRsp extends JceStruct {
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         // The current value, 0 after construction, is passed along with tag 0.
         this.iRspValue = jceInputStream.a(this.iRspValue, 0, false);
         this.strErrMsg = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import draritro.FreqRules;
 
@@ -36,7 +36,7 @@ public final class GetRulesRsp extends JceStruct {
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iRspValue, 0);
         final String strErrMsg = this.strErrMsg;
         if (strErrMsg != null) {
@@ -49,7 +49,7 @@ public final class GetRulesRsp extends JceStruct {
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.iRspValue = jceInputStream.a(this.iRspValue, 0, false);
         this.strErrMsg = jceInputStream.a(1, false);
         this.stFreqRules = (FreqRules) jceInputStream.a(GetRulesRsp.cache_stFreqRules, 2, false);

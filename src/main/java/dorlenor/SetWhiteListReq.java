@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class SetWhiteListReq extends JceStruct {
      * each skipped when null.
      */
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.strProduct, 0);
         jceOutputStream.a(this.iAppid, 1);
         final String strAction = this.strAction;
@@ -51,7 +51,7 @@ public final class SetWhiteListReq extends JceStruct {
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         // Only tag 0 is read with true. Tags 1 to 4 all pass false.
         this.strProduct = jceInputStream.a(0, true);
         this.iAppid = jceInputStream.a(this.iAppid, 1, false);

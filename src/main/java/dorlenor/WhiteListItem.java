@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class WhiteListItem extends JceStruct {
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         final String strKeyType = this.strKeyType;
         if (strKeyType != null) {
             jceOutputStream.a(strKeyType, 0);
@@ -39,7 +39,7 @@ public final class WhiteListItem extends JceStruct {
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         // Both tags are read with false, unlike the requests' tag 0.
         this.strKeyType = jceInputStream.a(0, false);
         this.vecWhiteList = (ArrayList<String>) jceInputStream.a((Object) WhiteListItem.cache_vecWhiteList, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +27,7 @@ public final class WhiteListStruct extends JceStruct {
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         final Map<String, WhiteListItem> mapWhiteListItem = this.mapWhiteListItem;
         if (mapWhiteListItem != null) {
             jceOutputStream.a(mapWhiteListItem, 0);
@@ -35,7 +35,7 @@ public final class WhiteListStruct extends JceStruct {
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.mapWhiteListItem = (Map<String, WhiteListItem>) jceInputStream.a((Object) WhiteListStruct.cache_mapWhiteListItem, 0, false);
     }
 }

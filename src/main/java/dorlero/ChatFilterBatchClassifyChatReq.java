@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class ChatFilterBatchClassifyChatReq extends JceStruct {
     public ArrayList<String> vecContent = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<String> arrayList = this.vecContent;
         if (arrayList != null) {
             // A null list is skipped, not written as an empty one.
@@ -29,7 +29,7 @@ public final class ChatFilterBatchClassifyChatReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecContent = (ArrayList) jceInputStream.a((Object) cache_vecContent, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class ChatFilterBatchClassifyChatRsp extends JceStruct {
     public ArrayList<Integer> vecClassifyFlag = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<Integer> arrayList = this.vecClassifyFlag;
         // A null list is skipped, not written as an empty one.
         if (arrayList != null) {
@@ -29,7 +29,7 @@ public final class ChatFilterBatchClassifyChatRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecClassifyFlag = (ArrayList) jceInputStream.a((Object) cache_vecClassifyFlag, 0, false);
     }
 

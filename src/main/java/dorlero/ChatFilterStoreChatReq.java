@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ChatFilterStoreChatReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -25,7 +25,7 @@ public final class ChatFilterStoreChatReq extends JceStruct {
      * side must be made on both.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strRoomId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -47,7 +47,7 @@ public final class ChatFilterStoreChatReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each string field is overwritten by whatever the read returns, so its "" initialiser
         // does not survive a read. The numeric reads pass in the current value.
         this.strRoomId = jceInputStream.a(0, false);

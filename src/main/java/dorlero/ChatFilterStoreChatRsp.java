@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ChatFilterStoreChatRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -13,7 +13,7 @@ public final class ChatFilterStoreChatRsp extends JceStruct {
     public String strErrMsg = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strErrMsg;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -21,7 +21,7 @@ public final class ChatFilterStoreChatRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // strErrMsg takes the read result outright; the "" initialiser holds only for objects
         // never read into.
         this.strErrMsg = jceInputStream.a(0, false);

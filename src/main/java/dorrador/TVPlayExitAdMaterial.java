@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,7 +62,7 @@ public final class TVPlayExitAdMaterial extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null strings, maps and lists are left out of the output. Int fields are always written,
         // so a zero is sent, not omitted.
         if (null != this.strSplashPic) {
@@ -97,7 +97,7 @@ public final class TVPlayExitAdMaterial extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Strings are read without passing in the current value, so the "" initializer does not
         // feed into what a read assigns.
         this.strSplashPic = jceInputStream.a(0, false);

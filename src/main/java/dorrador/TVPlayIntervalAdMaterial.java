@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -65,7 +65,7 @@ public final class TVPlayIntervalAdMaterial extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags are written in ascending order. Null references are skipped, but every int field is
         // written, zero included.
         if (null != this.strSplashPic) {
@@ -101,7 +101,7 @@ public final class TVPlayIntervalAdMaterial extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each read must use the same tag as the write method. Int reads pass in the current
         // value, while string reads pass only the tag.
         this.strSplashPic = jceInputStream.a(0, false);

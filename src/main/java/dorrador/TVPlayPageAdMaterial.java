@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -54,7 +54,7 @@ public final class TVPlayPageAdMaterial extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null strings and collections are skipped. intOffSet and intShowScene are written even
         // when zero.
         if (null != this.strIconUrl) {
@@ -86,7 +86,7 @@ public final class TVPlayPageAdMaterial extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The order and tags must mirror the write method exactly. An edit to one method needs the
         // same edit to the other.
         this.strIconUrl = jceInputStream.a(0, false);

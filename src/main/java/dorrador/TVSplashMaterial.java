@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -54,7 +54,7 @@ public final class TVSplashMaterial extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Only non-null references are written. The seven int fields are always written.
         if (null != this.strSplashPic) {
             jceOutputStream.a(this.strSplashPic, 0);
@@ -82,7 +82,7 @@ public final class TVSplashMaterial extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strSplashPic = jceInputStream.a(0, false);
         this.strJumpSchema = jceInputStream.a(1, false);
         this.i32BeginTs = jceInputStream.a(this.i32BeginTs, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Device context carried at tag 1 of each ad request class. It has no collection or struct fields,
@@ -33,7 +33,7 @@ public final class TvContext extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null strings are omitted. i32IsBarking is always written at tag 2, zero included.
         if (null != this.strDevFValue) {
             jceOutputStream.a(this.strDevFValue, 0);
@@ -55,7 +55,7 @@ public final class TvContext extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tags 0 to 5 here must match the write method one for one.
         this.strDevFValue = jceInputStream.a(0, false);
         this.strDevMValue = jceInputStream.a(1, false);

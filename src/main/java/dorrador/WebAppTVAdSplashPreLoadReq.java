@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Splash preload request. uUid is always written at tag 0, and the device context at tag 1 is left
@@ -27,7 +27,7 @@ public final class WebAppTVAdSplashPreLoadReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         if (null != this.objTvContext) {
             jceOutputStream.a(this.objTvContext, 1);
@@ -35,7 +35,7 @@ public final class WebAppTVAdSplashPreLoadReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.objTvContext = (TvContext) jceInputStream.a(cache_objTvContext, 1, false);
     }

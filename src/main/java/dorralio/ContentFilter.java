@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class ContentFilter extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<Long> vecFeed = this.vecFeed;
         if (vecFeed != null) {
             jceOutputStream.a(vecFeed, 0);
@@ -46,7 +46,7 @@ public final class ContentFilter extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecFeed = (ArrayList) jceInputStream.a((Object) cache_vecFeed, 0, false);
         this.vecPlaylist = (ArrayList) jceInputStream.a((Object) cache_vecPlaylist, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -46,7 +46,7 @@ public final class ActivityRankItem extends JceStruct {
      * fixed tag from 0 to 10. The reading method below must keep the same tag for each field.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uid, 0);
         if (null != this.nickname) {
             out.a(this.nickname, 1);
@@ -82,7 +82,7 @@ public final class ActivityRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uid = in.a(this.uid, 0, false);
         this.nickname = in.a(1, false);
         this.ugc_id = in.a(2, false);

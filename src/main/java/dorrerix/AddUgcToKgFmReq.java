@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class AddUgcToKgFmReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uKgFmId, 0);
         // A null list is left out entirely, while uKgFmId at tag 0 is always written, even when it
         // is 0.
@@ -36,7 +36,7 @@ public final class AddUgcToKgFmReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uKgFmId = in.a(this.uKgFmId, 0, false);
         this.vctStrUgcId = (ArrayList)in.a((Object)cache_vctStrUgcId, 1, false);
     }

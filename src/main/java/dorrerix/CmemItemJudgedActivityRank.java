@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class CmemItemJudgedActivityRank extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.vec_all_item) {
             out.a(this.vec_all_item, 0);
         }
@@ -36,7 +36,7 @@ public final class CmemItemJudgedActivityRank extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vec_all_item = (ArrayList)in.a((Object)cache_vec_all_item, 0, false);
         this.min_score = in.a(this.min_score, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemItemUgcCachedInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -33,7 +33,7 @@ public final class CmemItemUgcCachedInfo extends JceStruct {
      * are always written, zeros included.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.ugc_id) {
             out.a(this.ugc_id, 0);
         }
@@ -58,7 +58,7 @@ public final class CmemItemUgcCachedInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.ugc_id = in.a(0, false);
         this.uid = in.a(this.uid, 1, false);
         this.song_mid = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class CmemItemUgcJudgedHistory extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.map_judge_scores) {
             out.a(this.map_judge_scores, 0);
         }
@@ -34,7 +34,7 @@ public final class CmemItemUgcJudgedHistory extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.map_judge_scores = (Map)in.a((Object)cache_map_judge_scores, 0, false);
     }
 }

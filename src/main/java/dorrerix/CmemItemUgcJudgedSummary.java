@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class CmemItemUgcJudgedSummary extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.vec_score) {
             out.a(this.vec_score, 0);
         }
@@ -38,7 +38,7 @@ public final class CmemItemUgcJudgedSummary extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vec_score = (ArrayList)in.a((Object)cache_vec_score, 0, false);
         this.avg_score = in.a(this.avg_score, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class CmemJudgeContInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.vctJudgeInfo) {
             out.a(this.vctJudgeInfo, 0);
         }
@@ -33,7 +33,7 @@ public final class CmemJudgeContInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vctJudgeInfo = (ArrayList)in.a((Object)cache_vctJudgeInfo, 0, false);
     }
 }

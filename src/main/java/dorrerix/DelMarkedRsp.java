@@ -2,8 +2,8 @@ package dorrerix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DelMarkedRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,13 +15,13 @@ public final class DelMarkedRsp extends JceStruct {
      * Both fields are primitives and always written: uid at tag 0 and result at tag 1.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uid, 0);
         out.a(this.result, 1);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uid = in.a(this.uid, 0, false);
         this.result = in.a(this.result, 1, false);
     }

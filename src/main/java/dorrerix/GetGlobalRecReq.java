@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetGlobalRecReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class GetGlobalRecReq extends JceStruct {
      * including lastSeconds, lastScore and iActivityID, are always written, zeros included.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.lUid, 0);
         out.a(this.iQueryCount, 1);
         if (null != this.lastUgcid) {
@@ -36,7 +36,7 @@ public final class GetGlobalRecReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.lUid = in.a(this.lUid, 0, false);
         this.iQueryCount = in.a(this.iQueryCount, 1, false);
         this.lastUgcid = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetGlobalRecRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -24,7 +24,7 @@ public final class GetGlobalRecRsp extends JceStruct {
      * A null strUgcId omits tag 0, while the three numeric fields are still written.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.strUgcId) {
             out.a(this.strUgcId, 0);
         }
@@ -35,7 +35,7 @@ public final class GetGlobalRecRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strUgcId = in.a(0, false);
         this.lStartPos = in.a(this.lStartPos, 1, false);
         this.lEndPos = in.a(this.lEndPos, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetKgFmRecReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class GetKgFmRecReq extends JceStruct {
      * strPassBack is omitted when null, while num at tag 2 is written even when it is 0.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uKgFmId, 0);
         out.a(this.lUid, 1);
         out.a(this.num, 2);
@@ -31,7 +31,7 @@ public final class GetKgFmRecReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uKgFmId = in.a(this.uKgFmId, 0, false);
         this.lUid = in.a(this.lUid, 1, false);
         this.num = in.a(this.num, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class GetKgFmRecRsp extends JceStruct {
      * may be left out.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.vctSongs) {
             out.a(this.vctSongs, 0);
         }
@@ -49,7 +49,7 @@ public final class GetKgFmRecRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vctSongs = (ArrayList)in.a((Object)cache_vctSongs, 0, false);
         this.strPassback = in.a(1, false);
         this.strKgFmTitle = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public final class GetScoreRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceoutputstream) {
+	public void a(JceOutputStream jceoutputstream) {
 		jceoutputstream.a(uid, 0);
 		if (null != this.ugc_id) {
 			jceoutputstream.a(ugc_id, 1);
@@ -59,7 +59,7 @@ public final class GetScoreRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceinputstream) {
+	public void a(JceInputStream jceinputstream) {
 		this.uid = jceinputstream.a(this.uid, 0, false);
 		this.ugc_id = jceinputstream.a(1, false);
 		this.result = jceinputstream.a(this.result, 2, false);

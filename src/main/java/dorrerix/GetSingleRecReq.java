@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request whose six fields use tags 0 to 5. The read method must use the same tag for each field.
@@ -33,7 +33,7 @@ public final class GetSingleRecReq extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceoutputstream) {
+	public void a(JceOutputStream jceoutputstream) {
 		jceoutputstream.a(lUid, 0);
 		// Strings start empty, so they are written unless a caller sets them to null.
 		if (null != this.strKSongMid) {
@@ -48,7 +48,7 @@ public final class GetSingleRecReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceinputstream) {
+	public void a(JceInputStream jceinputstream) {
 		// Primitive reads pass the field's current value along with the tag. String reads pass
 		// only the tag.
 		this.lUid = jceinputstream.a(this.lUid, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response with the string id at tag 0 and the two positions at tags 1 and 2.
@@ -30,7 +30,7 @@ public final class GetSingleRecRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceoutputstream) {
+	public void a(JceOutputStream jceoutputstream) {
 		// A null id is skipped, so the first tag written is then 1.
 		if (null != this.strUgcId) {
 			jceoutputstream.a(strUgcId, 0);
@@ -42,7 +42,7 @@ public final class GetSingleRecRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceinputstream) {
+	public void a(JceInputStream jceinputstream) {
 		this.strUgcId = jceinputstream.a(0, false);
 		this.lStartPos = jceinputstream.a(this.lStartPos, 1, false);
 		this.lEndPos = jceinputstream.a(this.lEndPos, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Uses the same tags 0 to 3 as JudgeRankReq, plus activityid at tag 4.
@@ -30,7 +30,7 @@ public final class JudgeActivityRankReq extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceoutputstream) {
+	public void a(JceOutputStream jceoutputstream) {
 		jceoutputstream.a(page_num, 0);
 		jceoutputstream.a(page_index, 1);
 		// An empty song id is still written; only null is left out.
@@ -42,7 +42,7 @@ public final class JudgeActivityRankReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceinputstream) {
+	public void a(JceInputStream jceinputstream) {
 		this.page_num = jceinputstream.a(this.page_num, 0, false);
 		this.page_index = jceinputstream.a(this.page_index, 1, false);
 		this.song_mid = jceinputstream.a(2, false);

@@ -2,8 +2,8 @@ package dorrerix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three longs at tags 0, 1 and 2, always written, even when zero.
@@ -23,14 +23,14 @@ public final class JudgeContestInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceoutputstream) {
+	public void a(JceOutputStream jceoutputstream) {
 		jceoutputstream.a(actid, 0);
 		jceoutputstream.a(uBeginTime, 1);
 		jceoutputstream.a(uEndTime, 2);
 	}
 
 	@Override
-	public void a(b jceinputstream) {
+	public void a(JceInputStream jceinputstream) {
 		this.actid = jceinputstream.a(this.actid, 0, false);
 		this.uBeginTime = jceinputstream.a(this.uBeginTime, 1, false);
 		this.uEndTime = jceinputstream.a(this.uEndTime, 2, false);

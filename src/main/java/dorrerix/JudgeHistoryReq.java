@@ -2,8 +2,8 @@ package dorrerix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two fields at tags 0 and 1, both always written.
@@ -21,13 +21,13 @@ public final class JudgeHistoryReq extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceoutputstream) {
+	public void a(JceOutputStream jceoutputstream) {
 		jceoutputstream.a(uid, 0);
 		jceoutputstream.a(pic_size, 1);
 	}
 
 	@Override
-	public void a(b jceinputstream) {
+	public void a(JceInputStream jceinputstream) {
 		this.uid = jceinputstream.a(this.uid, 0, false);
 		this.pic_size = jceinputstream.a(this.pic_size, 1, false);
 	}

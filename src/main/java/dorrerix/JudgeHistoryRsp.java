@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class JudgeHistoryRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceoutputstream) {
+	public void a(JceOutputStream jceoutputstream) {
 		jceoutputstream.a(uid, 0);
 		jceoutputstream.a(result, 1);
 		// The list starts null, so a default response writes only tags 0 and 1.
@@ -47,7 +47,7 @@ public final class JudgeHistoryRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceinputstream) {
+	public void a(JceInputStream jceinputstream) {
 		this.uid = jceinputstream.a(this.uid, 0, false);
 		this.result = jceinputstream.a(this.result, 1, false);
 		this.vec_history = (ArrayList<UgcExtendInfo>)jceinputstream.a(cache_vec_history, 2, false);

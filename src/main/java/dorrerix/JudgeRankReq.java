@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Page request whose tags 0 to 3 match the first four tags of JudgeActivityRankReq.
@@ -28,7 +28,7 @@ public final class JudgeRankReq extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceoutputstream) {
+	public void a(JceOutputStream jceoutputstream) {
 		jceoutputstream.a(page_num, 0);
 		jceoutputstream.a(page_index, 1);
 		// A null song id drops tag 2 entirely; the empty default is still written.
@@ -39,7 +39,7 @@ public final class JudgeRankReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceinputstream) {
+	public void a(JceInputStream jceinputstream) {
 		this.page_num = jceinputstream.a(this.page_num, 0, false);
 		this.page_index = jceinputstream.a(this.page_index, 1, false);
 		this.song_mid = jceinputstream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public final class JudgeRankRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceoutputstream) {
+	public void a(JceOutputStream jceoutputstream) {
 		jceoutputstream.a(total, 0);
 		jceoutputstream.a(result, 1);
 		if (null != this.ranklist) {
@@ -53,7 +53,7 @@ public final class JudgeRankRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceinputstream) {
+	public void a(JceInputStream jceinputstream) {
 		this.total = jceinputstream.a(this.total, 0, false);
 		this.result = jceinputstream.a(this.result, 1, false);
 		this.ranklist = (ArrayList<RankItem>)jceinputstream.a(cache_ranklist, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Pairs an id at tag 0 with its average score at tag 1.
@@ -24,7 +24,7 @@ public final class JudgedRankItem extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceoutputstream) {
+	public void a(JceOutputStream jceoutputstream) {
 		// Only a null id is skipped; an empty one is written.
 		if (null != this.ugc_id) {
 			jceoutputstream.a(ugc_id, 0);
@@ -33,7 +33,7 @@ public final class JudgedRankItem extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceinputstream) {
+	public void a(JceInputStream jceinputstream) {
 		this.ugc_id = jceinputstream.a(0, false);
 		this.avg_score = jceinputstream.a(this.avg_score, 1, false);
 	}

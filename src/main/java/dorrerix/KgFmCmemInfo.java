@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four fields at tags 0 to 3. Only the name at tag 1 can be left out, and only when it is null.
@@ -26,7 +26,7 @@ public final class KgFmCmemInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceoutputstream) {
+	public void a(JceOutputStream jceoutputstream) {
 		jceoutputstream.a(uKgFmId, 0);
 		if (strKgFmName != null)
 			jceoutputstream.a(strKgFmName, 1);
@@ -35,7 +35,7 @@ public final class KgFmCmemInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceinputstream) {
+	public void a(JceInputStream jceinputstream) {
 		uKgFmId = jceinputstream.a(uKgFmId, 0, false);
 		strKgFmName = jceinputstream.a(1, false);
 		uLimitUgcNum = jceinputstream.a(uLimitUgcNum, 2, false);

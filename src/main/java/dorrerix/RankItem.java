@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -52,7 +52,7 @@ public final class RankItem extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceoutputstream) {
+	public void a(JceOutputStream jceoutputstream) {
 		jceoutputstream.a(uid, 0);
 		if (null != this.nickname) {
 			jceoutputstream.a(nickname, 1);
@@ -71,7 +71,7 @@ public final class RankItem extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceinputstream) {
+	public void a(JceInputStream jceinputstream) {
 		this.uid = jceinputstream.a(this.uid, 0, false);
 		this.nickname = jceinputstream.a(1, false);
 		this.ugc_id = jceinputstream.a(2, false);

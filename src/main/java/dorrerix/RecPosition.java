@@ -2,8 +2,8 @@ package dorrerix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three longs at tags 0 to 2, always written and read back under the same tags.
@@ -23,14 +23,14 @@ public final class RecPosition extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceoutputstream) {
+	public void a(JceOutputStream jceoutputstream) {
 		jceoutputstream.a(uHigher, 0);
 		jceoutputstream.a(uLower, 1);
 		jceoutputstream.a(uRound, 2);
 	}
 
 	@Override
-	public void a(b jceinputstream) {
+	public void a(JceInputStream jceinputstream) {
 		this.uHigher = jceinputstream.a(this.uHigher, 0, false);
 		this.uLower = jceinputstream.a(this.uLower, 1, false);
 		this.uRound = jceinputstream.a(this.uRound, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with two optional strings at tags 1 and 2. The four numeric fields are always written.
@@ -33,7 +33,7 @@ public final class ScoreReq extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceoutputstream) {
+	public void a(JceOutputStream jceoutputstream) {
 		jceoutputstream.a(uid, 0);
 		if (null != this.ugc_id) {
 			jceoutputstream.a(ugc_id, 1);
@@ -47,7 +47,7 @@ public final class ScoreReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceinputstream) {
+	public void a(JceInputStream jceinputstream) {
 		// Tags here mirror the write method. Renumbering one side alone puts that field under the
 		// wrong tag.
 		this.uid = jceinputstream.a(this.uid, 0, false);

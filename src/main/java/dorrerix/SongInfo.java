@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields get their defaults at declaration, so the constructor is empty.
@@ -34,7 +34,7 @@ public final class SongInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceoutputstream) {
+	public void a(JceOutputStream jceoutputstream) {
 		// Ten fields at tags 0 to 9. The six strings are skipped when null; the numbers are always
 		// written.
 		jceoutputstream.a(uid, 0);
@@ -56,7 +56,7 @@ public final class SongInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceinputstream) {
+	public void a(JceInputStream jceinputstream) {
 		// Reads walk the same tags 0 to 9. Strings pass only the tag, and numbers also pass their
 		// current value.
 		uid = jceinputstream.a(uid, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -66,7 +66,7 @@ public final class UgcExtendInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceoutputstream) {
+	public void a(JceOutputStream jceoutputstream) {
 		if (null != this.ugc_id) {
 			jceoutputstream.a(ugc_id, 0);
 		}
@@ -97,7 +97,7 @@ public final class UgcExtendInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceinputstream) {
+	public void a(JceInputStream jceinputstream) {
 		this.ugc_id = jceinputstream.a(0, false);
 		this.nickname = jceinputstream.a(1, false);
 		this.songname = jceinputstream.a(2, false);

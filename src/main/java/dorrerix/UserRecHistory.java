@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class UserRecHistory extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<String> arrayList = this.vecUgcIds;
         // A null list skips tag 0 entirely.
         if (arrayList != null) {
@@ -31,7 +31,7 @@ public final class UserRecHistory extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecUgcIds = (ArrayList) jceInputStream.a((Object) cache_vecUgcIds, 0, false);
     }
 

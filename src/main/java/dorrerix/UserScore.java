@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class UserScore extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // avg_score is primitive, so tag 0 is always written; only the list at tag 1 is left out
         // when null.
         jceOutputStream.a(this.avg_score, 0);
@@ -31,7 +31,7 @@ public final class UserScore extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.avg_score = jceInputStream.a(this.avg_score, 0, false);
         this.vec_score = (ArrayList) jceInputStream.a((Object) cache_vec_score, 1, false);
     }

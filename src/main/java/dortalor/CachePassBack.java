@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class CachePassBack extends JceStruct {
      * A null mapSeq writes nothing at all.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<Integer, Long> mapSeq = this.mapSeq;
         if (mapSeq != null) {
             jceOutputStream.a(mapSeq, 0);
@@ -39,7 +39,7 @@ public final class CachePassBack extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapSeq = (Map) jceInputStream.a((Object) cache_mapSeq, 0, false);
     }
 }

@@ -6,8 +6,8 @@ import dravanix.CmemMessage;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,7 +40,7 @@ public final class GetCacheMessageRsp extends JceStruct {
      * Each field is skipped when null, so a response with both fields null writes nothing.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<Integer, ArrayList<CmemMessage>> mapMsgQueue = this.mapMsgQueue;
         if (mapMsgQueue != null) {
             jceOutputStream.a(mapMsgQueue, 0);
@@ -52,7 +52,7 @@ public final class GetCacheMessageRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapMsgQueue = (Map) jceInputStream.a((Object) cache_mapMsgQueue, 0, false);
         this.stPassBack = (CachePassBack) jceInputStream.a(cache_stPassBack, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetMessageReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -29,7 +29,7 @@ public final class GetMessageReq extends JceStruct {
      * ints and longs always are.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strKGroupId = this.strKGroupId;
         if (strKGroupId != null) {
             jceOutputStream.a(strKGroupId, 0);
@@ -57,7 +57,7 @@ public final class GetMessageReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strKGroupId = jceInputStream.a(0, false);
         this.uid = jceInputStream.a(this.uid, 1, false);
         this.passback = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class GetMessageRsp extends JceStruct {
      * ints and lClientSeq are always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strKGroupId = this.strKGroupId;
         if (strKGroupId != null) {
             jceOutputStream.a(strKGroupId, 0);
@@ -63,7 +63,7 @@ public final class GetMessageRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strKGroupId = jceInputStream.a(0, false);
         this.vecMsg = (ArrayList) jceInputStream.a((Object) cache_vecMsg, 1, false);
         this.interval_ms = jceInputStream.a(this.interval_ms, 2, false);

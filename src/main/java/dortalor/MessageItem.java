@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MessageItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -31,7 +31,7 @@ public final class MessageItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strMsgId = this.strMsgId;
         if (strMsgId != null) {
             jceOutputStream.a(strMsgId, 0);
@@ -56,7 +56,7 @@ public final class MessageItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strMsgId = jceInputStream.a(0, false);
         this.iCreateTime = jceInputStream.a(this.iCreateTime, 1, false);
         this.iMsgType = jceInputStream.a(this.iMsgType, 2, false);

@@ -2,8 +2,8 @@ package dortalor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PassbackItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,13 +17,13 @@ public final class PassbackItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.lSeq, 0);
         jceOutputStream.a(this.iTime, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.lSeq = jceInputStream.a(this.lSeq, 0, false);
         this.iTime = jceInputStream.a(this.iTime, 1, false);
     }

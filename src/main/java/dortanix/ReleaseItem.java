@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Each field is paired with a fixed number from 0 to 27, and the write and read methods must use
@@ -93,7 +93,7 @@ public final class ReleaseItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Fields 0, 1 and 2 are the only ones read with true. They are written without a
         // condition, so strReleaseCode must be non-null at this point.
         jceOutputStream.a(this.ID, 0);
@@ -156,7 +156,7 @@ public final class ReleaseItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The order and numbers here mirror the write method. Only fields 0 to 2 pass true; every
         // later field passes false. Primitive fields pass in their current value, which is the
         // constructor default on a new instance.

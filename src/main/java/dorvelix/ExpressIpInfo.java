@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class ExpressIpInfo extends JceStruct {
     public ArrayList<String> vctMobileBak = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Every list is passed as-is with no null check, unlike the optional fields in the other
         // structs here.
         jceOutputStream.a(this.vctOptimal, 0);
@@ -50,7 +50,7 @@ public final class ExpressIpInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every tag is read with the required flag set, matching the unconditional writes above.
         // Tag numbers must stay paired with the same fields on both sides.
         this.vctOptimal = (ArrayList) jceInputStream.a((Object) cache_vctOptimal, 0, true);

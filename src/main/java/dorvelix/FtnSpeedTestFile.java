@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class FtnSpeedTestFile extends JceStruct {
     public int iZPDiffPercent = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null strings and lists are skipped on write. Only iZPDiffPercent at tag 4 is always
         // written.
         String str = this.strFile;
@@ -48,7 +48,7 @@ public final class FtnSpeedTestFile extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strFile = jceInputStream.a(0, false);
         this.strHost = jceInputStream.a(1, false);
         this.vctHosts = (ArrayList) jceInputStream.a((Object) cache_vctHosts, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class GetExpressReq extends JceStruct {
     public String strOpenUDID = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // strOpenUDID has no null guard because tag 0 is required on read. vctDomain is skipped
         // when null.
         jceOutputStream.a(this.strOpenUDID, 0);
@@ -37,7 +37,7 @@ public final class GetExpressReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strOpenUDID = jceInputStream.a(0, true);
         this.vctDomain = (ArrayList) jceInputStream.a((Object) cache_vctDomain, 1, false);
         // These three ints start at 0 and keep their current values when their tags are absent.

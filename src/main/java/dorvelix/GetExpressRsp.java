@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,7 +57,7 @@ public final class GetExpressRsp extends JceStruct {
     public Map<Integer, ArrayList<String>> mapForbidCDNList = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // vkey and vctServer are written without null checks, matching the required tags 0 and 1
         // on read.
         jceOutputStream.a(this.vkey, 0);
@@ -110,7 +110,7 @@ public final class GetExpressRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The int and short reads pass the current field as default, so an absent optional tag
         // keeps its value.
         this.vkey = jceInputStream.a(0, true);

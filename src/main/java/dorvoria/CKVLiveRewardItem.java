@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Each field is handed over with a fixed tag number. The reading method below must use the same
@@ -28,7 +28,7 @@ public final class CKVLiveRewardItem extends JceStruct {
     }
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         // The tags do not follow declaration order: reward_type is tag 0 and props_id is tag 4. A
         // null string is skipped rather than written as empty.
         outputStream.a(this.reward_type, 0);
@@ -52,7 +52,7 @@ public final class CKVLiveRewardItem extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.reward_type = inputStream.a(this.reward_type, 0, false);
         this.reward_num = inputStream.a(this.reward_num, 1, false);
         this.reward_desc = inputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds the three expr kinds plus expr_sum. Nothing here computes or checks that expr_sum equals
@@ -24,7 +24,7 @@ public final class CKVLiveTotalExpr extends JceStruct {
     }
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         // time_str takes tag 0 and is left out when null. The four longs always follow at tags 1
         // to 4.
         String value = this.time_str;
@@ -39,7 +39,7 @@ public final class CKVLiveTotalExpr extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.time_str = inputStream.a(0, false);
         this.wealth_expr = inputStream.a(this.wealth_expr, 1, false);
         this.glamour_expr = inputStream.a(this.glamour_expr, 2, false);

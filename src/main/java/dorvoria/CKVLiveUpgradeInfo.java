@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class CKVLiveUpgradeInfo extends JceStruct {
     }
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.uid, 0);
         outputStream.a(this.grade_bitmap, 1);
         // Each list is passed only when it is non-null, so an empty list is still handed over but
@@ -54,7 +54,7 @@ public final class CKVLiveUpgradeInfo extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.uid = inputStream.a(this.uid, 0, false);
         this.grade_bitmap = inputStream.a(this.grade_bitmap, 1, false);
         // The shared static lists are passed here, never the instance's own lists. The assignment

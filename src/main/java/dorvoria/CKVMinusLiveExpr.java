@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One expr deduction. month_str at tag 0 is skipped when null, while minus_expr and create_time
@@ -22,7 +22,7 @@ public final class CKVMinusLiveExpr extends JceStruct {
     }
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         String value = this.month_str;
         if(value != null) {
             outputStream.a(value, 0);
@@ -33,7 +33,7 @@ public final class CKVMinusLiveExpr extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.month_str = inputStream.a(0, false);
         this.minus_expr = inputStream.a(this.minus_expr, 1, false);
         this.create_time = inputStream.a(this.create_time, 2, false);

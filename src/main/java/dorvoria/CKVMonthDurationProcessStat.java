@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Progress record for one month. process_stat is written as a plain int, and nothing here limits
@@ -26,7 +26,7 @@ public final class CKVMonthDurationProcessStat extends JceStruct {
     }
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.create_time, 0);
         outputStream.a(this.anchor_id_2c_offset, 1);
         outputStream.a(this.max_anchor_2c_id, 2);
@@ -42,7 +42,7 @@ public final class CKVMonthDurationProcessStat extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.create_time = inputStream.a(this.create_time, 0, false);
         this.anchor_id_2c_offset = inputStream.a(this.anchor_id_2c_offset, 1, false);
         this.max_anchor_2c_id = inputStream.a(this.max_anchor_2c_id, 2, false);

@@ -2,8 +2,8 @@ package dorvoria;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All four fields are primitives, so tags 0 to 3 are always passed with no null checks. uid is a
@@ -20,7 +20,7 @@ public final class CKVMonthLiveDuration extends JceStruct {
     }
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.uid, 0);
         outputStream.a(this.duration, 1);
         outputStream.a(this.count, 2);
@@ -28,7 +28,7 @@ public final class CKVMonthLiveDuration extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.uid = inputStream.a(this.uid, 0, false);
         this.duration = inputStream.a(this.duration, 1, false);
         this.count = inputStream.a(this.count, 2, false);

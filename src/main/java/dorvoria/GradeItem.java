@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One grade row. Every field but package_id is primitive and always written. package_id is last at
@@ -24,7 +24,7 @@ public final class GradeItem extends JceStruct {
     }
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.grade, 0);
         outputStream.a(this.expr, 1);
         outputStream.a(this.near_expr, 2);
@@ -37,7 +37,7 @@ public final class GradeItem extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.grade = inputStream.a(this.grade, 0, false);
         this.expr = inputStream.a(this.expr, 1, false);
         this.near_expr = inputStream.a(this.near_expr, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags follow the write order, not field order. show_id is tag 12 and need_fill_item is 13, then
@@ -49,7 +49,7 @@ public final class LiveExprItem extends JceStruct {
     }
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.uid, 0);
         outputStream.a(this.expr_type, 1);
         outputStream.a(this.expr, 2);
@@ -78,7 +78,7 @@ public final class LiveExprItem extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         // Each read must use the same tag as its write above. Swapping 14 and 15 here, for
         // example, would mix up expr_diff and grade.
         this.uid = inputStream.a(this.uid, 0, false);

@@ -2,8 +2,8 @@ package dorvoria;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The request carries only uid at tag 0. A default instance sends uid 0.
@@ -16,12 +16,12 @@ public final class LiveExprQueryReq extends JceStruct {
     }
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.uid, 0);
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.uid = inputStream.a(this.uid, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package dorvoria;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * grade is a long here, while GradeItem holds grade as an int. has_open defaults to true, not
@@ -20,7 +20,7 @@ public final class LiveExprQueryRsp extends JceStruct {
     }
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.uid, 0);
         outputStream.a(this.has_open, 1);
         outputStream.a(this.grade, 2);
@@ -28,7 +28,7 @@ public final class LiveExprQueryRsp extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.uid = inputStream.a(this.uid, 0, false);
         this.has_open = inputStream.a(this.has_open, 1, false);
         this.grade = inputStream.a(this.grade, 2, false);

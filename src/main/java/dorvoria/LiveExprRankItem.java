@@ -2,8 +2,8 @@ package dorvoria;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * expr is an int here, although other records in this package hold expr as a long.
@@ -17,13 +17,13 @@ public final class LiveExprRankItem extends JceStruct {
     }
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.uid, 0);
         outputStream.a(this.expr, 1);
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.uid = inputStream.a(this.uid, 0, false);
         this.expr = inputStream.a(this.expr, 1, false);
     }

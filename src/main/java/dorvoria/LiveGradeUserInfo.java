@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class LiveGradeUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.uId, 0);
         String value = this.strNick;
         if(value != null) {
@@ -51,7 +51,7 @@ public final class LiveGradeUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.uId = inputStream.a(this.uId, 0, false);
         this.strNick = inputStream.a(1, false);
         this.uTimeStamp = inputStream.a(this.uTimeStamp, 2, false);

@@ -2,8 +2,8 @@ package dorvoria;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * ts is a long and pid is an int, at tags 0 and 1. Changing either type changes what gets written.
@@ -17,13 +17,13 @@ public final class LiveHeartbeat extends JceStruct {
     }
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.ts, 0);
         outputStream.a(this.pid, 1);
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.ts = inputStream.a(this.ts, 0, false);
         this.pid = inputStream.a(this.pid, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tagged record for one uid's month-duration step. Tags 0 to 9 must match between the write and
@@ -44,7 +44,7 @@ public final class LiveMonthDurationCalcItem extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.status, 1);
         jceOutputStream.a(this.month_duration, 2);
@@ -62,7 +62,7 @@ public final class LiveMonthDurationCalcItem extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.status = jceInputStream.a(this.status, 1, false);
         this.month_duration = jceInputStream.a(this.month_duration, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class LiveRankItem extends JceStruct
 {
@@ -31,7 +31,7 @@ public final class LiveRankItem extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         if (this.stUserInfo != null) {
             jceOutputStream.a(this.stUserInfo, 0);
         }
@@ -42,7 +42,7 @@ public final class LiveRankItem extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.stUserInfo = (LiveGradeUserInfo)jceInputStream.a((JceStruct)LiveRankItem.cache_stUserInfo, 0, false);
         this.expr = jceInputStream.a(this.expr, 1, false);
         this.strLiveExprDesc = jceInputStream.a(2, false);

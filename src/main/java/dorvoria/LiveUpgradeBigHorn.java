@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tagged record of an anchor id, timestamp, grade and room id. Tags 0 to 3 pair up between the two
@@ -28,7 +28,7 @@ public final class LiveUpgradeBigHorn extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAnchorId, 0);
         jceOutputStream.a(this.uTs, 1);
         jceOutputStream.a(this.iGrade, 2);
@@ -39,7 +39,7 @@ public final class LiveUpgradeBigHorn extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.uTs = jceInputStream.a(this.uTs, 1, false);
         this.iGrade = jceInputStream.a(this.iGrade, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class LiveUpgradeCalcItem extends JceStruct
 {
@@ -47,7 +47,7 @@ public final class LiveUpgradeCalcItem extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.status, 1);
         // grade_info, package_id and unique_package_id are written only when non-null, so any of
@@ -67,7 +67,7 @@ public final class LiveUpgradeCalcItem extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.status = jceInputStream.a(this.status, 1, false);
         this.grade_info = (CKVLiveGradeInfo)jceInputStream.a((JceStruct)LiveUpgradeCalcItem.cache_grade_info, 2, false);

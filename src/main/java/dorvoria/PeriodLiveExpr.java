@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ public final class PeriodLiveExpr extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         if (this.hour_expr_vecs != null) {
             jceOutputStream.a(this.hour_expr_vecs, 0);
         }
@@ -72,7 +72,7 @@ public final class PeriodLiveExpr extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         // Tag order mirrors the write method: hour 0, day 1, month 2, total 3, minus 4.
         this.hour_expr_vecs = (ArrayList<CKVLiveHourExpr>)jceInputStream.a((Object)PeriodLiveExpr.cache_hour_expr_vecs, 0, false);
         this.day_expr_vecs = (ArrayList<CKVLiveDayExpr>)jceInputStream.a((Object)PeriodLiveExpr.cache_day_expr_vecs, 1, false);

@@ -2,8 +2,8 @@ package dorvoria;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three fields at tags 0 to 2. None is nullable, so all are always written, zero defaults
@@ -24,14 +24,14 @@ public final class PropsAttr extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.reward_type, 0);
         jceOutputStream.a(this.props_id, 1);
         jceOutputStream.a(this.props_num, 2);
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.reward_type = jceInputStream.a(this.reward_type, 0, false);
         this.props_id = jceInputStream.a(this.props_id, 1, false);
         this.props_num = jceInputStream.a(this.props_num, 2, false);

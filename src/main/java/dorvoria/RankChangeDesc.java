@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Nine fields at tags 0 to 8. The five strings are written only when non-null, so any of tags 0,
@@ -45,7 +45,7 @@ public final class RankChangeDesc extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         if (this.strRankName != null) {
             jceOutputStream.a(this.strRankName, 0);
         }
@@ -70,7 +70,7 @@ public final class RankChangeDesc extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.strRankName = jceInputStream.a(0, false);
         this.strRankNum = jceInputStream.a(1, false);
         this.emRankDescType = jceInputStream.a(this.emRankDescType, 2, false);

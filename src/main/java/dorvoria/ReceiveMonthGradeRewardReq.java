@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request of uid, month string and grade at tags 0 to 2. A null month_str drops tag 1, while uid
@@ -26,7 +26,7 @@ public final class ReceiveMonthGradeRewardReq extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         if (this.month_str != null) {
             jceOutputStream.a(this.month_str, 1);
@@ -35,7 +35,7 @@ public final class ReceiveMonthGradeRewardReq extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.month_str = jceInputStream.a(1, false);
         this.grade = jceInputStream.a(this.grade, 2, false);

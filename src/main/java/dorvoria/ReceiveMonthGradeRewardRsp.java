@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReceiveMonthGradeRewardRsp extends JceStruct
 {
@@ -18,7 +18,7 @@ public final class ReceiveMonthGradeRewardRsp extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // A null msg writes nothing, leaving an empty record; the constructor's empty string is
         // written instead.
         if (this.msg != null) {
@@ -27,7 +27,7 @@ public final class ReceiveMonthGradeRewardRsp extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.msg = jceInputStream.a(0, false);
     }
 }

@@ -2,8 +2,8 @@ package dorvoria;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RecordClearPropsRsp extends JceStruct
 {
@@ -18,12 +18,12 @@ public final class RecordClearPropsRsp extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.ret, 0);
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.ret = jceInputStream.a(this.ret, 0, false);
     }
 }

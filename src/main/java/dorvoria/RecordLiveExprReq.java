@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RecordLiveExprReq extends JceStruct
 {
@@ -30,7 +30,7 @@ public final class RecordLiveExprReq extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         if (this.item != null) {
             jceOutputStream.a((JceStruct)this.item, 0);
         }
@@ -38,7 +38,7 @@ public final class RecordLiveExprReq extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.item = (LiveExprItem)jceInputStream.a((JceStruct)RecordLiveExprReq.cache_item, 0, false);
         this.percent = jceInputStream.a(this.percent, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RecordLivePeriodExprReq extends JceStruct
 {
@@ -28,7 +28,7 @@ public final class RecordLivePeriodExprReq extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         if (this.period_expr != null) {
             jceOutputStream.a((JceStruct)this.period_expr, 1);
@@ -36,7 +36,7 @@ public final class RecordLivePeriodExprReq extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.period_expr = (PeriodLiveExpr)jceInputStream.a((JceStruct)RecordLivePeriodExprReq.cache_period_expr, 1, false);
     }

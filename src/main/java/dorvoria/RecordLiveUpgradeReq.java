@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class RecordLiveUpgradeReq extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         if (this.upgrade_infos != null) {
             jceOutputStream.a(this.upgrade_infos, 1);
@@ -41,7 +41,7 @@ public final class RecordLiveUpgradeReq extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.upgrade_infos = (ArrayList<CKVLiveGradeInfo>)jceInputStream.a((Object)RecordLiveUpgradeReq.cache_upgrade_infos, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SendRankDescReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,7 +18,7 @@ public final class SendRankDescReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null rank_desc is skipped, so nothing under number 0 is passed on.
         if (this.rank_desc != null) {
             _os.a(this.rank_desc, 0);
@@ -26,7 +26,7 @@ public final class SendRankDescReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // cache_rank_desc is one static instance shared by every read of this class.
         this.rank_desc = (RankChangeDesc) _is.a(cache_rank_desc, 0, false);
     }

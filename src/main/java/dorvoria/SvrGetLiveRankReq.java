@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both methods handle the fields in the same order, numbered 0 to 4: emRankType, lAnchorUid,
@@ -32,7 +32,7 @@ public final class SvrGetLiveRankReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.emRankType, 0);
         _os.a(this.lAnchorUid, 1);
         if (this.strPassback != null) {
@@ -43,7 +43,7 @@ public final class SvrGetLiveRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.emRankType = _is.a(this.emRankType, 0, false);
         this.lAnchorUid = _is.a(this.lAnchorUid, 1, false);
         // Unlike the other fields, no current value is passed here, only the number.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SvrGetLiveRankRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -37,7 +37,7 @@ public final class SvrGetLiveRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null stRankList or stAnchorItem is skipped, so numbers 0 and 1 may be absent.
         if (this.stRankList != null) {
             _os.a(this.stRankList, 0);
@@ -56,7 +56,7 @@ public final class SvrGetLiveRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.stRankList = (CKVLiveExprRankList) _is.a(cache_stRankList, 0, false);
         this.stAnchorItem = (LiveRankItem) _is.a(cache_stAnchorItem, 1, false);
         this.bInRank = _is.a(this.bInRank, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class WebQueryAnchorRankNumReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null vecAnchorIds is skipped. An empty list is still passed on.
         if (this.vecAnchorIds != null) {
             _os.a(this.vecAnchorIds, 0);
@@ -33,7 +33,7 @@ public final class WebQueryAnchorRankNumReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecAnchorIds = (ArrayList) _is.a((Object) cache_vecAnchorIds, 0, false);
     }
 }

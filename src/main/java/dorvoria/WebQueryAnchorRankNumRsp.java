@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class WebQueryAnchorRankNumRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Only a non-null mapAnchorRanks is passed on. It is the only field, at number 0.
         if (this.mapAnchorRanks != null) {
             _os.a((Map) this.mapAnchorRanks, 0);
@@ -34,7 +34,7 @@ public final class WebQueryAnchorRankNumRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.mapAnchorRanks = (Map) _is.a((Object) cache_mapAnchorRanks, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This has the same fields and numbers 0 to 3 as SvrGetLiveRankReq, without uPageSize.
@@ -28,7 +28,7 @@ public final class WebappGetLiveRankReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.emRankType, 0);
         _os.a(this.lAnchorUid, 1);
         if (this.strPassback != null) {
@@ -38,7 +38,7 @@ public final class WebappGetLiveRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.emRankType = _is.a(this.emRankType, 0, false);
         this.lAnchorUid = _is.a(this.lAnchorUid, 1, false);
         this.strPassback = _is.a(2, false);

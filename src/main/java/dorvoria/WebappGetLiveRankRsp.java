@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public final class WebappGetLiveRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.vecRankItems != null) {
             _os.a(this.vecRankItems, 0);
         }
@@ -67,7 +67,7 @@ public final class WebappGetLiveRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecRankItems = (ArrayList) _is.a((Object) cache_vecRankItems, 0, false);
         this.stAnchorItem = (LiveRankItem) _is.a(cache_stAnchorItem, 1, false);
         this.bInRank = _is.a(this.bInRank, 2, false);

@@ -2,8 +2,8 @@ package dorvoria;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebappGetLiveShowRankReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -14,13 +14,13 @@ public final class WebappGetLiveShowRankReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // This is the only field, under number 0 in both methods, and it starts at 0.
         _os.a(this.lanchorId, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.lanchorId = _is.a(this.lanchorId, 0, false);
     }
 }

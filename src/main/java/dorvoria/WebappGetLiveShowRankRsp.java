@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebappGetLiveShowRankRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,7 +18,7 @@ public final class WebappGetLiveShowRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.stRankChangeDesc != null) {
             // This class uses number 1, not 0, for its only field. Reading and writing must keep
             // the same number.
@@ -27,7 +27,7 @@ public final class WebappGetLiveShowRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.stRankChangeDesc = (RankChangeDesc) _is.a(cache_stRankChangeDesc, 1, false);
     }
 }

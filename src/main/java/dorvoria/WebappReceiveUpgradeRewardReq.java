@@ -2,8 +2,8 @@ package dorvoria;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All four fields are always passed on, numbered 0 to 3 in the order uid, grade, reward_type,
@@ -25,7 +25,7 @@ public final class WebappReceiveUpgradeRewardReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uid, 0);
         _os.a(this.grade, 1);
         _os.a(this.reward_type, 2);
@@ -33,7 +33,7 @@ public final class WebappReceiveUpgradeRewardReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(this.uid, 0, false);
         this.grade = _is.a(this.grade, 1, false);
         this.reward_type = _is.a(this.reward_type, 2, false);

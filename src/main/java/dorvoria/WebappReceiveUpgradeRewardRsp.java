@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebappReceiveUpgradeRewardRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -17,7 +17,7 @@ public final class WebappReceiveUpgradeRewardRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null msg is skipped. It starts as an empty string, so by default it is passed on.
         if (this.msg != null) {
             _os.a(this.msg, 0);
@@ -25,7 +25,7 @@ public final class WebappReceiveUpgradeRewardRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.msg = _is.a(0, false);
     }
 }

@@ -2,8 +2,8 @@ package dorvovo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AcceptInviteReq extends JceStruct {
    public static final long serialVersionUID = 0L;
@@ -22,13 +22,13 @@ public final class AcceptInviteReq extends JceStruct {
    /**
     * Tags 0 to 2 must match the reading method below, field for field.
     */
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.uiUid, 0);
       output.a(this.uiInviterUid, 1);
       output.a(this.bAccept, 2);
    }
 
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.uiUid = input.a(this.uiUid, 0, false);
       this.uiInviterUid = input.a(this.uiInviterUid, 1, false);
       this.bAccept = input.a(this.bAccept, 2, false);

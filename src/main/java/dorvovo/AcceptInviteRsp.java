@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AcceptInviteRsp extends JceStruct {
    public static final long serialVersionUID = 0L;
@@ -13,7 +13,7 @@ public final class AcceptInviteRsp extends JceStruct {
    @Nullable
    public String strErrInfo = "";
 
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.iCode, 0);
       // A null message is skipped, so tag 1 may be absent; the read result is stored as is, hence
       // @Nullable.
@@ -23,7 +23,7 @@ public final class AcceptInviteRsp extends JceStruct {
 
    }
 
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.iCode = input.a(this.iCode, 0, false);
       this.strErrInfo = input.a(1, false);
    }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GetInvitedListRsp extends JceStruct {
       cache_vecInvite.add(record);
    }
 
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       if (this.vecInvite != null) {
          output.a(this.vecInvite, 0);
       }
@@ -35,7 +35,7 @@ public final class GetInvitedListRsp extends JceStruct {
       output.a(this.bHasMore, 2);
    }
 
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.vecInvite = (ArrayList)input.a((Object)cache_vecInvite, 0, false);
       this.uTotal = input.a(this.uTotal, 1, false);
       this.bHasMore = input.a(this.bHasMore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class GetRandomRewardRecordRsp extends JceStruct {
       cache_vecRewardInfo.add(info);
    }
 
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       // A null list writes nothing, so the reply then has no tag 0.
       if (this.vecRewardInfo != null) {
          output.a(this.vecRewardInfo, 0);
@@ -31,7 +31,7 @@ public final class GetRandomRewardRecordRsp extends JceStruct {
 
    }
 
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.vecRewardInfo = (ArrayList)input.a((Object)cache_vecRewardInfo, 0, false);
    }
 }

@@ -2,8 +2,8 @@ package dorvovo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetRewardRecordReq extends JceStruct {
    public static final long serialVersionUID = 0L;
@@ -21,13 +21,13 @@ public final class GetRewardRecordReq extends JceStruct {
     * Tags 0 to 2 carry uiUid, uiOff and uiNum. Unlike the invite list requests, there is no
     * reserved tag 3.
     */
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.uiUid, 0);
       output.a(this.uiOff, 1);
       output.a(this.uiNum, 2);
    }
 
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.uiUid = input.a(this.uiUid, 0, false);
       this.uiOff = input.a(this.uiOff, 1, false);
       this.uiNum = input.a(this.uiNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,7 +36,7 @@ public final class GetRewardRecordRsp extends JceStruct {
    /**
     * Tags 0 and 4 are written only when non-null, so a reply may carry just tags 1 to 3.
     */
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       if (this.vecReward != null) {
          output.a(this.vecReward, 0);
       }
@@ -50,7 +50,7 @@ public final class GetRewardRecordRsp extends JceStruct {
 
    }
 
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.vecReward = (ArrayList)input.a((Object)cache_vecReward, 0, false);
       this.uTotal = input.a(this.uTotal, 1, false);
       this.bHasMore = input.a(this.bHasMore, 2, false);

@@ -2,8 +2,8 @@ package dorvovo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetRewardReq extends JceStruct {
    public static final long serialVersionUID = 0L;
@@ -12,11 +12,11 @@ public final class GetRewardReq extends JceStruct {
    /**
     * This is the only field, at tag 0; the reading method uses the same tag.
     */
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.uiUid, 0);
    }
 
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.uiUid = input.a(this.uiUid, 0, false);
    }
 }

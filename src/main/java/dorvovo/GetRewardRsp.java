@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetRewardRsp extends JceStruct {
    public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class GetRewardRsp extends JceStruct {
    public RewardInfo rwinfo = null;
    public long uTimes = 0L;
 
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.iCode, 0);
       if (this.rwinfo != null) {
          output.a(this.rwinfo, 1);
@@ -28,7 +28,7 @@ public final class GetRewardRsp extends JceStruct {
       output.a(this.uTimes, 2);
    }
 
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.iCode = input.a(this.iCode, 0, false);
       this.rwinfo = (RewardInfo)input.a(cache_rwinfo, 1, false);
       this.uTimes = input.a(this.uTimes, 2, false);

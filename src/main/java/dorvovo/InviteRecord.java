@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element type of the lists in GetInvitedListRsp and PullInviteListRsp; the sample copies in those
@@ -22,7 +22,7 @@ public final class InviteRecord extends JceStruct {
    public long uiTime = 0L;
    public long uiUid = 0L;
 
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.uiUid, 0);
       output.a(this.uiTime, 1);
       output.a(this.uStatus, 2);
@@ -37,7 +37,7 @@ public final class InviteRecord extends JceStruct {
       output.a(this.uRewardCounts, 6);
    }
 
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.uiUid = input.a(this.uiUid, 0, false);
       this.uiTime = input.a(this.uiTime, 1, false);
       this.uStatus = input.a(this.uStatus, 2, false);

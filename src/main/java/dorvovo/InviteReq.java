@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class InviteReq extends JceStruct {
       cache_vecUid.add(defaultUid);
    }
 
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.uiUid, 0);
       // A null vecUid is skipped, leaving only tag 0.
       if (this.vecUid != null) {
@@ -34,7 +34,7 @@ public final class InviteReq extends JceStruct {
 
    }
 
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.uiUid = input.a(this.uiUid, 0, false);
       this.vecUid = (ArrayList)input.a((Object)cache_vecUid, 1, false);
    }

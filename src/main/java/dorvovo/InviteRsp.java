@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class InviteRsp extends JceStruct {
       cache_vecCode.add(0);
    }
 
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       // A null vecCode writes nothing at all, so the encoded reply can be empty.
       if (this.vecCode != null) {
          output.a(this.vecCode, 0);
@@ -30,7 +30,7 @@ public final class InviteRsp extends JceStruct {
 
    }
 
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.vecCode = (ArrayList)input.a((Object)cache_vecCode, 0, false);
    }
 }

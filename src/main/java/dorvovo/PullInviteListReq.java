@@ -2,8 +2,8 @@ package dorvovo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PullInviteListReq extends JceStruct {
    public static final long serialVersionUID = 0L;
@@ -23,14 +23,14 @@ public final class PullInviteListReq extends JceStruct {
     * Same tag layout as GetInvitedListReq: uiUid, uiOff, uiNum and uiResvr at tags 0 to 3. The
     * reading method must match.
     */
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.uiUid, 0);
       output.a(this.uiOff, 1);
       output.a(this.uiNum, 2);
       output.a(this.uiResvr, 3);
    }
 
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.uiUid = input.a(this.uiUid, 0, false);
       this.uiOff = input.a(this.uiOff, 1, false);
       this.uiNum = input.a(this.uiNum, 2, false);

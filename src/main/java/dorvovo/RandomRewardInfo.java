@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RandomRewardInfo extends JceStruct {
    public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class RandomRewardInfo extends JceStruct {
    /**
     * Both rwinfo and strNick may be skipped, leaving only tag 0.
     */
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.uiUid, 0);
       if (this.rwinfo != null) {
          output.a(this.rwinfo, 1);
@@ -35,7 +35,7 @@ public final class RandomRewardInfo extends JceStruct {
 
    }
 
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.uiUid = input.a(this.uiUid, 0, false);
       this.rwinfo = (RewardInfo)input.a(cache_rwinfo, 1, false);
       this.strNick = input.a(2, false);

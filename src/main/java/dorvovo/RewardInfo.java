@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Nested at tag 1 of GetRewardRsp and RandomRewardInfo, and at tag 0 of RewardRecord.
@@ -17,7 +17,7 @@ public final class RewardInfo extends JceStruct {
    public long uGiftId = 0L;
    public long uNum = 0L;
 
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.uGiftId, 0);
       // A null strDesc skips tag 1, but uNum still goes out at tag 2.
       if (this.strDesc != null) {
@@ -27,7 +27,7 @@ public final class RewardInfo extends JceStruct {
       output.a(this.uNum, 2);
    }
 
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.uGiftId = input.a(this.uGiftId, 0, false);
       this.strDesc = input.a(1, false);
       this.uNum = input.a(this.uNum, 2, false);

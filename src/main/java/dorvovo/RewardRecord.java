@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RewardRecord extends JceStruct {
    public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class RewardRecord extends JceStruct {
    public RewardInfo rwinfo = null;
    public long uiTime = 0L;
 
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       if (this.rwinfo != null) {
          output.a(this.rwinfo, 0);
       }
@@ -26,7 +26,7 @@ public final class RewardRecord extends JceStruct {
       output.a(this.uiTime, 1);
    }
 
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.rwinfo = (RewardInfo)input.a(cache_rwinfo, 0, false);
       this.uiTime = input.a(this.uiTime, 1, false);
    }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SaveContactReq extends JceStruct {
    public static final long serialVersionUID = 0L;
@@ -19,7 +19,7 @@ public final class SaveContactReq extends JceStruct {
     * Each string is skipped when null, so tags 1 and 2 are optional, while uiUid at tag 0 always
     * goes out.
     */
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.uiUid, 0);
       if (this.strPhone != null) {
          output.a(this.strPhone, 1);
@@ -31,7 +31,7 @@ public final class SaveContactReq extends JceStruct {
 
    }
 
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.uiUid = input.a(this.uiUid, 0, false);
       this.strPhone = input.a(1, false);
       this.strAddress = input.a(2, false);

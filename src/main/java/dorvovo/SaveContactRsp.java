@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SaveContactRsp extends JceStruct {
    public static final long serialVersionUID = 0L;
@@ -13,7 +13,7 @@ public final class SaveContactRsp extends JceStruct {
    @Nullable
    public String strErrInfo = "";
 
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.iCode, 0);
       // Same layout as AcceptInviteRsp: iCode at tag 0 and strErrInfo at tag 1, and a null
       // strErrInfo is not written.
@@ -23,7 +23,7 @@ public final class SaveContactRsp extends JceStruct {
 
    }
 
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.iCode = input.a(this.iCode, 0, false);
       this.strErrInfo = input.a(1, false);
    }

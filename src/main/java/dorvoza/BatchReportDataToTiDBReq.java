@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class BatchReportDataToTiDBReq extends JceStruct
 	public ArrayList<ReportDataToTiDBReq> vecReq = null;
 
 	@Override
-	public void a(c _os) 
+	public void a(JceOutputStream _os) 
 	{
 		// A null vecReq is skipped, so callers with nothing to send may leave it null.
 		if (null != this.vecReq)
@@ -37,7 +37,7 @@ public final class BatchReportDataToTiDBReq extends JceStruct
 	}
 
 	@Override
-	public void a(b _is) 
+	public void a(JceInputStream _is) 
 	{
 		this.vecReq = (ArrayList<ReportDataToTiDBReq>) _is.a((Object) cache_vecReq, 0, false);
 	}

@@ -2,8 +2,8 @@ package dorvoza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds only iRes, which is always passed under number 0 because an int cannot be null.
@@ -15,13 +15,13 @@ public final class BatchReportDataToTiDBRsp extends JceStruct
 	public int iRes = 0;
 
 	@Override
-	public void a(c _os) 
+	public void a(JceOutputStream _os) 
 	{
 		_os.a(this.iRes, 0);
 	}
 
 	@Override
-	public void a(b _is) 
+	public void a(JceInputStream _is) 
 	{
 		this.iRes = _is.a(this.iRes, 0, false);
 	}

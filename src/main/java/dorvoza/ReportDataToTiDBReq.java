@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -59,7 +59,7 @@ public final class ReportDataToTiDBReq extends JceStruct
 	public String strTplTableName = "";
 
 	@Override
-	public void a(c _os) 
+	public void a(JceOutputStream _os) 
 	{
 		if (null != this.strTableName)
 		{
@@ -103,7 +103,7 @@ public final class ReportDataToTiDBReq extends JceStruct
 	}
 
 	@Override
-	public void a(b _is) 
+	public void a(JceInputStream _is) 
 	{
 		// Fields are handled in the same 0-to-9 order as the other overload, and every call passes
 		// false.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iRes is always passed under number 0. strRes is passed under number 1 only when it is non-null.
@@ -20,7 +20,7 @@ public final class ReportDataToTiDBRsp extends JceStruct
 	public String strRes = "";
 
 	@Override
-	public void a(c _os) 
+	public void a(JceOutputStream _os) 
 	{
 		_os.a(this.iRes, 0);
 		if (null != this.strRes)
@@ -30,7 +30,7 @@ public final class ReportDataToTiDBRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b _is) 
+	public void a(JceInputStream _is) 
 	{
 		this.iRes = _is.a(this.iRes, 0, false);
 		this.strRes = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AccompanyScoreReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class AccompanyScoreReq extends JceStruct {
      * score is always passed at tag 0, even at zero. songMid is passed only when non-null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.score, 0);
         if (this.songMid != null) {
             _os.a(this.songMid, 1);
@@ -29,7 +29,7 @@ public final class AccompanyScoreReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.score = _is.a(this.score, 0, false);
         this.songMid = _is.a(1, false);
     }

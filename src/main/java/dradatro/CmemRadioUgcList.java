@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class CmemRadioUgcList extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         ArrayList<RadioUgcInfo> vecUgcsData = this.vecUgcsData;
         if (vecUgcsData != null) {
             _os.a(vecUgcsData, 0);
@@ -33,7 +33,7 @@ public final class CmemRadioUgcList extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The static sample is passed to every read, so it must not be modified.
         this.vecUgcsData = (ArrayList) _is.a((Object) cache_vecUgcsData, 0, false);
     }

@@ -2,8 +2,8 @@ package dradatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Latitude, longitude and type are read as required. Altitude is optional and keeps its initial
@@ -17,7 +17,7 @@ public final class GPS extends JceStruct {
     public int iAlt = -10000000;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.fLat, 0);
         _os.a(this.fLon, 1);
         _os.a(this.eType, 2);
@@ -25,7 +25,7 @@ public final class GPS extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.fLat = _is.a(this.fLat, 0, true);
         this.fLon = _is.a(this.fLon, 1, true);
         this.eType = _is.a(this.eType, 2, true);

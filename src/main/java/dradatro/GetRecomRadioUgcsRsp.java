@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class GetRecomRadioUgcsRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iHasMore, 0);
         GPS stGpsCurUser = this.stGpsCurUser;
         if (stGpsCurUser != null) {
@@ -43,7 +43,7 @@ public final class GetRecomRadioUgcsRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iHasMore = _is.a(this.iHasMore, 0, false);
         // The static samples only describe types to the reader and are shared across every decode,
         // so leave them unchanged.

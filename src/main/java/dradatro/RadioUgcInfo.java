@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,7 +35,7 @@ public final class RadioUgcInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iUid, 0);
         // Strings, GPS and map are skipped when null. The numeric tags 0 and 4 are always written.
         String strUgcId = this.strUgcId;
@@ -58,7 +58,7 @@ public final class RadioUgcInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // All tags are read as optional, so a peer may send any subset of them.
         this.iUid = _is.a(this.iUid, 0, false);
         this.strUgcId = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both fields are optional and skipped when null, so a request with neither field set writes no
@@ -20,7 +20,7 @@ public final class ReportRadioUgcReq extends JceStruct {
     public RadioUgcInfo stRadioUgcInfo = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         String strProgram = this.strProgram;
         if (strProgram != null) {
             _os.a(strProgram, 0);
@@ -32,7 +32,7 @@ public final class ReportRadioUgcReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strProgram = _is.a(0, false);
         // cache_stRadioUgcInfo is a shared type sample for the nested read and must stay
         // unmodified.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * result is read as optional, so a missing tag leaves it at 0 on a freshly built object.
@@ -17,7 +17,7 @@ public final class ReportRadioUgcRsp extends JceStruct {
     public String errmsg = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.result, 0);
         String errmsg = this.errmsg;
         if (errmsg != null) {
@@ -26,7 +26,7 @@ public final class ReportRadioUgcRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.result = _is.a(this.result, 0, false);
         this.errmsg = _is.a(1, false);
     }

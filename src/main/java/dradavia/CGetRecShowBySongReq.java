@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * When strSongMid is null, this struct writes nothing at all.
@@ -17,14 +17,14 @@ public final class CGetRecShowBySongReq  extends JceStruct{
     public String strSongMid = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.strSongMid) {
             jceOutputStream.a(this.strSongMid, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strSongMid = jceInputStream.a( 0, false);
     }
 

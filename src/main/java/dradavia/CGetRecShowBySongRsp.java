@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class CGetRecShowBySongRsp  extends JceStruct{
     public int iPosition = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.vecFeedsData) {
             jceOutputStream.a(this.vecFeedsData, 0);
         }
@@ -30,7 +30,7 @@ public final class CGetRecShowBySongRsp  extends JceStruct{
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecFeedsData = (ArrayList<SingleFeed>) jceInputStream.a((Object) cache_vecFeedsData, 0, false);
         this.iPosition = jceInputStream.a(this.iPosition, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * item_type is always written. stUgcInfo, recommend_reason and stRecommendInfo are each left out
@@ -23,7 +23,7 @@ public final class DetailRecommendItem  extends JceStruct{
     public RecommendItem stRecommendInfo = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.stUgcInfo) {
             jceOutputStream.a((JceStruct) this.stUgcInfo, 0);
         }
@@ -37,7 +37,7 @@ public final class DetailRecommendItem  extends JceStruct{
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Numbers 0 to 3 must match the write method. Both caches are static and shared by all
         // instances.
         this.stUgcInfo = (PopupUgc) jceInputStream.a(cache_stUgcInfo, 0, false);

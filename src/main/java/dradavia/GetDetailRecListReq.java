@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * limit is always written, so 0 goes out as 0. ugc_id and pass_back are left out when null.
@@ -20,7 +20,7 @@ public final class GetDetailRecListReq  extends JceStruct{
     public long limit = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.ugc_id) {
             jceOutputStream.a(this.ugc_id, 0);
         }
@@ -31,7 +31,7 @@ public final class GetDetailRecListReq  extends JceStruct{
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Numbers 0 to 2 must match the write method.
         this.ugc_id = jceInputStream.a( 0, false);
         this.pass_back = jceInputStream.a( 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class GetDetailRecListRsp  extends JceStruct{
     public long total = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.vec_info) {
             jceOutputStream.a(this.vec_info, 0);
         }
@@ -36,7 +36,7 @@ public final class GetDetailRecListRsp  extends JceStruct{
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vec_info = (ArrayList<DetailRecommendItem>) jceInputStream.a((Object) cache_vec_info, 0, false);
         this.pass_back = jceInputStream.a( 1, false);
         this.has_more = jceInputStream.a(this.has_more, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Each string is left out when null, so a struct with all three null writes nothing.
@@ -21,7 +21,7 @@ public final class GetH5CopyUgcReq  extends JceStruct{
     public String strShareId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.strUgcId) {
             jceOutputStream.a(this.strUgcId, 0);
         }
@@ -34,7 +34,7 @@ public final class GetH5CopyUgcReq  extends JceStruct{
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Numbers 0 to 2 must match the write method.
         this.strUgcId = jceInputStream.a( 0, false);
         this.strPassback = jceInputStream.a( 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class GetH5CopyUgcRsp  extends JceStruct{
     public int iHasMore = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.vctUgcInfo) {
             jceOutputStream.a(this.vctUgcInfo, 0);
         }
@@ -34,7 +34,7 @@ public final class GetH5CopyUgcRsp  extends JceStruct{
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctUgcInfo = (ArrayList<RecH5UgcInfo>) jceInputStream.a((Object) cache_vctUgcInfo, 0, false);
         this.strPassback = jceInputStream.a( 1, false);
         this.iHasMore = jceInputStream.a(this.iHasMore, 2, false);

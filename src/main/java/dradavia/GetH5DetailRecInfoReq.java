@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strUgcId and strShareId are written only when non-null. Numbers 0 and 1 must stay the same in
@@ -20,7 +20,7 @@ public final class GetH5DetailRecInfoReq  extends JceStruct{
     public String strShareId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.strUgcId) {
             jceOutputStream.a(this.strUgcId, 0);
         }
@@ -30,7 +30,7 @@ public final class GetH5DetailRecInfoReq  extends JceStruct{
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUgcId = jceInputStream.a( 0, false);
         this.strShareId = jceInputStream.a( 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public final class GetH5DetailRecInfoRsp  extends JceStruct{
     public String strMid = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.stPayAblumInfo) {
             jceOutputStream.a((JceStruct) this.stPayAblumInfo, 0);
         }
@@ -84,7 +84,7 @@ public final class GetH5DetailRecInfoRsp  extends JceStruct{
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Read numbers must match the write method one for one. A new field needs an unused number
         // in both methods.
         this.stPayAblumInfo = (H5PayAlbumInfo) jceInputStream.a(cache_stPayAblumInfo, 0, false);

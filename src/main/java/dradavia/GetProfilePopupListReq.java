@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetProfilePopupListReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -19,7 +19,7 @@ public final class GetProfilePopupListReq extends JceStruct {
     public long iLimit = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null strings are skipped on write, so tags 0 and 1 can be absent.
         String strUgcId = this.strUgcId;
         if (strUgcId != null) {
@@ -33,7 +33,7 @@ public final class GetProfilePopupListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUgcId = jceInputStream.a(0, false);
         this.strPassback = jceInputStream.a(1, false);
         // The current iLimit is passed into the read call.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class GetProfilePopupListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<ProfilePopupRecommendItem> vctPopupRecInfo = this.vctPopupRecInfo;
         if (vctPopupRecInfo != null) {
             jceOutputStream.a(vctPopupRecInfo, 0);
@@ -41,7 +41,7 @@ public final class GetProfilePopupListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctPopupRecInfo = (ArrayList) jceInputStream.a((Object) cache_vctPopupRecInfo, 0, false);
         this.strPassback = jceInputStream.a(1, false);
         this.iHasMore = jceInputStream.a(this.iHasMore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Uses the same first three tags as the other requests, plus strSongMid at tag 3; the write and
@@ -23,7 +23,7 @@ public final class GetUserRecFeedsReq extends JceStruct {
     public String strSongMid = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strUgcId = this.strUgcId;
         if (strUgcId != null) {
             jceOutputStream.a(strUgcId, 0);
@@ -44,7 +44,7 @@ public final class GetUserRecFeedsReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUgcId = jceInputStream.a(0, false);
         this.strPassback = jceInputStream.a(1, false);
         this.strShareId = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class GetUserRecFeedsRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<SingleFeed> vecFeedsData = this.vecFeedsData;
         if (vecFeedsData != null) {
             jceOutputStream.a(vecFeedsData, 0);
@@ -55,7 +55,7 @@ public final class GetUserRecFeedsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecFeedsData = (ArrayList) jceInputStream.a((Object) cache_vecFeedsData, 0, false);
         this.strPassback = jceInputStream.a(1, false);
         this.iHasMore = jceInputStream.a(this.iHasMore, 2, false);

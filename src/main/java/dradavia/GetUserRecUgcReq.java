@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request struct using tags 0, 1 and 2; the write and read methods must keep each field on the
@@ -21,7 +21,7 @@ public final class GetUserRecUgcReq extends JceStruct {
     public String strShareId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null field is skipped, so it is absent from the output rather than written as an empty
         // string.
         String strUgcId = this.strUgcId;
@@ -39,7 +39,7 @@ public final class GetUserRecUgcReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUgcId = jceInputStream.a(0, false);
         this.strPassback = jceInputStream.a(1, false);
         this.strShareId = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class GetUserRecUgcRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<RecH5UgcInfo> vctUgcInfo = this.vctUgcInfo;
         if (vctUgcInfo != null) {
             jceOutputStream.a(vctUgcInfo, 0);
@@ -53,7 +53,7 @@ public final class GetUserRecUgcRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctUgcInfo = (ArrayList) jceInputStream.a((Object) cache_vctUgcInfo, 0, false);
         this.strPassback = jceInputStream.a(1, false);
         this.iHasMore = jceInputStream.a(this.iHasMore, 2, false);

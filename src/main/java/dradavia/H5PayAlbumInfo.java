@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags run from 1 to 7 and no field uses tag 0; each field must keep its number in both the write
@@ -31,7 +31,7 @@ public final class H5PayAlbumInfo extends JceStruct {
     public long uPlayNum = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strPayAlbumId = this.strPayAlbumId;
         if (strPayAlbumId != null) {
             jceOutputStream.a(strPayAlbumId, 1);
@@ -56,7 +56,7 @@ public final class H5PayAlbumInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPayAlbumId = jceInputStream.a(1, false);
         this.strPayAlbumName = jceInputStream.a(2, false);
         this.stUserInfo = (UserInfo) jceInputStream.a(cache_stUserInfo, 3, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 5 are contiguous, then stUserInfo jumps to tag 20; the user info must stay on 20 in
@@ -32,7 +32,7 @@ public final class H5PlayListInfo extends JceStruct {
     public UserInfo stUserInfo = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strPlaylistId = this.strPlaylistId;
         if (strPlaylistId != null) {
             jceOutputStream.a(strPlaylistId, 0);
@@ -62,7 +62,7 @@ public final class H5PlayListInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPlaylistId = jceInputStream.a(0, false);
         this.strPlaylistShareId = jceInputStream.a(1, false);
         this.strPlaylistName = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two struct fields at tags 0 and 10; both methods must agree on these numbers, and either field
@@ -24,7 +24,7 @@ public final class H5SameUserInfo extends JceStruct {
     public RecommendItem stRecommenItem = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         UserInfo userInfo = this.stUserInfo;
         if (userInfo != null) {
             jceOutputStream.a(userInfo, 0);
@@ -36,7 +36,7 @@ public final class H5SameUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stUserInfo = (UserInfo) jceInputStream.a(cache_stUserInfo, 0, false);
         this.stRecommenItem = (RecommendItem) jceInputStream.a(cache_stRecommenItem, 10, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class LangClassifyReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -30,7 +30,7 @@ public final class LangClassifyReq extends JceStruct {
      * Null strings are skipped, so tags 0 and 1 may be absent; bSync at tag 2 is always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strTextId != null) {
             jceOutputStream.a(this.strTextId, 0);
         }
@@ -45,7 +45,7 @@ public final class LangClassifyReq extends JceStruct {
      * the strings pass none.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strTextId = jceInputStream.a(0, false);
         this.strText = jceInputStream.a(1, false);
         this.bSync = jceInputStream.a(this.bSync, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class LangClassifyRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -26,7 +26,7 @@ public final class LangClassifyRsp extends JceStruct {
      * strLangCode at tag 0 is skipped when null; dProbability at tag 1 is always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strLangCode != null) {
             jceOutputStream.a(this.strLangCode, 0);
         }
@@ -37,7 +37,7 @@ public final class LangClassifyRsp extends JceStruct {
      * dProbability passes in its current value, 0.0 on a new object; the string passes none.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strLangCode = jceInputStream.a(0, false);
         this.dProbability = jceInputStream.a(this.dProbability, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Attachment extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class Attachment extends JceStruct {
 	public String attachment_url = "";
 
 	@Override
-	public void a(c out) {
+	public void a(JceOutputStream out) {
 		// Both strings are optional. A null name or URL is skipped here, and both tags are read
 		// back with the flag false.
 		if (null != this.attachment_name) {
@@ -30,7 +30,7 @@ public final class Attachment extends JceStruct {
 	}
 
 	@Override
-	public void a(b in) {
+	public void a(JceInputStream in) {
 		this.attachment_name = in.a(0, false);
 		this.attachment_url = in.a(1, false);
 	}

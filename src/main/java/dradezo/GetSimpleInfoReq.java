@@ -2,8 +2,8 @@ package dradezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetSimpleInfoReq extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -11,13 +11,13 @@ public final class GetSimpleInfoReq extends JceStruct {
 	public int type = 0;
 
 	@Override
-	public void a(c out) {
+	public void a(JceOutputStream out) {
 		// Only type goes on the wire. It is always written under tag 0 and is never skipped.
 		out.a(this.type, 0);
 	}
 
 	@Override
-	public void a(b in) {
+	public void a(JceInputStream in) {
 		this.type = in.a(this.type, 0, false);
 	}
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class GetSimpleInfoRsp extends JceStruct {
 	public ArrayList<stGetSimpleInfo> infos = null;
 
 	@Override
-	public void a(c out) {
+	public void a(JceOutputStream out) {
 		// A null list writes nothing for tag 0. To send an explicit empty result, assign an empty
 		// list instead.
 		if (null != this.infos) {
@@ -26,7 +26,7 @@ public final class GetSimpleInfoRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b in) {
+	public void a(JceInputStream in) {
 		// cache_infos is shared by every read and is never replaced, so it must not be changed at
 		// runtime.
 		this.infos = (ArrayList) in.a((Object) cache_infos, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class OrderAcionsReq extends JceStruct {
 	public ArrayList<Attachment> vecAttachment = null;
 
 	@Override
-	public void a(c out) {
+	public void a(JceOutputStream out) {
 		// Tags 0 to 2 are written without a null check and read back with the flag true. Tags 3 to
 		// 5 are optional on both sides.
 		out.a(this.work_order_num, 0);
@@ -49,7 +49,7 @@ public final class OrderAcionsReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b in) {
+	public void a(JceInputStream in) {
 		// The reads mirror the write order, so changing a tag or flag on one side alone breaks
 		// decoding.
 		this.work_order_num = in.a(this.work_order_num, 0, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class OrderInfoQuery extends JceStruct {
 	public ArrayList<Attachment> vecAttachment = null;
 
 	@Override
-	public void a(c out) {
+	public void a(JceOutputStream out) {
 		// The three ints at tags 0, 1 and 3 are always written. Every string and the attachment
 		// list is skipped when null.
 		out.a(this.work_order_num, 0);
@@ -87,7 +87,7 @@ public final class OrderInfoQuery extends JceStruct {
 	}
 
 	@Override
-	public void a(b in) {
+	public void a(JceInputStream in) {
 		// All eleven tags are read with the flag false, which matches the optional writes. A
 		// message carrying only some fields therefore matches this pattern.
 		this.work_order_num = in.a(this.work_order_num, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class OrderLogQuery extends JceStruct {
 	public ArrayList<Attachment> vecAttachment = null;
 
 	@Override
-	public void a(c out) {
+	public void a(JceOutputStream out) {
 		out.a(this.action, 0);
 		out.a(this.order_op, 1);
 		if (null != this.affector) {
@@ -49,7 +49,7 @@ public final class OrderLogQuery extends JceStruct {
 	}
 
 	@Override
-	public void a(b in) {
+	public void a(JceInputStream in) {
 		this.action = in.a(this.action, 0, true);
 		this.order_op = in.a(1, true);
 		this.affector = in.a(2, false);

@@ -2,21 +2,21 @@ package dradezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SvrDemoGDRsp extends JceStruct {
 	public static final long serialVersionUID = 0L;
 	public int output = 0;
 
 	@Override
-	public void a(c out) {
+	public void a(JceOutputStream out) {
 		// The single int goes under tag 0, the same tag the read side uses.
 		out.a(this.output, 0);
 	}
 
 	@Override
-	public void a(b in) {
+	public void a(JceInputStream in) {
 		this.output = in.a(this.output, 0, false);
 	}
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SvrOrderAttentionReq extends JceStruct {
 	public static int cache_operation;
@@ -18,7 +18,7 @@ public final class SvrOrderAttentionReq extends JceStruct {
 	public int operation = 0;
 
 	@Override
-	public void a(c out) {
+	public void a(JceOutputStream out) {
 		// All three tags are written without a null check and read with the flag true, so every
 		// field, including user, must be set.
 		out.a(this.work_order_num, 0);
@@ -27,7 +27,7 @@ public final class SvrOrderAttentionReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b in) {
+	public void a(JceInputStream in) {
 		this.work_order_num = in.a(this.work_order_num, 0, true);
 		this.user = in.a(1, true);
 		this.operation = in.a(this.operation, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class SvrOrderCreateReq extends JceStruct {
 	public ArrayList<Attachment> vecAttachment = null;
 
 	  @Override
-	  public void a(c out)
+	  public void a(JceOutputStream out)
 	  {
 	    // Only content at tag 1 and vecAttachment at tag 7 are skipped when null. Every other tag
 	    // is written unconditionally.
@@ -65,7 +65,7 @@ public final class SvrOrderCreateReq extends JceStruct {
 	}
 	  
 	  @Override
-	  public void a(b in)
+	  public void a(JceInputStream in)
 	  {
 	    // The flags mirror the writes: tags 1 and 7 use false, while tags 0 and 2 to 6 use true.
 	    // Change both methods together.

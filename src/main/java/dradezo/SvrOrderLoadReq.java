@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Order list query. The paging fields and uin at tags 0 to 3 are read with the flag true, and
@@ -44,7 +44,7 @@ public final class SvrOrderLoadReq extends JceStruct {
 	public int anc_ornot = 0;
 
 	  @Override
-	  public void a(c out)
+	  public void a(JceOutputStream out)
 	  {
 	    // The ints, the long and uin are always written. The six filter strings are skipped when
 	    // null.
@@ -76,7 +76,7 @@ public final class SvrOrderLoadReq extends JceStruct {
 	  }
 
 	  @Override
-	  public void a(b in)
+	  public void a(JceInputStream in)
 	  {
 	    this.my_order_status = in.a(this.my_order_status, 0, true);
 	    this.page = in.a(this.page, 1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class SvrOrderLoadRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.order_result != null) {
             jceOutputStream.a(this.order_result, 0);
         }
@@ -38,7 +38,7 @@ public final class SvrOrderLoadRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.order_result = (ArrayList) jceInputStream.a((Object) cache_order_result, 0, false);
         this.total = jceInputStream.a(this.total, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class stGetSimpleInfo extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -21,7 +21,7 @@ public final class stGetSimpleInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Written in ascending tag order. A null string is skipped, so its tag is absent, and the
         // read accepts every tag as missing.
         jceOutputStream.a(this.work_order_num, 0);
@@ -37,7 +37,7 @@ public final class stGetSimpleInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tag 0 is optional here, although SvrOrderLogReq requires the same field.
         this.work_order_num = jceInputStream.a(this.work_order_num, 0, false);
         this.title = jceInputStream.a(1, false);

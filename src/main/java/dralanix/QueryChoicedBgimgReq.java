@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request for a background image. Each field is paired with the same number (0 to 3) in both
@@ -22,7 +22,7 @@ public final class QueryChoicedBgimgReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(uAnchorId, 0);
         jceoutputstream.a(iPlace, 1);
         // A null strShowId is skipped, and the output then has no field 2. Fields 0, 1 and 3 are
@@ -34,7 +34,7 @@ public final class QueryChoicedBgimgReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         uAnchorId = jceinputstream.a(uAnchorId, 0, false);
         iPlace = jceinputstream.a(iPlace, 1, false);
         strShowId = jceinputstream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class QueryChoicedBgimgRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // Null objects are left out, so numbers 0 and 2 may be absent. uTimestamp (1) is always
         // written.
         if (null != stBgImage) {
@@ -47,7 +47,7 @@ public final class QueryChoicedBgimgRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         stBgImage = (BgImageInfo) jceinputstream.a(cache_stBgImage, 0, false);
         uTimestamp = jceinputstream.a(uTimestamp, 1, false);
         vctShowPicture = (ArrayList<ShowPictureInfo>) jceinputstream.a((Object) cache_vctShowPicture, 2, false);

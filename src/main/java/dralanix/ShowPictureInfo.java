@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ShowPictureInfo extends JceStruct {
 
@@ -20,7 +20,7 @@ public final class ShowPictureInfo extends JceStruct {
     public static final long serialVersionUID = 0;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // A null strUrl is skipped, which leaves only field 1, uUploadTime.
         if (null != strUrl) {
             jceoutputstream.a(strUrl, 0);
@@ -30,7 +30,7 @@ public final class ShowPictureInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         strUrl = jceinputstream.a(0, false);
         uUploadTime = jceinputstream.a(uUploadTime, 1, false);
     }

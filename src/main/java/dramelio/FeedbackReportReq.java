@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eleven nullable string fields at tags 0 to 10. Write and read must agree on the tag for each
@@ -40,7 +40,7 @@ public final class FeedbackReportReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each field is written only when non-null, so a request with every field null makes no
         // write calls at all.
         String title = this.title;
@@ -92,7 +92,7 @@ public final class FeedbackReportReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads pass no current value, so each field takes whatever the read returns for its tag.
         this.title = jceInputStream.a(0, false);
         this.text = jceInputStream.a(1, false);

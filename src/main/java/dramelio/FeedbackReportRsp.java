@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One nullable string at tag 0. The write is skipped entirely when it is null.
@@ -19,7 +19,7 @@ public final class FeedbackReportRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strRsp = this.strRsp;
         if (strRsp != null) {
             jceOutputStream.a(strRsp, 0);
@@ -27,7 +27,7 @@ public final class FeedbackReportRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strRsp = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags run iWrongType 0, the three song strings 1 to 3, uUid 4 and uUin 5. The read mirrors this
@@ -27,7 +27,7 @@ public final class SongCorrectReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iWrongType, 0);
         // Null strings are left out. The wrong type and both ids are always written, even at zero.
         String strKSongMid = this.strKSongMid;
@@ -47,7 +47,7 @@ public final class SongCorrectReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iWrongType = jceInputStream.a(this.iWrongType, 0, false);
         this.strKSongMid = jceInputStream.a(1, false);
         this.strKSongName = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetRoomRightBillReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -24,7 +24,7 @@ public final class GetRoomRightBillReq extends JceStruct {
      * is dropped.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strRoomId = this.strRoomId;
         if (strRoomId != null) {
             jceOutputStream.a(strRoomId, 0);
@@ -36,7 +36,7 @@ public final class GetRoomRightBillReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strRoomId = jceInputStream.a(0, false);
         this.lRightMask = jceInputStream.a(this.lRightMask, 1, false);
         this.lOpType = jceInputStream.a(this.lOpType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class GetRoomRightBillRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strRoomId = this.strRoomId;
         if (strRoomId != null) {
             jceOutputStream.a(strRoomId, 0);
@@ -46,7 +46,7 @@ public final class GetRoomRightBillRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strRoomId = jceInputStream.a(0, false);
         this.mapBills = (Map) jceInputStream.a((Object) cache_mapBills, 1, false);
         this.uTotal = jceInputStream.a(this.uTotal, 2, false);

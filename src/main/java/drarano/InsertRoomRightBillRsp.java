@@ -2,8 +2,8 @@ package drarano;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class InsertRoomRightBillRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,13 +13,13 @@ public final class InsertRoomRightBillRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A single primitive at tag 0, always written, so a 0 code is still sent.
         jceOutputStream.a(this.iRetCode, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iRetCode = jceInputStream.a(this.iRetCode, 0, false);
     }
 }

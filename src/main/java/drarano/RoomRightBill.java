@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Shares field names with InsertRoomRightBillReq, but tag 5 holds lForbidSpeakDuration and uTime
@@ -28,7 +28,7 @@ public final class RoomRightBill extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strRoomId = this.strRoomId;
         if (strRoomId != null) {
             jceOutputStream.a(strRoomId, 0);
@@ -45,7 +45,7 @@ public final class RoomRightBill extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strRoomId = jceInputStream.a(0, false);
         this.lRightMask = jceInputStream.a(this.lRightMask, 1, false);
         this.lOpType = jceInputStream.a(this.lOpType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RoomRightBillInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -27,7 +27,7 @@ public final class RoomRightBillInfo extends JceStruct {
      * Note the spelling is lOpUid here but lOpuid in RoomRightBill.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.lOpUid, 0);
         String strOpName = this.strOpName;
         if (strOpName != null) {
@@ -44,7 +44,7 @@ public final class RoomRightBillInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.lOpUid = jceInputStream.a(this.lOpUid, 0, false);
         this.strOpName = jceInputStream.a(1, false);
         this.lUid = jceInputStream.a(this.lUid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class RoomRightBillInfoList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<RoomRightBillInfo> vecBillInfo = this.vecBillInfo;
         if (vecBillInfo != null) {
             jceOutputStream.a(vecBillInfo, 0);
@@ -38,7 +38,7 @@ public final class RoomRightBillInfoList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecBillInfo = (ArrayList) jceInputStream.a((Object) cache_vecBillInfo, 0, false);
         this.uDayTotal = jceInputStream.a(this.uDayTotal, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class BatchGetIndexRedDotsReq extends JceStruct
 	}
 
 	@Override
-	public void a(c _os) 
+	public void a(JceOutputStream _os) 
 	{
 		_os.a(this.uMask, 0);
 		// vecUids is passed without a null check, so set it before writing.
@@ -34,7 +34,7 @@ public final class BatchGetIndexRedDotsReq extends JceStruct
 		cache_vecUids.add(Long.valueOf(0));
 	}
 	@Override
-	public void a(b _is) 
+	public void a(JceInputStream _is) 
 	{
 		this.uMask		= _is.a(this.uMask, 0, true);
 		this.vecUids	= (ArrayList<Long>) _is.a((Object) cache_vecUids, 1, true);

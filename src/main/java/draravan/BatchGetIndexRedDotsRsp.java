@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ public final class BatchGetIndexRedDotsRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c _os) 
+	public void a(JceOutputStream _os) 
 	{
 		// mapUid2RedDots is passed without a null check, so it must be set before writing.
 		_os.a(this.mapUid2RedDots, 0);
@@ -35,7 +35,7 @@ public final class BatchGetIndexRedDotsRsp extends JceStruct
 		cache_mapUid2RedDots.put(Long.valueOf(0), new RedDotsItem());
 	}
 	@Override
-	public void a(b _is) 
+	public void a(JceInputStream _is) 
 	{
 		this.mapUid2RedDots	= (Map<Long, RedDotsItem>) _is.a((Object) cache_mapUid2RedDots, 0, true);
 		this.uIntervalSec	= _is.a(this.uIntervalSec, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import wire.codec.tagged.stream.TaggedInputStream;
-import wire.codec.tagged.stream.TaggedOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Login check request with two strings at tags 0 and 1, each omitted when null.
@@ -24,7 +24,7 @@ public final class CheckLoginReq extends JceStruct {
 	}
 	
 	@Override
-	public void a(TaggedOutputStream _os_) {
+	public void a(JceOutputStream _os_) {
 		if (null != this.g_tk_openkey) {
 			_os_.write(this.g_tk_openkey, 0);
 		}
@@ -34,7 +34,7 @@ public final class CheckLoginReq extends JceStruct {
 	}
 	
 	@Override
-	public void a(TaggedInputStream _is_) {
+	public void a(JceInputStream _is_) {
 		// Read tags mirror those in write.
 		this.g_tk_openkey = _is_.read(0, false);
 		this.muid = _is_.read(1, false);

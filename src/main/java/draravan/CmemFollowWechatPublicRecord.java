@@ -2,8 +2,8 @@ package draravan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemFollowWechatPublicRecord extends JceStruct
 {
@@ -15,14 +15,14 @@ public final class CmemFollowWechatPublicRecord extends JceStruct
 	 * Tags 0 and 1 must match the reader below; renumbering one side alone breaks round trips.
 	 */
 	@Override
-	public void a(c _os) 
+	public void a(JceOutputStream _os) 
 	{
 		_os.a(this.uUid, 0);
 		_os.a(this.uTime, 1);
 	}
 
 	@Override
-	public void a(b _is) 
+	public void a(JceInputStream _is) 
 	{
 		this.uUid	= _is.a(this.uUid, 0, false);
 		this.uTime	= _is.a(this.uTime, 1, false);

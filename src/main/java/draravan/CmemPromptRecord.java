@@ -2,8 +2,8 @@ package draravan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemPromptRecord extends JceStruct
 {
@@ -15,14 +15,14 @@ public final class CmemPromptRecord extends JceStruct
 	 * Same tag layout as the follow record; keep writer and reader tags identical.
 	 */
 	@Override
-	public void a(c _os) 
+	public void a(JceOutputStream _os) 
 	{
 		_os.a(this.uUid, 0);
 		_os.a(this.uTime, 1);
 	}
 
 	@Override
-	public void a(b _is) 
+	public void a(JceInputStream _is) 
 	{
 		this.uUid	= _is.a(this.uUid, 0, false);
 		this.uTime	= _is.a(this.uTime, 1, false);

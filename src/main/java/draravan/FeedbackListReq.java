@@ -2,8 +2,8 @@ package draravan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FeedbackListReq extends JceStruct
 {
@@ -12,14 +12,14 @@ public final class FeedbackListReq extends JceStruct
 	}
 
 	@Override
-	public void a(c _os) 
+	public void a(JceOutputStream _os) 
 	{
 		// Always passed, even at 0, since a primitive cannot be null.
 		_os.a(this.iTime, 0);
 	}
 
 	@Override
-	public void a(b _is) 
+	public void a(JceInputStream _is) 
 	{
 		this.iTime	= _is.a(this.iTime, 0, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class FeedbackListRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c _os) 
+	public void a(JceOutputStream _os) 
 	{
 		// iLastmodified is always passed; the two nullable fields after it are skipped when null.
 		_os.a(this.iLastmodified, 0);
@@ -39,7 +39,7 @@ public final class FeedbackListRsp extends JceStruct
 		cache_vecType.add(new FeedbackType());
 	}
 	@Override
-	public void a(b _is) 
+	public void a(JceInputStream _is) 
 	{
 		this.iLastmodified	= _is.a(this.iLastmodified, 0, false);
 		this.stNotice		= (FeedbackNotice) _is.a(cache_stNotice, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FeedbackReq extends JceStruct
 {
@@ -14,7 +14,7 @@ public final class FeedbackReq extends JceStruct
 	}
 
 	@Override
-	public void a(c _os) 
+	public void a(JceOutputStream _os) 
 	{
 		// strTitle and strContent are passed with no null check, unlike strContent2; set both
 		// before writing.
@@ -27,7 +27,7 @@ public final class FeedbackReq extends JceStruct
 	}
 	
 	@Override
-	public void a(b _is) 
+	public void a(JceInputStream _is) 
 	{
 		// Tags 0 and 1 are read with true, matching the two fields the writer always passes.
 		this.strTitle	= _is.a(0, true);

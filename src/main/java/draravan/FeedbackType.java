@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FeedbackType extends JceStruct
 {
@@ -14,7 +14,7 @@ public final class FeedbackType extends JceStruct
 	}
 
 	@Override
-	public void a(c _os) 
+	public void a(JceOutputStream _os) 
 	{
 		// Either string may be null and is then skipped. Reading reassigns both, replacing the ""
 		// defaults.
@@ -27,7 +27,7 @@ public final class FeedbackType extends JceStruct
 	}
 	
 	@Override
-	public void a(b _is) 
+	public void a(JceInputStream _is) 
 	{
 		this.strType	= _is.a(0, false);
 		this.strTips	= _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FollowWechatPublicReq extends JceStruct
 {
@@ -14,7 +14,7 @@ public final class FollowWechatPublicReq extends JceStruct
 	}
 
 	@Override
-	public void a(c _os) 
+	public void a(JceOutputStream _os) 
 	{
 		// A null strOpenId is skipped, so nothing is passed for tag 0.
 		if (null != this.strOpenId) {
@@ -23,7 +23,7 @@ public final class FollowWechatPublicReq extends JceStruct
 	}
 	
 	@Override
-	public void a(b _is) 
+	public void a(JceInputStream _is) 
 	{
 		this.strOpenId = _is.a(0, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same single-field layout as the request: strOpenId at tag 0, skipped when null.
@@ -17,7 +17,7 @@ public final class FollowWechatPublicRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c _os) 
+	public void a(JceOutputStream _os) 
 	{
 		if (null != this.strOpenId) {
 			_os.a(this.strOpenId, 0);
@@ -25,7 +25,7 @@ public final class FollowWechatPublicRsp extends JceStruct
 	}
 	
 	@Override
-	public void a(b _is) 
+	public void a(JceInputStream _is) 
 	{
 		this.strOpenId = _is.a(0, false);
 	}

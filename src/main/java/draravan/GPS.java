@@ -2,8 +2,8 @@ package draravan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GPS extends JceStruct
 {
@@ -12,7 +12,7 @@ public final class GPS extends JceStruct
 	}
 
 	@Override
-	public void a(c _os) 
+	public void a(JceOutputStream _os) 
 	{
 		_os.a(this.fLat, 0);
 		_os.a(this.fLon, 1);
@@ -21,7 +21,7 @@ public final class GPS extends JceStruct
 	}
 
 	@Override
-	public void a(b _is) 
+	public void a(JceInputStream _is) 
 	{
 		this.fLat	= _is.a(this.fLat, 0, true);
 		this.fLon	= _is.a(this.fLon, 1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class GetBackMusicReq extends JceStruct
 	}
 
 	@Override
-	public void a(c _os) 
+	public void a(JceOutputStream _os) 
 	{
 		// guest_uin is always passed; shareid_list is skipped when null.
 		_os.a(this.guest_uin, 0);
@@ -35,7 +35,7 @@ public final class GetBackMusicReq extends JceStruct
 		cache_shareid_list.add("");
 	}
 	@Override
-	public void a(b _is) 
+	public void a(JceInputStream _is) 
 	{
 		this.guest_uin	= _is.a(this.guest_uin, 0, false);
 		this.shareid_list	= (ArrayList<String>) _is.a((Object) cache_shareid_list, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class GetBackMusicRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c _os) 
+	public void a(JceOutputStream _os) 
 	{
 		// The four ints are always passed; picurl and playlist are passed only when non-null, at
 		// tags 4 and 5.
@@ -42,7 +42,7 @@ public final class GetBackMusicRsp extends JceStruct
 		cache_playlist.add(new BackMusicInfo());
 	}
 	@Override
-	public void a(b _is) 
+	public void a(JceInputStream _is) 
 	{
 		this.curtime	= _is.a(this.curtime, 0, false);
 		this.issmarter	= _is.a(this.issmarter, 1, false);

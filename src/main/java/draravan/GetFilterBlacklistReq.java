@@ -2,8 +2,8 @@ package draravan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetFilterBlacklistReq extends JceStruct
 {
@@ -12,14 +12,14 @@ public final class GetFilterBlacklistReq extends JceStruct
 	}
 
 	@Override
-	public void a(c _os) 
+	public void a(JceOutputStream _os) 
 	{
 		// param is always passed, 0 included, since a long cannot be null.
 		_os.a(this.param, 0);
 	}
 
 	@Override
-	public void a(b _is) 
+	public void a(JceInputStream _is) 
 	{
 		this.param	= _is.a(this.param, 0, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class GetFilterBlacklistRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c _os) 
+	public void a(JceOutputStream _os) 
 	{
 		// A null blacklist is skipped. Reading reassigns it from tag 0 using the shared one-Long
 		// sample below.
@@ -31,7 +31,7 @@ public final class GetFilterBlacklistRsp extends JceStruct
 		cache_blacklist.add(Long.valueOf(0));
 	}
 	@Override
-	public void a(b _is) 
+	public void a(JceInputStream _is) 
 	{
 		this.blacklist	= (ArrayList<Long>) _is.a((Object) cache_blacklist, 0, false);
 	}

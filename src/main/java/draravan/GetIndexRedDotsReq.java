@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,7 +18,7 @@ public final class GetIndexRedDotsReq extends JceStruct
 	}
 
 	@Override
-	public void a(c _os) 
+	public void a(JceOutputStream _os) 
 	{
 		// The three long masks at tags 0, 2 and 5 are always passed; tags 1, 3 and 4 are skipped
 		// when null.
@@ -53,7 +53,7 @@ public final class GetIndexRedDotsReq extends JceStruct
 	public static GPS cache_stGps = new GPS();
 	public static WIFI cache_stWifi = new WIFI();
 	@Override
-	public void a(b _is) 
+	public void a(JceInputStream _is) 
 	{
 		this.uMask	= _is.a(this.uMask, 0, true);
 		this.mapNetTipTs	= (Map<String, ArrayList<Long>>) _is.a((Object) cache_mapNetTipTs, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * JCE struct. The number passed with each field in a(c) and a(b) is its wire tag. Tags must match
@@ -63,7 +63,7 @@ public final class TipsInfo extends JceStruct {
 
     public static final long serialVersionUID = 0L;
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null strings and a null stPatchInfo are left out, so the reader sees those tags as
         // absent. Primitive fields are always written.
         jceOutputStream.a(this.uType, 0);
@@ -106,7 +106,7 @@ public final class TipsInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Only tag 0 is required, and input without it fails to decode. The other primitive reads
         // pass the current value as the fallback, so defaults such as bShowTips = true survive an
         // absent tag.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class adroid_model_item extends JceStruct {
 
     public static final long serialVersionUID = 0L;
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.model, 0);
         jceOutputStream.a(this.filter_set, 1);
         jceOutputStream.a(this.mv_set, 2);
@@ -62,7 +62,7 @@ public final class adroid_model_item extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // model, filter_set and mv_set are required, and decoding fails if any is missing.
         this.model = jceInputStream.a(0, true);
         this.filter_set = jceInputStream.a(this.filter_set, 1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ public final class adroid_white_list extends JceStruct {
 
     public static final long serialVersionUID = 0L;
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags are written in ascending order, the same order in which a(b) reads them.
         jceOutputStream.a(this.system_list, 0);
         jceOutputStream.a(this.model_list, 1);
@@ -68,7 +68,7 @@ public final class adroid_white_list extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Both lists are required. The cache_ lists only supply the element types, String and
         // adroid_model_item, for decoding.
         this.system_list = (ArrayList) jceInputStream.a((Object) cache_system_list, 0, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Live capability thresholds. Every tag is optional, so a struct decodes even from input that
@@ -26,7 +26,7 @@ public final class android_live extends JceStruct {
 
     public static final long serialVersionUID = 0L;
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null live_system is omitted, leaving tag 0 absent on the wire.
         if (this.live_system != null) {
             jceOutputStream.a(this.live_system, 0);
@@ -38,7 +38,7 @@ public final class android_live extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The string read takes no fallback, so the "" initializer does not survive a read.
         this.live_system = jceInputStream.a(0, false);
         this.live_cpu = jceInputStream.a(this.live_cpu, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Live filter thresholds. All five tags are optional on read.
@@ -25,7 +25,7 @@ public final class android_live_filter extends JceStruct {
 
     public static final long serialVersionUID = 0L;
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null live_filter_system is not written, so tag 0 is absent for the reader.
         if (this.live_filter_system != null) {
             jceOutputStream.a(this.live_filter_system, 0);
@@ -37,7 +37,7 @@ public final class android_live_filter extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every read overwrites the field. The longs fall back to their current value, while the
         // string gets no fallback.
         this.live_filter_system = jceInputStream.a(0, false);

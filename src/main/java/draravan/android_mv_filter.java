@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * MV filter thresholds. All four tags are optional.
@@ -23,7 +23,7 @@ public final class android_mv_filter extends JceStruct {
 
     public static final long serialVersionUID = 0L;
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null mv_filter_system skips tag 0. The longs are always written.
         if (this.mv_filter_system != null) {
             jceOutputStream.a(this.mv_filter_system, 0);
@@ -34,7 +34,7 @@ public final class android_mv_filter extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Missing longs keep their current value. The string read has no fallback value.
         this.mv_filter_system = jceInputStream.a(0, false);
         this.mv_filter_cpu = jceInputStream.a(this.mv_filter_cpu, 1, false);

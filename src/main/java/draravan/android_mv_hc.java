@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * MV hc thresholds with optional tags 0 to 3.
@@ -23,7 +23,7 @@ public final class android_mv_hc extends JceStruct {
 
     public static final long serialVersionUID = 0L;
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null mv_hc_system leaves tag 0 out of the output.
         if (this.mv_hc_system != null) {
             jceOutputStream.a(this.mv_hc_system, 0);
@@ -34,7 +34,7 @@ public final class android_mv_hc extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Absent longs keep their current value. The string field is always replaced by the read
         // result.
         this.mv_hc_system = jceInputStream.a(0, false);

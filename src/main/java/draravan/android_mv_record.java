@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * MV record thresholds. media_codec sits at tag 3 here, unlike tag 8 in adroid_model_item.
@@ -25,7 +25,7 @@ public final class android_mv_record extends JceStruct {
 
     public static final long serialVersionUID = 0L;
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null mv_record_system is not written, so tag 0 is absent on the wire.
         if (this.mv_record_system != null) {
             jceOutputStream.a(this.mv_record_system, 0);
@@ -37,7 +37,7 @@ public final class android_mv_record extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // All tags are optional. Longs fall back to their current value, but the string has no
         // fallback.
         this.mv_record_system = jceInputStream.a(0, false);

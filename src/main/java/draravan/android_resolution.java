@@ -2,8 +2,8 @@ package draravan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Resolution thresholds. All four tags are optional on read.
@@ -20,7 +20,7 @@ public final class android_resolution extends JceStruct {
 
     public static final long serialVersionUID = 0L;
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.resolution_cpu, 0);
         jceOutputStream.a(this.resolution_memory, 1);
         jceOutputStream.a(this.yes_resolution, 2);
@@ -28,7 +28,7 @@ public final class android_resolution extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // A missing tag keeps the field's current value, so decoding into a reused instance leaves
         // the old numbers in place.
         this.resolution_cpu = jceInputStream.a(this.resolution_cpu, 0, false);

@@ -2,8 +2,8 @@ package draravan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Test-sing thresholds. Both tags are optional.
@@ -16,13 +16,13 @@ public final class android_test_sing extends JceStruct {
 
     public static final long serialVersionUID = 0L;
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.test_sing_cpu, 0);
         jceOutputStream.a(this.test_sing_memory, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // A missing tag keeps the current value instead of resetting it to 0.
         this.test_sing_cpu = jceInputStream.a(this.test_sing_cpu, 0, false);
         this.test_sing_memory = jceInputStream.a(this.test_sing_memory, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -113,7 +113,7 @@ public final class android_white_list_new extends JceStruct{
 	 * for the same field in the read method, and a new field needs a tag not yet used.
 	 */
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(this.is_operation_mv, 0);
 		if(null != this.model_list)
@@ -221,7 +221,7 @@ public final class android_white_list_new extends JceStruct{
 	 * step when adding a field.
 	 */
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		// Passes the current value as the second argument, so on a new instance it starts from 0.
 		this.is_operation_mv = _is.a(this.is_operation_mv, 0,false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ public final class iphone_white_item extends JceStruct{
 	 * Writes fields under tags 0 to 9. These must match the read method field for field.
 	 */
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(this.model, 0);
 		_os.a(this.system, 1);
@@ -65,7 +65,7 @@ public final class iphone_white_item extends JceStruct{
 		}
 	}
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		// Tags 0 to 3 pass true as the last argument and tags 4 to 9 pass false. Keep that split
 		// when editing fields.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,13 +31,13 @@ public final class iphone_white_list extends JceStruct{
 	 * uses.
 	 */
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(this.white_list, 0);
 		_os.a(this.is_operation_mv, 1);
 	}
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		// Tag 0 is read with true as the last argument and tag 1 with false.
 		this.white_list = (ArrayList<iphone_white_item>) _is.a((Object)cache_white_list, 0,true);

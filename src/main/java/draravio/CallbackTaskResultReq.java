@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CallbackTaskResultReq extends JceStruct
 {
@@ -23,7 +23,7 @@ public final class CallbackTaskResultReq extends JceStruct
      * Null strings are skipped; uAnchorId is a long and is always passed, even at 0.
      */
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if(null != strTaskId)
         {
@@ -40,7 +40,7 @@ public final class CallbackTaskResultReq extends JceStruct
      * Tags 0 to 2 must match the write method above.
      */
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.strTaskId = _is.a(0, false);
         this.strFilePath = _is.a(1, false);

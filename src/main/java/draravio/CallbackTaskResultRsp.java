@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CallbackTaskResultRsp extends JceStruct
 {
@@ -20,7 +20,7 @@ public final class CallbackTaskResultRsp extends JceStruct
      * iRetCode is always passed as tag 0; strErrMsg only when it is not null.
      */
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(iRetCode, 0);
         if(null != strErrMsg)
@@ -30,7 +30,7 @@ public final class CallbackTaskResultRsp extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.iRetCode = _is.a(this.iRetCode, 0, false);
         this.strErrMsg = _is.a(1, false);

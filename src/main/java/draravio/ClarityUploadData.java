@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ClarityUploadData extends JceStruct
 {
@@ -20,7 +20,7 @@ public final class ClarityUploadData extends JceStruct
      * iSeg is always passed; vctData is left out when null.
      */
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(iSeg, 0);
         if(null != vctData)
@@ -40,7 +40,7 @@ public final class ClarityUploadData extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.iSeg = _is.a(this.iSeg, 0, false);
         this.vctData = _is.a(cache_vctData, 1, false);

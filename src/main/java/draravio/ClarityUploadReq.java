@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public final class ClarityUploadReq extends JceStruct
      * and iTotalSegCnt are passed even at zero.
      */
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if(null != strTaskId)
         {
@@ -74,7 +74,7 @@ public final class ClarityUploadReq extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.strTaskId = _is.a(0, false);
         this.strName = _is.a(1, false);

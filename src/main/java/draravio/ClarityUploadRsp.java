@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ClarityUploadRsp extends JceStruct
 {
@@ -21,7 +21,7 @@ public final class ClarityUploadRsp extends JceStruct
      * null.
      */
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(iRetCode, 0);
         if(null != strErrMsg)
@@ -31,7 +31,7 @@ public final class ClarityUploadRsp extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.iRetCode = _is.a(this.iRetCode, 0, false);
         this.strErrMsg = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetClarityFileListReq extends JceStruct
 {
@@ -18,7 +18,7 @@ public final class GetClarityFileListReq extends JceStruct
      * strTaskId is the only field, so when it is null nothing at all is passed.
      */
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if(null != strTaskId)
         {
@@ -27,7 +27,7 @@ public final class GetClarityFileListReq extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.strTaskId = _is.a(0, false);
     }

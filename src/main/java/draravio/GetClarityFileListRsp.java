@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GetClarityFileListRsp extends JceStruct
      * iRetCode is always passed; strErrMsg and the URL list are each left out when null.
      */
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(iRetCode, 0);
         if(null != strErrMsg)
@@ -49,7 +49,7 @@ public final class GetClarityFileListRsp extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.iRetCode = _is.a(this.iRetCode, 0, false);
         this.strErrMsg = _is.a(1, false);

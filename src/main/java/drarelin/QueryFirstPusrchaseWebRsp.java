@@ -2,8 +2,8 @@ package drarelin;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.JceInputStream;
-import i.m.b.a.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A missing tag 0 leaves uFirstPurchaseTs at its current value, which is 0 on a fresh instance.

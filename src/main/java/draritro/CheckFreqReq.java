@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,7 +33,7 @@ public final class CheckFreqReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce_output_stream) {
+    public void a(JceOutputStream jce_output_stream) {
         jce_output_stream.a(this.appid, 0);
         if (this.map_info != null) {
             jce_output_stream.a(this.map_info, 1);
@@ -45,7 +45,7 @@ public final class CheckFreqReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce_input_stream) {
+    public void a(JceInputStream jce_input_stream) {
         this.appid = jce_input_stream.a(this.appid, 0, false);
         this.map_info = (Map) jce_input_stream.a((Object) cache_map_info, 1, false);
         this.extra = jce_input_stream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Frequency check response. err_msg takes tag 0 ahead of the numbers and is the only field skipped
@@ -26,7 +26,7 @@ public final class CheckFreqRsp extends JceStruct {
      * result, remain_count and remain_time are written even when 0.
      */
     @Override
-    public void a(c jce_output_stream) {
+    public void a(JceOutputStream jce_output_stream) {
         if (this.err_msg != null) {
             jce_output_stream.a(this.err_msg, 0);
         }
@@ -36,7 +36,7 @@ public final class CheckFreqRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce_input_stream) {
+    public void a(JceInputStream jce_input_stream) {
         this.err_msg = jce_input_stream.a(0, false);
         this.result = jce_input_stream.a(this.result, 1, false);
         this.remain_count = jce_input_stream.a(this.remain_count, 2, false);

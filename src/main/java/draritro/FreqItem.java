@@ -2,8 +2,8 @@ package draritro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Counter state with three long fields at tags 0, 1 and 2. All three are written on every call,
@@ -19,14 +19,14 @@ public final class FreqItem extends JceStruct {
     }
 
     @Override
-    public void a(c jce_output_stream) {
+    public void a(JceOutputStream jce_output_stream) {
         jce_output_stream.a(this.cnt, 0);
         jce_output_stream.a(this.create_ts, 1);
         jce_output_stream.a(this.freeze_ts, 2);
     }
 
     @Override
-    public void a(b jce_input_stream) {
+    public void a(JceInputStream jce_input_stream) {
         this.cnt = jce_input_stream.a(this.cnt, 0, false);
         this.create_ts = jce_input_stream.a(this.create_ts, 1, false);
         this.freeze_ts = jce_input_stream.a(this.freeze_ts, 2, false);

@@ -2,8 +2,8 @@ package draritro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FreqRuleAction extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,13 +17,13 @@ public final class FreqRuleAction extends JceStruct {
     }
 
     @Override
-    public void a(c jce_output_stream) {
+    public void a(JceOutputStream jce_output_stream) {
         jce_output_stream.a(this.key_type, 0);
         jce_output_stream.a(this.action_type, 1);
     }
 
     @Override
-    public void a(b jce_input_stream) {
+    public void a(JceInputStream jce_input_stream) {
         this.key_type = jce_input_stream.a(this.key_type, 0, false);
         this.action_type = jce_input_stream.a(this.action_type, 1, false);
     }

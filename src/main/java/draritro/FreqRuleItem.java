@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class FreqRuleItem extends JceStruct {
     }
 
     @Override
-    public void a(c jce_output_stream) {
+    public void a(JceOutputStream jce_output_stream) {
         jce_output_stream.a(this.rule_id, 0);
         if (this.vec_action != null) {
             jce_output_stream.a(this.vec_action, 1);
@@ -49,7 +49,7 @@ public final class FreqRuleItem extends JceStruct {
     }
 
     @Override
-    public void a(b jce_input_stream) {
+    public void a(JceInputStream jce_input_stream) {
         this.rule_id = jce_input_stream.a(this.rule_id, 0, false);
         this.vec_action = (ArrayList) jce_input_stream.a((Object) cache_vec_action, 1, false);
         this.interval = jce_input_stream.a(this.interval, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class FreqRules extends JceStruct {
     }
 
     @Override
-    public void a(c jce_output_stream) {
+    public void a(JceOutputStream jce_output_stream) {
         jce_output_stream.a(this.appid, 0);
         if (this.vec_item != null) {
             jce_output_stream.a(this.vec_item, 1);
@@ -37,7 +37,7 @@ public final class FreqRules extends JceStruct {
     }
 
     @Override
-    public void a(b jce_input_stream) {
+    public void a(JceInputStream jce_input_stream) {
         this.appid = jce_input_stream.a(this.appid, 0, false);
         this.vec_item = (ArrayList) jce_input_stream.a((Object) cache_vec_item, 1, false);
     }

@@ -2,8 +2,8 @@ package drarolin;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five counters under tags 0 to 4 in declaration order. The write and read methods must give each
@@ -18,7 +18,7 @@ public final class FeedCount extends JceStruct {
     public long uiForwardNum = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiListenNum, 0);
         _os.a(this.uiCommentNum, 1);
         _os.a(this.uiFlowerNum, 2);
@@ -27,7 +27,7 @@ public final class FeedCount extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiListenNum = _is.a(this.uiListenNum, 0, false);
         this.uiCommentNum = _is.a(this.uiCommentNum, 1, false);
         this.uiFlowerNum = _is.a(this.uiFlowerNum, 2, false);

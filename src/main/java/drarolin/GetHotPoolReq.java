@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetHotPoolReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -20,7 +20,7 @@ public final class GetHotPoolReq extends JceStruct {
      * are zero.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         String str = this.strProgram;
         if (str != null) {
             _os.a(str, 0);
@@ -31,7 +31,7 @@ public final class GetHotPoolReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The tags match the write method above, so change both together.
         this.strProgram = _is.a(0, false);
         this.uiUid = _is.a(this.uiUid, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class GetHotPoolRsp extends JceStruct {
     public long uTotal = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // The list goes out first under tag 0, even though bHasMore is declared before it.
         ArrayList<HotPoolItem> arrayList = this.vecItem;
         if (arrayList != null) {
@@ -33,7 +33,7 @@ public final class GetHotPoolRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecItem = (ArrayList) _is.a((Object) cache_vecItem, 0, false);
         this.bHasMore = _is.a(this.bHasMore, 1, false);
         this.uTotal = _is.a(this.uTotal, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class GetHotRecommReq extends JceStruct {
      * renumbering the later fields.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         String str = this.strProgram;
         if (str != null) {
             _os.a(str, 0);
@@ -54,7 +54,7 @@ public final class GetHotRecommReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strProgram = _is.a(0, false);
         this.uiUid = _is.a(this.uiUid, 1, false);
         this.uiNum = _is.a(this.uiNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class GetHotRecommRsp extends JceStruct {
     public ArrayList<RecommItem> vecHotRecommInfo = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.hasMore, 0);
         // A null list is skipped, but hasMore and uiHistoryId are always written.
         ArrayList<RecommItem> arrayList = this.vecHotRecommInfo;
@@ -36,7 +36,7 @@ public final class GetHotRecommRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.hasMore = _is.a(this.hasMore, 0, false);
         this.vecHotRecommInfo = (ArrayList) _is.a((Object) cache_vecHotRecommInfo, 1, false);
         this.uiHistoryId = _is.a(this.uiHistoryId, 2, false);

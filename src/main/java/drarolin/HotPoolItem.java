@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HotPoolItem extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -13,7 +13,7 @@ public final class HotPoolItem extends JceStruct {
     public String strUgcId = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null id is not written, whereas an empty string still is.
         String str = this.strUgcId;
         if (str != null) {
@@ -22,7 +22,7 @@ public final class HotPoolItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strUgcId = _is.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Location extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -23,7 +23,7 @@ public final class Location extends JceStruct {
      * are declared.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Each id is written only when non-null, and an empty string still counts as present.
         String countryId = this.strCountryId;
         if (countryId != null) {
@@ -44,7 +44,7 @@ public final class Location extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strCountryId = _is.a(0, false);
         this.strProvinceId = _is.a(1, false);
         this.strCityId = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RecommItem extends JceStruct {
     /**
@@ -44,7 +44,7 @@ public final class RecommItem extends JceStruct {
      * the read method below.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.source, 0);
         // Nested structs and strings are written only when non-null, while the numeric fields are
         // always written.
@@ -83,7 +83,7 @@ public final class RecommItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.source = _is.a(this.source, 0, false);
         // stLocation and stFeedCount are read with the shared static instances declared at the top
         // of the class.

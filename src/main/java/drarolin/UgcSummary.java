@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -58,7 +58,7 @@ public final class UgcSummary extends JceStruct {
      * match fields by tag, not by position.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         String vidValue = this.vid;
         if (vidValue != null) {
             _os.a(vidValue, 0);
@@ -112,7 +112,7 @@ public final class UgcSummary extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vid = _is.a(0, false);
         this.ksong_mid = _is.a(1, false);
         this.cover_url = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four optional strings, empty by default, so a fresh instance writes all four.
@@ -35,7 +35,7 @@ public final class AddrId extends JceStruct
      * Nulls are skipped; the numbers 0 to 3 must match the read method.
      */
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         if(sCountryId != null)
             jceoutputstream.a(sCountryId, 0);
@@ -51,7 +51,7 @@ public final class AddrId extends JceStruct
      * Unlike the number reads elsewhere, no current value is passed in here.
      */
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         sCountryId = jceinputstream.a(0, false);
         sProvinceId = jceinputstream.a(1, false);

@@ -2,8 +2,8 @@ package drarolix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GPS extends JceStruct
 {
@@ -27,7 +27,7 @@ public final class GPS extends JceStruct
     public int iAlt;
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(fLat, 0);
         jceoutputstream.a(fLon, 1);
@@ -39,7 +39,7 @@ public final class GPS extends JceStruct
      * The first three reads pass true and only iAlt passes false.
      */
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         fLat = jceinputstream.a(fLat, 0, true);
         fLon = jceinputstream.a(fLon, 1, true);

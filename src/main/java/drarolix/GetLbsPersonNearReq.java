@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * stGps and pass_back are the only fields skipped when null; the other eight are always written,
@@ -48,7 +48,7 @@ public final class GetLbsPersonNearReq extends JceStruct
     public GPS stGps;
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         if(stGps != null)
             jceoutputstream.a(stGps, 0);
@@ -69,7 +69,7 @@ public final class GetLbsPersonNearReq extends JceStruct
      * 127.
      */
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         stGps = (GPS)jceinputstream.a(cache_stGps, 0, false);
         pass_back = jceinputstream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class GetLbsPersonNearRsp extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         if(vecUserInfo != null)
             jceoutputstream.a(vecUserInfo, 0);
@@ -58,7 +58,7 @@ public final class GetLbsPersonNearRsp extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         // Unchecked raw cast; the element type rests on the sample in cache_vecUserInfo.
         vecUserInfo = (ArrayList)jceinputstream.a((Object)cache_vecUserInfo, 0, false);

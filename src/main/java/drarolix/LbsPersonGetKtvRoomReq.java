@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single optional field; with stGps null the write emits nothing, and cache_stGps is the shared
@@ -25,14 +25,14 @@ public final class LbsPersonGetKtvRoomReq extends JceStruct
     public GPS stGps;
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         if(stGps != null)
             jceoutputstream.a(stGps, 0);
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         stGps = (GPS)jceinputstream.a(cache_stGps, 0, false);
     }

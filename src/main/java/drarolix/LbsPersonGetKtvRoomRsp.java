@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,14 +35,14 @@ public final class LbsPersonGetKtvRoomRsp extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         if(vecFeedBannerItem != null)
             jceoutputstream.a(vecFeedBannerItem, 0);
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         // Unchecked raw cast; the shared list with its one sample is passed on every read.
         vecFeedBannerItem = (ArrayList)jceinputstream.a((Object)cache_vecFeedBannerItem, 0, false);

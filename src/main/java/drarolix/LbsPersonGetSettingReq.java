@@ -2,8 +2,8 @@ package drarolix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One long, always written under number 0, including the default 0.
@@ -20,13 +20,13 @@ public final class LbsPersonGetSettingReq extends JceStruct
     public long tmp;
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(tmp, 0);
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         tmp = jceinputstream.a(tmp, 0, false);
     }

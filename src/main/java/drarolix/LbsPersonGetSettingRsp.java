@@ -2,8 +2,8 @@ package drarolix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same two bytes and numbers as LbsPersonSettingReq: setOffline at 0, setCover at 1, both always
@@ -23,14 +23,14 @@ public final class LbsPersonGetSettingRsp extends JceStruct
     public byte setOffline;
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(setOffline, 0);
         jceoutputstream.a(setCover, 1);
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         setOffline = jceinputstream.a(setOffline, 0, false);
         setCover = jceinputstream.a(setCover, 1, false);

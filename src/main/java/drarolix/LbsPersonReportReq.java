@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * stGps is skipped when null but client_ip is always written, so a fresh request still emits
@@ -27,7 +27,7 @@ public final class LbsPersonReportReq extends JceStruct
     public GPS stGps;
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         if(stGps != null)
             jceoutputstream.a(stGps, 0);
@@ -35,7 +35,7 @@ public final class LbsPersonReportReq extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         stGps = (GPS)jceinputstream.a(cache_stGps, 0, false);
         client_ip = jceinputstream.a(client_ip, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Only stLastGps can be left out; ftmp, index and start are always written, zeros included.
@@ -30,7 +30,7 @@ public final class PassBack extends JceStruct
     public GPS stLastGps;
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         if(stLastGps != null)
             jceoutputstream.a(stLastGps, 0);
@@ -40,7 +40,7 @@ public final class PassBack extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         // cache_stLastGps is shared across instances and passed on every read of number 0.
         stLastGps = (GPS)jceinputstream.a(cache_stLastGps, 0, false);

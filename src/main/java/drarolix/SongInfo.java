@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Strings start empty and are skipped only when null; the two long values are always written.
@@ -33,7 +33,7 @@ public final class SongInfo extends JceStruct
     public long ugc_mask_ext;
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         if(name != null)
             jceoutputstream.a(name, 0);
@@ -46,7 +46,7 @@ public final class SongInfo extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         // String reads take no current value, unlike the two long reads that follow.
         name = jceinputstream.a(0, false);

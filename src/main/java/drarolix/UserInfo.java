@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -86,7 +86,7 @@ public final class UserInfo extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(uid, 0);
         jceoutputstream.a(timestamp, 1);
@@ -120,7 +120,7 @@ public final class UserInfo extends JceStruct
      * Reads run in number order 0 to 16, the same as the write; the Map cast is unchecked.
      */
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         uid = jceinputstream.a(uid, 0, false);
         timestamp = jceinputstream.a(timestamp, 1, false);

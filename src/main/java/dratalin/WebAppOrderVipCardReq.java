@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Thirteen fields numbered 0 to 12; the six session strings come first and each is skipped when
@@ -60,7 +60,7 @@ public final class WebAppOrderVipCardReq extends JceStruct {
      * long.
      */
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != this.strOpenid) {
             jce.a(this.strOpenid, 0);
         }
@@ -95,7 +95,7 @@ public final class WebAppOrderVipCardReq extends JceStruct {
      * current value passed in.
      */
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.strOpenid = jce.a(0, false);
         this.strOpenkey = jce.a(1, false);
         this.strPf = jce.a(2, false);

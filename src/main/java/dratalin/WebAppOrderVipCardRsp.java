@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strPayUrl and strVipCardId are skipped when null; uIsSandbox is a long and is always passed on
@@ -26,7 +26,7 @@ public final class WebAppOrderVipCardRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != this.strPayUrl) {
             jce.a(this.strPayUrl, 0);
         }
@@ -37,7 +37,7 @@ public final class WebAppOrderVipCardRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.strPayUrl = jce.a(0, false);
         this.strVipCardId = jce.a(1, false);
         this.uIsSandbox = jce.a(this.uIsSandbox, 2, false);

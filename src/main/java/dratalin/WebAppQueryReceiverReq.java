@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both fields are strings and each is skipped when null. strPassback is number 1 here, but number
@@ -24,7 +24,7 @@ public final class WebAppQueryReceiverReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != this.strVipCardId) {
             jce.a(this.strVipCardId, 0);
         }
@@ -34,7 +34,7 @@ public final class WebAppQueryReceiverReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.strVipCardId = jce.a(0, false);
         this.strPassback = jce.a(1, false);
     }

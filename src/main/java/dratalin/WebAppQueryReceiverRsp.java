@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -52,7 +52,7 @@ public final class WebAppQueryReceiverRsp extends JceStruct {
      * vecReceivedUser are skipped when null.
      */
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != this.strPassback) {
             jce.a(this.strPassback, 0);
         }
@@ -68,7 +68,7 @@ public final class WebAppQueryReceiverRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.strPassback = jce.a(0, false);
         this.uHasMore = jce.a(this.uHasMore, 1, false);
         this.uHasReceived = jce.a(this.uHasReceived, 2, false);

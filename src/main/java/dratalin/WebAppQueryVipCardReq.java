@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uType is always passed on as number 0, and WebAppQueryVipCardRsp also carries uType as number 0;
@@ -23,7 +23,7 @@ public final class WebAppQueryVipCardReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uType, 0);
         if (null != this.strPassback) {
             jce.a(this.strPassback, 1);
@@ -31,7 +31,7 @@ public final class WebAppQueryVipCardReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uType = jce.a(this.uType, 0, false);
         this.strPassback = jce.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class WebAppQueryVipCardRsp extends JceStruct {
      * passed on.
      */
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uType, 0);
         if (null != this.strPassback) {
             jce.a(this.strPassback, 1);
@@ -56,7 +56,7 @@ public final class WebAppQueryVipCardRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uType = jce.a(this.uType, 0, false);
         this.strPassback = jce.a(1, false);
         this.uHasMore = jce.a(this.uHasMore, 2, false);

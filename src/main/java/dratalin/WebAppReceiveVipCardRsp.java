@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import mirorix.UserReceiveItem;
 
@@ -24,14 +24,14 @@ public final class WebAppReceiveVipCardRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != this.receiveItem) {
             jce.a(this.receiveItem, 0);
         }
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.receiveItem = (UserReceiveItem) jce.a((JceStruct) cache_receiveItem, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package dratalin;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two longs, numbers 0 and 1, both always passed on, zero included.
@@ -19,13 +19,13 @@ public final class WebAppViewVipCardReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uUid, 0);
         jce.a(this.uActivityId, 1);
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uUid = jce.a(this.uUid, 0, false);
         this.uActivityId = jce.a(this.uActivityId, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers are per struct: uActivityId is number 0 here but number 1 in WebAppViewVipCardReq. The
@@ -30,7 +30,7 @@ public final class WebAppViewVipCardRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uActivityId, 0);
         if (null != this.strWelfareName) {
             jce.a(this.strWelfareName, 1);
@@ -43,7 +43,7 @@ public final class WebAppViewVipCardRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uActivityId = jce.a(this.uActivityId, 0, false);
         this.strWelfareName = jce.a(1, false);
         this.uWelfareNum = jce.a(this.uWelfareNum, 2, false);

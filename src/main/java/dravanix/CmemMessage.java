@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Message record. Write and read use the same tag numbers, 0 to 9, for each field, so a tag must
@@ -37,7 +37,7 @@ public final class CmemMessage extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strMsgId != null) {
             jceOutputStream.a(this.strMsgId, 0);
         }
@@ -57,7 +57,7 @@ public final class CmemMessage extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strMsgId = jceInputStream.a(0, false);
         this.iCreateTime = jceInputStream.a(this.iCreateTime, 1, false);
         this.sMsgType = jceInputStream.a(this.sMsgType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class CmemMsgSeqList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.vctSeqList != null) {
             jceOutputStream.a(this.vctSeqList, 0);
         }
@@ -35,7 +35,7 @@ public final class CmemMsgSeqList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctSeqList = (ArrayList) jceInputStream.a((Object) cache_vctSeqList, 0, false);
         this.iCreateTime = jceInputStream.a(this.iCreateTime, 1, false);
         this.iUpdateTime = jceInputStream.a(this.iUpdateTime, 2, false);

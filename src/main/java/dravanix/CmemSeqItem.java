@@ -2,8 +2,8 @@ package dravanix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Pair of create time and sequence number, used as the element of CmemMsgSeqList. Both tags are
@@ -15,13 +15,13 @@ public final class CmemSeqItem extends JceStruct {
     public long lSeq = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iCreateTime, 0);
         jceOutputStream.a(this.lSeq, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iCreateTime = jceInputStream.a(this.iCreateTime, 0, false);
         this.lSeq = jceInputStream.a(this.lSeq, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Comment record with six fields under tags 0 to 5; the write and read methods must use the same
@@ -27,7 +27,7 @@ public final class AlbumComment extends JceStruct {
 
     // Writes the fields to the stream, each under its tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null string is left out of the stream, while time at tag 5 is always written.
         if (this.uin != null) {
             jceOutputStream.a(this.uin, 0);
@@ -49,7 +49,7 @@ public final class AlbumComment extends JceStruct {
 
     // Reads the fields from the stream by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tags here match the write method; changing the tag on one side only would pair data with
         // the wrong field.
         this.uin = jceInputStream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AlbumCommentDetail extends JceStruct {
     // Template instance used when decoding the nested comment.
@@ -24,7 +24,7 @@ public final class AlbumCommentDetail extends JceStruct {
 
     // Writes the fields to the stream, each under its tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null comment leaves tag 0 out; like and score are ints, so they are always written.
         if (this.comment != null) {
             jceOutputStream.a(this.comment, 0);
@@ -44,7 +44,7 @@ public final class AlbumCommentDetail extends JceStruct {
 
     // Reads the fields from the stream by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The cast relies on cache_comment being an AlbumComment; tags 0 to 5 mirror the write
         // method.
         this.comment = (AlbumComment) jceInputStream.a(cache_comment, 0, false);

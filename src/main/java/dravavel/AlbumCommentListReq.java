@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Seven tagged fields, 0 to 6; uin is the only String and the only field left out when null.
@@ -23,7 +23,7 @@ public final class AlbumCommentListReq extends JceStruct {
 
     // Writes the fields to the stream, each under its tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.albumid, 0);
         jceOutputStream.a(this.sec, 1);
         jceOutputStream.a(this.usec, 2);
@@ -37,7 +37,7 @@ public final class AlbumCommentListReq extends JceStruct {
 
     // Reads the fields from the stream by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads tags 0 to 6 in the same order as they are written; keep both methods in step when
         // adding a field.
         this.albumid = jceInputStream.a(this.albumid, 0, false);

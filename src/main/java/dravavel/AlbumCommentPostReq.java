@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tag 3 is used in neither write nor read. commentid is at tag 4, and albumid through type take
@@ -31,7 +31,7 @@ public final class AlbumCommentPostReq extends JceStruct {
 
     // Writes the fields to the stream, each under its tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Only non-null strings are written; the four numeric fields are always written.
         if (this.uin != null) {
             jceOutputStream.a(this.uin, 0);
@@ -53,7 +53,7 @@ public final class AlbumCommentPostReq extends JceStruct {
 
     // Reads the fields from the stream by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uin = jceInputStream.a(0, false);
         this.data = jceInputStream.a(1, false);
         this.rsp_uin = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AlbumCommentPostRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -20,7 +20,7 @@ public final class AlbumCommentPostRsp extends JceStruct {
 
     // Writes the fields to the stream, each under its tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // result is always written at tag 0; msg and commentid are dropped when null.
         jceOutputStream.a(this.result, 0);
         if (this.msg != null) {
@@ -33,7 +33,7 @@ public final class AlbumCommentPostRsp extends JceStruct {
 
     // Reads the fields from the stream by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.result = jceInputStream.a(this.result, 0, false);
         this.msg = jceInputStream.a(1, false);
         this.commentid = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AlbumMsgCen extends JceStruct {
     // Template instance used when decoding the nested comment.
@@ -19,7 +19,7 @@ public final class AlbumMsgCen extends JceStruct {
 
     // Writes the fields to the stream, each under its tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // msgtype is always written; msgid and comment only when non-null.
         jceOutputStream.a(this.msgtype, 0);
         if (this.msgid != null) {
@@ -32,7 +32,7 @@ public final class AlbumMsgCen extends JceStruct {
 
     // Reads the fields from the stream by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.msgtype = jceInputStream.a(this.msgtype, 0, false);
         this.msgid = jceInputStream.a(1, false);
         this.comment = (AlbumRspComment) jceInputStream.a(cache_comment, 2, false);

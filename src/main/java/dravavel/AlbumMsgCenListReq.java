@@ -2,8 +2,8 @@ package dravavel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Here uin is a long, not a String, and with no String fields every tag from 0 to 3 is always
@@ -18,7 +18,7 @@ public final class AlbumMsgCenListReq extends JceStruct {
 
     // Writes the fields to the stream, each under its tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uin, 0);
         jceOutputStream.a(this.sec, 1);
         jceOutputStream.a(this.usec, 2);
@@ -27,7 +27,7 @@ public final class AlbumMsgCenListReq extends JceStruct {
 
     // Reads the fields from the stream by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uin = jceInputStream.a(this.uin, 0, false);
         this.sec = jceInputStream.a(this.sec, 1, false);
         this.usec = jceInputStream.a(this.usec, 2, false);

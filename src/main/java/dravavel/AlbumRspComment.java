@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uin is a long at tag 0 here, while AlbumComment keeps uin as a String; the rsp_ fields sit at
@@ -30,7 +30,7 @@ public final class AlbumRspComment extends JceStruct {
 
     // Writes the fields to the stream, each under its tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The six numeric fields are always written; the four strings only when non-null.
         jceOutputStream.a(this.uin, 0);
         if (this.data != null) {
@@ -54,7 +54,7 @@ public final class AlbumRspComment extends JceStruct {
 
     // Reads the fields from the stream by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads tags 0 to 9 in write order; keep both methods in step when adding or moving a
         // field.
         this.uin = jceInputStream.a(this.uin, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MidEntryItem extends JceStruct
 {
@@ -30,7 +30,7 @@ public final class MidEntryItem extends JceStruct
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // Any field set to null is left out. Tags 0 to 3 here must match those read in a(b).
         if (this.strMid != null) {
             jceOutputStream.a(this.strMid, 0);
@@ -47,7 +47,7 @@ public final class MidEntryItem extends JceStruct
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         // String reads take no current value, so each field is replaced by what the read returns.
         this.strMid = jceInputStream.a(0, false);
         this.strJumpUrl = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class MidEntryPool extends JceStruct
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // When vecItem is null, nothing is written at all.
         if (this.vecItem != null) {
             jceOutputStream.a(this.vecItem, 0);
@@ -33,7 +33,7 @@ public final class MidEntryPool extends JceStruct
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.vecItem = (ArrayList<MidEntryItem>) jceInputStream.a((Object) MidEntryPool.cache_vecItem, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element type of SimilarCalcReq.sample.
@@ -24,7 +24,7 @@ public final class CommentInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null querystring is not written, but uid and luid are always written as fields 1 and
         // 2.
         if (null != querystring) {
@@ -35,7 +35,7 @@ public final class CommentInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         querystring = jceInputStream.a(0, false);
         uid = jceInputStream.a(uid, 1, false);
         luid = jceInputStream.a(luid, 2, false);

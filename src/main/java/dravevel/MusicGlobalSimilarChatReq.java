@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 相似音乐请求协议
@@ -27,7 +27,7 @@ public final class MusicGlobalSimilarChatReq extends JceStruct {
      * matching the read order.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != querystring) {
             jceOutputStream.a(querystring, 0);
         }
@@ -35,7 +35,7 @@ public final class MusicGlobalSimilarChatReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         querystring = jceInputStream.a(0, false);
         luid = jceInputStream.a(luid, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class MusicGlobalSimilarChatRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != similar_id) {
             jceOutputStream.a(similar_id, 0);
         }
@@ -55,7 +55,7 @@ public final class MusicGlobalSimilarChatRsp extends JceStruct {
         cache_vec_word.add("");
     }
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         similar_id = jceInputStream.a(0, false);
         similar_value = jceInputStream.a(similar_value, 1, false);
         // The cast assumes field 2 holds a list of strings.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class SimilarCalcReq extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		if (null != querystring) {
 			jceOutputStream.a(querystring, 0);
 		}
@@ -63,7 +63,7 @@ public final class SimilarCalcReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		querystring = jceInputStream.a(0, false);
 		uid = jceInputStream.a(uid, 1, false);
 		sample = (ArrayList<CommentInfo>) jceInputStream.a((Object) cache_sample, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 相似分析回包
@@ -26,7 +26,7 @@ public final class SimilarCalcRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		// result and similar are always written; msg only when non-null, as field 2.
 		jceOutputStream.a(result, 0);
 		jceOutputStream.a(similar, 1);
@@ -36,7 +36,7 @@ public final class SimilarCalcRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		// similar is an int here, unlike the float similar_value in the other responses.
 		result = jceInputStream.a(result, 0, false);
 		similar = jceInputStream.a(similar, 1, false);

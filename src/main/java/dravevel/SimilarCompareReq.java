@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class SimilarCompareReq extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		if (null != querystring) {
 			jceOutputStream.a(querystring, 0);
 		}
@@ -61,7 +61,7 @@ public final class SimilarCompareReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		querystring = jceInputStream.a(0, false);
 		uid = jceInputStream.a(uid, 1, false);
 		threshold = jceInputStream.a(threshold, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class SimilarCompareRsp extends JceStruct {
 	 * There is no threshold field; only fields 0 to 2 are written and read.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		if (null != similar_id) {
 			jceOutputStream.a(similar_id, 0);
 		}
@@ -54,7 +54,7 @@ public final class SimilarCompareRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		similar_id = jceInputStream.a(0, false);
 		similar_value = jceInputStream.a(similar_value, 1, false);
 		vec_word = (ArrayList<String>) jceInputStream.a((Object) cache_vec_word, 2, false);

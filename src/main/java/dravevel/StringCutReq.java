@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class StringCutReq extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class StringCutReq extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		// A null querystring writes nothing, leaving the message with no fields at all.
 		if (null != querystring) {
 			jceOutputStream.a(querystring, 0);
@@ -26,7 +26,7 @@ public final class StringCutReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		querystring = jceInputStream.a(0, false);
 	}
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class StringCutRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(result, 0);
 		// words is null by default and then omitted; result is always written as field 0.
 		if (null != words) {
@@ -51,7 +51,7 @@ public final class StringCutRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		result = jceInputStream.a(result, 0, false);
 		words = (ArrayList<String>) jceInputStream.a((Object) cache_words, 1, false);
 		msg = jceInputStream.a(2, false);

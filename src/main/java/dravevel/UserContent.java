@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element type of SimilarCompareReq.vec_item.
@@ -24,7 +24,7 @@ public final class UserContent extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Both fields are optional; with both null nothing is written.
         if (null != id) {
             jceOutputStream.a(id, 0);
@@ -35,7 +35,7 @@ public final class UserContent extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         id = jceInputStream.a(0, false);
         content = jceInputStream.a(1, false);
     }

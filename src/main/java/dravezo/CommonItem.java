@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Flat record of 100 fields. Each field is paired with one tag from 0 to 99, and the tags run in
@@ -203,7 +203,7 @@ public final class CommonItem extends JceStruct {
      * the old tag.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.account_source, 0);
         output.a(this.touid, 1);
         // This null check repeats for every String field. A null value skips its tag instead of
@@ -485,7 +485,7 @@ public final class CommonItem extends JceStruct {
      * false as the last argument. Numeric reads also pass the field's current value.
      */
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.account_source = input.a(this.account_source, 0, false);
         this.touid = input.a(this.touid, 1, false);
         // String reads pass only the tag and the flag, not the current value. Whatever input.a

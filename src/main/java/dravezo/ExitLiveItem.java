@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0..9 here are this struct's own. to_uid is tag 0, while touid is tag 1 in CommonItem, so a
@@ -40,7 +40,7 @@ public final class ExitLiveItem extends JceStruct {
      * written only when non-null.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.to_uid, 0);
         output.a(this.act_times, 1);
         output.a(this.oper_time, 2);
@@ -79,7 +79,7 @@ public final class ExitLiveItem extends JceStruct {
      * in the other.
      */
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.to_uid = input.a(this.to_uid, 0, false);
         this.act_times = input.a(this.act_times, 1, false);
         this.oper_time = input.a(this.oper_time, 2, false);

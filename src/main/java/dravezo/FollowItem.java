@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * str9 is tag 10 here but tag 82 in CommonItem, so the name does not fix the tag. algorithm_id (8)
@@ -41,7 +41,7 @@ public final class FollowItem extends JceStruct {
      * ugcmask1 are written unconditionally, and null strings are skipped.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.to_uid, 0);
         output.a(this.key_type, 1);
         if (this.ugcid != null) {
@@ -81,7 +81,7 @@ public final class FollowItem extends JceStruct {
      * Reads tags 0..11 in write order. oper_time must stay at tag 11 in both methods.
      */
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.to_uid = input.a(this.to_uid, 0, false);
         this.key_type = input.a(this.key_type, 1, false);
         this.ugcid = input.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element type of GiftOrFlowerItemInTssd.vec_item. Fields use tags 0 to 12 in declaration order,
@@ -40,7 +40,7 @@ public final class GiftOrFlowerItem extends JceStruct {
     public long oper_time = 0L;
 
     @Override
-    public void a(c jce_outputStream) {
+    public void a(JceOutputStream jce_outputStream) {
         // The five long fields are written on every call, zero included. Only the String fields
         // are skipped, and only when null, in which case their tag is left out.
         jce_outputStream.a(this.to_uid, 0);
@@ -82,7 +82,7 @@ public final class GiftOrFlowerItem extends JceStruct {
     }
 
     @Override
-    public void a(b jce_inputStream) {
+    public void a(JceInputStream jce_inputStream) {
         // Each tag must match the one used for the same field in the write method. Renumbering
         // only one side pairs a value with the wrong field.
         this.to_uid = jce_inputStream.a(this.to_uid, 0, false);

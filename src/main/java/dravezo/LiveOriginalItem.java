@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element type of LiveOriginalItemInTssd.vec_item. Fields use tags 0 to 4 in declaration order.
@@ -25,7 +25,7 @@ public final class LiveOriginalItem extends JceStruct {
     public long oper_time = 0L;
 
     @Override
-    public void a(c jce_outputStream) {
+    public void a(JceOutputStream jce_outputStream) {
         // A null String drops its tag. mid, int1 and oper_time are always written.
         String roomid = this.roomid;
         if (roomid != null) {
@@ -41,7 +41,7 @@ public final class LiveOriginalItem extends JceStruct {
     }
 
     @Override
-    public void a(b jce_inputStream) {
+    public void a(JceInputStream jce_inputStream) {
         this.roomid = jce_inputStream.a(0, false);
         this.showid = jce_inputStream.a(1, false);
         this.mid = jce_inputStream.a(this.mid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class LiveOriginalItemInTssd extends JceStruct {
     }
 
     @Override
-    public void a(c jce_outputStream) {
+    public void a(JceOutputStream jce_outputStream) {
         jce_outputStream.a(this.uid, 0);
         jce_outputStream.a(this.last_uptime, 1);
         ArrayList<LiveOriginalItem> arrayList = this.vec_item;
@@ -41,7 +41,7 @@ public final class LiveOriginalItemInTssd extends JceStruct {
     }
 
     @Override
-    public void a(b jce_inputStream) {
+    public void a(JceInputStream jce_inputStream) {
         this.uid = jce_inputStream.a(this.uid, 0, false);
         this.last_uptime = jce_inputStream.a(this.last_uptime, 1, false);
         this.vec_item = (ArrayList) jce_inputStream.a((Object) cache_vec_item, 2, false);

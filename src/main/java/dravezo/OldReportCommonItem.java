@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element type of OldReportCommonItemInTssd.vec_item. It has 61 fields on tags 0 to 60, in
@@ -140,7 +140,7 @@ public final class OldReportCommonItem extends JceStruct {
      * only the 23 long tags appear.
      */
     @Override
-    public void a(c jce_outputStream) {
+    public void a(JceOutputStream jce_outputStream) {
         // Each field is copied to a local first, so the null check and the write use the same
         // reference.
         String actiontype = this.actiontype;
@@ -325,7 +325,7 @@ public final class OldReportCommonItem extends JceStruct {
      * current value, String reads pass none. The order here follows the write order, tag by tag.
      */
     @Override
-    public void a(b jce_inputStream) {
+    public void a(JceInputStream jce_inputStream) {
         this.actiontype = jce_inputStream.a(0, false);
         this.subactiontype = jce_inputStream.a(1, false);
         this.reserves = jce_inputStream.a(2, false);

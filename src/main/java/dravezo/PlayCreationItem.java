@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element type of PlayCreationItemInTssd.vec_item. Fields use tags 0 to 11 in declaration order.
@@ -41,7 +41,7 @@ public final class PlayCreationItem extends JceStruct {
     public long mid = 0L;
 
     @Override
-    public void a(c jce_outputStream) {
+    public void a(JceOutputStream jce_outputStream) {
         // relationtype, act_times, prd_times, oper_time and mid are always written, zero included.
         // A null String drops its tag.
         jce_outputStream.a(this.relationtype, 0);
@@ -80,7 +80,7 @@ public final class PlayCreationItem extends JceStruct {
     }
 
     @Override
-    public void a(b jce_inputStream) {
+    public void a(JceInputStream jce_inputStream) {
         // Tags must mirror the write method exactly. A mismatch puts a value into another field or
         // reads it with the wrong type.
         this.relationtype = jce_inputStream.a(this.relationtype, 0, false);

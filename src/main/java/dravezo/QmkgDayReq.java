@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class QmkgDayReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.report_type, 0);
         // A null list is left out of the output rather than written as empty.
         if (null != this.vec_report_list) {
@@ -40,7 +40,7 @@ public final class QmkgDayReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.report_type = _is.a(this.report_type, 0, false);
         this.vec_report_list = (ArrayList<String>) _is.a((Object) cache_vec_report_list, 1, false);
     }

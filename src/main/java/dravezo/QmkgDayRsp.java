@@ -2,8 +2,8 @@ package dravezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response holding one int at tag 0. When the tag is absent, a read keeps the current value, which
@@ -18,12 +18,12 @@ public final class QmkgDayRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.rsp_value, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.rsp_value = _is.a(this.rsp_value, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with only a playlist id. A null id is not written at all, while an empty one still is.
@@ -17,7 +17,7 @@ public final class DelRankReq extends JceStruct {
     public String strPlaylistId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strPlaylistId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -25,7 +25,7 @@ public final class DelRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPlaylistId = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same single-field shape as DelRankReq. The write and the read both use number 0, so they must
@@ -18,7 +18,7 @@ public final class DissolvePlaylistReq extends JceStruct {
     public String strPlaylistId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strPlaylistId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -26,7 +26,7 @@ public final class DissolvePlaylistReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPlaylistId = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class GetTopRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<PlaylistItem> arrayList = this.vctPlaylistItem;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);
@@ -39,7 +39,7 @@ public final class GetTopRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctPlaylistItem = (ArrayList) jceInputStream.a((Object) cache_vctPlaylistItem, 0, false);
         this.uRankCnt = jceInputStream.a(this.uRankCnt, 2, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class IncludeReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strPlaylistId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -51,7 +51,7 @@ public final class IncludeReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPlaylistId = jceInputStream.a(0, false);
         this.vctIncludeUgcId = (ArrayList) jceInputStream.a((Object) cache_vctIncludeUgcId, 1, false);
         this.vctCancelUgcId = (ArrayList) jceInputStream.a((Object) cache_vctCancelUgcId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class IncludeRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<String> arrayList = this.vctIncludeFailed;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);
@@ -44,7 +44,7 @@ public final class IncludeRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctIncludeFailed = (ArrayList) jceInputStream.a((Object) cache_vctIncludeFailed, 0, false);
         this.vctCancelFailed = (ArrayList) jceInputStream.a((Object) cache_vctCancelFailed, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class PlaylistRank extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iVersion, 0);
         jceOutputStream.a(this.fMinHot, 1);
         ArrayList<RankItem> arrayList = this.vctRank;
@@ -41,7 +41,7 @@ public final class PlaylistRank extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iVersion = jceInputStream.a(this.iVersion, 0, false);
         this.fMinHot = jceInputStream.a(this.fMinHot, 1, false);
         this.vctRank = (ArrayList) jceInputStream.a((Object) cache_vctRank, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One ranked entry: a hot score and six counters, written with numbers 0 to 7 in field order.
@@ -24,7 +24,7 @@ public final class RankItem extends JceStruct {
     public long uContributeStatus = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strId;
         // Only a null strId is skipped. Every numeric field is always written, zeros included.
         if (str != null) {
@@ -40,7 +40,7 @@ public final class RankItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strId = jceInputStream.a(0, false);
         // Each read passes the field's current value, so reading into a reused object supplies its
         // old values rather than the initial zeros.

@@ -2,8 +2,8 @@ package dravomex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uBaseId takes number 0 and the five ratios take 1 to 5, in the same order as the RankItem
@@ -20,7 +20,7 @@ public final class SortIndexRatio extends JceStruct {
     public float fCommentNumRatio = 0.0f;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // All six fields are always written, even when left at zero. The numbers must stay paired
         // with the read.
         jceOutputStream.a(this.uBaseId, 0);
@@ -32,7 +32,7 @@ public final class SortIndexRatio extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uBaseId = jceInputStream.a(this.uBaseId, 0, false);
         this.fPlayNumRatio = jceInputStream.a(this.fPlayNumRatio, 1, false);
         this.fForwardNumRatio = jceInputStream.a(this.fForwardNumRatio, 2, false);

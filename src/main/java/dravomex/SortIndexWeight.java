@@ -2,8 +2,8 @@ package dravomex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five float weights, numbered 0 to 4, in the same order as the SortIndexRatio ratios, with no id
@@ -19,7 +19,7 @@ public final class SortIndexWeight extends JceStruct {
     public float fCommentNumWeight = 0.0f;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Every weight is always written. Write and read numbers must stay paired.
         jceOutputStream.a(this.fPlayNumWeight, 0);
         jceOutputStream.a(this.fForwardNumWeight, 1);
@@ -29,7 +29,7 @@ public final class SortIndexWeight extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.fPlayNumWeight = jceInputStream.a(this.fPlayNumWeight, 0, false);
         this.fForwardNumWeight = jceInputStream.a(this.fForwardNumWeight, 1, false);
         this.fCollectNumWeight = jceInputStream.a(this.fCollectNumWeight, 2, false);

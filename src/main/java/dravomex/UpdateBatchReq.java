@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class UpdateBatchReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<UpdateMsg> arrayList = this.vctUpdateMsg;
         // A null list is not written, but an empty list is.
         if (arrayList != null) {
@@ -34,7 +34,7 @@ public final class UpdateBatchReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctUpdateMsg = (ArrayList) jceInputStream.a((Object) cache_vctUpdateMsg, 0, false);
     }
 }

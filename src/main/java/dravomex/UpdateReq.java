@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UpdateReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class UpdateReq extends JceStruct {
     public int type = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strPlaylistId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -27,7 +27,7 @@ public final class UpdateReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPlaylistId = jceInputStream.a(0, false);
         this.type = jceInputStream.a(this.type, 1, false);
     }

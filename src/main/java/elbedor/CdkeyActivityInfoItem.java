@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -62,7 +62,7 @@ public final class CdkeyActivityInfoItem extends JceStruct {
 	 * item are skipped instead of written.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(uActivityId, 0);
 		_os.a(uCdkeyCounts, 1);
 		_os.a(uClosingTime, 2);
@@ -86,7 +86,7 @@ public final class CdkeyActivityInfoItem extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.uActivityId = _is.a(this.uActivityId, 0, false);
 		this.uCdkeyCounts = _is.a(this.uCdkeyCounts, 1, false);
 		this.uClosingTime = _is.a(this.uClosingTime, 2, false);

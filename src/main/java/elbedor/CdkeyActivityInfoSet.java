@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class CdkeyActivityInfoSet extends JceStruct {
 	public long uCacheUpdateTimeSec = 0L; // 缓存的最后更新时间
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		if (null != mapCdkeyActivityInfoSet) {
 			_os.a(mapCdkeyActivityInfoSet, 0);
 		}
@@ -42,7 +42,7 @@ public final class CdkeyActivityInfoSet extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.mapCdkeyActivityInfoSet = (Map<Long, CdkeyActivityInfoItem>) _is.a((Object) cache_mapCdkeyActivityInfoSet, 0, false);
 		this.mapCdkeyWelfareInfo = (Map<Long, CdkeyWelfareInfoItem>) _is.a((Object) cache_mapCdkeyWelfareInfo, 1, false);
 		this.uCacheUpdateTimeSec = _is.a(this.uCacheUpdateTimeSec, 2, false);

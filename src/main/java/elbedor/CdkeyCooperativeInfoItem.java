@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CdkeyCooperativeInfoItem extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -26,7 +26,7 @@ public final class CdkeyCooperativeInfoItem extends JceStruct {
 	 * Writes the id under 0 and the name under 1; a null name is left out.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(this.uCooperativeId, 0);
 		if (null != this.strCooperativeName) {
 			_os.a(this.strCooperativeName, 1);
@@ -34,7 +34,7 @@ public final class CdkeyCooperativeInfoItem extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.uCooperativeId = _is.a(this.uCooperativeId, 0, false);
 		this.strCooperativeName = _is.a(1, false);
 	}

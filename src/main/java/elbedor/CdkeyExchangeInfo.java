@@ -2,8 +2,8 @@ package elbedor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CdkeyExchangeInfo extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -27,14 +27,14 @@ public final class CdkeyExchangeInfo extends JceStruct {
 	 * uses the same numbers.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(uUserUid, 0);
 		_os.a(uUserExchangeTime, 1);
 		_os.a(uCdkeyCreateTime, 2);
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.uUserUid = _is.a(this.uUserUid, 0, false);
 		this.uUserExchangeTime = _is.a(this.uUserExchangeTime, 1, false);
 		this.uCdkeyCreateTime = _is.a(this.uCdkeyCreateTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class CdkeyExchangeRecordSet extends JceStruct {
 	public ArrayList<CdkeyUserExchangeRecord> vctCdkeyUserExRecord = null;
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		// A null list is not written at all.
 		if (null != vctCdkeyUserExRecord) {
 			_os.a(vctCdkeyUserExRecord, 0);
@@ -30,7 +30,7 @@ public final class CdkeyExchangeRecordSet extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.vctCdkeyUserExRecord = (ArrayList<CdkeyUserExchangeRecord>) _is.a((Object) cache_vctCdkeyUserExRecord, 0, false);
 	}
 

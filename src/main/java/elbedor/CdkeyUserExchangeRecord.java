@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 用户兑换记录
 
@@ -40,7 +40,7 @@ public final class CdkeyUserExchangeRecord extends JceStruct {
 	 * 1 and 4, are always written.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		if (null != strCdkey) {
 			_os.a(strCdkey, 0);
 		}
@@ -58,7 +58,7 @@ public final class CdkeyUserExchangeRecord extends JceStruct {
 	 * Numbers must match the write method field for field.
 	 */
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.strCdkey = _is.a(0, false);
 		this.uUserExchangeTime = _is.a(this.uUserExchangeTime, 1, false);
 		this.strPresenCopy = _is.a(2, false);

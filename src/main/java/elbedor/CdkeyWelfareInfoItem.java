@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CdkeyWelfareInfoItem extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -35,7 +35,7 @@ public final class CdkeyWelfareInfoItem extends JceStruct {
 	 * is skipped when null.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(uWelfareId, 0);
 		_os.a(uWelfareType, 1);
 		_os.a(uPropId, 2);
@@ -45,7 +45,7 @@ public final class CdkeyWelfareInfoItem extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.uWelfareId = _is.a(this.uWelfareId, 0, false);
 		this.uWelfareType = _is.a(this.uWelfareType, 1, false);
 		this.uPropId = _is.a(this.uPropId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Cdkey given for one consume id, together with that id's ConsumeIdStateType state; a null cdkey
@@ -28,7 +28,7 @@ public final class GenCdkeyByConsumeId extends JceStruct {
 	public long uState = 0L;
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		if (null != strCdkey) {
 			_os.a(strCdkey, 0);
 		}
@@ -36,7 +36,7 @@ public final class GenCdkeyByConsumeId extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.strCdkey = _is.a(0, false);
 		this.uState = _is.a(this.uState, 1, false);
 	}

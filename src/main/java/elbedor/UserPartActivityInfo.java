@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class UserPartActivityInfo extends JceStruct {
 	public ArrayList<Long> vctUserActivityInfo = null;
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		// A null list is skipped, not written as an empty one.
 		if (null != vctUserActivityInfo) {
 			_os.a(vctUserActivityInfo, 0);
@@ -32,7 +32,7 @@ public final class UserPartActivityInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.vctUserActivityInfo = (ArrayList<Long>) _is.a((Object) cache_vctUserActivityInfo, 0, false);
 	}
 

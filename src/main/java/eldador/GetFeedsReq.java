@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request for a page of feeds. GetFeedsRsp has a field with the same name, strPassBack, at tag 2.
@@ -31,7 +31,7 @@ public final class GetFeedsReq extends JceStruct {
      * absent from the output.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uRefreshType, 1);
         jceOutputStream.a(this.uFilterMask, 2);
@@ -46,7 +46,7 @@ public final class GetFeedsReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uRefreshType = jceInputStream.a(this.uRefreshType, 1, false);
         this.uFilterMask = jceInputStream.a(this.uFilterMask, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class GetRecUserFriendRsp extends JceStruct {
      * A null list is not written, so the output then holds no fields at all.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<s_friend_info> arrayList = this.vecFriendInfo;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);
@@ -45,7 +45,7 @@ public final class GetRecUserFriendRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecFriendInfo = (ArrayList) jceInputStream.a((Object) cache_vecFriendInfo, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package eldador;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All four fields are longs and are always written at tags 0 to 3, so every tag is present. Keep
@@ -20,7 +20,7 @@ public final class PreTransferReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uBalance, 1);
         jceOutputStream.a(this.uTransferType, 2);
@@ -28,7 +28,7 @@ public final class PreTransferReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uBalance = jceInputStream.a(this.uBalance, 1, false);
         this.uTransferType = jceInputStream.a(this.uTransferType, 2, false);

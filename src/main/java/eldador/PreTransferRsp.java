@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both strings are optional on write, and a null one is skipped. TransferReq has fields with the
@@ -22,7 +22,7 @@ public final class PreTransferRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strBillId != null) {
             jceOutputStream.a(this.strBillId, 0);
         }
@@ -32,7 +32,7 @@ public final class PreTransferRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strBillId = jceInputStream.a(0, false);
         this.strSign = jceInputStream.a(1, false);
     }

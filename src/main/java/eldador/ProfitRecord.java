@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element type of WalletRsp.vecProfitRecord. The longs at tags 0 and 1 are always written. strDesc
@@ -24,7 +24,7 @@ public final class ProfitRecord extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uProfit, 0);
         jceOutputStream.a(this.uTs, 1);
         if (this.strDesc != null) {
@@ -36,7 +36,7 @@ public final class ProfitRecord extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uProfit = jceInputStream.a(this.uProfit, 0, false);
         this.uTs = jceInputStream.a(this.uTs, 1, false);
         this.strDesc = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,7 +33,7 @@ public final class SingleFeed extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<Integer, UnionFeed> map = this.mapFeedInfo;
         if (map != null) {
             jceOutputStream.a(map, 0);
@@ -41,7 +41,7 @@ public final class SingleFeed extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapFeedInfo = (Map) jceInputStream.a((Object) cache_mapFeedInfo, 0, false);
     }
 }

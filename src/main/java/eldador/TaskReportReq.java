@@ -2,8 +2,8 @@ package eldador;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds only uTaskType at tag 0. Unlike RemoveDuplicateReportReq, it carries no user id.
@@ -16,12 +16,12 @@ public final class TaskReportReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uTaskType, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uTaskType = jceInputStream.a(this.uTaskType, 0, false);
     }
 }

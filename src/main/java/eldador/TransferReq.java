@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds three optional strings at tags 0 to 2, and each null one is skipped on write. strBillId
@@ -24,7 +24,7 @@ public final class TransferReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strBillId != null) {
             jceOutputStream.a(this.strBillId, 0);
         }
@@ -37,7 +37,7 @@ public final class TransferReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strBillId = jceInputStream.a(0, false);
         this.strSign = jceInputStream.a(1, false);
         this.strIp = jceInputStream.a(2, false);

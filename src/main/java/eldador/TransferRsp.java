@@ -2,8 +2,8 @@ package eldador;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds two longs at tags 0 and 1, both always written. uBalance shares its name with
@@ -18,13 +18,13 @@ public final class TransferRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uTransferResult, 0);
         jceOutputStream.a(this.uBalance, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uTransferResult = jceInputStream.a(this.uTransferResult, 0, false);
         this.uBalance = jceInputStream.a(this.uBalance, 1, false);
     }

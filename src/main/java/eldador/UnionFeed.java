@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import solvino.cell_comm;
 import solvino.cell_comment;
@@ -69,7 +69,7 @@ public final class UnionFeed extends JceStruct {
      * instance, and the same tag in the read method.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         cell_comm cell_comm2 = this.cell_comm;
         if (cell_comm2 != null) {
             jceOutputStream.a(cell_comm2, 0);
@@ -117,7 +117,7 @@ public final class UnionFeed extends JceStruct {
      * type must match the instance passed for the same tag.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.cell_comm = (cell_comm) jceInputStream.a(cache_cell_comm, 0, false);
         this.cell_userinfo = (cell_userinfo) jceInputStream.a(cache_cell_userinfo, 1, false);
         this.cell_song = (cell_song) jceInputStream.a(cache_cell_song, 2, false);

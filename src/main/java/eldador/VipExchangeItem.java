@@ -2,8 +2,8 @@ package eldador;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element type of WalletRsp.vecVipExchangeItem. uType and uMask are always written at tags 0 and
@@ -18,13 +18,13 @@ public final class VipExchangeItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uType, 0);
         jceOutputStream.a(this.uMask, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uType = jceInputStream.a(this.uType, 0, false);
         this.uMask = jceInputStream.a(this.uMask, 1, false);
     }

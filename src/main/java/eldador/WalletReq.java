@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uUid and uDetail are always written at tags 0 and 1. strIp at tag 2 is written only when
@@ -22,7 +22,7 @@ public final class WalletReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uDetail, 1);
         if (this.strIp != null) {
@@ -31,7 +31,7 @@ public final class WalletReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uDetail = jceInputStream.a(this.uDetail, 1, false);
         this.strIp = jceInputStream.a(2, false);

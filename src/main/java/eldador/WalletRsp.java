@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -56,7 +56,7 @@ public final class WalletRsp extends JceStruct {
      * Write order follows tags 0 to 9. Keep the read method's tags in step when adding fields.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uBalance, 0);
         jceOutputStream.a(this.uTodayProfit, 1);
         jceOutputStream.a(this.uTotalProfit, 2);
@@ -81,7 +81,7 @@ public final class WalletRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uBalance = jceInputStream.a(this.uBalance, 0, false);
         this.uTodayProfit = jceInputStream.a(this.uTodayProfit, 1, false);
         this.uTotalProfit = jceInputStream.a(this.uTotalProfit, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 4 are shared by both methods below; changing a tag on one side only breaks round trips
@@ -32,7 +32,7 @@ public final class WithdrawRecord extends JceStruct
 	}
 
 	@Override
-	public void a(c out)
+	public void a(JceOutputStream out)
 	{
 		out.a(this.uCash, 0);
 		out.a(this.uTs, 1);
@@ -47,7 +47,7 @@ public final class WithdrawRecord extends JceStruct
 	}
 
 	@Override
-	public void a(b in)
+	public void a(JceInputStream in)
 	{
 		this.uCash = in.a(this.uCash, 0, false);
 		this.uTs = in.a(this.uTs, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 2 must match between the write and read methods.
@@ -26,7 +26,7 @@ public final class WithdrawRecordReq extends JceStruct
 	}
 
 	@Override
-	public void a(c out)
+	public void a(JceOutputStream out)
 	{
 		out.a(this.uUid, 0);
 		out.a(this.uNum, 1);
@@ -37,7 +37,7 @@ public final class WithdrawRecordReq extends JceStruct
 	}
 
 	@Override
-	public void a(b in)
+	public void a(JceInputStream in)
 	{
 		this.uUid = in.a(this.uUid, 0, false);
 		this.uNum = in.a(this.uNum, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class WithdrawRecordRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c out)
+	public void a(JceOutputStream out)
 	{
 		out.a(this.uTotal, 0);
 		// A null list writes nothing for tag 1, so vecWithdrawRecord must be null-checked by
@@ -49,7 +49,7 @@ public final class WithdrawRecordRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b in)
+	public void a(JceInputStream in)
 	{
 		this.uTotal = in.a(this.uTotal, 0, false);
 		this.vecWithdrawRecord = ((ArrayList)in.a((Object) cache_vecWithdrawRecord, 1, false));

@@ -2,8 +2,8 @@ package eldanix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two long fields, uTs under number 0 and uCnt under 1; both methods must pair each field with the
@@ -19,13 +19,13 @@ public final class CmemPokeLimit extends JceStruct {
     }
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         paramJceOutputStream.a(this.uTs, 0);
         paramJceOutputStream.a(this.uCnt, 1);
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.uTs = paramJceInputStream.a(this.uTs, 0, false);
         this.uCnt = paramJceInputStream.a(this.uCnt, 1, false);
     }

@@ -2,8 +2,8 @@ package eldanix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds one long, uTs, paired with number 0 in both the write and read methods.
@@ -17,12 +17,12 @@ public final class CmemPokeRecord extends JceStruct {
     }
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         paramJceOutputStream.a(this.uTs, 0);
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.uTs = paramJceInputStream.a(this.uTs, 0, false);
     }
 

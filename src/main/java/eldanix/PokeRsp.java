@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PokeRsp extends JceStruct {
 
@@ -17,7 +17,7 @@ public final class PokeRsp extends JceStruct {
     }
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         // A null strEmpty makes the write method emit nothing for number 0.
         if (this.strEmpty != null) {
             paramJceOutputStream.a(this.strEmpty, 0);
@@ -25,7 +25,7 @@ public final class PokeRsp extends JceStruct {
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.strEmpty = paramJceInputStream.a(0, false);
     }
 

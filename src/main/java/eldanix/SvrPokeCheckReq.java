@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class SvrPokeCheckReq extends JceStruct {
     }
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         // When vecUid is null, nothing is written for number 0.
         if (this.vecUid != null) {
             paramJceOutputStream.a(this.vecUid, 0);
@@ -36,7 +36,7 @@ public final class SvrPokeCheckReq extends JceStruct {
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.vecUid = (ArrayList<Long>) paramJceInputStream.a((Object) cache_vecUid, 0, false);
     }
 

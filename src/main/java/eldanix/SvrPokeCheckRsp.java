@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public final class SvrPokeCheckRsp extends JceStruct {
     }
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         // A null mapResult leaves number 0 out of the output.
         if (this.mapResult != null) {
             paramJceOutputStream.a(this.mapResult, 0);
@@ -37,7 +37,7 @@ public final class SvrPokeCheckRsp extends JceStruct {
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.mapResult = (Map<Long, Long>) paramJceInputStream.a((Object) cache_mapResult, 0, false);
     }
 

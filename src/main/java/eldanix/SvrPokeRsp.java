@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SvrPokeRsp extends JceStruct {
 
@@ -17,7 +17,7 @@ public final class SvrPokeRsp extends JceStruct {
     }
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         // Writing is skipped when strEmpty is null; the field starts as the empty string, so by
         // default it is written.
         if (this.strEmpty != null) {
@@ -26,7 +26,7 @@ public final class SvrPokeRsp extends JceStruct {
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.strEmpty = paramJceInputStream.a(0, false);
     }
 

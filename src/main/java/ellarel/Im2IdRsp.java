@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class Im2IdRsp extends JceStruct {
     public ArrayList<QAVUserID> List = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // result is always written at tag 1; tag 2 is unused, so List stays at tag 3 on both
         // sides.
         _os.a(this.result, 1);
@@ -39,7 +39,7 @@ public final class Im2IdRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.result = _is.a(this.result, 1, false);
         this.List = (ArrayList<QAVUserID>) _is.a((Object)cache_List, 3, false);
     }

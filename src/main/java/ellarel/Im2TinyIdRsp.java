@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class Im2TinyIdRsp extends JceStruct {
     public ArrayList<QAVUserID> List = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Same tags as Im2IdRsp: result at 1, the list at 3, tag 2 left unused; writer and reader
         // must agree.
         _os.a(this.result, 1);
@@ -36,7 +36,7 @@ public final class Im2TinyIdRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.result = _is.a(this.result, 1, false);
         this.List = (ArrayList<QAVUserID>) _is.a((Object)cache_List, 3, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 通用中间层命令字服务
@@ -34,7 +34,7 @@ public final class ImCmdReq extends JceStruct {
     public String cmdName = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.request) {
             _os.a(this.request, 1);
         }
@@ -45,7 +45,7 @@ public final class ImCmdReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.request = _is.a(cache_request, 1, false);
         this.cmdName = _is.a(2, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ImCmdRsp extends JceStruct {
 
@@ -35,7 +35,7 @@ public final class ImCmdRsp extends JceStruct {
     public byte[] response = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // result is always written; errorInfo and response are left out when null, so a reader may
         // find those tags absent.
         _os.a(this.result, 1);
@@ -48,7 +48,7 @@ public final class ImCmdRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.result = _is.a(this.result, 1, false);
         this.errorInfo = _is.a(2, false);
         this.response = _is.a(cache_response, 3, false);

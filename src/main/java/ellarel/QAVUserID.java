@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 外网用户ID
@@ -39,7 +39,7 @@ public final class QAVUserID extends JceStruct {
      * only when not null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.uidtype) {
             _os.a(this.uidtype, 0);
         }
@@ -52,7 +52,7 @@ public final class QAVUserID extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Keep these tags in step with the write method above.
         this.uidtype = _is.a(0, false);
         this.userappid = _is.a(this.userappid, 1, false);

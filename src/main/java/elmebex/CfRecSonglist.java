@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class CfRecSonglist extends JceStruct {
 
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(uid, 0);
 
         // uid is always written, but a null list is left out entirely.
@@ -45,7 +45,7 @@ public final class CfRecSonglist extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         uid = is.a(uid, 0, false);
         vecRecSonglist = (ArrayList<Songlist>) is.a((Object) cache_vecRecSonglist, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class ChorusItemInstore extends JceStruct {
      * Field 1 is skipped when the list is null, yet fields 0 and 2 are always written.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(uid, 0);
 
         if (null != vecChorusRecItem) {
@@ -50,7 +50,7 @@ public final class ChorusItemInstore extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         uid = is.a(uid, 0, false);
         vecChorusRecItem = (ArrayList<ChorusRecItem>) is.a((Object) cache_vecChorusRecItem, 1, false);
         updateTime = is.a(updateTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ChorusRecItem extends JceStruct {
 
@@ -39,7 +39,7 @@ public final class ChorusRecItem extends JceStruct {
      * Numbers 0 to 10 here and in the read method must stay paired with the same field and type.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(songid, 0);
 
         os.a(score, 1);
@@ -81,7 +81,7 @@ public final class ChorusRecItem extends JceStruct {
      * Strings are read without a default value passed in, unlike the numeric fields.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         songid = is.a(songid, 0, false);
         score = is.a(score, 1, false);
         updateTime = is.a(updateTime, 2, false);

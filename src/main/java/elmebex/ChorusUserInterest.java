@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class ChorusUserInterest extends JceStruct {
     public ArrayList<Long> vecInterestSingerid = null;               //喜欢的歌手
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(uid, 0);
 
         // Either list may be null and is then skipped; uid is always written.
@@ -57,7 +57,7 @@ public final class ChorusUserInterest extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         uid = is.a(uid, 0, false);
 
         vecPubSongid = (ArrayList<Long>) is.a((Object) cache_vecPubSongid, 1, false);

@@ -2,8 +2,8 @@ package elmebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DemoReq extends JceStruct {
 
@@ -18,12 +18,12 @@ public final class DemoReq extends JceStruct {
      * Only field 0 exists; reader and writer must agree on its long type.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(req_value, 0);
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         req_value = is.a(req_value, 0, false);
     }
 }

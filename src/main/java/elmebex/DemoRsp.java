@@ -2,8 +2,8 @@ package elmebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DemoRsp extends JceStruct {
 
@@ -18,12 +18,12 @@ public final class DemoRsp extends JceStruct {
      * Only field 0, an int; the reader must use the same number and type.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(rsp_value, 0);
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         rsp_value = is.a(rsp_value, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DeviceInfo extends JceStruct {
 
@@ -36,7 +36,7 @@ public final class DeviceInfo extends JceStruct {
      * to 5.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(iCarrier, 0);
 
         os.a(iNetType, 1);
@@ -62,7 +62,7 @@ public final class DeviceInfo extends JceStruct {
      * Reading uses the same numbers 0 to 5, in the same order as writing.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         iCarrier = is.a(iCarrier, 0, false);
         iNetType = is.a(iNetType, 1, false);
         strClientIp = is.a(2, false);

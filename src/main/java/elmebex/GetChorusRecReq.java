@@ -2,8 +2,8 @@ package elmebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetChorusRecReq extends JceStruct {
 
@@ -23,7 +23,7 @@ public final class GetChorusRecReq extends JceStruct {
      * All three longs are always written, under numbers 0 to 2, matching the read method below.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(uid, 0);
 
         os.a(touid, 1);
@@ -32,7 +32,7 @@ public final class GetChorusRecReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         uid = is.a(uid, 0, false);
         touid = is.a(touid, 1, false);
         uNeedNum = is.a(uNeedNum, 2, false);

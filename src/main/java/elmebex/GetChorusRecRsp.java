@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,14 +37,14 @@ public final class GetChorusRecRsp extends JceStruct {
      * A null list writes nothing at all.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (null != vecChorusRecItem) {
             os.a(vecChorusRecItem, 0);
         }
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         vecChorusRecItem = (ArrayList<ChorusRecItem>) is.a((Object) cache_vecChorusRecItem, 0, false);
     }
 

@@ -2,8 +2,8 @@ package elmebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetColdStartReq extends JceStruct {
 
@@ -18,12 +18,12 @@ public final class GetColdStartReq extends JceStruct {
     public long lColdStartMask = 0L;//可以按位，不同的初始化方式
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(lColdStartMask, 0);
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         lColdStartMask = is.a(lColdStartMask, 0, false);
     }
 

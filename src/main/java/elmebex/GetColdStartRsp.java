@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class GetColdStartRsp extends JceStruct {
     public ArrayList<Long> vecSongid = null;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // A null list writes nothing.
         if (null != vecSongid) {
             os.a(vecSongid, 0);
@@ -39,7 +39,7 @@ public final class GetColdStartRsp extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         vecSongid = (ArrayList<Long>) is.a((Object) cache_vecSongid, 0, false);
     }
 

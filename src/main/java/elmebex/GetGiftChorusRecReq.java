@@ -2,8 +2,8 @@ package elmebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetGiftChorusRecReq extends JceStruct {
 
@@ -21,13 +21,13 @@ public final class GetGiftChorusRecReq extends JceStruct {
      * Both longs are always written, uid as 0 and uNeedNum as 1, matching the reader.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(uid, 0);
         os.a(uNeedNum, 1);
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         uid = is.a(uid, 0, false);
         uNeedNum = is.a(uNeedNum, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class GetGiftChorusRecRsp extends JceStruct {
     public ArrayList<GiftChorusItem> vecGiftChorusItem = null;        //礼物合唱列表
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // A null list is skipped, so nothing is written.
         if (null != vecGiftChorusItem) {
             os.a(vecGiftChorusItem, 0);
@@ -39,7 +39,7 @@ public final class GetGiftChorusRecRsp extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         vecGiftChorusItem = (ArrayList<GiftChorusItem>) is.a((Object) cache_vecGiftChorusItem, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class GetLikeSongScoreReq extends JceStruct {
     public ArrayList<Long> vecSongid = null;  //songid
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(uUid, 0);
         // uUid is always written; the song list only when non-null.
         if (null != vecSongid) {
@@ -40,7 +40,7 @@ public final class GetLikeSongScoreReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         uUid = is.a(uUid, 0, false);
         vecSongid = (ArrayList<Long>) is.a((Object) cache_vecSongid, 1, false);
     }

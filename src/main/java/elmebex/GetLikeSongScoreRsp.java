@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class GetLikeSongScoreRsp extends JceStruct {
     public ArrayList<ScoreItem> vecScore = null;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // A null list writes nothing.
         if (null != vecScore) {
             os.a(vecScore, 0);
@@ -38,7 +38,7 @@ public final class GetLikeSongScoreRsp extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         vecScore = (ArrayList<ScoreItem>) is.a((Object) cache_vecScore, 0, false);
     }
 

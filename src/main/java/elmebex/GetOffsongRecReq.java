@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetOffsongRecReq extends JceStruct {
 
@@ -30,7 +30,7 @@ public final class GetOffsongRecReq extends JceStruct {
      * and 2.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(songid, 0);
 
         if (null != ugcid) {
@@ -48,7 +48,7 @@ public final class GetOffsongRecReq extends JceStruct {
      * Read numbers match the write order 0 to 3.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         songid = is.a(songid, 0, false);
         ugcid = is.a(1, false);
         scene = is.a(2, false);

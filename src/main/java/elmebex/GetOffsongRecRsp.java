@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class GetOffsongRecRsp extends JceStruct {
     public ArrayList<OffSongRecItem> vecOffSongRecItem = null;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // A null list is skipped entirely.
         if (null != vecOffSongRecItem) {
             os.a(vecOffSongRecItem, 0);
@@ -42,7 +42,7 @@ public final class GetOffsongRecRsp extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         vecOffSongRecItem = (ArrayList<OffSongRecItem>) is.a((Object) cache_vecOffSongRecItem, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request body. Every field goes out under a fixed number that the reading method below reuses, so
@@ -20,7 +20,7 @@ public final class GetQQRoomRecSongReq extends JceStruct {
     public String strSource = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uUid, 0);
         jos.a(this.uNeedNum, 1);
         // A null strSource is skipped. The long fields are always written.
@@ -32,7 +32,7 @@ public final class GetQQRoomRecSongReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uUid = jis.a(this.uUid, 0, false);
         this.uNeedNum = jis.a(this.uNeedNum, 1, false);
         this.strSource = jis.a(2, false);

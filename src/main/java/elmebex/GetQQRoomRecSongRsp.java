@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GetQQRoomRecSongRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.cHasMore, 0);
         jos.a(this.uIndex, 1);
         ArrayList<QQRoomRecItem> arrayList = this.vecQQRoomRecItem;
@@ -37,7 +37,7 @@ public final class GetQQRoomRecSongRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.cHasMore = jis.a(this.cHasMore, 0, false);
         this.uIndex = jis.a(this.uIndex, 1, false);
         this.vecQQRoomRecItem = (ArrayList) jis.a((Object) cache_vecQQRoomRecItem, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetRecSongPushReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -20,7 +20,7 @@ public final class GetRecSongPushReq extends JceStruct {
     public DeviceInfo stDeviceInfo = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uUid, 0);
         // Null strSource and stDeviceInfo are skipped. uUid is always sent.
         String str = this.strSource;
@@ -34,7 +34,7 @@ public final class GetRecSongPushReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uUid = jis.a(this.uUid, 0, false);
         this.strSource = jis.a(1, false);
         this.stDeviceInfo = (DeviceInfo) jis.a(cache_stDeviceInfo, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetRecSongReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -22,7 +22,7 @@ public final class GetRecSongReq extends JceStruct {
     public DeviceInfo stDeviceInfo = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         // Fields are written by number 0 to 4, not in declaration order. The reader below uses the
         // same numbers in the same order.
         jos.a(this.uUid, 0);
@@ -40,7 +40,7 @@ public final class GetRecSongReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uUid = jis.a(this.uUid, 0, false);
         this.uNeedNum = jis.a(this.uNeedNum, 1, false);
         this.strSource = jis.a(2, false);

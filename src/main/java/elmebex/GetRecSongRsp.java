@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class GetRecSongRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         // cHasMore and uIndex are always written. Only the list is skipped when null.
         jos.a(this.cHasMore, 0);
         jos.a(this.uIndex, 1);
@@ -36,7 +36,7 @@ public final class GetRecSongRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.cHasMore = jis.a(this.cHasMore, 0, false);
         this.uIndex = jis.a(this.uIndex, 1, false);
         this.vecRecItem = (ArrayList) jis.a((Object) cache_vecRecItem, 2, false);

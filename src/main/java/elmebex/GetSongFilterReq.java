@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class GetSongFilterReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.lSongFilterMask, 0);
         ArrayList<Long> arrayList = this.vecSongid;
         // A null list is omitted.
@@ -35,7 +35,7 @@ public final class GetSongFilterReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.lSongFilterMask = jis.a(this.lSongFilterMask, 0, false);
         this.vecSongid = (ArrayList) jis.a((Object) cache_vecSongid, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class GetSongSimilarReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         // Written by number 0 to 4, which differs from the declaration order, and the reader uses
         // the same numbers. A null vecSongid is skipped.
         ArrayList<Long> arrayList = this.vecSongid;
@@ -42,7 +42,7 @@ public final class GetSongSimilarReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.vecSongid = (ArrayList) jis.a((Object) cache_vecSongid, 0, false);
         this.lSimilarMethodMask = jis.a(this.lSimilarMethodMask, 1, false);
         this.uNeedNum = jis.a(this.uNeedNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,7 +29,7 @@ public final class GetSongSimilarRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         Map<Long, ArrayList<Long>> map = this.mapW2VSimSongid;
         if (map != null) {
             jos.a(map, 0);
@@ -39,7 +39,7 @@ public final class GetSongSimilarRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.mapW2VSimSongid = (Map) jis.a((Object) cache_mapW2VSimSongid, 0, false);
         this.cHasMore = jis.a(this.cHasMore, 1, false);
     }

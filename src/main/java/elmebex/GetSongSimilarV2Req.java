@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class GetSongSimilarV2Req extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         // The numbers 0 to 4 differ from the declaration order, and reading mirrors them. A null
         // vecSongid is skipped.
         ArrayList<Long> arrayList = this.vecSongid;
@@ -44,7 +44,7 @@ public final class GetSongSimilarV2Req extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.vecSongid = (ArrayList) jis.a((Object) cache_vecSongid, 0, false);
         this.lSimilarMethodMask = jis.a(this.lSimilarMethodMask, 1, false);
         this.uNeedNum = jis.a(this.uNeedNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,7 +28,7 @@ public final class GetUidTransFullplayTopRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         Map<Long, ArrayList<Long>> map = this.mapUserSongid;
         // A null map writes nothing.
         if (map != null) {
@@ -37,7 +37,7 @@ public final class GetUidTransFullplayTopRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.mapUserSongid = (Map) jis.a((Object) cache_mapUserSongid, 0, false);
     }
 }

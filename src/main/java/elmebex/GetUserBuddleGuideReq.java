@@ -2,8 +2,8 @@ package elmebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetUserBuddleGuideReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -11,7 +11,7 @@ public final class GetUserBuddleGuideReq extends JceStruct {
     public long uid = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         // uid goes under number 0 and uNeedNum under 1, the reverse of declaration order. The
         // reader matches this.
         jos.a(this.uid, 0);
@@ -19,7 +19,7 @@ public final class GetUserBuddleGuideReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uid = jis.a(this.uid, 0, false);
         this.uNeedNum = jis.a(this.uNeedNum, 1, false);
     }

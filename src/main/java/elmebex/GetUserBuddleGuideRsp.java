@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class GetUserBuddleGuideRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         ArrayList<UserBuddleGuide> arrayList = this.vecBuddleGuideSongid;
         // A null list is skipped.
         if (arrayList != null) {
@@ -33,7 +33,7 @@ public final class GetUserBuddleGuideRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.vecBuddleGuideSongid = (ArrayList) jis.a((Object) cache_vecBuddleGuideSongid, 0, false);
     }
 }

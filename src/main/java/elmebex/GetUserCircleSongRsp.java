@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GetUserCircleSongRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         // Each of the two fields is written only when non-null.
         ArrayList<Long> arrayList = this.vecSongid;
         if (arrayList != null) {
@@ -39,7 +39,7 @@ public final class GetUserCircleSongRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.vecSongid = (ArrayList) jis.a((Object) cache_vecSongid, 0, false);
         this.groupCode = jis.a(1, false);
     }

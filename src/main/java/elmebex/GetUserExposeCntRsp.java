@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class GetUserExposeCntRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         // The map uses number 1, not 0, on both write and read. Keep the two in step.
         Map<Long, Float> map = this.mapMidExposeRatio;
         if (map != null) {
@@ -33,7 +33,7 @@ public final class GetUserExposeCntRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.mapMidExposeRatio = (Map) jis.a((Object) cache_mapMidExposeRatio, 1, false);
     }
 }

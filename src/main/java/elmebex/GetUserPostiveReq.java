@@ -2,8 +2,8 @@ package elmebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetUserPostiveReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -11,7 +11,7 @@ public final class GetUserPostiveReq extends JceStruct {
     public long uid = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         // The mask goes under number 0 and uid under 1. Both are always written and read back in
         // that order.
         jos.a(this.lUserPostiveMask, 0);
@@ -19,7 +19,7 @@ public final class GetUserPostiveReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.lUserPostiveMask = jis.a(this.lUserPostiveMask, 0, false);
         this.uid = jis.a(this.uid, 1, false);
     }

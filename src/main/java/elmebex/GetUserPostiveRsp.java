@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetUserPostiveRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,7 +18,7 @@ public final class GetUserPostiveRsp extends JceStruct {
     public UserPostiveData userPostiveData = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         UserPostiveData userPostiveData = this.userPostiveData;
         // Null data writes nothing.
         if (userPostiveData != null) {
@@ -27,7 +27,7 @@ public final class GetUserPostiveRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.userPostiveData = (UserPostiveData) jis.a(cache_userPostiveData, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package elmebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetUserVectorRecallReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,12 +15,12 @@ public final class GetUserVectorRecallReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The current uid is the fallback, so it stays 0 when tag 0 is missing.
         this.uid = jceInputStream.a(this.uid, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GiftChorusItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class GiftChorusItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Both strings start as "" but may be set to null; a null one is simply not written, so
         // its tag is missing.
         String str = this.songMid;
@@ -35,7 +35,7 @@ public final class GiftChorusItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Same tags 0 and 1 as the write side.
         this.songMid = jceInputStream.a(0, false);
         this.ugcid = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class KgSongI2ISim extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.songid, 0);
         // songid is always written at tag 0; the list goes out at tag 1 only when non-null.
         ArrayList<ScoreItem> arrayList = this.vecScoreItem;
@@ -41,7 +41,7 @@ public final class KgSongI2ISim extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.songid = jceInputStream.a(this.songid, 0, false);
         this.vecScoreItem = (ArrayList) jceInputStream.a((Object) cache_vecScoreItem, 1, false);
     }

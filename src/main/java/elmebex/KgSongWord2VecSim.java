@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class KgSongWord2VecSim extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.songid, 0);
         // Tag 0 is always written; tag 1 only for a non-null list, so readers must allow it to be
         // missing.
@@ -41,7 +41,7 @@ public final class KgSongWord2VecSim extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.songid = jceInputStream.a(this.songid, 0, false);
         this.vecSimSongid = (ArrayList) jceInputStream.a((Object) cache_vecSimSongid, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class KgeSingBill extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -26,7 +26,7 @@ public final class KgeSingBill extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0 to 3 are always written, even when 0; tag 4 is left out when strKSongmid is null.
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uType, 1);
@@ -39,7 +39,7 @@ public final class KgeSingBill extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each long read passes its current value as fallback, so a missing tag keeps the
         // constructor's 0. Tags 0 to 4 are read in write order.
         this.uUid = jceInputStream.a(this.uUid, 0, false);

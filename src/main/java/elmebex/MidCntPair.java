@@ -2,8 +2,8 @@ package elmebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MidCntPair extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -17,7 +17,7 @@ public final class MidCntPair extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Both counters are always written under tags 0 and 1; a read keeps 0 when its tag is
         // absent.
         jceOutputStream.a(this.exposeCnt, 0);
@@ -25,7 +25,7 @@ public final class MidCntPair extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.exposeCnt = jceInputStream.a(this.exposeCnt, 0, false);
         this.updateHour = jceInputStream.a(this.updateHour, 1, false);
     }

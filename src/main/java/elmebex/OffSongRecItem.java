@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class OffSongRecItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class OffSongRecItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // songid goes out under tag 0 every time; recSource under tag 1 only when non-null. Tag
         // numbers must match the read below.
         jceOutputStream.a(this.songid, 0);
@@ -31,7 +31,7 @@ public final class OffSongRecItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.songid = jceInputStream.a(this.songid, 0, false);
         this.recSource = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RecSongItemInTssd extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class RecSongItemInTssd extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0 and 2 are skipped for null strings, while iAlgoType at tag 1 is always written,
         // so tag 1 can appear without tag 0.
         String str = this.strSongmid;
@@ -38,7 +38,7 @@ public final class RecSongItemInTssd extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strSongmid = jceInputStream.a(0, false);
         // The current iAlgoType is the fallback for a missing tag 1.
         this.iAlgoType = jceInputStream.a(this.iAlgoType, 1, false);

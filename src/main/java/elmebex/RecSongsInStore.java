@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class RecSongsInStore extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uUpdateTs is always written at tag 0; vecSong goes out at tag 1 only if non-null.
         jceOutputStream.a(this.uUpdateTs, 0);
         ArrayList<SongItemInStore> arrayList = this.vecSong;
@@ -41,7 +41,7 @@ public final class RecSongsInStore extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUpdateTs = jceInputStream.a(this.uUpdateTs, 0, false);
         this.vecSong = (ArrayList) jceInputStream.a((Object) cache_vecSong, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SetRecSongRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class SetRecSongRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tag 1 is used on both sides and tag 0 not at all; keep the write and the read in step.
         RecSongsInStore recSongsInStore = this.stRecSongs;
         if (recSongsInStore != null) {
@@ -31,7 +31,7 @@ public final class SetRecSongRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stRecSongs = (RecSongsInStore) jceInputStream.a(cache_stRecSongs, 1, false);
     }
 }

@@ -2,8 +2,8 @@ package elmebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SimilarSong extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,14 +17,14 @@ public final class SimilarSong extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Song id at tag 0 and the score as a double at tag 1; an absent tag leaves 0 or 0.0.
         jceOutputStream.a(this.uKSongid, 0);
         jceOutputStream.a(this.dScore, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uKSongid = jceInputStream.a(this.uKSongid, 0, false);
         this.dScore = jceInputStream.a(this.dScore, 1, false);
     }

@@ -2,8 +2,8 @@ package elmebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SingPubSongItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -25,7 +25,7 @@ public final class SingPubSongItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // All six fields are always written, tags 0 to 5 in declaration order; pub_flag is an int,
         // so its tag 1 read uses the int overload.
         jceOutputStream.a(this.songid, 0);
@@ -37,7 +37,7 @@ public final class SingPubSongItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each read falls back to the field's current value when its tag is missing.
         this.songid = jceInputStream.a(this.songid, 0, false);
         this.pub_flag = jceInputStream.a(this.pub_flag, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SingerInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -26,7 +26,7 @@ public final class SingerInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Only singername at tag 1 can be skipped, when null; the longs at tags 0, 2, 3 and 4
         // always go out.
         jceOutputStream.a(this.singerid, 0);
@@ -40,7 +40,7 @@ public final class SingerInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Read order and tags mirror the write; a missing long tag keeps the constructor's 0.
         this.singerid = jceInputStream.a(this.singerid, 0, false);
         this.singername = jceInputStream.a(1, false);

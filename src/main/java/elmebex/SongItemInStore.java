@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SongItemInStore extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -27,7 +27,7 @@ public final class SongItemInStore extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The numbers at tags 0 to 2 are always written; the strings at tags 3 and 4 only when
         // non-null.
         jceOutputStream.a(this.uKSongid, 0);
@@ -44,7 +44,7 @@ public final class SongItemInStore extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // A missing tag 0, 1 or 2 keeps the constructor's 0 or 0.0, since each current value is
         // passed as fallback.
         this.uKSongid = jceInputStream.a(this.uKSongid, 0, false);

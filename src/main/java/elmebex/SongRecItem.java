@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SongRecItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -35,7 +35,7 @@ public final class SongRecItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Of the seven tags only iAlgoType at tag 1 is always written; each string at tags 0 and 2
         // to 6 is skipped when null, so a peer may see any subset of them.
         String str = this.strSongmid;
@@ -66,7 +66,7 @@ public final class SongRecItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tags 0 to 6 are read in the order written; iAlgoType is the only read given a fallback
         // value.
         this.strSongmid = jceInputStream.a(0, false);

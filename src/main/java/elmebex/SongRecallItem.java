@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SongRecallItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class SongRecallItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0 and 1 are always written; strReferId at tag 2 only when non-null.
         jceOutputStream.a(this.uKSongid, 0);
         jceOutputStream.a(this.iRecSource, 1);
@@ -33,7 +33,7 @@ public final class SongRecallItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // A missing tag 0 or 1 leaves the constructor's 0.
         this.uKSongid = jceInputStream.a(this.uKSongid, 0, false);
         this.iRecSource = jceInputStream.a(this.iRecSource, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Stage record with five numbers at tags 0 to 4 and a title at tag 5, written only when non-null.
@@ -25,7 +25,7 @@ public final class ActitivityStageInfo extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uStageId, 0);
         jceOutputStream.a(this.uRoundId, 1);
         jceOutputStream.a(this.uBeginTs, 2);
@@ -37,7 +37,7 @@ public final class ActitivityStageInfo extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.uStageId = jceInputStream.a(this.uStageId, 0, false);
         this.uRoundId = jceInputStream.a(this.uRoundId, 1, false);
         this.uBeginTs = jceInputStream.a(this.uBeginTs, 2, false);

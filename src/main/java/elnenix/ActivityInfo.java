@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class ActivityInfo extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uActivityId, 0);
         if (this.strActivityName != null) {
             jceOutputStream.a(this.strActivityName, 1);
@@ -48,7 +48,7 @@ public final class ActivityInfo extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.uActivityId = jceInputStream.a(this.uActivityId, 0, false);
         this.strActivityName = jceInputStream.a(1, false);
         this.uStatus = jceInputStream.a(this.uStatus, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Bill record with tags 0 to 11. strConsumeId is declared last but sits at tag 6, between uPayKb
@@ -31,7 +31,7 @@ public final class AnchorCompetitionBill extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAnchorId, 0);
         jceOutputStream.a(this.uOpUid, 1);
         jceOutputStream.a(this.uTs, 2);
@@ -51,7 +51,7 @@ public final class AnchorCompetitionBill extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         // Every tag is optional, so a missing number keeps its current value.
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.uOpUid = jceInputStream.a(this.uOpUid, 1, false);

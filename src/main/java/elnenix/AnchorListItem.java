@@ -2,8 +2,8 @@ package elnenix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * List entry with five numeric fields at tags 0 to 4. iScore is an int while the others are long.
@@ -20,7 +20,7 @@ public final class AnchorListItem extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAnchorId, 0);
         jceOutputStream.a(this.iScore, 1);
         jceOutputStream.a(this.uAnchorStatus, 2);
@@ -29,7 +29,7 @@ public final class AnchorListItem extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         // All five tags are optional on read.
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.iScore = jceInputStream.a(this.iScore, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Rank record with tags 0 to 12. Wire order differs from declaration order: bIsAnchor uses tag 4
@@ -33,7 +33,7 @@ public final class AnchorRankInfo extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAnchorId, 0);
         if (this.strAnchorNick != null) {
             jceOutputStream.a(this.strAnchorNick, 1);
@@ -55,7 +55,7 @@ public final class AnchorRankInfo extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         // All tags are optional. Each read must use the same tag the writer used for that field.
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.strAnchorNick = jceInputStream.a(1, false);

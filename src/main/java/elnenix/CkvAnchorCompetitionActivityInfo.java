@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,14 +30,14 @@ public final class CkvAnchorCompetitionActivityInfo extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         if (this.vecActivityInfo != null) {
             jceOutputStream.a(this.vecActivityInfo, 0);
         }
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.vecActivityInfo = (ArrayList) jceInputStream.a((Object) cache_vecActivityInfo, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -71,7 +71,7 @@ public final class CkvAnchorList extends JceStruct {
     public Map<Long, Long> mapGroupSettleStatus = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null collection is skipped entirely, so a null field writes nothing under its number.
         ArrayList<AnchorListItem> vecAnchorList = this.vecAnchorList;
         if (vecAnchorList != null) {
@@ -92,7 +92,7 @@ public final class CkvAnchorList extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecAnchorList = (ArrayList<AnchorListItem>) _is.a((Object) cache_vecAnchorList, 0, false);
         this.vecGroupInfo = (ArrayList<GroupConfInfo>) _is.a((Object) cache_vecGroupInfo, 1, false);
         this.mapRoundAdvanceTime = (Map<Long, Long>) _is.a((Object) cache_mapRoundAdvanceTime, 2, false);

@@ -2,8 +2,8 @@ package elnenix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds one long under number 0 and always writes it. The field's current value is passed into the
@@ -17,12 +17,12 @@ public final class CkvRankCloseStatus extends JceStruct {
     public long uCloseTimets = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uCloseTimets, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uCloseTimets = _is.a(this.uCloseTimets, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class CkvTeamCompetitionActivityInfo extends JceStruct {
     public ArrayList<TeamCompetitionSeasonInfo> vecStageInfo = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null name is skipped, but the two longs are always written, so numbers 1 and 2 appear
         // even when their values are 0.
         String strActName = this.strActName;
@@ -51,7 +51,7 @@ public final class CkvTeamCompetitionActivityInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Unlike the long reads, the string read passes only its number, so the "" initializer is
         // not handed to it.
         this.strActName = _is.a(0, false);

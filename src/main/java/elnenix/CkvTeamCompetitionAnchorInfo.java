@@ -2,8 +2,8 @@ package elnenix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds three longs under numbers 0, 1 and 2, and all are always written. The read order matches
@@ -21,14 +21,14 @@ public final class CkvTeamCompetitionAnchorInfo extends JceStruct {
     public long uTeamId = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uZoneId, 0);
         _os.a(this.uTrackId, 1);
         _os.a(this.uTeamId, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uZoneId = _is.a(this.uZoneId, 0, false);
         this.uTrackId = _is.a(this.uTrackId, 1, false);
         this.uTeamId = _is.a(this.uTeamId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -70,7 +70,7 @@ public final class CkvTeamCompetitionAnchorList extends JceStruct {
     public Map<Long, Long> mapHasSetWeedoutList = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Each collection is written only when non-null, so an absent field leaves its number out.
         ArrayList<TeamCompetitionAnchorListDo> vecAnchorList = this.vecAnchorList;
         if (vecAnchorList != null) {
@@ -91,7 +91,7 @@ public final class CkvTeamCompetitionAnchorList extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // These casts are unchecked at run time, so a wrong element type would only show up later,
         // when an element is used.
         this.vecAnchorList = (ArrayList<TeamCompetitionAnchorListDo>) _is.a((Object) cache_vecAnchorList, 0, false);

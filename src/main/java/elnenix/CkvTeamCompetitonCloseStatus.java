@@ -2,8 +2,8 @@ package elnenix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds one long, uCloseTimes, under number 0. It is always written, including when it is 0.
@@ -16,12 +16,12 @@ public final class CkvTeamCompetitonCloseStatus extends JceStruct {
     public long uCloseTimes = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uCloseTimes, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uCloseTimes = _is.a(this.uCloseTimes, 0, false);
     }
 }

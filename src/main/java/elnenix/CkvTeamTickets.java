@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class CkvTeamTickets extends JceStruct {
     public ArrayList<TeamItem> vecTickets = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list writes nothing.
         ArrayList<TeamItem> vecTickets = this.vecTickets;
         if (vecTickets != null) {
@@ -41,7 +41,7 @@ public final class CkvTeamTickets extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecTickets = (ArrayList<TeamItem>) _is.a((Object) cache_vecTickets, 0, false);
     }
 }

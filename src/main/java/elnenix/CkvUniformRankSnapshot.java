@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class CkvUniformRankSnapshot extends JceStruct {
     public ArrayList<UniformRankItem> vecUniforRankItem = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         ArrayList<UniformRankItem> vecUniforRankItem = this.vecUniforRankItem;
         if (vecUniforRankItem != null) {
             _os.a(vecUniforRankItem, 0);
@@ -40,7 +40,7 @@ public final class CkvUniformRankSnapshot extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecUniforRankItem = (ArrayList<UniformRankItem>) _is.a((Object) cache_vecUniforRankItem, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A request with stage, round and track ints, a pass-back string and a flag, under numbers 0 to 4.
@@ -30,7 +30,7 @@ public final class GetAnchorCompetitionActivityInfoReq extends JceStruct {
     public boolean bGetAllList = true;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iStageId, 0);
         _os.a(this.iRoundId, 1);
         _os.a(this.iTrackId, 2);
@@ -43,7 +43,7 @@ public final class GetAnchorCompetitionActivityInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iStageId = _is.a(this.iStageId, 0, false);
         this.iRoundId = _is.a(this.iRoundId, 1, false);
         this.iTrackId = _is.a(this.iTrackId, 2, false);

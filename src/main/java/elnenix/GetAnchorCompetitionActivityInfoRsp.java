@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public final class GetAnchorCompetitionActivityInfoRsp extends JceStruct {
     public boolean bHasmore = true;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Null lists and a null string are skipped, but bHasmore is always written.
         ArrayList<AnchorRankInfo> vctRankAndHeadInfoInCommonPK = this.vctRankAndHeadInfoInCommonPK;
         if (vctRankAndHeadInfoInCommonPK != null) {
@@ -67,7 +67,7 @@ public final class GetAnchorCompetitionActivityInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vctRankAndHeadInfoInCommonPK = (ArrayList<AnchorRankInfo>) _is.a((Object) cache_vctRankAndHeadInfoInCommonPK, 0, false);
         this.vctRankAndHeadInfoInCyclicPK = (ArrayList<GroupPKRankInfo>) _is.a((Object) cache_vctRankAndHeadInfoInCyclicPK, 1, false);
         // The string read takes only its number, unlike the flag read below it.

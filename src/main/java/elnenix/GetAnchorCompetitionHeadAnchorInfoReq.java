@@ -2,8 +2,8 @@ package elnenix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds an anchor id, a flag that starts as true, and stage and round ints. All are always written
@@ -23,7 +23,7 @@ public final class GetAnchorCompetitionHeadAnchorInfoReq extends JceStruct {
     public int iRoundId = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uAnchorId, 0);
         _os.a(this.bIsTotal, 1);
         _os.a(this.iStageId, 2);
@@ -31,7 +31,7 @@ public final class GetAnchorCompetitionHeadAnchorInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uAnchorId = _is.a(this.uAnchorId, 0, false);
         this.bIsTotal = _is.a(this.bIsTotal, 1, false);
         this.iStageId = _is.a(this.iStageId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds a nested rank object, a nick string and two longs under numbers 0 to 3.
@@ -34,7 +34,7 @@ public final class GetAnchorCompetitionHeadAnchorInfoRsp extends JceStruct {
     public long uGroupId = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // The nested object and the string are skipped when null. The two longs are always
         // written.
         AnchorRankInfo stAnchorRankInfo = this.stAnchorRankInfo;
@@ -50,7 +50,7 @@ public final class GetAnchorCompetitionHeadAnchorInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.stAnchorRankInfo = (AnchorRankInfo) _is.a(cache_stAnchorRankInfo, 0, false);
         this.strBattleAnchorNick = _is.a(1, false);
         this.llBattleAnchorTickets = _is.a(this.llBattleAnchorTickets, 2, false);

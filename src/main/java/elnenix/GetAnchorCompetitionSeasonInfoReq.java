@@ -2,8 +2,8 @@ package elnenix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds stage and round as ints under numbers 0 and 1. The response carries its stage and round as
@@ -19,13 +19,13 @@ public final class GetAnchorCompetitionSeasonInfoReq extends JceStruct {
     public int iRoundId = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iStageId, 0);
         _os.a(this.iRoundId, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iStageId = _is.a(this.iStageId, 0, false);
         this.iRoundId = _is.a(this.iRoundId, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class GetAnchorCompetitionSeasonInfoRsp extends JceStruct {
     public long uCurTime = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Only the list is skipped when null. The three longs are always written, so a value of 0
         // is still sent.
         ArrayList<ActitivityStageInfo> vctActitivityStageInfo = this.vctActitivityStageInfo;
@@ -50,7 +50,7 @@ public final class GetAnchorCompetitionSeasonInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vctActitivityStageInfo = (ArrayList<ActitivityStageInfo>) _is.a((Object) cache_vctActitivityStageInfo, 0, false);
         this.uCurStageId = _is.a(this.uCurStageId, 1, false);
         this.uCurRoundId = _is.a(this.uCurRoundId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds a nested rank object followed by four longs, under numbers 0 to 4.
@@ -35,7 +35,7 @@ public final class GetTeamCompetitionAnchorInfoRsp extends JceStruct {
     public long uAnchorStatus = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Only the nested object can be skipped. The four longs are always written, including
         // values of 0.
         TeamCompetitionAnchorRankInfo stTeamCompetitionAnchorRankInfo = this.stTeamCompetitionAnchorRankInfo;
@@ -49,7 +49,7 @@ public final class GetTeamCompetitionAnchorInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The cast to the declared type is checked at run time and throws if the read returns a
         // different type.
         this.stTeamCompetitionAnchorRankInfo = (TeamCompetitionAnchorRankInfo) _is.a(cache_stTeamCompetitionAnchorRankInfo, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GetTeamCompetitionAnchorRankInfoRsp extends JceStruct {
     public boolean bHasMore = true;
 
     @Override
-    public void a(c jsonWriter) {
+    public void a(JceOutputStream jsonWriter) {
         if (this.vctTeamCompetitionAnchorRankInfo != null) {
             jsonWriter.a(this.vctTeamCompetitionAnchorRankInfo, 0);
         }
@@ -39,7 +39,7 @@ public final class GetTeamCompetitionAnchorRankInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jsonReader) {
+    public void a(JceInputStream jsonReader) {
         // Every instance passes the same shared cache, so any change to it affects all later reads
         // of tag 0.
         this.vctTeamCompetitionAnchorRankInfo = (ArrayList) jsonReader.a((Object) cache_vctTeamCompetitionAnchorRankInfo, 0, false);

@@ -2,8 +2,8 @@ package elnenix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single-field request. uSeasonReq is always written as tag 0, including when it is zero.
@@ -13,12 +13,12 @@ public final class GetTeamCompetitionSeasonInfoReq extends JceStruct {
     public long uSeasonReq = 0L;
 
     @Override
-    public void a(c jsonWriter) {
+    public void a(JceOutputStream jsonWriter) {
         jsonWriter.a(this.uSeasonReq, 0);
     }
 
     @Override
-    public void a(b jsonReader) {
+    public void a(JceInputStream jsonReader) {
         this.uSeasonReq = jsonReader.a(this.uSeasonReq, 0, false);
     }
 

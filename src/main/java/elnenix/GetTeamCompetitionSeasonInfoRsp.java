@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class GetTeamCompetitionSeasonInfoRsp extends JceStruct {
     public long uCurTime = 0L;
 
     @Override
-    public void a(c jsonWriter) {
+    public void a(JceOutputStream jsonWriter) {
         jsonWriter.a(this.uCurStageId, 0);
         jsonWriter.a(this.uCurRoundId, 1);
         // A null vctSeasonInfo omits tag 2. The three longs are always written, even at zero.
@@ -35,7 +35,7 @@ public final class GetTeamCompetitionSeasonInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jsonReader) {
+    public void a(JceInputStream jsonReader) {
         this.uCurStageId = jsonReader.a(this.uCurStageId, 0, false);
         this.uCurRoundId = jsonReader.a(this.uCurRoundId, 1, false);
         // The reader gets the shared cache, never the current vctSeasonInfo, and the tags follow

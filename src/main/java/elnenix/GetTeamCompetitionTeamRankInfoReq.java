@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This type has the same fields and tags, 0 to 5, as GetTeamCompetitionAnchorRankInfoReq. It is a
@@ -22,7 +22,7 @@ public final class GetTeamCompetitionTeamRankInfoReq extends JceStruct {
     public long uPageGetNum = 0L;
 
     @Override
-    public void a(c jsonWriter) {
+    public void a(JceOutputStream jsonWriter) {
         jsonWriter.a(this.uStageId, 0);
         jsonWriter.a(this.uRoundId, 1);
         jsonWriter.a(this.uAnchorZone, 2);
@@ -36,7 +36,7 @@ public final class GetTeamCompetitionTeamRankInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jsonReader) {
+    public void a(JceInputStream jsonReader) {
         this.uStageId = jsonReader.a(this.uStageId, 0, false);
         this.uRoundId = jsonReader.a(this.uRoundId, 1, false);
         this.uAnchorZone = jsonReader.a(this.uAnchorZone, 2, false);

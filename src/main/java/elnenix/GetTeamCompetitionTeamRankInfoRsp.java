@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class GetTeamCompetitionTeamRankInfoRsp extends JceStruct {
     public boolean bHasMore = true;
 
     @Override
-    public void a(c jsonWriter) {
+    public void a(JceOutputStream jsonWriter) {
         if (this.vctTeamRankInfo != null) {
             jsonWriter.a(this.vctTeamRankInfo, 0);
         }
@@ -40,7 +40,7 @@ public final class GetTeamCompetitionTeamRankInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jsonReader) {
+    public void a(JceInputStream jsonReader) {
         this.vctTeamRankInfo = (ArrayList) jsonReader.a((Object) cache_vctTeamRankInfo, 0, false);
         this.strPassBack = jsonReader.a(1, false);
         this.bHasMore = jsonReader.a(this.bHasMore, 2, false);

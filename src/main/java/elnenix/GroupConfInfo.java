@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,7 +33,7 @@ public final class GroupConfInfo extends JceStruct {
     public Map<String, Long> mapHasDoneGroupInfo = null;
 
     @Override
-    public void a(c jsonWriter) {
+    public void a(JceOutputStream jsonWriter) {
         jsonWriter.a(this.uGroupId, 0);
         // Each null collection is skipped, which can leave gaps in tags 1 to 3. uGroupId at tag 0
         // is always written.
@@ -52,7 +52,7 @@ public final class GroupConfInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jsonReader) {
+    public void a(JceInputStream jsonReader) {
         this.uGroupId = jsonReader.a(this.uGroupId, 0, false);
         // The reader receives the static caches, never the instance fields, so the earlier
         // contents of these fields are not passed in.

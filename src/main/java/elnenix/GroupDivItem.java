@@ -2,8 +2,8 @@ package elnenix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds a pair of anchor ids. Both are always written as tags 0 and 1, so a zero id is sent, not
@@ -15,13 +15,13 @@ public final class GroupDivItem extends JceStruct {
     public long uAnchorB = 0L;
 
     @Override
-    public void a(c jsonWriter) {
+    public void a(JceOutputStream jsonWriter) {
         jsonWriter.a(this.uAnchorA, 0);
         jsonWriter.a(this.uAnchorB, 1);
     }
 
     @Override
-    public void a(b jsonReader) {
+    public void a(JceInputStream jsonReader) {
         this.uAnchorA = jsonReader.a(this.uAnchorA, 0, false);
         this.uAnchorB = jsonReader.a(this.uAnchorB, 1, false);
     }

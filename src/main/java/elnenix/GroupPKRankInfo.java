@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class GroupPKRankInfo extends JceStruct {
     public ArrayList<GroupPkItem> vctGroupInfo = null;
 
     @Override
-    public void a(c jsonWriter) {
+    public void a(JceOutputStream jsonWriter) {
         jsonWriter.a(this.uGroupId, 0);
         // Null lists are skipped, so tags 1 and 2 can be absent while uGroupId at tag 0 is always
         // present.
@@ -39,7 +39,7 @@ public final class GroupPKRankInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jsonReader) {
+    public void a(JceInputStream jsonReader) {
         this.uGroupId = jsonReader.a(this.uGroupId, 0, false);
         // Each read replaces the instance list, and the old field value is not passed to the
         // reader.

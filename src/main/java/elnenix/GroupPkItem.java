@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GroupPkItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class GroupPkItem extends JceStruct {
     public AnchorRankInfo stAnchor2 = null;
 
     @Override
-    public void a(c jsonWriter) {
+    public void a(JceOutputStream jsonWriter) {
         // Either anchor may be null and is then left out, so tags 0 and 1 are each optional in the
         // output.
         if (this.stAnchor1 != null) {
@@ -35,7 +35,7 @@ public final class GroupPkItem extends JceStruct {
     }
 
     @Override
-    public void a(b jsonReader) {
+    public void a(JceInputStream jsonReader) {
         this.stAnchor1 = (AnchorRankInfo) jsonReader.a(cache_stAnchor1, 0, false);
         this.stAnchor2 = (AnchorRankInfo) jsonReader.a(cache_stAnchor2, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Stage and round ids are always written. Only a null strSeasonTitle drops tag 2.
@@ -18,7 +18,7 @@ public final class SeasonInfo extends JceStruct {
     public String strSeasonTitle = "";
 
     @Override
-    public void a(c jsonWriter) {
+    public void a(JceOutputStream jsonWriter) {
         jsonWriter.a(this.uStageId, 0);
         jsonWriter.a(this.uRoundId, 1);
         if (this.strSeasonTitle != null) {
@@ -28,7 +28,7 @@ public final class SeasonInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jsonReader) {
+    public void a(JceInputStream jsonReader) {
         this.uStageId = jsonReader.a(this.uStageId, 0, false);
         this.uRoundId = jsonReader.a(this.uRoundId, 1, false);
         // The title read takes no current value, so strSeasonTitle is overwritten by whatever the

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iRes is always written as tag 0, even at its default of zero. strTips goes out as tag 1 only
@@ -18,7 +18,7 @@ public final class SetAdvanceListRsp extends JceStruct {
     public String strTips = "";
 
     @Override
-    public void a(c jsonWriter) {
+    public void a(JceOutputStream jsonWriter) {
         jsonWriter.a(this.iRes, 0);
         if (this.strTips != null) {
             jsonWriter.a(this.strTips, 1);
@@ -27,7 +27,7 @@ public final class SetAdvanceListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jsonReader) {
+    public void a(JceInputStream jsonReader) {
         this.iRes = jsonReader.a(this.iRes, 0, false);
         this.strTips = jsonReader.a(1, false);
     }

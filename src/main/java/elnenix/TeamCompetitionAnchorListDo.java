@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ public final class TeamCompetitionAnchorListDo extends JceStruct {
     public Map<Long, Long> mapWeedOutRecord = null;
 
     @Override
-    public void a(c jsonWriter) {
+    public void a(JceOutputStream jsonWriter) {
         jsonWriter.a(this.uAnchorId, 0);
         jsonWriter.a(this.uAnchorStatus, 1);
         // Only a null mapWeedOutRecord omits tag 2. An empty map is still written.
@@ -34,7 +34,7 @@ public final class TeamCompetitionAnchorListDo extends JceStruct {
     }
 
     @Override
-    public void a(b jsonReader) {
+    public void a(JceInputStream jsonReader) {
         this.uAnchorId = jsonReader.a(this.uAnchorId, 0, false);
         this.uAnchorStatus = jsonReader.a(this.uAnchorStatus, 1, false);
         this.mapWeedOutRecord = (Map) jsonReader.a((Object) cache_mapWeedOutRecord, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 单个主播的晋级榜数据
@@ -39,7 +39,7 @@ public final class TeamCompetitionAnchorRankInfo extends JceStruct {
     public String strTeamName = "";
 
     @Override
-    public void a(c jsonWriter) {
+    public void a(JceOutputStream jsonWriter) {
         jsonWriter.a(this.uAnchorId, 0);
         if (this.strAnchorNick != null) {
             jsonWriter.a(this.strAnchorNick, 1);
@@ -63,7 +63,7 @@ public final class TeamCompetitionAnchorRankInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jsonReader) {
+    public void a(JceInputStream jsonReader) {
         // Reads mirror the writer's tags exactly. A swapped tag would move values between fields,
         // for example the team name at tag 9 into the room id at tag 4.
         this.uAnchorId = jsonReader.a(this.uAnchorId, 0, false);

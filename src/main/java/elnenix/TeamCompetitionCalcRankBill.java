@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fourteen fields use tags 0 to 13. strConsumeId at tag 6 is the only one that can be skipped.
@@ -43,7 +43,7 @@ public final class TeamCompetitionCalcRankBill extends JceStruct {
     public long lConsumeId = 0L;
 
     @Override
-    public void a(c jsonWriter) {
+    public void a(JceOutputStream jsonWriter) {
         jsonWriter.a(this.uAnchorId, 0);
         jsonWriter.a(this.uOpUid, 1);
         jsonWriter.a(this.uTs, 2);
@@ -66,7 +66,7 @@ public final class TeamCompetitionCalcRankBill extends JceStruct {
     }
 
     @Override
-    public void a(b jsonReader) {
+    public void a(JceInputStream jsonReader) {
         // Every long read passes the field's current value in, and the tags mirror the writer, 0
         // through 13.
         this.uAnchorId = jsonReader.a(this.uAnchorId, 0, false);

@@ -2,8 +2,8 @@ package elnenix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All nine fields are longs and are always written, on tags 0 to 8, so no field is ever omitted.
@@ -26,7 +26,7 @@ public final class TeamCompetitionHandleAdvanceListBill extends JceStruct {
     public long uLastTrackId = 0L;
 
     @Override
-    public void a(c jsonWriter) {
+    public void a(JceOutputStream jsonWriter) {
         jsonWriter.a(this.uZoneId, 0);
         jsonWriter.a(this.uTrackId, 1);
         jsonWriter.a(this.uStageId, 2);
@@ -39,7 +39,7 @@ public final class TeamCompetitionHandleAdvanceListBill extends JceStruct {
     }
 
     @Override
-    public void a(b jsonReader) {
+    public void a(JceInputStream jsonReader) {
         this.uZoneId = jsonReader.a(this.uZoneId, 0, false);
         this.uTrackId = jsonReader.a(this.uTrackId, 1, false);
         this.uStageId = jsonReader.a(this.uStageId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 赛季信息
@@ -42,7 +42,7 @@ public final class TeamCompetitionSeasonInfo extends JceStruct
     public long uAdvanceType = 0L;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.uStageId, 0);
         _os.a(this.uRoundId, 1);
@@ -57,7 +57,7 @@ public final class TeamCompetitionSeasonInfo extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.uStageId = _is.a(this.uStageId, 0, false);
         this.uRoundId = _is.a(this.uRoundId, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,7 +41,7 @@ public final class TeamCompetitionTeamListDo extends JceStruct
     public Map<Long, Long> mapWeedOutRecord = null;
     
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(uTeamId, 0);
         // The name, the member list and the elimination map are each left out when null. uTeamId
@@ -59,7 +59,7 @@ public final class TeamCompetitionTeamListDo extends JceStruct
     }
     
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         uTeamId = _is.a(uTeamId, 0, false);
         strTeamName = _is.a(1, false);

@@ -2,8 +2,8 @@ package elnenix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both numeric fields are always written, under 0 and 1; neither has a null case.
@@ -19,14 +19,14 @@ public final class TeamItem extends JceStruct
     public long uTickets = 0L;
     
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(uTeamId, 0);
         _os.a(uTickets, 1);
     }
     
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         uTeamId = _is.a(uTeamId, 0, false);
         uTickets = _is.a(uTickets, 1, false);

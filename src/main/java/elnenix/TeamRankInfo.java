@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class TeamRankInfo extends JceStruct
     public ArrayList<TeamCompetitionAnchorRankInfo> vctTeamCompetitionAnchorRankInfo = null;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         // The name and the anchor list are skipped when null. The id and the ticket count always
         // go out, under 0 and 2.
@@ -46,7 +46,7 @@ public final class TeamRankInfo extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.uTeamId = _is.a(this.uTeamId, 0, false);
         this.strTeamName = _is.a(1, false);

@@ -2,8 +2,8 @@ package elnenix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The anchor id goes under 0 and the rank value under 1. Both are always written.
@@ -19,14 +19,14 @@ public final class UniformRankItem extends JceStruct
     public long uRankValue = 0L;
     
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(uAnchorId, 0);
         _os.a(uRankValue, 1);
     }
     
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         uAnchorId = _is.a(uAnchorId, 0, false);
         uRankValue = _is.a(uRankValue, 1, false);

@@ -2,8 +2,8 @@ package elnenix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This is the team counterpart of UniformRankItem. uTeamId goes under 0 and uRankValue under 1,
@@ -20,14 +20,14 @@ public final class UniformTeamRankItem extends JceStruct
     public long uRankValue = 0L;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(uTeamId, 0);
         _os.a(uRankValue, 1);
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         uTeamId = _is.a(uTeamId, 0, false);
         uRankValue = _is.a(uRankValue, 1, false);

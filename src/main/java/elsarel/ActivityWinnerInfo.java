@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class ActivityWinnerInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os_) {
+    public void a(JceOutputStream _os_) {
         // A null list is left out of the output entirely.
         if (null != this.vctWinner) {
             _os_.a(this.vctWinner, 0);
@@ -39,7 +39,7 @@ public final class ActivityWinnerInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is_) {
+    public void a(JceInputStream _is_) {
         this.vctWinner = (ArrayList<WinnerInfo>) _is_.a((Object) cache_vctWinner, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FreeVoteReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class FreeVoteReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os_) {
+    public void a(JceOutputStream _os_) {
         _os_.a(this.uHostUid, 0);
         _os_.a(this.uiContestId, 1);
         // A null ugc id is skipped on write, while the three longs always go out.
@@ -34,7 +34,7 @@ public final class FreeVoteReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is_) {
+    public void a(JceInputStream _is_) {
         // Read numbers 0 to 3 must match the write numbers above.
         this.uHostUid = _is_.a(this.uHostUid, 0, false);
         this.uiContestId = _is_.a(this.uiContestId, 1, false);

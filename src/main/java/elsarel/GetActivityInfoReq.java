@@ -2,8 +2,8 @@ package elsarel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries only the uid, written and read under number 0.
@@ -17,12 +17,12 @@ public final class GetActivityInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os_) {
+    public void a(JceOutputStream _os_) {
         _os_.a(this.uUid, 0);
     }
 
     @Override
-    public void a(b _is_) {
+    public void a(JceInputStream _is_) {
         this.uUid = _is_.a(this.uUid, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public final class GetActivityInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os_) {
+    public void a(JceOutputStream _os_) {
         // Numbers 0 to 9 here must match the reads below one for one. The six longs always go out,
         // but null strings and a null list are skipped.
         _os_.a(this.uHaveParticipated, 0);
@@ -71,7 +71,7 @@ public final class GetActivityInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is_) {
+    public void a(JceInputStream _is_) {
         this.uHaveParticipated = _is_.a(this.uHaveParticipated, 0, false);
         this.uMicrophoneCnt = _is_.a(this.uMicrophoneCnt, 1, false);
         this.uUserCnt = _is_.a(this.uUserCnt, 2, false);

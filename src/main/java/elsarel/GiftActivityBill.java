@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GiftActivityBill extends JceStruct {
     /**
@@ -23,7 +23,7 @@ public final class GiftActivityBill extends JceStruct {
     }
 
     @Override
-    public void a(c _os_) {
+    public void a(JceOutputStream _os_) {
         _os_.a(this.uStatus, 0);
         // A null request is not written, and the bill then carries only the status.
         if (null != this.stGiftActivityReq) {
@@ -32,7 +32,7 @@ public final class GiftActivityBill extends JceStruct {
     }
 
     @Override
-    public void a(b _is_) {
+    public void a(JceInputStream _is_) {
         this.uStatus = _is_.a(this.uStatus, 0, false);
         this.stGiftActivityReq = (GiftActivityPayReq) _is_.a(cache_stGiftActivityReq, 1, false);
     }

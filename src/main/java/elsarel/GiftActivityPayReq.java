@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request for the pay step; strConsumeId and strSig are the values GiftActivityPlaceOrderRsp
@@ -46,7 +46,7 @@ public final class GiftActivityPayReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os_) {
+    public void a(JceOutputStream _os_) {
         // Ten fields under numbers 0 to 9. Longs always go out and null strings are skipped, and
         // the read below must keep the same numbers.
         _os_.a(this.uHostUid, 0);
@@ -72,7 +72,7 @@ public final class GiftActivityPayReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is_) {
+    public void a(JceInputStream _is_) {
         this.uHostUid = _is_.a(this.uHostUid, 0, false);
         // Each string field takes whatever the read returns, replacing its "" default.
         this.strConsumeId = _is_.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GiftActivityPayRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class GiftActivityPayRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os_) {
+    public void a(JceOutputStream _os_) {
         // The result always goes out under 0; tips and activity id go out only when non-null,
         // under 1 and 2.
         _os_.a(this.uResult, 0);
@@ -35,7 +35,7 @@ public final class GiftActivityPayRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is_) {
+    public void a(JceInputStream _is_) {
         this.uResult = _is_.a(this.uResult, 0, false);
         this.strTips = _is_.a(1, false);
         this.strActivityId = _is_.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request for placing an order; its reply supplies strConsumeId and strSig for GiftActivityPayReq.
@@ -25,7 +25,7 @@ public final class GiftActivityPlaceOrderReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os_) {
+    public void a(JceOutputStream _os_) {
         // These numbers differ from the same fields in GiftActivityPayReq (strUgcId is 2 here and
         // 7 there, ticket counts 3 and 4 here but 8 and 9 there), so never copy numbers between
         // the two.
@@ -41,7 +41,7 @@ public final class GiftActivityPlaceOrderReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is_) {
+    public void a(JceInputStream _is_) {
         this.uHostUid = _is_.a(this.uHostUid, 0, false);
         this.strActivityId = _is_.a(1, false);
         this.strUgcId = _is_.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GiftActivityPlaceOrderRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -28,7 +28,7 @@ public final class GiftActivityPlaceOrderRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os_) {
+    public void a(JceOutputStream _os_) {
         // The result is always written; the three strings go out only when non-null.
         _os_.a(this.uResult, 0);
         if (null != this.strTips) {
@@ -43,7 +43,7 @@ public final class GiftActivityPlaceOrderRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is_) {
+    public void a(JceInputStream _is_) {
         this.uResult = _is_.a(this.uResult, 0, false);
         this.strTips = _is_.a(1, false);
         this.strConsumeId = _is_.a(2, false);

@@ -2,8 +2,8 @@ package elsarel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both longs always go out, so numbers 0 and 1 appear in every write. The time field counts
@@ -19,13 +19,13 @@ public final class ParticipantInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os_) {
+    public void a(JceOutputStream _os_) {
         _os_.a(this.uParticipateCnt, 0);
         _os_.a(this.uParticipateTimeSec, 1);
     }
 
     @Override
-    public void a(b _is_) {
+    public void a(JceInputStream _is_) {
         this.uParticipateCnt = _is_.a(this.uParticipateCnt, 0, false);
         this.uParticipateTimeSec = _is_.a(this.uParticipateTimeSec, 1, false);
     }

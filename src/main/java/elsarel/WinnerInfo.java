@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element type of the winner lists; the cache lists in ActivityWinnerInfo and GetActivityInfoRsp
@@ -26,7 +26,7 @@ public final class WinnerInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os_) {
+    public void a(JceOutputStream _os_) {
         // The uid is always written, while a null activity id or nickname is skipped.
         _os_.a(this.uUid, 0);
         if (null != this.strActivityId) {
@@ -38,7 +38,7 @@ public final class WinnerInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is_) {
+    public void a(JceInputStream _is_) {
         this.uUid = _is_.a(this.uUid, 0, false);
         this.strActivityId = _is_.a(1, false);
         this.strNickName = _is_.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class ActiveInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Null string and list fields are left out, while total_album_num is always written.
         if (null != this.active_title) {
             out.a(this.active_title, 1);
@@ -61,7 +61,7 @@ public final class ActiveInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.active_title = in.a(1, false);
         this.active_subtitle = in.a(2, false);
         this.active_details = (ArrayList)in.a((Object)cache_active_details, 3, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Item of ActiveInfo.active_details, with tags from 1 to 4.
@@ -27,7 +27,7 @@ public final class ActiveInfoItem extends JceStruct {
      * unlock_num is always written, but title, cover_url and vedio_url only when not null.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.title) {
             out.a(this.title, 1);
         }
@@ -47,7 +47,7 @@ public final class ActiveInfoItem extends JceStruct {
      * Keep these tags equal to the ones written above.
      */
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.title = in.a(1, false);
         this.unlock_num = in.a(this.unlock_num, 2, false);
         this.cover_url = in.a(3, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Status code at tag 0 and date at tag 1.
@@ -17,7 +17,7 @@ public final class ItemGetStatus extends JceStruct {
     public String date = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.status, 0);
         // A null date is skipped, so only tag 0 is written.
         if (this.date != null) {
@@ -26,7 +26,7 @@ public final class ItemGetStatus extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.status = _is.a(this.status, 0, false);
         this.date = _is.a(1, false);
     }

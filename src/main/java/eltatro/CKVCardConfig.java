@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class CKVCardConfig extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null list is left out of the write entirely.
         if (this.cardConfigItems != null) {
             out.a(this.cardConfigItems, 0);
@@ -33,7 +33,7 @@ public final class CKVCardConfig extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.cardConfigItems = (ArrayList) in.a((Object) cache_cardConfigItems, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package eltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CKVCardConfigItem extends JceStruct {
 
@@ -19,7 +19,7 @@ public final class CKVCardConfigItem extends JceStruct {
     public int emCardUser = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Each field keeps the same number in both methods. Renumbering only one side would pair
         // values with the wrong field.
         out.a(this.uPropsId, 0);
@@ -30,7 +30,7 @@ public final class CKVCardConfigItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uPropsId = in.a(this.uPropsId, 0, false);
         this.uExposureNum = in.a(this.uExposureNum, 1, false);
         this.uStartTime = in.a(this.uStartTime, 2, false);

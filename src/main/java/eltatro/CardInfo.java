@@ -2,8 +2,8 @@ package eltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CardInfo extends JceStruct {
     public final static long serialVersionUID = 0L;
@@ -15,7 +15,7 @@ public final class CardInfo extends JceStruct {
     public long uEndTime = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // The numbers 0 to 5 follow field order and must match the read below. uExposureNum is 2
         // here but 1 in CKVCardConfigItem.
         out.a(this.uTotalNum, 0);
@@ -27,7 +27,7 @@ public final class CardInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Each read is given the field's current value, so a fresh object passes 0 for every
         // field.
         this.uTotalNum = in.a(this.uTotalNum, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CardInfoQueryReq extends JceStruct {
     public final static long serialVersionUID = 0L;
@@ -14,7 +14,7 @@ public final class CardInfoQueryReq extends JceStruct {
     public String strShowId = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uUid, 0);
         // A null show id is not written. It is the only field here that can be left out.
         if (this.strShowId != null) {
@@ -23,7 +23,7 @@ public final class CardInfoQueryReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUid = in.a(this.uUid, 0, false);
         this.strShowId = in.a(1, false);
     }

@@ -2,8 +2,8 @@ package eltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * These are two counters. ShowIdInfo holds one for its start and one for its end.
@@ -15,13 +15,13 @@ public final class EffectRecord extends JceStruct {
     public long uAudiences = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uFans, 0);
         out.a(this.uAudiences, 1);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uFans = in.a(this.uFans, 0, false);
         this.uAudiences = in.a(this.uAudiences, 1, false);
     }

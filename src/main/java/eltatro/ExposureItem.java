@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ExposureItem extends JceStruct {
 
@@ -16,7 +16,7 @@ public final class ExposureItem extends JceStruct {
     public long uLastModifyTime = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null show id is left out, while both times are always written, as 0 when unset.
         if (this.strShowId != null) {
             out.a(this.strShowId, 0);
@@ -26,7 +26,7 @@ public final class ExposureItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Unlike the long fields, no current value is passed when reading a string.
         this.strShowId = in.a(0, false);
         this.uUseTime = in.a(this.uUseTime, 1, false);

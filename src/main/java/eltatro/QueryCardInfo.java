@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The first two fields match UseCardInfo's layout, with the string id at 0 and the count at 1.
@@ -19,7 +19,7 @@ public final class QueryCardInfo extends JceStruct {
     public int iType = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null seq id is left out, while the three numeric fields are always written.
         if (this.strSeqId != null) {
             out.a(this.strSeqId, 0);
@@ -30,7 +30,7 @@ public final class QueryCardInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strSeqId = in.a(0, false);
         this.uCardNum = in.a(this.uCardNum, 1, false);
         this.uExposureNum = in.a(this.uExposureNum, 2, false);

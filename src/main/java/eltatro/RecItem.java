@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A new object has empty strings, not nulls, so all six fields are written until one is set to
@@ -28,7 +28,7 @@ public final class RecItem extends JceStruct {
     public String trace_id = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.strShowId != null) {
             out.a(this.strShowId, 0);
         }
@@ -50,7 +50,7 @@ public final class RecItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // The numbers 0 to 5 follow declaration order and must match the write above, whatever the
         // field names say.
         this.strShowId = in.a(0, false);

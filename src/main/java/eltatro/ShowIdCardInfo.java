@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class ShowIdCardInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Either list may be null, and each is then left out independently of the other.
         if (this.vecShowIdCardList != null) {
             out.a(this.vecShowIdCardList, 0);
@@ -42,7 +42,7 @@ public final class ShowIdCardInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vecShowIdCardList = (ArrayList) in.a((Object) cache_vecShowIdCardList, 0, false);
         this.vecExposureUser = (ArrayList) in.a((Object) cache_vecExposureUser, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ShowIdInfo extends JceStruct {
 
@@ -27,7 +27,7 @@ public final class ShowIdInfo extends JceStruct {
     public long uSendMsgFlag = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uTotalExposure, 0);
         out.a(this.uActExposure, 1);
         out.a(this.uUseTime, 2);
@@ -43,7 +43,7 @@ public final class ShowIdInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uTotalExposure = in.a(this.uTotalExposure, 0, false);
         this.uActExposure = in.a(this.uActExposure, 1, false);
         this.uUseTime = in.a(this.uUseTime, 2, false);

@@ -2,8 +2,8 @@ package eltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SvrCardInfoAddReq extends JceStruct {
 
@@ -13,7 +13,7 @@ public final class SvrCardInfoAddReq extends JceStruct {
     public long uNum = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // All three fields are always written, as 0 when unset, and the numbers 0 to 2 must match
         // the read.
         out.a(this.uUid, 0);
@@ -22,7 +22,7 @@ public final class SvrCardInfoAddReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUid = in.a(this.uUid, 0, false);
         this.uPropsId = in.a(this.uPropsId, 1, false);
         this.uNum = in.a(this.uNum, 2, false);

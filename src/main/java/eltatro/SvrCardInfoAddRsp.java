@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SvrCardInfoAddRsp extends JceStruct {
 
@@ -14,7 +14,7 @@ public final class SvrCardInfoAddRsp extends JceStruct {
     public String strErrMsg = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // This is the only field, so a null message means the write produces nothing.
         if (this.strErrMsg != null) {
             out.a(this.strErrMsg, 0);
@@ -22,7 +22,7 @@ public final class SvrCardInfoAddRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strErrMsg = in.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This has the same layout as CardInfoQueryReq, with uUid at 0 and an optional strShowId at 1.
@@ -18,7 +18,7 @@ public final class SvrCardInfoQueryReq extends JceStruct {
     public String strShowId = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uUid, 0);
         if (this.strShowId != null) {
             out.a(this.strShowId, 1);
@@ -26,7 +26,7 @@ public final class SvrCardInfoQueryReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUid = in.a(this.uUid, 0, false);
         this.strShowId = in.a(1, false);
     }

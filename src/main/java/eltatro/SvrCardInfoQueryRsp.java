@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class SvrCardInfoQueryRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.iRetType, 0);
         if (this.vecCardInfo != null) {
             out.a(this.vecCardInfo, 1);
@@ -37,7 +37,7 @@ public final class SvrCardInfoQueryRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.iRetType = in.a(this.iRetType, 0, false);
         this.vecCardInfo = (ArrayList) in.a((Object) cache_vecCardInfo, 1, false);
         this.uUsingCardNum = in.a(this.uUsingCardNum, 2, false);

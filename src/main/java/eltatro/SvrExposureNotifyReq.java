@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SvrExposureNotifyReq extends JceStruct {
 
@@ -14,7 +14,7 @@ public final class SvrExposureNotifyReq extends JceStruct {
     @Nullable
     public String strShowId = "";
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // This is the only field, so when it is null the write produces nothing.
         if (this.strShowId != null) {
             out.a(this.strShowId, 0);
@@ -22,7 +22,7 @@ public final class SvrExposureNotifyReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strShowId = in.a(0, false);
     }
 }

@@ -2,8 +2,8 @@ package eltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SvrRecReq extends JceStruct {
     public final static long serialVersionUID = 0L;
@@ -12,7 +12,7 @@ public final class SvrRecReq extends JceStruct {
     public int u32ReqSrc = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // The two longs and the int are always written, numbered 0 to 2 in both methods.
         out.a(this.uiUid, 0);
         out.a(this.uiNeedNum, 1);
@@ -20,7 +20,7 @@ public final class SvrRecReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uiUid = in.a(this.uiUid, 0, false);
         this.uiNeedNum = in.a(this.uiNeedNum, 1, false);
         this.u32ReqSrc = in.a(this.u32ReqSrc, 2, false);

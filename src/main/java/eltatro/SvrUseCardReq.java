@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class SvrUseCardReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uUid, 0);
         // The string and the list can each be left out, while uUid at 0 is always written.
         if (this.strShowId != null) {
@@ -40,7 +40,7 @@ public final class SvrUseCardReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUid = in.a(this.uUid, 0, false);
         this.strShowId = in.a(1, false);
         this.vecUseCardInfo = (ArrayList) in.a((Object) cache_vecUseCardInfo, 2, false);

@@ -2,8 +2,8 @@ package eltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SvrUseCardRsp extends JceStruct {
 
@@ -11,13 +11,13 @@ public final class SvrUseCardRsp extends JceStruct {
     public int iResult = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // This is the only field; it is always written, as 0 when never set.
         out.a(this.iResult, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.iResult = in.a(this.iResult, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UseCardInfo extends JceStruct {
     public final static long serialVersionUID = 0L;
@@ -14,7 +14,7 @@ public final class UseCardInfo extends JceStruct {
     public long uUseCardNum = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null seq id is left out, while uUseCardNum keeps number 1 either way.
         if (this.strSeqId != null) {
             out.a(this.strSeqId, 0);
@@ -23,7 +23,7 @@ public final class UseCardInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strSeqId = in.a(0, false);
         this.uUseCardNum = in.a(this.uUseCardNum, 1, false);
     }

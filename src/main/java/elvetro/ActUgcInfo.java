@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +27,7 @@ public final class ActUgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null map writes nothing at tag 0.
         Map<String, ActUgcItem> map = this.mapUgcId2Items;
         if (map != null) {
@@ -36,7 +36,7 @@ public final class ActUgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every instance's read gets the same static cache map, so a change to its contents is
         // seen by all of them.
         this.mapUgcId2Items = (Map) jceInputStream.a((Object) cache_mapUgcId2Items, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wire layout is strVid at tag 0, nHeroId at tag 1 and unUnixSTime at tag 2. Read and write must
@@ -21,7 +21,7 @@ public final class ActUgcItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strVid;
         // A null strVid is skipped, while the two numeric fields are always written.
         if (str != null) {
@@ -32,7 +32,7 @@ public final class ActUgcItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strVid = jceInputStream.a(0, false);
         this.nHeroId = jceInputStream.a(this.nHeroId, 1, false);
         this.unUnixSTime = jceInputStream.a(this.unUnixSTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetPayRankRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -27,7 +27,7 @@ public final class GetPayRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // stPayRank starts null, so tag 0 is written only once a rank is set.
         if (this.stPayRank != null) {
             out.a(this.stPayRank, 0);
@@ -38,7 +38,7 @@ public final class GetPayRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.stPayRank = (PayRank) in.a(cache_stPayRank, 0, false);
         this.uRank = in.a(this.uRank, 1, false);
         this.uPayNum = in.a(this.uPayNum, 2, false);

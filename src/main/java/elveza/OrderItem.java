@@ -2,8 +2,8 @@ package elveza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class OrderItem extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -20,13 +20,13 @@ public final class OrderItem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.emStatus, 0);
         out.a(this.uTimeStamp, 1);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.emStatus = in.a(this.emStatus, 0, false);
         this.uTimeStamp = in.a(this.uTimeStamp, 1, false);
     }

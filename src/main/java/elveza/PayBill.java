@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PayBill extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -23,7 +23,7 @@ public final class PayBill extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // stPayItem defaults to null, so tag 0 is skipped until one is set.
         if (this.stPayItem != null) {
             out.a(this.stPayItem, 0);
@@ -32,7 +32,7 @@ public final class PayBill extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.stPayItem = (PayItem) in.a(cache_stPayItem, 0, false);
         this.iStatus = in.a(this.iStatus, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PayItem extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -23,7 +23,7 @@ public final class PayItem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // strBillNo starts as an empty string, so tag 0 is written unless it is set to null.
         if (this.strBillNo != null) {
             out.a(this.strBillNo, 0);
@@ -35,7 +35,7 @@ public final class PayItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strBillNo = in.a(0, false);
         this.uUid = in.a(this.uUid, 1, false);
         this.uTimeStamp = in.a(this.uTimeStamp, 2, false);

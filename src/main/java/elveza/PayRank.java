@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class PayRank extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uMinNum, 0);
         out.a(this.uTotalUser, 1);
         // A null list skips tag 2, while tags 0 and 1 are still written.
@@ -38,7 +38,7 @@ public final class PayRank extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uMinNum = in.a(this.uMinNum, 0, false);
         this.uTotalUser = in.a(this.uTotalUser, 1, false);
         this.vctPayRank = (ArrayList) in.a((Object) cache_vctPayRank, 2, false);

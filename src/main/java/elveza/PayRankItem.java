@@ -2,8 +2,8 @@ package elveza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PayRankItem extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -16,7 +16,7 @@ public final class PayRankItem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Tag 0 holds uUid and tag 1 holds uPayNum in both methods; renumbering one side breaks
         // the other.
         out.a(this.uUid, 0);
@@ -24,7 +24,7 @@ public final class PayRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUid = in.a(this.uUid, 0, false);
         this.uPayNum = in.a(this.uPayNum, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class BatchGetUgcFeatureReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (this.vecUgcid != null) {
             jce_os.a(this.vecUgcid, 0);
         }
@@ -39,7 +39,7 @@ public final class BatchGetUgcFeatureReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.vecUgcid = (ArrayList)jce_is.a((Object)cache_vecUgcid, 0, false);
         this.lModuleMask = jce_is.a(this.lModuleMask, 1, false);
     }

@@ -2,8 +2,8 @@ package elviza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds only uSongid at tag 0, and writes it even when zero.
@@ -17,12 +17,12 @@ public final class UgcBaseInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.uSongid, 0);
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.uSongid = jce_is.a(this.uSongid, 0, false);
     }
 }

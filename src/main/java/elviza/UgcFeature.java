@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Record with an id and two nested groups. Each of the three fields is skipped on write when null.
@@ -26,7 +26,7 @@ public final class UgcFeature extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (this.ugcid != null) {
             jce_os.a(this.ugcid, 0);
         }
@@ -47,7 +47,7 @@ public final class UgcFeature extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         // The nested structs are read through static prototypes, which are shared across instances
         // and must not be modified.
         this.ugcid = jce_is.a(0, false);

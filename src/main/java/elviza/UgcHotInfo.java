@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four count groups at tags 0 to 3, in the order real, month, week, yesterday. The tags do not
@@ -31,7 +31,7 @@ public final class UgcHotInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         // Each group is optional. A null group is left out, and the others keep their own tags.
         if (this.stRealNum != null) {
             jce_os.a(this.stRealNum, 0);
@@ -60,7 +60,7 @@ public final class UgcHotInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.stRealNum = (UgcHotRealNum)jce_is.a(cache_stRealNum, 0, false);
         this.stMonthNum = (UgcHotMonthNum)jce_is.a(cache_stMonthNum, 1, false);
         this.stWeekNum = (UgcHotWeekNum)jce_is.a(cache_stWeekNum, 2, false);

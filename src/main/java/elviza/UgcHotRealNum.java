@@ -2,8 +2,8 @@ package elviza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Real-time watch, comment and flower counts at tags 0 to 2. All three are always written.
@@ -19,14 +19,14 @@ public final class UgcHotRealNum extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.iRealWatchNum, 0);
         jce_os.a(this.iRealCommentNum, 1);
         jce_os.a(this.iRealFlowerNum, 2);
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.iRealWatchNum = jce_is.a(this.iRealWatchNum, 0, false);
         this.iRealCommentNum = jce_is.a(this.iRealCommentNum, 1, false);
         this.iRealFlowerNum = jce_is.a(this.iRealFlowerNum, 2, false);

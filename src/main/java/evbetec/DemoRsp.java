@@ -2,8 +2,8 @@ package evbetec;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds one int, rsp_value, under tag 0; the write and read methods must keep that same tag.
@@ -19,12 +19,12 @@ public final class DemoRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.rsp_value, 0);
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.rsp_value = jceInputStream.a(this.rsp_value, 0, false);
 	}
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Search request with fields on tags 0 to 6; the write and read methods must use the same tag for
@@ -43,7 +43,7 @@ public final class RecommendSearchReq extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.query, 0);
 		if (this.search_id != null) {
 			jceOutputStream.a(this.search_id, 1);
@@ -64,7 +64,7 @@ public final class RecommendSearchReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		// Only query, tag 0, is read with the flag true; every other tag here passes false.
 		this.query = jceInputStream.a(0, true);
 		this.search_id = jceInputStream.a(1, false);

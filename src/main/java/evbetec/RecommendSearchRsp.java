@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class RecommendSearchRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.ret_code, 0);
 		if (this.recommend_search_vec != null) {
 			jceOutputStream.a(this.recommend_search_vec, 1);
@@ -36,7 +36,7 @@ public final class RecommendSearchRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		// ret_code is the one tag read with the flag true.
 		this.ret_code = jceInputStream.a(this.ret_code, 0, true);
 		this.recommend_search_vec = (ArrayList<RecommendWordsInfo>) jceInputStream.a((Object) cache_recommend_search_vec, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RecommendWordsInfo extends JceStruct {
 
@@ -25,13 +25,13 @@ public final class RecommendWordsInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.title, 0);
 		jceOutputStream.a(this.word_id, 1);
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		// Both tags are read with the flag true, unlike most structs in this package.
 		this.title = jceInputStream.a(0, true);
 		this.word_id = jceInputStream.a(1, true);

@@ -2,8 +2,8 @@ package evlatix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 拉取直播列表
@@ -34,14 +34,14 @@ public final class GetShowListReq extends JceStruct {
 	 * both together.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uid, 0);
 		jceOutputStream.a(this.start, 1);
 		jceOutputStream.a(this.num, 2);
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.uid = jceInputStream.a(this.uid, 0, false);
 		this.start = jceInputStream.a(this.start, 1, false);
 		this.num = jceInputStream.a(this.num, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class GetShowListRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.total, 0);
 		// A null list is left out, so tag 1 can be absent.
 		if (this.vecShowInfos != null) {
@@ -35,7 +35,7 @@ public final class GetShowListRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.total = jceInputStream.a(this.total, 0, false);
 		this.vecShowInfos = (ArrayList)jceInputStream.a((Object)cache_vecShowInfos, 1, false);
 		this.has_more = jceInputStream.a(this.has_more, 2, false);

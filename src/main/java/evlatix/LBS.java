@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class LBS extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class LBS extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.fLat, 0);
 		jceOutputStream.a(this.fLon, 1);
 		// Only the string is null-checked; the two doubles are always written at tags 0 and 1.
@@ -29,7 +29,7 @@ public final class LBS extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.fLat = jceInputStream.a(this.fLat, 0, false);
 		this.fLon = jceInputStream.a(this.fLon, 1, false);
 		this.strPoiId = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ShowEndRsp extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class ShowEndRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		// A null strShowid writes nothing, leaving the output empty.
 		if (this.strShowid != null) {
 			jceOutputStream.a(this.strShowid, 0);
@@ -25,7 +25,7 @@ public final class ShowEndRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.strShowid = jceInputStream.a(0, false);
 	}
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ShowHlsInfo extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class ShowHlsInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		if (this.strShowUrl != null) {
 			jceOutputStream.a(this.strShowUrl, 0);
 		}
@@ -27,7 +27,7 @@ public final class ShowHlsInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.strShowUrl = jceInputStream.a(0, false);
 		this.channelID = jceInputStream.a(this.channelID, 1, false);
 	}

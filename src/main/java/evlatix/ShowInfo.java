@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -151,7 +151,7 @@ public final class ShowInfo extends JceStruct {
 	 * nested structs are skipped, so those tags can be absent; numbers are always written.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		if (this.strRoomId != null) {
 			jceOutputStream.a(this.strRoomId, 0);
 		}
@@ -217,7 +217,7 @@ public final class ShowInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.strRoomId = jceInputStream.a(0, false);
 		this.strShowId = jceInputStream.a(1, false);
 		this.iRoomType = jceInputStream.a(this.iRoomType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class ShowInfoReq extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		// A null list writes nothing.
 		if (this.vecstrShowId != null) {
 			jceOutputStream.a(this.vecstrShowId, 0);
@@ -28,7 +28,7 @@ public final class ShowInfoReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.vecstrShowId = (ArrayList)jceInputStream.a((Object)cache_vecstrShowId, 0, false);
 	}
 

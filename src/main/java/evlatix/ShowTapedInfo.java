@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 留影直播信息
@@ -23,7 +23,7 @@ public final class ShowTapedInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		// The only field; when it is null, nothing is written at all.
 		if (this.strVodFileId != null) {
 			jceOutputStream.a(this.strVodFileId, 0);
@@ -32,7 +32,7 @@ public final class ShowTapedInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.strVodFileId = jceInputStream.a(0, false);
 	}
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ShowUpdateReq extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class ShowUpdateReq extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		if (this.stShowInfo != null) {
 			jceOutputStream.a(this.stShowInfo, 0);
 		}
@@ -28,7 +28,7 @@ public final class ShowUpdateReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.stShowInfo = (ShowInfo)jceInputStream.a(cache_stShowInfo, 0, false);
 		this.lShowMask = jceInputStream.a(this.lShowMask, 1, false);
 	}

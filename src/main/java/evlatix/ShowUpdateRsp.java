@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ShowUpdateRsp extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class ShowUpdateRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		if (this.strShowid != null) {
 			jceOutputStream.a(this.strShowid, 0);
 		}
@@ -24,7 +24,7 @@ public final class ShowUpdateRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		// Tag 0 here matches the write above; strShowid is the only field.
 		this.strShowid = jceInputStream.a(0, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,14 +30,14 @@ public final class BatchSecureAccessRsp extends JceStruct {
     public Map<String, SecureAccessRsp> rsp_map = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.rsp_map) {
             _os.a(this.rsp_map, 0);
         }
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.rsp_map = (Map<String, SecureAccessRsp>) _is.a((Object)cache_rsp_map, 0, false);
     }
 }

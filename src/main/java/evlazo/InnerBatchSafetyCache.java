@@ -2,8 +2,8 @@ package evlazo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class InnerBatchSafetyCache extends JceStruct {
 
@@ -19,14 +19,14 @@ public final class InnerBatchSafetyCache extends JceStruct {
     public long bit_reason = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Both fields are always written, is_safe at tag 0 and the long bit_reason at tag 1.
         _os.a(this.is_safe, 0);
         _os.a(this.bit_reason, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.is_safe = _is.a(this.is_safe, 0, false);
         this.bit_reason = _is.a(this.bit_reason, 1, false);
     }

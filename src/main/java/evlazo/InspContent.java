@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -67,7 +67,7 @@ public final class InspContent extends JceStruct {
     public String sub_id = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Every field here is skipped when null, so its tag is then absent. id comes first at tag
         // 0 and sub_id last at tag 6.
         if (null != this.id) {
@@ -94,7 +94,7 @@ public final class InspContent extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Tags must match the write order above; the map and the lists start as null, not empty.
         this.id = _is.a(0, false);
         this.text = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,7 +57,7 @@ public final class SecureAccessReq extends JceStruct {
     public Map<Integer, String> device_info = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // appid and ip are ints and always written; the strings, items and device_info are skipped
         // when null.
         _os.a(this.appid, 0);
@@ -83,7 +83,7 @@ public final class SecureAccessReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // appid is the only field read with the flag set to true; the write side always sends it
         // at tag 0.
         this.appid = _is.a(this.appid, 0, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -48,7 +48,7 @@ public final class SecureAccessRsp extends JceStruct {
     public int no_cache = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // type, bit_reason and no_cache are always written; the first two are read with the flag
         // set to true, so they must stay at tags 0 and 1.
         _os.a(this.type, 0);
@@ -66,7 +66,7 @@ public final class SecureAccessRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.type = _is.a(this.type, 0, true);
         this.bit_reason = _is.a(this.bit_reason, 1, true);
         this.map_reason = (Map<Integer, String>) _is.a((Object)cache_map_reason, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields use the numbers 0 to 6, and each field has the same number in both overrides of a. Keep
@@ -37,7 +37,7 @@ public final class AlbumInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strCover) {
             _os.a(this.strCover, 0);
         }
@@ -56,7 +56,7 @@ public final class AlbumInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // String reads pass no current value, unlike the numeric reads, so treat the strings as
         // nullable afterwards.
         this.strCover = _is.a(0, false);

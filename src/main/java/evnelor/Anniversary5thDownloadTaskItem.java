@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 6 match between both overrides of a. This type is also nested in
@@ -36,7 +36,7 @@ public final class Anniversary5thDownloadTaskItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.title) {
             _os.a(this.title, 0);
         }
@@ -53,7 +53,7 @@ public final class Anniversary5thDownloadTaskItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.title = _is.a(0, false);
         this.jump_url = _is.a(1, false);
         this.app_name = _is.a(2, false);

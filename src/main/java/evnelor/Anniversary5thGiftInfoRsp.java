@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Anniversary5thGiftInfoRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -24,7 +24,7 @@ public final class Anniversary5thGiftInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.cassette, 0);
         _os.a(this.status, 1);
         _os.a(this.uUid, 2);
@@ -34,7 +34,7 @@ public final class Anniversary5thGiftInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.cassette = _is.a(this.cassette, 0, false);
         this.status = _is.a(this.status, 1, false);
         this.uUid = _is.a(this.uUid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Anniversary5thLotteryRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -32,7 +32,7 @@ public final class Anniversary5thLotteryRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.cassette, 0);
         _os.a(this.result, 1);
         _os.a(this.type, 2);
@@ -43,7 +43,7 @@ public final class Anniversary5thLotteryRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.cassette = _is.a(this.cassette, 0, false);
         this.result = _is.a(this.result, 1, false);
         this.type = _is.a(this.type, 2, false);

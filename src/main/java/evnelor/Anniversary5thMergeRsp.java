@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class Anniversary5thMergeRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.mapCassette2Cnt) {
             _os.a(this.mapCassette2Cnt, 0);
         }
@@ -38,7 +38,7 @@ public final class Anniversary5thMergeRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.mapCassette2Cnt = (java.util.Map<Long, Long>) _is.a((Object) cache_mapCassette2Cnt, 0, false);
         this.uNumber = _is.a(this.uNumber, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Anniversary5thPreTransferRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -28,7 +28,7 @@ public final class Anniversary5thPreTransferRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uCode, 0);
         if (null != this.strTips) {
             _os.a(this.strTips, 1);
@@ -43,7 +43,7 @@ public final class Anniversary5thPreTransferRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uCode = _is.a(this.uCode, 0, false);
         this.strTips = _is.a(1, false);
         this.strBillId = _is.a(2, false);

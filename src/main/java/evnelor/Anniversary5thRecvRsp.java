@@ -2,8 +2,8 @@ package evnelor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Anniversary5thRecvRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,12 +15,12 @@ public final class Anniversary5thRecvRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.cassette, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.cassette = _is.a(this.cassette, 0, false);
     }
 }

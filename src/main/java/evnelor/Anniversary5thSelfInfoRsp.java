@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -64,7 +64,7 @@ public final class Anniversary5thSelfInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.mapCassette2Cnt) {
             _os.a(this.mapCassette2Cnt, 0);
         }
@@ -87,7 +87,7 @@ public final class Anniversary5thSelfInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.mapCassette2Cnt = (java.util.Map<Long, Long>) _is.a((Object) cache_mapCassette2Cnt, 0, false);
         this.uDone = _is.a(this.uDone, 1, false);
         this.uLeftLotteryCnt = _is.a(this.uLeftLotteryCnt, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Anniversary5thTaskItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -27,7 +27,7 @@ public final class Anniversary5thTaskItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.title) {
             _os.a(this.title, 0);
         }
@@ -40,7 +40,7 @@ public final class Anniversary5thTaskItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.title = _is.a(0, false);
         this.lottery_cnt = _is.a(this.lottery_cnt, 1, false);
         this.status = _is.a(this.status, 2, false);

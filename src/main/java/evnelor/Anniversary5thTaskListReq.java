@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class Anniversary5thTaskListReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strQua) {
             _os.a(this.strQua, 0);
         }
@@ -53,7 +53,7 @@ public final class Anniversary5thTaskListReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strQua = _is.a(0, false);
         this.need_download_task = _is.a(this.need_download_task, 1, false);
         this.vctInstalledApp = (java.util.ArrayList<Long>) _is.a((Object) cache_vctInstalledApp, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class Anniversary5thTaskListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.vecTask) {
             _os.a(this.vecTask, 0);
         }
@@ -49,7 +49,7 @@ public final class Anniversary5thTaskListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecTask = (java.util.ArrayList<evnelor.Anniversary5thTaskItem>) _is.a((Object) cache_vecTask, 0, false);
         this.vecDownloadTask = (java.util.ArrayList<evnelor.Anniversary5thDownloadTaskItem>) _is.a((Object) cache_vecDownloadTask, 1, false);
     }

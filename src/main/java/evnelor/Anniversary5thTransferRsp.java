@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Anniversary5thTransferRsp extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class Anniversary5thTransferRsp extends JceStruct {
 	 * Writes uCode under tag 0 always and strTips under tag 1 only when it is non-null.
 	 */
 	@Override
-	public void a(c oos) {
+	public void a(JceOutputStream oos) {
 		oos.a(this.uCode, 0);
         if (null != this.strTips) {
             oos.a(this.strTips, 1);
@@ -30,7 +30,7 @@ public final class Anniversary5thTransferRsp extends JceStruct {
     }
 
 	@Override
-	public void a(b ojs) {
+	public void a(JceInputStream ojs) {
 		this.uCode = ojs.a(this.uCode, 0, false);
 		this.strTips = ojs.a(1, false);
 	}

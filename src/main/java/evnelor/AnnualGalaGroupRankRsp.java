@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ public final class AnnualGalaGroupRankRsp extends JceStruct {
 	 * leaving its tag out.
 	 */
 	@Override
-	public void a(c oos) {
+	public void a(JceOutputStream oos) {
         if (null != this.strPassback) {
             oos.a(this.strPassback, 0);
         }
@@ -87,7 +87,7 @@ public final class AnnualGalaGroupRankRsp extends JceStruct {
 	 * adding a field.
 	 */
 	@Override
-	public void a(b ojs) {
+	public void a(JceInputStream ojs) {
 		this.strPassback = ojs.a(0, false);
 		this.uHasMore = ojs.a(this.uHasMore, 1, false);
 		this.vecItem = (ArrayList)ojs.a((Object)cache_vecItem, 2, false);

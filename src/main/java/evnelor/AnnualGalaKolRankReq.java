@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AnnualGalaKolRankReq extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class AnnualGalaKolRankReq extends JceStruct {
 	 * Writes uType at tag 0 and uUid at tag 2 always; tag 1 only when strPassback is non-null.
 	 */
 	@Override
-	public void a(c oos) {
+	public void a(JceOutputStream oos) {
 		oos.a(this.uType, 0);
         if (null != this.strPassback) {
             oos.a(this.strPassback, 1);
@@ -32,7 +32,7 @@ public final class AnnualGalaKolRankReq extends JceStruct {
     }
 
 	@Override
-	public void a(b ojs) {
+	public void a(JceInputStream ojs) {
 		this.uType = ojs.a(this.uType, 0, false);
 		this.strPassback = ojs.a(1, false);
 		this.uUid = ojs.a(this.uUid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AnnualGalaYinYueRenRankReq extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -25,7 +25,7 @@ public final class AnnualGalaYinYueRenRankReq extends JceStruct {
 	 * only when non-null.
 	 */
 	@Override
-	public void a(c oos) {
+	public void a(JceOutputStream oos) {
 		oos.a(this.uType, 0);
         if (null != this.strPassback) {
             oos.a(this.strPassback, 1);
@@ -42,7 +42,7 @@ public final class AnnualGalaYinYueRenRankReq extends JceStruct {
 	 * Tag numbers must stay paired with the write above.
 	 */
 	@Override
-	public void a(b ojs) {
+	public void a(JceInputStream ojs) {
 		this.uType = ojs.a(this.uType, 0, false);
 		this.strPassback = ojs.a(1, false);
 		this.uShareUid = ojs.a(this.uShareUid, 2, false);

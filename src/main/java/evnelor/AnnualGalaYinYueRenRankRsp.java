@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class AnnualGalaYinYueRenRankRsp extends JceStruct {
 	 * tag appears.
 	 */
 	@Override
-	public void a(c oos) {
+	public void a(JceOutputStream oos) {
         if (null != this.strPassback) {
             oos.a(this.strPassback, 0);
         }
@@ -61,7 +61,7 @@ public final class AnnualGalaYinYueRenRankRsp extends JceStruct {
 	 * Same tags, 0 to 4, as the write.
 	 */
 	@Override
-	public void a(b ojs) {
+	public void a(JceInputStream ojs) {
 		this.strPassback = ojs.a(0, false);
 		this.uHasMore = ojs.a(this.uHasMore, 1, false);
 		this.vecItem = (ArrayList)ojs.a((Object)cache_vecItem, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AuthSingerAlbumRankReq extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class AuthSingerAlbumRankReq extends JceStruct {
 	 * uType at tag 0 is always written; strPassBack at tag 1 only when non-null.
 	 */
 	@Override
-	public void a(c oos) {
+	public void a(JceOutputStream oos) {
 		oos.a(this.uType, 0);
         if (null != this.strPassBack) {
             oos.a(this.strPassBack, 1);
@@ -30,7 +30,7 @@ public final class AuthSingerAlbumRankReq extends JceStruct {
     }
 
 	@Override
-	public void a(b ojs) {
+	public void a(JceInputStream ojs) {
 		this.uType = ojs.a(this.uType, 0, false);
 		this.strPassBack = ojs.a(1, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AuthSingerIndexReq extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class AuthSingerIndexReq extends JceStruct {
 	 * strEmpty is the only field; when it is null the write emits no tag at all.
 	 */
 	@Override
-	public void a(c oos) {
+	public void a(JceOutputStream oos) {
         if (null != this.strEmpty) {
             oos.a(this.strEmpty, 0);
         }
@@ -28,7 +28,7 @@ public final class AuthSingerIndexReq extends JceStruct {
     }
 
 	@Override
-	public void a(b ojs) {
+	public void a(JceInputStream ojs) {
 		this.strEmpty = ojs.a(0, false);
 	}
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public final class AuthSingerIndexRsp extends JceStruct {
 	 * Every field is a list skipped when null, so an instance with all lists null writes nothing.
 	 */
 	@Override
-	public void a(c oos) {
+	public void a(JceOutputStream oos) {
         if (null != this.vecHeadBanner) {
             oos.a(this.vecHeadBanner, 0);
         }
@@ -80,7 +80,7 @@ public final class AuthSingerIndexRsp extends JceStruct {
 	 * Tags 0 to 6 must stay paired with the write above; each read takes its own prototype list.
 	 */
 	@Override
-	public void a(b ojs) {
+	public void a(JceInputStream ojs) {
 		this.vecHeadBanner = (ArrayList)ojs.a((Object)cache_vecHeadBanner, 0, false);
 		this.vecNewestAlbum = (ArrayList)ojs.a((Object)cache_vecNewestAlbum, 1, false);
 		this.vecRecAlbum = (ArrayList)ojs.a((Object)cache_vecRecAlbum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AuthSingerInfo extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -31,7 +31,7 @@ public final class AuthSingerInfo extends JceStruct {
 	 * written.
 	 */
 	@Override
-	public void a(c oos) {
+	public void a(JceOutputStream oos) {
         if (null != this.strCover) {
             oos.a(this.strCover, 0);
         }
@@ -59,7 +59,7 @@ public final class AuthSingerInfo extends JceStruct {
 	 * first argument.
 	 */
 	@Override
-	public void a(b ojs) {
+	public void a(JceInputStream ojs) {
 		this.strCover = ojs.a(0, false);
 		this.strName = ojs.a(1, false);
 		this.strDesc = ojs.a(2, false);

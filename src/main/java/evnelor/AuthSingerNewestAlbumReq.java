@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AuthSingerNewestAlbumReq extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class AuthSingerNewestAlbumReq extends JceStruct {
 	 * strPassBack is the only field; a null value means the write emits nothing.
 	 */
 	@Override
-	public void a(c oos) {
+	public void a(JceOutputStream oos) {
         if (null != this.strPassBack) {
             oos.a(this.strPassBack, 0);
         }
@@ -28,7 +28,7 @@ public final class AuthSingerNewestAlbumReq extends JceStruct {
     }
 
 	@Override
-	public void a(b ojs) {
+	public void a(JceInputStream ojs) {
 		this.strPassBack = ojs.a(0, false);
 	}
 }

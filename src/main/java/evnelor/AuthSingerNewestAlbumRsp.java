@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class AuthSingerNewestAlbumRsp extends JceStruct {
 	 * uHasMore is always written; strPassBack and vecAlbumInfo are skipped when null.
 	 */
 	@Override
-	public void a(c oos) {
+	public void a(JceOutputStream oos) {
         if (null != this.strPassBack) {
             oos.a(this.strPassBack, 0);
         }
@@ -42,7 +42,7 @@ public final class AuthSingerNewestAlbumRsp extends JceStruct {
     }
 
 	@Override
-	public void a(b ojs) {
+	public void a(JceInputStream ojs) {
 		this.strPassBack = ojs.a(0, false);
 		this.uHasMore = ojs.a(this.uHasMore, 1, false);
 		this.vecAlbumInfo = (ArrayList)ojs.a((Object)cache_vecAlbumInfo, 2, false);

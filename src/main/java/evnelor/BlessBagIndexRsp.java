@@ -2,8 +2,8 @@ package evnelor;
 
 import com.qq.taf.jce.JceStruct;
 
-import jce.codec.io.stream.JceInputStream;
-import jce.codec.io.stream.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Field declaration order differs from tag order; the tag numbers in writeTo and readFrom define

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import jce.codec.io.stream.JceInputStream;
-import jce.codec.io.stream.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Nine tags, 0 to 8, in an order unrelated to field declaration; writeTo and readFrom must keep

@@ -2,8 +2,8 @@ package evnelor;
 
 import com.qq.taf.jce.JceStruct;
 
-import jce.codec.io.stream.JceInputStream;
-import jce.codec.io.stream.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CpActShareReq extends JceStruct {
     public static final long serialVersionUID = 0;

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with uUid, strMuid and uTicket on tags 0 to 2; each field uses the same tag in both a
@@ -25,7 +25,7 @@ public final class CpActUseTicketReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uUid, 0);
         // Only strMuid on tag 1 is null-checked; the two long fields are always passed.
         if (this.strMuid != null) {
@@ -36,7 +36,7 @@ public final class CpActUseTicketReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uUid = jce.a(this.uUid, 0, false);
         this.strMuid = jce.a(1, false);
         this.uTicket = jce.a(this.uTicket, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response fields sit on tags 0 to 4, and both a methods use the same tags; a tag changed in one
@@ -30,7 +30,7 @@ public final class CpActUseTicketRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uUid, 0);
         // Only the two String fields are null-checked; a null drops tag 1 or tag 4, while the
         // three numbers are always passed.
@@ -47,7 +47,7 @@ public final class CpActUseTicketRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         // The Strings are reassigned from the call results, so the "" set in the constructor does
         // not carry over.
         this.uUid = jce.a(this.uUid, 0, false);

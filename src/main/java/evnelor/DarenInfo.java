@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,7 +40,7 @@ public final class DarenInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uUid, 0);
         if (this.strUserName != null) {
             jce.a(this.strUserName, 1);
@@ -58,7 +58,7 @@ public final class DarenInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uUid = jce.a(this.uUid, 0, false);
         this.strUserName = jce.a(1, false);
         this.uiFansCount = jce.a(this.uiFansCount, 3, false);

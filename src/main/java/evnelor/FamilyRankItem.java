@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element type of GetFamilyRankRsp.vecItem, and also the type of its share and self items.
@@ -29,7 +29,7 @@ public final class FamilyRankItem extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         // Tag 0 holds a String here, so it is null-checked and can be left out.
         if (this.family_name != null) {
             jce.a(this.family_name, 0);
@@ -45,7 +45,7 @@ public final class FamilyRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         // family_name and cover_url are reassigned from call results and are @Nullable afterwards.
         this.family_name = jce.a(0, false);
         this.cover_url = jce.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Seven fields on tags 0 to 6, each with the same tag in both a methods.
@@ -34,7 +34,7 @@ public final class GameRankItem extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uUid, 0);
         // The three String fields on tags 1, 2 and 5 are passed only when non-null; the four long
         // fields always are.
@@ -56,7 +56,7 @@ public final class GameRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uUid = jce.a(this.uUid, 0, false);
         // The String fields are overwritten by call results rather than kept at "", hence the
         // @Nullable marks.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class GetDarenFollowSatusReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         // A null vctUid is left out, while an empty list is still passed.
         if (this.vctUid != null) {
             jce.a(this.vctUid, 0);
@@ -35,7 +35,7 @@ public final class GetDarenFollowSatusReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         // cache_vctUid, a static one-element list holding 0L, is passed in place of the current
         // vctUid.
         this.vctUid = (ArrayList)jce.a((Object)cache_vctUid, 0, false);

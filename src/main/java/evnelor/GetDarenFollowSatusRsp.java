@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class GetDarenFollowSatusRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (this.mapStatus != null) {
             jce.a(this.mapStatus, 0);
         }
@@ -32,7 +32,7 @@ public final class GetDarenFollowSatusRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         // The static cache_mapStatus, one entry 0L -> 0L, is passed instead of the current map.
         this.mapStatus = (Map)jce.a((Object)cache_mapStatus, 0, false);
     }

@@ -2,8 +2,8 @@ package evnelor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both fields are longs, so tags 0 and 1 are always passed and neither is null-checked.
@@ -19,13 +19,13 @@ public final class GetFamilyInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.actid, 0);
         jce.a(this.family_id, 1);
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.actid = jce.a(this.actid, 0, false);
         this.family_id = jce.a(this.family_id, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 6, with the String fields on 0, 1 and 3 placed between longs; the calls follow tag
@@ -35,7 +35,7 @@ public final class GetFamilyInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         // Each String is null-checked on its own, so any of tags 0, 1 or 3 can be missing while
         // the longs are always passed.
         if (this.family_name != null) {
@@ -57,7 +57,7 @@ public final class GetFamilyInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         // The Strings are replaced by call results and can be null even though the constructor
         // sets "".
         this.family_name = jce.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * passback on tag 1 sits between the two longs and is the only field that can be left out.
@@ -24,7 +24,7 @@ public final class GetFamilyRankReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.actid, 0);
         if (this.passback != null) {
             jce.a(this.passback, 1);
@@ -34,7 +34,7 @@ public final class GetFamilyRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.actid = jce.a(this.actid, 0, false);
         // passback is reassigned from the result and is @Nullable afterwards, unlike the two
         // longs.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * actid on tag 0 is always passed; shareid on tag 1 only when non-null.
@@ -22,7 +22,7 @@ public final class GetFamilyUgcInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.actid, 0);
         if (this.shareid != null) {
             jce.a(this.shareid, 1);
@@ -31,7 +31,7 @@ public final class GetFamilyUgcInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.actid = jce.a(this.actid, 0, false);
         // shareid is @Nullable after this method, because the "" default is overwritten.
         this.shareid = jce.a(1, false);

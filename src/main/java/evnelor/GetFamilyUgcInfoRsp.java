@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 7: two longs first, five Strings on tags 2 to 6, then ugc_num on tag 7.
@@ -38,7 +38,7 @@ public final class GetFamilyUgcInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         // rank and props_num come before the Strings here, while in GetFamilyInfoRsp they follow
         // them.
         jce.a(this.rank, 0);
@@ -68,7 +68,7 @@ public final class GetFamilyUgcInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.rank = jce.a(this.rank, 0, false);
         this.props_num = jce.a(this.props_num, 1, false);
         // All five Strings are reassigned from call results and may end up null.

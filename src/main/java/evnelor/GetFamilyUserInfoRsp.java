@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 6; cover_url is on tag 6 here, but on tag 1 in GetFamilyInfoRsp.
@@ -38,7 +38,7 @@ public final class GetFamilyUserInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         // The Strings on tags 0, 1, 2 and 6 are each null-checked; the three longs are always
         // passed.
         if (this.nick != null) {
@@ -63,7 +63,7 @@ public final class GetFamilyUserInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.nick = jce.a(0, false);
         this.family_name = jce.a(1, false);
         this.activity_name = jce.a(2, false);

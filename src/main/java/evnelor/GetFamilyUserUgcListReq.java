@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * passback on tag 2 follows the two longs and is left out when null.
@@ -24,7 +24,7 @@ public final class GetFamilyUserUgcListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.actid, 0);
         jce.a(this.uid, 1);
         if (this.passback != null) {
@@ -34,7 +34,7 @@ public final class GetFamilyUserUgcListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.actid = jce.a(this.actid, 0, false);
         this.uid = jce.a(this.uid, 1, false);
         // passback is reassigned here and can be null despite the "" default.

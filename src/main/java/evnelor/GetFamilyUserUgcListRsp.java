@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class GetFamilyUserUgcListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (this.passback != null) {
             jce.a(this.passback, 0);
         }
@@ -65,7 +65,7 @@ public final class GetFamilyUserUgcListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.passback = jce.a(0, false);
         this.has_more = jce.a(this.has_more, 1, false);
         // cache_vecUgcItem, a list with one default UgcItem, is passed instead of the current

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * actid, uid and ugcid sit on tags 0 to 2; only the String ugcid is null-checked and can be left
@@ -25,7 +25,7 @@ public final class GetFamilyUserUgcReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.actid, 0);
         jce.a(this.uid, 1);
         if (this.ugcid != null) {
@@ -35,7 +35,7 @@ public final class GetFamilyUserUgcReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.actid = jce.a(this.actid, 0, false);
         this.uid = jce.a(this.uid, 1, false);
         // ugcid is @Nullable after this method.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds one UgcItem on tag 0, null by default and left out while null.
@@ -21,7 +21,7 @@ public final class GetFamilyUserUgcRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (this.ugc_item != null) {
             jce.a(this.ugc_item, 0);
         }
@@ -29,7 +29,7 @@ public final class GetFamilyUserUgcRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         // A static default UgcItem is passed in place of the current ugc_item.
         this.ugc_item = (UgcItem)jce.a((JceStruct)cache_ugc_item, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class GetFollowDarenReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (this.strPassBack != null) {
             jce.a(this.strPassBack, 0);
         }
@@ -42,7 +42,7 @@ public final class GetFollowDarenReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.strPassBack = jce.a(0, false);
         // cache_vctDarenType, a static list holding the single Integer 0, is passed instead of the
         // current vctDarenType.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,7 +32,7 @@ public final class GetFollowDarenRsp extends JceStruct
 	 * below uses.
 	 */
 	@Override
-	public void a(c jce_os)
+	public void a(JceOutputStream jce_os)
 	{
 		if (null != strPassBack) {
 			jce_os.a(strPassBack, 0);
@@ -57,7 +57,7 @@ public final class GetFollowDarenRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b jce_is)
+	public void a(JceInputStream jce_is)
 	{
 		strPassBack = jce_is.a(0, false);
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class GetUserInfoReq extends JceStruct
 	}
 
 	@Override
-	public void a(c jce_os)
+	public void a(JceOutputStream jce_os)
 	{
 		if (null != vecMuid) {
 			jce_os.a(vecMuid, 0);
@@ -42,7 +42,7 @@ public final class GetUserInfoReq extends JceStruct
 	}
 
 	@Override
-	public void a(b jce_is)
+	public void a(JceInputStream jce_is)
 	{
 		vecMuid = (ArrayList<String>) jce_is.a((Object) cache_vecMuid, 0, false);
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ public final class GetUserInfoRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c jce_os)
+	public void a(JceOutputStream jce_os)
 	{
 		if (null != mapUserInfo) {
 			jce_os.a(mapUserInfo, 0);
@@ -45,7 +45,7 @@ public final class GetUserInfoRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b jce_is)
+	public void a(JceInputStream jce_is)
 	{
 		mapUserInfo = (Map<String, WebUserInfo>) jce_is.a((Object) cache_mapUserInfo, 0, false);
 

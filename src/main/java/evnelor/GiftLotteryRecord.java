@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GiftLotteryRecord extends JceStruct
 {
@@ -26,7 +26,7 @@ public final class GiftLotteryRecord extends JceStruct
 	 * Long fields 0 and 3 are always passed; the two strings only when non-null.
 	 */
 	@Override
-	public void a(c jce_os)
+	public void a(JceOutputStream jce_os)
 	{
 		jce_os.a(uUid, 0);
 		if (null != strNick) {
@@ -39,7 +39,7 @@ public final class GiftLotteryRecord extends JceStruct
 	}
 
 	@Override
-	public void a(b jce_is)
+	public void a(JceInputStream jce_is)
 	{
 		// The current value, 0 on a fresh object, goes in as the first argument of each long read.
 		uUid = jce_is.a(uUid, 0, false);

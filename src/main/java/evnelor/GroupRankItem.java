@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GroupRankItem extends JceStruct
 {
@@ -32,7 +32,7 @@ public final class GroupRankItem extends JceStruct
 	 * All eight long fields are always passed; only strCover and strName are skipped when null.
 	 */
 	@Override
-	public void a(c jce_os)
+	public void a(JceOutputStream jce_os)
 	{
 		jce_os.a(uGroupId, 0);
 		if (null != strCover) {
@@ -53,7 +53,7 @@ public final class GroupRankItem extends JceStruct
 	}
 
 	@Override
-	public void a(b jce_is)
+	public void a(JceInputStream jce_is)
 	{
 		uGroupId = jce_is.a(uGroupId, 0, false);
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HalfHcDetail extends JceStruct
 {
@@ -31,7 +31,7 @@ public final class HalfHcDetail extends JceStruct
 	 * Numbers run 0 to 5 with no gaps; uHcNum at 4 is the only field always passed.
 	 */
 	@Override
-	public void a(c jce_os)
+	public void a(JceOutputStream jce_os)
 	{
 		if (null != strHalfUgcId) {
 			jce_os.a(strHalfUgcId, 0);
@@ -52,7 +52,7 @@ public final class HalfHcDetail extends JceStruct
 	}
 
 	@Override
-	public void a(b jce_is)
+	public void a(JceInputStream jce_is)
 	{
 		// Read order and numbers mirror the write method exactly; a field renumbered on one side
 		// only no longer pairs up.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HcDetail extends JceStruct
 {
@@ -31,7 +31,7 @@ public final class HcDetail extends JceStruct
 	 * at once.
 	 */
 	@Override
-	public void a(c jce_os)
+	public void a(JceOutputStream jce_os)
 	{
 		if (null != strUgcId) {
 			jce_os.a(strUgcId, 0);
@@ -51,7 +51,7 @@ public final class HcDetail extends JceStruct
 	}
 
 	@Override
-	public void a(b jce_is)
+	public void a(JceInputStream jce_is)
 	{
 		strUgcId = jce_is.a(0, false);
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HcRecItem extends JceStruct
 {
@@ -47,7 +47,7 @@ public final class HcRecItem extends JceStruct
 	 * always passed.
 	 */
 	@Override
-	public void a(c jce_os)
+	public void a(JceOutputStream jce_os)
 	{
 		if (null != strSongName) {
 			jce_os.a(strSongName, 0);
@@ -83,7 +83,7 @@ public final class HcRecItem extends JceStruct
 	}
 
 	@Override
-	public void a(b jce_is)
+	public void a(JceInputStream jce_is)
 	{
 		// Reading mirrors the write order; mid, strABTest and trace_id keep numbers 8, 9 and 11 on
 		// both sides.

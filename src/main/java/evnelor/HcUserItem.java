@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HcUserItem extends JceStruct
 {
@@ -25,7 +25,7 @@ public final class HcUserItem extends JceStruct
 	 * method.
 	 */
 	@Override
-	public void a(c jce_os)
+	public void a(JceOutputStream jce_os)
 	{
 		jce_os.a(uUid, 0);
 		if (null != strNick) {
@@ -35,7 +35,7 @@ public final class HcUserItem extends JceStruct
 	}
 
 	@Override
-	public void a(b jce_is)
+	public void a(JceInputStream jce_is)
 	{
 		uUid = jce_is.a(uUid, 0, false);
 

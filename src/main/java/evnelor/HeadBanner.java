@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Banner with cover, description and jump URL, all strings. Each is passed only when non-null, so
@@ -27,7 +27,7 @@ public final class HeadBanner extends JceStruct
 	}
 
 	@Override
-	public void a(c jce_os)
+	public void a(JceOutputStream jce_os)
 	{
 		if (null != strCover) {
 			jce_os.a(strCover, 0);
@@ -41,7 +41,7 @@ public final class HeadBanner extends JceStruct
 	}
 
 	@Override
-	public void a(b jce_is)
+	public void a(JceInputStream jce_is)
 	{
 		strCover = jce_is.a(0, false);
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class KolRankItem extends JceStruct
 {
@@ -27,7 +27,7 @@ public final class KolRankItem extends JceStruct
 	 * Numbers match the read method.
 	 */
 	@Override
-	public void a(c jce_os)
+	public void a(JceOutputStream jce_os)
 	{
 		jce_os.a(uUid, 0);
 		if (null != strNick) {
@@ -39,7 +39,7 @@ public final class KolRankItem extends JceStruct
 	}
 
 	@Override
-	public void a(b jce_is)
+	public void a(JceInputStream jce_is)
 	{
 		uUid = jce_is.a(uUid, 0, false);
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request whose only field, strEmpty, defaults to an empty string and is still passed unless set
@@ -23,7 +23,7 @@ public final class LiveHouseIndexReq extends JceStruct
 	}
 
 	@Override
-	public void a(c jce_os)
+	public void a(JceOutputStream jce_os)
 	{
 		if (null != strEmpty) {
 			jce_os.a(strEmpty, 0);
@@ -31,7 +31,7 @@ public final class LiveHouseIndexReq extends JceStruct
 	}
 
 	@Override
-	public void a(b jce_is)
+	public void a(JceInputStream jce_is)
 	{
 		strEmpty = jce_is.a(0, false);
 

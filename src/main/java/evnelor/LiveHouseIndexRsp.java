@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class LiveHouseIndexRsp extends JceStruct
 	 * passed.
 	 */
 	@Override
-	public void a(c jce_os)
+	public void a(JceOutputStream jce_os)
 	{
 		if (null != stNewestVideo) {
 			jce_os.a(stNewestVideo, 0);
@@ -94,7 +94,7 @@ public final class LiveHouseIndexRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b jce_is)
+	public void a(JceInputStream jce_is)
 	{
 		// Lists 1 to 4 use only two element types: VideoInfo at 1 and 3, SingerInfo at 2 and 4.
 		stNewestVideo = (VideoInfo) jce_is.a(cache_stNewestVideo, 0, false);

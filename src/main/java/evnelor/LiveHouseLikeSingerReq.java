@@ -2,8 +2,8 @@ package evnelor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class LiveHouseLikeSingerReq extends JceStruct
 {
@@ -20,14 +20,14 @@ public final class LiveHouseLikeSingerReq extends JceStruct
 	 * Both fields are always passed, including at 0; numbers 0 and 1 match the read below.
 	 */
 	@Override
-	public void a(c jce_os)
+	public void a(JceOutputStream jce_os)
 	{
 		jce_os.a(uUid, 0);
 		jce_os.a(uLike, 1);
 	}
 
 	@Override
-	public void a(b jce_is)
+	public void a(JceInputStream jce_is)
 	{
 		uUid = jce_is.a(uUid, 0, false);
 

@@ -2,8 +2,8 @@ package evnelor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class LiveHouseLikeSingerRsp extends JceStruct
 {
@@ -21,14 +21,14 @@ public final class LiveHouseLikeSingerRsp extends JceStruct
 	 * method uses.
 	 */
 	@Override
-	public void a(c jce_os)
+	public void a(JceOutputStream jce_os)
 	{
 		jce_os.a(uLikeNum, 0);
 		jce_os.a(uLeftLike, 1);
 	}
 
 	@Override
-	public void a(b jce_is)
+	public void a(JceInputStream jce_is)
 	{
 		uLikeNum = jce_is.a(uLikeNum, 0, false);
 

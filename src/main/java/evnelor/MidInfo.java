@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eight optional strings under tags 0 to 7. Each starts as an empty string but is marked nullable,
@@ -56,7 +56,7 @@ public final class MidInfo extends JceStruct
      * is then absent. Tag numbers must stay equal to those in the read method below.
      */
     @Override
-    public void a( c _os )
+    public void a( JceOutputStream _os )
     {
         if (null != this.strSongName) {
             _os.a(this.strSongName, 0);
@@ -89,7 +89,7 @@ public final class MidInfo extends JceStruct
      * replaced.
      */
     @Override
-    public void a( b _is )
+    public void a( JceInputStream _is )
     {
         this.strSongName = _is.a(0,false);
         this.strSingerName = _is.a(1,false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class MidList extends JceStruct
     }
 
     @Override
-    public void a( c _os )
+    public void a( JceOutputStream _os )
     {
         if (null != this.strDesc) {
             _os.a(this.strDesc, 0);
@@ -44,7 +44,7 @@ public final class MidList extends JceStruct
     }
 
     @Override
-    public void a( b _is )
+    public void a( JceInputStream _is )
     {
         this.strDesc = _is.a(0,false);
         this.vecMidInfo = (ArrayList<MidInfo>) _is.a((Object) cache_vecMidInfo, 1,false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PeriodInfo extends JceStruct
 {
@@ -31,7 +31,7 @@ public final class PeriodInfo extends JceStruct
     }
 
     @Override
-    public void a( c _os )
+    public void a( JceOutputStream _os )
     {
         // uPeriodId is a primitive and is always written under tag 0, even when it is zero. The
         // three strings are skipped when null.
@@ -48,7 +48,7 @@ public final class PeriodInfo extends JceStruct
     }
 
     @Override
-    public void a( b _is )
+    public void a( JceInputStream _is )
     {
         // The current field value is passed in along with the tag, the same way every long and int
         // field is read.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public final class SearchItem extends JceStruct
     public long ticket = 0L;
 
     @Override
-    public void a( c _os )
+    public void a( JceOutputStream _os )
     {
         // uid, rank and ticket are always written, even at zero. vec_zone, nick and muid are
         // written only when non-null. Tags 0 to 5 match the read method.
@@ -61,7 +61,7 @@ public final class SearchItem extends JceStruct
     }
 
     @Override
-    public void a( b _is )
+    public void a( JceInputStream _is )
     {
         this.uid = _is.a(this.uid, 0,false);
         this.vec_zone = (ArrayList<ZoneItem>) _is.a((Object) cache_vec_zone, 1,false);

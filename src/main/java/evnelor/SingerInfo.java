@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Neither method uses tag 2: uUid is 0, strUserName is 1 and uLikeCount jumps to 3. Any new field
@@ -54,7 +54,7 @@ public final class SingerInfo extends JceStruct
     }
 
     @Override
-    public void a( c _os )
+    public void a( JceOutputStream _os )
     {
         // The six long fields are always written. The four strings are skipped when null.
         _os.a(this.uUid, 0);
@@ -78,7 +78,7 @@ public final class SingerInfo extends JceStruct
     }
 
     @Override
-    public void a( b _is )
+    public void a( JceInputStream _is )
     {
         // Reads in the same tag order as the writer, including the gap at tag 2.
         this.uUid = _is.a(this.uUid, 0,false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class StarHcAudioListRsp extends JceStruct
     }
 
     @Override
-    public void a( c _os )
+    public void a( JceOutputStream _os )
     {
         // Here the list takes tag 0 and comes first. uHasMore (2) and iResult (3) are always
         // written. The list and both strings are skipped when null.
@@ -59,7 +59,7 @@ public final class StarHcAudioListRsp extends JceStruct
     }
 
     @Override
-    public void a( b _is )
+    public void a( JceInputStream _is )
     {
         this.vecAudioHalfHc = (ArrayList<HalfHcDetail>) _is.a((Object) cache_vecAudioHalfHc, 0,false);
         this.strPassBack = _is.a(1,false);

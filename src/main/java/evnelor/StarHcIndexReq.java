@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The only field is strEmpty under tag 0, written only when non-null.
@@ -23,7 +23,7 @@ public final class StarHcIndexReq extends JceStruct
     }
 
     @Override
-    public void a( c _os )
+    public void a( JceOutputStream _os )
     {
         if (null != this.strEmpty) {
             _os.a(this.strEmpty, 0);
@@ -31,7 +31,7 @@ public final class StarHcIndexReq extends JceStruct
     }
 
     @Override
-    public void a( b _is )
+    public void a( JceInputStream _is )
     {
         this.strEmpty = _is.a(0,false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -78,7 +78,7 @@ public final class StarHcIndexRsp extends JceStruct
     }
 
     @Override
-    public void a( c _os )
+    public void a( JceOutputStream _os )
     {
         if (null != this.strStarName) {
             _os.a(this.strStarName, 0);
@@ -118,7 +118,7 @@ public final class StarHcIndexRsp extends JceStruct
     }
 
     @Override
-    public void a( b _is )
+    public void a( JceInputStream _is )
     {
         this.strStarName = _is.a(0,false);
         this.uStarUid = _is.a(this.uStarUid, 1,false);

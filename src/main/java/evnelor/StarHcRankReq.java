@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two optional strings: strHalfUgcId under tag 0 and strPassBack under tag 1. Either one is left
@@ -28,7 +28,7 @@ public final class StarHcRankReq extends JceStruct
     }
 
     @Override
-    public void a( c _os )
+    public void a( JceOutputStream _os )
     {
         if (null != this.strHalfUgcId) {
             _os.a(this.strHalfUgcId, 0);
@@ -39,7 +39,7 @@ public final class StarHcRankReq extends JceStruct
     }
 
     @Override
-    public void a( b _is )
+    public void a( JceInputStream _is )
     {
         this.strHalfUgcId = _is.a(0,false);
         this.strPassBack = _is.a(1,false);

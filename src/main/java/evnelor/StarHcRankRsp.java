@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public final class StarHcRankRsp extends JceStruct
     }
 
     @Override
-    public void a( c _os )
+    public void a( JceOutputStream _os )
     {
         // In this class uHasMore takes tag 0 and is always written. In the relay responses, tag 0
         // is strPassBack instead. iResult under tag 4 is also always written.
@@ -66,7 +66,7 @@ public final class StarHcRankRsp extends JceStruct
     }
 
     @Override
-    public void a( b _is )
+    public void a( JceInputStream _is )
     {
         this.uHasMore = _is.a(this.uHasMore, 0,false);
         this.strPassBack = _is.a(1,false);

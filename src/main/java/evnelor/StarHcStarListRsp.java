@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class StarHcStarListRsp extends JceStruct
     }
 
     @Override
-    public void a( c _os )
+    public void a( JceOutputStream _os )
     {
         // uHasMore (0) and iResult (3) are always written, even at zero. The list and both strings
         // are skipped when null.
@@ -59,7 +59,7 @@ public final class StarHcStarListRsp extends JceStruct
     }
 
     @Override
-    public void a( b _is )
+    public void a( JceInputStream _is )
     {
         this.uHasMore = _is.a(this.uHasMore, 0,false);
         this.strPassBack = _is.a(1,false);

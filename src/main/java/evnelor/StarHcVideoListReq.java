@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request holding strPassBack at tag 0 and uUid at tag 1. The read method must use the same tags.
@@ -17,7 +17,7 @@ public final class StarHcVideoListReq extends JceStruct {
     public long uUid = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null strPassBack is not written, so tag 0 is then absent from the output.
         if (null != this.strPassBack) {
             _os.a(strPassBack, 0);
@@ -26,7 +26,7 @@ public final class StarHcVideoListReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strPassBack = _is.a(0, false);
         this.uUid = _is.a(this.uUid, 1, false);
     }

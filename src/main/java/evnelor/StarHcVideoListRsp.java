@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class StarHcVideoListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Null fields are left out, so the reading side finds those tags missing. uHasMore and
         // iResult are always written, including when they are 0.
         if (null != this.vecHalfHc) {
@@ -52,7 +52,7 @@ public final class StarHcVideoListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecHalfHc = (ArrayList) _is.a((Object) cache_vecHalfHc, 0, false);
         this.strPassBack = _is.a(1, false);
         this.uHasMore = _is.a(this.uHasMore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags run from 0 to 3 and then jump to 6. Tags 4 and 5 are unused here, and uHcUgcNum must stay
@@ -23,7 +23,7 @@ public final class StarItem extends JceStruct {
     public long uHcUgcNum = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         if (null != this.strMuid) {
             _os.a(this.strMuid, 1);
@@ -41,7 +41,7 @@ public final class StarItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Each long read is passed its current value, so an absent tag leaves the field unchanged.
         this.uUid = _is.a(this.uUid, 0, false);
         this.strMuid = _is.a(1, false);

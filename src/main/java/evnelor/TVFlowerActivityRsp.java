@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds the result code at tag 0 and the message at tag 1. If strRstMsg is null, tag 1 is not
@@ -18,7 +18,7 @@ public final class TVFlowerActivityRsp extends JceStruct {
     public String strRstMsg = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iRstCode, 0);
         if (null != this.strRstMsg) {
             _os.a(this.strRstMsg, 1);
@@ -27,7 +27,7 @@ public final class TVFlowerActivityRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iRstCode = _is.a(this.iRstCode, 0, false);
         this.strRstMsg = _is.a(1, false);
     }

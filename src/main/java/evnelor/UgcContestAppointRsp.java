@@ -2,8 +2,8 @@ package evnelor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Has a single field, uAppointCnt, at tag 0. On a fresh instance it stays 0 when that tag is
@@ -14,12 +14,12 @@ public final class UgcContestAppointRsp extends JceStruct {
     public long uAppointCnt = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uAppointCnt, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uAppointCnt = _is.a(this.uAppointCnt, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package evnelor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three longs at tags 0 to 2, in declaration order. All three are always written, because
@@ -16,14 +16,14 @@ public final class UgcContestDetailRsp extends JceStruct {
     public long end_time = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.now_time, 0);
         _os.a(this.start_time, 1);
         _os.a(this.end_time, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.now_time = _is.a(this.now_time, 0, false);
         this.start_time = _is.a(this.start_time, 1, false);
         this.end_time = _is.a(this.end_time, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paging request with actid at 0, num at 1 and passback at 2. A null passback is omitted rather
@@ -19,7 +19,7 @@ public final class UgcContestHotUgcListReq extends JceStruct {
     public String passback = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.actid, 0);
         _os.a(this.num, 1);
         if (null != this.passback) {
@@ -29,7 +29,7 @@ public final class UgcContestHotUgcListReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.actid = _is.a(this.actid, 0, false);
         this.num = _is.a(this.num, 1, false);
         this.passback = _is.a(2, false);

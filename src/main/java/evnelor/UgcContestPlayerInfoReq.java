@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * actid at tag 0 and muid at tag 1. A null muid leaves tag 1 out of the output.
@@ -17,7 +17,7 @@ public final class UgcContestPlayerInfoReq extends JceStruct {
     public String muid = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.actid, 0);
         if (null != this.muid) {
             _os.a(this.muid, 1);
@@ -26,7 +26,7 @@ public final class UgcContestPlayerInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.actid = _is.a(this.actid, 0, false);
         this.muid = _is.a(1, false);
     }

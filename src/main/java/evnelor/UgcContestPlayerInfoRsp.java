@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class UgcContestPlayerInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Tags 0 to 6 follow declaration order. Only muid, nick and vec_zone can be skipped, and
         // only when they are null. The four longs are always written.
         _os.a(this.uid, 0);
@@ -55,7 +55,7 @@ public final class UgcContestPlayerInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(this.uid, 0, false);
         this.muid = _is.a(1, false);
         this.nick = _is.a(2, false);

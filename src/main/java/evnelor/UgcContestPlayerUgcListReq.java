@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The tag order differs from the other list requests: passback is at 1, muid at 2, num at 3 and
@@ -22,7 +22,7 @@ public final class UgcContestPlayerUgcListReq extends JceStruct {
     public long periodid = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.actid, 0);
         if (null != this.passback) {
             _os.a(this.passback, 1);
@@ -37,7 +37,7 @@ public final class UgcContestPlayerUgcListReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Passing the current value as the default keeps actid, num and periodid as they were when
         // their tags are absent.
         this.actid = _is.a(this.actid, 0, false);

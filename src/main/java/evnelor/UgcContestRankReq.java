@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eight fields at tags 0 to 7, in declaration order. The strings rank_key (3) and passback (5) are
@@ -25,7 +25,7 @@ public final class UgcContestRankReq extends JceStruct {
     public long rank_type = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.actid, 0);
         _os.a(this.zoneid, 1);
         _os.a(this.groupid, 2);
@@ -43,7 +43,7 @@ public final class UgcContestRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Each long read is given its current value, so a missing tag leaves that field unchanged.
         this.actid = _is.a(this.actid, 0, false);
         this.zoneid = _is.a(this.zoneid, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * actid (0) and num (2) are always written. search_key (1) and passback (3) are written only when
@@ -21,7 +21,7 @@ public final class UgcContestSearchReq extends JceStruct {
     public String passback = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.actid, 0);
         if (null != this.search_key) {
             _os.a(this.search_key, 1);
@@ -35,7 +35,7 @@ public final class UgcContestSearchReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.actid = _is.a(this.actid, 0, false);
         this.search_key = _is.a(1, false);
         this.num = _is.a(this.num, 2, false);

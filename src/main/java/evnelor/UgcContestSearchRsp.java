@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class UgcContestSearchRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // has_more and total go out every time. vec_item and passback are written only when
         // non-null.
         _os.a(this.has_more, 0);
@@ -45,7 +45,7 @@ public final class UgcContestSearchRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.has_more = _is.a(this.has_more, 0, false);
         this.total = _is.a(this.total, 1, false);
         this.vec_item = (ArrayList) _is.a((Object) cache_vec_item, 2, false);

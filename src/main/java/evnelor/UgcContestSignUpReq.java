@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Nine fields at tags 0 to 8, in declaration order. The string fields name, phone_number, qq and
@@ -28,7 +28,7 @@ public final class UgcContestSignUpReq extends JceStruct {
     public long uSex = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.name) {
             _os.a(this.name, 0);
         }
@@ -54,7 +54,7 @@ public final class UgcContestSignUpReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // String reads take no default. The long reads keep their current value when a tag is
         // missing.
         this.name = _is.a(0, false);

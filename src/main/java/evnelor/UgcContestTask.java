@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eight fields under tags 0 to 7. Each field must keep the same tag in the write and read methods
@@ -34,7 +34,7 @@ public final class UgcContestTask extends JceStruct {
 	 * always written.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.taskid, 0);
 		if (this.name != null) {
 			jceOutputStream.a(this.name, 1);
@@ -61,7 +61,7 @@ public final class UgcContestTask extends JceStruct {
 	 * Reads tags 0 to 7 in the same order the writer emits them.
 	 */
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.taskid = jceInputStream.a(this.taskid, 0, false);
 		this.name = jceInputStream.a(1, false);
 		this.desc = jceInputStream.a(2, false);

@@ -2,8 +2,8 @@ package evnelor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both fields are longs, so the writer emits tags 0 and 1 unconditionally. The reader must use the
@@ -18,13 +18,13 @@ public final class UgcContestTaskGetAwardRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.add_ticket, 0);
 		jceOutputStream.a(this.left_ticket, 1);
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.add_ticket = jceInputStream.a(this.add_ticket, 0, false);
 		this.left_ticket = jceInputStream.a(this.left_ticket, 1, false);
 	}

@@ -2,8 +2,8 @@ package evnelor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcContestTaskListReq extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -16,12 +16,12 @@ public final class UgcContestTaskListReq extends JceStruct {
 	 * The single field sits under tag 0. Changing it breaks the matching read below.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.actid, 0);
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.actid = jceInputStream.a(this.actid, 0, false);
 	}
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class UgcContestTaskListRsp extends JceStruct {
 	 * A null list is skipped, so tag 0 is then absent. An empty, non-null list is still written.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		if (this.vec_task != null) {
 			jceOutputStream.a(this.vec_task, 0);
 		}
@@ -30,7 +30,7 @@ public final class UgcContestTaskListRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		// This is an unchecked cast. The static sample list passed here holds one UgcContestTask.
 		this.vec_task = (ArrayList)jceInputStream.a((Object)cache_vec_task, 0, false);
 	}

@@ -2,8 +2,8 @@ package evnelor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 进度上报
 public final class UgcContestTaskReportReq extends JceStruct {
@@ -19,13 +19,13 @@ public final class UgcContestTaskReportReq extends JceStruct {
 	 * match.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.actid, 0);
 		jceOutputStream.a(this.taskid, 1);
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.actid = jceInputStream.a(this.actid, 0, false);
 		this.taskid = jceInputStream.a(this.taskid, 1, false);
 	}

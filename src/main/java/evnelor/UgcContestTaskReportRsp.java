@@ -2,8 +2,8 @@ package evnelor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcContestTaskReportRsp extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -18,13 +18,13 @@ public final class UgcContestTaskReportRsp extends JceStruct {
 	 * tags.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.finish, 0);
 		jceOutputStream.a(this.total, 1);
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.finish = jceInputStream.a(this.finish, 0, false);
 		this.total = jceInputStream.a(this.total, 1, false);
 	}

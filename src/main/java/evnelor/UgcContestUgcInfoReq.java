@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcContestUgcInfoReq extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class UgcContestUgcInfoReq extends JceStruct {
 	 * the same tags.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.actid, 0);
 		if (this.shareid != null) {
 			jceOutputStream.a(this.shareid, 1);
@@ -30,7 +30,7 @@ public final class UgcContestUgcInfoReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.actid = jceInputStream.a(this.actid, 0, false);
 		this.shareid = jceInputStream.a(1, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 个人投票信息
 public final class UgcContestUgcInfoRsp extends JceStruct {
@@ -27,7 +27,7 @@ public final class UgcContestUgcInfoRsp extends JceStruct {
 	 * ugc_info is skipped when null, but rank is always written.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		if (this.ugc_info != null) {
 			jceOutputStream.a(this.ugc_info, 0);
 		}
@@ -36,7 +36,7 @@ public final class UgcContestUgcInfoRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.ugc_info = (UgcInfo)jceInputStream.a(cache_ugc_info, 0, false);
 		this.rank = jceInputStream.a(this.rank, 1, false);
 	}

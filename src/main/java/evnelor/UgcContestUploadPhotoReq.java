@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcContestUploadPhotoReq extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class UgcContestUploadPhotoReq extends JceStruct {
 	 * out together.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.actid, 0);
 		if (this.photo != null) {
 			jceOutputStream.a(this.photo, 1);
@@ -36,7 +36,7 @@ public final class UgcContestUploadPhotoReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.actid = jceInputStream.a(this.actid, 0, false);
 		// cache_photo is declared below, but it is static, so it is set before any read.
 		this.photo = jceInputStream.a(cache_photo, 1, false);

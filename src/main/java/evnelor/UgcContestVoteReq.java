@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcContestVoteReq extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class UgcContestVoteReq extends JceStruct {
 	 * renumbered.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.actid, 0);
 		if (this.shareid != null) {
 			jceOutputStream.a(this.shareid, 1);
@@ -32,7 +32,7 @@ public final class UgcContestVoteReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.actid = jceInputStream.a(this.actid, 0, false);
 		this.shareid = jceInputStream.a(1, false);
 		this.ticket = jceInputStream.a(this.ticket, 2, false);

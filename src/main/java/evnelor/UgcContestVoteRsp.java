@@ -2,8 +2,8 @@ package evnelor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four longs at tags 0 to 3, all always written. Reusing a tag for another field would misread
@@ -20,7 +20,7 @@ public final class UgcContestVoteRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.ugc_ticket, 0);
 		jceOutputStream.a(this.left_ticket, 1);
 		jceOutputStream.a(this.total_ugc_ticket, 2);
@@ -28,7 +28,7 @@ public final class UgcContestVoteRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.ugc_ticket = jceInputStream.a(this.ugc_ticket, 0, false);
 		this.left_ticket = jceInputStream.a(this.left_ticket, 1, false);
 		this.total_ugc_ticket = jceInputStream.a(this.total_ugc_ticket, 2, false);

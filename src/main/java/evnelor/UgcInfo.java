@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eighteen fields under tags 0 to 17, in declaration order.
@@ -53,7 +53,7 @@ public final class UgcInfo extends JceStruct {
 	 * methods must agree on every tag.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uid, 0);
 		if (this.ugcid != null) {
 			jceOutputStream.a(this.ugcid, 1);
@@ -103,7 +103,7 @@ public final class UgcInfo extends JceStruct {
 	 * by whatever is read.
 	 */
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.uid = jceInputStream.a(this.uid, 0, false);
 		this.ugcid = jceInputStream.a(1, false);
 		this.ticket = jceInputStream.a(this.ticket, 2, false);

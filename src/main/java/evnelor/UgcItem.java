@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five fields under tags 0 to 4. The four strings are skipped when null, and props_num is always
@@ -29,7 +29,7 @@ public final class UgcItem extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		if (this.shareid != null) {
 			jceOutputStream.a(this.shareid, 0);
 		}
@@ -53,7 +53,7 @@ public final class UgcItem extends JceStruct {
 	 * Tags must match the writer above. Here shareid is at tag 0, not tag 3 as in UgcInfo.
 	 */
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.shareid = jceInputStream.a(0, false);
 		this.ugcid = jceInputStream.a(1, false);
 		this.song_name = jceInputStream.a(2, false);

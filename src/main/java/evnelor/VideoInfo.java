@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class VideoInfo extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -27,7 +27,7 @@ public final class VideoInfo extends JceStruct {
 	 * VideoActItem at tag 4, are skipped when null.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		if (this.strUgcId != null) {
 			jceOutputStream.a(this.strUgcId, 0);
 		}
@@ -48,7 +48,7 @@ public final class VideoInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.strUgcId = jceInputStream.a(0, false);
 		this.strDesc = jceInputStream.a(1, false);
 		this.strImg = jceInputStream.a(2, false);

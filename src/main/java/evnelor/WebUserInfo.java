@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebUserInfo extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class WebUserInfo extends JceStruct {
 	 * uUid always goes out at tag 0, and stUserInfo at tag 1 only when not null.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uUid, 0);
 		if (this.stUserInfo != null) {
 			jceOutputStream.a(this.stUserInfo, 1);
@@ -30,7 +30,7 @@ public final class WebUserInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.uUid = jceInputStream.a(this.uUid, 0, false);
 		this.stUserInfo = (UserInfo)jceInputStream.a(cache_stUserInfo, 1, false);
 	}

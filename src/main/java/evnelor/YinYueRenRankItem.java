@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Nine fields under tags 0 to 8.
@@ -34,7 +34,7 @@ public final class YinYueRenRankItem extends JceStruct {
 	 * Longs at tags 0, 5, 6 and 7 are always written. The five strings are skipped when null.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uUid, 0);
 		if (this.strCover != null) {
 			jceOutputStream.a(this.strCover, 1);
@@ -66,7 +66,7 @@ public final class YinYueRenRankItem extends JceStruct {
 	 * fields have the same type.
 	 */
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.uUid = jceInputStream.a(this.uUid, 0, false);
 		this.strCover = jceInputStream.a(1, false);
 		this.strShareId = jceInputStream.a(2, false);

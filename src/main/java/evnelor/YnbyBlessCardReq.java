@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 //祝福卡片
 public final class YnbyBlessCardReq extends JceStruct {
@@ -21,7 +21,7 @@ public final class YnbyBlessCardReq extends JceStruct {
      * When strShareId is null, nothing at all is written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strShareId != null) {
             jceOutputStream.a(this.strShareId, 0);
         }
@@ -29,7 +29,7 @@ public final class YnbyBlessCardReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strShareId = jceInputStream.a(0, false);
     }
 }

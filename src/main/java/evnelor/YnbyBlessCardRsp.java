@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class YnbyBlessCardRsp extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -25,7 +25,7 @@ public final class YnbyBlessCardRsp extends JceStruct {
 	 * stCardInfo is skipped when null, but the two counts are always written.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		if (this.stCardInfo != null) {
 			jceOutputStream.a(this.stCardInfo, 0);
 		}
@@ -34,7 +34,7 @@ public final class YnbyBlessCardRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.stCardInfo = (YnbyCardInfo)jceInputStream.a(cache_stCardInfo, 0, false);
 		this.uMyBlessCnt = jceInputStream.a(this.uMyBlessCnt, 1, false);
 		this.uLimit = jceInputStream.a(this.uLimit, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 //赠送祝福
 public final class YnbyBlessGiveReq extends JceStruct {
@@ -24,7 +24,7 @@ public final class YnbyBlessGiveReq extends JceStruct {
      * when it is zero.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strShareId != null) {
             jceOutputStream.a(this.strShareId, 0);
         }
@@ -32,7 +32,7 @@ public final class YnbyBlessGiveReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strShareId = jceInputStream.a(0, false);
         this.uBlessCnt = jceInputStream.a(this.uBlessCnt, 1, false);
     }

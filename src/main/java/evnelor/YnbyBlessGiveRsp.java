@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wire struct: strShareId uses tag 0 and the two counts use tags 1 and 2, the same on write and
@@ -26,7 +26,7 @@ public final class YnbyBlessGiveRsp
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // A null share id is left out of the output. Both counts are always written.
         if (strShareId != null) {
             output.a(strShareId, 0);
@@ -36,7 +36,7 @@ public final class YnbyBlessGiveRsp
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         strShareId = input.a(0, false);
         uTotalBlessCnt = input.a(uTotalBlessCnt, 1, false);
         uLeftBlessCnt = input.a(uLeftBlessCnt, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries one string, strPassback, under tag 0 on both write and read.
@@ -21,7 +21,7 @@ public final class YnbyBlessIndexReq
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // Skipped on write when null, so no tag 0 is sent.
         if (strPassback != null) {
             output.a(strPassback, 0);
@@ -29,7 +29,7 @@ public final class YnbyBlessIndexReq
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         strPassback = input.a(0, false);
     }
 }

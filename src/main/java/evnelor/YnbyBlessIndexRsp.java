@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class YnbyBlessIndexRsp
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(uActId, 0);
         // The three reference fields are written only when non-null. The three longs are always
         // written.
@@ -57,7 +57,7 @@ public final class YnbyBlessIndexRsp
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         uActId = input.a(uActId, 0, false);
         // Each read call is handed the shared static cache object, not the current field value.
         stSelfUserInfo = (YnbyUserInfo) input.a(cache_stSelfUserInfo, 1, false);

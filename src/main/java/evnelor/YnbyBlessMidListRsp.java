@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,14 +25,14 @@ public final class YnbyBlessMidListRsp
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (vecMidList != null) {
             output.a(vecMidList, 0);
         }
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         vecMidList = (ArrayList) input.a((Object) cache_vecMidList, 0, false);
     }
 

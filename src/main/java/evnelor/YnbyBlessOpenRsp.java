@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 2 follow field order. uNeedAddress is always written; either string is left out when
@@ -27,7 +27,7 @@ public final class YnbyBlessOpenRsp
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (strAwardDesc != null) {
             output.a(strAwardDesc, 0);
         }
@@ -38,7 +38,7 @@ public final class YnbyBlessOpenRsp
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         strAwardDesc = input.a(0, false);
         uNeedAddress = input.a(uNeedAddress, 1, false);
         strAwardGiftUrl = input.a(2, false);

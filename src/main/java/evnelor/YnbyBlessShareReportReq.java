@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Sends strShareId under tag 0, the same tag the read side uses. A null value sends nothing.
@@ -21,14 +21,14 @@ public final class YnbyBlessShareReportReq
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (strShareId != null) {
             output.a(strShareId, 0);
         }
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         strShareId = input.a(0, false);
     }
 }

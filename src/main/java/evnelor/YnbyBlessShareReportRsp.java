@@ -2,8 +2,8 @@ package evnelor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two longs under tags 0 and 1. Both are always written, since primitives cannot be null.
@@ -20,13 +20,13 @@ public final class YnbyBlessShareReportRsp
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(uLeftBlessCnt, 0);
         output.a(uIsBlessIncr, 1);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         uLeftBlessCnt = input.a(uLeftBlessCnt, 0, false);
         uIsBlessIncr = input.a(uIsBlessIncr, 1, false);
     }

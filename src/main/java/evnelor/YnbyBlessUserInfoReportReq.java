@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four strings under tags 0 to 3 and uActId under tag 4. Each null string is skipped on write.
@@ -32,7 +32,7 @@ public final class YnbyBlessUserInfoReportReq
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (strName != null) {
             output.a(strName, 0);
         }
@@ -49,7 +49,7 @@ public final class YnbyBlessUserInfoReportReq
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // The reads use the same tags, in the same order, as the writes above.
         strName = input.a(0, false);
         strPhone = input.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries only strEmpty under tag 0. A null value writes nothing.
@@ -21,14 +21,14 @@ public final class YnbyBlessUserInfoReportRsp
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (strEmpty != null) {
             output.a(strEmpty, 0);
         }
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         strEmpty = input.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags run 0 to 18 in declaration order. Both methods must use the same tag for each field, or
@@ -74,7 +74,7 @@ public final class YnbyCardInfo
      * always written.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (strSongName != null) {
             output.a(strSongName, 0);
         }
@@ -126,7 +126,7 @@ public final class YnbyCardInfo
      * Reads all 19 tags in ascending order, mirroring the write method.
      */
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         strSongName = input.a(0, false);
         strUgcId = input.a(1, false);
         strShareId = input.a(2, false);

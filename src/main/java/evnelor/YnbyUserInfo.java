@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uUid uses tag 0 and uBlessCnt tag 3. The two strings between them are written only when
@@ -29,7 +29,7 @@ public final class YnbyUserInfo
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(uUid, 0);
         if (strNick != null) {
             output.a(strNick, 1);
@@ -41,7 +41,7 @@ public final class YnbyUserInfo
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         uUid = input.a(uUid, 0, false);
         strNick = input.a(1, false);
         strMuid = input.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * zoneid is tag 0 and always written. zonename and rank_key use tags 1 and 2 and are skipped when
@@ -27,7 +27,7 @@ public final class ZoneItem
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(zoneid, 0);
         if (zonename != null) {
             output.a(zonename, 1);
@@ -38,7 +38,7 @@ public final class ZoneItem
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         zoneid = input.a(zoneid, 0, false);
         zonename = input.a(1, false);
         rank_key = input.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three optional strings under tags 0 to 2. A null field is skipped on write, but the empty-string
@@ -24,7 +24,7 @@ public final class TOFVerifyReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.op_rtx != null) {
             jceOutputStream.a(this.op_rtx, 0);
         }
@@ -37,7 +37,7 @@ public final class TOFVerifyReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Read order and tags mirror the write method; keep both in step when adding a field.
         this.op_rtx = jceInputStream.a(0, false);
         this.ticket = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class admin_all_defect extends JceStruct {
     public ArrayList<admin_single_defect> vec_defect = null;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.vec_defect != null) {
             output.a(this.vec_defect, 0);
         }
@@ -28,7 +28,7 @@ public final class admin_all_defect extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // The raw result is cast back to a list. Tag 0 matches the write side.
         this.vec_defect = (ArrayList) input.a((Object)cache_vec_defect, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class admin_single_defect extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -21,7 +21,7 @@ public final class admin_single_defect extends JceStruct {
      * Only content can be null and is then skipped. The other five fields are always written.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.id, 0);
         if (this.content != null) {
             output.a(this.content, 1);
@@ -34,7 +34,7 @@ public final class admin_single_defect extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Reads tags 0 to 5 in the same order. A tag change here must also be made in the write
         // method.
         this.id = input.a(this.id, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class user_report_defect extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -21,7 +21,7 @@ public final class user_report_defect extends JceStruct {
      * skipped when null.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uid, 0);
         output.a(this.timestamp, 1);
         if (this.detail_content != null) {
@@ -35,7 +35,7 @@ public final class user_report_defect extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Tag order matches the write method.
         this.uid = input.a(this.uid, 0, false);
         this.timestamp = input.a(this.timestamp, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class vec_user_report_defect extends JceStruct {
     public ArrayList<user_report_defect> vec_ulist = null;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.vec_ulist != null) {
             output.a(this.vec_ulist, 0);
         }
@@ -28,7 +28,7 @@ public final class vec_user_report_defect extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // The unchecked cast relies on the one-element list above keeping user_report_defect as
         // its element.
         this.vec_ulist = (ArrayList) input.a((Object)cache_vec_ulist, 0, false);

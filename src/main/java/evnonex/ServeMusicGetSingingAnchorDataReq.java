@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ServeMusicGetSingingAnchorDataReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -22,7 +22,7 @@ public final class ServeMusicGetSingingAnchorDataReq extends JceStruct {
      * both on. Tags 0 and 1 must match the reader.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strUin = this.strUin;
         if (strUin != null) {
             jceOutputStream.a(strUin, 0);
@@ -34,7 +34,7 @@ public final class ServeMusicGetSingingAnchorDataReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUin = jceInputStream.a(0, false);
         this.strMid = jceInputStream.a(1, false);
     }

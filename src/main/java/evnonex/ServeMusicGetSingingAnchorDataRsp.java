@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ServeMusicGetSingingAnchorDataRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -36,7 +36,7 @@ public final class ServeMusicGetSingingAnchorDataRsp extends JceStruct {
      * is always passed on, even at 0. Every tag must match the reader below.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strAvatarUrl = this.strAvatarUrl;
         if (strAvatarUrl != null) {
             jceOutputStream.a(strAvatarUrl, 0);
@@ -73,7 +73,7 @@ public final class ServeMusicGetSingingAnchorDataRsp extends JceStruct {
      * its current value in with its tag.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strAvatarUrl = jceInputStream.a(0, false);
         this.strTitle = jceInputStream.a(1, false);
         this.strJumpSchema = jceInputStream.a(2, false);

@@ -2,8 +2,8 @@ package evnovo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryActivityDetailRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -12,7 +12,7 @@ public final class QueryActivityDetailRsp extends JceStruct {
     public long uVipStatus = 0;
 
     @Override
-    public void a(c struct) {
+    public void a(JceOutputStream struct) {
         // Writing and reading use the same field numbers 0, 1 and 2. Keep each pair matched when
         // adding a field.
         struct.a(this.uGetStatus, 0);
@@ -21,7 +21,7 @@ public final class QueryActivityDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(b struct) {
+    public void a(JceInputStream struct) {
         // Each read passes the current value as its fallback, so an absent field keeps 0.
         this.uGetStatus = struct.a(this.uGetStatus, 0, false);
         this.uVipStatus = struct.a(this.uVipStatus, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,7 +32,7 @@ public final class ReportLotteryDataReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.mapReport != null) {
             _os.a(this.mapReport, 0);
         }
@@ -76,7 +76,7 @@ public final class ReportLotteryDataReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Tags 0 to 3 here must match the write method field for field.
         this.mapReport = (Map) _is.a((Object) cache_mapReport, 0, false);
         this.stDetail = (RoomLotteryDetail) _is.a(cache_stDetail, 1, false);

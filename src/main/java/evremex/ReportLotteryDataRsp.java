@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReportLotteryDataRsp extends JceStruct {
 
@@ -18,7 +18,7 @@ public final class ReportLotteryDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null strErrMsg is left out. It starts as "", so a fresh instance writes tag 0.
         if (this.strErrMsg != null) {
             _os.a(this.strErrMsg, 0);
@@ -26,7 +26,7 @@ public final class ReportLotteryDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strErrMsg = _is.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Inside this package the name hides java.lang.StringBuffer. Use the full name to reach the JDK
@@ -21,7 +21,7 @@ public final class StringBuffer extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uPos, 0);
         // A null strKeys writes no tag 1.
         if (this.strKeys != null) {
@@ -30,7 +30,7 @@ public final class StringBuffer extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uPos = jceInputStream.a(this.uPos, 0, false);
         this.strKeys = jceInputStream.a(1, false);
     }

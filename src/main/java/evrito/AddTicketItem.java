@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three fields at tags 0-2, all read as optional. strUgcId is left off the wire when null.
@@ -21,7 +21,7 @@ public final class AddTicketItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(uiUid, 0);
         jceoutputstream.a(uiTickets, 1);
         if (strUgcId != null) {
@@ -30,7 +30,7 @@ public final class AddTicketItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         uiUid = jceinputstream.a(uiUid, 0, false);
         uiTickets = jceinputstream.a(uiTickets, 1, false);
         strUgcId = jceinputstream.a(2, false);

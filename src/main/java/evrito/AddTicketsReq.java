@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class AddTicketsReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(uiContestId, 0);
         // A null vecTicket omits tag 1 entirely rather than sending an empty list.
         if (vecTicket != null) {
@@ -29,7 +29,7 @@ public final class AddTicketsReq extends JceStruct {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         uiContestId = jceinputstream.a(uiContestId, 0, false);
         vecTicket = (ArrayList<AddTicketItem>) jceinputstream.a((Object) cache_vecTicket, 1, false);
     }

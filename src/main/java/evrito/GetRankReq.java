@@ -2,8 +2,8 @@ package evrito;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Six long fields at tags 0-5, always written and read as optional. GetRankReqEx uses the same
@@ -22,7 +22,7 @@ public final class GetRankReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(uiContestId, 0);
         jceoutputstream.a(uiType, 1);
         jceoutputstream.a(uiAreaId, 2);
@@ -32,7 +32,7 @@ public final class GetRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         uiContestId = jceinputstream.a(uiContestId, 0, false);
         uiType = jceinputstream.a(uiType, 1, false);
         uiAreaId = jceinputstream.a(uiAreaId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class GetRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         if (vecRank != null) {
             jceoutputstream.a(vecRank, 0);
         }
@@ -34,7 +34,7 @@ public final class GetRankRsp extends JceStruct {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         vecRank = (ArrayList<RankItem>) jceinputstream.a((Object) cache_vecRank, 0, false);
         uiTotal = jceinputstream.a(uiTotal, 1, false);
         bHasMore = jceinputstream.a(bHasMore, 2, false);

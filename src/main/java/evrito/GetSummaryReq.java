@@ -2,8 +2,8 @@ package evrito;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two longs at tags 0 and 1, both optional on read, with the current values passed as defaults.
@@ -17,13 +17,13 @@ public final class GetSummaryReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(uiContestId, 0);
         jceoutputstream.a(uiAreaId, 1);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         uiContestId = jceinputstream.a(uiContestId, 0, false);
         uiAreaId = jceinputstream.a(uiAreaId, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ public final class GetSummaryRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // A null vecSummary omits tag 0.
         if (vecSummary != null) {
             jceoutputstream.a(vecSummary, 0);
@@ -27,7 +27,7 @@ public final class GetSummaryRsp extends JceStruct {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         vecSummary = (ArrayList<SummaryItem>) jceinputstream.a((Object) cache_vecSummary, 0, false);
     }
 

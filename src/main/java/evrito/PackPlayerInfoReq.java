@@ -2,8 +2,8 @@ package evrito;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 3-9 match QueryPlayerReq. Here format takes tag 0, so off and num sit at tags 1 and 2
@@ -26,7 +26,7 @@ public final class PackPlayerInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // All ten ints are written unconditionally.
         jceoutputstream.a(format, 0);
         jceoutputstream.a(off, 1);
@@ -41,7 +41,7 @@ public final class PackPlayerInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         format = jceinputstream.a(format, 0, false);
         off = jceinputstream.a(off, 1, false);
         num = jceinputstream.a(num, 2, false);

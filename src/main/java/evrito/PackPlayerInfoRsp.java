@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same layout as PackRankInfoRsp: uiTotal, bHasMore and uiNum at tags 0-2, and strInfo at tag 3,
@@ -23,7 +23,7 @@ public final class PackPlayerInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(uiTotal, 0);
         jceoutputstream.a(bHasMore, 1);
         jceoutputstream.a(uiNum, 2);
@@ -33,7 +33,7 @@ public final class PackPlayerInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         uiTotal = jceinputstream.a(uiTotal, 0, false);
         bHasMore = jceinputstream.a(bHasMore, 1, false);
         uiNum = jceinputstream.a(uiNum, 2, false);

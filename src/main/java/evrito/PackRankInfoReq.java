@@ -2,8 +2,8 @@ package evrito;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * GetRankReqEx's six long fields, shifted up one tag to make room for the int format at tag 0. For
@@ -23,7 +23,7 @@ public final class PackRankInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(format, 0);
         jceoutputstream.a(uiContestId, 1);
         jceoutputstream.a(uiType, 2);
@@ -34,7 +34,7 @@ public final class PackRankInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         format = jceinputstream.a(format, 0, false);
         uiContestId = jceinputstream.a(uiContestId, 1, false);
         uiType = jceinputstream.a(uiType, 2, false);

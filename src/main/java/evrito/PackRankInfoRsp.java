@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Identical tags and types to PackPlayerInfoRsp. bHasMore starts true, so a fresh instance keeps
@@ -23,7 +23,7 @@ public final class PackRankInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(uiTotal, 0);
         jceoutputstream.a(bHasMore, 1);
         jceoutputstream.a(uiNum, 2);
@@ -33,7 +33,7 @@ public final class PackRankInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         uiTotal = jceinputstream.a(uiTotal, 0, false);
         bHasMore = jceinputstream.a(bHasMore, 1, false);
         uiNum = jceinputstream.a(uiNum, 2, false);

@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -58,7 +58,7 @@ public final class QueryPlayerItem extends JceStruct {
      * existing tags keep their meaning.
      */
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(uiId, 1);
         jceoutputstream.a(uiUid, 2);
         if (strPicUrl1 != null) {
@@ -106,7 +106,7 @@ public final class QueryPlayerItem extends JceStruct {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         // Numeric fields pass their current value as the default, so reading into a reused
         // instance may keep earlier values wherever a tag is missing.
         uiId = jceinputstream.a(uiId, 1, false);

@@ -2,8 +2,8 @@ package evrito;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Ten ints at tags 0-9, always written and read as optional. Tags 3-9 line up with
@@ -26,7 +26,7 @@ public final class QueryPlayerReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(off, 0);
         jceoutputstream.a(num, 1);
         jceoutputstream.a(iFlags, 2);
@@ -40,7 +40,7 @@ public final class QueryPlayerReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         off = jceinputstream.a(off, 0, false);
         num = jceinputstream.a(num, 1, false);
         iFlags = jceinputstream.a(iFlags, 2, false);

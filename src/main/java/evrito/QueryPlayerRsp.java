@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class QueryPlayerRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<QueryPlayerItem> arrayList = this.vecPlayer;
         // A null list is not written, so field 0 is then absent.
         if (arrayList != null) {
@@ -41,7 +41,7 @@ public final class QueryPlayerRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecPlayer = (ArrayList) jceInputStream.a((Object) cache_vecPlayer, 0, false);
         this.bHasMore = jceInputStream.a(this.bHasMore, 1, false);
         this.uiTotal = jceInputStream.a(this.uiTotal, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wraps one player under field number 0.
@@ -20,7 +20,7 @@ public final class RankItem extends JceStruct {
     public QueryPlayerItem player = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         QueryPlayerItem queryPlayerItem = this.player;
         // A null player is skipped on write, leaving field 0 out.
         if (queryPlayerItem != null) {
@@ -29,7 +29,7 @@ public final class RankItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.player = (QueryPlayerItem) jceInputStream.a(cache_player, 0, false);
     }
 }

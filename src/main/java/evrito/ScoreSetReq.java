@@ -2,8 +2,8 @@ package evrito;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Field numbers follow the write order, not the declaration order: contest 0, area 1, uid 2, score
@@ -17,7 +17,7 @@ public final class ScoreSetReq extends JceStruct {
     public long uiUid = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiContestId, 0);
         jceOutputStream.a(this.uiAreaId, 1);
         jceOutputStream.a(this.uiUid, 2);
@@ -25,7 +25,7 @@ public final class ScoreSetReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiContestId = jceInputStream.a(this.uiContestId, 0, false);
         this.uiAreaId = jceInputStream.a(this.uiAreaId, 1, false);
         this.uiUid = jceInputStream.a(this.uiUid, 2, false);

@@ -2,8 +2,8 @@ package evrito;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds only uiScore, under field number 0 on both write and read.
@@ -13,12 +13,12 @@ public final class ScoreSetRsp extends JceStruct {
     public long uiScore = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiScore, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiScore = jceInputStream.a(this.uiScore, 0, false);
     }
 }

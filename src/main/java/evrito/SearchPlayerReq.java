@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Write and read must use matching numbers: contest 0, search type 1, key 2, uiFrom 3, uiNum 4.
@@ -20,7 +20,7 @@ public final class SearchPlayerReq extends JceStruct {
     public String strSearchKey = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiContestId, 0);
         jceOutputStream.a(this.iSearchType, 1);
         String str = this.strSearchKey;
@@ -33,7 +33,7 @@ public final class SearchPlayerReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiContestId = jceInputStream.a(this.uiContestId, 0, false);
         this.iSearchType = jceInputStream.a(this.iSearchType, 1, false);
         // Unlike the numeric reads, this read passes no current value, so the "" default is not

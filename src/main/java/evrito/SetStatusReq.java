@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class SetStatusReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiContestId, 0);
         ArrayList<Long> arrayList = this.vecUid;
         // A null list skips field 1. Field 2 is still written.
@@ -41,7 +41,7 @@ public final class SetStatusReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiContestId = jceInputStream.a(this.uiContestId, 0, false);
         this.vecUid = (ArrayList) jceInputStream.a((Object) cache_vecUid, 1, false);
         this.iStatus = jceInputStream.a(this.iStatus, 2, false);

@@ -2,8 +2,8 @@ package evrito;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five longs numbered in write order, which differs from the declaration order: uiAreaId 0, lKbs
@@ -18,7 +18,7 @@ public final class SummaryItem extends JceStruct {
     public long uiAreaId = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiAreaId, 0);
         jceOutputStream.a(this.lKbs, 1);
         jceOutputStream.a(this.lUgcs, 2);
@@ -27,7 +27,7 @@ public final class SummaryItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiAreaId = jceInputStream.a(this.uiAreaId, 0, false);
         this.lKbs = jceInputStream.a(this.lKbs, 1, false);
         this.lUgcs = jceInputStream.a(this.lUgcs, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wire record whose fields are each passed with a fixed number from 0 to 12. Output and input must
@@ -39,7 +39,7 @@ public final class HotPropsRankList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null string is left out entirely rather than written as empty. Every string field in
         // this class follows the same rule.
         if (this.strUgcId != null) {
@@ -82,7 +82,7 @@ public final class HotPropsRankList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // String reads pass in no current value, so the field takes whatever comes back and may
         // lose its "" default.
         this.strUgcId = jceInputStream.a(0, false);

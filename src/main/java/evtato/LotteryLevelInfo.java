@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 8 here match those in the input method one for one. uLottertId keeps its spelling
@@ -30,7 +30,7 @@ public final class LotteryLevelInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uLotteryLevel, 0);
         jceOutputStream.a(this.uPrizeThingInfoId, 1);
         // The null strings at 2, 3 and 4 are skipped, while every long from 5 to 8 is always
@@ -54,7 +54,7 @@ public final class LotteryLevelInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Longs pass their current value in, so a fresh instance supplies 0 for each one.
         this.uLotteryLevel = jceInputStream.a(this.uLotteryLevel, 0, false);
         this.uPrizeThingInfoId = jceInputStream.a(this.uPrizeThingInfoId, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class LotteryLevelInfoList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list is skipped rather than written as empty.
         if (this.vecLotteryLevelInfo != null) {
             jceOutputStream.a(this.vecLotteryLevelInfo, 0);
@@ -32,7 +32,7 @@ public final class LotteryLevelInfoList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecLotteryLevelInfo = (ArrayList) jceInputStream.a((Object) cache_vecLotteryLevelInfo, 0, false);
     }
 

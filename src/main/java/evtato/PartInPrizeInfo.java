@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PartInPrizeInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class PartInPrizeInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uPartInPrizeId, 0);
         jceOutputStream.a(this.uPartInPrizeNum, 1);
         // Number 2 is unused. strName goes out at 3 and is read back at 3, so the gap must stay
@@ -36,7 +36,7 @@ public final class PartInPrizeInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Longs hand in their current value, which is 0 on a fresh instance.
         this.uPartInPrizeId = jceInputStream.a(this.uPartInPrizeId, 0, false);
         this.uPartInPrizeNum = jceInputStream.a(this.uPartInPrizeNum, 1, false);

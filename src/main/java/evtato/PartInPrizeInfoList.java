@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class PartInPrizeInfoList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list is skipped rather than written as empty.
         if (this.vecPartInPrizeInfo != null) {
             jceOutputStream.a(this.vecPartInPrizeInfo, 0);
@@ -28,7 +28,7 @@ public final class PartInPrizeInfoList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecPartInPrizeInfo = (ArrayList) jceInputStream.a((Object) cache_vecPartInPrizeInfo, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Field numbers run from 0 to 26 with no gap, and each one matches its number in the input method.
@@ -49,7 +49,7 @@ public final class RankInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Only the five strings, at 0, 2, 10, 16 and 23, can be left out, and only when null.
         // Every numeric field is always written, even when 0.
         if (this.ugcid != null) {
@@ -99,7 +99,7 @@ public final class RankInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Strings take whatever the read returns. Numeric reads pass the current value in, which
         // is 0 on a fresh instance.
         this.ugcid = jceInputStream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class RankList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.list != null) {
             jceOutputStream.a(this.list, 0);
         }
@@ -34,7 +34,7 @@ public final class RankList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.list = (ArrayList) jceInputStream.a((Object) cache_list, 0, false);
         this.bUpdRankChange = jceInputStream.a(this.bUpdRankChange, 1, false);
     }

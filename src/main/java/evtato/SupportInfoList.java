@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class SupportInfoList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list is skipped rather than written as empty.
         if (this.vctSupportList != null) {
             jceOutputStream.a(this.vctSupportList, 0);
@@ -31,7 +31,7 @@ public final class SupportInfoList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctSupportList = (ArrayList) jceInputStream.a((Object) cache_vctSupportList, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 7 match the input method one for one. uUid is a long, while the i32 fields are ints
@@ -30,7 +30,7 @@ public final class SupportItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         // Each of the four strings is left out when null. uUid and the three ints are always
         // written.
@@ -56,7 +56,7 @@ public final class SupportItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Primitive reads pass the current value in, which is 0 on a fresh instance.
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.strNickName = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 6 match the input method one for one. Only strNickName at 1 and strName at 4 can be
@@ -27,7 +27,7 @@ public final class UserLotteryPrizeInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         if (this.strNickName != null) {
             jceOutputStream.a(this.strNickName, 1);
@@ -44,7 +44,7 @@ public final class UserLotteryPrizeInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Longs pass their current value in, so a fresh instance supplies 0 for each one.
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.strNickName = jceInputStream.a(1, false);

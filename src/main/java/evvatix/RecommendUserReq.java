@@ -2,8 +2,8 @@ package evvatix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uid is at 0 and visitedUid at 1. Both are always passed, zero included.
@@ -18,13 +18,13 @@ public final class RecommendUserReq extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uid, 0);
         _os.a(this.visitedUid, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(this.uid, 0, false);
         this.visitedUid = _is.a(this.visitedUid, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class RecommendUserRsp extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // When vecItem is null, nothing is passed at all.
         if (this.vecItem != null) {
             _os.a(this.vecItem, 0);
@@ -36,7 +36,7 @@ public final class RecommendUserRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecItem = (ArrayList) _is.a((Object) cache_vecItem, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Callback payload keyed by JCE tags 0 to 14. Fields are identified by tag, not by position, so
@@ -36,7 +36,7 @@ public final class media_cb_req_t extends JceStruct {
     public long uiNormal = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Tags 0 to 2 are read as required, so they are written every time without a null check.
         _os.a(this.type, 0);
         _os.a(this.id, 1);
@@ -66,7 +66,7 @@ public final class media_cb_req_t extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Numeric reads pass in the current value, which the field keeps if an optional tag is
         // absent.
         this.type = _is.a(this.type, 0, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class media_cb_rsp_t extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,7 +14,7 @@ public final class media_cb_rsp_t extends JceStruct {
     public String desc = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // rtcode is read as required, so it is always written. desc is skipped when null.
         _os.a(this.rtcode, 0);
         String desc = this.desc;
@@ -24,7 +24,7 @@ public final class media_cb_rsp_t extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.rtcode = _is.a(this.rtcode, 0, true);
         this.desc = _is.a(1, false);
     }

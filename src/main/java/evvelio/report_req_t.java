@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Here id comes first, at tag 0. Tags 0 and 1 are read as required, so both are written
@@ -25,7 +25,7 @@ public final class report_req_t extends JceStruct {
     public String uin = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.id, 0);
         _os.a(this.type, 1);
         _os.a(this.reason, 2);
@@ -41,7 +41,7 @@ public final class report_req_t extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.id = _is.a(0, true);
         this.type = _is.a(this.type, 1, true);
         this.reason = _is.a(this.reason, 2, false);

@@ -2,8 +2,8 @@ package evvivex;
 
 import com.qq.taf.jce.JceStruct;
 
-import common.codec.wire.stream.TagReader;
-import common.codec.wire.stream.TagWriter;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Every field is a primitive and none can be null, so all tags from 0 to 8 are always written.
@@ -22,7 +22,7 @@ public final class AdvertisementData extends JceStruct {
     public float fPvClickPercent = 0;
 
     @Override
-    public void a(TagWriter jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.write(this.ExpoCnt, 0);
         jceOutputStream.write(this.ExpoPeopleCnt, 1);
         jceOutputStream.write(this.ClickCnt, 2);
@@ -37,7 +37,7 @@ public final class AdvertisementData extends JceStruct {
     }
 
     @Override
-    public void a(TagReader jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each read falls back on the field's current value. A missing tag 2, for example, leaves
         // ClickCnt at 0 on a fresh object.
         this.ExpoCnt = jceInputStream.read(this.ExpoCnt, 0, false);

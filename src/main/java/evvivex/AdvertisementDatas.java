@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import common.codec.wire.stream.TagReader;
-import common.codec.wire.stream.TagWriter;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -56,7 +56,7 @@ public final class AdvertisementDatas extends JceStruct {
     }
 
     @Override
-    public void a(TagWriter jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // One raw local is reused for all five lists. The null check follows each reassignment, so
         // a null list skips only its own tag.
         ArrayList list = this.vecAdData;
@@ -86,7 +86,7 @@ public final class AdvertisementDatas extends JceStruct {
     }
 
     @Override
-    public void a(TagReader jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The casts to raw ArrayList are unchecked. The element type comes only from each
         // template's single entry, so every cache list must keep one AdvertisementData.
         this.vecAdData = (ArrayList)jceInputStream.read((Object) cache_vecAdData, 0, false);

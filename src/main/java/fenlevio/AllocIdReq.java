@@ -2,8 +2,8 @@ package fenlevio;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AllocIdReq
   extends JceStruct
@@ -13,7 +13,7 @@ public final class AllocIdReq
   public long uCount = 0L;
   
   @Override
-  public void a(b inputStream)
+  public void a(JceInputStream inputStream)
   {
     this.iAppId = inputStream.a(this.iAppId, 0, false);
     // Both fields are always written, so a zero count still goes out as an explicit 0.
@@ -21,7 +21,7 @@ public final class AllocIdReq
   }
   
   @Override
-  public void a(c outputStream)
+  public void a(JceOutputStream outputStream)
   {
     outputStream.a(this.iAppId, 0);
     outputStream.a(this.uCount, 1);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries an error code and message plus a 64-bit and a 32-bit begin/end pair.
@@ -23,7 +23,7 @@ public final class AllocIdRsp
   public long uIdEnd32 = 0L;
   
   @Override
-  public void a(b inputStream)
+  public void a(JceInputStream inputStream)
   {
     this.iErrCode = inputStream.a(this.iErrCode, 0, false);
     this.strErrMsg = inputStream.a(1, false);
@@ -34,7 +34,7 @@ public final class AllocIdRsp
   }
   
   @Override
-  public void a(c outputStream)
+  public void a(JceOutputStream outputStream)
   {
     outputStream.a(this.iErrCode, 0);
     // Only strErrMsg can be left out, and every numeric field is always written, zero included.

@@ -2,8 +2,8 @@ package fenlevio;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Min, max and current for the 32-bit ids, each held in a long, and all three are always written.
@@ -17,7 +17,7 @@ public final class Id32Stat
   public long uCur = 0L;
   
   @Override
-  public void a(b inputStream)
+  public void a(JceInputStream inputStream)
   {
     this.uMin = inputStream.a(this.uMin, 0, false);
     this.uMax = inputStream.a(this.uMax, 1, false);
@@ -25,7 +25,7 @@ public final class Id32Stat
   }
   
   @Override
-  public void a(c outputStream)
+  public void a(JceOutputStream outputStream)
   {
     outputStream.a(this.uMin, 0);
     outputStream.a(this.uMax, 1);

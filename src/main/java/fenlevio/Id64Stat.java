@@ -2,8 +2,8 @@ package fenlevio;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Min, max and current for the 64-bit ids, and all three are always written, even when 0.
@@ -17,7 +17,7 @@ public final class Id64Stat
   public long lCur = 0L;
   
   @Override
-  public void a(b inputStream)
+  public void a(JceInputStream inputStream)
   {
     this.lMin = inputStream.a(this.lMin, 0, false);
     this.lMax = inputStream.a(this.lMax, 1, false);
@@ -25,7 +25,7 @@ public final class Id64Stat
   }
   
   @Override
-  public void a(c outputStream)
+  public void a(JceOutputStream outputStream)
   {
     outputStream.a(this.lMin, 0);
     outputStream.a(this.lMax, 1);

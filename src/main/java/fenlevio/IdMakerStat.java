@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class IdMakerStat
   extends JceStruct
@@ -24,7 +24,7 @@ public final class IdMakerStat
   public Id32Stat stId32 = null;
   
   @Override
-  public void a(b inputStream)
+  public void a(JceInputStream inputStream)
   {
     this.iAppId = inputStream.a(this.iAppId, 0, false);
     this.stId64 = ((Id64Stat)inputStream.a(cache_stId64, 1, false));
@@ -32,7 +32,7 @@ public final class IdMakerStat
   }
   
   @Override
-  public void a(c outputStream)
+  public void a(JceOutputStream outputStream)
   {
     outputStream.a(this.iAppId, 0);
     // Either stat may be null and is then left out, but iAppId is always written.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 流水单
 
@@ -41,7 +41,7 @@ public final class CdkeyGenerateBill extends JceStruct {
 	 * than written.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(iStatus, 0);
 		_os.a(uActivityId, 1);
 		if (null != strConsumeId) {
@@ -57,7 +57,7 @@ public final class CdkeyGenerateBill extends JceStruct {
 	 * Reads back by the same numbers the write method uses; keep the two methods in step.
 	 */
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.iStatus = _is.a(this.iStatus, 0, false);
 		this.uActivityId = _is.a(this.uActivityId, 1, false);
 		this.strConsumeId = _is.a(2, false);

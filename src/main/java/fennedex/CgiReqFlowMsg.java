@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // cgi请求包流水
 
@@ -40,7 +40,7 @@ public final class CgiReqFlowMsg extends JceStruct {
 	 * strings are omitted.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		if (null != strServerIp) {
 			_os.a(strServerIp, 0);
 		}
@@ -58,7 +58,7 @@ public final class CgiReqFlowMsg extends JceStruct {
 	 * Numbers here must match the write method, since each field is read back by its number.
 	 */
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.strServerIp = _is.a(0, false);
 		this.strConsumeid = _is.a(1, false);
 		this.uOrdertimes = _is.a(this.uOrdertimes, 2, false);

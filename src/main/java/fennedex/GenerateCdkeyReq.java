@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 创建cdkey请求
 
@@ -28,7 +28,7 @@ public final class GenerateCdkeyReq extends JceStruct {
 	public long uCurtimes = 0L;
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(uActivityId, 0);
 		if (null != strConsumeId) {
 			_os.a(strConsumeId, 1);
@@ -39,7 +39,7 @@ public final class GenerateCdkeyReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.uActivityId = _is.a(this.uActivityId, 0, false);
 		this.strConsumeId = _is.a(1, false);
 		this.uCurtimes = _is.a(this.uCurtimes, 3, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 创建cdkey请求回包
 
@@ -33,7 +33,7 @@ public final class GenerateCdkeyRsp extends JceStruct {
 	 * when null.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(iRes, 0);
 		if (null != strConsumeId) {
 			_os.a(strConsumeId, 1);
@@ -44,7 +44,7 @@ public final class GenerateCdkeyRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.iRes = _is.a(this.iRes, 0, false);
 		this.strConsumeId = _is.a(1, false);
 		this.strCdkey = _is.a(2, false);

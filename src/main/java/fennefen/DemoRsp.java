@@ -2,8 +2,8 @@ package fennefen;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DemoRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,12 +17,12 @@ public final class DemoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.rsp_value, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.rsp_value = in.a(this.rsp_value, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Profile信息
@@ -22,7 +22,7 @@ public final class ProfileInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // uTimeStamp is always passed, even as 0; null strings are skipped.
         out.a(this.uTimeStamp, 0);
         if (null != this.strNick) {
@@ -36,7 +36,7 @@ public final class ProfileInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uTimeStamp = in.a(this.uTimeStamp, 0, false);
         // The strings take in.a's result directly, replacing the "" defaults, so they may end up
         // null.

@@ -2,8 +2,8 @@ package fennefen;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SvrGetReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,13 +13,13 @@ public final class SvrGetReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // uUid is always passed under number 0, including the default 0.
         out.a(this.uUid, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUid = in.a(this.uUid, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package fennefen;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SvrUpdateDirectRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,12 +13,12 @@ public final class SvrUpdateDirectRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.iRet, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // The current iRet is passed in along with number 0, the same number a(c) uses.
         this.iRet = in.a(this.iRet, 0, false);
     }

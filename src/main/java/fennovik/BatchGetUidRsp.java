@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,7 +18,7 @@ public final class BatchGetUidRsp extends JceStruct {
     public static Map<String, Long> cache_mapSingerUid = new HashMap();
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<String, Long> map = this.mapSingerUid;
         // A null map is not written; the read of tag 0 passes false.
         if (map != null) {
@@ -27,7 +27,7 @@ public final class BatchGetUidRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapSingerUid = (Map) jceInputStream.a((Object) cache_mapSingerUid, 0, false);
     }
 

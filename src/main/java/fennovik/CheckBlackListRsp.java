@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,7 +18,7 @@ public final class CheckBlackListRsp extends JceStruct {
     public static Map<String, Integer> cache_mapBlackList = new HashMap();
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<String, Integer> map = this.mapBlackList;
         // A null map is not written; the read of tag 0 passes false.
         if (map != null) {
@@ -27,7 +27,7 @@ public final class CheckBlackListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapBlackList = (Map) jceInputStream.a((Object) cache_mapBlackList, 0, false);
     }
 

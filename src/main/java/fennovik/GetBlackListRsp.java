@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ public final class GetBlackListRsp extends JceStruct {
     public static ArrayList<String> cache_vecBlackList = new ArrayList<>();
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<String> arrayList = this.vecBlackList;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);
@@ -24,7 +24,7 @@ public final class GetBlackListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads follow write order: the list at tag 0, then timestamp at tag 1.
         this.vecBlackList = (ArrayList) jceInputStream.a((Object) cache_vecBlackList, 0, false);
         this.timestamp = jceInputStream.a(this.timestamp, 1, false);

@@ -4,14 +4,14 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RepairByDbReq extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uid is always written; each string is skipped when null, and all reads pass false.
         jceOutputStream.a(this.uid, 0);
         String str = this.strSingerMid;
@@ -25,7 +25,7 @@ public final class RepairByDbReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.strSingerMid = jceInputStream.a(1, false);
         this.strNickName = jceInputStream.a(2, false);

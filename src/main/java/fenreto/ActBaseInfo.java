@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Field numbers 0 to 9 pair each read with its write. Adding a field needs a new unused number in
@@ -32,7 +32,7 @@ public final class ActBaseInfo extends JceStruct {
     public String title = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.actid = jceInputStream.a(this.actid, 0, false);
         this.title = jceInputStream.a(1, false);
         this.desc = jceInputStream.a(2, false);
@@ -50,7 +50,7 @@ public final class ActBaseInfo extends JceStruct {
      * always written.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.actid, 0);
         if (this.title != null) {
             jceOutputStream.a(this.title, 1);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class ActExternInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Numbers do not follow the pairing of each widget with its rank: 1 to 3 are widget1 to
         // widget3, and 4 to 6 are their ranks.
         this.strItemIds = jceInputStream.a(0, false);
@@ -61,7 +61,7 @@ public final class ActExternInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strItemIds != null) {
             jceOutputStream.a(this.strItemIds, 0);
         }

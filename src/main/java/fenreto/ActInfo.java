@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Pairs an ActBaseInfo at number 0 with an ActExternInfo at number 1. Either may be null, and a
@@ -24,13 +24,13 @@ public final class ActInfo extends JceStruct {
     public ActExternInfo extra = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.base = (ActBaseInfo) jceInputStream.a(cache_base, 0, false);
         this.extra = (ActExternInfo) jceInputStream.a(cache_extra, 1, false);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.base != null) {
             jceOutputStream.a(this.base, 0);
         }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class AllActInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.map_actid_info = (Map) jceInputStream.a((Object) cache_map_actid_info, 0, false);
         this.last_random_time = jceInputStream.a(this.last_random_time, 1, false);
     }
@@ -33,7 +33,7 @@ public final class AllActInfo extends JceStruct {
      * last_random_time is written even when the map is null and skipped.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.map_actid_info != null) {
             jceOutputStream.a(this.map_actid_info, 0);
         }

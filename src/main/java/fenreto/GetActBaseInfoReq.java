@@ -2,8 +2,8 @@ package fenreto;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries only actid at number 0. It is always written, so zero is sent as is.
@@ -13,12 +13,12 @@ public final class GetActBaseInfoReq extends JceStruct {
     public int actid = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.actid = jceInputStream.a(this.actid, 0, false);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.actid, 0);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * base may be null and is then not written. left_time, room_num and square are always written.
@@ -23,7 +23,7 @@ public final class GetActBaseInfoRsp extends JceStruct {
     public int square = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.base = (ActBaseInfo) jceInputStream.a(cache_base, 0, false);
         this.left_time = jceInputStream.a(this.left_time, 1, false);
         this.room_num = jceInputStream.a(this.room_num, 2, false);
@@ -31,7 +31,7 @@ public final class GetActBaseInfoRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.base != null) {
             jceOutputStream.a(this.base, 0);
         }

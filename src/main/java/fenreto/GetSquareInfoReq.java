@@ -2,8 +2,8 @@ package fenreto;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All four ints are always written. Reads and writes go actid, square_type, sin, pagesize at
@@ -17,7 +17,7 @@ public final class GetSquareInfoReq extends JceStruct {
     public int square_type = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.actid = jceInputStream.a(this.actid, 0, false);
         this.square_type = jceInputStream.a(this.square_type, 1, false);
         this.sin = jceInputStream.a(this.sin, 2, false);
@@ -25,7 +25,7 @@ public final class GetSquareInfoReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.actid, 0);
         jceOutputStream.a(this.square_type, 1);
         jceOutputStream.a(this.sin, 2);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,14 +26,14 @@ public final class GetSquareInfoRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.num = jceInputStream.a(this.num, 0, false);
         this.vec_room_list = (ArrayList) jceInputStream.a((Object) cache_vec_room_list, 1, false);
         this.has_more = jceInputStream.a(this.has_more, 2, false);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.num, 0);
         if (this.vec_room_list != null) {
             jceOutputStream.a(this.vec_room_list, 1);

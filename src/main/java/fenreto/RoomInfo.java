@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The three Strings use numbers 0 to 2 and are skipped when null. kb_num and audience_num, at 3
@@ -26,7 +26,7 @@ public final class RoomInfo extends JceStruct {
      * Reads follow number order, which differs from the order the fields are declared in.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.room_id = jceInputStream.a(0, false);
         this.cover = jceInputStream.a(1, false);
         this.title = jceInputStream.a(2, false);
@@ -35,7 +35,7 @@ public final class RoomInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.room_id != null) {
             jceOutputStream.a(this.room_id, 0);
         }

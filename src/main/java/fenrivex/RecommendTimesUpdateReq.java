@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class RecommendTimesUpdateReq extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.id, 0);
 		if (this.list != null) {
 			jceOutputStream.a(this.list, 1);
@@ -35,7 +35,7 @@ public final class RecommendTimesUpdateReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.id = jceInputStream.a(this.id, 0, false);
 		this.list = (ArrayList<Long>) jceInputStream.a((Object) cache_list, 1, false);
 	}

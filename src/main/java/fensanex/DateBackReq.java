@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Only cmd, field 0, is read with true; fields 1 to 5 pass false.
@@ -33,7 +33,7 @@ public final class DateBackReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.cmd, 0);
         jceOutputStream.a(this.postuid, 1);
         jceOutputStream.a(this.hostuid, 2);
@@ -51,7 +51,7 @@ public final class DateBackReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.cmd = jceInputStream.a(this.cmd, 0, true);
         this.postuid = jceInputStream.a(this.postuid, 1, false);
         this.hostuid = jceInputStream.a(this.hostuid, 2, false);

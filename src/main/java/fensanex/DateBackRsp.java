@@ -2,8 +2,8 @@ package fensanex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DateBackRsp extends JceStruct {
 
@@ -16,12 +16,12 @@ public final class DateBackRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.ret, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // ret is read with true and always written; it defaults to 0.
         this.ret = jceInputStream.a(this.ret, 0, true);
     }

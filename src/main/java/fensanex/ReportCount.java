@@ -2,8 +2,8 @@ package fensanex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReportCount extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -16,13 +16,13 @@ public final class ReportCount extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.evilUid, 0);
         jceOutputStream.a(this.count, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Both fields are read with true and both are written without a condition.
         this.evilUid = jceInputStream.a(this.evilUid, 0, true);
         this.count = jceInputStream.a(this.count, 1, true);

@@ -2,8 +2,8 @@ package fensanex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class auth_lev extends JceStruct {
 
@@ -18,13 +18,13 @@ public final class auth_lev extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.lev, 0);
         jceOutputStream.a(this.opt_num, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Both fields are read with false. Every other struct in this package reads field 0 with
         // true.
         this.lev = jceInputStream.a(this.lev, 0, false);

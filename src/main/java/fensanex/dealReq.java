@@ -2,8 +2,8 @@ package fensanex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class dealReq extends JceStruct {
 
@@ -16,12 +16,12 @@ public final class dealReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // uid is read with true; it defaults to 0 and is always written.
         this.uid = jceInputStream.a(this.uid, 0, true);
     }

@@ -2,8 +2,8 @@ package fensanex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class safety_callback extends JceStruct {
 
@@ -19,14 +19,14 @@ public final class safety_callback extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.modid, 0);
         jceOutputStream.a(this.cmdid, 1);
         jceOutputStream.a(this.timeout, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // All three fields are read with true and always written. timeout is a double and defaults
         // to 0.0.
         this.modid = jceInputStream.a(this.modid, 0, true);

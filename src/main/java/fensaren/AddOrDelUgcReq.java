@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request naming one UGC id and an activity id. Numbers 0 and 1 pair the fields between write and
@@ -18,7 +18,7 @@ public final class AddOrDelUgcReq extends JceStruct {
     public long uiActivityId = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null id is omitted, so only uiActivityId is then written.
         if (null != strUgcId) {
             _os.a(strUgcId, 0);
@@ -27,7 +27,7 @@ public final class AddOrDelUgcReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strUgcId = _is.a(0, false);
         this.uiActivityId = _is.a(this.uiActivityId, 1, false);
     }

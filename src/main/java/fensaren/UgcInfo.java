@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One UGC record. Numbers 0 to 4 pair the fields between write and read, and the masks and time
@@ -22,7 +22,7 @@ public final class UgcInfo extends JceStruct {
     public long uiTime = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Only the two strings can be left out, and only when they are null.
         if (null != strUgcId) {
             _os.a(strUgcId, 0);
@@ -36,7 +36,7 @@ public final class UgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strUgcId = _is.a(0, false);
         this.strMid = _is.a(1, false);
         this.ugcmask = _is.a(this.ugcmask, 2, false);

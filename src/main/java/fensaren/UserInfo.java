@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public final class UserInfo extends JceStruct {
     public ArrayList<UgcInfo> vecUgc = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uiUpdateTime, 0);
         _os.a(uiUid, 1);
         if (null != vecUgc) {
@@ -26,7 +26,7 @@ public final class UserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiUpdateTime = _is.a(this.uiUpdateTime, 0, false);
         this.uiUid = _is.a(this.uiUid, 1, false);
         // The list sample is declared below the methods; static fields are set before any instance

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class SongListRsp extends JceStruct {
      * passed.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.cHasMore, 0);
         if (null != this.vecSongsData) {
             output.a(this.vecSongsData, 1);
@@ -53,7 +53,7 @@ public final class SongListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.cHasMore = input.a(this.cHasMore, 0, false);
         this.vecSongsData = (ArrayList) input.a((Object) cache_vecSongsData, 1, false);
         this.lTotal = input.a(this.lTotal, 2, false);

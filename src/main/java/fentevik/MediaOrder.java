@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Sixteen fields use numbers 0 to 15. Strings sit at 0, 6, 7, 10, 11, 14 and 15, and the other
@@ -56,7 +56,7 @@ public final class MediaOrder extends JceStruct {
      * price, freight, discount or count is still sent.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String orderId = this.strOrderId;
         if (orderId != null) {
             jceOutputStream.a(orderId, 0);
@@ -101,7 +101,7 @@ public final class MediaOrder extends JceStruct {
      * result replaces it.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strOrderId = jceInputStream.a(0, false);
         this.uBuyerId = jceInputStream.a(this.uBuyerId, 1, false);
         this.uSellerId = jceInputStream.a(this.uSellerId, 2, false);

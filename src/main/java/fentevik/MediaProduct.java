@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -54,7 +54,7 @@ public final class MediaProduct extends JceStruct {
      * are skipped, but the four prices and counts are always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.lProductId, 0);
         String h5Url = this.strH5Url;
         if (h5Url != null) {
@@ -91,7 +91,7 @@ public final class MediaProduct extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.lProductId = jceInputStream.a(this.lProductId, 0, false);
         this.strH5Url = jceInputStream.a(1, false);
         this.strMiniProgramUrl = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class MediaProductPool extends JceStruct {
      * written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uSeconds, 0);
         ArrayList<MediaProductPoolItem> items = this.vctItem;
         if (items != null) {
@@ -40,7 +40,7 @@ public final class MediaProductPool extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uSeconds = jceInputStream.a(this.uSeconds, 0, false);
         this.vctItem = (ArrayList) jceInputStream.a((Object) cache_vctItem, 1, false);
         this.uLastUpdate = jceInputStream.a(this.uLastUpdate, 2, false);

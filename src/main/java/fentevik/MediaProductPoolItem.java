@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uUid is number 0, strRoomId is 1 and strShowId is 2. Null strings are not written, but uUid is
@@ -24,7 +24,7 @@ public final class MediaProductPoolItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         String roomId = this.strRoomId;
         if (roomId != null) {
@@ -37,7 +37,7 @@ public final class MediaProductPoolItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.strRoomId = jceInputStream.a(1, false);
         this.strShowId = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class MediaProductWhitelist extends JceStruct {
      * A null vctUid writes nothing under number 0, while uLastUpdate is always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<Long> uids = this.vctUid;
         if (uids != null) {
             jceOutputStream.a(uids, 0);
@@ -37,7 +37,7 @@ public final class MediaProductWhitelist extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctUid = (ArrayList) jceInputStream.a((Object) cache_vctUid, 0, false);
         this.uLastUpdate = jceInputStream.a(this.uLastUpdate, 1, false);
     }

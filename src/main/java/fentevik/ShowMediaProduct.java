@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ShowMediaProduct extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -26,7 +26,7 @@ public final class ShowMediaProduct extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         MediaProduct mediaProduct = this.stProduct;
         if (mediaProduct != null) {
             jceOutputStream.a(mediaProduct, 0);
@@ -36,7 +36,7 @@ public final class ShowMediaProduct extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stProduct = (MediaProduct) jceInputStream.a(cache_stProduct, 0, false);
         this.uStatus = jceInputStream.a(this.uStatus, 1, false);
         this.uLastUpdate = jceInputStream.a(this.uLastUpdate, 2, false);

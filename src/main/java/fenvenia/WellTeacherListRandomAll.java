@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class WellTeacherListRandomAll extends JceStruct {
     public ArrayList<Long> vecTeacherUidList = null;
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         // A null list is skipped, so nothing is written for tag 0.
         if (this.vecTeacherUidList != null) {
             jos.a(this.vecTeacherUidList, 0);
@@ -33,7 +33,7 @@ public final class WellTeacherListRandomAll extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.vecTeacherUidList = (ArrayList) jis.a((Object) cache_vecTeacherUidList, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package fenvilia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds one long field, req_value, under number 0 in both methods.
@@ -13,12 +13,12 @@ public final class DemoReq extends JceStruct {
     public long req_value = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.req_value, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.req_value = jceInputStream.a(this.req_value, 0, false);
     }
 }

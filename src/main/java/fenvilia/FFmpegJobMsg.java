@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers run 0 to 7 in write order, not in declaration order: strBizId is 0 and strData is 3.
@@ -37,7 +37,7 @@ public final class FFmpegJobMsg extends JceStruct {
      * written even when zero.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String bizId = this.strBizId;
         if (bizId != null) {
             jceOutputStream.a(bizId, 0);
@@ -61,7 +61,7 @@ public final class FFmpegJobMsg extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strBizId = jceInputStream.a(0, false);
         this.strDataId = jceInputStream.a(1, false);
         this.strDataType = jceInputStream.a(2, false);

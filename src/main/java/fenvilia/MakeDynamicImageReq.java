@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MakeDynamicImageReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class MakeDynamicImageReq extends JceStruct {
     public int iTryTimes = 3;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String ugcId = this.strUgcId;
         if (ugcId != null) {
             jceOutputStream.a(ugcId, 0);
@@ -26,7 +26,7 @@ public final class MakeDynamicImageReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUgcId = jceInputStream.a(0, false);
         this.iTryTimes = jceInputStream.a(this.iTryTimes, 1, false);
     }

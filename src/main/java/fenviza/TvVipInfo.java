@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields carry tags 0 to 10 in declaration order. Each field must keep the same tag in both
@@ -28,7 +28,7 @@ public final class TvVipInfo extends JceStruct {
     public long uRecordId = 0;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uStatus = jceInputStream.a(this.uStatus, 0, false);
         this.uVipStartTime = jceInputStream.a(this.uVipStartTime, 1, false);
         this.uVipEndTime = jceInputStream.a(this.uVipEndTime, 2, false);
@@ -45,7 +45,7 @@ public final class TvVipInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uStatus, 0);
         jceOutputStream.a(this.uVipStartTime, 1);
         jceOutputStream.a(this.uVipEndTime, 2);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags run 0 to 10 in declaration order and must match between the read and write overrides.
@@ -26,7 +26,7 @@ public final class TvVipRecord extends JceStruct {
     public long uMaxScore = 0;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         // Unlike the numeric fields, the string read passes no current value, only the tag.
         this.strUin = jceInputStream.a(1, false);
@@ -42,7 +42,7 @@ public final class TvVipRecord extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         // strUin starts as "" but may be set to null. Then tag 1 is left out and the other fields
         // are still written.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 内容项
 public final class ContentItem extends JceStruct {
@@ -24,7 +24,7 @@ public final class ContentItem extends JceStruct {
     public FriendKtvRoomItem stFriendKtvRoomItem = null;    // 引导开房对象
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.emContentTypeId, 0);
         if (this.stRecommUserItem != null) {
             jceOutputStream.a(this.stRecommUserItem, 1);
@@ -35,7 +35,7 @@ public final class ContentItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.emContentTypeId = jceInputStream.a(this.emContentTypeId, 0, false);
         // The cache_ objects are static and shared by every ContentItem read, so they must not be
         // modified.

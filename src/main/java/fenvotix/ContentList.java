@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -17,14 +17,14 @@ public final class ContentList extends JceStruct {
     public ArrayList<ContentItem> content_items = null;    // 内容列表
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.content_items != null) {
             jceOutputStream.a(this.content_items, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.content_items = (ArrayList) jceInputStream.a((Object) cache_content_items, 0, false);
     }
 

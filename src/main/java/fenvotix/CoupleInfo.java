@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 情侣信息
@@ -26,7 +26,7 @@ public final class CoupleInfo extends JceStruct {
      * Tags 0 and 1 must match the read below.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.stFemaleUserInfo != null) {
             jceOutputStream.a(this.stFemaleUserInfo, 0);
         }
@@ -36,7 +36,7 @@ public final class CoupleInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stFemaleUserInfo = (UserInfo) jceInputStream.a(cache_stFemaleUserInfo, 0, false);
         this.stMaleUserInfo = (UserInfo) jceInputStream.a(cache_stMaleUserInfo, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 扩展信息
 public final class ExtInfo extends JceStruct {
@@ -22,7 +22,7 @@ public final class ExtInfo extends JceStruct {
      * 0 goes out when it is unset. Tags 0 to 2 match the read.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strQua != null) {
             jceOutputStream.a(this.strQua, 0);
         }
@@ -33,7 +33,7 @@ public final class ExtInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strQua = jceInputStream.a(0, false);
         this.uClientIp = jceInputStream.a(this.uClientIp, 1, false);
         this.strDeviceInfo = jceInputStream.a(2, false);

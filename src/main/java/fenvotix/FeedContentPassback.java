@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // Feed类型的回包
 public final class FeedContentPassback extends JceStruct {
@@ -20,7 +20,7 @@ public final class FeedContentPassback extends JceStruct {
     public int has_more = 0;    // 是否还有下一页
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.passback != null) {
             jceOutputStream.a(this.passback, 0);
         }
@@ -28,7 +28,7 @@ public final class FeedContentPassback extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.passback = jceInputStream.a(0, false);
         this.has_more = jceInputStream.a(this.has_more, 1, false);
     }

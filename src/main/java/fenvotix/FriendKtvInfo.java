@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import zenriza.TRTCSDKConf;
 
@@ -28,7 +28,7 @@ public final class FriendKtvInfo extends JceStruct {
     public TRTCSDKConf stTRTCSDKConf = null;    // trtc信息
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strRoomId != null) {
             jceOutputStream.a(this.strRoomId, 0);
         }
@@ -42,7 +42,7 @@ public final class FriendKtvInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strRoomId = jceInputStream.a(0, false);
         this.strShowId = jceInputStream.a(1, false);
         this.iRelationId = jceInputStream.a(this.iRelationId, 4, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,7 +33,7 @@ public final class FriendKtvRoomItem extends JceStruct {
     public Map<String, String> mapExtInfo = null;    // 扩展字段
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.stMatchMakerInfo != null) {
             jceOutputStream.a(this.stMatchMakerInfo, 0);
         }
@@ -49,7 +49,7 @@ public final class FriendKtvRoomItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stMatchMakerInfo = (MatchMakerInfo) jceInputStream.a(cache_stMatchMakerInfo, 0, false);
         this.stCoupleInfo = (CoupleInfo) jceInputStream.a(cache_stCoupleInfo, 1, false);
         this.stRecommItem = (RecommItem) jceInputStream.a(cache_stRecommItem, 2, false);

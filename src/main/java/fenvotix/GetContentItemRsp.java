@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 内容拉取回包
 public final class GetContentItemRsp extends JceStruct {
@@ -19,14 +19,14 @@ public final class GetContentItemRsp extends JceStruct {
      * item.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.stContentItem != null) {
             jceOutputStream.a(this.stContentItem, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stContentItem = (ContentItem) jceInputStream.a(cache_stContentItem, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import valvirel.ModuleId;
 
@@ -27,7 +27,7 @@ public final class GetContentListReq extends JceStruct {
      * null. An empty passback string is still written, unlike null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         if (this.stModuleId != null) {
             jceOutputStream.a(this.stModuleId, 1);
@@ -41,7 +41,7 @@ public final class GetContentListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.stModuleId = (ModuleId) jceInputStream.a(cache_stModuleId, 1, false);
         this.stExtInfo = (ExtInfo) jceInputStream.a(cache_stExtInfo, 2, false);

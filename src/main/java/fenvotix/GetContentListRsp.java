@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetContentListRsp extends JceStruct {
     public static ContentList cache_stContentList;
@@ -21,7 +21,7 @@ public final class GetContentListRsp extends JceStruct {
     public String strPassback = "";    // 透传信息
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.stContentList != null) {
             jceOutputStream.a(this.stContentList, 0);
         }
@@ -36,7 +36,7 @@ public final class GetContentListRsp extends JceStruct {
      * two, so the reads are not interchangeable.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stContentList = (ContentList) jceInputStream.a(cache_stContentList, 0, false);
         this.bHasMore = jceInputStream.a(this.bHasMore, 1, false);
         this.strPassback = jceInputStream.a(2, false);

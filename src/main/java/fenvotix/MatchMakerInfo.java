@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 红娘信息
@@ -26,7 +26,7 @@ public final class MatchMakerInfo extends JceStruct {
      * either, both or neither.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.stUserInfo != null) {
             jceOutputStream.a(this.stUserInfo, 0);
         }
@@ -36,7 +36,7 @@ public final class MatchMakerInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stUserInfo = (UserInfo) jceInputStream.a(cache_stUserInfo, 0, false);
         this.stFriendKtvInfo = (FriendKtvInfo) jceInputStream.a(cache_stFriendKtvInfo, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 推荐内容项
@@ -28,7 +28,7 @@ public final class RecommItem extends JceStruct {
      * when not null. Tags 0 to 5 mix the two kinds and must line up with the read below.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiFeedSource, 0);
         if (this.strTraceId != null) {
             jceOutputStream.a(this.strTraceId, 1);
@@ -44,7 +44,7 @@ public final class RecommItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiFeedSource = jceInputStream.a(this.uiFeedSource, 0, false);
         this.strTraceId = jceInputStream.a(1, false);
         this.uiItemType = jceInputStream.a(this.uiItemType, 2, false);

@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RecommUserItem extends JceStruct {
     public static UserInfo cache_stUserInfo;
@@ -23,7 +23,7 @@ public final class RecommUserItem extends JceStruct {
      * Check both before use.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.stUserInfo != null) {
             jceOutputStream.a(this.stUserInfo, 0);
         }
@@ -33,7 +33,7 @@ public final class RecommUserItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stUserInfo = (UserInfo) jceInputStream.a(cache_stUserInfo, 0, false);
         this.stRecommItem = (RecommItem) jceInputStream.a(cache_stRecommItem, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 获取开房列表请求
 public final class WebGetFriendKtvRoomListReq extends JceStruct {
@@ -18,7 +18,7 @@ public final class WebGetFriendKtvRoomListReq extends JceStruct {
     public String strPassback = "";    // 透传信息
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         // Each field is copied into a local once before the null check. The result is the same as
         // the plain null checks in WebGetRecommendUserListReq.
@@ -33,7 +33,7 @@ public final class WebGetFriendKtvRoomListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.stExtraInfo = (ExtInfo) jceInputStream.a(cache_stExtraInfo, 1, false);
         this.strPassback = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebGetFriendKtvRoomListRsp extends JceStruct {
     public static ContentList cache_stContentList;
@@ -24,7 +24,7 @@ public final class WebGetFriendKtvRoomListRsp extends JceStruct {
      * write and the read below in step.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.stContentList != null) {
             jceOutputStream.a(this.stContentList, 0);
         }
@@ -35,7 +35,7 @@ public final class WebGetFriendKtvRoomListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stContentList = (ContentList) jceInputStream.a(cache_stContentList, 0, false);
         this.strPassback = jceInputStream.a(1, false);
         this.bHasMore = jceInputStream.a(this.bHasMore, 2, false);

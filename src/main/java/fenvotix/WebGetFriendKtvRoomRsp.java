@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 获取单条开房的协议包
@@ -21,7 +21,7 @@ public final class WebGetFriendKtvRoomRsp extends JceStruct {
      * is marked Nullable for that case.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ContentItem contentItem = this.stContentItem;
         if (contentItem != null) {
             jceOutputStream.a(contentItem, 0);
@@ -29,7 +29,7 @@ public final class WebGetFriendKtvRoomRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stContentItem = (ContentItem) jceInputStream.a(cache_stContentItem, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 获取推荐用户列表请求
 public final class WebGetRecommendUserListReq extends JceStruct {
@@ -22,7 +22,7 @@ public final class WebGetRecommendUserListReq extends JceStruct {
      * extra info or passback is left out.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         if (this.stExtraInfo != null) {
             jceOutputStream.a(this.stExtraInfo, 1);
@@ -33,7 +33,7 @@ public final class WebGetRecommendUserListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.stExtraInfo = (ExtInfo) jceInputStream.a(cache_stExtraInfo, 1, false);
         this.strPassback = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Content list at tag 0, passback string at tag 1; both a methods must use the same tags.
@@ -22,7 +22,7 @@ public final class WebGetRecommendUserListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         ContentList stContentList = this.stContentList;
         if (stContentList != null) {
             jo.a(stContentList, 0);
@@ -36,7 +36,7 @@ public final class WebGetRecommendUserListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stContentList = (ContentList) jceInputStream.a(cache_stContentList, 0, false);
         // No current value is passed in here, so the "" default plays no part in the read.
         this.strPassback = jceInputStream.a(1, false);

@@ -2,8 +2,8 @@ package fenvotix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebGetRecommendUserReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,13 +13,13 @@ public final class WebGetRecommendUserReq extends JceStruct {
     }
 
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         // uUid is passed at tag 0 even when it is 0; only null references get skipped.
         jo.a(this.uUid, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebGetRecommendUserRsp extends JceStruct {
     /**
@@ -20,7 +20,7 @@ public final class WebGetRecommendUserRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         // A null item is never passed on, so tag 0 is left out.
         ContentItem stContentItem = this.stContentItem;
         if (stContentItem != null) {
@@ -30,7 +30,7 @@ public final class WebGetRecommendUserRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stContentItem = (ContentItem) jceInputStream.a(cache_stContentItem, 0, false);
     }
 

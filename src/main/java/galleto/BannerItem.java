@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BannerItem extends JceStruct
 {
@@ -24,7 +24,7 @@ public final class BannerItem extends JceStruct
 	}
 
 	@Override
-	public void a(c jos)
+	public void a(JceOutputStream jos)
 	{
 		jos.a(this.uID, 0);
 		// Null strings are not passed on; when null, tag 1 or 2 is left out and the next written
@@ -43,7 +43,7 @@ public final class BannerItem extends JceStruct
 	}
 
 	@Override
-	public void a(b jis)
+	public void a(JceInputStream jis)
 	{
 		this.uID = jis.a(this.uID, 0, false);
 		// Strings are read without the field's current value, unlike the longs.

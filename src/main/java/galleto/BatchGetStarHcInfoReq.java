@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class BatchGetStarHcInfoReq extends JceStruct
 	{
 	}
 	@Override
-	public void a(c jos)
+	public void a(JceOutputStream jos)
 	{
 		if (null != this.vctHalfUgcId)
 		{
@@ -38,7 +38,7 @@ public final class BatchGetStarHcInfoReq extends JceStruct
 	}
 
 	@Override
-	public void a(b jis)
+	public void a(JceInputStream jis)
 	{
 		this.vctHalfUgcId = (ArrayList<String>) jis.a((Object) cache_vctHalfUgcId, 0, false);
 	}

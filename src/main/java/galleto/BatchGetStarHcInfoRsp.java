@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,7 +36,7 @@ public final class BatchGetStarHcInfoRsp extends JceStruct
 	{
 	}
 	@Override
-	public void a(c jos)
+	public void a(JceOutputStream jos)
 	{
 		if (null != this.mapStarHcInfo)
 		{
@@ -49,7 +49,7 @@ public final class BatchGetStarHcInfoRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b jis)
+	public void a(JceInputStream jis)
 	{
 		this.mapStarHcInfo = (Map<String, HalfUgcItem>) jis.a((Object) cache_mapStarHcInfo, 0, false);
 		// These casts are unchecked; the map types must match the sample entries above.

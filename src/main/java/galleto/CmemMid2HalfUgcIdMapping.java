@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,7 +36,7 @@ public final class CmemMid2HalfUgcIdMapping extends JceStruct
 	}
 
 	@Override
-	public void a(c jos)
+	public void a(JceOutputStream jos)
 	{
 		if (null != this.mapMid2HalfUgcId)
 		{
@@ -47,7 +47,7 @@ public final class CmemMid2HalfUgcIdMapping extends JceStruct
 	}
 
 	@Override
-	public void a(b jis)
+	public void a(JceInputStream jis)
 	{
 		this.mapMid2HalfUgcId = (Map<String, ArrayList<String>>) jis.a((Object) cache_mapMid2HalfUgcId, 0, false);
 		this.uCacheTime = jis.a(this.uCacheTime, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,7 +52,7 @@ public final class CmemStarHcHalfUgcConfig extends JceStruct
 	 * always written.
 	 */
 	@Override
-	public void a(c jos)
+	public void a(JceOutputStream jos)
 	{
 		if (null != this.mapHalfUgc)
 		{
@@ -71,7 +71,7 @@ public final class CmemStarHcHalfUgcConfig extends JceStruct
 	}
 
 	@Override
-	public void a(b jis)
+	public void a(JceInputStream jis)
 	{
 		this.mapHalfUgc = (Map<String, HalfUgcItem>) jis.a((Object) cache_mapHalfUgc, 0, false);
 		this.vctRecHalfUgcId = (ArrayList<String>) jis.a((Object) cache_vctRecHalfUgcId, 1, false);

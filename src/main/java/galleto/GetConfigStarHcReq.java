@@ -2,8 +2,8 @@ package galleto;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single uid under tag 0, always written, even when zero.
@@ -14,13 +14,13 @@ public final class GetConfigStarHcReq extends JceStruct
 	public long uUid = 0L;
 
 	@Override
-	public void a(c jos)
+	public void a(JceOutputStream jos)
 	{
 		jos.a(this.uUid, 0);
 	}
 
 	@Override
-	public void a(b jis)
+	public void a(JceInputStream jis)
 	{
 		this.uUid = jis.a(this.uUid, 0, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetRecomHcInfoReq extends JceStruct
 {
@@ -14,7 +14,7 @@ public final class GetRecomHcInfoReq extends JceStruct
 	public String strMid = "";
 
 	@Override
-	public void a(c jos)
+	public void a(JceOutputStream jos)
 	{
 		// A null strMid is left out, so tag 0 is absent from the output.
 		if (null != this.strMid)
@@ -24,7 +24,7 @@ public final class GetRecomHcInfoReq extends JceStruct
 	}
 
 	@Override
-	public void a(b jis)
+	public void a(JceInputStream jis)
 	{
 		this.strMid = jis.a(0, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import renvovan.HalfUgcRankItem;
 
@@ -25,7 +25,7 @@ public final class GetRecomHcInfoRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c jos)
+	public void a(JceOutputStream jos)
 	{
 		if (null != this.recomInfo)
 		{
@@ -34,7 +34,7 @@ public final class GetRecomHcInfoRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b jis)
+	public void a(JceInputStream jis)
 	{
 		// The shared static sample is passed to this read; mutating it affects every instance's
 		// later reads.

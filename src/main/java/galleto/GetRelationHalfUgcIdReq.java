@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetRelationHalfUgcIdReq extends JceStruct
 {
@@ -18,7 +18,7 @@ public final class GetRelationHalfUgcIdReq extends JceStruct
 	}
 
 	@Override
-	public void a(c jos)
+	public void a(JceOutputStream jos)
 	{
 		if (null != this.strMid)
 		{
@@ -27,7 +27,7 @@ public final class GetRelationHalfUgcIdReq extends JceStruct
 	}
 
 	@Override
-	public void a(b jis)
+	public void a(JceInputStream jis)
 	{
 		// Read without a current-value argument, so the field's initial value is not passed in.
 		this.strMid = jis.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetRelationHalfUgcIdRsp extends JceStruct
 {
@@ -23,7 +23,7 @@ public final class GetRelationHalfUgcIdRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c jos)
+	public void a(JceOutputStream jos)
 	{
 		if (null != this.halfUgcInfo)
 		{
@@ -32,7 +32,7 @@ public final class GetRelationHalfUgcIdRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b jis)
+	public void a(JceInputStream jis)
 	{
 		// The cast relies on cache_halfUgcInfo being a HalfUgcItem; a null halfUgcInfo is never
 		// written.

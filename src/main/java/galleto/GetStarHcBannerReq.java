@@ -2,8 +2,8 @@ package galleto;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetStarHcBannerReq extends JceStruct
 {
@@ -15,14 +15,14 @@ public final class GetStarHcBannerReq extends JceStruct
 	}
 
 	@Override
-	public void a(c jos)
+	public void a(JceOutputStream jos)
 	{
 		// Always written under tag 0, even when uUid is zero.
 		jos.a(this.uUid, 0);
 	}
 
 	@Override
-	public void a(b jis)
+	public void a(JceInputStream jis)
 	{
 		this.uUid = jis.a(this.uUid, 0, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class GetStarHcBannerRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c jos)
+	public void a(JceOutputStream jos)
 	{
 		if (null != this.vctBannerInfo)
 		{
@@ -40,7 +40,7 @@ public final class GetStarHcBannerRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b jis)
+	public void a(JceInputStream jis)
 	{
 		this.vctBannerInfo = (ArrayList<BannerItem>) jis.a((Object) cache_vctBannerInfo, 0, false);
 	}

@@ -2,8 +2,8 @@ package galleto;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetStarHcRedHotReq extends JceStruct
 {
@@ -15,14 +15,14 @@ public final class GetStarHcRedHotReq extends JceStruct
 	}
 
 	@Override
-	public void a(c jos)
+	public void a(JceOutputStream jos)
 	{
 		// Same layout as GetStarHcBannerReq: one uid, tag 0, always written.
 		jos.a(this.uUid, 0);
 	}
 
 	@Override
-	public void a(b jis)
+	public void a(JceInputStream jis)
 	{
 		this.uUid = jis.a(this.uUid, 0, false);
 	}

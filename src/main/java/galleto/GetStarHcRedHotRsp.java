@@ -2,8 +2,8 @@ package galleto;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetStarHcRedHotRsp extends JceStruct
 {
@@ -15,14 +15,14 @@ public final class GetStarHcRedHotRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c jos)
+	public void a(JceOutputStream jos)
 	{
 		// Only field, tag 0; no null check needed since it is a primitive.
 		jos.a(this.uCacheTime, 0);
 	}
 
 	@Override
-	public void a(b jis)
+	public void a(JceInputStream jis)
 	{
 		this.uCacheTime = jis.a(this.uCacheTime, 0, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HalfUgcItem extends JceStruct
 {
@@ -35,7 +35,7 @@ public final class HalfUgcItem extends JceStruct
 	 * always written, so an item with all strings null still writes tags 1 to 5 and 9.
 	 */
 	@Override
-	public void a(c jos)
+	public void a(JceOutputStream jos)
 	{
 		if (null != this.strUgcId)
 		{
@@ -62,7 +62,7 @@ public final class HalfUgcItem extends JceStruct
 	}
 
 	@Override
-	public void a(b jis)
+	public void a(JceInputStream jis)
 	{
 		// String reads take no current value; numeric reads pair each field with its tag.
 		this.strUgcId = jis.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Serves as the list sample in CmemStarHcHalfUgcConfig.
@@ -28,7 +28,7 @@ public final class RecomHcItem extends JceStruct
 	 * Only strUgcId is optional; a null value drops tag 0, while tags 1 to 4 are always written.
 	 */
 	@Override
-	public void a(c jos)
+	public void a(JceOutputStream jos)
 	{
 		if (null != this.strUgcId)
 		{
@@ -41,7 +41,7 @@ public final class RecomHcItem extends JceStruct
 	}
 
 	@Override
-	public void a(b jis)
+	public void a(JceInputStream jis)
 	{
 		this.strUgcId = jis.a(0, false);
 		this.uPriority = jis.a(this.uPriority, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element type of SendRecomMsgRecord.vctItem.
@@ -25,7 +25,7 @@ public final class RecomMsgRecordItem extends JceStruct
 	 * A null strMid drops tag 0; uSendMsgTime is always written under tag 1.
 	 */
 	@Override
-	public void a(c jos)
+	public void a(JceOutputStream jos)
 	{
 		if (null != this.strMid)
 		{
@@ -35,7 +35,7 @@ public final class RecomMsgRecordItem extends JceStruct
 	}
 
 	@Override
-	public void a(b jis)
+	public void a(JceInputStream jis)
 	{
 		this.strMid = jis.a(0, false);
 		this.uSendMsgTime = jis.a(this.uSendMsgTime, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class SendRecomMsgRecord extends JceStruct
 	}
 
 	@Override
-	public void a(c jos)
+	public void a(JceOutputStream jos)
 	{
 		if (null != this.vctItem)
 		{
@@ -42,7 +42,7 @@ public final class SendRecomMsgRecord extends JceStruct
 	}
 
 	@Override
-	public void a(b jis)
+	public void a(JceInputStream jis)
 	{
 		this.vctItem = (ArrayList<RecomMsgRecordItem>) jis.a((Object) cache_vctItem, 0, false);
 		this.uLastSendMsgTime = jis.a(this.uLastSendMsgTime, 1, false);

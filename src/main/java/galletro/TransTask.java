@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public final class TransTask extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // taskid, worker, both lists, uid and errmsg are skipped when null. ctime, appid, status
         // and retcode are always written.
         String str = this.taskid;
@@ -83,7 +83,7 @@ public final class TransTask extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.taskid = jceInputStream.a(0, false);
         this.ctime = jceInputStream.a(this.ctime, 1, false);
         this.appid = jceInputStream.a(this.appid, 2, false);

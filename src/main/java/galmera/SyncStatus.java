@@ -2,8 +2,8 @@ package galmera;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Status and timestamp at tags 0 and 1. Both are primitives and always written, so unset values go
@@ -15,13 +15,13 @@ public final class SyncStatus extends JceStruct {
     public long uTimestamp = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uStatus, 0);
         jceOutputStream.a(this.uTimestamp, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uStatus = jceInputStream.a(this.uStatus, 0, false);
         this.uTimestamp = jceInputStream.a(this.uTimestamp, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields are declared in a different order from their tags: strMid is tag 0, uStartTs tag 1 and
@@ -25,7 +25,7 @@ public final class GetLiveRoomPaidSongAnchorSingingDataRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String mid = this.strMid;
         // A null strMid writes nothing for tag 0. The two numbers are always written, 0 when
         // unset.
@@ -37,7 +37,7 @@ public final class GetLiveRoomPaidSongAnchorSingingDataRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strMid = jceInputStream.a(0, false);
         this.uStartTs = jceInputStream.a(this.uStartTs, 1, false);
         this.uSongStatus = jceInputStream.a(this.uSongStatus, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eight tagged fields, 0 to 7, written and read in tag order. Each field must use the same tag in
@@ -37,7 +37,7 @@ public final class LiveRoomPaidSongAnchorOprNotifyReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAnchorId, 0);
         jceOutputStream.a(this.uUserId, 1);
         // A null roomid, showid or strMid is skipped on write, so tags 2 to 4 can be absent. The
@@ -60,7 +60,7 @@ public final class LiveRoomPaidSongAnchorOprNotifyReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.uUserId = jceInputStream.a(this.uUserId, 1, false);
         this.roomid = jceInputStream.a(2, false);

@@ -2,8 +2,8 @@ package galmetia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class LiveRoomPaidSongAnchorOprNotifyRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,12 +15,12 @@ public final class LiveRoomPaidSongAnchorOprNotifyRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.is_success, 0);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.is_success = jceInputStream.a(this.is_success, 0, false);
     }
 }

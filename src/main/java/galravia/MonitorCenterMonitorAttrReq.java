@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MonitorCenterMonitorAttrReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,14 +19,14 @@ public final class MonitorCenterMonitorAttrReq extends JceStruct {
      * This struct has only field 0, so a null strZhiYunPackageName means nothing is written.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strZhiYunPackageName) {
             _os.a(this.strZhiYunPackageName, 0);
         }
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strZhiYunPackageName = _is.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SendEamilReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,7 +19,7 @@ public final class SendEamilReq extends JceStruct {
      * Tags 0 to 2 used here must stay paired with the tags read back in a(b).
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iSubjectId, 0);
         // A null strMailAddress is skipped, so no call is made for tag 1.
         if (null != this.strMailAddress) {
@@ -33,7 +33,7 @@ public final class SendEamilReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iSubjectId = _is.a(this.iSubjectId, 0, false);
         this.strMailAddress = _is.a(1, false);
         this.strMailContent = _is.a(2, false);

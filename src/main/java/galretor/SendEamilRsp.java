@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SendEamilRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,7 +13,7 @@ public final class SendEamilRsp extends JceStruct {
     public String strErrMsg = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null strErrMsg is skipped, so nothing is passed for tag 0.
         if (null != this.strErrMsg) {
             _os.a(this.strErrMsg, 0);
@@ -22,7 +22,7 @@ public final class SendEamilRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strErrMsg = _is.a(0, false);
     }
 }

@@ -2,8 +2,8 @@ package galrinia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds one int, iCountryId, under number 0 in both overrides. The no-arg constructor starts it at
@@ -18,12 +18,12 @@ public final class GetLastLoginCountryRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iCountryId, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iCountryId = jceInputStream.a(this.iCountryId, 0, false);
     }
 }

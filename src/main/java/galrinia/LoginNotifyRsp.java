@@ -2,8 +2,8 @@ package galrinia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Only iResult, under number 0 in both overrides. Its default is 0.
@@ -17,12 +17,12 @@ public final class LoginNotifyRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iResult, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iResult = jceInputStream.a(this.iResult, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * check_mask takes IMAGE_CHECK_MASK bits, for example 1 | 2 = 3 for FP and QRCODE.
@@ -22,7 +22,7 @@ public final class ImageCheckReq
   public String url = "";
   
   @Override
-  public void a(b inputStream)
+  public void a(JceInputStream inputStream)
   {
     this.appid = inputStream.a(this.appid, 0, false);
     this.str_uid = inputStream.a(1, false);
@@ -31,7 +31,7 @@ public final class ImageCheckReq
   }
   
   @Override
-  public void a(c outputStream)
+  public void a(JceOutputStream outputStream)
   {
     outputStream.a(this.appid, 0);
     // str_uid and url are dropped when null, but appid and check_mask are always written.

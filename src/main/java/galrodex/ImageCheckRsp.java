@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,13 +29,13 @@ public final class ImageCheckRsp
   public Map<Integer, ImageResult> map_result = null;
   
   @Override
-  public void a(b inputStream)
+  public void a(JceInputStream inputStream)
   {
     this.map_result = ((Map)inputStream.a((Object)cache_map_result, 0, false));
   }
   
   @Override
-  public void a(c outputStream)
+  public void a(JceOutputStream outputStream)
   {
     // A null map leaves the output empty, since this struct has no other field.
     if (this.map_result != null) {

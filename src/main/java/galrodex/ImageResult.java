@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ImageResult
   extends JceStruct
@@ -16,14 +16,14 @@ public final class ImageResult
   public String msg = "";
   
   @Override
-  public void a(b inputStream)
+  public void a(JceInputStream inputStream)
   {
     this.ret = inputStream.a(this.ret, 0, false);
     this.msg = inputStream.a(1, false);
   }
   
   @Override
-  public void a(c outputStream)
+  public void a(JceOutputStream outputStream)
   {
     outputStream.a(this.ret, 0);
     // A null msg is left out, but ret is always written, including 0.

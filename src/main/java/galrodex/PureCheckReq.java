@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Like ImageCheckReq but without check_mask, so url moves from field 3 to field 2.
@@ -21,7 +21,7 @@ public final class PureCheckReq
   public String url = "";
   
   @Override
-  public void a(b inputStream)
+  public void a(JceInputStream inputStream)
   {
     this.appid = inputStream.a(this.appid, 0, false);
     this.str_uid = inputStream.a(1, false);
@@ -29,7 +29,7 @@ public final class PureCheckReq
   }
   
   @Override
-  public void a(c outputStream)
+  public void a(JceOutputStream outputStream)
   {
     outputStream.a(this.appid, 0);
     if (this.str_uid != null) {

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PureCheckRsp
   extends JceStruct
@@ -21,14 +21,14 @@ public final class PureCheckRsp
   public RGB rgb = null;
   
   @Override
-  public void a(b inputStream)
+  public void a(JceInputStream inputStream)
   {
     this.pure_rate = inputStream.a(this.pure_rate, 0, false);
     this.rgb = ((RGB)inputStream.a(cache_rgb, 1, false));
   }
   
   @Override
-  public void a(c outputStream)
+  public void a(JceOutputStream outputStream)
   {
     outputStream.a(this.pure_rate, 0);
     // A null rgb is left out, but pure_rate is always written.

@@ -2,8 +2,8 @@ package galrodex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Each colour component is an int with no range enforced here, and all three are always written.
@@ -17,7 +17,7 @@ public final class RGB
   public int b = 0;
   
   @Override
-  public void a(b inputStream)
+  public void a(JceInputStream inputStream)
   {
     this.r = inputStream.a(this.r, 0, false);
     this.g = inputStream.a(this.g, 1, false);
@@ -25,7 +25,7 @@ public final class RGB
   }
   
   @Override
-  public void a(c outputStream)
+  public void a(JceOutputStream outputStream)
   {
     outputStream.a(this.r, 0);
     outputStream.a(this.g, 1);

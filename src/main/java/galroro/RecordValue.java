@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A key and a data string, under tags 0 and 1. Either string is left out of the output when null.
@@ -24,7 +24,7 @@ public final class RecordValue extends JceStruct
 
 	// Writes the fields under their tags
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		if (this.strKey != null)
 			output.a(this.strKey, 0);
@@ -34,7 +34,7 @@ public final class RecordValue extends JceStruct
 
 	// Reads the fields by their tags
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.strKey = input.a(0, false);
 		this.strData = input.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RspRecord extends JceStruct
 {
@@ -20,7 +20,7 @@ public final class RspRecord extends JceStruct
 
 	// Writes the fields under their tags
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		// retcode is a primitive, so it is always written. strData is skipped when null.
 		output.a(this.retcode, 0);
@@ -30,7 +30,7 @@ public final class RspRecord extends JceStruct
 
 	// Reads the fields by their tags
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.retcode = input.a(this.retcode, 0, false);
 		this.strData = input.a(1, false);

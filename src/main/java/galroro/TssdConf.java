@@ -2,8 +2,8 @@ package galroro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five int settings. All five are always written, under tags 0 to 4 in field order, and each
@@ -24,7 +24,7 @@ public final class TssdConf extends JceStruct
 
 	// Writes the fields under their tags
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		// These tag numbers must stay matched with the ones in the read method below.
 		output.a(this.dbid, 0);
@@ -36,7 +36,7 @@ public final class TssdConf extends JceStruct
 
 	// Reads the fields by their tags
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.dbid = input.a(this.dbid, 0, false);
 		this.tableid = input.a(this.tableid, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class TssdGetMultiReq extends JceStruct
 
 	// Writes the fields under their tags
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		if (this.vecKey != null)
 			output.a(this.vecKey, 0);
@@ -38,7 +38,7 @@ public final class TssdGetMultiReq extends JceStruct
 
 	// Reads the fields by their tags
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.vecKey = ((ArrayList)input.a((Object)cache_vecKey, 0, false));
 		this.conf = ((TssdConf)input.a(cache_conf, 1, false));

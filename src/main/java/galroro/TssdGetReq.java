@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One key under tag 0 and the configuration under tag 1. Each is left out when null.
@@ -25,7 +25,7 @@ public final class TssdGetReq extends JceStruct
 
 	// Writes the fields under their tags
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		if (this.strKey != null)
 			output.a(this.strKey, 0);
@@ -35,7 +35,7 @@ public final class TssdGetReq extends JceStruct
 
 	// Reads the fields by their tags
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.strKey = input.a(0, false);
 		this.conf = ((TssdConf)input.a(cache_conf, 1, false));

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class TssdSetMultiReq extends JceStruct
 
 	// Writes the fields under their tags
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		if (this.vecRecord != null)
 			output.a(this.vecRecord, 0);
@@ -39,7 +39,7 @@ public final class TssdSetMultiReq extends JceStruct
 
 	// Reads the fields by their tags
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.vecRecord = ((ArrayList)input.a((Object)cache_vecRecord, 0, false));
 		this.conf = ((TssdConf)input.a(cache_conf, 1, false));

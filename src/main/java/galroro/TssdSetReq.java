@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One RecordValue under tag 0 and the configuration under tag 1. A null field is skipped on write.
@@ -26,7 +26,7 @@ public final class TssdSetReq extends JceStruct
 
 	// Writes the fields under their tags
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		if (this.record != null)
 			output.a(this.record, 0);
@@ -36,7 +36,7 @@ public final class TssdSetReq extends JceStruct
 
 	// Reads the fields by their tags
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.record = ((RecordValue)input.a(cache_record, 0, false));
 		this.conf = ((TssdConf)input.a(cache_conf, 1, false));

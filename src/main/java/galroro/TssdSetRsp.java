@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wraps one RspRecord under tag 0. Nothing is written when it is null.
@@ -23,7 +23,7 @@ public final class TssdSetRsp extends JceStruct
 
 	// Writes the fields under their tags
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		if (this.rspRecord != null)
 			output.a(this.rspRecord, 0);
@@ -31,7 +31,7 @@ public final class TssdSetRsp extends JceStruct
 
 	// Reads the fields by their tags
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.rspRecord = ((RspRecord)input.a(cache_rspRecord, 0, false));
 	}

@@ -13,13 +13,13 @@ public final class DownloadListPassBack extends com.qq.taf.jce.JceStruct {
 	}
 
 	@Override
-	public void a(i.m.b.a.c jceOutputStream) {
+	public void a(com.qq.taf.jce.JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uSec, 0);
 		jceOutputStream.a(this.uUsec, 1);
 	}
 
 	@Override
-	public void a(i.m.b.a.b jceInputStream) {
+	public void a(com.qq.taf.jce.JceInputStream jceInputStream) {
 		this.uSec = jceInputStream.a(this.uSec, 0, false);
 		this.uUsec = jceInputStream.a(this.uUsec, 1, false);
 	}

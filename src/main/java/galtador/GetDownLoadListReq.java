@@ -14,7 +14,7 @@ public final class GetDownLoadListReq extends com.qq.taf.jce.JceStruct {
 	}
 
 	@Override
-	public void a(i.m.b.a.c jceOutputStream) {
+	public void a(com.qq.taf.jce.JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uUid, 0);
 		jceOutputStream.a(this.uGetNum, 1);
 		// A null stPassBack is skipped on write; uUid and uGetNum are always written, even when
@@ -25,7 +25,7 @@ public final class GetDownLoadListReq extends com.qq.taf.jce.JceStruct {
 	}
 
 	@Override
-	public void a(i.m.b.a.b jceInputStream) {
+	public void a(com.qq.taf.jce.JceInputStream jceInputStream) {
 		this.uUid = jceInputStream.a(this.uUid, 0, false);
 		this.uGetNum = jceInputStream.a(this.uGetNum, 1, false);
 		this.stPassBack = jceInputStream.a(cache_stPassBack, 2, false);

@@ -18,7 +18,7 @@ public final class GetDownLoadListRsp extends com.qq.taf.jce.JceStruct {
 	}
 
 	@Override
-	public void a(i.m.b.a.c jceOutputStream) {
+	public void a(com.qq.taf.jce.JceOutputStream jceOutputStream) {
 		// A null list or null stPassBack is skipped on write; bHasMore is always written under tag
 		// 1.
 		if (null != this.vctDownLoadList) {
@@ -31,7 +31,7 @@ public final class GetDownLoadListRsp extends com.qq.taf.jce.JceStruct {
 	}
 
 	@Override
-	public void a(i.m.b.a.b jceInputStream) {
+	public void a(com.qq.taf.jce.JceInputStream jceInputStream) {
 		this.vctDownLoadList = (java.util.ArrayList<zalretix.DownLoadItem>) jceInputStream.a((Object) cache_vctDownLoadList, 0, false);
 		this.bHasMore = jceInputStream.a(this.bHasMore, 1, false);
 		this.stPassBack = jceInputStream.a(cache_stPassBack, 2, false);

@@ -13,7 +13,7 @@ public final class UgcKeyMap extends com.qq.taf.jce.JceStruct {
 	}
 
 	@Override
-	public void a(i.m.b.a.c jceOutputStream) {
+	public void a(com.qq.taf.jce.JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uTimestamp, 0);
 		// A null strOpenUDID writes nothing under tag 1; uTimestamp under tag 0 is always written.
 		if (null != this.strOpenUDID) {
@@ -22,7 +22,7 @@ public final class UgcKeyMap extends com.qq.taf.jce.JceStruct {
 	}
 
 	@Override
-	public void a(i.m.b.a.b jceInputStream) {
+	public void a(com.qq.taf.jce.JceInputStream jceInputStream) {
 		this.uTimestamp = jceInputStream.a(this.uTimestamp, 0, false);
 		this.strOpenUDID = jceInputStream.a(1, false);
 	}

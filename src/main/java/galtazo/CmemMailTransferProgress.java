@@ -2,8 +2,8 @@ package galtazo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemMailTransferProgress extends JceStruct
 {
@@ -14,13 +14,13 @@ public final class CmemMailTransferProgress extends JceStruct
   public static final long serialVersionUID = 0L;
 
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     out.a(this.uProgress, 0);
   }
 
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.uProgress = in.a(this.uProgress, 0, false);
   }

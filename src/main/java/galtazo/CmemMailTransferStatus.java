@@ -2,8 +2,8 @@ package galtazo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemMailTransferStatus extends JceStruct
 {
@@ -12,7 +12,7 @@ public final class CmemMailTransferStatus extends JceStruct
   public static final long serialVersionUID = 0L;
 
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     // uStatus and uTs use tags 0 and 1 in both write and read.
     out.a(this.uStatus, 0);
@@ -20,7 +20,7 @@ public final class CmemMailTransferStatus extends JceStruct
   }
 
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.uStatus = in.a(this.uStatus, 0, false);
     this.uTs = in.a(this.uTs, 1, false);

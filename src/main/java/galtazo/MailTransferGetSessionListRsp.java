@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import cytetro.CmemSessionList;
 
@@ -18,7 +18,7 @@ public final class MailTransferGetSessionListRsp extends JceStruct
   public CmemSessionList list = null;
 
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     // When list is null nothing is written at all.
     if (this.list != null)
@@ -26,7 +26,7 @@ public final class MailTransferGetSessionListRsp extends JceStruct
   }
 
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.list = ((CmemSessionList)in.a(cache_list, 0, false));
   }

@@ -2,8 +2,8 @@ package galtazo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MailTransferGetTlistReq extends JceStruct
 {
@@ -13,7 +13,7 @@ public final class MailTransferGetTlistReq extends JceStruct
   public static final long serialVersionUID = 0L;
 
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     // All three fields are always written under tags 0 to 2, and unset ones go out as 0.
     out.a(this.uFromUid, 0);
@@ -22,7 +22,7 @@ public final class MailTransferGetTlistReq extends JceStruct
   }
 
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.uFromUid = in.a(this.uFromUid, 0, false);
     this.uToUid = in.a(this.uToUid, 1, false);

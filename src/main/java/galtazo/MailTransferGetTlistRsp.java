@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class MailTransferGetTlistRsp extends JceStruct
   public ArrayList<TransMailItem> vecMail = null;
 
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     // vecMail comes first at tag 0 and is skipped when null, while the other three fields are
     // always written.
@@ -39,7 +39,7 @@ public final class MailTransferGetTlistRsp extends JceStruct
   }
 
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     // Each read replaces vecMail with TransMailItem elements per the template.
     this.vecMail = ((ArrayList)in.a((Object)cache_vecMail, 0, false));

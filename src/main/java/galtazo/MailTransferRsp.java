@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MailTransferRsp extends JceStruct
 {
@@ -15,7 +15,7 @@ public final class MailTransferRsp extends JceStruct
   public String strEmpty = "";
 
   @Override
-  public void a(c out)
+  public void a(JceOutputStream out)
   {
     // strEmpty starts as an empty string, so it is written unless set to null.
     if (this.strEmpty != null)
@@ -23,7 +23,7 @@ public final class MailTransferRsp extends JceStruct
   }
 
   @Override
-  public void a(b in)
+  public void a(JceInputStream in)
   {
     this.strEmpty = in.a(0, false);
   }

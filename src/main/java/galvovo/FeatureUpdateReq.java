@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class FeatureUpdateReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // When vecUpateUid is null, nothing is written under number 0.
         if (this.vecUpateUid != null) {
             _os.a(this.vecUpateUid, 0);
@@ -27,7 +27,7 @@ public final class FeatureUpdateReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecUpateUid = (ArrayList) _is.a((Object) cache_vecUpateUid, 0, false);
     }
 

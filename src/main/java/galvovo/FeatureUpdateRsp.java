@@ -2,8 +2,8 @@ package galvovo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds one int, rspValue, under number 0, shared by a(c) and a(b).
@@ -16,12 +16,12 @@ public final class FeatureUpdateRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.rspValue, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.rspValue = _is.a(this.rspValue, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same numbers and layout as alvovia.KgFavItem, but it is a separate class.
@@ -23,7 +23,7 @@ public final class KgFavItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.ugcmask, 0);
         // Null strings are skipped, so numbers 1 and 2 may be absent while 0 and 3 are always
         // written.
@@ -39,7 +39,7 @@ public final class KgFavItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.ugcmask = _is.a(this.ugcmask, 0, false);
         this.ksongMid = _is.a(1, false);
         this.ugcid = _is.a(2, false);

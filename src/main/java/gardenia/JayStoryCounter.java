@@ -2,8 +2,8 @@ package gardenia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eight long fields, paired as a count and a rank each. They use tags 0 through 7 in declaration
@@ -24,7 +24,7 @@ public final class JayStoryCounter extends JceStruct
 	{
 	}
 	@Override
-	public void a(c _os) 
+	public void a(JceOutputStream _os) 
 	{
 		// Writing and reading use the same tag for each field. Renumbering only one side breaks
 		// the round trip.
@@ -38,7 +38,7 @@ public final class JayStoryCounter extends JceStruct
 		_os.a(mv_rank, 7);
 	}
 	@Override
-	public void a(b _is) 
+	public void a(JceInputStream _is) 
 	{
 		this.play_count = _is.a(play_count, 0, false);
 		this.play_rank = _is.a(play_rank, 1, false);

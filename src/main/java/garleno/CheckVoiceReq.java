@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CheckVoiceReq extends JceStruct {
 
@@ -16,7 +16,7 @@ public final class CheckVoiceReq extends JceStruct {
     public int iDataType = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != strData) {
             _os.a(strData, 0);
         }
@@ -24,7 +24,7 @@ public final class CheckVoiceReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         strData = _is.a(0, false);
         iDataType = _is.a(iDataType, 1, false);
     }

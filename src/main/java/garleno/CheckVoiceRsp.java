@@ -2,8 +2,8 @@ package garleno;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CheckVoiceRsp extends JceStruct {
 
@@ -12,12 +12,12 @@ public final class CheckVoiceRsp extends JceStruct {
     public int iCheckResult = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(iCheckResult, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         iCheckResult = _is.a(iCheckResult, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RegisterVoiceReq extends JceStruct {
 
@@ -24,7 +24,7 @@ public final class RegisterVoiceReq extends JceStruct {
     public int iFrom = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != strData) {
             _os.a(strData, 0);
         }
@@ -39,7 +39,7 @@ public final class RegisterVoiceReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         strData = _is.a(0, false);
         iDataType = _is.a(iDataType, 1, false);
         strVoiceId = _is.a(2, false);

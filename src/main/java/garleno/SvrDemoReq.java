@@ -2,8 +2,8 @@ package garleno;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SvrDemoReq extends JceStruct {
 
@@ -12,13 +12,13 @@ public final class SvrDemoReq extends JceStruct {
     public long req_value = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Same layout as SvrDemoReq in calrotec: req_value at tag 0.
         _os.a(req_value, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         req_value = _is.a(req_value, 0, false);
     }
 }

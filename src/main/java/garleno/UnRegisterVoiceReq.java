@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UnRegisterVoiceReq extends JceStruct {
 
@@ -16,7 +16,7 @@ public final class UnRegisterVoiceReq extends JceStruct {
     public int iFrom = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != strVoiceId) {
             _os.a(strVoiceId, 2);
         }
@@ -24,7 +24,7 @@ public final class UnRegisterVoiceReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         strVoiceId = _is.a(2, false);
         iFrom = _is.a(iFrom, 3, false);
     }

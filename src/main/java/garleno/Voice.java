@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Voice extends JceStruct {
 
@@ -17,7 +17,7 @@ public final class Voice extends JceStruct {
     public String strTag = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != strVoiceId) {
             _os.a(strVoiceId, 0);
         }
@@ -27,7 +27,7 @@ public final class Voice extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         strVoiceId = _is.a(0, false);
         strTag = _is.a(1, false);
     }

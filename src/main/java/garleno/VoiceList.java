@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,14 +18,14 @@ public final class VoiceList extends JceStruct {
     public Map<String, Voice> mapVoiceList = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != mapVoiceList) {
             _os.a(mapVoiceList, 0);
         }
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The cached map is passed only as a sample for the read; its single entry is a
         // placeholder.
         mapVoiceList = (Map<String, Voice>) _is.a((Object) cache_mapVoiceList, 0, false);

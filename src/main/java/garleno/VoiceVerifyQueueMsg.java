@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class VoiceVerifyQueueMsg extends JceStruct {
 
@@ -26,7 +26,7 @@ public final class VoiceVerifyQueueMsg extends JceStruct {
     public double fTimeout = 0.0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != strBizId) {
             _os.a(strBizId, 0);
         }
@@ -43,7 +43,7 @@ public final class VoiceVerifyQueueMsg extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         strBizId = _is.a(0, false);
         strDataId = _is.a(1, false);
         iDataType = _is.a(iDataType, 2, false);

@@ -2,8 +2,8 @@ package garmera;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries one long under tag 0, and the read method must use that same tag.
@@ -19,12 +19,12 @@ public final class DemoReq extends JceStruct {
     public long req_value = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.req_value, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.req_value = _is.a(this.req_value, 0, false);
     }
 

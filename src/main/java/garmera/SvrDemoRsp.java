@@ -2,8 +2,8 @@ package garmera;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same layout as DemoRsp: one int under tag 0.
@@ -19,12 +19,12 @@ public final class SvrDemoRsp extends JceStruct {
     public int rsp_value = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.rsp_value, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.rsp_value = _is.a(this.rsp_value, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Click report request. iRecPosition and iRecID are always written, and their default 0 equals
@@ -19,7 +19,7 @@ public final class ReportRecItemClickReq extends JceStruct {
     public int iRecID = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strReportId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -29,7 +29,7 @@ public final class ReportRecItemClickReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strReportId = jceInputStream.a(0, false);
         this.iRecPosition = jceInputStream.a(this.iRecPosition, 1, false);
         this.iRecID = jceInputStream.a(this.iRecID, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Reply to a click report. uTotal is always written, and strReportId is skipped when null.
@@ -17,7 +17,7 @@ public final class ReportRecItemClickRsp extends JceStruct {
     public long uTotal = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strReportId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -26,7 +26,7 @@ public final class ReportRecItemClickRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strReportId = jceInputStream.a(0, false);
         this.uTotal = jceInputStream.a(this.uTotal, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries a single optional string uid under number 0.
@@ -15,7 +15,7 @@ public final class BaseReq extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // A null uid is skipped, so number 0 may be absent from the written form.
         if (this.uid != null) {
             os.a(this.uid, 0);
@@ -24,7 +24,7 @@ public final class BaseReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uid = is.a(0, false);
     }
 

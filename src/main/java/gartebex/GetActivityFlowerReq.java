@@ -2,8 +2,8 @@ package gartebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetActivityFlowerReq extends JceStruct {
     public GetActivityFlowerReq() {
@@ -13,13 +13,13 @@ public final class GetActivityFlowerReq extends JceStruct {
      * Numbers 0 and 1 must match those used in the read method below, field for field.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uUid, 0);
         os.a(this.uActivityId, 1);
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uUid = is.a(this.uUid, 0, false);
         this.uActivityId = is.a(this.uActivityId, 1, false);
     }

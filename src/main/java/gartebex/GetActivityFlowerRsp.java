@@ -2,8 +2,8 @@ package gartebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetActivityFlowerRsp extends JceStruct {
     public GetActivityFlowerRsp() {
@@ -13,12 +13,12 @@ public final class GetActivityFlowerRsp extends JceStruct {
      * uNum is written under number 0, the same number the read method uses.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uNum, 0);
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uNum = is.a(this.uNum, 0, false);
     }
 

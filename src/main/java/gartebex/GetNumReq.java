@@ -2,15 +2,15 @@ package gartebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetNumReq extends JceStruct {
     public GetNumReq() {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uid, 0);
     }
 
@@ -18,7 +18,7 @@ public final class GetNumReq extends JceStruct {
      * Number 0 matches the write side; uid is a long here, unlike BaseReq's string.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uid = is.a(this.uid, 0, false);
     }
 

@@ -2,15 +2,15 @@ package gartebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetNumRsp extends JceStruct {
     public GetNumRsp() {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.result, 0);
         os.a(this.num, 1);
     }
@@ -19,7 +19,7 @@ public final class GetNumRsp extends JceStruct {
      * Both fields are read with the flag true, in the same order and numbers as written.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.result = is.a(this.result, 0, true);
         this.num = is.a(this.num, 1, true);
     }

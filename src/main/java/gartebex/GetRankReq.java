@@ -4,15 +4,15 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetRankReq extends JceStruct {
     public GetRankReq() {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.ugcid, 0);
     }
 
@@ -20,7 +20,7 @@ public final class GetRankReq extends JceStruct {
      * Same layout as GetFiveRankReq: one string under number 0, read with the flag true.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.ugcid = is.a(0, true);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ public final class GetRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.result, 0);
         os.a(this.userrank, 1);
         os.a(this.totalrank, 2);
@@ -22,7 +22,7 @@ public final class GetRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.result = is.a(this.result, 0, true);
         // The static cache objects, not the fields, are passed to the read, and the returned
         // values are cast to the field types.

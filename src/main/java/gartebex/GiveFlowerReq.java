@@ -4,15 +4,15 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GiveFlowerReq extends JceStruct {
     public GiveFlowerReq() {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.ugcid, 0);
         os.a(this.num, 1);
         os.a(this.uid, 2);
@@ -24,7 +24,7 @@ public final class GiveFlowerReq extends JceStruct {
      * order above.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.ugcid = is.a(0, true);
         this.num = is.a(this.num, 1, true);
         this.uid = is.a(this.uid, 2, true);

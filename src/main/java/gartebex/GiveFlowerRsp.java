@@ -2,15 +2,15 @@ package gartebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GiveFlowerRsp extends JceStruct {
     public GiveFlowerRsp() {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.result, 0);
     }
 
@@ -18,7 +18,7 @@ public final class GiveFlowerRsp extends JceStruct {
      * result is read with the flag true under number 0, matching the single write.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.result = is.a(this.result, 0, true);
     }
 

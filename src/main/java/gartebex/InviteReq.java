@@ -2,15 +2,15 @@ package gartebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class InviteReq extends JceStruct {
     public InviteReq() {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uid, 0);
     }
 
@@ -18,7 +18,7 @@ public final class InviteReq extends JceStruct {
      * Number 0 on both sides; uid is a long, read with the flag false.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uid = is.a(this.uid, 0, false);
     }
 

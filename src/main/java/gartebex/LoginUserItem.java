@@ -2,8 +2,8 @@ package gartebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Pair of num and rank; GetRankRsp reads one of these under its number 1.
@@ -13,13 +13,13 @@ public final class LoginUserItem extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.num, 0);
         os.a(this.rank, 1);
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.num = is.a(this.num, 0, true);
         this.rank = is.a(this.rank, 1, true);
     }

@@ -2,15 +2,15 @@ package gartebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MpUid2OpenidReq extends JceStruct {
     public MpUid2OpenidReq() {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uUid, 0);
     }
 
@@ -18,7 +18,7 @@ public final class MpUid2OpenidReq extends JceStruct {
      * uUid shares number 0 with the write; the read passes false as the flag.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uUid = is.a(this.uUid, 0, false);
     }
 

@@ -4,15 +4,15 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MpUid2OpenidRsp extends JceStruct {
     public MpUid2OpenidRsp() {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // A null strOpenid is skipped, so number 0 may be absent from the written form.
         if (this.strOpenid != null) {
             os.a(this.strOpenid, 0);
@@ -21,7 +21,7 @@ public final class MpUid2OpenidRsp extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.strOpenid = is.a(0, false);
     }
 

@@ -2,8 +2,8 @@ package gartebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryActivityFlowerReq extends JceStruct {
     public QueryActivityFlowerReq() {
@@ -14,13 +14,13 @@ public final class QueryActivityFlowerReq extends JceStruct {
      * false.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uUid, 0);
         os.a(this.uActivityId, 1);
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uUid = is.a(this.uUid, 0, false);
         this.uActivityId = is.a(this.uActivityId, 1, false);
     }

@@ -2,15 +2,15 @@ package gartebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryActivityFlowerRsp extends JceStruct {
     public QueryActivityFlowerRsp() {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.lTimestamp, 0);
     }
 
@@ -18,7 +18,7 @@ public final class QueryActivityFlowerRsp extends JceStruct {
      * lTimestamp is a long under number 0; the read passes the flag false.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.lTimestamp = is.a(this.lTimestamp, 0, false);
     }
 

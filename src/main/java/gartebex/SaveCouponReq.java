@@ -4,15 +4,15 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SaveCouponReq extends JceStruct {
     public SaveCouponReq() {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // Each string is written only when non-null, so numbers 0 and 1 may be absent; num and uid
         // always follow under 2 and 3.
         if (this.strCouponId != null) {
@@ -28,7 +28,7 @@ public final class SaveCouponReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.strCouponId = is.a(0, false);
         this.strOriOpenId = is.a(1, false);
         this.num = is.a(this.num, 2, false);

@@ -4,15 +4,15 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SaveCouponRsp extends JceStruct {
     public SaveCouponRsp() {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (this.uid != null) {
             os.a(this.uid, 0);
         }
@@ -22,7 +22,7 @@ public final class SaveCouponRsp extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uid = is.a(0, false);
         this.ret = is.a(this.ret, 2, false);
     }

@@ -4,15 +4,15 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UseCouponReq extends JceStruct {
     public UseCouponReq() {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // Both strings are null-guarded, so a request with both null writes no fields at all.
         if (this.strCouponId != null) {
             os.a(this.strCouponId, 0);
@@ -25,7 +25,7 @@ public final class UseCouponReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.strCouponId = is.a(0, false);
         this.strOriOpenId = is.a(1, false);
     }

@@ -4,15 +4,15 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UseCouponRsp extends JceStruct {
     public UseCouponRsp() {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // Only uid may be skipped; num and ret are always written under 1 and 2, matching the
         // read.
         if (this.uid != null) {
@@ -24,7 +24,7 @@ public final class UseCouponRsp extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uid = is.a(0, false);
         this.num = is.a(this.num, 1, false);
         this.ret = is.a(this.ret, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Account record for one anchor. Each field uses the same tag number, 0 to 5, in both methods
@@ -27,7 +27,7 @@ public final class AnchorAccount extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null userUid or guildId is skipped, so its tag is left out, while the numeric fields
         // are always written.
         String uidValue = this.userUid;
@@ -45,7 +45,7 @@ public final class AnchorAccount extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // String fields take the call's result directly. Numeric reads also pass in the field's
         // current value.
         this.userUid = jceInputStream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Delete result. ret is always written at tag 0, and errorMsg is written at tag 1 only when it is
@@ -21,7 +21,7 @@ public final class DelGuildAccountRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.ret, 0);
         String errorMessage = this.errorMsg;
         if (errorMessage != null) {
@@ -30,7 +30,7 @@ public final class DelGuildAccountRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ret = jceInputStream.a(this.ret, 0, false);
         this.errorMsg = jceInputStream.a(1, false);
     }

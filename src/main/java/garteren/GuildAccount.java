@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Guild counterpart of AnchorAccount, without anchorType or guildId. Because of that,
@@ -23,7 +23,7 @@ public final class GuildAccount extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null guildUid is skipped, while the three numeric fields are always written.
         String guildUidValue = this.guildUid;
         if (guildUidValue != null) {
@@ -35,7 +35,7 @@ public final class GuildAccount extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.guildUid = jceInputStream.a(0, false);
         this.amount = jceInputStream.a(this.amount, 1, false);
         this.fixedAmount = jceInputStream.a(this.fixedAmount, 2, false);

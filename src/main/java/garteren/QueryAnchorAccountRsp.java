@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class QueryAnchorAccountRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.ret, 0);
         jceOutputStream.a(this.errorMsg, 1);
         ArrayList<AnchorAccount> anchorAccounts = this.vctAnchorAccount;
@@ -43,7 +43,7 @@ public final class QueryAnchorAccountRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tags 0 and 1 are read with true as the last argument, while every other read in this
         // package passes false.
         this.ret = jceInputStream.a(this.ret, 0, true);

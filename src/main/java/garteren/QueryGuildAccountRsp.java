@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class QueryGuildAccountRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.ret, 0);
         // errorMsg and the list are skipped when null, but ret is always written.
         String errorMessage = this.errorMsg;
@@ -48,7 +48,7 @@ public final class QueryGuildAccountRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ret = jceInputStream.a(this.ret, 0, false);
         this.errorMsg = jceInputStream.a(1, false);
         this.vctGuildAccount = (ArrayList) jceInputStream.a((Object) cache_vctGuildAccount, 2, false);

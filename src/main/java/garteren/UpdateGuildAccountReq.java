@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class UpdateGuildAccountReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null fields are skipped, but an empty list is still written.
         ArrayList<GuildAccount> guildAccounts = this.vctGuildAccount;
         if (guildAccounts != null) {
@@ -45,7 +45,7 @@ public final class UpdateGuildAccountReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctGuildAccount = (ArrayList) jceInputStream.a((Object) cache_vctGuildAccount, 0, false);
         this.date = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0, 1 and 2 must stay the same in both methods.
@@ -21,7 +21,7 @@ public final class ChangesNotifyReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.iSegmentId, 0);
         // When strSMid is null, iSegmentId and iOp are still written.
         if (this.strSMid != null) {
@@ -32,7 +32,7 @@ public final class ChangesNotifyReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.iSegmentId = in.a(this.iSegmentId, 0, false);
         this.strSMid = in.a(1, false);
         this.iOp = in.a(this.iOp, 2, false);

@@ -2,8 +2,8 @@ package garvanor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds only iRet at number 0. The read passes the current iRet, which is 0 on a fresh instance.
@@ -16,12 +16,12 @@ public final class ChangesNotifyRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.iRet, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.iRet = in.a(this.iRet, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +34,7 @@ public final class HttpReq extends JceStruct
 	 * field. Null strings and a null map are skipped, while the ints are always passed.
 	 */
 	@Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.strUri != null) {
             output.a(this.strUri, 0);
         }
@@ -53,7 +53,7 @@ public final class HttpReq extends JceStruct
     }
 	
 	@Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strUri = input.a(0, false);
         this.strDomain = input.a(1, false);
         this.usPort = input.a(this.usPort, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HttpRsp extends JceStruct
 {
@@ -21,7 +21,7 @@ public final class HttpRsp extends JceStruct
 	 * null.
 	 */
 	@Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.iResult, 0);
         output.a(this.iHttpCode, 1);
         if (this.strContent != null) {
@@ -30,7 +30,7 @@ public final class HttpRsp extends JceStruct
     }
 
 	@Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.iResult = input.a(this.iResult, 0, false);
         this.iHttpCode = input.a(this.iHttpCode, 1, false);
         this.strContent = input.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields are tied to tags 0 to 6 in declaration order. Each field uses the same tag on write and
@@ -31,7 +31,7 @@ public final class DatingPunishRecord extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.type, 0);
         _os.a(this.start_time, 1);
         _os.a(this.duration, 2);
@@ -50,7 +50,7 @@ public final class DatingPunishRecord extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.type = _is.a(this.type, 0, false);
         this.start_time = _is.a(this.start_time, 1, false);
         this.duration = _is.a(this.duration, 2, false);

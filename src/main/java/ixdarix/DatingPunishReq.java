@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 10 follow declaration order, and reading uses the same tags as writing.
@@ -35,7 +35,7 @@ public final class DatingPunishReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uid, 0);
         // Each of the three strings (ugcid, extraid, str_reason) is omitted when null. All numeric
         // fields are always sent.
@@ -61,7 +61,7 @@ public final class DatingPunishReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Numeric fields hand their current value to _is.a along with the tag. String fields pass
         // only the tag.
         this.uid = _is.a(this.uid, 0, false);

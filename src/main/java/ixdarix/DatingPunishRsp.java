@@ -2,8 +2,8 @@ package ixdarix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The single field rsp_value sits under tag 0 and is always sent, since an int cannot be null.
@@ -16,12 +16,12 @@ public final class DatingPunishRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.rsp_value, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.rsp_value = _is.a(this.rsp_value, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * remaining_time is always sent under tag 0. prompt_str under tag 1 is dropped when null, so it
@@ -21,7 +21,7 @@ public final class SyncDatingPunishStatusRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.remaining_time, 0);
         if (this.prompt_str != null) {
             _os.a(this.prompt_str, 1);
@@ -30,7 +30,7 @@ public final class SyncDatingPunishStatusRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.remaining_time = _is.a(this.remaining_time, 0, false);
         this.prompt_str = _is.a(1, false);
     }

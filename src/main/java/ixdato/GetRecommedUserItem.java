@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One recommended user entry. Fields use tags 0 to 3, and the read side must keep the same tag for
@@ -25,7 +25,7 @@ public final class GetRecommedUserItem extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.uiUid, 0);
         // A null room or show id is left out of the output rather than written as an empty string.
         if (this.strRoomId != null) {
@@ -40,7 +40,7 @@ public final class GetRecommedUserItem extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.uiUid = jce_is.a(this.uiUid, 0, false);
         this.strRoomId = jce_is.a(1, false);
         this.strShowId = jce_is.a(2, false);

@@ -2,8 +2,8 @@ package ixdato;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with a single field, uiNum, at tag 0. Reads and writes must use the same tag.
@@ -17,12 +17,12 @@ public final class GetRecommedUserReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.uiNum, 0);
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.uiNum = jce_is.a(this.uiNum, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class GetRecommedUserRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         // A null list is skipped entirely, so tag 0 is then absent from the output.
         if (this.vecRec != null) {
             jce_os.a(this.vecRec, 0);
@@ -37,7 +37,7 @@ public final class GetRecommedUserRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.vecRec = (ArrayList)jce_is.a((Object)cache_vecRec, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Online/offline notice. bOnline starts as true, so an instance left unset reports online.
@@ -25,7 +25,7 @@ public final class OnOffNotifyReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.uiTime, 0);
         jce_os.a(this.uiUid, 1);
         // Null ids are omitted, so tags 2 and 3 stay absent, while tags 0, 1 and 4 are always
@@ -42,7 +42,7 @@ public final class OnOffNotifyReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.uiTime = jce_is.a(this.uiTime, 0, false);
         this.uiUid = jce_is.a(this.uiUid, 1, false);
         this.strRoomId = jce_is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Report about uiToUid, sent with uiUid. Seven fields sit at tags 0 to 6, and the read must mirror
@@ -28,7 +28,7 @@ public final class ReportReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.uiTime, 0);
         jce_os.a(this.uiUid, 1);
         jce_os.a(this.uiToUid, 2);
@@ -47,7 +47,7 @@ public final class ReportReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.uiTime = jce_is.a(this.uiTime, 0, false);
         this.uiUid = jce_is.a(this.uiUid, 1, false);
         this.uiToUid = jce_is.a(this.uiToUid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eight fields on tags 0 to 7. The ints sit at tags 4 and 7 between strings, so tag order follows
@@ -40,7 +40,7 @@ public final class SyncUgcCdbReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each string is written only when non-null. The ints are always written, so tags 4 and 7
         // appear even if every string is null.
         if (null != this.strAppId) {
@@ -66,7 +66,7 @@ public final class SyncUgcCdbReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Strings pass only their tag, not the current value, so the empty-string defaults are
         // replaced by whatever comes back.
         this.strAppId = jceInputStream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One string field at tag 0.
@@ -20,7 +20,7 @@ public final class SyncUgcCdbRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // When strUgcId is null, this method writes nothing at all.
         if (null != this.strUgcId) {
             jceOutputStream.a(this.strUgcId, 0);
@@ -28,7 +28,7 @@ public final class SyncUgcCdbRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUgcId = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import wire.codec.tagged.stream.TaggedInputStream;
-import wire.codec.tagged.stream.TaggedOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Token check request. Strings go out at tags 0, 1 and 2, and a null field is left out of the
@@ -28,7 +28,7 @@ public final class CheckKgTokenReq extends JceStruct {
 	}
 	
 	@Override
-	public void a(TaggedOutputStream _os_) {
+	public void a(JceOutputStream _os_) {
 		if (null != this.strAppId) {
 			_os_.write(this.strAppId, 0);
 		}
@@ -41,7 +41,7 @@ public final class CheckKgTokenReq extends JceStruct {
 	}
 	
 	@Override
-	public void a(TaggedInputStream _is_) {
+	public void a(JceInputStream _is_) {
 		// Tags here must match those in the write method, or fields come back in the wrong slots.
 		this.strAppId = _is_.read(0, false);
 		this.strKgOpenId = _is_.read(1, false);

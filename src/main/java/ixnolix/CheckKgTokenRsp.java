@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import wire.codec.tagged.stream.TaggedInputStream;
-import wire.codec.tagged.stream.TaggedOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Token check reply. Both longs are always written; the message string is written only when
@@ -26,7 +26,7 @@ public final class CheckKgTokenRsp extends JceStruct {
 	}
 	
 	@Override
-	public void a(TaggedOutputStream _os_) {
+	public void a(JceOutputStream _os_) {
 		_os_.write(this.uErrCode, 0);
 		if (null != this.strErrMsg) {
 			_os_.write(this.strErrMsg, 1);
@@ -35,7 +35,7 @@ public final class CheckKgTokenRsp extends JceStruct {
 	}
 	
 	@Override
-	public void a(TaggedInputStream _is_) {
+	public void a(JceInputStream _is_) {
 		// Each field's current value is passed to read along with its tag.
 		this.uErrCode = _is_.read(this.uErrCode, 0, false);
 		this.strErrMsg = _is_.read(1, false);

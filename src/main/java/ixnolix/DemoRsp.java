@@ -2,8 +2,8 @@ package ixnolix;
 
 import com.qq.taf.jce.JceStruct;
 
-import wire.codec.tagged.stream.TaggedInputStream;
-import wire.codec.tagged.stream.TaggedOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A single int at tag 0, always written because a primitive cannot be null.
@@ -18,12 +18,12 @@ public final class DemoRsp extends JceStruct {
 	}
 	
 	@Override
-	public void a(TaggedOutputStream _os_) {
+	public void a(JceOutputStream _os_) {
 		_os_.write(this.rsp_value, 0);
 	}
 	
 	@Override
-	public void a(TaggedInputStream _is_) {
+	public void a(JceInputStream _is_) {
 		this.rsp_value = _is_.read(this.rsp_value, 0, false);
 	}
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import wire.codec.tagged.stream.TaggedInputStream;
-import wire.codec.tagged.stream.TaggedOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Token request. The uid at tag 0 is always written; the three strings at tags 1 to 3 only when
@@ -30,7 +30,7 @@ public final class GetKgTokenReq extends JceStruct {
 	}
 	
 	@Override
-	public void a(TaggedOutputStream _os_) {
+	public void a(JceOutputStream _os_) {
 		_os_.write(this.uUid, 0);
 		if (null != this.strAppId) {
 			_os_.write(this.strAppId, 1);
@@ -44,7 +44,7 @@ public final class GetKgTokenReq extends JceStruct {
 	}
 	
 	@Override
-	public void a(TaggedInputStream _is_) {
+	public void a(JceInputStream _is_) {
 		// Read uses the same tags as write, so a tag changed on only one side lands in the wrong
 		// field.
 		this.uUid = _is_.read(this.uUid, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import wire.codec.tagged.stream.TaggedInputStream;
-import wire.codec.tagged.stream.TaggedOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Token reply. The error code at tag 0 is always written; the message, open id and open key at
@@ -30,7 +30,7 @@ public final class GetKgTokenRsp extends JceStruct {
 	}
 	
 	@Override
-	public void a(TaggedOutputStream _os_) {
+	public void a(JceOutputStream _os_) {
 		_os_.write(this.uErrCode, 0);
 		if (null != this.strErrMsg) {
 			_os_.write(this.strErrMsg, 1);
@@ -44,7 +44,7 @@ public final class GetKgTokenRsp extends JceStruct {
 	}
 	
 	@Override
-	public void a(TaggedInputStream _is_) {
+	public void a(JceInputStream _is_) {
 		// Tags must stay paired with the write method, string by string.
 		this.uErrCode = _is_.read(this.uErrCode, 0, false);
 		this.strErrMsg = _is_.read(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import wire.codec.tagged.stream.TaggedInputStream;
-import wire.codec.tagged.stream.TaggedOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,14 +34,14 @@ public final class KgOpenIdInfo extends JceStruct {
 	}
 	
 	@Override
-	public void a(TaggedOutputStream _os_) {
+	public void a(JceOutputStream _os_) {
 		if (null != this.mapAppKgOpenIds) {
 			_os_.write(this.mapAppKgOpenIds, 0);
 		}
 	}
 	
 	@Override
-	public void a(TaggedInputStream _is_) {
+	public void a(JceInputStream _is_) {
 		// The unchecked cast assumes Long keys and String values, as in the sample map.
 		this.mapAppKgOpenIds = (Map<Long, String>)_is_.read((Object) cache_mapAppKgOpenIds, 0, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import wire.codec.tagged.stream.TaggedInputStream;
-import wire.codec.tagged.stream.TaggedOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * KG Open Account
@@ -26,7 +26,7 @@ public final class KgOpenKeyInfo extends JceStruct {
 	 * The open id at tag 0 is written only when non-null; the flag at tag 1 always is.
 	 */
 	@Override
-	public void a(TaggedOutputStream _os_) {
+	public void a(JceOutputStream _os_) {
 		if (null != this.strOpenId) {
 			_os_.write(this.strOpenId, 0);
 		}
@@ -34,7 +34,7 @@ public final class KgOpenKeyInfo extends JceStruct {
 	}
 	
 	@Override
-	public void a(TaggedInputStream _is_) {
+	public void a(JceInputStream _is_) {
 		// Tags must match those in the write method.
 		this.strOpenId = _is_.read(0, false);
 		this.uInvalidFlag = _is_.read(this.uInvalidFlag, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ public final class BatchGetRecentConsumeRecordRsp extends JceStruct {
     public static final long serialVersionUID = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.consume_record_map) {
             out.a(this.consume_record_map, 0);
         }
@@ -25,7 +25,7 @@ public final class BatchGetRecentConsumeRecordRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.consume_record_map = (Map)in.a((Object)cache_consume_record_map, 0, false);
     }
 

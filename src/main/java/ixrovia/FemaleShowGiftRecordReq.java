@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * show_id is at tag 1 here, with page_size 2, passback 3 and has_more 4.
@@ -25,7 +25,7 @@ public final class FemaleShowGiftRecordReq extends JceStruct {
     public static final long serialVersionUID = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uid, 0);
         if (null != this.show_id) {
             out.a(this.show_id, 1);
@@ -40,7 +40,7 @@ public final class FemaleShowGiftRecordReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uid = in.a(this.uid, 0, false);
         this.show_id = in.a(1, false);
         this.page_size = in.a(this.page_size, 2, false);

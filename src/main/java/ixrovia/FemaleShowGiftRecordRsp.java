@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class FemaleShowGiftRecordRsp extends JceStruct {
     public static final long serialVersionUID = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.user_info) {
             out.a(this.user_info, 0);
         }
@@ -52,7 +52,7 @@ public final class FemaleShowGiftRecordRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.user_info = (UserInfo)in.a(cache_user_info, 0, false);
         this.today_diamond = in.a(this.today_diamond, 1, false);
         this.show_diamond = in.a(this.show_diamond, 2, false);

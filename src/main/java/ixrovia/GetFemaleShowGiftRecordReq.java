@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same fields as FemaleShowGiftRecordReq minus has_more, but the tags differ: uid 0, page_size 1,
@@ -21,7 +21,7 @@ public final class GetFemaleShowGiftRecordReq extends JceStruct {
     public static final long serialVersionUID = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uid, 0);
         out.a(this.page_size, 1);
         // Null strings are skipped, so an unset passback writes nothing while an empty one is
@@ -37,7 +37,7 @@ public final class GetFemaleShowGiftRecordReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uid = in.a(this.uid, 0, false);
         this.page_size = in.a(this.page_size, 1, false);
         this.passback = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class GetFemaleShowGiftRecordRsp extends JceStruct {
     public static final long serialVersionUID = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.today_diamond, 0);
         out.a(this.show_diamond, 1);
         // A null list writes nothing for tag 2, while an empty list is still written.
@@ -44,7 +44,7 @@ public final class GetFemaleShowGiftRecordRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.today_diamond = in.a(this.today_diamond, 0, false);
         this.show_diamond = in.a(this.show_diamond, 1, false);
         this.gift_records = (ArrayList)in.a((Object)cache_gift_records, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The two nullable strings at tags 1 and 4 are skipped when null. The three longs are always
@@ -25,7 +25,7 @@ public final class GiftInfo extends JceStruct {
     public static final long serialVersionUID = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.gift_id, 0);
         if (null != this.gift_name) {
             out.a(this.gift_name, 1);
@@ -40,7 +40,7 @@ public final class GiftInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.gift_id = in.a(this.gift_id, 0, false);
         this.gift_name = in.a(1, false);
         this.gift_num = in.a(this.gift_num, 2, false);

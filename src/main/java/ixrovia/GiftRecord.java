@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All three fields are nested structs and may be null. A null one writes nothing for its tag.
@@ -29,7 +29,7 @@ public final class GiftRecord extends JceStruct {
     public static final long serialVersionUID = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.op_user_info) {
             out.a(this.op_user_info, 0);
         }
@@ -45,7 +45,7 @@ public final class GiftRecord extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.op_user_info = (UserInfo)in.a(cache_op_user_info, 0, false);
         this.receive_user_info = (UserInfo)in.a(cache_receive_user_info, 1, false);
         this.gift_info = (GiftInfo)in.a(cache_gift_info, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Item key with its claim time, stored at tags 0 and 1.
@@ -19,7 +19,7 @@ public final class ItemKeyData extends JceStruct {
     public long get_time = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null item_key is left out, while get_time at tag 1 is always written.
         if (this.item_key != null) {
             _os.a(this.item_key, 0);
@@ -28,7 +28,7 @@ public final class ItemKeyData extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.item_key = _is.a(0, false);
         this.get_time = _is.a(this.get_time, 1, false);
     }

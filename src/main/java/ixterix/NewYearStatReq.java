@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Stat request with fields at tags 0 to 4. Write and read must keep the same tag for each field.
@@ -21,7 +21,7 @@ public final class NewYearStatReq extends JceStruct {
     public String validate_code = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iUid, 0);
         _os.a(this.iIsLogin, 1);
         // Null strings are skipped, so tags 2 and 4 may be missing while tags 0, 1 and 3 are
@@ -36,7 +36,7 @@ public final class NewYearStatReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iUid = _is.a(this.iUid, 0, false);
         this.iIsLogin = _is.a(this.iIsLogin, 1, false);
         this.strGiftId = _is.a(2, false);

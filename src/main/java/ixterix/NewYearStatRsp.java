@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Return code at tag 0 and message at tag 1.
@@ -17,7 +17,7 @@ public final class NewYearStatRsp extends JceStruct {
     public String strMsg = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iRetCode, 0);
         // A null strMsg is left out, while iRetCode is always written.
         if (this.strMsg != null) {
@@ -26,7 +26,7 @@ public final class NewYearStatRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iRetCode = _is.a(this.iRetCode, 0, false);
         this.strMsg = _is.a(1, false);
     }

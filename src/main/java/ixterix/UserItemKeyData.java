@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class UserItemKeyData extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Null fields are not written, so tag 0 or tag 1 may be absent.
         if (this.daily_items != null) {
             _os.a(this.daily_items, 0);
@@ -37,7 +37,7 @@ public final class UserItemKeyData extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The static samples are shared by every instance, so changing them affects all reads.
         this.daily_items = (Map<String, ItemKeyData>) _is.a((Object) cache_daily_items, 0, false);
         this.gift_item = (ItemKeyData) _is.a(cache_gift_item, 1, false);

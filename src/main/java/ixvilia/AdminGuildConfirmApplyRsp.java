@@ -2,8 +2,8 @@ package ixvilia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.JceInputStream;
-import i.m.b.a.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Reply holding only iErrCode under tag 0. On read, the current value is passed as the default.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Revenue row for one date. The write and read methods pair each field with the same number, 0 to
@@ -29,7 +29,7 @@ public final class AdminGuildSimpleRevenueData extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // strDate is written only when non-null. The constructor sets it to "", so an untouched
         // new object still writes it.
         String str = this.strDate;
@@ -43,7 +43,7 @@ public final class AdminGuildSimpleRevenueData extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.strDate = inputStream.a(0, false);
         this.iKbi = inputStream.a(this.iKbi, 1, false);
         this.lIncomeRMB = inputStream.a(this.lIncomeRMB, 2, false);

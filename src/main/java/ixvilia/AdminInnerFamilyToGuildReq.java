@@ -2,8 +2,8 @@ package ixvilia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single-field request. uGuildId uses number 0 in both the write and read methods.
@@ -17,12 +17,12 @@ public final class AdminInnerFamilyToGuildReq extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uGuildId, 0);
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.uGuildId = inputStream.a(this.uGuildId, 0, false);
     }
 }

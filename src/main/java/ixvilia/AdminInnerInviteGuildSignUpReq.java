@@ -2,8 +2,8 @@ package ixvilia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers follow constructor order rather than declaration order: uFounderUid 0, uGuildType 1,
@@ -23,14 +23,14 @@ public final class AdminInnerInviteGuildSignUpReq extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uFounderUid, 0);
         os.a(this.uGuildType, 1);
         os.a(this.uGuildId, 2);
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.uFounderUid = inputStream.a(this.uFounderUid, 0, false);
         this.uGuildType = inputStream.a(this.uGuildType, 1, false);
         this.uGuildId = inputStream.a(this.uGuildId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paged anchor-revenue query. Number 2 is used by neither the write nor the read method, so the
@@ -63,7 +63,7 @@ public final class AdminInnerPagedGetGuildAnchorRevenuReq extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uUserId, 0);
         os.a(this.uGuildId, 1);
         // Each string is written only when non-null. All six start as "", so setting one to null
@@ -110,7 +110,7 @@ public final class AdminInnerPagedGetGuildAnchorRevenuReq extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.uUserId = inputStream.a(this.uUserId, 0, false);
         this.uGuildId = inputStream.a(this.uGuildId, 1, false);
         // String reads pass no current value, so the "" defaults are replaced by whatever the call

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,7 +53,7 @@ public final class AdminInnerPagedGetGuildAnchorRevenuRsp extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // Null collections are skipped, so numbers 0 to 2 may each be missing from the output;
         // iTotal is always written.
         ArrayList<AdminAnchorsBasicData> arrayList = this.vecAdminAnchorsBasicData;
@@ -72,7 +72,7 @@ public final class AdminInnerPagedGetGuildAnchorRevenuRsp extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         // The read method passes the shared caches for numbers 0 to 2, in the same order the write
         // method uses.
         this.vecAdminAnchorsBasicData = (ArrayList) inputStream.a((Object) cache_vecAdminAnchorsBasicData, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paged guild-summary query. Numbers run 0 to 11 with no gaps, and strGuildName takes 11, the last
@@ -44,7 +44,7 @@ public final class AdminInnerPagedGetGuildSummarizeRevenuReq extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uGuildId, 0);
         // Date strings are written only when non-null. The shown code checks neither their format
         // nor that strBgnDate comes before strEndDate.
@@ -71,7 +71,7 @@ public final class AdminInnerPagedGetGuildSummarizeRevenuReq extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.uGuildId = inputStream.a(this.uGuildId, 0, false);
         // String reads pass no current value, so the "" defaults do not carry over.
         this.strBgnDate = inputStream.a(1, false);

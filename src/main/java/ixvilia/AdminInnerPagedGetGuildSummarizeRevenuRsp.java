@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class AdminInnerPagedGetGuildSummarizeRevenuRsp extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         ArrayList<GuildSummarizeRevenuVO> arrayList = this.vecGuildSummarizeRevenuVO;
         if (arrayList != null) {
             os.a(arrayList, 0);
@@ -46,7 +46,7 @@ public final class AdminInnerPagedGetGuildSummarizeRevenuRsp extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.vecGuildSummarizeRevenuVO = (ArrayList) inputStream.a((Object) cache_vecGuildSummarizeRevenuVO, 0, false);
         this.iTotal = inputStream.a(this.iTotal, 1, false);
     }

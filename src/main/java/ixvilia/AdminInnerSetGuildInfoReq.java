@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Guild settings update: uGuildId 0, bank fields 1 to 5, strModifyReason 6, then three long fields
@@ -41,7 +41,7 @@ public final class AdminInnerSetGuildInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uGuildId, 0);
         // Each string is written only when non-null, so setting one to null omits it rather than
         // sending "".
@@ -75,7 +75,7 @@ public final class AdminInnerSetGuildInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         // Read order matches write order number by number. String reads replace their "" defaults
         // with whatever the call returns.
         this.uGuildId = inputStream.a(this.uGuildId, 0, false);

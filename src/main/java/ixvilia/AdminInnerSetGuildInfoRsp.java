@@ -2,8 +2,8 @@ package ixvilia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iErrCode uses number 0 on both sides. Its constructed value is also 0.
@@ -17,12 +17,12 @@ public final class AdminInnerSetGuildInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.iErrCode, 0);
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.iErrCode = inputStream.a(this.iErrCode, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One entry type of AdminQueryKtvKbLogRsp's list. StrUserKgId takes number 0, strNick 1, iTotalKBi
@@ -27,7 +27,7 @@ public final class AdminKtvAnchorData extends JceStruct {
         this.strDate  = "";
     }
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The three strings start as "" but are skipped on write when null. iTotalKBi is always
         // written.
         String str = this.StrUserKgId;
@@ -46,7 +46,7 @@ public final class AdminKtvAnchorData extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.StrUserKgId = jceInputStream.a(0, false);
         this.strNick     = jceInputStream.a(1, false);
         this.iTotalKBi   = jceInputStream.a(this.iTotalKBi, 2, false);

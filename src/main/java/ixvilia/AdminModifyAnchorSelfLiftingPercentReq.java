@@ -2,8 +2,8 @@ package ixvilia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers follow constructor order: uGuildId 0, uSelfLiftingPercent 1, iDataIndex 2, uAnchorId 3,
@@ -30,7 +30,7 @@ public final class AdminModifyAnchorSelfLiftingPercentReq extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // Every field is primitive, so all seven are always written. uSelfLiftingPercent gets no
         // range check here.
         os.a(this.uGuildId, 0);
@@ -43,7 +43,7 @@ public final class AdminModifyAnchorSelfLiftingPercentReq extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.uGuildId = inputStream.a(this.uGuildId, 0, false);
         this.uSelfLiftingPercent = inputStream.a(this.uSelfLiftingPercent, 1, false);
         this.iDataIndex = inputStream.a(this.iDataIndex, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iErrCode is always written. strTips starts as "" and is written only when non-null.
@@ -22,7 +22,7 @@ public final class AdminModifyAnchorSelfLiftingPercentRsp extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.iErrCode, 0);
         String str = this.strTips;
         if (str != null) {
@@ -31,7 +31,7 @@ public final class AdminModifyAnchorSelfLiftingPercentRsp extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         // strTips takes whatever the read call returns, replacing its "" default.
         this.iErrCode = inputStream.a(this.iErrCode, 0, false);
         this.strTips = inputStream.a(1, false);

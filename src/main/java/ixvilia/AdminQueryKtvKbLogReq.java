@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paged KTV log query. The strings take numbers 0 to 2, then uAnchorId 3, iStartPos 4 and
@@ -31,7 +31,7 @@ public final class AdminQueryKtvKbLogReq extends JceStruct {
         this.iPageSize  = 0;
     }
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each string is written only when non-null. All three start as "".
         String str = this.strUserKgId;
         if (str != null) {
@@ -53,7 +53,7 @@ public final class AdminQueryKtvKbLogReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUserKgId = jceInputStream.a(0, false);
         this.strBgnDate  = jceInputStream.a(1, false);
         this.strEndDate  = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class AdminQueryKtvKbLogRsp extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         ArrayList<AdminKtvAnchorData> arrayList = this.vecAdminKtvKbLogData;
         if (arrayList != null) {
             os.a(arrayList, 0);
@@ -45,7 +45,7 @@ public final class AdminQueryKtvKbLogRsp extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.vecAdminKtvKbLogData = (ArrayList) inputStream.a((Object) cache_vecAdminKtvKbLogData, 0, false);
         this.iTotal = inputStream.a(this.iTotal, 1, false);
     }

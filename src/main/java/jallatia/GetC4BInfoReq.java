@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetC4BInfoReq extends JceStruct {
 
@@ -20,7 +20,7 @@ public final class GetC4BInfoReq extends JceStruct {
     public long uKeyType = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null strKey is left out of the output, while uKeyType is always written.
         if (null != this.strKey) {
             jceOutputStream.a(this.strKey, 0);
@@ -32,7 +32,7 @@ public final class GetC4BInfoReq extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strKey = jceInputStream.a(0, false);
         this.uKeyType = jceInputStream.a(this.uKeyType, 1, false);
     }

@@ -2,8 +2,8 @@ package jallatia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All eight fields are primitive longs, so every tag from 0 to 7 is always written, with no null
@@ -28,7 +28,7 @@ public final class GetC4BInfoRsp extends JceStruct {
     public long uContinuousVipStatus = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uStatus, 0);
         jceOutputStream.a(this.uYearStatus, 1);
         jceOutputStream.a(this.uVipStartTime, 2);
@@ -44,7 +44,7 @@ public final class GetC4BInfoRsp extends JceStruct {
 
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each read passes the field's current value with its tag, in the same 0 to 7 order as the
         // write.
         this.uStatus = jceInputStream.a(this.uStatus, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Record of thirteen fields, each bound to a fixed tag from 0 to 12 in declaration order. The
@@ -40,7 +40,7 @@ public final class MPActivityConfItem extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.iId, 0);
         String value;
         if ((value = this.strActivityName) != null) {
@@ -85,7 +85,7 @@ public final class MPActivityConfItem extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // The current value is passed in along with the tag.
         this.iId = input.a(this.iId, 0, false);
         this.strActivityName = input.a(1, false);

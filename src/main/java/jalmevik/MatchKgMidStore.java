@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two fields: mid under tag 0 and match_type under tag 1. Both methods must keep these numbers.
@@ -20,7 +20,7 @@ public final class MatchKgMidStore extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         String value;
         if ((value = this.mid) != null) {
             output.a(value, 0);
@@ -30,7 +30,7 @@ public final class MatchKgMidStore extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.mid = input.a(0, false);
         this.match_type = input.a(this.match_type, 1, false);
     }

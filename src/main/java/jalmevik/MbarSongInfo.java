@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five fields under tags 0 to 4, with the same numbers in write and read.
@@ -26,7 +26,7 @@ public final class MbarSongInfo extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         String value;
         if ((value = this.strUgcId) != null) {
             output.a(value, 0);
@@ -48,7 +48,7 @@ public final class MbarSongInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strUgcId = input.a(0, false);
         this.strSongName = input.a(1, false);
         this.uUid = input.a(this.uUid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three fields: strWelfareActId at tag 0, uTakeTime at tag 1 and strCdKey at tag 2.
@@ -22,7 +22,7 @@ public final class MonthWelfareItem extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         String value;
         if ((value = this.strWelfareActId) != null) {
             output.a(value, 0);
@@ -36,7 +36,7 @@ public final class MonthWelfareItem extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strWelfareActId = input.a(0, false);
         this.uTakeTime = input.a(this.uTakeTime, 1, false);
         this.strCdKey = input.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eight fields under tags 0 to 7. stCommUgcInfo is a nested struct at tag 2.
@@ -38,7 +38,7 @@ public final class OpenApiSyncUgcReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         String value;
         if ((value = this.strAppId) != null) {
             output.a(value, 0);
@@ -67,7 +67,7 @@ public final class OpenApiSyncUgcReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strAppId = input.a(0, false);
         this.strKtvId = input.a(1, false);
         // The result is cast, so anything returned that is not a CommUgcInfo or null throws

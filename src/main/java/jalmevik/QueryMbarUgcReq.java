@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strMbarKey is at tag 0 and strCover at tag 1.
@@ -21,7 +21,7 @@ public final class QueryMbarUgcReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         String value;
         if ((value = this.strMbarKey) != null) {
             output.a(value, 0);
@@ -34,7 +34,7 @@ public final class QueryMbarUgcReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strMbarKey = input.a(0, false);
         this.strCover = input.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five fields under tags 0 to 4. The coordinates here are double.
@@ -23,7 +23,7 @@ public final class QueryShopDetailReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         String value;
         if ((value = this.strShopId) != null) {
             output.a(value, 0);
@@ -36,7 +36,7 @@ public final class QueryShopDetailReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strShopId = input.a(0, false);
         this.fLat = input.a(this.fLat, 1, false);
         this.fLon = input.a(this.fLon, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class QueryShopDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // Either list is skipped when null. A non-null list is passed even when empty.
         ArrayList list;
         if ((list = this.vecNearShop) != null) {
@@ -43,7 +43,7 @@ public final class QueryShopDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.vecNearShop = (ArrayList)input.a((Object)cache_vecNearShop, 0, false);
         this.vecShopSong = (ArrayList)input.a((Object)cache_vecShopSong, 1, false);
     }

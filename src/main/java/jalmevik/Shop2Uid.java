@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strKtvId is at tag 0 and uid at tag 1.
@@ -20,7 +20,7 @@ public final class Shop2Uid extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         String value;
         if ((value = this.strKtvId) != null) {
             output.a(value, 0);
@@ -30,7 +30,7 @@ public final class Shop2Uid extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strKtvId = input.a(0, false);
         this.uid = input.a(this.uid, 1, false);
     }

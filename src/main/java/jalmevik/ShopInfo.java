@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Seven fields under tags 0 to 6. Unlike ShopInfoStore, it carries fDistance at tag 6 and has no
@@ -29,7 +29,7 @@ public final class ShopInfo extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         String value;
         if ((value = this.strShopId) != null) {
             output.a(value, 0);
@@ -53,7 +53,7 @@ public final class ShopInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strShopId = input.a(0, false);
         this.strShopImage = input.a(1, false);
         this.strShopName = input.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Nine fields under tags 0 to 8. Tags 0 to 5 match ShopInfo field for field, but tag 6 here is
@@ -33,7 +33,7 @@ public final class ShopInfoStore extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         String value;
         if ((value = this.strShopId) != null) {
             output.a(value, 0);
@@ -65,7 +65,7 @@ public final class ShopInfoStore extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strShopId = input.a(0, false);
         this.strShopImage = input.a(1, false);
         this.strShopName = input.a(2, false);

@@ -2,8 +2,8 @@ package jalmevik;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A single field, uReserved, at tag 0. It is written even when 0.
@@ -16,12 +16,12 @@ public final class SyncCdKeyStatusRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uReserved, 0);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uReserved = input.a(this.uReserved, 0, false);
     }
 }

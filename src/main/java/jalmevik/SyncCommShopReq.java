@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class SyncCommShopReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         String value;
         if ((value = this.strAppId) != null) {
             output.a(value, 0);
@@ -42,7 +42,7 @@ public final class SyncCommShopReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strAppId = input.a(0, false);
         this.vecShopInfo = (ArrayList)input.a((Object)cache_vecShopInfo, 1, false);
     }

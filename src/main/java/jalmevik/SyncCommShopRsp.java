@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iStatus is at tag 0 and strError at tag 1, the same in both methods.
@@ -20,7 +20,7 @@ public final class SyncCommShopRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.iStatus, 0);
         String value;
         if ((value = this.strError) != null) {
@@ -30,7 +30,7 @@ public final class SyncCommShopRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.iStatus = input.a(this.iStatus, 0, false);
         this.strError = input.a(1, false);
     }

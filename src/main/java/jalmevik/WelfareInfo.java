@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WelfareInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class WelfareInfo extends JceStruct {
     public long uWelfareGettedTime = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.strCdKey) {
             out.a(this.strCdKey, 0);
         }
@@ -49,7 +49,7 @@ public final class WelfareInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strCdKey = in.a(0, false);
         this.uStatus = in.a(this.uStatus, 1, false);
         this.strWelfareName = in.a(2, false);

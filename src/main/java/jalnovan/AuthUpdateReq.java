@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags must match in both methods: uid 0, name 1, stage name 2, identified 3.
@@ -20,7 +20,7 @@ public final class AuthUpdateReq extends JceStruct {
     public long iIdentified = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iUid, 0);
         // A null name or stage name is left out, and the read side treats both tags as optional.
         if (this.sName != null) {
@@ -33,7 +33,7 @@ public final class AuthUpdateReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iUid = _is.a(this.iUid, 0, true);
         this.sName = _is.a(1, false);
         this.sStageName = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CampusSearchReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -14,14 +14,14 @@ public final class CampusSearchReq extends JceStruct {
     public int iType = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // The keyword goes first at tag 0 and is the only field read as required.
         _os.a(this.sKeyWord, 0);
         _os.a(this.iType, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.sKeyWord = _is.a(0, true);
         this.iType = _is.a(this.iType, 1, false);
     }

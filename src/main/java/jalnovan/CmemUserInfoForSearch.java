@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Only uUid at tag 0 is read as required, and tags 1 to 9 are optional on read.
@@ -27,7 +27,7 @@ public final class CmemUserInfoForSearch extends JceStruct {
     public String sStageName = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         _os.a(this.uUin, 1);
         _os.a(this.iIdentified, 2);
@@ -49,7 +49,7 @@ public final class CmemUserInfoForSearch extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, true);
         this.uUin = _is.a(this.uUin, 1, false);
         this.iIdentified = _is.a(this.iIdentified, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ProfileUpdateReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -17,7 +17,7 @@ public final class ProfileUpdateReq extends JceStruct {
     public long uFlag = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iUid, 0);
         // sNick is written with no null guard and read as required, unlike sSign at tag 2, which
         // is skipped when null.
@@ -29,7 +29,7 @@ public final class ProfileUpdateReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iUid = _is.a(this.iUid, 0, true);
         this.sNick = _is.a(1, true);
         this.sSign = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ProfileUpdateRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -14,14 +14,14 @@ public final class ProfileUpdateRsp extends JceStruct {
     public int iRet = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iRet, 0);
         // sMsg has no null guard on write and is read as required at tag 1.
         _os.a(this.sMsg, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iRet = _is.a(this.iRet, 0, true);
         this.sMsg = _is.a(1, true);
     }

@@ -2,8 +2,8 @@ package jalnovan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UpdateUserLevReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -11,7 +11,7 @@ public final class UpdateUserLevReq extends JceStruct {
     public int iNewLev = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         _os.a(this.iNewLev, 1);
     }
@@ -20,7 +20,7 @@ public final class UpdateUserLevReq extends JceStruct {
      * Both tags are read as optional, including uUid, which the other requests read as required.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.iNewLev = _is.a(this.iNewLev, 1, false);
     }

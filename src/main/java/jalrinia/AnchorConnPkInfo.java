@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class AnchorConnPkInfo extends JceStruct {
     public ArrayList<PkBriefInfo> vctPkBrief = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uAnchorId, 0);
         // The struct and list fields are skipped when null, so a reader may get neither of them.
         if (null != stConnPkScore) {
@@ -33,7 +33,7 @@ public final class AnchorConnPkInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uAnchorId = _is.a(this.uAnchorId, 0, false);
         this.stConnPkScore = (ConnPkScore) _is.a(cache_stConnPkScore, 1, false);
         this.vctPkBrief = (ArrayList<PkBriefInfo>) _is.a((Object) cache_vctPkBrief, 2, false);

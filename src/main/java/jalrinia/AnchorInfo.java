@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 连麦pk主播信息
@@ -29,7 +29,7 @@ public final class AnchorInfo extends JceStruct {
      * the four strings only when they are not null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uUid, 0);
         _os.a(uLevel, 1);
         if (null != strRoomName) {
@@ -48,7 +48,7 @@ public final class AnchorInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Reads use the same numbers as the write. String reads pass no current value, unlike the
         // long reads.
         this.uUid = _is.a(this.uUid, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Anchor id, nick, uWinRation and score under numbers 0 to 3. Only strNick can be omitted, and
@@ -20,7 +20,7 @@ public final class AnchorSummary extends JceStruct {
     public long uScore = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uUid, 0);
         if (null != strNick) {
             _os.a(strNick, 1);
@@ -30,7 +30,7 @@ public final class AnchorSummary extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.strNick = _is.a(1, false);
         this.uWinRation = _is.a(this.uWinRation, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class BatchGetPkDetailReq extends JceStruct {
     public long uGetPkDetailMask = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != vecPkId) {
             _os.a(vecPkId, 0);
         }
@@ -28,7 +28,7 @@ public final class BatchGetPkDetailReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecPkId = (ArrayList<String>) _is.a((Object) cache_vecPkId, 0, false);
         this.uGetPkDetailMask = _is.a(this.uGetPkDetailMask, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ public final class BatchGetPkDetailRsp extends JceStruct {
     public Map<String, QueryConnPkDetailRsp> mapPkDetail = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != mapPkDetail) {
             // The map goes under number 1, not 0, and the read below uses the same number.
             _os.a(mapPkDetail, 1);
@@ -25,7 +25,7 @@ public final class BatchGetPkDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.mapPkDetail = (Map<String, QueryConnPkDetailRsp>) _is.a((Object) cache_mapPkDetail, 1, false);
     }
 

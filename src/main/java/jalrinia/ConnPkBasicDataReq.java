@@ -2,8 +2,8 @@ package jalrinia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.JceInputStream;
-import i.m.b.a.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both longs, tags 0 and 1, are always written; uReqMask goes out as a plain long.

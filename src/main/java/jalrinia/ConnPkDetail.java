@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wire struct for one PK, tagged 0 through 70. a(c) writes and a(b) reads each field under the
@@ -132,7 +132,7 @@ public final class ConnPkDetail extends JceStruct {
      * than written empty, so the receiver sees their tag as absent.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each nullable field is read once into a local, and that same reference is both tested
         // and written.
         String strPkId = this.strPkId;
@@ -286,7 +286,7 @@ public final class ConnPkDetail extends JceStruct {
      * some tags missing still decodes.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // String reads take only a tag and no fallback, unlike the numeric reads below. An absent
         // tag does not keep the empty default.
         this.strPkId = jceInputStream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds two AnchorInfo records and one ConnPkRankRecord under tags 0, 1 and 2. Each is optional,
@@ -28,7 +28,7 @@ public final class ConnPkItem extends JceStruct {
     public ConnPkRankRecord stConnPkInfo = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         AnchorInfo stAnchorInfo1 = this.stAnchorInfo1;
         if (stAnchorInfo1 != null) {
             jceOutputStream.a(stAnchorInfo1, 0);
@@ -44,7 +44,7 @@ public final class ConnPkItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stAnchorInfo1 = (AnchorInfo) jceInputStream.a(cache_stAnchorInfo1, 0, false);
         this.stAnchorInfo2 = (AnchorInfo) jceInputStream.a(cache_stAnchorInfo2, 1, false);
         this.stConnPkInfo = (ConnPkRankRecord) jceInputStream.a(cache_stConnPkInfo, 2, false);

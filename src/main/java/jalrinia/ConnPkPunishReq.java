@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request under tags 0 to 3. Only strPkId can be left out, and only when it is null.
@@ -23,7 +23,7 @@ public final class ConnPkPunishReq extends JceStruct {
     public boolean bJustGet = true;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strPkId = this.strPkId;
         if (strPkId != null) {
             jceOutputStream.a(strPkId, 0);
@@ -34,7 +34,7 @@ public final class ConnPkPunishReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPkId = jceInputStream.a(0, false);
         this.iShowUglyMakeup = jceInputStream.a(this.iShowUglyMakeup, 1, false);
         this.iPunishBrokenVoice = jceInputStream.a(this.iPunishBrokenVoice, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class ConnPkPunishRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iShowUglyMakeup, 0);
         jceOutputStream.a(this.iPunishBrokenVoice, 1);
         ArrayList<PunishShowUpItemVO> vecUglyShowUpItemConf = this.vecUglyShowUpItemConf;
@@ -47,7 +47,7 @@ public final class ConnPkPunishRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iShowUglyMakeup = jceInputStream.a(this.iShowUglyMakeup, 0, false);
         this.iPunishBrokenVoice = jceInputStream.a(this.iPunishBrokenVoice, 1, false);
         // Decoded through the untyped read and cast to a raw ArrayList. The element type comes

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Random-match request. The numeric fields are always written, while strPkId under tag 6 is
@@ -27,7 +27,7 @@ public final class ConnPkRandomMatchReq extends JceStruct {
     public long uOppoForcePKConfId = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAnchorId, 0);
         jceOutputStream.a(this.iRandomMatchAction, 1);
         jceOutputStream.a(this.uFirstApplyTs, 2);
@@ -47,7 +47,7 @@ public final class ConnPkRandomMatchReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.iRandomMatchAction = jceInputStream.a(this.iRandomMatchAction, 1, false);
         this.uFirstApplyTs = jceInputStream.a(this.uFirstApplyTs, 2, false);

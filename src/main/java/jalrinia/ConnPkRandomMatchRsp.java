@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strErr goes under tag 0 and is omitted when null. Tags 1 to 3 are always sent, so 0 there is
@@ -20,7 +20,7 @@ public final class ConnPkRandomMatchRsp extends JceStruct {
     public long uFirstApplyTs = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strErr = this.strErr;
         if (strErr != null) {
             jceOutputStream.a(strErr, 0);
@@ -31,7 +31,7 @@ public final class ConnPkRandomMatchRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strErr = jceInputStream.a(0, false);
         this.iReqGapSec = jceInputStream.a(this.iReqGapSec, 1, false);
         this.uRandomPKAnchorStatus = jceInputStream.a(this.uRandomPKAnchorStatus, 2, false);

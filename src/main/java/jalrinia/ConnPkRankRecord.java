@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wire struct for one PK rank record. Each field's tag number fixes its place in the encoding, not
@@ -35,7 +35,7 @@ public final class ConnPkRankRecord extends JceStruct {
     public String strDesc = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strPkId != null) {
             jceOutputStream.a(this.strPkId, 0);
         }
@@ -61,7 +61,7 @@ public final class ConnPkRankRecord extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // String reads take no fallback, so this call does not keep the "" set at declaration.
         this.strPkId = jceInputStream.a(0, false);
         this.iStatus = jceInputStream.a(this.iStatus, 1, false);

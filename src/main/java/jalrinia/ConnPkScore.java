@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class ConnPkScore extends JceStruct {
     public long uLastTenResult = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uWinNum, 0);
         jceOutputStream.a(this.uTieNum, 1);
         jceOutputStream.a(this.uLoseNum, 2);
@@ -49,7 +49,7 @@ public final class ConnPkScore extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each numeric read passes the current value as the fallback, so an absent tag leaves the
         // field unchanged, for example 0 on a new instance.
         this.uWinNum = jceInputStream.a(this.uWinNum, 0, false);

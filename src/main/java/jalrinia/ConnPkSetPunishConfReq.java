@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ConnPkSetPunishConfReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -20,7 +20,7 @@ public final class ConnPkSetPunishConfReq extends JceStruct {
     public boolean bJustGetConf = true;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strPkId != null) {
             jceOutputStream.a(this.strPkId, 0);
         }
@@ -30,7 +30,7 @@ public final class ConnPkSetPunishConfReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPkId = jceInputStream.a(0, false);
         this.iShowUglyMakeup = jceInputStream.a(this.iShowUglyMakeup, 1, false);
         this.iPunishBrokenVoice = jceInputStream.a(this.iPunishBrokenVoice, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class ConnPkSetPunishConfRsp extends JceStruct {
     public long uAnchor2PKPunishSupportType = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iShowUglyMakeup, 0);
         jceOutputStream.a(this.iPunishBrokenVoice, 1);
         // A null list is skipped entirely, so the peer sees the tag as absent, not as an empty
@@ -41,7 +41,7 @@ public final class ConnPkSetPunishConfRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iShowUglyMakeup = jceInputStream.a(this.iShowUglyMakeup, 0, false);
         this.iPunishBrokenVoice = jceInputStream.a(this.iPunishBrokenVoice, 1, false);
         this.vecUglyShowUpItemConf = (ArrayList) jceInputStream.a((Object) cache_vecUglyShowUpItemConf, 2, false);

@@ -2,8 +2,8 @@ package jalrinia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eight durations in seconds under tags 0 to 7. All are primitives, so every tag is always
@@ -21,7 +21,7 @@ public final class ConnPkTimeConfig extends JceStruct {
     public long uUpdateTimeoutSeconds = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uBegBufferSeconds, 0);
         jceOutputStream.a(this.uCountdownSeconds, 1);
         jceOutputStream.a(this.uPkCostSeconds, 2);
@@ -33,7 +33,7 @@ public final class ConnPkTimeConfig extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // An absent tag keeps the field's current value. Decoding into a reused instance whose
         // uPunishSeconds is 30 leaves 30 if tag 5 is missing.
         this.uBegBufferSeconds = jceInputStream.a(this.uBegBufferSeconds, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +38,7 @@ public final class ConnPkUserInfo extends JceStruct {
     public String avatarUrl = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uId, 0);
         if (this.strNick != null) {
             jceOutputStream.a(this.strNick, 1);
@@ -61,7 +61,7 @@ public final class ConnPkUserInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uId = jceInputStream.a(this.uId, 0, false);
         // String fields take no fallback on read, so these calls do not carry over their ""
         // initial values.

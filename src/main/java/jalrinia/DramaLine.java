@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One text line with font color and role id. Tags 0 and 1 are written only when the strings are
@@ -20,7 +20,7 @@ public final class DramaLine extends JceStruct {
     public long uRoleId = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strText != null) {
             jceOutputStream.a(this.strText, 0);
         }
@@ -31,7 +31,7 @@ public final class DramaLine extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strText = jceInputStream.a(0, false);
         this.strFontColor = jceInputStream.a(1, false);
         this.uRoleId = jceInputStream.a(this.uRoleId, 2, false);

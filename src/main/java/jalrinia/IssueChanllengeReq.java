@@ -2,8 +2,8 @@ package jalrinia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two user ids under tags 0 and 1. Both are primitives, so both are always encoded, including 0.
@@ -14,13 +14,13 @@ public final class IssueChanllengeReq extends JceStruct {
     public long uUserId = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uSpokerspersonUid, 0);
         jceOutputStream.a(this.uUserId, 1);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uSpokerspersonUid = jceInputStream.a(this.uSpokerspersonUid, 0, false);
         this.uUserId = jceInputStream.a(this.uUserId, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Result code under tag 0 and tips text under tag 1; a null strTips leaves tag 1 out of the
@@ -18,7 +18,7 @@ public final class IssueChanllengeRsp extends JceStruct {
     public String strTips = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iRes, 0);
         if (this.strTips != null) {
             jceOutputStream.a(this.strTips, 1);
@@ -26,7 +26,7 @@ public final class IssueChanllengeRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iRes = jceInputStream.a(this.iRes, 0, false);
         this.strTips = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Names a PK by id, both anchors, create time, loop id and index. The two string tags are dropped
@@ -23,7 +23,7 @@ public final class ModifyConnMikePkStatusReq extends JceStruct {
     public long uIndex = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strPkId != null) {
             jceOutputStream.a(this.strPkId, 0);
         }
@@ -37,7 +37,7 @@ public final class ModifyConnMikePkStatusReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // strPkId and strLoopId are replaced directly by the read result, with no fallback to
         // their current value.
         this.strPkId = jceInputStream.a(0, false);

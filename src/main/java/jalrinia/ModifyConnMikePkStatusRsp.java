@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Return code under tag 0 and error text under tag 1; tag 1 is omitted when strErrMsg is null.
@@ -17,7 +17,7 @@ public final class ModifyConnMikePkStatusRsp extends JceStruct {
     public String strErrMsg = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iRetCode, 0);
         if (this.strErrMsg != null) {
             jceOutputStream.a(this.strErrMsg, 1);
@@ -25,7 +25,7 @@ public final class ModifyConnMikePkStatusRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iRetCode = jceInputStream.a(this.iRetCode, 0, false);
         this.strErrMsg = jceInputStream.a(1, false);
     }

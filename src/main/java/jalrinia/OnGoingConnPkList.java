@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,14 +21,14 @@ public final class OnGoingConnPkList extends JceStruct {
     public Map<String, PkBriefInfo> mapConnPkList = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.mapConnPkList != null) {
             jceOutputStream.a((Map) this.mapConnPkList, 0);
         }
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapConnPkList = (Map) jceInputStream.a((Object) cache_mapConnPkList, 0, false);
     }
 

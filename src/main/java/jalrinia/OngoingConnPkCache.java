@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,14 +22,14 @@ public final class OngoingConnPkCache extends JceStruct {
     public ArrayList<ConnPkItem> vctConnPkItem = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.vctConnPkItem != null) {
             jceOutputStream.a(this.vctConnPkItem, 0);
         }
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctConnPkItem = (ArrayList) jceInputStream.a((Object) cache_vctConnPkItem, 0, false);
     }
 

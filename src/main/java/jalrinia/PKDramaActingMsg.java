@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PKDramaActingMsg extends JceStruct {
     /**
@@ -20,7 +20,7 @@ public final class PKDramaActingMsg extends JceStruct {
     public String strActTips = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null stCommData leaves tag 0 out, while uReadyLeftSec at tag 1 is always written.
         if (this.stCommData != null) {
             jceOutputStream.a((JceStruct) this.stCommData, 0);
@@ -32,7 +32,7 @@ public final class PKDramaActingMsg extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stCommData = (PKDramaMsgCommonVO) jceInputStream.a((JceStruct) cache_stCommData, 0, false);
         this.uReadyLeftSec = jceInputStream.a(this.uReadyLeftSec, 1, false);
         this.strActTips = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uDramaId under tag 0 is always written; the three strings under tags 1 to 3 are written only
@@ -22,7 +22,7 @@ public final class PKDramaDramaBriefVO extends JceStruct {
     public String strStill = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uDramaId, 0);
         if (this.strDramaTitle != null) {
             jceOutputStream.a(this.strDramaTitle, 1);
@@ -36,7 +36,7 @@ public final class PKDramaDramaBriefVO extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uDramaId = jceInputStream.a(this.uDramaId, 0, false);
         // String reads take no fallback, so these calls do not keep the "" initial values.
         this.strDramaTitle = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class PKDramaDramaDetailVO extends JceStruct {
      * null.
      */
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.uDramaId, 0);
         if (this.strDramaTitle != null) {
             jce_os.a(this.strDramaTitle, 1);
@@ -87,7 +87,7 @@ public final class PKDramaDramaDetailVO extends JceStruct {
      * defaults set above need not survive a read.
      */
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.uDramaId = jce_is.a(this.uDramaId, 0, false);
         this.strDramaTitle = jce_is.a(1, false);
         this.strDramaStoryline = jce_is.a(2, false);

@@ -2,8 +2,8 @@ package jalrinia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * @Description: PK连麦短剧请求剧本详情的请求对象
@@ -23,13 +23,13 @@ public final class PKDramaGetDramaDetailReq extends JceStruct {
      * same numbers.
      */
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.uAnchorId, 0);
         jce_os.a(this.uDramaId, 1);
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.uAnchorId = jce_is.a(this.uAnchorId, 0, false);
         this.uDramaId = jce_is.a(this.uDramaId, 1, false);
     }

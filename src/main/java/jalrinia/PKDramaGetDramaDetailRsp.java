@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * @Description: PK连麦短剧请求剧本详情的返回的对象
@@ -26,7 +26,7 @@ public final class PKDramaGetDramaDetailRsp extends JceStruct {
      * would mismatch the flag.
      */
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (this.stDramaDetail != null) {
             jce_os.a(this.stDramaDetail, 0);
         }
@@ -35,7 +35,7 @@ public final class PKDramaGetDramaDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.stDramaDetail = (PKDramaDramaDetailVO) jce_is.a(cache_stDramaDetail, 0, false);
         this.bIsPlayingPKDrama = jce_is.a(this.bIsPlayingPKDrama, 2, false);
     }

@@ -2,8 +2,8 @@ package jalrinia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * @Description: PK连麦短剧请求短剧列表的请求对象
@@ -20,12 +20,12 @@ public final class PKDramaGetDramaListReq extends JceStruct {
      * The only field, uAnchorId, is always passed under 0, even while it still holds 0.
      */
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.uAnchorId, 0);
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.uAnchorId = jce_is.a(this.uAnchorId, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class PKDramaGetDramaListRsp extends JceStruct {
      * A null list passes nothing at all, while an empty list is still passed under 0.
      */
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (this.vecAllDramaBriefs != null) {
             jce_os.a(this.vecAllDramaBriefs, 0);
         }
@@ -32,7 +32,7 @@ public final class PKDramaGetDramaListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.vecAllDramaBriefs = (ArrayList) jce_is.a((Object) cache_vecAllDramaBriefs, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * @Description: PK连麦短剧消息
@@ -30,7 +30,7 @@ public final class PKDramaMsgCommonVO extends JceStruct {
      * requests.
      */
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.uDramaId, 0);
         if (this.stRoleA != null) {
             jce_os.a(this.stRoleA, 1);
@@ -62,7 +62,7 @@ public final class PKDramaMsgCommonVO extends JceStruct {
      * cache_stRoleB affects every later read.
      */
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.uDramaId = jce_is.a(this.uDramaId, 0, false);
         this.stRoleA = (PKDramaMsgRoleVO) jce_is.a(cache_stRoleA, 1, false);
         this.stRoleB = (PKDramaMsgRoleVO) jce_is.a(cache_stRoleB, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * @Description: PK连麦短剧消息中的角色信息
@@ -27,7 +27,7 @@ public final class PKDramaMsgRoleVO extends JceStruct {
      * under 1 and 3.
      */
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (this.stBasicRoleVO != null) {
             jce_os.a(this.stBasicRoleVO, 0);
         }
@@ -47,7 +47,7 @@ public final class PKDramaMsgRoleVO extends JceStruct {
     public static PKDramaRoleVO cache_stBasicRoleVO = new PKDramaRoleVO();
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.stBasicRoleVO = (PKDramaRoleVO) jce_is.a(cache_stBasicRoleVO, 0, false);
         this.uAnchorId = jce_is.a(this.uAnchorId, 1, false);
         this.strAnchorNick = jce_is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * @Description: PK连麦短剧预览详情
@@ -29,7 +29,7 @@ public final class PKDramaPreviewVO extends JceStruct {
      * leaving a gap between them.
      */
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.uPreviewId, 0);
         jce_os.a(this.uPKDramaPreviewType, 1);
         if (this.strPreviewUrl != null) {
@@ -48,7 +48,7 @@ public final class PKDramaPreviewVO extends JceStruct {
      * keeping its "" default.
      */
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.uPreviewId = jce_is.a(this.uPreviewId, 0, false);
         this.uPKDramaPreviewType = jce_is.a(this.uPKDramaPreviewType, 1, false);
         this.strPreviewUrl = jce_is.a(2, false);

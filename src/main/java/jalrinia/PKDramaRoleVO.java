@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * @Description: PK连麦短剧的角色
@@ -29,7 +29,7 @@ public final class PKDramaRoleVO extends JceStruct {
      * to 3 only when not null.
      */
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.uRoleId, 0);
         if (this.strRoleName != null) {
             jce_os.a(this.strRoleName, 1);
@@ -51,7 +51,7 @@ public final class PKDramaRoleVO extends JceStruct {
      * changes what both carry.
      */
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.uRoleId = jce_is.a(this.uRoleId, 0, false);
         this.strRoleName = jce_is.a(1, false);
         this.strRoleAvatarUrl = jce_is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * @Description: PK连麦短剧抢角色消息
@@ -22,7 +22,7 @@ public final class PKDramaScrambleRoleMsg extends JceStruct {
      * The message carries only stCommData under 0; when it is null, nothing at all is passed.
      */
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (this.stCommData != null) {
             jce_os.a(this.stCommData, 0);
         }
@@ -32,7 +32,7 @@ public final class PKDramaScrambleRoleMsg extends JceStruct {
     public static PKDramaMsgCommonVO cache_stCommData = new PKDramaMsgCommonVO();
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.stCommData = (PKDramaMsgCommonVO) jce_is.a(cache_stCommData, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * @Description: PK连麦短剧选择剧本的请求对象
@@ -25,7 +25,7 @@ public final class PKDramaSelectDramaReq extends JceStruct {
      * null and "" differ here.
      */
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.uAnchorId, 0);
         jce_os.a(this.uDramaId, 1);
         if (this.strPKId != null) {
@@ -35,7 +35,7 @@ public final class PKDramaSelectDramaReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.uAnchorId = jce_is.a(this.uAnchorId, 0, false);
         this.uDramaId = jce_is.a(this.uDramaId, 1, false);
         this.strPKId = jce_is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * @Description: PK连麦短剧选择剧本的返回对象
@@ -22,7 +22,7 @@ public final class PKDramaSelectDramaRsp extends JceStruct {
      * strErrMsg is the only field. A null value passes nothing, while "" is still passed under 0.
      */
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (this.strErrMsg != null) {
             jce_os.a(this.strErrMsg, 0);
         }
@@ -30,7 +30,7 @@ public final class PKDramaSelectDramaRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.strErrMsg = jce_is.a(0, false);
     }
 }

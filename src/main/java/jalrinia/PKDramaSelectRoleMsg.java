@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * @Description: PK连麦短剧选择角色消息
@@ -23,7 +23,7 @@ public final class PKDramaSelectRoleMsg extends JceStruct {
      * uSelectRoleLeftSec is always passed at 1, even when stCommData is null and skipped.
      */
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (this.stCommData != null) {
             jce_os.a(this.stCommData, 0);
         }
@@ -38,7 +38,7 @@ public final class PKDramaSelectRoleMsg extends JceStruct {
     public static PKDramaMsgCommonVO cache_stCommData = new PKDramaMsgCommonVO();
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.stCommData = (PKDramaMsgCommonVO) jce_is.a(cache_stCommData, 0, false);
         this.uSelectRoleLeftSec = jce_is.a(this.uSelectRoleLeftSec, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * @Description: PK连麦短剧选择角色的返回对象
@@ -23,7 +23,7 @@ public final class PKDramaSelectRoleRsp extends JceStruct {
      * nothing passed when null.
      */
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (this.strErrMsg != null) {
             jce_os.a(this.strErrMsg, 0);
         }
@@ -31,7 +31,7 @@ public final class PKDramaSelectRoleRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.strErrMsg = jce_is.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * @Description: PK中的主播信息
@@ -32,7 +32,7 @@ public final class PersonItem extends JceStruct {
      * 5 and 6 are passed only when not null.
      */
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.uUid, 0);
         if (this.strNick != null) {
             jce_os.a(this.strNick, 1);
@@ -59,7 +59,7 @@ public final class PersonItem extends JceStruct {
      * unlike the long id fields.
      */
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.uUid = jce_is.a(this.uUid, 0, false);
         this.strNick = jce_is.a(1, false);
         this.uScore = jce_is.a(this.uScore, 2, false);

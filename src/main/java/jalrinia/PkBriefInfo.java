@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PkBriefInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -35,7 +35,7 @@ public final class PkBriefInfo extends JceStruct {
      * when not null.
      */
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (this.strPkId != null) {
             jce_os.a(this.strPkId, 0);
         }
@@ -52,7 +52,7 @@ public final class PkBriefInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.strPkId = jce_is.a(0, false);
         this.iStatus = jce_is.a(this.iStatus, 1, false);
         this.uCreateTime = jce_is.a(this.uCreateTime, 2, false);

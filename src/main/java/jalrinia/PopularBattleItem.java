@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * @Description: 人气值Battle双方主播的信息
@@ -25,7 +25,7 @@ public final class PopularBattleItem extends JceStruct {
      * Each anchor is checked for null on its own, so one side can be passed without the other.
      */
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (this.stAnchorA != null) {
             jce_os.a(this.stAnchorA, 0);
         }
@@ -43,7 +43,7 @@ public final class PopularBattleItem extends JceStruct {
     public static PersonItem cache_stAnchorB = new PersonItem();
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.stAnchorA = (PersonItem) jce_is.a(cache_stAnchorA, 0, false);
         this.stAnchorB = (PersonItem) jce_is.a(cache_stAnchorB, 1, false);
     }

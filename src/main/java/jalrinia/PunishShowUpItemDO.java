@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * @Description: 惩罚展示项
@@ -27,7 +27,7 @@ public final class PunishShowUpItemDO extends JceStruct {
      * Both int ids at 0 and 1 are always passed. Icon and name at 2 and 3 only when not null.
      */
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.iItemId, 0);
         jce_os.a(this.iPreLoadResourceId, 1);
         if (this.strShowUpIcon != null) {
@@ -45,7 +45,7 @@ public final class PunishShowUpItemDO extends JceStruct {
      * call result directly.
      */
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.iItemId = jce_is.a(this.iItemId, 0, false);
         this.iPreLoadResourceId = jce_is.a(this.iPreLoadResourceId, 1, false);
         this.strShowUpIcon = jce_is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 2 are shared by the write and read methods. Changing a tag on one side only breaks the
@@ -23,7 +23,7 @@ public final class PunishShowUpItemVO extends JceStruct
   public String strShowUpName = "";
 
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     output.a(this.iPreLoadResourceId, 0);
     if (this.strShowUpIcon != null) {
@@ -35,7 +35,7 @@ public final class PunishShowUpItemVO extends JceStruct
   }
 
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.iPreLoadResourceId = input.a(this.iPreLoadResourceId, 0, false);
     this.strShowUpIcon = input.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class QueryAnchorConnPkSummaryReq extends JceStruct
   }
 
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     // A null list is never passed to the output, so tag 0 is sent only when vctUid has been set,
     // even if it is empty.
@@ -34,7 +34,7 @@ public final class QueryAnchorConnPkSummaryReq extends JceStruct
   }
 
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.vctUid = ((ArrayList)input.a((Object)cache_vctUid, 0, false));
   }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class QueryAnchorConnPkSummaryRsp extends JceStruct
   }
 
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     if (this.mapAnchorSummary != null) {
       output.a(this.mapAnchorSummary, 0);
@@ -39,7 +39,7 @@ public final class QueryAnchorConnPkSummaryRsp extends JceStruct
   }
 
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.mapAnchorSummary = ((Map)input.a((Object)cache_mapAnchorSummary, 0, false));
   }

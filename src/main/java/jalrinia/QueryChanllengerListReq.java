@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryChanllengerListReq extends JceStruct
 {
@@ -16,7 +16,7 @@ public final class QueryChanllengerListReq extends JceStruct
   public long uUid = 0L;
 
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     // uUid goes out as tag 0 although it is declared second. Tags follow these calls, not the
     // field order.
@@ -27,7 +27,7 @@ public final class QueryChanllengerListReq extends JceStruct
   }
 
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.uUid = input.a(this.uUid, 0, false);
     this.strPassBack = input.a(1, false);

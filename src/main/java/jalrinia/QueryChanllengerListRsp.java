@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class QueryChanllengerListRsp extends JceStruct
   }
 
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     // Tags run 0 to 6 in this order, not in the order the fields are declared. The read method
     // below uses the same numbering.
@@ -55,7 +55,7 @@ public final class QueryChanllengerListRsp extends JceStruct
   }
 
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.uSpokespersonUid = input.a(this.uSpokespersonUid, 0, false);
     this.strSpokespersonNick = input.a(1, false);

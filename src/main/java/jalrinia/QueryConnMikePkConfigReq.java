@@ -2,8 +2,8 @@ package jalrinia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryConnMikePkConfigReq extends JceStruct
 {
@@ -12,7 +12,7 @@ public final class QueryConnMikePkConfigReq extends JceStruct
   public int iPlace = 0;
 
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     // iPlace is tag 0 and uAnchorId is tag 1, the reverse of their declaration order.
     output.a(this.iPlace, 0);
@@ -20,7 +20,7 @@ public final class QueryConnMikePkConfigReq extends JceStruct
   }
 
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.iPlace = input.a(this.iPlace, 0, false);
     this.uAnchorId = input.a(this.uAnchorId, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryConnMikePkConfigRsp extends JceStruct
 {
@@ -22,7 +22,7 @@ public final class QueryConnMikePkConfigRsp extends JceStruct
   public int iRetCode = 0;
 
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     // iRetCode is always written. Each of the three strings is written only when non-null, so any
     // of tags 1 to 3 can be absent.
@@ -39,7 +39,7 @@ public final class QueryConnMikePkConfigRsp extends JceStruct
   }
 
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.iRetCode = input.a(this.iRetCode, 0, false);
     this.strErrMsg = input.a(1, false);

@@ -2,8 +2,8 @@ package jalrinia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryConnMikePkListReq extends JceStruct
 {
@@ -19,7 +19,7 @@ public final class QueryConnMikePkListReq extends JceStruct
    * method takes them.
    */
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     output.a(this.uPageNum, 0);
     output.a(this.uPageCount, 1);
@@ -28,7 +28,7 @@ public final class QueryConnMikePkListReq extends JceStruct
   }
 
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.uPageNum = input.a(this.uPageNum, 0, false);
     this.uPageCount = input.a(this.uPageCount, 1, false);

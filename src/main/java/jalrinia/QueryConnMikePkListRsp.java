@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class QueryConnMikePkListRsp extends JceStruct
   }
 
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     // Tags follow the write order, not the declaration order. The list that is declared first goes
     // out last, as tag 3.
@@ -45,7 +45,7 @@ public final class QueryConnMikePkListRsp extends JceStruct
   }
 
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.iRetCode = input.a(this.iRetCode, 0, false);
     this.strErrMsg = input.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryConnPkDetailReq extends JceStruct
 {
@@ -15,7 +15,7 @@ public final class QueryConnPkDetailReq extends JceStruct
   public String strPkId = "";
 
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     // A null strPkId leaves this message with no fields at all.
     if (this.strPkId != null) {
@@ -24,7 +24,7 @@ public final class QueryConnPkDetailReq extends JceStruct
   }
 
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.strPkId = input.a(0, false);
   }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryConnPkDetailRsp extends JceStruct
 {
@@ -32,7 +32,7 @@ public final class QueryConnPkDetailRsp extends JceStruct
   public ConnPkAnchorRank stRank2 = null;
 
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     output.a(this.iRetCode, 0);
     if (this.strErrMsg != null) {
@@ -51,7 +51,7 @@ public final class QueryConnPkDetailRsp extends JceStruct
   }
 
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.iRetCode = input.a(this.iRetCode, 0, false);
     this.strErrMsg = input.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryConnPkRankListReq extends JceStruct
 {
@@ -18,7 +18,7 @@ public final class QueryConnPkRankListReq extends JceStruct
   public String strRoomId = "";
 
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     // strRoomId is tag 0 and strShowId is tag 1, the reverse of their declaration order. A null
     // one is skipped.
@@ -31,7 +31,7 @@ public final class QueryConnPkRankListReq extends JceStruct
   }
 
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.strRoomId = input.a(0, false);
     this.strShowId = input.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryConnPkRankReq extends JceStruct
 {
@@ -23,7 +23,7 @@ public final class QueryConnPkRankReq extends JceStruct
   public String strQua = "";
 
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     // The strings at tags 0, 1 and 4 are sent only when non-null. uPos and uCount at tags 2 and 3
     // are always sent, even when zero.
@@ -40,7 +40,7 @@ public final class QueryConnPkRankReq extends JceStruct
   }
 
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.strPkId = input.a(0, false);
     this.strShowId = input.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryConnPkRankRsp extends JceStruct
 {
@@ -41,7 +41,7 @@ public final class QueryConnPkRankRsp extends JceStruct
   public ConnPkRankMyGift stConnPkRankMyGift = null;
 
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     // There are ten tags, 0 to 9. iRetCode and the three int fields always go out; strings and
     // nested structs go out only when non-null.
@@ -69,7 +69,7 @@ public final class QueryConnPkRankRsp extends JceStruct
   }
 
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.iRetCode = input.a(this.iRetCode, 0, false);
     this.strErrMsg = input.a(1, false);

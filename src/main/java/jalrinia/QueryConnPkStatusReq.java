@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class QueryConnPkStatusReq extends JceStruct
   }
 
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     // The anchor id list takes tag 0 and is skipped when null. The two int flags at tags 1 and 2
     // are always written.
@@ -38,7 +38,7 @@ public final class QueryConnPkStatusReq extends JceStruct
   }
 
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     // Tags are read in write order, starting with the list.
     this.vctAnchorId = ((ArrayList)input.a((Object)cache_vctAnchorId, 0, false));

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class QueryConnPkStatusRsp extends JceStruct
   }
 
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     // iRetCode is always tag 0. The message string at tag 1 and the status map at tag 2 are
     // written only when non-null.
@@ -44,7 +44,7 @@ public final class QueryConnPkStatusRsp extends JceStruct
   }
 
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.iRetCode = input.a(this.iRetCode, 0, false);
     this.strErrMsg = input.a(1, false);

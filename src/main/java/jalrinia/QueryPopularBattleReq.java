@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryPopularBattleReq extends JceStruct
 {
@@ -17,7 +17,7 @@ public final class QueryPopularBattleReq extends JceStruct
   public long uRefer = 0L;
 
   @Override
-  public void a(c output)
+  public void a(JceOutputStream output)
   {
     // The two longs at tags 0 and 1 are always written. strPassBack at tag 2 is written only when
     // non-null.
@@ -28,7 +28,7 @@ public final class QueryPopularBattleReq extends JceStruct
   }
 
   @Override
-  public void a(b input)
+  public void a(JceInputStream input)
   {
     this.uUid = input.a(this.uUid, 0, false);
     this.uRefer = input.a(this.uRefer, 1, false);

@@ -2,8 +2,8 @@ package jalrinia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both ids are always written, at tags 0 and 1, so a zero is sent rather than omitted. The read
@@ -16,7 +16,7 @@ public final class QueryRandomPKRankAnchorInfoReq extends JceStruct {
     public long uSeasonId = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
 
         jceOutputStream.a(this.uAnchorId, 0);
         jceOutputStream.a(this.uSeasonId, 1);
@@ -25,7 +25,7 @@ public final class QueryRandomPKRankAnchorInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
 
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.uSeasonId = jceInputStream.a(this.uSeasonId, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -65,7 +65,7 @@ public final class QueryRandomPKRankAnchorInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
 
         jceOutputStream.a(this.uCurScore, 0);
         jceOutputStream.a(this.uRankDivisionId, 1);
@@ -118,7 +118,7 @@ public final class QueryRandomPKRankAnchorInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
 
         this.uCurScore = jceInputStream.a(this.uCurScore, 0, false);
         this.uRankDivisionId = jceInputStream.a(this.uRankDivisionId, 1, false);

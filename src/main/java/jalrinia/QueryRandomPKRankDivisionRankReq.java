@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The three numbers are always written at tags 0 to 2. strPassBack goes to tag 3 only when not
@@ -22,7 +22,7 @@ public final class QueryRandomPKRankDivisionRankReq extends JceStruct {
     public String strPassBack = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
 
         jceOutputStream.a(this.uAnchorId, 0);
         jceOutputStream.a(this.uSeasonId, 1);
@@ -34,7 +34,7 @@ public final class QueryRandomPKRankDivisionRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
 
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.uSeasonId = jceInputStream.a(this.uSeasonId, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class QueryRandomPKRankDivisionRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.vecRankAnchorInfo) {
             jceOutputStream.a(this.vecRankAnchorInfo, 0);
         }
@@ -45,7 +45,7 @@ public final class QueryRandomPKRankDivisionRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecRankAnchorInfo = (ArrayList<RandomPKRankAnchorInfo>) jceInputStream.a((Object) cache_vecRankAnchorInfo, 0, false);
         this.strPassBack = jceInputStream.a(1, false);
         this.iHasMore = jceInputStream.a(this.iHasMore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public final class QueryRandomPKRankRulesRsp extends JceStruct {
      * nothing.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.vecGiftInfo) {
             jceOutputStream.a(this.vecGiftInfo, 0);
         }
@@ -40,7 +40,7 @@ public final class QueryRandomPKRankRulesRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Both casts are unchecked, so a wrong element type shows up only when the contents are
         // used.
         this.vecGiftInfo = (ArrayList<RandomPKRankRulesGiftInfo>) jceInputStream.a((Object) cache_vecGiftInfo, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both ids are always written. strPassBack goes to tag 2 only when not null.
@@ -22,7 +22,7 @@ public final class QueryRandomPKRankUserKBiRankReq extends JceStruct {
     public String strPassBack = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
 
         jceOutputStream.a(this.uAnchorId, 0);
         jceOutputStream.a(this.uSeasonId, 1);
@@ -33,7 +33,7 @@ public final class QueryRandomPKRankUserKBiRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
 
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.uSeasonId = jceInputStream.a(this.uSeasonId, 1, false);

@@ -2,8 +2,8 @@ package jalrinia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryServerTimeRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,14 +14,14 @@ public final class QueryServerTimeRsp extends JceStruct {
     public long uTime = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
 
         jceOutputStream.a(this.uTime, 0);
 
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
 
         this.uTime = jceInputStream.a(this.uTime, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Notice and popup settings at tags 0 to 9. The two flags and four numbers are always written, and
@@ -31,7 +31,7 @@ public final class RandomPKForceMatchData extends JceStruct {
     public long uForcePKOppoConfId = 0L; //活动强PK对手的配置ID
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
 
         jceOutputStream.a(this.bShowNoticeTips, 0);
         if (null != this.strNoticeTips) {
@@ -58,7 +58,7 @@ public final class RandomPKForceMatchData extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
 
         this.bShowNoticeTips = jceInputStream.a(this.bShowNoticeTips, 0, false);
         this.strNoticeTips = jceInputStream.a(1, false);

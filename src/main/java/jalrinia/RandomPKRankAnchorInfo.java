@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One entry of the rank list held in QueryRandomPKRankDivisionRankRsp. Numbers and flags are
@@ -38,7 +38,7 @@ public final class RandomPKRankAnchorInfo extends JceStruct {
     public String strRankDivisionIconMinUrl = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
 
         jceOutputStream.a(this.uAnchorId, 0);
         jceOutputStream.a(this.uScore, 1);
@@ -68,7 +68,7 @@ public final class RandomPKRankAnchorInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.uScore = jceInputStream.a(this.uScore, 1, false);
         this.uRankDivisionId = jceInputStream.a(this.uRankDivisionId, 2, false);

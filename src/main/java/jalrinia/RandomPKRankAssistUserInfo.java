@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Value type of mapAssistInfo in QueryRandomPKRankAnchorInfoRsp. The three numbers are always
@@ -26,7 +26,7 @@ public final class RandomPKRankAssistUserInfo extends JceStruct {
     public long uRealUid = 0L; //如果是隐身用户，返回真实uid
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
 
         jceOutputStream.a(this.uUserId, 0);
         if (null != this.strAssistDesc) {
@@ -42,7 +42,7 @@ public final class RandomPKRankAssistUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUserId = jceInputStream.a(this.uUserId, 0, false);
         this.strAssistDesc = jceInputStream.a(1, false);
         this.strAssistTitle = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Ranked random PK season and division data for one anchor. Tags here run 1 to 10; no field uses
@@ -39,7 +39,7 @@ public final class RandomPKRankData extends JceStruct {
      * uSeasonId are always written, so zero scores still go out.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.strRankSeasonDesc) {
             out.a(this.strRankSeasonDesc, 1);
         }
@@ -80,7 +80,7 @@ public final class RandomPKRankData extends JceStruct {
      * breaks the pairing.
      */
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strRankSeasonDesc=in.a(1, false);
         this.strRankPKPanelTitle=in.a(2, false);
         this.strRankPKPanelDesc=in.a(3, false);

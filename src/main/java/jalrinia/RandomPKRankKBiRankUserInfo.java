@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One user entry in the KB rank list, under tags 0 to 4. uUserId and uRealUid are separate fields
@@ -28,7 +28,7 @@ public final class RandomPKRankKBiRankUserInfo extends JceStruct {
      * Only strNick can be left out, when null. The four longs are always written, even when zero.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uUserId,0);
         out.a(this.uTotalKb,1);
         if (null != this.strNick) {
@@ -40,7 +40,7 @@ public final class RandomPKRankKBiRankUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUserId=in.a(this.uUserId,0,false);
         this.uTotalKb=in.a(this.uTotalKb,1,false);
         this.strNick=in.a(2,false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Before and after ranking state of both anchors in one matched PK. Anchor 1 fields take tags 0 to
@@ -66,7 +66,7 @@ public final class RandomPKRankMatchedData extends JceStruct {
      * uSeasonId are always written, so a zero is sent rather than omitted.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.strRankDivision1) {
             out.a(this.strRankDivision1, 0);
         }
@@ -146,7 +146,7 @@ public final class RandomPKRankMatchedData extends JceStruct {
      * used once.
      */
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strRankDivision1=in.a(0, false);
         this.strRankNewDivision1=in.a(1, false);
         this.strRankDivisionIcon1=in.a(2, false);

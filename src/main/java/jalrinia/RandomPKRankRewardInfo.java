@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Reward description for one division, under tags 0 to 4. strRankDivisionScoreInterVal carries the
@@ -31,7 +31,7 @@ public final class RandomPKRankRewardInfo extends JceStruct {
      * Only uRankDivisionId is always written. Each null string is left out of the output.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uRankDivisionId,0);
         if (null != this.strRankDivisionName) {
             out.a(this.strRankDivisionName, 1);
@@ -52,7 +52,7 @@ public final class RandomPKRankRewardInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uRankDivisionId=in.a(this.uRankDivisionId,0,false);
         this.strRankDivisionName=in.a(1, false);
         this.strRankDivisionScoreInterVal=in.a(2, false);

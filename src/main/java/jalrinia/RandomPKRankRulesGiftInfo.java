@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 礼物相关信息
@@ -28,7 +28,7 @@ public final class RandomPKRankRulesGiftInfo extends JceStruct {
      * omitted when null. Tags 0 to 3 must match the read method.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uGiftId,0);
         if (null != this.strGiftName) {
             out.a(this.strGiftName, 1);
@@ -42,7 +42,7 @@ public final class RandomPKRankRulesGiftInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
        this.uGiftId=in.a(this.uGiftId,0,false);
        this.strGiftName=in.a(1, false);
        this.strGiftUrl=in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Identifies one PK message by its pk id, both anchors, creation time and uIndex.
@@ -28,7 +28,7 @@ public final class SendRoomPkMsgReq extends JceStruct {
      * written.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.strPkId) {
             out.a(this.strPkId, 0);
         }
@@ -40,7 +40,7 @@ public final class SendRoomPkMsgReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strPkId=in.a(0, false);
         this.uAnchorId1=in.a(this.uAnchorId1,1,false);
         this.uAnchorId2=in.a(this.uAnchorId2,2,false);

@@ -2,8 +2,8 @@ package jalrinia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request to start a PK between two anchors. Every field is primitive, so all eleven tags 0 to 10
@@ -32,7 +32,7 @@ public final class StartConnPkReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uAnchorId1,0);
         out.a(this.uAnchorId2,1);
         out.a(this.iScene,2);
@@ -51,7 +51,7 @@ public final class StartConnPkReq extends JceStruct {
      * types are int, tag 3 is boolean, and the rest are long.
      */
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uAnchorId1=in.a(this.uAnchorId1,0,false);
         this.uAnchorId2=in.a(this.uAnchorId2,1,false);
         this.iScene=in.a(this.iScene,2,false);

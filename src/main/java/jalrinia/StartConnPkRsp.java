@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class StartConnPkRsp extends JceStruct {
 
@@ -37,7 +37,7 @@ public final class StartConnPkRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.iRetCode,0);
         if (null != this.strErrMsg) {
             out.a(this.strErrMsg, 1);
@@ -64,7 +64,7 @@ public final class StartConnPkRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.iRetCode=in.a(this.iRetCode,0,false);
         this.strErrMsg=in.a(1, false);
         this.strPkId=in.a(2, false);

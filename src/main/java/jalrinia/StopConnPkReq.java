@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request to end a PK, named by strPkId and strShowId. Either string is left out when null, and
@@ -24,7 +24,7 @@ public final class StopConnPkReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.strPkId) {
             out.a(this.strPkId, 0);
         }
@@ -36,7 +36,7 @@ public final class StopConnPkReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strPkId=in.a(0, false);
         this.strShowId=in.a(1, false);
         this.iReason=in.a(this.iReason,2,false);

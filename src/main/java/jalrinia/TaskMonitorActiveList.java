@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class TaskMonitorActiveList extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null list writes nothing for tag 0, while an empty list is still passed to the writer.
         if (null != this.vctActiveList) {
             out.a(this.vctActiveList, 0);
@@ -32,7 +32,7 @@ public final class TaskMonitorActiveList extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vctActiveList=(ArrayList)in.a((Object) cache_vctActiveList, 0, false);
     }
 

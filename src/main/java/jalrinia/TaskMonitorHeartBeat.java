@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One host and process with its last active time. strHost is omitted when null, and uPid and
@@ -22,7 +22,7 @@ public final class TaskMonitorHeartBeat extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.strHost) {
             out.a(this.strHost, 0);
         }
@@ -32,7 +32,7 @@ public final class TaskMonitorHeartBeat extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strHost=in.a(0, false);
         this.uPid=in.a(this.uPid,1,false);
         this.uLastActiveTime=in.a(this.uLastActiveTime,2,false);

@@ -2,8 +2,8 @@ package jalririo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryTmeaUrlReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,12 +14,12 @@ public final class QueryTmeaUrlReq extends JceStruct {
      * Writes iType under tag 0, and the read below must use the same tag.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.iType, 0);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.iType = input.a(this.iType, 0, false);
     }
 }

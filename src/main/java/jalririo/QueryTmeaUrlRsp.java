@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Six URL strings in two groups of high, standard and smooth at tags 0 to 5, plus a timestamp at
@@ -38,7 +38,7 @@ public final class QueryTmeaUrlRsp extends JceStruct {
      * A null string is left out of the output, while the timestamp is always written.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.strHigh1 != null) {
             output.a(this.strHigh1, 0);
         }
@@ -67,7 +67,7 @@ public final class QueryTmeaUrlRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // These tags must stay in step with the write order above, or either side will misread the
         // other.
         this.strHigh1 = input.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryWeipinhuiAnchorReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,14 +17,14 @@ public final class QueryWeipinhuiAnchorReq extends JceStruct {
      * A null strQua is skipped, so the message is then written with no fields at all.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.strQua != null) {
             output.a(this.strQua, 0);
         }
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strQua = input.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class QueryWeipinhuiAnchorRsp extends JceStruct {
     public ArrayList<WeipinhuiAnchorInfo> vctAnchorInfo = null;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.vctAnchorInfo != null) {
             output.a(this.vctAnchorInfo, 0);
         }
@@ -34,7 +34,7 @@ public final class QueryWeipinhuiAnchorRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.vctAnchorInfo = (ArrayList) input.a((Object) cache_vctAnchorInfo, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryWeipinhuiRankReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,7 +19,7 @@ public final class QueryWeipinhuiRankReq extends JceStruct {
      * iRankType is always written under tag 0, and strQua under tag 1 only when it is not null.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.iRankType, 0);
         if (this.strQua != null) {
             output.a(this.strQua, 1);
@@ -27,7 +27,7 @@ public final class QueryWeipinhuiRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.iRankType = input.a(this.iRankType, 0, false);
         this.strQua = input.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class QueryWeipinhuiRankRsp extends JceStruct {
     public ArrayList<WeipinhuiAnchorInfo> vctAnchorInfo = null;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.stActInfo != null) {
             output.a(this.stActInfo, 0);
         }
@@ -46,7 +46,7 @@ public final class QueryWeipinhuiRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.stActInfo = (WeipinhuiActInfo) input.a(cache_stActInfo, 0, false);
         this.vctAnchorInfo = (ArrayList) input.a((Object) cache_vctAnchorInfo, 1, false);
     }

@@ -2,8 +2,8 @@ package jalririo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four longs are always written at tags 0 to 3, and the read uses the same tags in the same order.
@@ -17,7 +17,7 @@ public final class WeipinhuiActInfo extends JceStruct {
     public long lTotalSum = 0L;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uBegTime, 0);
         output.a(this.uEndTime, 1);
         output.a(this.uNow, 2);
@@ -25,7 +25,7 @@ public final class WeipinhuiActInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uBegTime = input.a(this.uBegTime, 0, false);
         this.uEndTime = input.a(this.uEndTime, 1, false);
         this.uNow = input.a(this.uNow, 2, false);

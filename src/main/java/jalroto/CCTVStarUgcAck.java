@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,14 +36,14 @@ public final class CCTVStarUgcAck extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (this.ugc_list != null) {
             os.a(this.ugc_list, 0);
         }
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.ugc_list = (ArrayList) is.a((Object) cache_ugc_list, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcHCItem extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -25,7 +25,7 @@ public final class UgcHCItem extends JceStruct {
      * ugc_id at 0 is skipped when null. hc_count at 1 and star_seq at 2 are always written.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (this.ugc_id != null) {
             os.a(this.ugc_id, 0);
         }
@@ -34,7 +34,7 @@ public final class UgcHCItem extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.ugc_id = is.a(0, false);
         this.hc_count = is.a(this.hc_count, 1, false);
         this.star_seq = is.a(this.star_seq, 2, false);

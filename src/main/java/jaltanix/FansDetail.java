@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Nine fields under tags 0 to 8. The write and read must keep each field on the same tag.
@@ -40,7 +40,7 @@ public final class FansDetail extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiUid, 0);
         // A null strNick or strMaxGift is skipped on write. Every numeric field is always written,
         // 0 when unset.
@@ -62,7 +62,7 @@ public final class FansDetail extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiUid = jceInputStream.a(this.uiUid, 0, false);
         this.strNick = jceInputStream.a(1, false);
         this.uiScore = jceInputStream.a(this.uiScore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class GetIntimateRankRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<IntimateRankItem> rankList = this.vecRankList;
         if (rankList != null) {
             jceOutputStream.a(rankList, 0);
@@ -46,7 +46,7 @@ public final class GetIntimateRankRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecRankList = (ArrayList) jceInputStream.a((Object) cache_vecRankList, 0, false);
         this.strNick = jceInputStream.a(1, false);
     }

@@ -2,8 +2,8 @@ package jaltanix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds one user id under tag 0. A new instance sends 0.
@@ -17,12 +17,12 @@ public final class GetWhitedayTaskReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiUid, 0);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiUid = jceInputStream.a(this.uiUid, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetWhitedayTaskRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -24,7 +24,7 @@ public final class GetWhitedayTaskRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         WhitedayTask whitedayTask = this.task;
         if (whitedayTask != null) {
             jceOutputStream.a(whitedayTask, 0);
@@ -33,7 +33,7 @@ public final class GetWhitedayTaskRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.task = (WhitedayTask) jceInputStream.a(cache_task, 0, false);
         this.uiUid = jceInputStream.a(this.uiUid, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fourteen fields under tags 0 to 13, declared in a different order from their tags. The write and
@@ -51,7 +51,7 @@ public final class IntimateRankItem extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiUid, 0);
         jceOutputStream.a(this.uiScore, 1);
         // Unlike FansDetail, strNick sits at tag 2 here and uiScore at tag 1.
@@ -78,7 +78,7 @@ public final class IntimateRankItem extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiUid = jceInputStream.a(this.uiUid, 0, false);
         this.uiScore = jceInputStream.a(this.uiScore, 1, false);
         this.strNick = jceInputStream.a(2, false);

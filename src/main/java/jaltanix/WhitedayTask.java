@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,7 +58,7 @@ public final class WhitedayTask extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each null collection is skipped, so any of tags 0 to 4 may be missing from the output.
         ArrayList<Long> checkRankUids = this.vecCheckRankUid;
         if (checkRankUids != null) {
@@ -83,7 +83,7 @@ public final class WhitedayTask extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each read must pass the sample of its own field. The four lists share one element type,
         // so a swap would still compile.
         this.vecCheckRankUid = (ArrayList) jceInputStream.a((Object) cache_vecCheckRankUid, 0, false);

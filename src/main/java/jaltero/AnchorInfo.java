@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AnchorInfo extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -25,7 +25,7 @@ public final class AnchorInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags jump from 2 to 4, and kbAmount, declared second, uses tag 7. The tag numbers in
         // these calls, not field order, must match between write and read.
         jceOutputStream.a(this.anchorUid, 0);
@@ -48,7 +48,7 @@ public final class AnchorInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.anchorUid = jceInputStream.a(this.anchorUid, 0, false);
         this.nickName = jceInputStream.a(1, false);
         this.picUrl = jceInputStream.a(2, false);

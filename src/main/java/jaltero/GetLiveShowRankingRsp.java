@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GetLiveShowRankingRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // startTime takes tag 0 and endTime takes tag 1, regardless of field declaration order.
         // Nothing here checks that the start comes before the end.
         jceOutputStream.a(this.startTime, 0);
@@ -37,7 +37,7 @@ public final class GetLiveShowRankingRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.startTime = jceInputStream.a(this.startTime, 0, false);
         this.endTime = jceInputStream.a(this.endTime, 1, false);
         this.anchorRanking = (ArrayList) jceInputStream.a((Object) cache_anchorRanking, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import zennorel.RankInfo;
 
@@ -24,7 +24,7 @@ public final class CycleRankInfo extends JceStruct {
     public CycleRankInfo() {}
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Either score may be null and is then skipped; time is always written as number 2.
         if (this.old != null) {
             jceOutputStream.a(this.old, 0);
@@ -36,7 +36,7 @@ public final class CycleRankInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The shared static instances are passed on every read, and the result becomes the field.
         this.old = (RankInfo) jceInputStream.a(cache_old, 0, false);
         this.add = (RankInfo) jceInputStream.a(cache_add, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryCycleRankReq extends JceStruct {
 
@@ -33,7 +33,7 @@ public final class QueryCycleRankReq extends JceStruct {
     public QueryCycleRankReq() {}
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.ksong_mid != null) {
             jceOutputStream.a(this.ksong_mid, 0);
         }
@@ -51,7 +51,7 @@ public final class QueryCycleRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Strings read under numbers 0 and 4 replace the "" defaults directly.
         this.ksong_mid = jceInputStream.a(0, false);
 

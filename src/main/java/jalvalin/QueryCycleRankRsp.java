@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class QueryCycleRankRsp extends JceStruct {
     public QueryCycleRankRsp() {}
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.total, 0);
         // ranklist and assign_rankinfo may be null and are then skipped; the three ints are always
         // written.
@@ -42,7 +42,7 @@ public final class QueryCycleRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.total = jceInputStream.a(this.total, 0, false);
         this.ranklist = (ArrayList<RankInfo>) jceInputStream.a((Object) cache_ranklist, 1, false);
         this.assign_score = jceInputStream.a(this.assign_score, 2, false);

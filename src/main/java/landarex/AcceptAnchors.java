@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class AcceptAnchors extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.period_accept_anchors) {
             jceOutputStream.a(this.period_accept_anchors, 0);
         }
@@ -31,7 +31,7 @@ public final class AcceptAnchors extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.period_accept_anchors = (ArrayList)jceInputStream.a((Object)cache_period_accept_anchors, 0, false);
     }
 

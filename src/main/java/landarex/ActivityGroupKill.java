@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class ActivityGroupKill extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.map_kill) {
             jceOutputStream.a(this.map_kill, 0);
         }
@@ -37,7 +37,7 @@ public final class ActivityGroupKill extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.map_kill = (Map)jceInputStream.a((Object)cache_map_kill, 0, false);
         this.create_time = jceInputStream.a(this.create_time, 1, false);
         this.modify_time = jceInputStream.a(this.modify_time, 2, false);

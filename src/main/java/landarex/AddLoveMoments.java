@@ -2,8 +2,8 @@ package landarex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AddLoveMoments extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,7 +15,7 @@ public final class AddLoveMoments extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uBeginTime, 0);
         jceOutputStream.a(this.uEndTime, 1);
         // fAddition is written as a float, and the read passes a float default. Both sides must
@@ -24,7 +24,7 @@ public final class AddLoveMoments extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uBeginTime = jceInputStream.a(this.uBeginTime, 0, false);
         this.uEndTime = jceInputStream.a(this.uEndTime, 1, false);
         this.fAddition = jceInputStream.a(this.fAddition, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AnchorKbRankItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -44,7 +44,7 @@ public final class AnchorKbRankItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.stUserInfo) {
             jceOutputStream.a(this.stUserInfo, 0);
         }
@@ -63,7 +63,7 @@ public final class AnchorKbRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stUserInfo = (AnchorUserInfo)jceInputStream.a(cache_stUserInfo, 0, false);
         this.receive_kb = jceInputStream.a(this.receive_kb, 1, false);
         this.rank_num = jceInputStream.a(this.rank_num, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class AnchorKbRankList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.rank_items) {
             jceOutputStream.a(this.rank_items, 0);
         }
@@ -42,7 +42,7 @@ public final class AnchorKbRankList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.rank_items = (ArrayList)jceInputStream.a((Object)cache_rank_items, 0, false);
         this.create_time = jceInputStream.a(this.create_time, 1, false);
         this.modify_time = jceInputStream.a(this.modify_time, 2, false);

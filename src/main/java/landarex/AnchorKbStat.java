@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class AnchorKbStat extends JceStruct {
 
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.month_kb_records) {
             jceOutputStream.a(this.month_kb_records, 0);
         }
@@ -34,7 +34,7 @@ public final class AnchorKbStat extends JceStruct {
      * Only tag 0 is read, and it is optional.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.month_kb_records = (ArrayList)jceInputStream.a((Object)cache_month_kb_records, 0, false);
     }
 

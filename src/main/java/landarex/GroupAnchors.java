@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class GroupAnchors extends JceStruct {
    public static ArrayList<KbRankItem> cache_rank_items = new ArrayList();
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.group_id, 0);
       if (this.anchor_uids != null) {
          output.a(this.anchor_uids, 1);
@@ -48,7 +48,7 @@ public final class GroupAnchors extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.group_id = input.a(this.group_id, 0, false);
       this.anchor_uids = (ArrayList)input.a((Object)cache_anchor_uids, 1, false);
       this.rank_items = (ArrayList)input.a((Object)cache_rank_items, 2, false);

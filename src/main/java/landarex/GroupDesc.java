@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Here group_name is tag 0 and group_id is tag 1, unlike GroupAnchors, where group_id is tag 0.
@@ -17,7 +17,7 @@ public final class GroupDesc extends JceStruct {
    public long group_id = 0L;
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       String groupName = this.group_name;
       if (groupName != null) {
          output.a(groupName, 0);
@@ -27,7 +27,7 @@ public final class GroupDesc extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.group_name = input.a(0, false);
       this.group_id = input.a(this.group_id, 1, false);
    }

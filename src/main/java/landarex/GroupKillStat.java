@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ public final class GroupKillStat extends JceStruct {
    public static Map<Long, KillStat> cache_kill_stat = new HashMap();
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       if (this.kill_stat != null) {
          output.a(this.kill_stat, 0);
       }
@@ -31,7 +31,7 @@ public final class GroupKillStat extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.kill_stat = (Map)input.a((Object)cache_kill_stat, 0, false);
    }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags: 0 hour_str, 1 is_finished.
@@ -20,7 +20,7 @@ public final class HourStat extends JceStruct {
    public boolean is_finished = true;
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       String hourStr = this.hour_str;
       if (hourStr != null) {
          output.a(hourStr, 0);
@@ -30,7 +30,7 @@ public final class HourStat extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.hour_str = input.a(0, false);
       this.is_finished = input.a(this.is_finished, 1, false);
    }

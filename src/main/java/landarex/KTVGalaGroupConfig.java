@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ public final class KTVGalaGroupConfig extends JceStruct {
    public static Map<Integer, KTVGalaGroupConfigItem> cache_mapTrackId2GroupConf = new HashMap();
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       Map map = this.mapTrackId2GroupConf;
       if (map != null) {
          output.a(map, 0);
@@ -32,7 +32,7 @@ public final class KTVGalaGroupConfig extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.mapTrackId2GroupConf = (Map)input.a((Object)cache_mapTrackId2GroupConf, 0, false);
    }
 

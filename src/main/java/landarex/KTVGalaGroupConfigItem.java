@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,7 +31,7 @@ public final class KTVGalaGroupConfigItem extends JceStruct {
    public static Map<String, Integer> cache_mapRoomID2WinTimes;
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       Map map = this.mapGroupID2RoomIDs;
       if (map != null) {
          output.a(map, 0);
@@ -50,7 +50,7 @@ public final class KTVGalaGroupConfigItem extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       // Each read uses its own cache. Swapping two of them would give the reader the wrong key and
       // value types.
       this.mapGroupID2RoomIDs = (Map)input.a((Object)cache_mapGroupID2RoomIDs, 0, false);

@@ -2,8 +2,8 @@ package landarex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two int counters, userNum at tag 0 and roomNum at tag 1, are always written.
@@ -14,13 +14,13 @@ public final class KTVGalaInfo extends JceStruct {
    public int roomNum = 0;
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.userNum, 0);
       output.a(this.roomNum, 1);
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.userNum = input.a(this.userNum, 0, false);
       this.roomNum = input.a(this.roomNum, 1, false);
    }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +25,7 @@ public final class KTVGalaSnapShot extends JceStruct {
    public static Map<Integer, ArrayList<RankSnapShotItem>> cache_mapTrackId2SnapShot = new HashMap();
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       Map map = this.mapTrackId2SnapShot;
       if (map != null) {
          output.a(map, 0);
@@ -34,7 +34,7 @@ public final class KTVGalaSnapShot extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.mapTrackId2SnapShot = (Map)input.a((Object)cache_mapTrackId2SnapShot, 0, false);
    }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,7 +24,7 @@ public final class KTVGalaWhitelist extends JceStruct {
    public static Map<Integer, ArrayList<String>> cache_mapTrackId2Whitelist = new HashMap();
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       Map map = this.mapTrackId2Whitelist;
       if (map != null) {
          output.a(map, 0);
@@ -33,7 +33,7 @@ public final class KTVGalaWhitelist extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.mapTrackId2Whitelist = (Map)input.a((Object)cache_mapTrackId2Whitelist, 0, false);
    }
 

@@ -2,8 +2,8 @@ package landarex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class KbRankItem extends JceStruct {
    public static final long serialVersionUID = 0L;
@@ -13,7 +13,7 @@ public final class KbRankItem extends JceStruct {
    public long kill_time = 0L;
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.uid, 0);
       output.a(this.receive_kb, 1);
       // Tag 2 is unused here. is_accept stays at 3 and kill_time at 4 so the write and read sides
@@ -23,7 +23,7 @@ public final class KbRankItem extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.uid = input.a(this.uid, 0, false);
       this.receive_kb = input.a(this.receive_kb, 1, false);
       this.is_accept = input.a(this.is_accept, 3, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class MonthGalaCalcItem extends JceStruct {
    public static ArrayList<Integer> cache_vecGiftId = new ArrayList();
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.uid, 0);
       output.a(this.receive_kb, 1);
       output.a(this.create_time, 2);
@@ -58,7 +58,7 @@ public final class MonthGalaCalcItem extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.uid = input.a(this.uid, 0, false);
       this.receive_kb = input.a(this.receive_kb, 1, false);
       this.create_time = input.a(this.create_time, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class MonthKbRecord extends JceStruct {
    public static ArrayList<PeriodKbRecord> cache_period_kb_records = new ArrayList();
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       String monthStr = this.month_str;
       if (monthStr != null) {
          output.a(monthStr, 0);
@@ -42,7 +42,7 @@ public final class MonthKbRecord extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.month_str = input.a(0, false);
       this.period_kb_records = (ArrayList)input.a((Object)cache_period_kb_records, 1, false);
       this.total_receive_kb = input.a(this.total_receive_kb, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags differ from OctoberConvertRsp: here igiftId is 0, giftNum is 1 and convertId is 2, so the
@@ -19,7 +19,7 @@ public final class OctoberConvertReq extends JceStruct {
    public String convertId = "";
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.igiftId, 0);
       output.a(this.giftNum, 1);
       String convertId = this.convertId;
@@ -30,7 +30,7 @@ public final class OctoberConvertReq extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.igiftId = input.a(this.igiftId, 0, false);
       this.giftNum = input.a(this.giftNum, 1, false);
       this.convertId = input.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * convertId comes first at tag 0 here, while the request puts it at tag 2. igiftId and giftNum
@@ -19,7 +19,7 @@ public final class OctoberConvertRsp extends JceStruct {
    public long giftNum = 0L;
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       String convertId = this.convertId;
       if (convertId != null) {
          output.a(convertId, 0);
@@ -30,7 +30,7 @@ public final class OctoberConvertRsp extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.convertId = input.a(0, false);
       this.igiftId = input.a(this.igiftId, 1, false);
       this.giftNum = input.a(this.giftNum, 2, false);

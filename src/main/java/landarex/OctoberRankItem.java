@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 4 follow field order. Only strName can be left out, and only when it is null.
@@ -23,7 +23,7 @@ public final class OctoberRankItem extends JceStruct {
    public int iFollow = 0;
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.uid, 0);
       String name = this.strName;
       if (name != null) {
@@ -36,7 +36,7 @@ public final class OctoberRankItem extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.uid = input.a(this.uid, 0, false);
       this.strName = input.a(1, false);
       this.rank_value = input.a(this.rank_value, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ public final class PeriodAcceptAnchors extends JceStruct {
    public static Map<Long, Long> cache_accept_anchor_maps = new HashMap();
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.period_num, 0);
       if (this.accept_anchor_maps != null) {
          output.a(this.accept_anchor_maps, 1);
@@ -34,7 +34,7 @@ public final class PeriodAcceptAnchors extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.period_num = input.a(this.period_num, 0, false);
       this.accept_anchor_maps = (Map)input.a((Object)cache_accept_anchor_maps, 1, false);
    }

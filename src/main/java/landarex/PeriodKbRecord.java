@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class PeriodKbRecord extends JceStruct {
    public static Map<Long, Long> cache_pre_kill_num = new HashMap();
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.period_begin_ts, 0);
       output.a(this.receive_kb, 1);
       output.a(this.period_num, 2);
@@ -37,7 +37,7 @@ public final class PeriodKbRecord extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.period_begin_ts = input.a(this.period_begin_ts, 0, false);
       this.receive_kb = input.a(this.receive_kb, 1, false);
       this.period_num = input.a(this.period_num, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class PeriodScore extends JceStruct {
    public static ArrayList<ScoreRecord> cache_score_records = new ArrayList();
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.period_begin_ts, 0);
       if (this.score_records != null) {
          output.a(this.score_records, 1);
@@ -33,7 +33,7 @@ public final class PeriodScore extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.period_begin_ts = input.a(this.period_begin_ts, 0, false);
       this.score_records = (ArrayList)input.a((Object)cache_score_records, 1, false);
    }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Period stats with a finished flag, two HourStat lists, area anchors and an effect period. Tags 0
@@ -27,7 +27,7 @@ public final class PeriodStat extends JceStruct
 	public EffectPeriod effect_period = null;
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(this.is_finished, 0);
 		// Null lists and objects are skipped, so tags 1 to 4 may be absent. is_finished at tag 0
@@ -89,7 +89,7 @@ public final class PeriodStat extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.is_finished = _is.a(this.is_finished, 0, false);
 		this.unprocessed_set = (java.util.ArrayList<HourStat>) _is.a((Object) cache_unprocessed_set, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds only the group kill list, at tag 0.
@@ -16,7 +16,7 @@ public final class PeriodStatV2 extends JceStruct
 	public java.util.ArrayList<GroupKillStat> group_kill_stat = null;
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		// A null list is skipped, so tag 0 can be absent.
 		if (null != this.group_kill_stat)
@@ -38,7 +38,7 @@ public final class PeriodStatV2 extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.group_kill_stat = (java.util.ArrayList<GroupKillStat>) _is.a((Object) cache_group_kill_stat, 0, false);
 	}

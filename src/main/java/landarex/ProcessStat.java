@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wraps a list of PeriodStat at tag 0. A null list is skipped.
@@ -16,7 +16,7 @@ public final class ProcessStat extends JceStruct
 	public java.util.ArrayList<PeriodStat> period_stats = null;
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (null != this.period_stats)
 		{
@@ -37,7 +37,7 @@ public final class ProcessStat extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.period_stats = (java.util.ArrayList<PeriodStat>) _is.a((Object) cache_period_stats, 0, false);
 	}

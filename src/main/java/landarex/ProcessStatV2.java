@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Like ProcessStat, but with PeriodStatV2 entries plus create and update times at tags 1 and 2.
@@ -18,7 +18,7 @@ public final class ProcessStatV2 extends JceStruct
 	public long update_time = 0;
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		// Only the list is skipped on null. create_time and update_time are always passed, as 0
 		// when unset.
@@ -40,7 +40,7 @@ public final class ProcessStatV2 extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.period_stats = (java.util.ArrayList<PeriodStatV2>) _is.a((Object) cache_period_stats, 0, false);
 		this.create_time = _is.a(this.create_time, 1, false);

@@ -2,8 +2,8 @@ package landarex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Type, a start and end pair, and a track id at tags 0 to 3. All four are always passed, 0 when
@@ -20,7 +20,7 @@ public final class QueryKTVPKSquareReq extends JceStruct
 	public int track = 0; //赛道id
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(this.type, 0);
 		_os.a(this.start, 1);
@@ -29,7 +29,7 @@ public final class QueryKTVPKSquareReq extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.type = _is.a(this.type, 0, false);
 		this.start = _is.a(this.start, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * rankItems is skipped when null, but status at tag 1 is always passed, so a reply can carry a
@@ -18,7 +18,7 @@ public final class QueryKTVPKSquareRsp extends JceStruct
 	public int status = 0;
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (null != this.rankItems)
 		{
@@ -40,7 +40,7 @@ public final class QueryKTVPKSquareRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.rankItems = (java.util.ArrayList<RankPKGroupItem>) _is.a((Object) cache_rankItems, 0, false);
 		this.status = _is.a(this.status, 1, false);

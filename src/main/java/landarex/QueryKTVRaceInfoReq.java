@@ -2,8 +2,8 @@ package landarex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries only the uid at tag 0, passed even when 0.
@@ -13,13 +13,13 @@ public final class QueryKTVRaceInfoReq extends JceStruct
 	public long uid = 0;          //用户uid
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(this.uid, 0);
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.uid = _is.a(this.uid, 0, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Race info reply with 24 fields at tags 0 to 23. Each field has its own tag, and the tag must
@@ -51,7 +51,7 @@ public final class QueryKTVRaceInfoRsp extends JceStruct
 	public java.util.ArrayList<RoundInfo> rounds = null;
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(this.user_participate, 0);
 		_os.a(this.ktv_participate, 1);
@@ -112,7 +112,7 @@ public final class QueryKTVRaceInfoRsp extends JceStruct
 	 * Unlike the numeric fields, their current value is not passed.
 	 */
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.user_participate = _is.a(this.user_participate, 0, false);
 		this.ktv_participate = _is.a(this.ktv_participate, 1, false);

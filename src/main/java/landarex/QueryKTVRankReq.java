@@ -2,8 +2,8 @@ package landarex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same first four tags as QueryKTVPKSquareReq, but track is long here, and stage and round add
@@ -19,7 +19,7 @@ public final class QueryKTVRankReq extends JceStruct
 	public long round = 0;//赛轮id
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(this.type, 0);
 		_os.a(this.start, 1);
@@ -30,7 +30,7 @@ public final class QueryKTVRankReq extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.type = _is.a(this.type, 0, false);
 		this.start = _is.a(this.start, 1, false);

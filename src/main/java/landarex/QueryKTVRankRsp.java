@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Rank list at tag 0 and the first room of the score rank at tag 1. Either one is skipped when
@@ -19,7 +19,7 @@ public final class QueryKTVRankRsp extends JceStruct
 	public RankKtvRoomItem firstOfScoreRank = null;
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (null != this.rankItems)
 		{
@@ -54,7 +54,7 @@ public final class QueryKTVRankRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.rankItems = (java.util.ArrayList<RankItem>) _is.a((Object) cache_rankItems, 0, false);
 		this.firstOfScoreRank = (RankKtvRoomItem) _is.a(cache_firstOfScoreRank, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryKtvTrackReq extends JceStruct
 {
@@ -13,7 +13,7 @@ public final class QueryKtvTrackReq extends JceStruct
 	public String strRoomId = "";
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		// strRoomId defaults to "", but a null value skips tag 0 entirely.
 		if (null != this.strRoomId)
@@ -23,7 +23,7 @@ public final class QueryKtvTrackReq extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.strRoomId = _is.a(0, false);
 	}

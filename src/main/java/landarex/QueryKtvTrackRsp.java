@@ -2,8 +2,8 @@ package landarex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Reply holding one int track id at tag 0, always passed.
@@ -13,13 +13,13 @@ public final class QueryKtvTrackRsp extends JceStruct
 	public int iTrackId = 0;
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(this.iTrackId, 0);
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.iTrackId = _is.a(this.iTrackId, 0, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryOctoberConvertHistoryRsp extends JceStruct
 {
@@ -18,7 +18,7 @@ public final class QueryOctoberConvertHistoryRsp extends JceStruct
 	public boolean hasMore = true;
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (null != this.history)
 		{
@@ -40,7 +40,7 @@ public final class QueryOctoberConvertHistoryRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.history = (java.util.ArrayList<ConvertHistoryItem>) _is.a((Object) cache_history, 0, false);
 		this.hasMore = _is.a(this.hasMore, 1, false);

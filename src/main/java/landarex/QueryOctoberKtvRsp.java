@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryOctoberKtvRsp extends JceStruct
 {
@@ -25,7 +25,7 @@ public final class QueryOctoberKtvRsp extends JceStruct
 	public long rankPlace = 0; //排行
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(this.kbNum, 0);
 		_os.a(this.giftKbNum, 1);
@@ -69,7 +69,7 @@ public final class QueryOctoberKtvRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.kbNum = _is.a(this.kbNum, 0, false);
 		this.giftKbNum = _is.a(this.giftKbNum, 1, false);

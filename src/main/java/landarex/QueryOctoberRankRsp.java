@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryOctoberRankRsp extends JceStruct
 {
@@ -21,7 +21,7 @@ public final class QueryOctoberRankRsp extends JceStruct
 	public long rankPlace = 0; //排行
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (null != this.ranks)
 		{
@@ -44,7 +44,7 @@ public final class QueryOctoberRankRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.ranks = (java.util.ArrayList<OctoberRankItem>) _is.a((Object) cache_ranks, 0, false);
 		this.hasMore = _is.a(this.hasMore, 1, false);

@@ -2,8 +2,8 @@ package landarex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Type plus a start and end pair at tags 0 to 2, always passed, 0 when unset.
@@ -15,7 +15,7 @@ public final class QueryUserRankReq extends JceStruct
 	public long end = 0;
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(this.type, 0);
 		_os.a(this.start, 1);
@@ -23,7 +23,7 @@ public final class QueryUserRankReq extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.type = _is.a(this.type, 0, false);
 		this.start = _is.a(this.start, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds only a RankItem list at tag 0. A null list is skipped, so the tag can be absent.
@@ -16,7 +16,7 @@ public final class QueryUserRankRsp extends JceStruct
 	public java.util.ArrayList<RankItem> rankItems = null;
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (null != this.rankItems)
 		{
@@ -37,7 +37,7 @@ public final class QueryUserRankRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		this.rankItems = (java.util.ArrayList<RankItem>) _is.a((Object) cache_rankItems, 0, false);
 	}

@@ -2,8 +2,8 @@ package landarex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same fields as QueryUserRecordReq, plus uid under number 3.
@@ -16,7 +16,7 @@ public final class QueryUserRecordGiftRankReq extends JceStruct {
     public long uid = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.type, 0);
         _os.a(this.start, 1);
         _os.a(this.end, 2);
@@ -24,7 +24,7 @@ public final class QueryUserRecordGiftRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Each field is read under the number it was written with, so renumbering one side alone
         // breaks the pairing.
         this.type = _is.a(this.type, 0, false);

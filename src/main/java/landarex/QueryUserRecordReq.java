@@ -2,8 +2,8 @@ package landarex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds type, start and end under numbers 0 to 2. Reading uses the same numbers in the same order.
@@ -15,14 +15,14 @@ public final class QueryUserRecordReq extends JceStruct {
     public long end = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.type, 0);
         _os.a(this.start, 1);
         _os.a(this.end, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.type = _is.a(this.type, 0, false);
         this.start = _is.a(this.start, 1, false);
         this.end = _is.a(this.end, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class QueryUserRecordRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         ArrayList<RankItem> rankItems = this.rankItems;
         // When the list is null, number 0 is skipped on write.
         if (rankItems != null) {
@@ -35,7 +35,7 @@ public final class QueryUserRecordRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.rankItems = (ArrayList) _is.a((Object) cache_rankItems, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Strings start empty and are written unless set to null. The numeric fields are always written.
@@ -35,7 +35,7 @@ public final class RankItem extends JceStruct {
     public long rank_value_2 = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Each nullable field is checked before writing, so a null leaves its number out of the
         // output.
         String strId = this.strId;
@@ -69,7 +69,7 @@ public final class RankItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // String reads pass no current value, and the field takes whatever the call returns. The
         // empty-string initializer does not survive a read.
         this.strId = _is.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Nested in RankItem under number 6. Fields use numbers 0 to 8 in declaration order, the same in
@@ -29,7 +29,7 @@ public final class RankKtvRoomItem extends JceStruct {
     public String strLogo = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Null strings are skipped, while igiftId, giftNum, iRoomType and giftType are always
         // written.
         String strRoomId = this.strRoomId;
@@ -59,7 +59,7 @@ public final class RankKtvRoomItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The returned value replaces each string outright, so the empty initializers are not
         // kept.
         this.strRoomId = _is.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Pairs two RankItem entries under numbers 0 and 1. Either may be null, and a null one is then
@@ -24,7 +24,7 @@ public final class RankPKGroupItem extends JceStruct {
     public RankItem stRoom2 = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         RankItem stRoom1 = this.stRoom1;
         if (stRoom1 != null) {
             _os.a(stRoom1, 0);
@@ -36,7 +36,7 @@ public final class RankPKGroupItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.stRoom1 = (RankItem) _is.a(cache_stRoom1, 0, false);
         this.stRoom2 = (RankItem) _is.a(cache_stRoom2, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The rank values here are double, not long as in RankItem, so fractions survive the round trip.
@@ -18,7 +18,7 @@ public final class RankSnapShotItem extends JceStruct {
     public double rankValue2 = 0.0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null itemKey is left out, while both values are always written.
         String itemKey = this.itemKey;
         if (itemKey != null) {
@@ -29,7 +29,7 @@ public final class RankSnapShotItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.itemKey = _is.a(0, false);
         this.rankValue = _is.a(this.rankValue, 1, false);
         this.rankValue2 = _is.a(this.rankValue2, 2, false);

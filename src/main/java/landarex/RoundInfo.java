@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four longs under numbers 0 to 3 are followed by two optional strings under 4 and 5.
@@ -22,7 +22,7 @@ public final class RoundInfo extends JceStruct {
     public String round_desc = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.stage, 0);
         _os.a(this.round, 1);
         _os.a(this.begin, 2);
@@ -39,7 +39,7 @@ public final class RoundInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.stage = _is.a(this.stage, 0, false);
         this.round = _is.a(this.round, 1, false);
         this.begin = _is.a(this.begin, 2, false);

@@ -2,8 +2,8 @@ package landarex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ScoreRankItem extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -20,7 +20,7 @@ public final class ScoreRankItem extends JceStruct {
     public boolean is_accept = true;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uid, 0);
         _os.a(this.score_sum, 1);
         _os.a(this.kb_expr_sum, 2);
@@ -28,7 +28,7 @@ public final class ScoreRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(this.uid, 0, false);
         this.score_sum = _is.a(this.score_sum, 1, false);
         this.kb_expr_sum = _is.a(this.kb_expr_sum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * score and rank_num are int and hour_kb_expr is long. hour_str and score_desc are skipped when
@@ -22,7 +22,7 @@ public final class ScoreRecord extends JceStruct {
     public String score_desc = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.score, 0);
         _os.a(this.hour_kb_expr, 1);
         String hourStr = this.hour_str;
@@ -37,7 +37,7 @@ public final class ScoreRecord extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Reads follow numbers 0 to 4, the same order the write method uses.
         this.score = _is.a(this.score, 0, false);
         this.hour_kb_expr = _is.a(this.hour_kb_expr, 1, false);

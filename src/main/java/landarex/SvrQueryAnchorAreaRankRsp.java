@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class SvrQueryAnchorAreaRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         ArrayList<ScoreRankItem> scoreRankItems = this.score_rank_items;
         if (scoreRankItems != null) {
             _os.a(scoreRankItems, 0);
@@ -43,7 +43,7 @@ public final class SvrQueryAnchorAreaRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.score_rank_items = (ArrayList) _is.a((Object) cache_score_rank_items, 0, false);
         this.effect_period = (EffectPeriod) _is.a(cache_effect_period, 1, false);
     }

@@ -2,8 +2,8 @@ package landarex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * period_num takes number 2, which puts activity_id at 3 and game_type at 4, unlike the other
@@ -18,7 +18,7 @@ public final class SvrQueryAnchorGroupRankReq extends JceStruct {
     public int game_type = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.group_id, 0);
         _os.a(this.period_begin_ts, 1);
         _os.a(this.period_num, 2);
@@ -27,7 +27,7 @@ public final class SvrQueryAnchorGroupRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.group_id = _is.a(this.group_id, 0, false);
         this.period_begin_ts = _is.a(this.period_begin_ts, 1, false);
         this.period_num = _is.a(this.period_num, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * score_rank_item under 0 is skipped when null. rank_num and area are always written and are zero
@@ -24,7 +24,7 @@ public final class SvrQueryAnchorRankRsp extends JceStruct {
     public int area = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         ScoreRankItem scoreRankItem = this.score_rank_item;
         if (scoreRankItem != null) {
             _os.a(scoreRankItem, 0);
@@ -34,7 +34,7 @@ public final class SvrQueryAnchorRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.score_rank_item = (ScoreRankItem) _is.a(cache_score_rank_item, 0, false);
         this.rank_num = _is.a(this.rank_num, 1, false);
         this.area = _is.a(this.area, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SvrQueryAnchorRankV2Rsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -26,7 +26,7 @@ public final class SvrQueryAnchorRankV2Rsp extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Null object fields are left out. A reader then finds tag 0 or tag 3 absent rather than a
         // placeholder value.
         if (null != this.kb_rank_item) {
@@ -40,7 +40,7 @@ public final class SvrQueryAnchorRankV2Rsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.kb_rank_item = (KbRankItem) _is.a((JceStruct) cache_kb_rank_item, 0, false);
         this.rank_num = _is.a(this.rank_num, 1, false);
         this.group_id = _is.a(this.group_id, 2, false);

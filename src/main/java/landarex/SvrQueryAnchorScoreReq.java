@@ -2,8 +2,8 @@ package landarex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Score query request keyed by uid, area, period start and activity id, written as tags 0 to 3.
@@ -21,7 +21,7 @@ public final class SvrQueryAnchorScoreReq extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uid, 0);
         _os.a(this.area, 1);
         _os.a(this.period_begin_ts, 2);
@@ -33,7 +33,7 @@ public final class SvrQueryAnchorScoreReq extends JceStruct {
      * read order matches the write order.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(this.uid, 0, false);
         this.area = _is.a(this.area, 1, false);
         this.period_begin_ts = _is.a(this.period_begin_ts, 2, false);

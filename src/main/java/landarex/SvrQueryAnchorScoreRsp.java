@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class SvrQueryAnchorScoreRsp extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list is not written, so tag 0 is missing rather than empty.
         if (null != this.score_records) {
             _os.a(this.score_records, 0);
@@ -32,7 +32,7 @@ public final class SvrQueryAnchorScoreRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.score_records = (ArrayList<ScoreRecord>) _is.a((Object) cache_score_records, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SvrQueryAnchorTotalRankReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class SvrQueryAnchorTotalRankReq extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // month_str is written only when non-null. activity_id at tag 1 is always written.
         if (null != this.month_str) {
             _os.a(this.month_str, 0);
@@ -27,7 +27,7 @@ public final class SvrQueryAnchorTotalRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // No current value is passed for the string, so the "" default is overwritten by whatever
         // _is returns.
         this.month_str = _is.a(0, false);

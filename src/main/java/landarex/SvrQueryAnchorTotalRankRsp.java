@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class SvrQueryAnchorTotalRankRsp extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // The list is the only field, so a null list means nothing is written at all.
         if (null != this.kb_rank_items) {
             _os.a(this.kb_rank_items, 0);
@@ -32,7 +32,7 @@ public final class SvrQueryAnchorTotalRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.kb_rank_items = (ArrayList<KbRankItem>) _is.a((Object) cache_kb_rank_items, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * month_str sits at tag 0 and is skipped when null. activity_id sits at tag 1 and is always
@@ -22,7 +22,7 @@ public final class SvrQueryMonthGalaReq extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.month_str) {
             _os.a(this.month_str, 0);
         }
@@ -30,7 +30,7 @@ public final class SvrQueryMonthGalaReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.month_str = _is.a(0, false);
         this.activity_id = _is.a(this.activity_id, 1, false);
     }

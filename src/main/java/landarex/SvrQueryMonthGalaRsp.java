@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SvrQueryMonthGalaRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class SvrQueryMonthGalaRsp extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // When config is null nothing is written, so the output carries no tags.
         if (null != this.config) {
             _os.a(this.config, 0);
@@ -30,7 +30,7 @@ public final class SvrQueryMonthGalaRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.config = (CKVMonthGalaConfig) _is.a((JceStruct) cache_config, 0, false);
     }
 

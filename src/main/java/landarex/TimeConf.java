@@ -2,8 +2,8 @@ package landarex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four numeric fields, always written as tags 0 to 3. group_id is an int here, while other structs
@@ -21,7 +21,7 @@ public final class TimeConf extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.activity_id, 0);
         _os.a(this.period_num, 1);
         _os.a(this.group_id, 2);
@@ -29,7 +29,7 @@ public final class TimeConf extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.activity_id = _is.a(this.activity_id, 0, false);
         this.period_num = _is.a(this.period_num, 1, false);
         this.group_id = _is.a(this.group_id, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strPassback sits at tag 2, between the period start and actid. It is omitted when null, while
@@ -25,7 +25,7 @@ public final class WebQueryAnchorAreaRankReq extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.area, 0);
         _os.a(this.period_begin_ts, 1);
         if (null != this.strPassback) {
@@ -35,7 +35,7 @@ public final class WebQueryAnchorAreaRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.area = _is.a(this.area, 0, false);
         this.period_begin_ts = _is.a(this.period_begin_ts, 1, false);
         // Read without a current value, so the result from _is replaces the "" initializer.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Six tags: group_id 0, period_begin_ts 1, strPassback 2, period_num 3, actid 4, game_type 5. Only
@@ -26,7 +26,7 @@ public final class WebQueryAnchorGroupRankReq extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.group_id, 0);
         _os.a(this.period_begin_ts, 1);
         if (null != this.strPassback) {
@@ -42,7 +42,7 @@ public final class WebQueryAnchorGroupRankReq extends JceStruct {
      * current value.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.group_id = _is.a(this.group_id, 0, false);
         this.period_begin_ts = _is.a(this.period_begin_ts, 1, false);
         this.strPassback = _is.a(2, false);

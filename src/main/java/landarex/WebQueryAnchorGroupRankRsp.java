@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class WebQueryAnchorGroupRankRsp extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list or null strPassback is skipped, so iHasMore at tag 2 may be the only field
         // written.
         if (null != this.anchor_kb_rank_items) {
@@ -43,7 +43,7 @@ public final class WebQueryAnchorGroupRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.anchor_kb_rank_items = (ArrayList<AnchorKbRankItem>) _is.a((Object) cache_anchor_kb_rank_items, 0, false);
         this.strPassback = _is.a(1, false);
         this.iHasMore = _is.a(this.iHasMore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebQueryAnchorRankRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class WebQueryAnchorRankRsp extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null item is skipped, but area at tag 1 is always written, so a response without an
         // item still carries area.
         if (null != this.anchor_score_rank_item) {
@@ -33,7 +33,7 @@ public final class WebQueryAnchorRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.anchor_score_rank_item = (AnchorScoreRankItem) _is.a((JceStruct) cache_anchor_score_rank_item, 0, false);
         this.area = _is.a(this.area, 1, false);
     }

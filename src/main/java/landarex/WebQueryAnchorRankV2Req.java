@@ -2,8 +2,8 @@ package landarex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same tags as SvrQueryAnchorRankV2Req, with the activity id named actid. period_num sits at tag
@@ -21,7 +21,7 @@ public final class WebQueryAnchorRankV2Req extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uid, 0);
         _os.a(this.period_begin_ts, 1);
         _os.a(this.period_num, 2);
@@ -29,7 +29,7 @@ public final class WebQueryAnchorRankV2Req extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(this.uid, 0, false);
         this.period_begin_ts = _is.a(this.period_begin_ts, 1, false);
         this.period_num = _is.a(this.period_num, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebQueryAnchorRankV2Rsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class WebQueryAnchorRankV2Rsp extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // The item at tag 0 is skipped when null. group_id at tag 1 is always written, so it is
         // present even without an item.
         if (null != this.anchor_kb_rank_item) {
@@ -32,7 +32,7 @@ public final class WebQueryAnchorRankV2Rsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.anchor_kb_rank_item = (AnchorKbRankItem) _is.a((JceStruct) cache_anchor_kb_rank_item, 0, false);
         this.group_id = _is.a(this.group_id, 1, false);
     }

@@ -2,8 +2,8 @@ package landarex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same tag layout as SvrQueryAnchorScoreReq: uid 0, area 1, period_begin_ts 2, actid 3, all
@@ -22,7 +22,7 @@ public final class WebQueryAnchorScoreReq extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uid, 0);
         _os.a(this.area, 1);
         _os.a(this.period_begin_ts, 2);
@@ -30,7 +30,7 @@ public final class WebQueryAnchorScoreReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(this.uid, 0, false);
         this.area = _is.a(this.area, 1, false);
         this.period_begin_ts = _is.a(this.period_begin_ts, 2, false);

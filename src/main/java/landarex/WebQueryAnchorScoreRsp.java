@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class WebQueryAnchorScoreRsp extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // receive_kb_sum at tag 1 is written even when the record list is null and skipped.
         if (null != this.score_records) {
             _os.a(this.score_records, 0);
@@ -34,7 +34,7 @@ public final class WebQueryAnchorScoreRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.score_records = (ArrayList<ScoreRecord>) _is.a((Object) cache_score_records, 0, false);
         this.receive_kb_sum = _is.a(this.receive_kb_sum, 1, false);
     }

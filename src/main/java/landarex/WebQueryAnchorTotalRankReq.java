@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both strings may be omitted when null. actid at tag 2 is always written.
@@ -23,7 +23,7 @@ public final class WebQueryAnchorTotalRankReq extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.month_str) {
             _os.a(this.month_str, 0);
         }
@@ -34,7 +34,7 @@ public final class WebQueryAnchorTotalRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Neither string read passes a current value, so both "" initializers are replaced by
         // whatever _is returns.
         this.month_str = _is.a(0, false);

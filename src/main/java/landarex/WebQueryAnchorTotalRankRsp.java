@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class WebQueryAnchorTotalRankRsp extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Null fields at tags 0 and 1 are skipped. iHasMore at tag 2 is always written.
         if (null != this.anchor_kb_rank_items) {
             _os.a(this.anchor_kb_rank_items, 0);
@@ -43,7 +43,7 @@ public final class WebQueryAnchorTotalRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.anchor_kb_rank_items = (ArrayList<AnchorKbRankItem>) _is
                 .a((Object) cache_anchor_kb_rank_items, 0, false);
         this.strPassback = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class WebQueryMonthGalaRsp extends JceStruct {
 
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
 
         // Null fields are left out of the output, so their tag is simply absent.
         if (this.effect_periods != null) {
@@ -61,7 +61,7 @@ public final class WebQueryMonthGalaRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
 
         // These tags must match the ones used in the write method above.
         this.effect_periods = (ArrayList<EffectPeriod>) jceInputStream.a((Object) cache_effect_periods, 0, false);

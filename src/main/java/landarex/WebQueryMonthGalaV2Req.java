@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebQueryMonthGalaV2Req extends JceStruct {
 
@@ -17,7 +17,7 @@ public final class WebQueryMonthGalaV2Req extends JceStruct {
 
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
 
         if (this.month_str != null) {
             jceOutputStream.a(this.month_str, 0);
@@ -29,7 +29,7 @@ public final class WebQueryMonthGalaV2Req extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
 
         // Tags 0 and 1 must match the write order above.
         this.month_str = jceInputStream.a(0, false);

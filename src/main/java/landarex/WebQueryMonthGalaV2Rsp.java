@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -57,7 +57,7 @@ public final class WebQueryMonthGalaV2Rsp extends JceStruct {
 
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
 
         if (this.effect_periods != null) {
             jceOutputStream.a(this.effect_periods, 0);
@@ -96,7 +96,7 @@ public final class WebQueryMonthGalaV2Rsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
 
         // Read tags mirror the write tags one for one, so renumbering only one side misaligns the
         // fields.

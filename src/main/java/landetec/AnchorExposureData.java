@@ -2,8 +2,8 @@ package landetec;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Per-anchor entry in the exposure query response; its one counter travels under tag 0.
@@ -16,12 +16,12 @@ public final class AnchorExposureData extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.lTotalCnt, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.lTotalCnt = jceInputStream.a(this.lTotalCnt, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wire struct with tags 0 to 3; each field must keep the same tag in both the write and the read
@@ -24,7 +24,7 @@ public final class AudienceRoomH265Status extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uEnterTime, 0);
         jceOutputStream.a(this.iIsH265, 1);
         // Null strings are left out of the output rather than written.
@@ -39,7 +39,7 @@ public final class AudienceRoomH265Status extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uEnterTime = jceInputStream.a(this.uEnterTime, 0, false);
         this.iIsH265 = jceInputStream.a(this.iIsH265, 1, false);
         this.strShowId = jceInputStream.a(2, false);

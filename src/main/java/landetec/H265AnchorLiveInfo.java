@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element type of H265AnchorLiveList; its fields use tags 0 to 2.
@@ -22,7 +22,7 @@ public final class H265AnchorLiveInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAnchorId, 0);
         // Only the string fields may be skipped; uAnchorId under tag 0 is always written.
         if (this.strRoomId != null) {
@@ -35,7 +35,7 @@ public final class H265AnchorLiveInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.strRoomId = jceInputStream.a(1, false);
         this.strShowId = jceInputStream.a(2, false);

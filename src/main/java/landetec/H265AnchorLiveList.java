@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class H265AnchorLiveList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list writes nothing for tag 0.
         if (this.vctLiveList != null) {
             jceOutputStream.a(this.vctLiveList, 0);
@@ -32,7 +32,7 @@ public final class H265AnchorLiveList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctLiveList = (ArrayList)jceInputStream.a((Object) cache_vctLiveList, 0, false);
     }
 

@@ -2,8 +2,8 @@ package landetec;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Value type of ReportH265StatusReq.mapReportInfo. All three ints are written every time, under
@@ -19,14 +19,14 @@ public final class H265ReportInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iCodecType, 0);
         jceOutputStream.a(this.iFps, 1);
         jceOutputStream.a(this.iHW, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iCodecType = jceInputStream.a(this.iCodecType, 0, false);
         this.iFps = jceInputStream.a(this.iFps, 1, false);
         this.iHW = jceInputStream.a(this.iHW, 2, false);

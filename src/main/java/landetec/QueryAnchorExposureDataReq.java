@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class QueryAnchorExposureDataReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tag 0 is omitted when no id list is set.
         if (this.vctAnchorId != null) {
             jceOutputStream.a(this.vctAnchorId, 0);
@@ -31,7 +31,7 @@ public final class QueryAnchorExposureDataReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctAnchorId = (ArrayList)jceInputStream.a((Object) cache_vctAnchorId, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags are 0 for uAnchorId, 1 for strRoomId, 2 for strShowId and 3 for strUdid; writer and reader
@@ -25,7 +25,7 @@ public final class RegisterH265StatusReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAnchorId, 0);
         // Null strings are skipped, so their tags are absent from the output.
         if (this.strRoomId != null) {
@@ -43,7 +43,7 @@ public final class RegisterH265StatusReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.strRoomId = jceInputStream.a(1, false);
         this.strShowId = jceInputStream.a(2, false);

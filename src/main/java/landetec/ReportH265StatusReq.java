@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,7 +36,7 @@ public final class ReportH265StatusReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iDeviceType, 0);
         if (this.mapReportInfo != null) {
             jceOutputStream.a(this.mapReportInfo, 1);
@@ -55,7 +55,7 @@ public final class ReportH265StatusReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iDeviceType = jceInputStream.a(this.iDeviceType, 0, false);
         this.mapReportInfo = (Map)jceInputStream.a((Object) cache_mapReportInfo, 1, false);
         this.strUdid = jceInputStream.a(2, false);

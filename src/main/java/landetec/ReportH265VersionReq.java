@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Nine fields under tags 0 to 8. The ints and longs are always written, the three strings only
@@ -30,7 +30,7 @@ public final class ReportH265VersionReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.iMainVer, 1);
         jceOutputStream.a(this.iUidType, 2);
@@ -53,7 +53,7 @@ public final class ReportH265VersionReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each read must use the tag its field is written with above, or the two sides disagree.
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.iMainVer = jceInputStream.a(this.iMainVer, 1, false);

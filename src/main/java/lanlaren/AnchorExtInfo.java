@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AnchorExtInfo extends JceStruct
 {
@@ -35,7 +35,7 @@ public final class AnchorExtInfo extends JceStruct
     public String strShowid = "";
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.timestampe, 0);
         // The three strings, under 1, 6 and 7, are skipped when null. The numeric fields are
@@ -56,7 +56,7 @@ public final class AnchorExtInfo extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.timestampe = _is.a(this.timestampe, 0, false);
         this.strFamilyName = _is.a(1, false);

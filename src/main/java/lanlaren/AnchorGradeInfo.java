@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AnchorGradeInfo extends JceStruct
 {
@@ -57,7 +57,7 @@ public final class AnchorGradeInfo extends JceStruct
     public String livePic = ""; // liveUrl对应的封面图
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         // Numbers run from 0 to 14 without gaps. Any of the nine strings, and either nested
         // struct, is left out when null. uAnchorId, iGrade, onlineSec and onlineDays always go
@@ -102,7 +102,7 @@ public final class AnchorGradeInfo extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.uAnchorId = _is.a(this.uAnchorId, 0, false);
         this.strAnchorName = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * AnchorGradeInfo nests this struct as stEvaluate, under number 4.
@@ -29,7 +29,7 @@ public final class Evaluate extends JceStruct
     public String tags = ""; // tags
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         // The four scores are ints, always written under 0 to 3. The remark and the tags are
         // single strings, skipped when null.
@@ -46,7 +46,7 @@ public final class Evaluate extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.iLook = _is.a(this.iLook, 0, false);
         this.iSing = _is.a(this.iSing, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GradeWebappQueryHistoryReq extends JceStruct
 {
@@ -21,7 +21,7 @@ public final class GradeWebappQueryHistoryReq extends JceStruct
     public long end = 0L;
     
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         // Only onlineId can be left out, when null. uid and the start/end pair are always written.
         _os.a(this.uid, 0);
@@ -33,7 +33,7 @@ public final class GradeWebappQueryHistoryReq extends JceStruct
     }
     
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.uid = _is.a(this.uid, 0, false);
         this.onlineId = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class GradeWebappQueryHistoryRsp extends JceStruct
     public long uTotal = 0L;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         // vctList is skipped when null but uTotal is always written, so a response can carry a
         // total with no list.
@@ -30,7 +30,7 @@ public final class GradeWebappQueryHistoryRsp extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.vctList = (ArrayList<HistoryItem>) _is.a((Object) cache_vctList, 0, false);
         this.uTotal = _is.a(this.uTotal, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HistoryItem extends JceStruct
 {
@@ -32,7 +32,7 @@ public final class HistoryItem extends JceStruct
     public String liveURL = "";
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.uid, 0);
         // The four strings are each skipped when null. uid and startTime always go out.
@@ -52,7 +52,7 @@ public final class HistoryItem extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.uid = _is.a(this.uid, 0, false);
         this.onlineId = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class OpLog extends JceStruct
 {
@@ -23,7 +23,7 @@ public final class OpLog extends JceStruct
     public long uOpUid = 0L; // 记录op的uid
     
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         // The nested AnchorGradeInfo under 0 is skipped when null. uOpUid under 3 is always
         // written.
@@ -40,7 +40,7 @@ public final class OpLog extends JceStruct
     }
     
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.stAnchorGradeInfo = (AnchorGradeInfo) _is.a(cache_stAnchorGradeInfo, 0, false);
         this.strOpTime = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryAnchorGradeListReq extends JceStruct
 {
@@ -19,7 +19,7 @@ public final class QueryAnchorGradeListReq extends JceStruct
     public int iNum = 0;
     
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         // The filter under 0 is skipped when null. iStart and iNum, under 1 and 2, are always
         // written.
@@ -31,7 +31,7 @@ public final class QueryAnchorGradeListReq extends JceStruct
     }
     
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.stFilter = (QueryFilter) _is.a(cache_stFilter, 0, false);
         this.iStart = _is.a(this.iStart, 1, false);

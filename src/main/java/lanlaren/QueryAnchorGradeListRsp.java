@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class QueryAnchorGradeListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list is left out entirely, while uTotal is written even when it is zero.
         if (null != this.vctList) {
             _os.a(this.vctList, 0);
@@ -42,7 +42,7 @@ public final class QueryAnchorGradeListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vctList = (ArrayList<AnchorGradeInfo>) _is.a((Object) cache_vctList, 0, false);
 
         this.uTotal = _is.a(uTotal, 1, false);

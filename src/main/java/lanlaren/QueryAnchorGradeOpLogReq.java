@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request made of a filter plus iStart and iNum, numbered 0 to 2.
@@ -25,7 +25,7 @@ public final class QueryAnchorGradeOpLogReq extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // With no filter, number 0 is skipped and only the two ints are written.
         if (null != this.stFilter) {
             _os.a(this.stFilter, 0);
@@ -35,7 +35,7 @@ public final class QueryAnchorGradeOpLogReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.stFilter = (QueryFilter) _is.a(cache_stFilter, 0, false);
 
         this.iStart = _is.a(this.iStart, 1, false);

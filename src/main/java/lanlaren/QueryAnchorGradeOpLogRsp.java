@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class QueryAnchorGradeOpLogRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list is omitted, but the three counters are always written, zeros included.
         if (null != this.vctList) {
             _os.a(this.vctList, 0);
@@ -41,7 +41,7 @@ public final class QueryAnchorGradeOpLogRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The read order and numbers must stay paired with the writing method above.
         this.vctList = (ArrayList<OpLog>) _is.a((Object) cache_vctList, 0, false);
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Ten fields numbered 0 to 9. Strings are written only when non-null; the ints and the long always
@@ -35,7 +35,7 @@ public final class QueryFilter extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Numeric fields are never skipped, so a zero is written rather than left out.
         _os.a(this.uAnchorId, 0);
         if (null != this.strOpName) {
@@ -60,7 +60,7 @@ public final class QueryFilter extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Each number read here must match the one used when writing. Renumbering only one side
         // breaks the pair.
         this.uAnchorId = _is.a(uAnchorId, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Grade submission: an Evaluate plus operator and anchor details, numbered 0 to 6.
@@ -32,7 +32,7 @@ public final class SubmitGradeReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // stEvaluate starts null, so a request built with the default constructor omits field 0.
         if (null != this.stEvaluate) {
             _os.a(this.stEvaluate, 0);
@@ -53,7 +53,7 @@ public final class SubmitGradeReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // cache_stEvaluate is one static instance passed to every read of field 0. Changing it
         // changes what all reads are given.
         this.stEvaluate = (Evaluate) _is.a(cache_stEvaluate, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iErrCode and iGrade are always written; the two strings are written only when non-null.
@@ -25,7 +25,7 @@ public final class SubmitGradeRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iErrCode, 0);
         if (null != this.strErrMsg) {
             _os.a(this.strErrMsg, 1);
@@ -37,7 +37,7 @@ public final class SubmitGradeRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Numbers 0 to 3 must stay in step with the writing method.
         this.iErrCode = _is.a(iErrCode, 0, false);
 

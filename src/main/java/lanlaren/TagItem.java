@@ -2,8 +2,8 @@ package lanlaren;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three int values, always written in the order 0, 1, 2, with no field ever skipped.
@@ -20,14 +20,14 @@ public final class TagItem extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.firstTag, 0);
         _os.a(this.secondTag, 1);
         _os.a(this.tagType, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.firstTag = _is.a(firstTag, 0, false);
 
         this.secondTag = _is.a(secondTag, 1, false);

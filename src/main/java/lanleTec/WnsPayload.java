@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WnsPayload
   extends JceStruct
@@ -27,14 +27,14 @@ public final class WnsPayload
   public byte[] data = null;
   
   @Override
-  public void a(b inputStream)
+  public void a(JceInputStream inputStream)
   {
     this.recvuin = inputStream.a(this.recvuin, 0, false);
     this.data = ((byte[])inputStream.a(cache_data, 1, false));
   }
   
   @Override
-  public void a(c outputStream)
+  public void a(JceOutputStream outputStream)
   {
     outputStream.a(this.recvuin, 0);
     // A null data is left out, but recvuin is always written.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four strings take numbers 0 to 3, then uPos takes 4. Both overrides must keep this pairing.
@@ -33,7 +33,7 @@ public final class QueryReq extends JceStruct {
     public long uPos;
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // Null strings are skipped rather than passed as empty. The four-argument constructor
         // stores nulls unchecked, so any of numbers 0 to 3 may be absent.
         if (strSessionType != null) jceOutputStream.a(strSessionType, 0);
@@ -57,7 +57,7 @@ public final class QueryReq extends JceStruct {
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         strSessionType = jceInputStream.a(0, false);
         strPf = jceInputStream.a(1, false);
         strSessionId = jceInputStream.a(2, false);

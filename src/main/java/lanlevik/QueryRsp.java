@@ -2,8 +2,8 @@ package lanlevik;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * result is under 0 and num under 1. The default result 0 equals emErrorCode._ERR_SUCCESS.
@@ -19,13 +19,13 @@ public final class QueryRsp extends JceStruct {
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(result, 0);
         jceOutputStream.a(num, 1);
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         result = jceInputStream.a(result, 0, false);
         num = jceInputStream.a(num, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SvrGetAfterPublicInfoReq extends JceStruct {
 
@@ -18,7 +18,7 @@ public final class SvrGetAfterPublicInfoReq extends JceStruct {
      * uCompetitionId is always written at field 0; a null song mid is left out of field 1.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uCompetitionId, 0);
         if (this.strKgSongMid != null) {
             jceOutputStream.a(this.strKgSongMid, 1);
@@ -26,7 +26,7 @@ public final class SvrGetAfterPublicInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uCompetitionId = jceInputStream.a(this.uCompetitionId, 0, false);
         this.strKgSongMid = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eight fields numbered 0 to 7; writing and reading below must keep the same number for each
@@ -29,7 +29,7 @@ public final class SvrGetAfterPublicInfoRsp extends JceStruct {
     public long uSingingAdActivityId = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each null string is skipped; the three long fields, numbered 2, 3 and 7, are always
         // written, 0 when unset.
         if (this.strActDefaultPicUrl != null) {
@@ -53,7 +53,7 @@ public final class SvrGetAfterPublicInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Read in field order 0 to 7, matching the write sequence above.
         this.strActDefaultPicUrl = jceInputStream.a(0, false);
         this.strActDefaultCopy = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import albetra.ResourceList;
 
@@ -25,7 +25,7 @@ public final class SvrGetPreLoadResourceListRsp extends JceStruct {
     public ResourceList stResourceList = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list is left out.
         if (this.stResourceList != null) {
             jceOutputStream.a(this.stResourceList, 0);
@@ -33,7 +33,7 @@ public final class SvrGetPreLoadResourceListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stResourceList = (ResourceList) jceInputStream.a(cache_stResourceList, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Song mid sits at field 2 here but at field 1 in SvrGetAfterPublicInfoReq.
@@ -19,7 +19,7 @@ public final class SvrGetSingAdResIdReq extends JceStruct {
     public String strKgSongMid = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Both ids are always written, 0 when unset; a null song mid is left out of field 2.
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uCompetitionId, 1);
@@ -29,7 +29,7 @@ public final class SvrGetSingAdResIdReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uCompetitionId = jceInputStream.a(this.uCompetitionId, 1, false);
         this.strKgSongMid = jceInputStream.a(2, false);

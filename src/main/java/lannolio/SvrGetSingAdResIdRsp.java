@@ -2,8 +2,8 @@ package lannolio;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uSingingAdActivityId is field 1 here but field 7 in SvrGetAfterPublicInfoRsp; numbers are per
@@ -16,13 +16,13 @@ public final class SvrGetSingAdResIdRsp extends JceStruct {
     public long uSingingAdActivityId = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uSingingAdResId, 0);
         jceOutputStream.a(this.uSingingAdActivityId, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uSingingAdResId = jceInputStream.a(this.uSingingAdResId, 0, false);
         this.uSingingAdActivityId = jceInputStream.a(this.uSingingAdActivityId, 1, false);
     }

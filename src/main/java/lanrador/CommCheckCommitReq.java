@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,7 +31,7 @@ public final class CommCheckCommitReq extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		// Either field is skipped on its own when null. Both start null, so a new instance passes
 		// nothing.
 		Map<String, String> map;
@@ -47,7 +47,7 @@ public final class CommCheckCommitReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this.map_action = (Map)input.a((Object) cache_map_action, 0, false);
 		this.vec_target = (ArrayList)input.a((Object) cache_vec_target, 1, false);
 	}

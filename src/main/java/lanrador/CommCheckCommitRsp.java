@@ -2,8 +2,8 @@ package lanrador;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CommCheckCommitRsp extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -13,14 +13,14 @@ public final class CommCheckCommitRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		// The struct's only field, always passed under number 0 and read back under the same
 		// number.
 		output.a(this.unused, 0);
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this.unused = input.a(this.unused, 0, false);
 	}
 }

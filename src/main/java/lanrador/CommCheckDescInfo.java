@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class CommCheckDescInfo extends JceStruct {
 	 * instance exists, so this method sees them even though it is placed above them.
 	 */
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		ArrayList<CommCheckRow> list;
 		if ((list = this.vec_cond) != null) {
 			output.a(list, 0);
@@ -62,7 +62,7 @@ public final class CommCheckDescInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this.vec_cond = (ArrayList)input.a((Object) cache_vec_cond, 0, false);
 		this.vec_action = (CommCheckRow)input.a(cache_vec_action, 1, false);
 		this.vec_head = (CommCheckRow)input.a(cache_vec_head, 2, false);

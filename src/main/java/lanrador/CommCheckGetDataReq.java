@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class CommCheckGetDataReq extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		ArrayList<CommCondItem> list;
 		if ((list = this.vec_cond) != null) {
 			output.a(list, 0);
@@ -44,7 +44,7 @@ public final class CommCheckGetDataReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this.vec_cond = (ArrayList)input.a((Object) cache_vec_cond, 0, false);
 		this.passback = input.a(1, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class CommCheckGetDataRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		ArrayList<CommCheckRow> list;
 		if ((list = this.vec_data) != null) {
 			output.a(list, 0);
@@ -55,7 +55,7 @@ public final class CommCheckGetDataRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this.vec_data = (ArrayList)input.a((Object) cache_vec_data, 0, false);
 		this.has_more = input.a(this.has_more, 1, false);
 		this.passback = input.a(2, false);

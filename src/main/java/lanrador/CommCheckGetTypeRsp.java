@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class CommCheckGetTypeRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		ArrayList<String> list;
 		// Skipped entirely while vec_data is null, which is its starting value.
 		if ((list = this.vec_data) != null) {
@@ -36,7 +36,7 @@ public final class CommCheckGetTypeRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this.vec_data = (ArrayList)input.a((Object) cache_vec_data, 0, false);
 	}
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class CommCheckRow extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		ArrayList<CommCheckColumn> list;
 		// Nothing is passed while vec_all is null.
 		if ((list = this.vec_all) != null) {
@@ -38,7 +38,7 @@ public final class CommCheckRow extends JceStruct {
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this.vec_all = (ArrayList)input.a((Object) cache_vec_all, 0, false);
 	}
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CommCondItem extends JceStruct {
 	public static int cache_cond_type;
@@ -20,7 +20,7 @@ public final class CommCondItem extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		// cond_type is always passed under 1. colomn_name and value are passed only when non-null,
 		// and both start non-null.
 		String str;
@@ -36,7 +36,7 @@ public final class CommCondItem extends JceStruct {
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this.colomn_name = input.a(0, false);
 		this.cond_type = input.a(this.cond_type, 1, false);
 		this.value = input.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,7 +36,7 @@ public final class VipCoreInfo extends JceStruct
     }
 
     @Override
-    public void a(c jceOutputstream)
+    public void a(JceOutputStream jceOutputstream)
     {
         jceOutputstream.a(this.uStatus, 0);
         jceOutputstream.a(this.uYearStatus, 1);
@@ -53,7 +53,7 @@ public final class VipCoreInfo extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         this.uStatus = jceinputstream.a(this.uStatus, 0, false);
         this.uYearStatus = jceinputstream.a(this.uYearStatus, 1, false);

@@ -2,8 +2,8 @@ package lanratro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both ids are always written, so an unset id goes out as 0.
@@ -16,13 +16,13 @@ public final class CGetCommonHcSongReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(uUid, 0);
         jceoutputstream.a(uFromUid, 1);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         uUid = jceinputstream.a(uUid, 0, false);
         uFromUid = jceinputstream.a(uFromUid, 1, false);
     }

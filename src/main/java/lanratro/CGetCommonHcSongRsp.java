@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CGetCommonHcSongRsp extends JceStruct {
 
@@ -15,7 +15,7 @@ public final class CGetCommonHcSongRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // hcSong defaults to null and is then omitted. rsp_value is always written.
         if (hcSong != null) {
             jceoutputstream.a(hcSong, 0);
@@ -27,7 +27,7 @@ public final class CGetCommonHcSongRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         hcSong = (HcSongInfo) jceinputstream.a(cache_hcSong, 0, false);
         strDesc = jceinputstream.a(1, false);
         rsp_value = jceinputstream.a(rsp_value, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This holds only strings, so a request with both fields null writes nothing at all.
@@ -18,7 +18,7 @@ public final class CGetFinalHcUserListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         if (strSongMid != null) {
             jceoutputstream.a(strSongMid, 0);
         }
@@ -28,7 +28,7 @@ public final class CGetFinalHcUserListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         strSongMid = jceinputstream.a(0, false);
         strUgcId = jceinputstream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public final class CGetFinalHcUserListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // iTotal is written apart from the list, and nothing here ties it to the size of
         // vctHcUser.
         jceoutputstream.a(iTotal, 0);
@@ -28,7 +28,7 @@ public final class CGetFinalHcUserListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         iTotal = jceinputstream.a(iTotal, 0, false);
         vctHcUser = (ArrayList) jceinputstream.a((Object) cache_vctHcUser, 1, false);
         rsp_value = jceinputstream.a(rsp_value, 2, false);

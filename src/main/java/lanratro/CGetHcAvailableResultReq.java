@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public final class CGetHcAvailableResultReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // A null list is skipped, leaving the request with nothing written.
         if (vctHcAvailableInfo != null) {
             jceoutputstream.a(vctHcAvailableInfo, 0);
@@ -25,7 +25,7 @@ public final class CGetHcAvailableResultReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         vctHcAvailableInfo = (ArrayList) jceinputstream.a((Object) cache_vctHcAvailableInfo, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +22,7 @@ public final class CGetHcAvailableResultRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         if (mapHcAvailableResult != null) {
             jceoutputstream.a(mapHcAvailableResult, 0);
         }
@@ -30,7 +30,7 @@ public final class CGetHcAvailableResultRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         mapHcAvailableResult = (Map) jceinputstream.a((Object) cache_mapHcAvailableResult, 0, false);
         rsp_value = jceinputstream.a(rsp_value, 1, false);
     }

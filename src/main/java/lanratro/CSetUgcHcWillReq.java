@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public final class CSetUgcHcWillReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // A null id list is omitted, while iHcWill is always sent, even when it is 0.
         if (vctUgcId != null) {
             jceoutputstream.a(vctUgcId, 0);
@@ -26,7 +26,7 @@ public final class CSetUgcHcWillReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         vctUgcId = (ArrayList) jceinputstream.a((Object) cache_vctUgcId, 0, false);
         iHcWill = jceinputstream.a(iHcWill, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public final class CSetUgcHcWillRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // Tag order here is iResult, then the list, then rsp_value, and the read below uses the
         // same tags.
         jceoutputstream.a(iResult, 0);
@@ -28,7 +28,7 @@ public final class CSetUgcHcWillRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         iResult = jceinputstream.a(iResult, 0, false);
         vctUgcId = (ArrayList) jceinputstream.a((Object) cache_vctUgcId, 1, false);
         rsp_value = jceinputstream.a(rsp_value, 2, false);

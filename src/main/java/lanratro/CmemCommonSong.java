@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public final class CmemCommonSong extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // With a null list, this struct writes nothing.
         if (vctCommonSong != null) {
             jceoutputstream.a(vctCommonSong, 0);
@@ -25,7 +25,7 @@ public final class CmemCommonSong extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         vctCommonSong = (ArrayList) jceinputstream.a((Object) cache_vctCommonSong, 0, false);
     }
 

@@ -2,8 +2,8 @@ package lanratro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Song id and timestamp, both always written as longs under tags 0 and 1.
@@ -16,13 +16,13 @@ public final class CommonSong extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(uSongId, 0);
         jceoutputstream.a(uTimeStamp, 1);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         uSongId = jceinputstream.a(uSongId, 0, false);
         uTimeStamp = jceinputstream.a(uTimeStamp, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HcAvailableInfo extends JceStruct {
 
@@ -15,7 +15,7 @@ public final class HcAvailableInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         if (strSongMid != null) {
             jceoutputstream.a(strSongMid, 0);
         }
@@ -29,7 +29,7 @@ public final class HcAvailableInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         strSongMid = jceinputstream.a(0, false);
         stHcContentPassBack = jceinputstream.a(cache_stHcContentPassBack, 1, false);
         iStartMs = jceinputstream.a(iStartMs, 2, false);

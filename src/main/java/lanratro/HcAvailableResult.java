@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iResult and iShowDesc are always written; strDesc is written only when non-null.
@@ -18,7 +18,7 @@ public final class HcAvailableResult extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(iResult, 0);
         if (strDesc != null) {
             jceoutputstream.a(strDesc, 1);
@@ -27,7 +27,7 @@ public final class HcAvailableResult extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         iResult = jceinputstream.a(iResult, 0, false);
         strDesc = jceinputstream.a(1, false);
         iShowDesc = jceinputstream.a(iShowDesc, 2, false);

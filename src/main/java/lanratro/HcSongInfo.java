@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HcSongInfo extends JceStruct {
 
@@ -19,7 +19,7 @@ public final class HcSongInfo extends JceStruct {
      * follow at tags 3 and 4.
      */
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         if (strMid != null) {
             jceoutputstream.a(strMid, 0);
         }
@@ -34,7 +34,7 @@ public final class HcSongInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         strMid = jceinputstream.a(0, false);
         strSongName = jceinputstream.a(1, false);
         strUgcId = jceinputstream.a(2, false);

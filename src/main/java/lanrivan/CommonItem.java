@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A flat record of 100 fields carried under tags 0 to 99. Fields are declared alphabetically, but
@@ -300,7 +300,7 @@ public final class CommonItem extends JceStruct {
      * to 99 without gaps.
      */
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.account_source, 0);
         jceOutputStream.a(this.touid, 1);
         // Reading the field once into a local means the null check and the write both see the same
@@ -586,7 +586,7 @@ public final class CommonItem extends JceStruct {
      * by the returned value and may become null; the write method's null checks allow for this.
      */
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.account_source = jceInputStream.a(this.account_source, 0, false);
         this.touid = jceInputStream.a(this.touid, 1, false);
         this.userip = jceInputStream.a(2, false);

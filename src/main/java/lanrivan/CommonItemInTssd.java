@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class CommonItemInTssd extends JceStruct {
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.last_uptime, 1);
         final ArrayList<CommonItem> vec_item = this.vec_item;
@@ -45,7 +45,7 @@ public final class CommonItemInTssd extends JceStruct {
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.last_uptime = jceInputStream.a(this.last_uptime, 1, false);
         this.vec_item = (ArrayList) jceInputStream.a((Object) CommonItemInTssd.cache_vec_item, 2, false);

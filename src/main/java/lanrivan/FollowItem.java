@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Twelve fields under tags 0 to 11. Several names match CommonItem fields, but tags belong to each
@@ -53,7 +53,7 @@ public final class FollowItem extends JceStruct {
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.to_uid, 0);
         jceOutputStream.a(this.key_type, 1);
         final String ugcid = this.ugcid;
@@ -95,7 +95,7 @@ public final class FollowItem extends JceStruct {
      * and can become null, which the write method's checks then skip.
      */
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.to_uid = jceInputStream.a(this.to_uid, 0, false);
         this.key_type = jceInputStream.a(this.key_type, 1, false);
         this.ugcid = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Gift or flower record numbered 0 to 12; each number must stay paired with the same field in both
@@ -45,7 +45,7 @@ public final class GiftOrFlowerItem extends JceStruct {
     }
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.to_uid, 0);
         // String fields start as "" but are @Nullable and may be replaced by a read, so a null one
         // is skipped instead of written; long fields are always written.
@@ -85,7 +85,7 @@ public final class GiftOrFlowerItem extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         // Reads use the same numbering as the writes. The string reads take no current value,
         // while each long read is given its present value.
         this.to_uid = inputStream.a(this.to_uid, 0, false);

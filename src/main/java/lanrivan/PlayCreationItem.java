@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Play or creation record numbered 0 to 11. relationtype, act_times, prd_times, oper_time and mid
@@ -44,7 +44,7 @@ public final class PlayCreationItem extends JceStruct {
     }
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.relationtype, 0);
         // Each string starts as "" yet is @Nullable, and a read may set it to null, which is why
         // every string write is guarded.
@@ -83,7 +83,7 @@ public final class PlayCreationItem extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         // Numbers here must match the writes field for field; mid comes last at 11, after
         // oper_time at 10.
         this.relationtype = inputStream.a(this.relationtype, 0, false);

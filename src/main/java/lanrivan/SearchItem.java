@@ -2,8 +2,8 @@ package lanrivan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Record with mid at 0 and oper_time at 1; both are longs and are always written.
@@ -17,13 +17,13 @@ public final class SearchItem extends JceStruct {
     }
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.mid, 0);
         outputStream.a(this.oper_time, 1);
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.mid = inputStream.a(this.mid, 0, false);
         this.oper_time = inputStream.a(this.oper_time, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class SearchItemInTssd extends JceStruct {
     }
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.uid, 0);
         outputStream.a(this.last_uptime, 1);
         ArrayList<SearchItem> items = this.vec_item;
@@ -45,7 +45,7 @@ public final class SearchItemInTssd extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.uid = inputStream.a(this.uid, 0, false);
         this.last_uptime = inputStream.a(this.last_uptime, 1, false);
         this.vec_item = (ArrayList) inputStream.a((Object) cache_vec_item, 2, false);

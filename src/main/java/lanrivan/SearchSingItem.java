@@ -2,8 +2,8 @@ package lanrivan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Record with mid at 0, songid at 1 and oper_time at 2; all are longs, always written and read
@@ -19,14 +19,14 @@ public final class SearchSingItem extends JceStruct {
     }
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.mid, 0);
         outputStream.a(this.songid, 1);
         outputStream.a(this.oper_time, 2);
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.mid = inputStream.a(this.mid, 0, false);
         this.songid = inputStream.a(this.songid, 1, false);
         this.oper_time = inputStream.a(this.oper_time, 2, false);

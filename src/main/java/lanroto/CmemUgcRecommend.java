@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class CmemUgcRecommend extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<CmemUgcRecommendItem> vctRecommendItem = this.vctRecommendItem;
         if (vctRecommendItem != null) {
             jceOutputStream.a(vctRecommendItem, 0);
@@ -34,7 +34,7 @@ public final class CmemUgcRecommend extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctRecommendItem = (ArrayList)jceInputStream.a((Object)cache_vctRecommendItem, 0, false);
         this.update_time = jceInputStream.a(this.update_time, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemUgcRecommendItem extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -19,7 +19,7 @@ public final class CmemUgcRecommendItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String ugcId = this.ugc_id;
         if (ugcId != null) {
             jceOutputStream.a(ugcId, 0);
@@ -32,7 +32,7 @@ public final class CmemUgcRecommendItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugc_id = jceInputStream.a(0, false);
         this.ugc_mask = jceInputStream.a(this.ugc_mask, 3, false);
         this.ugc_mask_ext = jceInputStream.a(this.ugc_mask_ext, 4, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 评论内容
@@ -35,7 +35,7 @@ public final class CommentItem extends JceStruct {
      * Numbers 0 to 4 pair with the reads in a(b); renumbering one side alone breaks the pairing.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         _os.a(this.uCommentTime, 1);
         // When strContent is null, the call for number 2 is skipped rather than given a null.
@@ -47,7 +47,7 @@ public final class CommentItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.uCommentTime = _is.a(this.uCommentTime, 1, false);
         this.strContent = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class TeacherComment extends JceStruct {
     public String strSummary = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uCommentTime, 0);
         // uVoiceNum is written on its own and is not taken from vctVoiceComment's size.
         _os.a(this.uVoiceNum, 1);
@@ -57,7 +57,7 @@ public final class TeacherComment extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uCommentTime = _is.a(this.uCommentTime, 0, false);
         this.uVoiceNum = _is.a(this.uVoiceNum, 1, false);
         // Only the ArrayList part of this cast is checked at runtime; element types are not.

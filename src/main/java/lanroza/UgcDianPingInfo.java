@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 点评内容
@@ -32,7 +32,7 @@ public final class UgcDianPingInfo extends JceStruct {
      * Numbers 0 to 3 pair with the reads in a(b); keep both lists in step.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         // A null strUgcId skips number 1; the three longs are always written.
         if (null != this.strUgcId) {
@@ -43,7 +43,7 @@ public final class UgcDianPingInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.strUgcId = _is.a(1, false);
         this.uTeacherUid = _is.a(this.uTeacherUid, 2, false);

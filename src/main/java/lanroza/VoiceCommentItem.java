@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 语音评论内容
@@ -37,7 +37,7 @@ public final class VoiceCommentItem extends JceStruct {
      * are always written.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uTimestamp, 0);
         if (null != this.strLabel) {
             _os.a(this.strLabel, 1);
@@ -51,7 +51,7 @@ public final class VoiceCommentItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uTimestamp = _is.a(this.uTimestamp, 0, false);
         this.strLabel = _is.a(1, false);
         this.strVid = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tag 2 is unused. Fields sit at tags 0, 1, 3, 4 and 5 in both read and write, and changing any
@@ -30,7 +30,7 @@ public final class EmotionItem extends JceStruct {
     public ImgItem thumbImg = null;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.originImg = (ImgItem) jceInputStream.a((JceStruct) cache_originImg, 0, false);
         this.thumbImg = (ImgItem) jceInputStream.a((JceStruct) cache_thumbImg, 1, false);
         this.id = jceInputStream.a(3, false);
@@ -39,7 +39,7 @@ public final class EmotionItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Nested items are written only when non-null. fileSize is always written, even when it is
         // 0.
         ImgItem originImg = this.originImg;

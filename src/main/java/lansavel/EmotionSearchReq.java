@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This request has two string fields, at tags 0 and 1.
@@ -18,13 +18,13 @@ public final class EmotionSearchReq extends JceStruct {
     public String passback = "";
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.keyWord = jceInputStream.a(0, false);
         this.passback = jceInputStream.a(1, false);
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Only null skips a field. An empty keyWord is still written at tag 0.
         String keyWord = this.keyWord;
         if (keyWord != null) {

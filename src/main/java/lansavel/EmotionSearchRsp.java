@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class EmotionSearchRsp extends JceStruct {
     public String passback = "";
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The cache list is passed in, and the result goes into emotionList. The static itself is
         // not reassigned.
         this.emotionList = (ArrayList) jceInputStream.a((Object) cache_emotionList, 0, false);
@@ -31,7 +31,7 @@ public final class EmotionSearchRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<EmotionItem> arrayList = this.emotionList;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);

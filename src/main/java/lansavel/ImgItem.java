@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Strings sit at tags 0, 1, 4 and 5, and longs at tags 2 and 3. Read and write must keep this
@@ -29,7 +29,7 @@ public final class ImgItem extends JceStruct {
     public String webpUrl = "";
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.gifUrl = jceInputStream.a(0, false);
         this.webpUrl = jceInputStream.a(1, false);
         this.wight = jceInputStream.a(this.wight, 2, false);
@@ -39,7 +39,7 @@ public final class ImgItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each string is skipped only when null. An empty string is still written.
         String gifUrl = this.gifUrl;
         if (gifUrl != null) {

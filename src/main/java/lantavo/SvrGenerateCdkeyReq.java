@@ -2,8 +2,8 @@ package lantavo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three longs at indices 0 to 2, always written even when zero.
@@ -20,7 +20,7 @@ public final class SvrGenerateCdkeyReq extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{		
 		_os.a(uActId, 0);
 		_os.a(uVerId, 1);
@@ -28,7 +28,7 @@ public final class SvrGenerateCdkeyReq extends JceStruct
 	}
 	
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		uActId  = _is.a(uActId,  0, false);
 		uVerId  = _is.a(uVerId,  1, false);

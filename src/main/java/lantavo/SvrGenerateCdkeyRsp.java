@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SvrGenerateCdkeyRsp extends JceStruct
 {
@@ -18,7 +18,7 @@ public final class SvrGenerateCdkeyRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{		
 		// A null key is skipped, so nothing goes out at index 0.
 		if (null != strCdkey) {
@@ -27,7 +27,7 @@ public final class SvrGenerateCdkeyRsp extends JceStruct
 	}
 	
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		strCdkey = _is.a(0, false); 
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SvrUseVipCdkeyReq extends JceStruct
 {
@@ -29,7 +29,7 @@ public final class SvrUseVipCdkeyReq extends JceStruct
 	 * Longs at 0 and 5 are always written; a null string leaves its index, 1 to 4, absent.
 	 */
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{		
 		_os.a(uUid, 0);
 		if (null != strCdkey) {
@@ -48,7 +48,7 @@ public final class SvrUseVipCdkeyReq extends JceStruct
 	}
 	
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		// Uses the same indices 0 to 5 as the write; reordering either side breaks the pairing.
 		uUid  = _is.a(uUid,  0, false);

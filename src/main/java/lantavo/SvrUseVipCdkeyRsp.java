@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SvrUseVipCdkeyRsp extends JceStruct
 {
@@ -22,7 +22,7 @@ public final class SvrUseVipCdkeyRsp extends JceStruct
 	 * uDuration is always written at 0; strMpId only when not null.
 	 */
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{		
 		_os.a(uDuration, 0);
 		if (null != strMpId) {
@@ -31,7 +31,7 @@ public final class SvrUseVipCdkeyRsp extends JceStruct
 	}
 	
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		uDuration  = _is.a(uDuration,  0, false);
 		strMpId = _is.a(1, false); 

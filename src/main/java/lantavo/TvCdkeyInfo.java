@@ -2,8 +2,8 @@ package lantavo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Six longs at indices 0 to 5 in declaration order; none is conditional, so zeros are written too.
@@ -23,7 +23,7 @@ public final class TvCdkeyInfo extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{		
 		_os.a(uActId, 0);
 		_os.a(uType, 1);
@@ -37,7 +37,7 @@ public final class TvCdkeyInfo extends JceStruct
 	 * Each field must be read at the index used in the write above.
 	 */
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		uActId  = _is.a(uActId,  0, false);
 		uType  = _is.a(uType,  1, false);

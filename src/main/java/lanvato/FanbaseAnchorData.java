@@ -2,8 +2,8 @@ package lanvato;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 主播维价的数据集合
 public final class FanbaseAnchorData extends JceStruct {
@@ -28,7 +28,7 @@ public final class FanbaseAnchorData extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0 to 6 must match the read below one to one. Changing a tag on one side only breaks
         // decoding between peers.
         jceOutputStream.a(this.iFansCnt, 0);
@@ -41,7 +41,7 @@ public final class FanbaseAnchorData extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each read passes the current value as its default, so a tag missing from the input
         // leaves the field as it was, which is zero after construction.
         this.iFansCnt = jceInputStream.a(this.iFansCnt, 0, false);

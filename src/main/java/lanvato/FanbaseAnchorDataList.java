@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class FanbaseAnchorDataList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list is skipped, so tag 0 is then absent.
         if (this.anchorDataList != null) {
             jceOutputStream.a(this.anchorDataList, 0);
@@ -35,7 +35,7 @@ public final class FanbaseAnchorDataList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.anchorDataList = (ArrayList) jceInputStream.a((Object) cache_anchorDataList, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FanbaseCalFeed extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -37,7 +37,7 @@ public final class FanbaseCalFeed extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null feedData is skipped, and so are null strings. The int and boolean fields are
         // always written.
         if (this.feedData != null) {
@@ -56,7 +56,7 @@ public final class FanbaseCalFeed extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // feedData is decoded against the shared cache_feedData template rather than its current
         // value.
         this.feedData = (FanbaseUserInfo) jceInputStream.a(cache_feedData, 0, false);

@@ -2,8 +2,8 @@ package lanvato;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 重新计算主播维价数据请求
 public final class FanbaseReCalculateAnchorScoreDataReq extends JceStruct {
@@ -18,14 +18,14 @@ public final class FanbaseReCalculateAnchorScoreDataReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Both fields are always written. Zero is sent as a real value, not omitted.
         jceOutputStream.a(this.uAnchorId, 0);
         jceOutputStream.a(this.lCalTs, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Absent tags leave the zero defaults in place.
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.lCalTs = jceInputStream.a(this.lCalTs, 1, false);

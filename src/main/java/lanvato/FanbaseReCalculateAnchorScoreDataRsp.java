@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 重新计算主播维价数据返回
 public final class FanbaseReCalculateAnchorScoreDataRsp extends JceStruct {
@@ -21,14 +21,14 @@ public final class FanbaseReCalculateAnchorScoreDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strErr != null) {
             jceOutputStream.a(this.strErr, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strErr = jceInputStream.a(0, false);
     }
 }

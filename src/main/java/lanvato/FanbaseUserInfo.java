@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 用户粉丝团信息
 public final class FanbaseUserInfo extends JceStruct {
@@ -42,7 +42,7 @@ public final class FanbaseUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0 to 9 must match the read below one to one. This type is nested in FanbaseCalFeed
         // and the fan lists, so tag changes reach those messages too.
         jceOutputStream.a(this.lFanbaseOpenTs, 0);
@@ -60,7 +60,7 @@ public final class FanbaseUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.lFanbaseOpenTs = jceInputStream.a(this.lFanbaseOpenTs, 0, false);
         this.lGuardOpenTs = jceInputStream.a(this.lGuardOpenTs, 1, false);
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 2, false);

@@ -2,8 +2,8 @@ package lanvato;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 获取主播维价数据请求
 public final class GetFanbaseAnchorDataReq extends JceStruct {
@@ -18,7 +18,7 @@ public final class GetFanbaseAnchorDataReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Both longs are always written, zero included. Absent tags on read leave the current
         // values.
         jceOutputStream.a(this.uAnchorId, 0);
@@ -26,7 +26,7 @@ public final class GetFanbaseAnchorDataReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.lPhaseTs = jceInputStream.a(this.lPhaseTs, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 获取主播维价数据返回
 public final class GetFanbaseAnchorDataRsp extends JceStruct {
@@ -25,7 +25,7 @@ public final class GetFanbaseAnchorDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null anchorData writes nothing.
         if (this.anchorData != null) {
             jceOutputStream.a(this.anchorData, 0);
@@ -33,7 +33,7 @@ public final class GetFanbaseAnchorDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.anchorData = (FanbaseAnchorData) jceInputStream.a(cache_anchorData, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 获取主播近期的粉丝团成员列表
 public final class GetFanbaseRecentFanbaseMembersListReq extends JceStruct {
@@ -26,7 +26,7 @@ public final class GetFanbaseRecentFanbaseMembersListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAnchorId, 0);
         if (this.strPassback != null) {
             jceOutputStream.a(this.strPassback, 1);
@@ -36,7 +36,7 @@ public final class GetFanbaseRecentFanbaseMembersListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.strPassback = jceInputStream.a(1, false);
         this.iNum = jceInputStream.a(this.iNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class GetFanbaseRecentFanbaseMembersListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each of the two nullable fields is skipped when null. iTotal at tag 2 is always written.
         if (this.strPassback != null) {
             jceOutputStream.a(this.strPassback, 0);
@@ -45,7 +45,7 @@ public final class GetFanbaseRecentFanbaseMembersListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPassback = jceInputStream.a(0, false);
         // fansList at tag 1 is read against the template, not the current list.
         this.fansList = (ArrayList) jceInputStream.a((Object) cache_fansList, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 请求维价Top榜请求
 public final class GetFanbaseTopAnchorListReq extends JceStruct {
@@ -23,7 +23,7 @@ public final class GetFanbaseTopAnchorListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strPassback != null) {
             jceOutputStream.a(this.strPassback, 0);
         }
@@ -32,7 +32,7 @@ public final class GetFanbaseTopAnchorListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPassback = jceInputStream.a(0, false);
         this.iNum = jceInputStream.a(this.iNum, 1, false);
     }

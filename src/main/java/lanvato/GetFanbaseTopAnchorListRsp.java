@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class GetFanbaseTopAnchorListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Passback and list are each omitted when null, so a response may carry neither tag.
         if (this.strPassback != null) {
             jceOutputStream.a(this.strPassback, 0);
@@ -42,7 +42,7 @@ public final class GetFanbaseTopAnchorListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPassback = jceInputStream.a(0, false);
         // The list sits at tag 1 here, unlike tag 0 in FanbaseAnchorDataList.
         this.anchorDataList = (ArrayList) jceInputStream.a((Object) cache_anchorDataList, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Device and network details. The two ints sit on tags 0 and 1, and the four nullable strings on
@@ -26,7 +26,7 @@ public final class DeviceInfo extends JceStruct {
     public String strDeviceinfo = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iCarrier, 0);
         jceOutputStream.a(this.iNetType, 1);
         String strClientIp = this.strClientIp;
@@ -48,7 +48,7 @@ public final class DeviceInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iCarrier = jceInputStream.a(this.iCarrier, 0, false);
         this.iNetType = jceInputStream.a(this.iNetType, 1, false);
         this.strClientIp = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Report record of fourteen strings on tags 0 to 13. All are optional, and each is written only
@@ -47,7 +47,7 @@ public final class ELKReportItem extends JceStruct {
     public String strForwardFeedid = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String indexName = this.index_name;
         if (indexName != null) {
             jceOutputStream.a(indexName, 0);
@@ -107,7 +107,7 @@ public final class ELKReportItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.index_name = jceInputStream.a(0, false);
         this.strId = jceInputStream.a(1, false);
         this.strABTestId = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Feed entry: four longs on tags 0 to 3, an optional id string on tag 4 and an optional forward
@@ -28,7 +28,7 @@ public final class FeedInfo extends JceStruct {
     public ForwardInfo forwardInfo = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uType, 0);
         jceOutputStream.a(this.uFeedtime, 1);
         jceOutputStream.a(this.uFlag, 2);
@@ -44,7 +44,7 @@ public final class FeedInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uType = jceInputStream.a(this.uType, 0, false);
         this.uFeedtime = jceInputStream.a(this.uFeedtime, 1, false);
         this.uFlag = jceInputStream.a(this.uFlag, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Source of a forwarded feed. The two longs are always written, and the id string only when it is
@@ -20,7 +20,7 @@ public final class ForwardInfo extends JceStruct {
     public String strFromFeedid = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uFromFeedType, 0);
         jceOutputStream.a(this.uFromUid, 1);
         String str = this.strFromFeedid;
@@ -30,7 +30,7 @@ public final class ForwardInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uFromFeedType = jceInputStream.a(this.uFromFeedType, 0, false);
         this.uFromUid = jceInputStream.a(this.uFromUid, 1, false);
         this.strFromFeedid = jceInputStream.a(2, false);

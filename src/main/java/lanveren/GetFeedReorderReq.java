@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class GetFeedReorderReq extends JceStruct {
     public ArrayList<ReorderRecallItem> vecCandidateItem = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         UserInfo userInfo = this.stUserInfo;
         if (userInfo != null) {
             jceOutputStream.a(userInfo, 0);
@@ -63,7 +63,7 @@ public final class GetFeedReorderReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stUserInfo = (UserInfo) jceInputStream.a(cache_stUserInfo, 0, false);
         this.stDeviceInfo = (DeviceInfo) jceInputStream.a(cache_stDeviceInfo, 1, false);
         this.vecReqItem = (ArrayList) jceInputStream.a((Object) cache_vecReqItem, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GetFeedReorderRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<ReorderRspItem> arrayList = this.vecRspItem;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);
@@ -38,7 +38,7 @@ public final class GetFeedReorderRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecRspItem = (ArrayList) jceInputStream.a((Object) cache_vecRspItem, 0, false);
         this.strABTestReport = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Relation feed request. uNeedNum on tag 2 is a primitive and always written, so 0 is sent rather
@@ -25,7 +25,7 @@ public final class GetRelationFeedRecReq extends JceStruct {
     public String strSource = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         UserInfo userInfo = this.stUserInfo;
         if (userInfo != null) {
             jceOutputStream.a(userInfo, 0);
@@ -42,7 +42,7 @@ public final class GetRelationFeedRecReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stUserInfo = (UserInfo) jceInputStream.a(cache_stUserInfo, 0, false);
         this.stDeviceInfo = (DeviceInfo) jceInputStream.a(cache_stDeviceInfo, 1, false);
         this.uNeedNum = jceInputStream.a(this.uNeedNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tag numbers, not field order, define the wire layout, so they must match the peer's schema.
@@ -19,7 +19,7 @@ public final class ReorderRecallItem extends JceStruct {
     public FeedInfo stFeedInfo = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null stFeedInfo leaves tag 0 out of the output entirely.
         if (this.stFeedInfo != null) {
             jceOutputStream.a(this.stFeedInfo, 0);
@@ -29,7 +29,7 @@ public final class ReorderRecallItem extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // cache_stFeedInfo tells the reader which struct type tag 0 holds.
         this.stFeedInfo = (FeedInfo) jceInputStream.a(cache_stFeedInfo, 0, false);
         this.uSourceId = jceInputStream.a(this.uSourceId, 1, false);

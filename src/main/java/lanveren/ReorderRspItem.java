@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Scored reorder result. Write and read must use the same tags, 0 to 3, as the peer.
@@ -22,7 +22,7 @@ public final class ReorderRspItem extends JceStruct {
     public RecommendItem stRecItem = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null struct fields skip their tag, so the reader sees tag 0 or tag 2 as absent.
         if (this.stFeedInfo != null) {
             jceOutputStream.a(this.stFeedInfo, 0);
@@ -35,7 +35,7 @@ public final class ReorderRspItem extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stFeedInfo = (FeedInfo) jceInputStream.a(cache_stFeedInfo, 0, false);
         this.uSourceId = jceInputStream.a(this.uSourceId, 1, false);
         // Shared static prototypes supply the decode types for tags 0 and 2.

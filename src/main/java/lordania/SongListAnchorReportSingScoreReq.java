@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request reporting an anchor's sing score. Fields travel by JCE tags 0 to 3, so those tag numbers
@@ -25,7 +25,7 @@ public final class SongListAnchorReportSingScoreReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(uAnchorId, 0);
         // A null strMid is left off the wire, and the receiver then sees tag 1 as absent.
         if (null != strMid) {
@@ -36,7 +36,7 @@ public final class SongListAnchorReportSingScoreReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every tag is read as optional. Numeric fields pass their current value as the default
         // for an absent tag.
         uAnchorId = (long) jceInputStream.a(uAnchorId, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class SongListAnchorReportSingScoreRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != strErrMsg) {
             jceOutputStream.a(strErrMsg, 0);
         }
@@ -68,7 +68,7 @@ public final class SongListAnchorReportSingScoreRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         strErrMsg = jceInputStream.a(0, false);
         uSingScoreRankPos = (long) jceInputStream.a(uSingScoreRankPos, 1, false);
         uTextTypeMask = (long) jceInputStream.a(uTextTypeMask, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request for an anchor to send a red packet for a song. Tags 0 to 4 are the wire contract with
@@ -35,7 +35,7 @@ public final class SongListAnchorSendRedPacketReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(uAnchorId, 0);
         // Null strings are left off the wire rather than sent as empty strings.
         if (null != strShowId) {
@@ -51,7 +51,7 @@ public final class SongListAnchorSendRedPacketReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         uAnchorId = (long) jceInputStream.a(uAnchorId, 0, false);
         strShowId = jceInputStream.a(1, false);
         strMid = jceInputStream.a(2, false);

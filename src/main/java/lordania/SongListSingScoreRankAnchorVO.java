@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 唱得好分数排行榜数据
@@ -27,7 +27,7 @@ public final class SongListSingScoreRankAnchorVO extends JceStruct {
      * skipped, so readers may find tag 2 absent.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(uAnchorId, 0);
         jceOutputStream.a(uAvatarTs, 1);
         if (null != strNick) {
@@ -36,7 +36,7 @@ public final class SongListSingScoreRankAnchorVO extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         uAnchorId = (long) jceInputStream.a(uAnchorId, 0, false);
         uAvatarTs = (long) jceInputStream.a(uAvatarTs, 1, false);
         strNick = jceInputStream.a(2, false);

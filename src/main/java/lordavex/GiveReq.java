@@ -2,8 +2,8 @@ package lordavex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All three fields are always written, under tags 0 to 2; the read method below must use the same
@@ -17,7 +17,7 @@ public final class GiveReq extends JceStruct
 	public long uiGiveStarNum = 0L;
 
 	@Override
-	public void a(c jos)
+	public void a(JceOutputStream jos)
 	{
 		jos.a(this.uiPostUid, 0);
 		jos.a(this.uiHostUid, 1);
@@ -25,7 +25,7 @@ public final class GiveReq extends JceStruct
 	}
 
 	@Override
-	public void a(b jis)
+	public void a(JceInputStream jis)
 	{
 		this.uiPostUid = jis.a(this.uiPostUid, 0, false);
 		this.uiHostUid = jis.a(this.uiHostUid, 1, false);

@@ -2,8 +2,8 @@ package lordavex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GiveRsp extends JceStruct
 {
@@ -14,7 +14,7 @@ public final class GiveRsp extends JceStruct
 	public long uFreq = 0L;
 
 	@Override
-	public void a(c jos)
+	public void a(JceOutputStream jos)
 	{
 		jos.a(this.uiStarNum, 0);
 		jos.a(this.uiTime, 1);
@@ -25,7 +25,7 @@ public final class GiveRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b jis)
+	public void a(JceInputStream jis)
 	{
 		this.uiStarNum = jis.a(this.uiStarNum, 0, false);
 		this.uiTime = jis.a(this.uiTime, 1, false);

@@ -2,8 +2,8 @@ package lordavex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same fields as GiveRsp without sRes, so uFreq moves from tag 3 there to tag 2 here.
@@ -16,7 +16,7 @@ public final class QueryRsp extends JceStruct
 	public long uFreq = 0L;
 
 	@Override
-	public void a(c jos)
+	public void a(JceOutputStream jos)
 	{
 		jos.a(this.uiStarNum, 0);
 		jos.a(this.uiTime, 1);
@@ -24,7 +24,7 @@ public final class QueryRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b jis)
+	public void a(JceInputStream jis)
 	{
 		this.uiStarNum = jis.a(this.uiStarNum, 0, false);
 		this.uiTime = jis.a(this.uiTime, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wraps one operation request. Tag 0 is always written, and tag 1 only when stReq is non-null.
@@ -21,7 +21,7 @@ public final class PropsOperationBill extends JceStruct {
     public PropsOperationReq stReq = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uBillType, 0);
         PropsOperationReq req = this.stReq;
         if (req != null) {
@@ -31,7 +31,7 @@ public final class PropsOperationBill extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uBillType = jceInputStream.a(this.uBillType, 0, false);
         this.stReq = (PropsOperationReq)jceInputStream.a(cache_stReq, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class PropsOperationReq extends JceStruct {
     public long uReason = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uType, 0);
         ArrayList<PropsItemCore> items = this.vctItem;
         if (items != null) {
@@ -61,7 +61,7 @@ public final class PropsOperationReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uType = jceInputStream.a(this.uType, 0, false);
         this.vctItem = (ArrayList)jceInputStream.a((Object)cache_vctItem, 1, false);
         this.uOperationTimeTs = jceInputStream.a(this.uOperationTimeTs, 2, false);

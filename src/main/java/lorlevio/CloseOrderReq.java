@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CloseOrderReq extends JceStruct
 {
@@ -20,7 +20,7 @@ public final class CloseOrderReq extends JceStruct
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // A null order id is skipped, but uUid is always written under tag 1. a(b) reads the same
         // two tags.
         if (this.strOrderId != null) {
@@ -30,7 +30,7 @@ public final class CloseOrderReq extends JceStruct
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.strOrderId = jceInputStream.a(0, false);
         this.uUid = jceInputStream.a(this.uUid, 1, false);
     }

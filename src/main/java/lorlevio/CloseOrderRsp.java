@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CloseOrderRsp extends JceStruct
 {
@@ -18,7 +18,7 @@ public final class CloseOrderRsp extends JceStruct
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // This is the only field, so when it is null nothing is written. Tag 0 must match the read
         // in a(b).
         if (this.strOrderId != null) {
@@ -27,7 +27,7 @@ public final class CloseOrderRsp extends JceStruct
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.strOrderId = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fifteen fields on tags 0 to 14. The writer and a(b) must use the same tag for each field, and a
@@ -57,7 +57,7 @@ public final class PlaceOrderReq extends JceStruct
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // Numeric fields are always written, even at 0. Strings are skipped only when null, so an
         // empty string is still written.
         jceOutputStream.a(this.uUid, 0);
@@ -89,7 +89,7 @@ public final class PlaceOrderReq extends JceStruct
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         // Numeric reads pass the current value in, while string reads do not.
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uGoodsId = jceInputStream.a(this.uGoodsId, 1, false);

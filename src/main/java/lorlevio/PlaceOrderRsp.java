@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PlaceOrderRsp extends JceStruct
 {
@@ -32,7 +32,7 @@ public final class PlaceOrderRsp extends JceStruct
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // Each string is written only when it is not null. uPlaceOrderTime under tag 4 is always
         // written.
         if (this.strTransactionId != null) {
@@ -51,7 +51,7 @@ public final class PlaceOrderRsp extends JceStruct
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         // Tags 0 to 4 here must match those used in a(c).
         this.strTransactionId = jceInputStream.a(0, false);
         this.strTokenId = jceInputStream.a(1, false);

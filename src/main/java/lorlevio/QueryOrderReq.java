@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eight fields on tags 0 to 7. strStartTime and strEndTime travel as strings, not as numbers.
@@ -38,7 +38,7 @@ public final class QueryOrderReq extends JceStruct
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // uUid, uType, uNum and uOffSet are always written under tags 0, 1, 6 and 7. The four
         // strings in between are skipped when null.
         jceOutputStream.a(this.uUid, 0);
@@ -60,7 +60,7 @@ public final class QueryOrderReq extends JceStruct
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         // Uses the same tags as a(c). Numeric reads pass the current value, while string reads do
         // not.
         this.uUid = jceInputStream.a(this.uUid, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryRefundReq extends JceStruct
 {
@@ -26,7 +26,7 @@ public final class QueryRefundReq extends JceStruct
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // uUid sits at tag 2 between the strings and is always written. Null strings are skipped.
         if (this.strRefundId != null) {
             jceOutputStream.a(this.strRefundId, 0);
@@ -41,7 +41,7 @@ public final class QueryRefundReq extends JceStruct
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         // Tags must line up with a(c): 0 refund id, 1 session id, 2 uid, 3 open id.
         this.strRefundId = jceInputStream.a(0, false);
         this.strSessionId = jceInputStream.a(1, false);

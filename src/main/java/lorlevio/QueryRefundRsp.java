@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryRefundRsp extends JceStruct
 {
@@ -28,7 +28,7 @@ public final class QueryRefundRsp extends JceStruct
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // iRet and uStatus are always written, even at 0. The two strings are written only when
         // not null.
         jceOutputStream.a(this.iRet, 0);
@@ -42,7 +42,7 @@ public final class QueryRefundRsp extends JceStruct
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.iRet = jceInputStream.a(this.iRet, 0, false);
         this.uStatus = jceInputStream.a(this.uStatus, 1, false);
         this.strErrCode = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eleven fields on tags 0 to 10. Write and read must keep the same tag and type for each field.
@@ -48,7 +48,7 @@ public final class RefundOrderReq extends JceStruct
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // Numeric fields, including uAmt and uApplyTime, are always written, even at 0. Strings
         // are left out only when null.
         jceOutputStream.a(this.uUid, 0);
@@ -75,7 +75,7 @@ public final class RefundOrderReq extends JceStruct
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         // Numeric reads pass the current value in, while string reads do not.
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uGoodsId = jceInputStream.a(this.uGoodsId, 1, false);

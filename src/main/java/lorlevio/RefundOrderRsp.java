@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RefundOrderRsp extends JceStruct
 {
@@ -18,7 +18,7 @@ public final class RefundOrderRsp extends JceStruct
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // This is the only field, on tag 0. When strTips is null, nothing is written.
         if (this.strTips != null) {
             jceOutputStream.a(this.strTips, 0);
@@ -26,7 +26,7 @@ public final class RefundOrderRsp extends JceStruct
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.strTips = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The five numeric parts are always written, so even a default id sends tags 0 to 4 as zeros. Only
@@ -23,7 +23,7 @@ public final class CommentID extends JceStruct {
     public String strCommentId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uSec, 1);
         jceOutputStream.a(this.uUsec, 2);
@@ -35,7 +35,7 @@ public final class CommentID extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uSec = jceInputStream.a(this.uSec, 1, false);
         this.uUsec = jceInputStream.a(this.uUsec, 2, false);

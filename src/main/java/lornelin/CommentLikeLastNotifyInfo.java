@@ -2,8 +2,8 @@ package lornelin;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single count under tag 0, always written. A missing tag on read keeps the current uLikeNum.
@@ -14,12 +14,12 @@ public final class CommentLikeLastNotifyInfo extends JceStruct {
     public long uLikeNum = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uLikeNum, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uLikeNum = jceInputStream.a(this.uLikeNum, 0, false);
     }
 }

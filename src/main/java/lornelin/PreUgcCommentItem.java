@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Comment entry whose id is a nested CommentID under tag 0. A null id is left out, while uReplyUid
@@ -27,7 +27,7 @@ public final class PreUgcCommentItem extends JceStruct {
     public byte bStatus = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.stCommentId != null) {
             jceOutputStream.a(this.stCommentId, 0);
         }
@@ -40,7 +40,7 @@ public final class PreUgcCommentItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stCommentId = (CommentID) jceInputStream.a(cache_stCommentId, 0, false);
         this.uReplyUid = jceInputStream.a(this.uReplyUid, 1, false);
         this.strContent = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class UgcCommentRankItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.stCommentId != null) {
             jceOutputStream.a(this.stCommentId, 0);
         }
@@ -55,7 +55,7 @@ public final class UgcCommentRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stCommentId = (CommentID) jceInputStream.a(cache_stCommentId, 0, false);
         this.uReplyUid = jceInputStream.a(this.uReplyUid, 1, false);
         this.strContent = jceInputStream.a(2, false);

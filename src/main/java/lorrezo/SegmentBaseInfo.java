@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eleven ints numbered 0 to 10 are always written, then the string at 11, which is skipped when
@@ -35,7 +35,7 @@ public final class SegmentBaseInfo extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.iSegmentId, 0);
         os.a(this.iStatus, 1);
         os.a(this.iKSongId, 2);
@@ -54,7 +54,7 @@ public final class SegmentBaseInfo extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.iSegmentId = is.a(this.iSegmentId, 0, false);
         this.iStatus = is.a(this.iStatus, 1, false);
         this.iKSongId = is.a(this.iKSongId, 2, false);

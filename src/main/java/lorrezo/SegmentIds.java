@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class SegmentIds extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // A null list writes nothing at all for number 0.
         if (this.vctSegIds != null) {
             os.a(this.vctSegIds, 0);
@@ -31,7 +31,7 @@ public final class SegmentIds extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.vctSegIds = (ArrayList)is.a((Object)cache_vctSegIds, 0, false);
     }
 

@@ -21,7 +21,7 @@ public final class AddVoteToUgcReq extends JceStruct {
     }
 
     @Override
-    public void a(i.m.b.a.c output) {
+    public void a(com.qq.taf.jce.JceOutputStream output) {
         output.a(this.uUid, 0);
         // A null strUgcId writes nothing for number 1, but the empty string from the constructor
         // is still written.
@@ -32,7 +32,7 @@ public final class AddVoteToUgcReq extends JceStruct {
     }
 
     @Override
-    public void a(i.m.b.a.b input) {
+    public void a(com.qq.taf.jce.JceInputStream input) {
         this.uUid = input.a(this.uUid, 0, false);
         this.strUgcId = input.a(1, false);
         this.uTicketCnt = input.a(this.uTicketCnt, 2, false);

@@ -59,7 +59,7 @@ public final class GetActivityInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(i.m.b.a.c output) {
+    public void a(com.qq.taf.jce.JceOutputStream output) {
         // The numbers follow this write order, which differs from the order the fields are
         // declared in.
         output.a(this.uFirstBeginTimestamps, 0);
@@ -87,7 +87,7 @@ public final class GetActivityInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(i.m.b.a.b input) {
+    public void a(com.qq.taf.jce.JceInputStream input) {
         this.uFirstBeginTimestamps = input.a(this.uFirstBeginTimestamps, 0, false);
         this.uFirstEndTimestamps = input.a(this.uFirstEndTimestamps, 1, false);
         this.uSecondBeginTimstamps_1 = input.a(this.uSecondBeginTimstamps_1, 2, false);

@@ -25,7 +25,7 @@ public final class GetAllUgcListReq extends JceStruct {
     }
 
     @Override
-    public void a(i.m.b.a.c output) {
+    public void a(com.qq.taf.jce.JceOutputStream output) {
         output.a(this.uUid, 0);
         output.a(this.uStart, 1);
         output.a(this.uNum, 2);
@@ -35,7 +35,7 @@ public final class GetAllUgcListReq extends JceStruct {
     }
 
     @Override
-    public void a(i.m.b.a.b input) {
+    public void a(com.qq.taf.jce.JceInputStream input) {
         this.uUid = input.a(this.uUid, 0, false);
         this.uStart = input.a(this.uStart, 1, false);
         this.uNum = input.a(this.uNum, 2, false);

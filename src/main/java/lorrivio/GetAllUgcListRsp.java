@@ -33,7 +33,7 @@ public final class GetAllUgcListRsp extends JceStruct {
     }
 
     @Override
-    public void a(i.m.b.a.c output) {
+    public void a(com.qq.taf.jce.JceOutputStream output) {
         output.a(this.uTotal, 0);
         if (this.vctListInfo != null) {
             output.a(this.vctListInfo, 1);
@@ -42,7 +42,7 @@ public final class GetAllUgcListRsp extends JceStruct {
     }
 
     @Override
-    public void a(i.m.b.a.b input) {
+    public void a(com.qq.taf.jce.JceInputStream input) {
         this.uTotal = input.a(this.uTotal, 0, false);
         this.vctListInfo = (ArrayList) input.a((Object) cache_vctListInfo, 1, false);
         this.uRight = input.a(this.uRight, 2, false);

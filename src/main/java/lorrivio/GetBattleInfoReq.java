@@ -27,7 +27,7 @@ public final class GetBattleInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(i.m.b.a.c output) {
+    public void a(com.qq.taf.jce.JceOutputStream output) {
         output.a(this.uBattleId, 0);
         output.a(this.uUid, 1);
         output.a(this.uOrderType, 2);
@@ -40,7 +40,7 @@ public final class GetBattleInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(i.m.b.a.b input) {
+    public void a(com.qq.taf.jce.JceInputStream input) {
         this.uBattleId = input.a(this.uBattleId, 0, false);
         this.uUid = input.a(this.uUid, 1, false);
         this.uOrderType = input.a(this.uOrderType, 2, false);

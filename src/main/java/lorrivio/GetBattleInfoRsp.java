@@ -43,7 +43,7 @@ public final class GetBattleInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(i.m.b.a.c output) {
+    public void a(com.qq.taf.jce.JceOutputStream output) {
         output.a(this.uUserStatus, 0);
         output.a(this.uUgcTotal, 1);
         if (this.strPassback != null) {
@@ -57,7 +57,7 @@ public final class GetBattleInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(i.m.b.a.b input) {
+    public void a(com.qq.taf.jce.JceInputStream input) {
         this.uUserStatus = input.a(this.uUserStatus, 0, false);
         this.uUgcTotal = input.a(this.uUgcTotal, 1, false);
         this.strPassback = input.a(2, false);

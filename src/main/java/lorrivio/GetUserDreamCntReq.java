@@ -19,14 +19,14 @@ public final class GetUserDreamCntReq extends JceStruct {
     }
 
     @Override
-    public void a(i.m.b.a.c output) {
+    public void a(com.qq.taf.jce.JceOutputStream output) {
         output.a(this.uUid, 0);
         output.a(this.uBattleId, 1);
         output.a(this.uStatus, 2);
     }
 
     @Override
-    public void a(i.m.b.a.b input) {
+    public void a(com.qq.taf.jce.JceInputStream input) {
         this.uUid = input.a(this.uUid, 0, false);
         this.uBattleId = input.a(this.uBattleId, 1, false);
         this.uStatus = input.a(this.uStatus, 2, false);

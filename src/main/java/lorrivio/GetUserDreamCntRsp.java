@@ -21,7 +21,7 @@ public final class GetUserDreamCntRsp extends JceStruct {
     }
 
     @Override
-    public void a(i.m.b.a.c output) {
+    public void a(com.qq.taf.jce.JceOutputStream output) {
         output.a(this.uDreamCnt, 0);
         // A null strNick skips number 1, while uRank at 2 is still written.
         if (this.strNick != null) {
@@ -31,7 +31,7 @@ public final class GetUserDreamCntRsp extends JceStruct {
     }
 
     @Override
-    public void a(i.m.b.a.b input) {
+    public void a(com.qq.taf.jce.JceInputStream input) {
         this.uDreamCnt = input.a(this.uDreamCnt, 0, false);
         this.strNick = input.a(1, false);
         this.uRank = input.a(this.uRank, 2, false);

@@ -14,12 +14,12 @@ public final class GetUserFreeTicketReq extends JceStruct {
     }
 
     @Override
-    public void a(i.m.b.a.c output) {
+    public void a(com.qq.taf.jce.JceOutputStream output) {
         output.a(this.uUid, 0);
     }
 
     @Override
-    public void a(i.m.b.a.b input) {
+    public void a(com.qq.taf.jce.JceInputStream input) {
         this.uUid = input.a(this.uUid, 0, false);
     }
 }

@@ -19,7 +19,7 @@ public final class GetUserFreeTicketRsp extends JceStruct {
     }
 
     @Override
-    public void a(i.m.b.a.c output) {
+    public void a(com.qq.taf.jce.JceOutputStream output) {
         output.a(this.uFreeTickets, 0);
         // Only a null strNick is skipped; the default empty string goes out.
         if (this.strNick != null) {
@@ -28,7 +28,7 @@ public final class GetUserFreeTicketRsp extends JceStruct {
     }
 
     @Override
-    public void a(i.m.b.a.b input) {
+    public void a(com.qq.taf.jce.JceInputStream input) {
         this.uFreeTickets = input.a(this.uFreeTickets, 0, false);
         this.strNick = input.a(1, false);
     }

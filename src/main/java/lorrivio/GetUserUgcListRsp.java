@@ -34,7 +34,7 @@ public final class GetUserUgcListRsp extends JceStruct {
     }
 
     @Override
-    public void a(i.m.b.a.c output) {
+    public void a(com.qq.taf.jce.JceOutputStream output) {
         if (this.strNick != null) {
             output.a(this.strNick, 0);
         }
@@ -44,7 +44,7 @@ public final class GetUserUgcListRsp extends JceStruct {
     }
 
     @Override
-    public void a(i.m.b.a.b input) {
+    public void a(com.qq.taf.jce.JceInputStream input) {
         this.strNick = input.a(0, false);
         this.vctUgcInfo = (ArrayList) input.a((Object) cache_vctUgcInfo, 1, false);
     }

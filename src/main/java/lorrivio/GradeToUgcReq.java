@@ -23,7 +23,7 @@ public final class GradeToUgcReq extends JceStruct {
     }
 
     @Override
-    public void a(i.m.b.a.c output) {
+    public void a(com.qq.taf.jce.JceOutputStream output) {
         output.a(this.uUid, 0);
         output.a(this.uGrade, 1);
         if (this.strUgcId != null) {
@@ -32,7 +32,7 @@ public final class GradeToUgcReq extends JceStruct {
     }
 
     @Override
-    public void a(i.m.b.a.b input) {
+    public void a(com.qq.taf.jce.JceInputStream input) {
         this.uUid = input.a(this.uUid, 0, false);
         this.uGrade = input.a(this.uGrade, 1, false);
         this.strUgcId = input.a(2, false);

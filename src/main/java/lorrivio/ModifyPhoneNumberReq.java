@@ -20,7 +20,7 @@ public final class ModifyPhoneNumberReq extends JceStruct {
     }
 
     @Override
-    public void a(i.m.b.a.c output) {
+    public void a(com.qq.taf.jce.JceOutputStream output) {
         output.a(this.uUid, 0);
         output.a(this.uBattleId, 1);
         // A null strPhoneNumber leaves number 2 out, but the declared empty string is written.
@@ -30,7 +30,7 @@ public final class ModifyPhoneNumberReq extends JceStruct {
     }
 
     @Override
-    public void a(i.m.b.a.b input) {
+    public void a(com.qq.taf.jce.JceInputStream input) {
         this.uUid = input.a(this.uUid, 0, false);
         this.uBattleId = input.a(this.uBattleId, 1, false);
         this.strPhoneNumber = input.a(2, false);

@@ -19,7 +19,7 @@ public final class ModifyPhoneNumberRsp extends JceStruct {
     }
 
     @Override
-    public void a(i.m.b.a.c output) {
+    public void a(com.qq.taf.jce.JceOutputStream output) {
         output.a(this.uResult, 0);
         // A null strTips is skipped; uResult is always written.
         if (this.strTips != null) {
@@ -28,7 +28,7 @@ public final class ModifyPhoneNumberRsp extends JceStruct {
     }
 
     @Override
-    public void a(i.m.b.a.b input) {
+    public void a(com.qq.taf.jce.JceInputStream input) {
         this.uResult = input.a(this.uResult, 0, false);
         this.strTips = input.a(1, false);
     }

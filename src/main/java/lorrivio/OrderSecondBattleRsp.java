@@ -19,7 +19,7 @@ public final class OrderSecondBattleRsp extends JceStruct {
     }
 
     @Override
-    public void a(i.m.b.a.c output) {
+    public void a(com.qq.taf.jce.JceOutputStream output) {
         output.a(this.uResult, 0);
         if (this.strTips != null) {
             output.a(this.strTips, 1);
@@ -27,7 +27,7 @@ public final class OrderSecondBattleRsp extends JceStruct {
     }
 
     @Override
-    public void a(i.m.b.a.b input) {
+    public void a(com.qq.taf.jce.JceInputStream input) {
         this.uResult = input.a(this.uResult, 0, false);
         this.strTips = input.a(1, false);
     }

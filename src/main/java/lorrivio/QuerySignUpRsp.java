@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Every field uses a fixed tag from 0 to 8, and the read below uses the same tag for each field. A
@@ -31,7 +31,7 @@ public final class QuerySignUpRsp extends JceStruct {
     public String strIntroduce = "";
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         // The longs are always written, even when they are 0. Each string below is written only
         // when it is non-null, so a null field is left out.
         outputStream.a(this.uUid, 0);
@@ -67,7 +67,7 @@ public final class QuerySignUpRsp extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         // The long reads pass the current value along with the tag. The string reads pass only the
         // tag, and whatever comes back replaces the field.
         this.uUid = inputStream.a(this.uUid, 0, false);

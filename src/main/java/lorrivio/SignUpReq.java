@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Here strName is tag 1 and uBattleId is tag 2, the reverse of QuerySignUpRsp. Tags cannot be
@@ -31,7 +31,7 @@ public final class SignUpReq extends JceStruct {
     public String strIntroduce = "";
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         // uUid and uBattleId are always written, 0 included. Null strings are skipped.
         outputStream.a(this.uUid, 0);
         String strName = this.strName;
@@ -66,7 +66,7 @@ public final class SignUpReq extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         // Each read must use the same tag as its write above: strName comes from 1 and uBattleId
         // from 2.
         this.uUid = inputStream.a(this.uUid, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uResult is at tag 0, strTips at tag 1 (left out when null) and uBattleId at tag 2. The read uses
@@ -19,7 +19,7 @@ public final class SignUpRsp extends JceStruct {
     public long uBattleId = 0;
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.uResult, 0);
         String strTips = this.strTips;
         if (strTips != null) {
@@ -29,7 +29,7 @@ public final class SignUpRsp extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.uResult = inputStream.a(this.uResult, 0, false);
         this.strTips = inputStream.a(1, false);
         this.uBattleId = inputStream.a(this.uBattleId, 2, false);

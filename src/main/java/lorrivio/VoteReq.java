@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The tags are uFmUid 0, strUgcId 1, uTicketCnt 2 and uOpUid 3. The three longs are always
@@ -20,7 +20,7 @@ public final class VoteReq extends JceStruct {
     public long uOpUid = 0;
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.uFmUid, 0);
         String strUgcId = this.strUgcId;
         if (strUgcId != null) {
@@ -31,7 +31,7 @@ public final class VoteReq extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.uFmUid = inputStream.a(this.uFmUid, 0, false);
         this.strUgcId = inputStream.a(1, false);
         this.uTicketCnt = inputStream.a(this.uTicketCnt, 2, false);

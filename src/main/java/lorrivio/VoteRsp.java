@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Here the long uFreeTicket takes tag 1 and strTips takes tag 2. SignUpRsp puts strTips at tag 1
@@ -19,7 +19,7 @@ public final class VoteRsp extends JceStruct {
     public String strTips = "";
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.uResult, 0);
         outputStream.a(this.uFreeTicket, 1);
         String strTips = this.strTips;
@@ -29,7 +29,7 @@ public final class VoteRsp extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.uResult = inputStream.a(this.uResult, 0, false);
         this.uFreeTicket = inputStream.a(this.uFreeTicket, 1, false);
         this.strTips = inputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class GrabNamePlate extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null list is not written at all, but an empty list is still passed on.
         if (null != this.vctGrabNamePlate) {
             out.a((java.util.Collection)this.vctGrabNamePlate, 0);
@@ -37,7 +37,7 @@ public final class GrabNamePlate extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vctGrabNamePlate = (ArrayList)in.a((Object)cache_vctGrabNamePlate, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The four longs take tags 0 to 3 and are always written. The string and the nested SharedIdInfo
@@ -30,7 +30,7 @@ public final class GrabNamePlateBill extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uStatus, 0);
         out.a(this.uGrabUid, 1);
         out.a(this.uNamePlateId, 2);
@@ -46,7 +46,7 @@ public final class GrabNamePlateBill extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uStatus = in.a(this.uStatus, 0, false);
         this.uGrabUid = in.a(this.uGrabUid, 1, false);
         this.uNamePlateId = in.a(this.uNamePlateId, 2, false);

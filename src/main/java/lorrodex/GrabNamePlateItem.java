@@ -2,8 +2,8 @@ package lorrodex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three longs under tags 0, 1 and 2, always written in that order and read back under the same
@@ -19,14 +19,14 @@ public final class GrabNamePlateItem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uNamePlateId, 0);
         out.a(this.uFromUid, 1);
         out.a(this.uGrabTime, 2);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uNamePlateId = in.a(this.uNamePlateId, 0, false);
         this.uFromUid = in.a(this.uFromUid, 1, false);
         this.uGrabTime = in.a(this.uGrabTime, 2, false);

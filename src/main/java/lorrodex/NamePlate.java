@@ -2,8 +2,8 @@ package lorrodex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A single long under tag 0, always written even when it is 0.
@@ -16,12 +16,12 @@ public final class NamePlate extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uCurNamePlateId, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uCurNamePlateId = in.a(this.uCurNamePlateId, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package lorrodex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All three longs are always written under tags 0 to 2, and a zero value still goes out.
@@ -18,14 +18,14 @@ public final class NamePlateItem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uNamePlateBegin, 0);
         out.a(this.uNamePlateNum, 1);
         out.a(this.uBuyTime, 2);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uNamePlateBegin = in.a(this.uNamePlateBegin, 0, false);
         this.uNamePlateNum = in.a(this.uNamePlateNum, 1, false);
         this.uBuyTime = in.a(this.uBuyTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryPayAlbumBuyRankRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class QueryPayAlbumBuyRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Nothing is written when stUgcBuyRank is null.
         if (null != this.stUgcBuyRank) {
             out.a(this.stUgcBuyRank, 0);
@@ -29,7 +29,7 @@ public final class QueryPayAlbumBuyRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.stUgcBuyRank = (UgcBuyRank)in.a(cache_stUgcBuyRank, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package lorrodex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both counts are always written under tags 0 and 1 and read back under the same tags.
@@ -17,13 +17,13 @@ public final class QueryPayAlbumSellNumRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uSellNum, 0);
         out.a(this.uSellKB, 1);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uSellNum = in.a(this.uSellNum, 0, false);
         this.uSellKB = in.a(this.uSellKB, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryUserPayAlbumBuyNumReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class QueryUserPayAlbumBuyNumReq extends JceStruct {
      * strPayAlbumId is skipped when null, but uUid under tag 1 is always written.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.strPayAlbumId) {
             out.a(this.strPayAlbumId, 0);
         }
@@ -29,7 +29,7 @@ public final class QueryUserPayAlbumBuyNumReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strPayAlbumId = in.a(0, false);
         this.uUid = in.a(this.uUid, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Nested in GrabNamePlateBill under tag 5. The three longs are always written, and strPayAlbumId
@@ -23,7 +23,7 @@ public final class SharedIdInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uBeginTime, 0);
         out.a(this.uSharedUid, 1);
         out.a(this.uSharedCnt, 2);
@@ -34,7 +34,7 @@ public final class SharedIdInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uBeginTime = in.a(this.uBeginTime, 0, false);
         this.uSharedUid = in.a(this.uSharedUid, 1, false);
         this.uSharedCnt = in.a(this.uSharedCnt, 2, false);

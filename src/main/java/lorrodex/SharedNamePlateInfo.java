@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class SharedNamePlateInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Even when the list is null and skipped, uFinishTime is still written.
         if (null != this.vctNamePlate) {
             out.a((java.util.Collection)this.vctNamePlate, 0);
@@ -37,7 +37,7 @@ public final class SharedNamePlateInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vctNamePlate = (ArrayList)in.a((Object)cache_vctNamePlate, 0, false);
         this.uFinishTime = in.a(this.uFinishTime, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class SharedUidNamePlate extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // When the list is null nothing is written, so the struct goes out empty.
         if (null != this.vctSharedUidNamePlate) {
             out.a((java.util.Collection)this.vctSharedUidNamePlate, 0);
@@ -35,7 +35,7 @@ public final class SharedUidNamePlate extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vctSharedUidNamePlate = (ArrayList)in.a((Object)cache_vctSharedUidNamePlate, 0, false);
     }
 }

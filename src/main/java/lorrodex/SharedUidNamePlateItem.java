@@ -2,8 +2,8 @@ package lorrodex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Item of SharedUidNamePlate.vctSharedUidNamePlate. The three longs are always written under tags
@@ -19,14 +19,14 @@ public final class SharedUidNamePlateItem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uNamePlateId, 0);
         out.a(this.uToUid, 1);
         out.a(this.uSendTime, 2);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uNamePlateId = in.a(this.uNamePlateId, 0, false);
         this.uToUid = in.a(this.uToUid, 1, false);
         this.uSendTime = in.a(this.uSendTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class UgcBuyRank extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.vctBuyRank) {
             out.a((java.util.Collection)this.vctBuyRank, 0);
         }
@@ -36,7 +36,7 @@ public final class UgcBuyRank extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vctBuyRank = (ArrayList)in.a((Object)cache_vctBuyRank, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package lorrodex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Entry of UgcBuyRank.vctBuyRank. Both longs are always written, under tags 0 and 1.
@@ -17,13 +17,13 @@ public final class UgcBuyRankItem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uUid, 0);
         out.a(this.uTotalNum, 1);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUid = in.a(this.uUid, 0, false);
         this.uTotalNum = in.a(this.uTotalNum, 1, false);
     }

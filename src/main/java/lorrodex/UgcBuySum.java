@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import evrira.StringBuffer;
 
@@ -25,7 +25,7 @@ public final class UgcBuySum extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Both counts always go out, and the buffer at tag 1 only when not null.
         out.a(this.uTotalNum, 0);
         if (null != this.stStringBuffer) {
@@ -36,7 +36,7 @@ public final class UgcBuySum extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uTotalNum = in.a(this.uTotalNum, 0, false);
         this.stStringBuffer = (StringBuffer)in.a(cache_stStringBuffer, 1, false);
         this.uTotalKB = in.a(this.uTotalKB, 2, false);

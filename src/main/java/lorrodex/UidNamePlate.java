@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class UidNamePlate extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // uTotalNum is always written, but the list and the buffer only when not null.
         out.a(this.uTotalNum, 0);
         if (null != this.vctNamePlate) {
@@ -49,7 +49,7 @@ public final class UidNamePlate extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uTotalNum = in.a(this.uTotalNum, 0, false);
         this.vctNamePlate = (ArrayList)in.a((Object)cache_vctNamePlate, 1, false);
         this.stStringBuffer = (StringBuffer)in.a(cache_stStringBuffer, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import evrira.StringBuffer;
 
@@ -24,7 +24,7 @@ public final class UidNamePlateDaySum extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // uDayTotalNum is always written, and the buffer only when not null.
         out.a(this.uDayTotalNum, 0);
         if (null != this.stStringBuffer) {
@@ -34,7 +34,7 @@ public final class UidNamePlateDaySum extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uDayTotalNum = in.a(this.uDayTotalNum, 0, false);
         this.stStringBuffer = (StringBuffer)in.a(cache_stStringBuffer, 1, false);
     }

@@ -2,8 +2,8 @@ package lorsavia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All three fields are primitives, so every write emits tags 0 to 2, zeros included. uid is tag 0
@@ -16,14 +16,14 @@ public final class KTVRecReq extends JceStruct {
     public long uid = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.flag, 1);
         jceOutputStream.a(this.uPageSize, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.flag = jceInputStream.a(this.flag, 1, false);
         this.uPageSize = jceInputStream.a(this.uPageSize, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class KTVRecResp extends JceStruct {
      * A null out_rooms adds nothing, so the message then carries no fields.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<Score_info> outRooms = this.out_rooms;
         if (outRooms != null) {
             jceOutputStream.a(outRooms, 0);
@@ -37,7 +37,7 @@ public final class KTVRecResp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.out_rooms = (ArrayList) jceInputStream.a((Object) cache_out_rooms, 0, false);
     }
 }

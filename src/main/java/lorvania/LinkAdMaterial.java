@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -59,7 +59,7 @@ public final class LinkAdMaterial extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (null != this.strAdIcon) {
             output.a(this.strAdIcon, 0);
         }
@@ -102,7 +102,7 @@ public final class LinkAdMaterial extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strAdIcon = input.a(0, false);
         this.strWords = input.a(1, false);
         this.strJumpSchema = input.a(2, false);

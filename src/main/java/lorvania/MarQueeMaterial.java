@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 11 and 15 to 16 are used, and 12 to 14 are left out. Both methods must keep the
@@ -45,7 +45,7 @@ public final class MarQueeMaterial extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.i32JumpType, 0);
         output.a(this.i32ID, 1);
         output.a(this.strText, 2);
@@ -71,7 +71,7 @@ public final class MarQueeMaterial extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.i32JumpType = input.a(this.i32JumpType, 0, true);
         this.i32ID = input.a(this.i32ID, 1, true);
         this.strText = input.a(2, true);

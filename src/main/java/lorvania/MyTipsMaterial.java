@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields are numbered 0 to 22 with no gaps, and both methods handle them in the same ascending
@@ -64,7 +64,7 @@ public final class MyTipsMaterial extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.type, 0);
         output.a(this.id, 1);
         output.a(this.feeds_picurl_600, 2);
@@ -101,7 +101,7 @@ public final class MyTipsMaterial extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.type = input.a(this.type, 0, true);
         this.id = input.a(this.id, 1, true);
         this.feeds_picurl_600 = input.a(2, true);

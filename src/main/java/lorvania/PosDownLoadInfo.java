@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,7 +36,7 @@ public final class PosDownLoadInfo extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (null != this.mapPosDownLoadNum) {
             output.a(this.mapPosDownLoadNum, 0);
         }
@@ -49,7 +49,7 @@ public final class PosDownLoadInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.mapPosDownLoadNum = (Map) input.a((Object) cache_mapPosDownLoadNum, 0, false);
         this.i32UpdateTs = input.a(this.i32UpdateTs, 1, false);
         this.mapPosDownLoadTs = (Map) input.a((Object) cache_mapPosDownLoadTs, 2, false);

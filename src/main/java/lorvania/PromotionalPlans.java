@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class PromotionalPlans extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (null != this.vecPromotionalPlans) {
             output.a(this.vecPromotionalPlans, 0);
         }
@@ -34,7 +34,7 @@ public final class PromotionalPlans extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.vecPromotionalPlans = (ArrayList) input.a((Object) cache_vecPromotionalPlans, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class PromotionalTask extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.i32ID, 0);
         if (null != this.strTitle) {
             output.a(this.strTitle, 1);
@@ -52,7 +52,7 @@ public final class PromotionalTask extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.i32ID = input.a(this.i32ID, 0, false);
         this.strTitle = input.a(1, false);
         this.strDesc = input.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The class holds three optional strings at 0 to 2. Each one is skipped on write when null and
@@ -24,7 +24,7 @@ public final class SplashAdMaterialExt extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (null != this.strGdtSplashShowReportUrl) {
             output.a(this.strGdtSplashShowReportUrl, 0);
         }
@@ -37,7 +37,7 @@ public final class SplashAdMaterialExt extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strGdtSplashShowReportUrl = input.a(0, false);
         this.strGdtSplashClickReportUrl = input.a(1, false);
         this.strGdtSplashSkipReportUrl = input.a(2, false);

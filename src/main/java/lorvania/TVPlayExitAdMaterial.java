@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -97,7 +97,7 @@ public final class TVPlayExitAdMaterial extends JceStruct
      * are passed unconditionally, so a zero int is still written.
      */
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         if (this.strSplashPic != null) {
             jceOutputStream.a(this.strSplashPic, 0);
         }
@@ -146,7 +146,7 @@ public final class TVPlayExitAdMaterial extends JceStruct
      * reads also pass the field's current value.
      */
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.strSplashPic = jceInputStream.a(0, false);
         this.strJumpSchema = jceInputStream.a(1, false);
         this.i32BeginTs = jceInputStream.a(this.i32BeginTs, 2, false);

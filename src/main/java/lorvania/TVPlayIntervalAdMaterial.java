@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -99,7 +99,7 @@ public final class TVPlayIntervalAdMaterial extends JceStruct
      * are always passed to the stream.
      */
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         if (this.strSplashPic != null) {
             jceOutputStream.a(this.strSplashPic, 0);
         }
@@ -148,7 +148,7 @@ public final class TVPlayIntervalAdMaterial extends JceStruct
      * last argument, and int reads also pass the current field value.
      */
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.strSplashPic = jceInputStream.a(0, false);
         this.strJumpSchema = jceInputStream.a(1, false);
         this.i32BeginTs = jceInputStream.a(this.i32BeginTs, 2, false);

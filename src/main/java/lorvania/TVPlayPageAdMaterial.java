@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -77,7 +77,7 @@ public final class TVPlayPageAdMaterial extends JceStruct
      * and 11 are always written.
      */
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         if (this.strIconUrl != null) {
             jceOutputStream.a(this.strIconUrl, 0);
         }
@@ -111,7 +111,7 @@ public final class TVPlayPageAdMaterial extends JceStruct
      * pass false as their last argument.
      */
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.strIconUrl = jceInputStream.a(0, false);
         this.strJumpSchema = jceInputStream.a(1, false);
         this.strTitle = jceInputStream.a(2, false);

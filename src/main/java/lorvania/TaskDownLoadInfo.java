@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -51,7 +51,7 @@ public final class TaskDownLoadInfo extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         if (this.mapTaskDownLoadNum != null) {
             jceOutputStream.a(this.mapTaskDownLoadNum, 0);
         }
@@ -68,7 +68,7 @@ public final class TaskDownLoadInfo extends JceStruct
      * Read tags must mirror the write tags. All reads pass false as their last argument.
      */
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.mapTaskDownLoadNum = (Map<String, Integer>)jceInputStream.a((Object)TaskDownLoadInfo.cache_mapTaskDownLoadNum, 0, false);
         this.i32UpdateTs = jceInputStream.a(this.i32UpdateTs, 1, false);
         this.mapTaskStatus = (Map<String, Integer>)jceInputStream.a((Object)TaskDownLoadInfo.cache_mapTaskStatus, 2, false);

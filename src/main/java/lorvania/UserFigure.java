@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import common.codec.wire.stream.TagReader;
-import common.codec.wire.stream.TagWriter;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Each field travels under its own numeric tag, 0 through 34, with none skipped. The tag, not the
@@ -71,7 +71,7 @@ public final class UserFigure extends JceStruct {
      * its tag. A null string field is skipped and its tag is left out entirely.
      */
     @Override
-    public void a(TagWriter jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.write(this.i32Uid, 0);
         jceOutputStream.write(this.i32PlatForm, 1);
         jceOutputStream.write(this.i32ProId, 2);
@@ -150,7 +150,7 @@ public final class UserFigure extends JceStruct {
      * must stay identical to those in the writer, or values land in the wrong fields.
      */
     @Override
-    public void a(TagReader jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each int read passes the field's current value as the fallback, so an absent tag leaves
         // the field unchanged. On a fresh object, i32Uid stays 0.
         this.i32Uid = jceInputStream.read(this.i32Uid, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import common.codec.wire.stream.TagReader;
-import common.codec.wire.stream.TagWriter;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,7 +37,7 @@ public final class VideoAdMaterial extends JceStruct {
     }
 
     @Override
-    public void a(TagWriter jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strUgcId;
         if (str != null) {
             jceOutputStream.write(str, 1);
@@ -58,7 +58,7 @@ public final class VideoAdMaterial extends JceStruct {
     }
 
     @Override
-    public void a(TagReader jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUgcId = jceInputStream.readString(1, false);
         // cache_mapExtend is static and shared by every instance, so changing its entries affects
         // every later read of tag 2. The field itself is never the fallback.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import common.codec.wire.stream.TagReader;
-import common.codec.wire.stream.TagWriter;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -51,7 +51,7 @@ public final class YinTuSplashMaterial extends JceStruct {
      * field omits its tag.
      */
     @Override
-    public void a(TagWriter jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strSplashPic;
         if (str != null) {
             jceOutputStream.write(str, 0);
@@ -82,7 +82,7 @@ public final class YinTuSplashMaterial extends JceStruct {
     }
 
     @Override
-    public void a(TagReader jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strSplashPic = jceInputStream.readString(0, false);
         this.strJumpSchema = jceInputStream.readString(1, false);
         // i32BeginTs and i32EndTs keep their current values when their tags are absent, because

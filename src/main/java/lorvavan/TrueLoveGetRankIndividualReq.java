@@ -2,8 +2,8 @@ package lorvavan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.JceInputStream;
-import i.m.b.a.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request for one anchor's individual rank. uAnchorId is always written at tag 0, even when zero.

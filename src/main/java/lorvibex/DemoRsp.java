@@ -2,8 +2,8 @@ package lorvibex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single int at tag 0, while DemoReq carries a long.
@@ -17,12 +17,12 @@ public final class DemoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.rsp_value, 0);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.rsp_value = input.a(this.rsp_value, 0, false);
     }
 }

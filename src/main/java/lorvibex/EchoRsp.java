@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class EchoRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class EchoRsp extends JceStruct {
      * strRsp is passed with no null check, so keep it non-null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.strRsp, 0);
     }
 
@@ -28,7 +28,7 @@ public final class EchoRsp extends JceStruct {
      * The flag is true here, where most structs pass false.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strRsp = _is.a(0, true);
     }
 }

@@ -2,8 +2,8 @@ package mellenix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two longs, numbered 0 and 1 in both a methods. Nothing here checks that uBeginTs is not after
@@ -21,13 +21,13 @@ public final class GiftDiscountSectionItem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uBeginTs, 0);
         out.a(this.uEndTs, 1);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uBeginTs = in.a(this.uBeginTs, 0, false);
         this.uEndTs = in.a(this.uEndTs, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class OcForCgiReq extends JceStruct {
 
@@ -19,7 +19,7 @@ public final class OcForCgiReq extends JceStruct {
      * Either string can be omitted independently when null; this struct has no numeric field.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (cgi_name != null) {
             _os.a(this.cgi_name, 0);
         }
@@ -29,7 +29,7 @@ public final class OcForCgiReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         cgi_name = _is.a(0, false);
         cgi_para = _is.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class OcForCgiRsp extends JceStruct {
 
@@ -21,7 +21,7 @@ public final class OcForCgiRsp extends JceStruct {
      * null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.rsp_code, 0);
         if (err_msg != null) {
             _os.a(this.err_msg, 1);
@@ -32,7 +32,7 @@ public final class OcForCgiRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         rsp_code = _is.a(rsp_code, 0, false);
         err_msg = _is.a(1, false);
         rsp_json = _is.a(2, false);

@@ -2,8 +2,8 @@ package melmevel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A favourite entry: a singer id and the time of the action. Both fields are always written, so
@@ -35,7 +35,7 @@ public final class LikeItem extends JceStruct {
      * @param os the output stream to serialize this object into.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // Numbers 0 and 1 must stay paired with the same fields in the reading method below.
         os.a(iSingerId, 0);
         os.a(uOpTs, 1);
@@ -47,7 +47,7 @@ public final class LikeItem extends JceStruct {
      * @param is the provided input stream.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         iSingerId = is.a(iSingerId, 0, false);
         uOpTs = is.a(uOpTs, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class UserFavourite extends JceStruct {
      * @param os the output stream to serialize this object into.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(uOpTs, 0);
         // vctSingers is written only when non-null, but uOpTs is always written.
         if(vctSingers != null) {
@@ -50,7 +50,7 @@ public final class UserFavourite extends JceStruct {
      * @param is the provided input stream.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         uOpTs = is.a(uOpTs, 0, false);
         // The raw cast is unchecked, so element types are not verified at this point.
         vctSingers = (ArrayList)is.a((Object)cache_vctSingers, 1, false);

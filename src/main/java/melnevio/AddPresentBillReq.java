@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This is not the cytetix class of the same name. It carries flat fields at tags 0 to
@@ -31,7 +31,7 @@ public final class AddPresentBillReq
     public long uResult = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uReason, 1);
         jceOutputStream.a(this.uNum, 2);
@@ -57,7 +57,7 @@ public final class AddPresentBillReq
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uReason = jceInputStream.a(this.uReason, 1, false);
         this.uNum = jceInputStream.a(this.uNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The only field is strEmpty at tag 0. When it is null, the write method emits nothing.
@@ -17,14 +17,14 @@ public final class AddPresentBillRsp
     public String strEmpty = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strEmpty != null) {
             jceOutputStream.a(this.strEmpty, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strEmpty = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Differs from AddPresentBillReq: uNum is tag 1 and uType is tag 2, there is no uReason, and
@@ -25,7 +25,7 @@ public final class AddTransferBillReq
     public long uResult = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uNum, 1);
         jceOutputStream.a(this.uType, 2);
@@ -40,7 +40,7 @@ public final class AddTransferBillReq
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uNum = jceInputStream.a(this.uNum, 1, false);
         this.uType = jceInputStream.a(this.uType, 2, false);

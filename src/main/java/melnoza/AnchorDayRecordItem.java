@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One gift record: five long values that are always written, then two strings that are skipped
@@ -29,7 +29,7 @@ public final class AnchorDayRecordItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         _os.a(this.uGiftId, 1);
         _os.a(this.uGiftNum, 2);
@@ -49,7 +49,7 @@ public final class AnchorDayRecordItem extends JceStruct {
      * Reads follow the write order 0 to 6, and each number must match its counterpart above.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(uUid, 0, false);
 
         this.uGiftId = _is.a(uGiftId, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Show gift record with nickname, gift name, count, time, value, operator, logo and amount,
@@ -38,7 +38,7 @@ public final class DayShowRecordItem extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // With stNickName at its default of null, field 0 is not written at all.
         if (null != this.stNickName) {
             _os.a(this.stNickName, 0);
@@ -62,7 +62,7 @@ public final class DayShowRecordItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.stNickName = (NickName) _is.a(cache_stNickName, 0, false);
 
         this.strGiftName = _is.a(1, false);

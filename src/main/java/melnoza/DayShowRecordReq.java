@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request for one day's show records. The day is a string and is omitted when null.
@@ -23,7 +23,7 @@ public final class DayShowRecordReq extends JceStruct {
     {
     }
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         if (null != this.strDay) {
             _os.a(this.strDay, 1);
@@ -34,7 +34,7 @@ public final class DayShowRecordReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(uUid, 0, false);
 
         this.strDay = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class DayShowRecordRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uResult, 0);
         _os.a(this.uIndex, 1);
         // uIsEnd is a long, not a boolean, and all three counters are always written.
@@ -44,7 +44,7 @@ public final class DayShowRecordRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uResult = _is.a(uResult, 0, false);
 
         this.uIndex = _is.a(uIndex, 1, false);

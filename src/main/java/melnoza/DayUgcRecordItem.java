@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * UGC gift record numbered 0 to 6. Unlike DayShowRecordItem, it has strUgcName and no logo or
@@ -35,7 +35,7 @@ public final class DayUgcRecordItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null nickname and null strings are skipped; the count, the value and uOpUid are always
         // written.
         if (null != this.stNickName) {
@@ -57,7 +57,7 @@ public final class DayUgcRecordItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.stNickName = (NickName) _is.a(cache_stNickName, 0, false);
 
         this.strGiftName = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same layout as DayShowRecordReq: uid, day string, count and index, numbered 0 to 3.
@@ -24,7 +24,7 @@ public final class DayUgcRecordReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         // A null day is left out, while an empty string is still written.
         if (null != this.strDay) {
@@ -35,7 +35,7 @@ public final class DayUgcRecordReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(uUid, 0, false);
 
         this.strDay = _is.a(1, false);

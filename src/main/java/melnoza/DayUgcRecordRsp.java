@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class DayUgcRecordRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uResult, 0);
         _os.a(this.uIndex, 1);
         _os.a(this.uIsEnd, 2);
@@ -45,7 +45,7 @@ public final class DayUgcRecordRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Reads go 0 to 3 in the same order as the writes.
         this.uResult = _is.a(uResult, 0, false);
         this.uIndex = _is.a(uIndex, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wraps one IncomeSummary at number 0. A default-constructed response writes nothing, because the
@@ -26,13 +26,13 @@ public final class GetIncomeSummaryRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.income_summary) {
             _os.a(this.income_summary, 0);
         }
     }
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.income_summary = (IncomeSummary) _is.a(cache_income_summary, 0, false);
 
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,13 +31,13 @@ public final class IncomeDetail extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.month_record_items) {
             _os.a(this.month_record_items, 0);
         }
     }
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.month_record_items = (ArrayList<MonthRecordItem>) _is.a((Object) cache_month_record_items, 0, false);
 
     }

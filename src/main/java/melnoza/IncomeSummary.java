@@ -2,8 +2,8 @@ package melnoza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three long totals numbered 0 to 2. They are always written, so an unset amount goes out as zero.
@@ -19,14 +19,14 @@ public final class IncomeSummary extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.total_income, 0);
         _os.a(this.last_day_income, 1);
         _os.a(this.withdraw_income, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.total_income = _is.a(total_income, 0, false);
         this.last_day_income = _is.a(last_day_income, 1, false);
         this.withdraw_income = _is.a(withdraw_income, 2, false);

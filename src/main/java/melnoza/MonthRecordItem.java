@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MonthRecordItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -36,7 +36,7 @@ public final class MonthRecordItem extends JceStruct {
      * absent from the output.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.strDate) {
             jceOutputStream.a(this.strDate, 0);
         }
@@ -53,7 +53,7 @@ public final class MonthRecordItem extends JceStruct {
      * Each tag here must match the one in the write method, and every field is read as optional.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strDate = jceInputStream.a(0, false);
         this.uDayTotal = jceInputStream.a(this.uDayTotal, 1, false);
         this.uGiftUserNum = jceInputStream.a(this.uGiftUserNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MonthRecordReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -28,7 +28,7 @@ public final class MonthRecordReq extends JceStruct {
      * uUid is always written under tag 0. strMonth goes under tag 1 only when it is not null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         if (null != this.strMonth) {
             jceOutputStream.a(this.strMonth, 1);
@@ -36,7 +36,7 @@ public final class MonthRecordReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The tags mirror the write method, and both fields are optional on read.
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.strMonth = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class MonthRecordRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uResult, 0);
         jceOutputStream.a(this.uTotalVal, 1);
         if (null != this.vctMonthRecord) {
@@ -41,7 +41,7 @@ public final class MonthRecordRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uResult = jceInputStream.a(this.uResult, 0, false);
         this.uTotalVal = jceInputStream.a(this.uTotalVal, 1, false);
         // The cache list is only a type sample. The value read is stored in vctMonthRecord, which

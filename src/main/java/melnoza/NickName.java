@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class NickName extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -28,7 +28,7 @@ public final class NickName extends JceStruct {
      * always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.strNickName) {
             jceOutputStream.a(this.strNickName, 0);
         }
@@ -38,7 +38,7 @@ public final class NickName extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // For the numeric reads, the current value is passed in as the default for an absent tag.
         this.strNickName = jceInputStream.a(0, false);
         this.uTimeStamp = jceInputStream.a(this.uTimeStamp, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebGetDayIncomeDetailReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -34,7 +34,7 @@ public final class WebGetDayIncomeDetailReq extends JceStruct {
      * 3 can be absent.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         if (null != this.day) {
             jceOutputStream.a(this.day, 1);
@@ -51,7 +51,7 @@ public final class WebGetDayIncomeDetailReq extends JceStruct {
      * The read tags mirror the write tags, and no field is required.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.day = jceInputStream.a(1, false);
         this.page_size = jceInputStream.a(this.page_size, 2, false);

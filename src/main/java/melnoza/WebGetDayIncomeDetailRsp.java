@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class WebGetDayIncomeDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.day_show_records) {
             jceOutputStream.a(this.day_show_records, 0);
         }
@@ -46,7 +46,7 @@ public final class WebGetDayIncomeDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.day_show_records = (ArrayList<DayShowRecordItem>) jceInputStream.a((java.lang.Object) cache_day_show_records, 0, false);
         this.passback = jceInputStream.a(1, false);
         this.has_more = jceInputStream.a(this.has_more, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebGetIncomeSummaryReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -28,7 +28,7 @@ public final class WebGetIncomeSummaryReq extends JceStruct {
      * uid is always written under tag 0. month goes under tag 1 only when it is not null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         if (null != this.month) {
             jceOutputStream.a(this.month, 1);
@@ -40,7 +40,7 @@ public final class WebGetIncomeSummaryReq extends JceStruct {
      * Both reads are optional and use the same tags as the write method.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.month = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebGetIncomeSummaryRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class WebGetIncomeSummaryRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.income_summary) {
             jceOutputStream.a(this.income_summary, 0);
         }
@@ -32,7 +32,7 @@ public final class WebGetIncomeSummaryRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.income_summary = (IncomeSummary)jceInputStream.a(cache_income_summary, 0, false);
         this.income_detail = (IncomeDetail)jceInputStream.a(cache_income_detail, 1, false);
     }

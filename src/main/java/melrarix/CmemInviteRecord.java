@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Invite record with tags 0 to 6 in declaration order. Once used, a tag number stays tied to its
@@ -34,7 +34,7 @@ public final class CmemInviteRecord extends JceStruct {
 	}
 
 	@Override
-	public void a(c jce_os) {
+	public void a(JceOutputStream jce_os) {
 		if (strInviteId != null) {
 			jce_os.a(strInviteId, 0);
 		}
@@ -51,7 +51,7 @@ public final class CmemInviteRecord extends JceStruct {
 	}
 
 	@Override
-	public void a(b jce_is) {
+	public void a(JceInputStream jce_is) {
 		this.strInviteId = jce_is.a(0, false);
 		this.uFromUid = jce_is.a(this.uFromUid, 1, false);
 		this.uToUid = jce_is.a(this.uToUid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class CmemInviteUgcList extends JceStruct {
 	public long uToUid;
 
 	@Override
-	public void a(c jce_os) {
+	public void a(JceOutputStream jce_os) {
 		if (vecUgcId != null) {
 			jce_os.a(vecUgcId, 0);
 		}
@@ -43,7 +43,7 @@ public final class CmemInviteUgcList extends JceStruct {
 	}
 
 	@Override
-	public void a(b jce_is) {
+	public void a(JceInputStream jce_is) {
 		vecUgcId = (ArrayList<String>)jce_is.a((Object) cache_vecUgcId, 0, false);
 		uFromUid = jce_is.a(uFromUid, 1, false);
 		uToUid = jce_is.a(uToUid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class CmemInvitedList extends JceStruct {
 	}
 
 	@Override
-	public void a(c jce_os) {
+	public void a(JceOutputStream jce_os) {
 		// A null list is skipped, leaving tag 0 absent.
 		if (vecInviteId != null) {
 			jce_os.a(vecInviteId, 0);
@@ -31,7 +31,7 @@ public final class CmemInvitedList extends JceStruct {
 	}
 
 	@Override
-	public void a(b jce_is) {
+	public void a(JceInputStream jce_is) {
 		vecInviteId = (ArrayList<String>) jce_is.a((Object) cache_vecInviteId, 0, false);
 	}
 

@@ -2,8 +2,8 @@ package melrarix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class InviteSingRecvCountReq extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -14,13 +14,13 @@ public final class InviteSingRecvCountReq extends JceStruct {
 	}
 
 	@Override
-	public void a(c jce_os) {
+	public void a(JceOutputStream jce_os) {
 		jce_os.a(this.startTime, 1);
 		jce_os.a(this.endTime, 2);
 	}
 
 	@Override
-	public void a(b jce_is) {
+	public void a(JceInputStream jce_is) {
 		this.startTime = jce_is.a(this.startTime, 1, false);
 		this.endTime = jce_is.a(this.endTime, 2, false);
 	}

@@ -2,8 +2,8 @@ package melratia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetBindIdReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,12 +18,12 @@ public final class GetBindIdReq extends JceStruct {
     public long uUid = 0L;
 
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         jo.a(uUid, 0);
     }
 
     @Override
-    public void a(b ji) {
+    public void a(JceInputStream ji) {
         uUid = ji.a(uUid, 0, false);
     }
 }

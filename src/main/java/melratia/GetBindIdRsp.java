@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetBindIdRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class GetBindIdRsp extends JceStruct {
     public String strManagerUrl = "";
 
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         // Null strings are skipped rather than written. The numbers 0 and 1 must match the ones
         // used in the read method.
         if (null != strBindId) {
@@ -32,7 +32,7 @@ public final class GetBindIdRsp extends JceStruct {
     }
 
     @Override
-    public void a(b ji) {
+    public void a(JceInputStream ji) {
         strBindId = ji.a(0, false);
         strManagerUrl = ji.a(1, false);
     }

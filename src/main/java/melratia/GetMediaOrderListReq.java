@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetMediaOrderListReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class GetMediaOrderListReq extends JceStruct {
     public String strPassback = "";
 
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         // strPassback is written only when non-null, so a null value leaves field 0 out entirely.
         if (null != strPassback) {
             jo.a(strPassback, 0);
@@ -25,7 +25,7 @@ public final class GetMediaOrderListReq extends JceStruct {
     }
 
     @Override
-    public void a(b ji) {
+    public void a(JceInputStream ji) {
         strPassback = ji.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class GetMediaOrderListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         // vecOrder starts as null and is written only once set. Field numbers 0 to 3 must match
         // the reads below.
         if (null != vecOrder) {
@@ -51,7 +51,7 @@ public final class GetMediaOrderListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b ji) {
+    public void a(JceInputStream ji) {
         // The cast is unchecked, so the element type depends on cache_vecOrder holding a
         // MediaOrder.
         vecOrder = (ArrayList<MediaOrder>) ji.a((Object) cache_vecOrder, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetMediaProductListReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -24,7 +24,7 @@ public final class GetMediaProductListReq extends JceStruct {
     public String strShowId = "";
 
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         // The numeric fields are always written, and the two strings only when non-null. Field
         // numbers 0 to 3 must stay aligned with the read method.
         jo.a(uType, 0);
@@ -38,7 +38,7 @@ public final class GetMediaProductListReq extends JceStruct {
     }
 
     @Override
-    public void a(b ji) {
+    public void a(JceInputStream ji) {
         uType = ji.a(uType, 0, false);
         uAnchorId = ji.a(uAnchorId, 1, false);
         strPassback = ji.a(2, false);

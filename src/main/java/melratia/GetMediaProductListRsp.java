@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class GetMediaProductListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         // Only vecProduct and the strings can be left out. bHasMore and uTotalNum are always
         // written, even when false or 0.
         if (null != vecProduct) {
@@ -63,7 +63,7 @@ public final class GetMediaProductListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b ji) {
+    public void a(JceInputStream ji) {
         // The cast is unchecked, so the element type depends on cache_vecProduct holding a
         // MediaProduct. Field numbers 0 to 5 mirror the write method.
         vecProduct = (ArrayList<MediaProduct>) ji.a((Object) cache_vecProduct, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetMediaProductReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -24,7 +24,7 @@ public final class GetMediaProductReq extends JceStruct {
     public String strShowId = "";
 
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         // Both ids are always written, so a 0 id is sent as 0 rather than left out. Null strings
         // are skipped.
         jo.a(uAnchorId, 0);
@@ -38,7 +38,7 @@ public final class GetMediaProductReq extends JceStruct {
     }
 
     @Override
-    public void a(b ji) {
+    public void a(JceInputStream ji) {
         uAnchorId = ji.a(uAnchorId, 0, false);
         lProductId = ji.a(lProductId, 1, false);
         strTraceId = ji.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import fentevik.MediaProduct;
 
@@ -19,14 +19,14 @@ public final class GetMediaProductRsp extends JceStruct {
     public MediaProduct stProduct = null;
 
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         if (null != stProduct) {
             jo.a(stProduct, 0);
         }
     }
 
     @Override
-    public void a(b ji) {
+    public void a(JceInputStream ji) {
         // cache_stProduct is declared below, but it is static, so it is initialised before any
         // instance can call this.
         stProduct = (MediaProduct) ji.a(cache_stProduct, 0, false);

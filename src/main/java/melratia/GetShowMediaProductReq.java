@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetShowMediaProductReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class GetShowMediaProductReq extends JceStruct {
     public String strShowId = "";
 
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         // A null strShowId is left out. Field number 0 must match the read.
         if (null != strShowId) {
             jo.a(strShowId, 0);
@@ -25,7 +25,7 @@ public final class GetShowMediaProductReq extends JceStruct {
     }
 
     @Override
-    public void a(b ji) {
+    public void a(JceInputStream ji) {
         strShowId = ji.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import fentevik.MediaProduct;
 
@@ -24,7 +24,7 @@ public final class GetShowMediaProductRsp extends JceStruct {
     public String strTraceId = "";
 
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         // uTimestamp is always written. stProduct starts as null and is written only once set.
         jo.a(uTimestamp, 0);
         if (null != stProduct) {
@@ -36,7 +36,7 @@ public final class GetShowMediaProductRsp extends JceStruct {
     }
 
     @Override
-    public void a(b ji) {
+    public void a(JceInputStream ji) {
         uTimestamp = ji.a(uTimestamp, 0, false);
         stProduct = (MediaProduct) ji.a(cache_stProduct, 1, false);
         strTraceId = ji.a(2, false);

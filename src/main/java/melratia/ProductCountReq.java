@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ProductCountReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class ProductCountReq extends JceStruct {
     public String strContentId = "";
 
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         // strContentId is written only when non-null, under the same number 0 the read uses.
         if (null != strContentId) {
             jo.a(strContentId, 0);
@@ -25,7 +25,7 @@ public final class ProductCountReq extends JceStruct {
     }
 
     @Override
-    public void a(b ji) {
+    public void a(JceInputStream ji) {
         strContentId = ji.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UpdateContentReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class UpdateContentReq extends JceStruct {
     public String strShowId = "";
 
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         // Either string is skipped when null, so the output may hold neither, one, or both of
         // fields 0 and 1.
         if (null != strBindId) {
@@ -32,7 +32,7 @@ public final class UpdateContentReq extends JceStruct {
     }
 
     @Override
-    public void a(b ji) {
+    public void a(JceInputStream ji) {
         strBindId = ji.a(0, false);
         strShowId = ji.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UpdateShowMediaProductReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class UpdateShowMediaProductReq extends JceStruct {
     public long uTimestamp = 0L;
 
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         // strShowId is the only field that can be left out. The numeric fields 0, 2 and 3 are
         // always written, even at 0.
         jo.a(uStatus, 0);
@@ -35,7 +35,7 @@ public final class UpdateShowMediaProductReq extends JceStruct {
     }
 
     @Override
-    public void a(b ji) {
+    public void a(JceInputStream ji) {
         uStatus = ji.a(uStatus, 0, false);
         strShowId = ji.a(1, false);
         lProductId = ji.a(lProductId, 2, false);

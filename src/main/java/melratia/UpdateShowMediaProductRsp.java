@@ -2,8 +2,8 @@ package melratia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UpdateShowMediaProductRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,13 +14,13 @@ public final class UpdateShowMediaProductRsp extends JceStruct {
     public long uUid = 0L;
 
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         // Field number 0 here must stay equal to the one in the read below.
         jo.a(uUid, 0);
     }
 
     @Override
-    public void a(b ji) {
+    public void a(JceInputStream ji) {
         uUid = ji.a(uUid, 0, false);
     }
 }

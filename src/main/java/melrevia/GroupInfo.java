@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GroupInfo extends JceStruct {
      * A null groupName or vec_tag is skipped, so nothing is written for number 1 or 2.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.flag, 0);
         String name = this.groupName;
         if (name != null) {
@@ -39,7 +39,7 @@ public final class GroupInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.flag = input.a(this.flag, 0, false);
         this.groupName = input.a(1, false);
         this.vec_tag = (ArrayList) input.a((Object) cache_vec_tag, 2, false);

@@ -2,8 +2,8 @@ package melrevia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uid is number 0 and pagerankScore is number 1. Both are always written, even at zero.
@@ -14,13 +14,13 @@ public final class RecProfile extends JceStruct {
     public int uid = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uid, 0);
         output.a(this.pagerankScore, 1);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uid = input.a(this.uid, 0, false);
         this.pagerankScore = input.a(this.pagerankScore, 1, false);
     }

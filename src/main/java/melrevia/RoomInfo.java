@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RoomInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class RoomInfo extends JceStruct {
     public String roomname = "";
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         String id = this.roomid;
         if (id != null) {
             output.a(id, 0);
@@ -32,7 +32,7 @@ public final class RoomInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.roomid = input.a(0, false);
         this.roomname = input.a(1, false);
         this.iRoomType = input.a(this.iRoomType, 2, false);

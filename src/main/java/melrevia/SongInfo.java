@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class SongInfo extends JceStruct {
     public ArrayList<String> vecSongtag = null;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         String id = this.songid;
         if (id != null) {
             output.a(id, 0);
@@ -36,7 +36,7 @@ public final class SongInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.songid = input.a(0, false);
         this.vecSongtag = (ArrayList) input.a((Object) cache_vecSongtag, 1, false);
         this.tag_indicator = input.a(this.tag_indicator, 2, false);

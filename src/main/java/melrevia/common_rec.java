@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class common_rec extends JceStruct {
     public ArrayList<rec_info> rec_infos = null;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         ArrayList<rec_info> infos = this.rec_infos;
         if (infos != null) {
             output.a(infos, 0);
@@ -27,7 +27,7 @@ public final class common_rec extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.rec_infos = (ArrayList) input.a((Object) cache_rec_infos, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * There are ten fields numbered 0 to 9. The floats are always written and url only when non-null.
@@ -26,7 +26,7 @@ public final class faceAiScore extends JceStruct {
     public float word = 0.0f;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.FaceScore, 0);
         output.a(this.FaceAge, 1);
         output.a(this.FaceGender, 2);
@@ -45,7 +45,7 @@ public final class faceAiScore extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.FaceScore = input.a(this.FaceScore, 0, false);
         this.FaceAge = input.a(this.FaceAge, 1, false);
         this.FaceGender = input.a(this.FaceGender, 2, false);

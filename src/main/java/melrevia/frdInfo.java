@@ -2,8 +2,8 @@ package melrevia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * type is a short at number 1. Changing its Java type changes which write and read overloads are
@@ -16,14 +16,14 @@ public final class frdInfo extends JceStruct {
     public int uid = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uid, 0);
         output.a(this.type, 1);
         output.a(this.bothNum, 2);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uid = input.a(this.uid, 0, false);
         this.type = input.a(this.type, 1, false);
         this.bothNum = input.a(this.bothNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class ktvRoomAddress extends JceStruct {
     public ArrayList<ktvRoomInfo> vecRoomAddress = null;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.timeNow, 0);
         ArrayList<ktvRoomInfo> rooms = this.vecRoomAddress;
         if (rooms != null) {
@@ -30,7 +30,7 @@ public final class ktvRoomAddress extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.timeNow = input.a(this.timeNow, 0, false);
         this.vecRoomAddress = (ArrayList) input.a((Object) cache_vecRoomAddress, 1, false);
     }

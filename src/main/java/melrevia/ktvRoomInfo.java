@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import welvomex.GameListItem;
 
@@ -90,7 +90,7 @@ public final class ktvRoomInfo extends JceStruct {
      * Strings and nested structs are written only when non-null. Ints are written even when zero.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         String countryId = this.sCountryId;
         if (countryId != null) {
             output.a(countryId, 0);
@@ -177,7 +177,7 @@ public final class ktvRoomInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.sCountryId = input.a(0, false);
         this.sProvinceId = input.a(1, false);
         this.sCityId = input.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ public final class ktv_rec_his extends JceStruct {
     public Map<String, Integer> rec_his = null;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         Map<String, Integer> history = this.rec_his;
         if (history != null) {
             output.a(history, 0);
@@ -28,7 +28,7 @@ public final class ktv_rec_his extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.rec_his = (Map) input.a((Object) cache_rec_his, 0, false);
     }
 

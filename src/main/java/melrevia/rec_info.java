@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uid is written at 0 and type at 1, the reverse of declaration order. The read uses the same
@@ -19,7 +19,7 @@ public final class rec_info extends JceStruct {
     public String uid = "";
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         String userId = this.uid;
         if (userId != null) {
             output.a(userId, 0);
@@ -31,7 +31,7 @@ public final class rec_info extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uid = input.a(0, false);
         this.type = input.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class secondFrd extends JceStruct {
     public int uptime = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         ArrayList<frdInfo> friends = this.secFrds;
         if (friends != null) {
             output.a(friends, 0);
@@ -37,7 +37,7 @@ public final class secondFrd extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.secFrds = (ArrayList) input.a((Object) cache_secFrds, 0, false);
         this.uptime = input.a(this.uptime, 1, false);
         this.blacklist = (ArrayList) input.a((Object) cache_blacklist, 2, false);

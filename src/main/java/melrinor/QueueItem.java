@@ -2,8 +2,8 @@ package melrinor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Timestamp at tag 0 and uin at tag 1. Both are primitives and always written.
@@ -15,13 +15,13 @@ public final class QueueItem extends JceStruct {
     public long uin = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.timestamp, 0);
         _os.a(this.uin, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.timestamp = _is.a(this.timestamp, 0, false);
         this.uin = _is.a(this.uin, 1, false);
     }

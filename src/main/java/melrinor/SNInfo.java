@@ -2,8 +2,8 @@ package melrinor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three primitive fields at tags 0 to 2, all always written. Reads use the same tags.
@@ -15,14 +15,14 @@ public final class SNInfo extends JceStruct {
     public long timestamp = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.status, 0);
         _os.a(this.uin, 1);
         _os.a(this.timestamp, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.status = _is.a(this.status, 0, false);
         this.uin = _is.a(this.uin, 1, false);
         this.timestamp = _is.a(this.timestamp, 2, false);

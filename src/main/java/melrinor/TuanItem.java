@@ -2,8 +2,8 @@ package melrinor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five primitive fields at tags 0 to 4, always written in this order. Reads must use the same
@@ -19,7 +19,7 @@ public final class TuanItem extends JceStruct {
     public int buy_num = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.sn, 0);
         _os.a(this.index, 1);
         _os.a(this.timestamp, 2);
@@ -28,7 +28,7 @@ public final class TuanItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.sn = _is.a(this.sn, 0, false);
         this.index = _is.a(this.index, 1, false);
         this.timestamp = _is.a(this.timestamp, 2, false);

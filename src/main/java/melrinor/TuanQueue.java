@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class TuanQueue extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null vec_queue is skipped, while sold_num at tag 1 is always written.
         if (this.vec_queue != null) {
             _os.a(this.vec_queue, 0);
@@ -34,7 +34,7 @@ public final class TuanQueue extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vec_queue = (ArrayList<TuanItem>) _is.a((Object) cache_vec_queue, 0, false);
         this.sold_num = _is.a(this.sold_num, 1, false);
     }

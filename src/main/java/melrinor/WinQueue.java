@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class WinQueue extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null vec_queue writes nothing at all.
         if (this.vec_queue != null) {
             _os.a(this.vec_queue, 0);
@@ -31,7 +31,7 @@ public final class WinQueue extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vec_queue = (ArrayList<QueueItem>) _is.a((Object) cache_vec_queue, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public final class HongBaoAccount extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         _os.a(this.uBalance, 1);
         _os.a(this.uHistory, 2);
@@ -65,7 +65,7 @@ public final class HongBaoAccount extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Every field is read with the flag false, and its current value is passed in alongside
         // the tag.
         uUid = _is.a(uUid, 0, false);

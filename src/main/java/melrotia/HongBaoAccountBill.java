@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tag numbers in both methods below must agree field for field. Tags 13 to 18 are never written or
@@ -45,7 +45,7 @@ public final class HongBaoAccountBill extends JceStruct {
     public String strVideoNick = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strBillId) {
             _os.a(this.strBillId, 0);
         }
@@ -100,7 +100,7 @@ public final class HongBaoAccountBill extends JceStruct {
      * returns.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strBillId = _is.a(0, false);
         this.uUid = _is.a(this.uUid, 1, false);
         this.uType = _is.a(this.uType, 2, false);

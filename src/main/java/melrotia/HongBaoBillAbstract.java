@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HongBaoBillAbstract extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -20,7 +20,7 @@ public final class HongBaoBillAbstract extends JceStruct {
      * under tags 1 to 3.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strBillId) {
             _os.a(this.strBillId, 0);
         }
@@ -34,7 +34,7 @@ public final class HongBaoBillAbstract extends JceStruct {
      * Tags here mirror the write method, so changing one side alone breaks the pairing.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strBillId = _is.a(0, false);
         this.uOpTs = _is.a(this.uOpTs, 1, false);
         this.uStatus = _is.a(this.uStatus, 2, false);

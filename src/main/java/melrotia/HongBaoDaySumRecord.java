@@ -2,8 +2,8 @@ package melrotia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HongBaoDaySumRecord extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -14,13 +14,13 @@ public final class HongBaoDaySumRecord extends JceStruct {
      * Both fields are always written, under tags 0 and 1, in the same order the read method uses.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uMidnightZero, 0);
         _os.a(this.uDayRewardSum, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uMidnightZero = _is.a(this.uMidnightZero, 0, false);
         this.uDayRewardSum = _is.a(this.uDayRewardSum, 1, false);
     }

@@ -2,8 +2,8 @@ package melrotia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HongBaoDetailEntryRecord extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -16,14 +16,14 @@ public final class HongBaoDetailEntryRecord extends JceStruct {
      * read method uses.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uEntryTs, 0);
         _os.a(this.uRecordUpdateTs, 1);
         _os.a(this.uHongbaoIndexEntryTs, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uEntryTs = _is.a(this.uEntryTs, 0, false);
         this.uRecordUpdateTs = _is.a(this.uRecordUpdateTs, 1, false);
         this.uHongbaoIndexEntryTs = _is.a(this.uHongbaoIndexEntryTs, 2, false);

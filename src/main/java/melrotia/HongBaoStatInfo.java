@@ -2,8 +2,8 @@ package melrotia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HongBaoStatInfo extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -14,13 +14,13 @@ public final class HongBaoStatInfo extends JceStruct {
      * lNum goes under tag 0 and uTs under tag 1, matching the read method.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.lNum, 0);
         _os.a(this.uTs, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.lNum = _is.a(this.lNum, 0, false);
         this.uTs = _is.a(this.uTs, 1, false);
     }

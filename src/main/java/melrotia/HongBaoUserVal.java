@@ -2,8 +2,8 @@ package melrotia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HongBaoUserVal extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -17,7 +17,7 @@ public final class HongBaoUserVal extends JceStruct {
      * 3 in that order.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uVal, 0);
         _os.a(this.uUpdateTs, 1);
         _os.a(this.uSelfVal, 2);
@@ -25,7 +25,7 @@ public final class HongBaoUserVal extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uVal = _is.a(this.uVal, 0, false);
         this.uUpdateTs = _is.a(this.uUpdateTs, 1, false);
         this.uSelfVal = _is.a(this.uSelfVal, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class InviteRecord extends JceStruct {
     public static ArrayList<InviteStatus> cache_vctStatus = new ArrayList();
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uOpUid, 0);
         _os.a(this.uToUid, 1);
         if (null != this.strOpenId) {
@@ -62,7 +62,7 @@ public final class InviteRecord extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uOpUid = _is.a(this.uOpUid, 0, false);
         this.uToUid = _is.a(this.uToUid, 1, false);
         this.strOpenId = _is.a(2, false);

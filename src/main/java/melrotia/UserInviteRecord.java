@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class UserInviteRecord extends JceStruct {
      * vctRecord is written only when it is non-null, while uTs and uIsBlack are always written.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.vctRecord) {
             _os.a(this.vctRecord, 0);
         }
@@ -31,7 +31,7 @@ public final class UserInviteRecord extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The list's element type is taken from cache_vctRecord, which every instance shares and
         // the static block fills once.
         this.vctRecord = (ArrayList)_is.a((Object) cache_vctRecord, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One push entry. Peers decode by tag number, so tags 0, 1 and 2 must stay as they are.
@@ -18,7 +18,7 @@ public final class PushItem extends JceStruct {
     public long from_uid = 0L;  //发送方uid
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(to_uid, 0);
         // A null ugcid is not written, so tag 1 is absent on the wire.
         if (ugcid != null) {
@@ -28,7 +28,7 @@ public final class PushItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         to_uid = jceinputstream.a(to_uid, 0, false);
         ugcid = jceinputstream.a(1, false);
         from_uid = jceinputstream.a(from_uid, 2, false);

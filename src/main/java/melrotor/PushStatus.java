@@ -2,8 +2,8 @@ package melrotor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Status and timestamp pair. Tags 0 and 1 are the wire contract, and renumbering breaks existing
@@ -15,13 +15,13 @@ public final class PushStatus extends JceStruct {
     public long uTimestamp = 0L;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(uStatus, 0);
         jceoutputstream.a(uTimestamp, 1);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         uStatus = jceinputstream.a(uStatus, 0, false);
         uTimestamp = jceinputstream.a(uTimestamp, 1, false);
     }

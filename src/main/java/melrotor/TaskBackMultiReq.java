@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class TaskBackMultiReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // A null list writes nothing, so tag 0 is left out.
         if (vctPush != null) {
             jceoutputstream.a(vctPush, 0);
@@ -36,7 +36,7 @@ public final class TaskBackMultiReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         vctPush = (ArrayList<PushItem>) jceinputstream.a((Object) cache_vctPush, 0, false);
     }
 

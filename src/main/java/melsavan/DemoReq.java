@@ -2,8 +2,8 @@ package melsavan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds a single int at field 0. The read method must use the same number.
@@ -13,12 +13,12 @@ public final class DemoReq extends JceStruct {
     public int iReq = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iReq, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iReq = jceInputStream.a(this.iReq, 0, false);
     }
 }

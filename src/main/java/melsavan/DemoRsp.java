@@ -2,8 +2,8 @@ package melsavan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries iReq at field 0 and rsp_value at field 1. Keep the numbers matched between write and
@@ -15,13 +15,13 @@ public final class DemoRsp extends JceStruct {
     public int rsp_value = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iReq, 0);
         jceOutputStream.a(this.rsp_value, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iReq = jceInputStream.a(this.iReq, 0, false);
         this.rsp_value = jceInputStream.a(this.rsp_value, 1, false);
     }

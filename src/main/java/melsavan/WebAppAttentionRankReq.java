@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import brabelio.RankIdentifier;
 
@@ -29,7 +29,7 @@ public final class WebAppAttentionRankReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uOffSet, 0);
         jceOutputStream.a(this.uPageSize, 1);
         // A null identifier is left out of the output entirely.
@@ -41,7 +41,7 @@ public final class WebAppAttentionRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uOffSet = jceInputStream.a(this.uOffSet, 0, false);
         this.uPageSize = jceInputStream.a(this.uPageSize, 1, false);
         this.objIdentifier = (RankIdentifier) jceInputStream.a(cache_objIdentifier, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class WebAppAttentionRankResp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iHasMore, 0);
         // A null list is skipped, while an empty list is still written.
         ArrayList<LightUgcInfo> vecUgc = this.vecUgc;
@@ -52,7 +52,7 @@ public final class WebAppAttentionRankResp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iHasMore = jceInputStream.a(this.iHasMore, 0, false);
         this.vecUgc = (ArrayList) jceInputStream.a((Object) cache_vecUgc, 1, false);
         this.vecRankIdentifer = (ArrayList) jceInputStream.a((Object) cache_vecRankIdentifer, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import brabelio.RankIdentifier;
 
@@ -28,7 +28,7 @@ public final class WebAppFriendUgcRankReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uOffSet, 0);
         jceOutputStream.a(this.uPageSize, 1);
         // A null identifier is not written at all.
@@ -40,7 +40,7 @@ public final class WebAppFriendUgcRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uOffSet = jceInputStream.a(this.uOffSet, 0, false);
         this.uPageSize = jceInputStream.a(this.uPageSize, 1, false);
         this.objIdentifier = (RankIdentifier) jceInputStream.a(cache_objIdentifier, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class WebAppUgcRankRulesResp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list is left out, but an empty one is still written.
         ArrayList<String> vctRules = this.vctRules;
         if (vctRules != null) {
@@ -32,7 +32,7 @@ public final class WebAppUgcRankRulesResp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctRules = (ArrayList) jceInputStream.a((Object) cache_vctRules, 0, false);
     }
 }

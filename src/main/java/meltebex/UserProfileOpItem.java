@@ -2,8 +2,8 @@ package meltebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Pairs an op_type with its op_time; both are always written, as numbers 0 and 1.
@@ -18,14 +18,14 @@ public final class UserProfileOpItem extends JceStruct
 	}
 	
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(op_type, 0);
 		_os.a(op_time, 1);
 	}
 	
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		op_type = _is.a(op_type, 0, false);
 		op_time = _is.a(op_time, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UserProfileSource extends JceStruct
 {
@@ -26,7 +26,7 @@ public final class UserProfileSource extends JceStruct
 	 * on the same number.
 	 */
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (null != id)
 		{
@@ -42,7 +42,7 @@ public final class UserProfileSource extends JceStruct
 	}
 	
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		id = _is.a(0, false);
 		score = _is.a(score, 1, false);

@@ -2,8 +2,8 @@ package meltebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class bcCache extends JceStruct
 {
@@ -19,7 +19,7 @@ public final class bcCache extends JceStruct
 	 * Numbers 0 to 2 follow declaration order; read must use the same number for each field.
 	 */
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(result, 0);
 		_os.a(ts, 1);
@@ -27,7 +27,7 @@ public final class bcCache extends JceStruct
 	}
 	
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		result = _is.a(result, 0, false);
 		ts = _is.a(ts, 1, false);

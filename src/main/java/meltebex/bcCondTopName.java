@@ -4,9 +4,9 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
-import i.m.b.a.d;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceUtil;
 
 public final class bcCondTopName extends JceStruct implements Comparable<bcCondTopName>
 {
@@ -26,7 +26,7 @@ public final class bcCondTopName extends JceStruct implements Comparable<bcCondT
 	public int compareTo(bcCondTopName _o)
 	{
 		int[] results = new int[] {
-			d.a(top, _o.top), d.a(name, _o.name)
+			JceUtil.compareTo(top, _o.top), JceUtil.compareTo(name, _o.name)
 		};
 		for (int i = 0; i < results.length; i++)
 		{
@@ -39,7 +39,7 @@ public final class bcCondTopName extends JceStruct implements Comparable<bcCondT
 	 * A null top or name is skipped on write.
 	 */
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (null != top)
 		{
@@ -52,7 +52,7 @@ public final class bcCondTopName extends JceStruct implements Comparable<bcCondT
 	}
 	
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		top = _is.a(0, false);
 		name = _is.a(1, false);

@@ -2,8 +2,8 @@ package meltebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class bcReactAttrReq extends JceStruct
 {
@@ -17,13 +17,13 @@ public final class bcReactAttrReq extends JceStruct
 	 * uid goes out as number 0, and read takes it back by the same number.
 	 */
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(uid, 0);
 	}
 	
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		uid = _is.a(uid, 0, false);
 	}

@@ -2,8 +2,8 @@ package meltebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class bcReactAttrRsp extends JceStruct
 {
@@ -18,14 +18,14 @@ public final class bcReactAttrRsp extends JceStruct
 	 * isReactUid uses number 0 and actAttr number 1; read must mirror this pairing.
 	 */
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(isReactUid, 0);
 		_os.a(actAttr, 1);
 	}
 	
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		isReactUid = _is.a(isReactUid, 0, false);
 		actAttr = _is.a(actAttr, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class bcReactVisitRsp extends JceStruct
 	 * A null layers list is skipped, so a fresh instance writes no fields at all.
 	 */
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (null != layers)
 		{
@@ -31,7 +31,7 @@ public final class bcReactVisitRsp extends JceStruct
 	}
 	
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		layers = (ArrayList<Integer>) _is.a((Object) cache_layers, 0, false);
 	}

@@ -2,9 +2,9 @@ package meltebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
-import i.m.b.a.d;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceUtil;
 
 public final class bcRule extends JceStruct implements Comparable<bcRule>
 {
@@ -22,7 +22,7 @@ public final class bcRule extends JceStruct implements Comparable<bcRule>
 	public int compareTo(bcRule _o)
 	{
 		int[] results = new int[] {
-			d.a(ruleid, _o.ruleid), d.a(subid, _o.subid)
+			JceUtil.compareTo(ruleid, _o.ruleid), JceUtil.compareTo(subid, _o.subid)
 		};
 		for (int i = 0; i < results.length; i++)
 		{
@@ -32,14 +32,14 @@ public final class bcRule extends JceStruct implements Comparable<bcRule>
 	}
 	
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(ruleid, 0);
 		_os.a(subid, 1);
 	}
 	
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		ruleid = _is.a(ruleid, 0, false);
 		subid = _is.a(subid, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class bcUid extends JceStruct
 	 * Only layers can be absent; the three ints after it keep numbers 2 to 4 either way.
 	 */
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(uid, 0);
 		if (null != layers)
@@ -42,7 +42,7 @@ public final class bcUid extends JceStruct
 	 * Each field must be read back by the same number it was written with.
 	 */
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		uid = _is.a(uid, 0, false);
 		layers = (ArrayList<Integer>) _is.a((Object) cache_layers, 1, false);

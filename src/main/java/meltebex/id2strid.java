@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class id2strid extends JceStruct
 {
@@ -21,7 +21,7 @@ public final class id2strid extends JceStruct
 	 * id is skipped when null; ftime is always written as number 1.
 	 */
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (null != id)
 		{
@@ -31,7 +31,7 @@ public final class id2strid extends JceStruct
 	}
 	
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		id = _is.a(0, false);
 		ftime = _is.a(ftime, 1, false);

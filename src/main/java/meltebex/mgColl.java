@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class mgColl extends JceStruct
 {
@@ -24,7 +24,7 @@ public final class mgColl extends JceStruct
 	 * to 3.
 	 */
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (null != coll)
 		{
@@ -36,7 +36,7 @@ public final class mgColl extends JceStruct
 	}
 	
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		coll = _is.a(0, false);
 		pos_thr = _is.a(pos_thr, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class mgCollInfo extends JceStruct
 	 * Numbering starts at 1, and no field uses 0. Each list is skipped when null.
 	 */
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(op_time, 1);
 		if (null != pos)
@@ -45,7 +45,7 @@ public final class mgCollInfo extends JceStruct
 	}
 	
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		op_time = _is.a(op_time, 1, false);
 		pos = (ArrayList<UserProfileSource>) _is.a((Object) cache_pos, 2, false);

@@ -2,8 +2,8 @@ package meltebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class mgItemReq extends JceStruct
 {
@@ -19,7 +19,7 @@ public final class mgItemReq extends JceStruct
 	 * All three fields are always written, and read takes them back by the same numbers 0 to 2.
 	 */
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(uin, 0);
 		_os.a(thr, 1);
@@ -27,7 +27,7 @@ public final class mgItemReq extends JceStruct
 	}
 	
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		uin = _is.a(uin, 0, false);
 		thr = _is.a(thr, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class mgRsp extends JceStruct
 	}
 	
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(uin, 0);
 		if (null != coll2info)
@@ -34,7 +34,7 @@ public final class mgRsp extends JceStruct
 	}
 	
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		uin = _is.a(uin, 0, false);
 		coll2info = (Map<String, mgCollInfo>) _is.a((Object) cache_coll2info, 1, false);

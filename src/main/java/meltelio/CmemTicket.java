@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class CmemTicket extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iLeftTicket, 0);
         jceOutputStream.a(this.iVipUsed, 1);
         // Only the list can be null; when it is, number 2 is skipped and numbers 3 to 6 still go
@@ -46,7 +46,7 @@ public final class CmemTicket extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iLeftTicket = jceInputStream.a(this.iLeftTicket, 0, false);
         this.iVipUsed = jceInputStream.a(this.iVipUsed, 1, false);
         this.vecUgcId = (ArrayList<String>) jceInputStream.a((Object) cache_vecUgcId, 2, false);

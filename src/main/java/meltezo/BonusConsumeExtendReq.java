@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields are written with tags 0 to 5 and read back with the same tags, so any tag change must be
@@ -36,7 +36,7 @@ public final class BonusConsumeExtendReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The three numbers are always written. The two structs and the byte array are left out
         // when null.
         jceOutputStream.a(this.uAnchorId, 0);
@@ -54,7 +54,7 @@ public final class BonusConsumeExtendReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.uFrom = jceInputStream.a(this.uFrom, 1, false);
         this.stConsumeInfo = (ConsumeInfo) jceInputStream.a(cache_stConsumeInfo, 2,  false);

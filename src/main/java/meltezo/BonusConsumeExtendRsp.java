@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public final class BonusConsumeExtendRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // iRes is always written. strTips and mapExtra are written only when not null, so an unset
         // map is omitted.
         jceOutputStream.a(this.iRes, 0);
@@ -44,7 +44,7 @@ public final class BonusConsumeExtendRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iRes = jceInputStream.a(this.iRes, 0, false);
         this.strTips = jceInputStream.a(1, false);
         this.mapExtra = (Map)jceInputStream.a((Object) cache_mapExtra, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class BonusConsumeRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null strTips or mapExtra is left out of the output. iRes is always written.
         jceOutputStream.a(this.iRes, 0);
         if (null != this.strTips) {
@@ -42,7 +42,7 @@ public final class BonusConsumeRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iRes = jceInputStream.a(this.iRes, 0, false);
         this.strTips = jceInputStream.a(1, false);
         this.mapExtra = (Map)jceInputStream.a((Object) cache_mapExtra, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class ConsumeInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.vctConsumeItem) {
             jceOutputStream.a(this.vctConsumeItem, 0);
         }
@@ -44,7 +44,7 @@ public final class ConsumeInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctConsumeItem = (ArrayList)jceInputStream.a((Object) cache_vctConsumeItem, 0, false);
         this.strMsg = jceInputStream.a(1, false);
     }

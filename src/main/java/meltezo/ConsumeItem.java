@@ -2,8 +2,8 @@ package meltezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Gift id at tag 0, count at tag 1. Both are always written, so a zero count is still sent.
@@ -19,13 +19,13 @@ public final class ConsumeItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uGiftId, 0);
         jceOutputStream.a(this.uNum, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uGiftId = jceInputStream.a(this.uGiftId, 0, false);
         this.uNum = jceInputStream.a(this.uNum, 1, false);
     }

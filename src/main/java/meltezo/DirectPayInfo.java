@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DirectPayInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -25,7 +25,7 @@ public final class DirectPayInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // strItemId is the only field that can be skipped, when null. The three numbers are always
         // written.
         jceOutputStream.a(this.iScene, 0);
@@ -38,7 +38,7 @@ public final class DirectPayInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iScene = jceInputStream.a(this.iScene, 0, false);
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 1, false);
         this.strItemId = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * stGift is written at tag 1 only when not null. The two longs at tags 0 and 2 are always written.
@@ -23,7 +23,7 @@ public final class ExternalGift extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uPosition, 0);
         if (null != this.stGift) {
             jceOutputStream.a(this.stGift, 1);
@@ -33,7 +33,7 @@ public final class ExternalGift extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uPosition = jceInputStream.a(this.uPosition, 0, false);
         // Reads through the shared cache_stGift object, not this.stGift.
         this.stGift = (Gift)jceInputStream.a(cache_stGift, 1, false);

@@ -2,8 +2,8 @@ package meltezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All three fields are primitives, so every write sends tags 0, 1 and 2.
@@ -20,14 +20,14 @@ public final class GetGiftListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uCacheTs, 0);
         jceOutputStream.a(this.iMask, 1);
         jceOutputStream.a(this.uUid, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uCacheTs = jceInputStream.a(this.uCacheTs, 0, false);
         this.iMask = jceInputStream.a(this.iMask, 1, false);
         this.uUid = jceInputStream.a(this.uUid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class GetGiftListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uCacheTs, 0);
         if (null != this.vctGiftList) {
             jceOutputStream.a(this.vctGiftList, 1);
@@ -45,7 +45,7 @@ public final class GetGiftListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uCacheTs = jceInputStream.a(this.uCacheTs, 0, false);
         this.vctGiftList = (ArrayList)jceInputStream.a((Object) cache_vctGiftList, 1, false);
         this.iVipStatus = jceInputStream.a(this.iVipStatus, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two ugc id strings go at tags 0 and 1, each skipped when null, and iHaveGift always goes at tag
@@ -24,7 +24,7 @@ public final class GetHcFinalGiftInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.strHcHalfUgcid) {
             jceOutputStream.a(this.strHcHalfUgcid, 0);
         }
@@ -37,7 +37,7 @@ public final class GetHcFinalGiftInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strHcHalfUgcid = jceInputStream.a(0, false);
         this.strHcFinalUgcid = jceInputStream.a(1, false);
         this.iHaveGift = jceInputStream.a(this.iHaveGift, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Ten fields at tags 0 to 9. The five numbers and iShowDialog are always written. The four strings
@@ -32,7 +32,7 @@ public final class GetHcFinalGiftInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Writes strictly in tag order. iShowDialog at tag 8 sits between the string tags 7 and 9,
         // so inserting a field means renumbering carefully on both sides.
         jceOutputStream.a(this.iResult, 0);
@@ -60,7 +60,7 @@ public final class GetHcFinalGiftInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each string read at tags 5, 6, 7 and 9 is assigned straight to its field, replacing the
         // "" initial value.
         this.iResult = jceInputStream.a(this.iResult, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Room id at tag 0 is skipped when null. iRoomType at tag 1 is always written.
@@ -20,7 +20,7 @@ public final class GetKtvRoomQuickGiftReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.strRoomId) {
             jceOutputStream.a(this.strRoomId, 0);
         }
@@ -29,7 +29,7 @@ public final class GetKtvRoomQuickGiftReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strRoomId = jceInputStream.a(0, false);
         this.iRoomType = jceInputStream.a(this.iRoomType, 1, false);
     }

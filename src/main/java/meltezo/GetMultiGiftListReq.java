@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class GetMultiGiftListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.vctReq) {
             jceOutputStream.a(this.vctReq, 0);
         }
@@ -50,7 +50,7 @@ public final class GetMultiGiftListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctReq = (ArrayList)jceInputStream.a((Object) cache_vctReq, 0, false);
         this.uUid = jceInputStream.a(this.uUid, 1, false);
         this.uType = jceInputStream.a(this.uType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class AgeSexThemeTop extends JceStruct
     public ArrayList<ThemeScore> vecThemeScore = null;// 曲风偏好列表
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.age, 0);
         jceOutputStream.a(this.sex, 1);
         // Age and sex are always written; the list is skipped when null, and a fresh instance
@@ -39,7 +39,7 @@ public final class AgeSexThemeTop extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.age = jceInputStream.a(this.age, 0, false);
         this.sex = jceInputStream.a(this.sex, 1, false);
         this.vecThemeScore = (ArrayList<ThemeScore>)jceInputStream.a((Object)AgeSexThemeTop.cache_vecThemeScore, 2, false);

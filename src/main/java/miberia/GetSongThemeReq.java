@@ -2,8 +2,8 @@ package miberia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetSongThemeReq extends JceStruct
 {
@@ -14,12 +14,12 @@ public final class GetSongThemeReq extends JceStruct
     public long uid = 0L;
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class GetSongThemeRsp extends JceStruct
     public ArrayList<Long> vecThemeid = null;
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // A null list is left out of the write, not written as empty.
         if (this.vecThemeid != null) {
             jceOutputStream.a(this.vecThemeid, 0);
@@ -32,7 +32,7 @@ public final class GetSongThemeRsp extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.vecThemeid = (ArrayList<Long>)jceInputStream.a((Object)GetSongThemeRsp.cache_vecThemeid, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package miberia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetThemeSongScoreReq extends JceStruct
 {
@@ -21,7 +21,7 @@ public final class GetThemeSongScoreReq extends JceStruct
     public long uNeedNum = 0L;
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.themeid, 1);
         jceOutputStream.a(this.uIndex, 2);
@@ -29,7 +29,7 @@ public final class GetThemeSongScoreReq extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.themeid = jceInputStream.a(this.themeid, 1, false);
         this.uIndex = jceInputStream.a(this.uIndex, 2, false);

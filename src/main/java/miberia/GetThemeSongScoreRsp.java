@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class GetThemeSongScoreRsp extends JceStruct
     public long uIndex = 0L;// 下次拉取index
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         if (this.vecScoreItem != null) {
             jceOutputStream.a(this.vecScoreItem, 0);
         }
@@ -42,7 +42,7 @@ public final class GetThemeSongScoreRsp extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.vecScoreItem = (ArrayList<ScoreItem>)jceInputStream.a((Object)GetThemeSongScoreRsp.cache_vecScoreItem, 0, false);
         this.cHasMore = jceInputStream.a(this.cHasMore, 1, false);
         this.uIndex = jceInputStream.a(this.uIndex, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class HotThemeSong extends JceStruct
     public ArrayList<Long> vecSongid = null;// 歌曲id列表
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // A null list is skipped on write; the field starts null until set or read.
         if (this.vecSongid != null) {
             jceOutputStream.a(this.vecSongid, 0);
@@ -32,7 +32,7 @@ public final class HotThemeSong extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.vecSongid = (ArrayList<Long>)jceInputStream.a((Object)HotThemeSong.cache_vecSongid, 0, false);
     }
 }

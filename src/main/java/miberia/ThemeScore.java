@@ -2,8 +2,8 @@ package miberia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 曲风和对应的分数
 public final class ThemeScore extends JceStruct
@@ -16,13 +16,13 @@ public final class ThemeScore extends JceStruct
     public float score = 0.0f;
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.themeid, 0);
         jceOutputStream.a(this.score, 1);
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.themeid = jceInputStream.a(this.themeid, 0, false);
         this.score = jceInputStream.a(this.score, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class ThemeSongScore extends JceStruct
     public long updateTime = 0L;// 最新更新时间
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.themeid, 1);
         // Only the list is optional; uid, themeid and updateTime are always written, so field 3
@@ -42,7 +42,7 @@ public final class ThemeSongScore extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.themeid = jceInputStream.a(this.themeid, 1, false);
         this.vecScoreItem = (ArrayList<ScoreItem>)jceInputStream.a((Object)ThemeSongScore.cache_vecScoreItem, 2, false);

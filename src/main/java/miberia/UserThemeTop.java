@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class UserThemeTop extends JceStruct
     public ArrayList<ThemeScore> vecThemeScore = null;// 曲风偏好列表
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // uid is always written as field 0; the preference list goes in field 1 only when not
         // null.
         jceOutputStream.a(this.uid, 0);
@@ -37,7 +37,7 @@ public final class UserThemeTop extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.vecThemeScore = (ArrayList<ThemeScore>)jceInputStream.a((Object)UserThemeTop.cache_vecThemeScore, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One recommended entry. Tag 2 is always written, while each null string drops its tag.
@@ -24,7 +24,7 @@ public final class KtvAudioRecItem extends JceStruct {
     public String strRecReason = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.segmentMid != null) {
             jceOutputStream.a(this.segmentMid, 0);
         }
@@ -38,7 +38,7 @@ public final class KtvAudioRecItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Strings are read without their previous value, so a read always replaces what the field
         // held.
         this.segmentMid = jceInputStream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class AccompanyTeachingInfo extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // exposeType is always written; the list and strings are skipped when null, so their tags
         // are left out.
         output.a(this.exposeType, 0);
@@ -64,7 +64,7 @@ public final class AccompanyTeachingInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.exposeType = input.a(this.exposeType, 0, false);
         this.vctUgcIds = (ArrayList) input.a((Object) cache_vctUgcIds, 1, false);
         this.strUrl = input.a(2, false);

@@ -2,8 +2,8 @@ package midebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AlbumSellRankItem extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -20,13 +20,13 @@ public final class AlbumSellRankItem extends JceStruct {
      * read uses.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uUid, 0);
         output.a(this.uTotalNum, 1);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uUid = input.a(this.uUid, 0, false);
         this.uTotalNum = input.a(this.uTotalNum, 1, false);
     }

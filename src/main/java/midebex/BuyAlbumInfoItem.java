@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import lorrodex.UidNamePlate;
 
@@ -33,7 +33,7 @@ public final class BuyAlbumInfoItem extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         String str = this.strAlbumId;
         if (str != null) {
             output.a(str, 0);
@@ -45,7 +45,7 @@ public final class BuyAlbumInfoItem extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strAlbumId = input.a(0, false);
         this.stUidNamePlate = (UidNamePlate) input.a(cache_stUidNamePlate, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields go out as uBeginIndex (tag 0), strAlbumId (tag 1) and uRankType (tag 2); a null
@@ -25,7 +25,7 @@ public final class GetAlbumSellRankReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uBeginIndex, 0);
         String str = this.strAlbumId;
         if (str != null) {
@@ -35,7 +35,7 @@ public final class GetAlbumSellRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uBeginIndex = input.a(this.uBeginIndex, 0, false);
         this.strAlbumId = input.a(1, false);
         this.uRankType = input.a(this.uRankType, 2, false);

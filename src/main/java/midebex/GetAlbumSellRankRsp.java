@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class GetAlbumSellRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.iHasMore, 0);
         output.a(this.uNextIndex, 1);
         output.a(this.uTotalNum, 2);
@@ -63,7 +63,7 @@ public final class GetAlbumSellRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.iHasMore = input.a(this.iHasMore, 0, false);
         this.uNextIndex = input.a(this.uNextIndex, 1, false);
         this.uTotalNum = input.a(this.uTotalNum, 2, false);

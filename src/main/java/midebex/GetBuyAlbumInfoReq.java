@@ -2,8 +2,8 @@ package midebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three longs, uUid, uStartId and uType, under tags 0, 1 and 2; all start at 0 and are always
@@ -22,14 +22,14 @@ public final class GetBuyAlbumInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uUid, 0);
         output.a(this.uStartId, 1);
         output.a(this.uType, 2);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uUid = input.a(this.uUid, 0, false);
         this.uStartId = input.a(this.uStartId, 1, false);
         this.uType = input.a(this.uType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class GetBuyAlbumInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.iHasMore, 0);
         output.a(this.uNextId, 1);
         ArrayList<BuyAlbumInfoItem> arrayList = this.vctItem;
@@ -45,7 +45,7 @@ public final class GetBuyAlbumInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.iHasMore = input.a(this.iHasMore, 0, false);
         this.uNextId = input.a(this.uNextId, 1, false);
         this.vctItem = (ArrayList) input.a((Object) cache_vctItem, 2, false);

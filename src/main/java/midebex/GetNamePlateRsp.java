@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import lorrodex.GrabNamePlate;
 import lorrodex.SharedUidNamePlate;
@@ -48,7 +48,7 @@ public final class GetNamePlateRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         UidNamePlate uidNamePlate = this.stUidNamePlate;
         if (uidNamePlate != null) {
             output.a(uidNamePlate, 0);
@@ -64,7 +64,7 @@ public final class GetNamePlateRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.stUidNamePlate = (UidNamePlate) input.a(cache_stUidNamePlate, 0, false);
         this.stSharedUidNamePlate = (SharedUidNamePlate) input.a(cache_stSharedUidNamePlate, 1, false);
         this.stGrabNamePlate = (GrabNamePlate) input.a(cache_stGrabNamePlate, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries only strSharedId under tag 0; it starts empty, and a null value is not written.
@@ -20,7 +20,7 @@ public final class GetShareNamePlateResultReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         String str = this.strSharedId;
         if (str != null) {
             output.a(str, 0);
@@ -28,7 +28,7 @@ public final class GetShareNamePlateResultReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strSharedId = input.a(0, false);
     }
 }

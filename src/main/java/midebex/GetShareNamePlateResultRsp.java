@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import lorrodex.SharedUidNamePlate;
 
@@ -42,7 +42,7 @@ public final class GetShareNamePlateResultRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // The longs are always written; the two strings and the plate are skipped when null, so
         // their tags are absent from the output.
         output.a(this.uFinishTime, 0);
@@ -63,7 +63,7 @@ public final class GetShareNamePlateResultRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uFinishTime = input.a(this.uFinishTime, 0, false);
         this.strSharedStatusTips = input.a(1, false);
         this.strTips = input.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uResult (tag 0) starts at 0 and is always written; strTips (tag 1) is skipped when null.
@@ -22,7 +22,7 @@ public final class GrabNamePlateRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uResult, 0);
         String str = this.strTips;
         if (str != null) {
@@ -31,7 +31,7 @@ public final class GrabNamePlateRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uResult = input.a(this.uResult, 0, false);
         this.strTips = input.a(1, false);
     }

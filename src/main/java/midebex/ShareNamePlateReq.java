@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class ShareNamePlateReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         String str = this.strPayAlbumId;
         if (str != null) {
             output.a(str, 0);
@@ -46,7 +46,7 @@ public final class ShareNamePlateReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strPayAlbumId = input.a(0, false);
         this.vctNamePlate = (ArrayList) input.a((Object) cache_vctNamePlate, 1, false);
     }

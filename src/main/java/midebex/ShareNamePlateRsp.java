@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Returns strSharedId under tag 0, the same field name and tag as in GrabNamePlateReq and
@@ -21,7 +21,7 @@ public final class ShareNamePlateRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         String str = this.strSharedId;
         if (str != null) {
             output.a(str, 0);
@@ -29,7 +29,7 @@ public final class ShareNamePlateRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strSharedId = input.a(0, false);
     }
 }

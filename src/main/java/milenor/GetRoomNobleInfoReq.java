@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Asks for noble info of user uUid in room strRoomId. uUid is always written, and a null room id
@@ -25,7 +25,7 @@ public final class GetRoomNobleInfoReq extends JceStruct
     }
 
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         jce_os.a(this.uUid, 0);
         if (null != this.strRoomId) {
@@ -34,7 +34,7 @@ public final class GetRoomNobleInfoReq extends JceStruct
     }
 
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         this.uUid = jce_is.a(this.uUid, 0, false);
         this.strRoomId = jce_is.a(1, false);

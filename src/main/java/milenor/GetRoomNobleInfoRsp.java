@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Noble info reply: result code, room and user noble config, i32BpNumRemain, i32BpMaxNum, room uid
@@ -36,7 +36,7 @@ public final class GetRoomNobleInfoRsp extends JceStruct
     }
 
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         // All int and long fields are always written. Only the two config objects are skipped when
         // null, so readers must allow null there.
@@ -61,7 +61,7 @@ public final class GetRoomNobleInfoRsp extends JceStruct
     public static UserRoomNobleConf cache_objUserRoomNobleConf = new UserRoomNobleConf();
 
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         this.i32RetCode = jce_is.a(this.i32RetCode, 0, false);
         this.objRoomNobleConf = (RoomNobleConf) jce_is.a(cache_objRoomNobleConf, 1, false);

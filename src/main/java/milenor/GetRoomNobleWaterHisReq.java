@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Water history query for a room and user. The tag order is the reverse of GetRoomNobleInfoReq:
@@ -25,7 +25,7 @@ public final class GetRoomNobleWaterHisReq extends JceStruct
     }
 
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         if (null != this.strRoomId) {
             jce_os.a(this.strRoomId, 0);
@@ -34,7 +34,7 @@ public final class GetRoomNobleWaterHisReq extends JceStruct
     }
 
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         this.strRoomId = jce_is.a(0, false);
         this.uUid = jce_is.a(this.uUid, 1, false);

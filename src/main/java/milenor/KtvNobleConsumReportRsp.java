@@ -2,8 +2,8 @@ package milenor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Reply holding only iRet at tag 0, which is always written.
@@ -19,13 +19,13 @@ public final class KtvNobleConsumReportRsp extends JceStruct
     }
 
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         jce_os.a(this.iRet, 0);
     }
 
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         this.iRet = jce_is.a(this.iRet, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,7 +38,7 @@ public final class RoomNobleConf extends JceStruct
     }
 
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         // Each null map is left out when written. i32UpdateTs always goes out at tag 4.
         if (null != this.strRoomId) {
@@ -75,7 +75,7 @@ public final class RoomNobleConf extends JceStruct
     }
 
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         this.strRoomId = jce_is.a(0, false);
         this.mapRoomNobleLevelName = (Map) jce_is.a((Object) cache_mapRoomNobleLevelName, 1, false);

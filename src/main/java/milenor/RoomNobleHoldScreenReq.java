@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Hold-screen request: room, show, user id, message and strQua, under tags 0 to 4.
@@ -33,7 +33,7 @@ public final class RoomNobleHoldScreenReq extends JceStruct
     }
 
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         if (null != this.strRoomId) {
             jce_os.a(this.strRoomId, 0);
@@ -53,7 +53,7 @@ public final class RoomNobleHoldScreenReq extends JceStruct
     }
 
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         this.strRoomId = jce_is.a(0, false);
         this.strShowId = jce_is.a(1, false);

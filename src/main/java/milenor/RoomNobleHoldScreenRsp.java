@@ -2,8 +2,8 @@ package milenor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two int fields, numbered 0 and 1 in both a(c) and a(b); changing the number on one side alone
@@ -20,13 +20,13 @@ public final class RoomNobleHoldScreenRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(i32RetCode, 0);
         _os.a(i32RemainNum, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.i32RetCode = _is.a(i32RetCode, 0, false);
         this.i32RemainNum = _is.a(i32RemainNum, 1, false);
     }

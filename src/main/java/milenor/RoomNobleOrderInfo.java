@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RoomNobleOrderInfo extends JceStruct {
 
@@ -20,7 +20,7 @@ public final class RoomNobleOrderInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null strConsumeId is left out entirely; i32UpdateTs at number 1 is always passed, even
         // when 0.
         if (null != strConsumeId) {
@@ -30,7 +30,7 @@ public final class RoomNobleOrderInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strConsumeId = _is.a(0, false);
         this.i32UpdateTs = _is.a(i32UpdateTs, 1, false);
     }

@@ -2,8 +2,8 @@ package milenor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element type of UpdateMyRoomNoblePrivInfoReq.vctMyPrivConf and value type of
@@ -22,7 +22,7 @@ public final class RoomNoblePrivilegeInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // All four ints are always passed, numbered 0 to 3 in the same order a(b) reads them.
         _os.a(i32Scene, 0);
         _os.a(i32PrivilegeType, 1);
@@ -31,7 +31,7 @@ public final class RoomNoblePrivilegeInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.i32Scene = _is.a(i32Scene, 0, false);
         this.i32PrivilegeType = _is.a(i32PrivilegeType, 1, false);
         this.i32CountLimitePerDay = _is.a(i32CountLimitePerDay, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RoomNobleUserInfoReq extends JceStruct {
 
@@ -22,7 +22,7 @@ public final class RoomNobleUserInfoReq extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uUid, 0);
         // Only strRoomId can be skipped, when null; uUid and iType keep numbers 0 and 2
         // regardless, matching a(b).
@@ -33,7 +33,7 @@ public final class RoomNobleUserInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(uUid, 0, false);
         this.strRoomId = _is.a(1, false);
         this.iType = _is.a(iType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RoomNobleUserInfoRsp extends JceStruct {
 
@@ -22,7 +22,7 @@ public final class RoomNobleUserInfoRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(iLevel, 0);
         // A null strNobleDesc is skipped, leaving a gap at number 1; isNoble still goes out at
         // number 2, as a(b) expects.
@@ -33,7 +33,7 @@ public final class RoomNobleUserInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iLevel = _is.a(iLevel, 0, false);
         this.strNobleDesc = _is.a(1, false);
         this.isNoble = _is.a(isNoble, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element type of RoomNobleWaterHisInfo.vctRoomNobleWaterItems, with nine fields numbered 0 to 8.
@@ -40,7 +40,7 @@ public final class RoomNobleWaterItem extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uUid, 0);
         // Each of the four strings is skipped when null; the numeric fields are always passed, so
         // their numbers stay fixed.
@@ -63,7 +63,7 @@ public final class RoomNobleWaterItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Read order and numbers 0 to 8 mirror a(c); keep both in step when adding a field.
         this.uUid = _is.a(uUid, 0, false);
         this.strNick = _is.a(1, false);

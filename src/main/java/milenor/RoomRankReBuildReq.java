@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RoomRankReBuildReq extends JceStruct {
 
@@ -22,7 +22,7 @@ public final class RoomRankReBuildReq extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Both uids are always passed at numbers 0 and 1; strRoomId at number 2 is dropped when
         // null.
         _os.a(uTopUid, 0);
@@ -33,7 +33,7 @@ public final class RoomRankReBuildReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uTopUid = _is.a(uTopUid, 0, false);
         this.uRoomUid = _is.a(uRoomUid, 1, false);
         this.strRoomId = _is.a(2, false);

@@ -2,8 +2,8 @@ package milenor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RoomRankReBuildRsp extends JceStruct {
 
@@ -15,13 +15,13 @@ public final class RoomRankReBuildRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // iRecode defaults to 0 and is always passed at number 0.
         _os.a(iRecode, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iRecode = _is.a(iRecode, 0, false);
     }
 }

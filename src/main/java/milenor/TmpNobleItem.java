@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Seven fields numbered 0 to 6; the five longs and iPrice are always passed, and only strRoomId
@@ -34,7 +34,7 @@ public final class TmpNobleItem extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uUid, 0);
         _os.a(uRoomUid, 1);
         _os.a(uGiftId, 2);
@@ -48,7 +48,7 @@ public final class TmpNobleItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(uUid, 0, false);
         this.uRoomUid = _is.a(uRoomUid, 1, false);
         this.uGiftId = _is.a(uGiftId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries the same strConsumeId field as RoomNobleOrderInfo, here at number 4 rather than 0.
@@ -31,7 +31,7 @@ public final class TobeRoomNobleReq extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uUid, 0);
         // strRoomId and strConsumeId are each skipped when null; uUid, i32Level and i32Duration
         // are always passed.
@@ -46,7 +46,7 @@ public final class TobeRoomNobleReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(uUid, 0, false);
         this.strRoomId = _is.a(1, false);
         this.i32Level = _is.a(i32Level, 2, false);

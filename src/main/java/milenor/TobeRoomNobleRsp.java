@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class TobeRoomNobleRsp extends JceStruct {
 
@@ -20,7 +20,7 @@ public final class TobeRoomNobleRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(i32RetCode, 0);
         // A null strMsg is dropped; i32RetCode at number 0 is always passed, defaulting to 0.
         if (null != strMsg) {
@@ -29,7 +29,7 @@ public final class TobeRoomNobleRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.i32RetCode = _is.a(i32RetCode, 0, false);
         this.strMsg = _is.a(1, false);
     }

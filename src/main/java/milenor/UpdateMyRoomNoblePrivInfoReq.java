@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class UpdateMyRoomNoblePrivInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != strRoomId) {
             _os.a(strRoomId, 0);
         }
@@ -47,7 +47,7 @@ public final class UpdateMyRoomNoblePrivInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strRoomId = _is.a(0, false);
         this.uUid = _is.a(uUid, 1, false);
         this.vctMyPrivConf = (ArrayList<RoomNoblePrivilegeInfo>) _is.a((Object) cache_vctMyPrivConf, 2, false);

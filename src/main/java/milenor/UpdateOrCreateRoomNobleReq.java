@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UpdateOrCreateRoomNobleReq extends JceStruct {
 
@@ -29,7 +29,7 @@ public final class UpdateOrCreateRoomNobleReq extends JceStruct {
     public static RoomNobleConf cache_objRoomNobleConf = new RoomNobleConf();
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uUid, 0);
         if (null != strRoomId) {
             _os.a(strRoomId, 1);
@@ -41,7 +41,7 @@ public final class UpdateOrCreateRoomNobleReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(uUid, 0, false);
         this.strRoomId = _is.a(1, false);
         this.objRoomNobleConf = (RoomNobleConf) _is.a((JceStruct) cache_objRoomNobleConf, 2, false);

@@ -2,8 +2,8 @@ package milenor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UpdateOrCreateRoomNobleRsp extends JceStruct {
 
@@ -15,13 +15,13 @@ public final class UpdateOrCreateRoomNobleRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // i32RetCode is always passed at number 0, even at its default 0.
         _os.a(i32RetCode, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.i32RetCode = _is.a(i32RetCode, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -48,7 +48,7 @@ public final class UserRoomNobleConf extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != strRoomId) {
             _os.a(strRoomId, 0);
         }
@@ -62,7 +62,7 @@ public final class UserRoomNobleConf extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strRoomId = _is.a(0, false);
         this.mapUserRoomNobleInfoItem = (Map<Integer, UserRoomNobleInfoItem>) _is.a((Object) cache_mapUserRoomNobleInfoItem, 1, false);
         this.mapMyPrivConf = (Map<Integer, RoomNoblePrivilegeInfo>) _is.a((Object) cache_mapMyPrivConf, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Value type of UserRoomNobleConf.mapUserRoomNobleInfoItem; repeats strRoomId at number 0.
@@ -27,7 +27,7 @@ public final class UserRoomNobleInfoItem extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != strRoomId) {
             _os.a(strRoomId, 0);
         }
@@ -38,7 +38,7 @@ public final class UserRoomNobleInfoItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strRoomId = _is.a(0, false);
         this.i32RoomNobleLevel = _is.a(i32RoomNobleLevel, 1, false);
         this.i32RoomNobleEndTs = _is.a(i32RoomNobleEndTs, 2, false);

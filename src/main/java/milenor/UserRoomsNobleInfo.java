@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class UserRoomsNobleInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null map means nothing is passed.
         if (null != mapUserRoomNobleConf) {
             _os.a(mapUserRoomNobleConf, 0);
@@ -39,7 +39,7 @@ public final class UserRoomsNobleInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.mapUserRoomNobleConf = (Map<String, UserRoomNobleConf>) _is.a((Object) cache_mapUserRoomNobleConf, 0, false);
     }
 }

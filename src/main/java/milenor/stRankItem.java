@@ -2,8 +2,8 @@ package milenor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 排行榜单item
@@ -24,14 +24,14 @@ public final class stRankItem extends JceStruct {
 	 * Tags 0 to 2 must match the ones the read below uses.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uUid, 0);
 		jceOutputStream.a(this.iLevel, 1);
 		jceOutputStream.a(this.uEnd, 2);
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.uUid = jceInputStream.a(this.uUid, 0, false);
 		this.iLevel = jceInputStream.a(this.iLevel, 1, false);
 		this.uEnd = jceInputStream.a(this.uEnd, 2, false);

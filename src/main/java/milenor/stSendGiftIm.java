@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 送礼消息
@@ -80,7 +80,7 @@ public final class stSendGiftIm extends JceStruct {
 	 * written.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uUid, 0);
 		if (this.strRoomId != null) {
 			jceOutputStream.a(this.strRoomId, 1);
@@ -119,7 +119,7 @@ public final class stSendGiftIm extends JceStruct {
 	 * take the current value.
 	 */
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.uUid = jceInputStream.a(this.uUid, 0, false);
 		this.strRoomId = jceInputStream.a(1, false);
 		this.strShowId = jceInputStream.a(2, false);

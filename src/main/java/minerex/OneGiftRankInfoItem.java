@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class OneGiftRankInfoItem extends JceStruct
 {
@@ -17,7 +17,7 @@ public final class OneGiftRankInfoItem extends JceStruct
     }
     
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         // stUserInfo is left out when null. The numbers 0, 1 and 2 used here must match those in
         // the reading override.
@@ -30,7 +30,7 @@ public final class OneGiftRankInfoItem extends JceStruct
     }
     
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.stUserInfo = (UserInfo)in.a(cache_stUserInfo, 0, false);
         this.uNum = in.a(this.uNum, 1, false);

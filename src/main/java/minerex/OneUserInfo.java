@@ -2,8 +2,8 @@ package minerex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Per-gift figures. All three fields are primitives, so each one always goes out, paired with 0, 1
@@ -14,7 +14,7 @@ public final class OneUserInfo extends JceStruct
     public static final long serialVersionUID = 0L;
     
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(this.uGiftId, 0);
         out.a(this.uNum, 1);
@@ -22,7 +22,7 @@ public final class OneUserInfo extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.uGiftId = in.a(this.uGiftId, 0, false);
         this.uNum = in.a(this.uNum, 1, false);

@@ -4,15 +4,15 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PkgiftRankGetOneGiftRankReq extends JceStruct
 {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null strPkId is left out. uGiftId and uIndex always go out, since primitives cannot be
         // null.
         if (this.strPkId != null) {
@@ -23,7 +23,7 @@ public final class PkgiftRankGetOneGiftRankReq extends JceStruct
     }
     
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Unlike the long fields, the string is read without its current value being handed in.
         this.strPkId = in.a(0, false);
         this.uGiftId = in.a(this.uGiftId, 1, false);

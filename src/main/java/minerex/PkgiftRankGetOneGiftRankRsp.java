@@ -4,15 +4,15 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PkgiftRankGetOneGiftRankRsp extends JceStruct
 {
     public static final long serialVersionUID = 0L;
     
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         if (this.strGiftDesc != null)
         {
@@ -33,7 +33,7 @@ public final class PkgiftRankGetOneGiftRankRsp extends JceStruct
     }
     
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.strGiftDesc = in.a(0, false);
         this.uNextIndex = in.a(this.uNextIndex, 1, false);

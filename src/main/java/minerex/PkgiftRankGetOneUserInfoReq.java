@@ -4,15 +4,15 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PkgiftRankGetOneUserInfoReq extends JceStruct
 {
     public static final long serialVersionUID = 0L;
     
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         // Only strPkId may be null, and it is then left out. uId always goes out, paired with 1 on
         // both sides.
@@ -24,7 +24,7 @@ public final class PkgiftRankGetOneUserInfoReq extends JceStruct
     }
     
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.strPkId = in.a(0, false);
         this.uId = in.a(this.uId, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PkgiftRankGetOneUserInfoRsp extends JceStruct
 {
@@ -19,7 +19,7 @@ public final class PkgiftRankGetOneUserInfoRsp extends JceStruct
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.stGift01 != null) {
             out.a(this.stGift01, 0);
         }
@@ -29,7 +29,7 @@ public final class PkgiftRankGetOneUserInfoRsp extends JceStruct
     }
     
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.stGift01 = (OneUserInfo)in.a(cache_stGift01, 0, false);
         this.stGift02 = (OneUserInfo)in.a(cache_stGift02, 1, false);
     }

@@ -4,15 +4,15 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PkgiftRankGetResultStatReq extends JceStruct
 {
     public static final long serialVersionUID = 0L;
     
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         // strPkId is the only field, so when it is null nothing at all goes out.
         if (this.strPkId != null)
@@ -22,7 +22,7 @@ public final class PkgiftRankGetResultStatReq extends JceStruct
     }
     
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.strPkId = in.a(0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class PkgiftRankGetResultStatRsp extends JceStruct
     }
     
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         // Fields go out in number order 0 to 6. Object fields are skipped when null, while
         // primitives always go out.
@@ -49,7 +49,7 @@ public final class PkgiftRankGetResultStatRsp extends JceStruct
     }
     
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.bStoped = in.a(this.bStoped, 0, false);
         this.stGift01 = (StatInfo)in.a(cache_stGift01, 1, false);

@@ -4,15 +4,15 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PkgiftRankGetStatReq extends JceStruct
 {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         if (this.strShowId != null) {
             out.a(this.strShowId, 0);
@@ -23,7 +23,7 @@ public final class PkgiftRankGetStatReq extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.strShowId = in.a(0, false);
         this.bNeedExtraInfo = in.a(this.bNeedExtraInfo, 1, false);

@@ -4,15 +4,15 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PkgiftRankGetStatRsp extends JceStruct
 {
     public static final long serialVersionUID = 0L;
     
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         if (this.strPkId != null)
         {
@@ -32,7 +32,7 @@ public final class PkgiftRankGetStatRsp extends JceStruct
     }
     
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.strPkId = in.a(0, false);
         this.stGift01 = (StatInfo)in.a(cache_stGift01, 1, false);

@@ -4,15 +4,15 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class StatInfo extends JceStruct
 {
     public static final long serialVersionUID = 0L;
     
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         // The three numbers always go out. Each of the three strings goes out only when non-null,
         // so one null string does not shift the numbers of the others.
@@ -34,7 +34,7 @@ public final class StatInfo extends JceStruct
     }
     
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.uGiftId = in.a(this.uGiftId, 0, false);
         this.uNum = in.a(this.uNum, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class StatInfoVct extends JceStruct
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.vctStatInfo != null) {
             out.a(this.vctStatInfo, 0);
         }
@@ -30,7 +30,7 @@ public final class StatInfoVct extends JceStruct
 
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vctStatInfo = (ArrayList<StatInfo>)in.a((Object) cache_vctStatInfo, 0, false);
     }
 

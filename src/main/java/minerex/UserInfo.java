@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,7 +15,7 @@ public final class UserInfo extends JceStruct
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uId, 0);
         if (this.strNick != null) {
             out.a(this.strNick, 1);
@@ -38,7 +38,7 @@ public final class UserInfo extends JceStruct
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uId = in.a(this.uId, 0, false);
         this.strNick = in.a(1, false);
         this.uTimeStamp = in.a(this.uTimeStamp, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * store item of push content
@@ -36,7 +36,7 @@ public final class PushContentItem
      * 7 must match the read method.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(uID, 0);
         if (null != strContent) {
             jceOutputStream.a(strContent, 1);
@@ -62,7 +62,7 @@ public final class PushContentItem
      * up the fields.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uID = jceInputStream.a(this.uID, 0, false);
         this.strContent = jceInputStream.a(1, false);
         this.iStatus = jceInputStream.a(this.iStatus, 2, false);

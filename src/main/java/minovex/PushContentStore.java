@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class PushContentStore
      * Nothing is written when vctPushContent is null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != vctPushContent) {
             jceOutputStream.a(vctPushContent, 0);
         }
@@ -38,7 +38,7 @@ public final class PushContentStore
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         vctPushContent = (ArrayList<PushContentItem>) jceInputStream.a((Object) cache_vctPushContent, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package minozo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.JceInputStream;
-import i.m.b.a.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Flat rank entry of four longs on tags 0 to 3. All are always written, so a default instance

@@ -2,8 +2,8 @@ package minozo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.JceInputStream;
-import i.m.b.a.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three longs on tags 0 to 2, always written. The tag order differs from QueryAnnualRankReq, where

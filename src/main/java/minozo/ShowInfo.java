@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class ShowInfo extends JceStruct {
 
     //序列化
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Null strings and a null vecKillTimes are skipped, while the longs are always passed.
         // Tags 0 to 9 must stay in step with the read method below.
         if (null != this.strTimeDesc) {
@@ -60,7 +60,7 @@ public final class ShowInfo extends JceStruct {
 
     //反序列化
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Each read uses the tag its field was written with. The long reads pass the current field
         // value first.
         this.strTimeDesc = _is.a(0, false);

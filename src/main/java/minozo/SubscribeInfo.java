@@ -2,8 +2,8 @@ package minozo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SubscribeInfo extends JceStruct {
 
@@ -14,7 +14,7 @@ public final class SubscribeInfo extends JceStruct {
 
     //序列化
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Tags 0, 1 and 2 must stay in step with the read method. All three longs are always
         // passed.
         _os.a(this.u32UpdateTs, 0);
@@ -24,7 +24,7 @@ public final class SubscribeInfo extends JceStruct {
 
     //反序列化
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.u32UpdateTs = _is.a(this.u32UpdateTs, 0, false);
         this.u32State = _is.a(this.u32State, 1, false);
         this.u32CityId = _is.a(this.u32CityId, 2, false);

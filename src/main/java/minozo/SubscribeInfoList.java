@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class SubscribeInfoList extends JceStruct {
 
     //序列化
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null vctSubInfos is skipped, so nothing goes out for tag 0.
         if (null != this.vctSubInfos) {
             _os.a(this.vctSubInfos, 0);
@@ -36,7 +36,7 @@ public final class SubscribeInfoList extends JceStruct {
 
     //反序列化
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vctSubInfos = (ArrayList<SubscribeInfo>) _is.a((Object) cache_vctSubInfos, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class TestTool extends JceStruct {
 
@@ -16,7 +16,7 @@ public final class TestTool extends JceStruct {
 
     //序列化
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // strActId is skipped when null, while uNowTime is always passed. Tags 0 and 1 match the
         // read method.
         if (null != this.strActId) {
@@ -27,7 +27,7 @@ public final class TestTool extends JceStruct {
 
     //反序列化
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strActId = _is.a(0, false);
         this.uNowTime = _is.a(this.uNowTime, 1, false);
     }

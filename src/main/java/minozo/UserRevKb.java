@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,7 +37,7 @@ public final class UserRevKb extends JceStruct {
 
     //序列化
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.lReveiveKb, 0);
         _os.a(this.uUpdateTime, 1);
         // mapRecive and stConsumeIdBuffer are skipped when null, and the longs are always passed.
@@ -54,7 +54,7 @@ public final class UserRevKb extends JceStruct {
 
     //反序列化
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.lReveiveKb = _is.a(this.lReveiveKb, 0, false);
         this.uUpdateTime = _is.a(this.uUpdateTime, 1, false);
         this.mapRecive = (Map<String, Long>) _is.a((Object) cache_mapRecive, 2, false);

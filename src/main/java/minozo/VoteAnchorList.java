@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class VoteAnchorList extends JceStruct {
 
     //序列化
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null vecAnchors is skipped, while updateTime is always passed as tag 1.
         if (null != this.vecAnchors) {
             _os.a(this.vecAnchors, 0);
@@ -37,7 +37,7 @@ public final class VoteAnchorList extends JceStruct {
 
     //反序列化
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecAnchors = (ArrayList<Long>) _is.a((Object) cache_vecAnchors, 0, false);
         this.updateTime = _is.a(this.updateTime, 1, false);
     }

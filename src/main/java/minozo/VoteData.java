@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class VoteData extends JceStruct {
 
     //序列化
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null vecVoters is skipped, while updateTime is always passed as tag 1.
         if (null != this.vecVoters) {
             _os.a(this.vecVoters, 0);
@@ -38,7 +38,7 @@ public final class VoteData extends JceStruct {
 
     //反序列化
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecVoters = (ArrayList<VoteItem>) _is.a((Object) cache_vecVoters, 0, false);
         this.updateTime = _is.a(this.updateTime, 1, false);
     }

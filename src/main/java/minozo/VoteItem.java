@@ -2,8 +2,8 @@ package minozo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class VoteItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,7 +13,7 @@ public final class VoteItem extends JceStruct {
 
     //序列化
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // All three longs are always passed. Tags 0 to 2 must match the read method, so keep the
         // tag numbers fixed.
         _os.a(this.voteNum, 0);
@@ -23,7 +23,7 @@ public final class VoteItem extends JceStruct {
 
     //反序列化
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.voteNum = _is.a(this.voteNum, 0, false);
         this.updateTime = _is.a(this.updateTime, 1, false);
         this.uUid = _is.a(this.uUid, 2, false);

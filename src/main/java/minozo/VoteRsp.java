@@ -2,8 +2,8 @@ package minozo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class VoteRsp extends JceStruct {
 
@@ -12,14 +12,14 @@ public final class VoteRsp extends JceStruct {
 
     //序列化
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Tag 0 must match the read below, and uOnline is always passed.
         _os.a(this.uOnline, 0);
     }
 
     //反序列化
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uOnline = _is.a(this.uOnline, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WorksItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,7 +19,7 @@ public final class WorksItem extends JceStruct {
 
     //序列化
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // strId and songId are skipped when null, while the three longs are always passed. Tags 0
         // to 4 must match the read method.
         if (null != this.strId) {
@@ -35,7 +35,7 @@ public final class WorksItem extends JceStruct {
 
     //反序列化
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strId = _is.a(0, false);
         this.songId = _is.a(1, false);
         this.uUid = _is.a(this.uUid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class WorksRanks extends JceStruct {
 
     //序列化
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null vecRanks is skipped, while updateTime and rankTime are always passed as tags 1
         // and 2.
         if (null != this.vecRanks) {
@@ -40,7 +40,7 @@ public final class WorksRanks extends JceStruct {
 
     //反序列化
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecRanks = (ArrayList<WorksItem>) _is.a((Object) cache_vecRanks, 0, false);
         this.updateTime = _is.a(this.updateTime, 1, false);
         this.rankTime = _is.a(this.rankTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 //web页榜单数据
 public final class webRankItem extends JceStruct {
@@ -27,7 +27,7 @@ public final class webRankItem extends JceStruct {
 
     //序列化
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // The longs are always passed, and strRoomId, strName and strFaceUrl are skipped when
         // null. Tags 0 to 9 must stay in step with the read method, so new fields go at tag 10.
         _os.a(this.uUid, 0);
@@ -50,7 +50,7 @@ public final class webRankItem extends JceStruct {
 
     //反序列化
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Each read uses the tag its field was written with. The long reads pass the current field
         // value first.
         this.uUid = _is.a(this.uUid, 0, false);

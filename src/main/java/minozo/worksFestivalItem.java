@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class worksFestivalItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -24,7 +24,7 @@ public final class worksFestivalItem extends JceStruct {
 
     //序列化
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // The four strings are skipped when null, while uUid and itemNum are always passed. Tags 0
         // to 6 must match the read method, so new fields go at tag 7.
         if (null != this.strId) {
@@ -48,7 +48,7 @@ public final class worksFestivalItem extends JceStruct {
 
     //反序列化
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // String reads take only a tag and false. Long reads also pass the current value.
         this.strId = _is.a(0, false);
         this.songId = _is.a(1, false);

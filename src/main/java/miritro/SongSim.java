@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,14 +32,14 @@ public final class SongSim extends JceStruct {
     public ArrayList<Long> vecSimSong = null;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (null != vecSimSong) {
             os.a(vecSimSong, 0);
         }
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         vecSimSong = (ArrayList<Long>) is.a((Object) cache_vecSimSong, 0, false);
     }
 }

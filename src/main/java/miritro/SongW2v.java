@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,14 +32,14 @@ public final class SongW2v extends JceStruct {
     public ArrayList<Double> vecW2v = null;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (null != vecW2v) {
             os.a(vecW2v, 0);
         }
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         vecW2v = (ArrayList<Double>) is.a((Object) cache_vecW2v, 0, false);
     }
 }

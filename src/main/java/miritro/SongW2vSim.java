@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,14 +35,14 @@ public final class SongW2vSim extends JceStruct {
      * A null list is skipped on write, so it is not the same as an empty list.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (null != vecW2vSimSong) {
             os.a(vecW2vSimSong, 0);
         }
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         vecW2vSimSong = (ArrayList<Long>) is.a((Object) cache_vecW2vSimSong, 0, false);
     }
 }

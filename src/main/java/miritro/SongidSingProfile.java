@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -62,7 +62,7 @@ public final class SongidSingProfile extends JceStruct {
      * type for each one.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(songid, 0);
 
         os.a(expose_cnt, 1);
@@ -93,7 +93,7 @@ public final class SongidSingProfile extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         songid = is.a(songid, 0, false);
 
         expose_cnt = is.a(expose_cnt, 1, false);

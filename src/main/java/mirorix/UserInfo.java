@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +38,7 @@ public final class UserInfo extends JceStruct {
      * A null sNick or mapAuth is skipped, so number 1 or 3 is then absent.
      */
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uUid, 0);
         if (null != this.sNick) {
             jce.a(this.sNick, 1);
@@ -50,7 +50,7 @@ public final class UserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uUid = jce.a(this.uUid, 0, false);
         this.sNick = jce.a(1, false);
         this.uTimeStamp = jce.a(this.uTimeStamp, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UserReceiveItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -27,7 +27,7 @@ public final class UserReceiveItem extends JceStruct {
      * A null receiverUserInfo is skipped; uReceivedTs is always passed on as number 1.
      */
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != this.receiverUserInfo) {
             jce.a(this.receiverUserInfo, 0);
         }
@@ -35,7 +35,7 @@ public final class UserReceiveItem extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.receiverUserInfo = (UserInfo) jce.a((JceStruct) cache_receiverUserInfo, 0, false);
         this.uReceivedTs = jce.a(this.uReceivedTs, 1, false);
     }

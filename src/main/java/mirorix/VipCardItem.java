@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fourteen fields numbered 0 to 13; the write and read methods must give each field the same
@@ -64,7 +64,7 @@ public final class VipCardItem extends JceStruct {
      * on, zero included.
      */
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != this.strCardId) {
             jce.a(this.strCardId, 0);
         }
@@ -94,7 +94,7 @@ public final class VipCardItem extends JceStruct {
      * value passed in.
      */
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.strCardId = jce.a(0, false);
         this.uCardType = jce.a(this.uCardType, 1, false);
         this.uCardDuration = jce.a(this.uCardDuration, 2, false);

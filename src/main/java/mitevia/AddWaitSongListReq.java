@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class AddWaitSongListReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strRoomMid) {
             _os.a(this.strRoomMid, 0);
         }
@@ -46,7 +46,7 @@ public final class AddWaitSongListReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strRoomMid = _is.a(0, false);
         this.strRoomKey = _is.a(1, false);
         this.vctMid = (ArrayList<String>) _is.a((Object) cache_vctMid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class AddWaitSongListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // When the list is null, tag 0 is left out entirely.
         if (null != this.vctSong) {
             _os.a(this.vctSong, 0);
@@ -31,7 +31,7 @@ public final class AddWaitSongListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vctSong = (ArrayList<SongInfo>) _is.a((Object) cache_vctSong, 0, false);
     }
 

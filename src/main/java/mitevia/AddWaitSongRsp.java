@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AddWaitSongRsp extends JceStruct {
 
@@ -21,7 +21,7 @@ public final class AddWaitSongRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null song info leaves tag 0 out.
         if (null != this.sInfo) {
             _os.a(this.sInfo, 0);
@@ -29,7 +29,7 @@ public final class AddWaitSongRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.sInfo = (SongInfo) _is.a(cache_sInfo, 0, false);
     }
 

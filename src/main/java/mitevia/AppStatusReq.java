@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AppStatusReq extends JceStruct {
 
@@ -23,7 +23,7 @@ public final class AppStatusReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // The room id and key are each skipped when null.
         if (null != this.strRoomMid) {
             _os.a(this.strRoomMid, 0);
@@ -35,7 +35,7 @@ public final class AppStatusReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strRoomMid = _is.a(0, false);
         this.strRoomKey = _is.a(1, false);
         this.iStatus = _is.a(this.iStatus, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Device id and scan code are skipped when null. The platform int is always written at tag 2.
@@ -23,7 +23,7 @@ public final class ApplyRoomReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strDeviceid) {
             _os.a(this.strDeviceid, 0);
         }
@@ -34,7 +34,7 @@ public final class ApplyRoomReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strDeviceid = _is.a(0, false);
         this.strScanCode = _is.a(1, false);
         this.iPlat = _is.a(this.iPlat, 2, false);

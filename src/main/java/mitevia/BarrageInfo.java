@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One barrage entry with eight tagged fields, 0 to 7. Strings are written only when non-null, and
@@ -35,7 +35,7 @@ public final class BarrageInfo extends JceStruct {
      * changing its type breaks decoding.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strContent) {
             _os.a(this.strContent, 0);
         }
@@ -55,7 +55,7 @@ public final class BarrageInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strContent = _is.a(0, false);
         this.uUid = _is.a(this.uUid, 1, false);
         this.strNick = _is.a(2, false);

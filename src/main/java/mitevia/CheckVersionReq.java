@@ -2,8 +2,8 @@ package mitevia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CheckVersionReq extends JceStruct {
 
@@ -17,12 +17,12 @@ public final class CheckVersionReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.bPassive, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.bPassive = _is.a(this.bPassive, 0, false);
     }
 }

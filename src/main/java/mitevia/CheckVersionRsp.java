@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Upgrade info at tags 0 to 6. The ints and the long size are always written, and the four strings
@@ -30,7 +30,7 @@ public final class CheckVersionRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iUpgradeType, 0);
         if (null != this.strDownloadUrl) {
             _os.a(this.strDownloadUrl, 1);
@@ -53,7 +53,7 @@ public final class CheckVersionRsp extends JceStruct {
      * numbers for any missing tags.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iUpgradeType = _is.a(this.iUpgradeType, 0, false);
         this.strDownloadUrl = _is.a(1, false);
         this.strPacketVersion = _is.a(2, false);

@@ -2,8 +2,8 @@ package mitevia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Result code at tag 0, left unchanged by a read that lacks it.
@@ -17,12 +17,12 @@ public final class ClearWaitSongRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iResult, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iResult = _is.a(this.iResult, 0, false);
     }
 }

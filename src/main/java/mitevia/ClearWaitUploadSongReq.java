@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Field declaration order differs from tag order: strRoomMid is tag 0, strRoomKey tag 1, strWorkId
@@ -22,7 +22,7 @@ public final class ClearWaitUploadSongReq extends JceStruct {
 
     // Writes the fields by tag, skipping null ones.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.strRoomMid != null) {
             _os.a(this.strRoomMid, 0);
         }
@@ -36,7 +36,7 @@ public final class ClearWaitUploadSongReq extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strRoomMid = _is.a(0, false);
         this.strRoomKey = _is.a(1, false);
         this.strWorkId = _is.a(2, false);

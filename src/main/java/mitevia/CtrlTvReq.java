@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CtrlTvReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -19,7 +19,7 @@ public final class CtrlTvReq extends JceStruct {
 
     // Writes the fields by tag, skipping null ones.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Tags run 0 to 3 with no gaps, matching the read order below.
         if (this.strRoomMid != null) {
             _os.a(this.strRoomMid, 0);
@@ -37,7 +37,7 @@ public final class CtrlTvReq extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strRoomMid = _is.a(0, false);
         this.strRoomKey = _is.a(1, false);
         this.iCtrlType = _is.a(this.iCtrlType, 2, false);

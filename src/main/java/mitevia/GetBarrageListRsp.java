@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class GetBarrageListRsp extends JceStruct {
 
     // Writes the fields by tag, skipping null ones.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // vctNextList is tag 0 and vctNewList tag 1, the reverse of the field declaration order.
         if (this.vctNextList != null) {
             _os.a(this.vctNextList, 0);
@@ -50,7 +50,7 @@ public final class GetBarrageListRsp extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vctNextList = (ArrayList) _is.a((Object) cache_vctNextList, 0, false);
         this.vctNewList = (ArrayList) _is.a((Object) cache_vctNewList, 1, false);
         this.stPassBack = (PassBack) _is.a(cache_stPassBack, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetStatusReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -16,7 +16,7 @@ public final class GetStatusReq extends JceStruct {
 
     // Writes the fields by tag, skipping null ones.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Same layout as the other requests: strRoomMid at tag 0, strRoomKey at tag 1, the reverse
         // of declaration order.
         if (this.strRoomMid != null) {
@@ -29,7 +29,7 @@ public final class GetStatusReq extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strRoomMid = _is.a(0, false);
         this.strRoomKey = _is.a(1, false);
     }

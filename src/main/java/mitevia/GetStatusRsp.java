@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetStatusRsp extends JceStruct {
     /**
@@ -29,7 +29,7 @@ public final class GetStatusRsp extends JceStruct {
 
     // Writes the fields by tag, skipping null ones; tag 3 is unused.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // The seven int fields are always written, zeros included; only sSongInfo and the two ad
         // strings can be absent.
         _os.a(this.iAppStatus, 0);
@@ -54,7 +54,7 @@ public final class GetStatusRsp extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iAppStatus = _is.a(this.iAppStatus, 0, false);
         this.iKSongStatus = _is.a(this.iKSongStatus, 1, false);
         this.sSongInfo = (SongInfo) _is.a(cache_sSongInfo, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class GetWaitSongRsp extends JceStruct {
 
     // Writes the fields by tag, skipping null ones.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.vctMid != null) {
             _os.a(this.vctMid, 0);
         }
@@ -46,7 +46,7 @@ public final class GetWaitSongRsp extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vctMid = (ArrayList) _is.a((Object) cache_vctMid, 0, false);
         this.vctSong = (ArrayList) _is.a((Object) cache_vctSong, 1, false);
         this.iNextIndex = _is.a(this.iNextIndex, 2, false);

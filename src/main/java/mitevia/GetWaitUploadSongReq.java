@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetWaitUploadSongReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,7 +18,7 @@ public final class GetWaitUploadSongReq extends JceStruct {
 
     // Writes the fields by tag, skipping null ones.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.strRoomMid != null) {
             _os.a(this.strRoomMid, 0);
         }
@@ -33,7 +33,7 @@ public final class GetWaitUploadSongReq extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Tags must match those written above; changing them on one side only puts values in the
         // wrong fields.
         this.strRoomMid = _is.a(0, false);

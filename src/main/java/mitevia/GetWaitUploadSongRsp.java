@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class GetWaitUploadSongRsp extends JceStruct {
 
     // Writes the fields by tag, skipping null ones.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.vctKSongInfo != null) {
             _os.a(this.vctKSongInfo, 0);
         }
@@ -37,7 +37,7 @@ public final class GetWaitUploadSongRsp extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vctKSongInfo = (ArrayList) _is.a((Object) cache_vctKSongInfo, 0, false);
         this.iNextIndex = _is.a(this.iNextIndex, 1, false);
     }

@@ -2,8 +2,8 @@ package mitevia;
 
 import com.qq.taf.jce.JceStruct;
 
-import jce.codec.stream.io.JceInputStream;
-import jce.codec.stream.io.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds only a result code. If tag 0 is absent, iResult keeps its prior value, which is 0 on a

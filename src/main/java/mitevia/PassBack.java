@@ -2,8 +2,8 @@ package mitevia;
 
 import com.qq.taf.jce.JceStruct;
 
-import jce.codec.stream.io.JceInputStream;
-import jce.codec.stream.io.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PassBack extends JceStruct {
     public static final long serialVersionUID = 0;

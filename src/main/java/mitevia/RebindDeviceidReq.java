@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import jce.codec.stream.io.JceInputStream;
-import jce.codec.stream.io.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The room pair sits at tags 0 and 1, as in the other room requests. Null strings are left out of

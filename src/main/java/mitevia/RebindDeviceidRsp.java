@@ -2,8 +2,8 @@ package mitevia;
 
 import com.qq.taf.jce.JceStruct;
 
-import jce.codec.stream.io.JceInputStream;
-import jce.codec.stream.io.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds only a result code. An absent tag 0 leaves iResult unchanged, which is 0 when freshly

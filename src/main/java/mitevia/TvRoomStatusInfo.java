@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 房间状态
@@ -47,7 +47,7 @@ public final class TvRoomStatusInfo extends JceStruct {
      * when 0.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iAppStatus, 0);
         _os.a(this.iKSongStatus, 1);
         _os.a(this.uModifyTime, 2);
@@ -89,7 +89,7 @@ public final class TvRoomStatusInfo extends JceStruct {
      * write method breaks round trips.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iAppStatus = _is.a(this.iAppStatus, 0, false);
         this.iKSongStatus = _is.a(this.iKSongStatus, 1, false);
         this.uModifyTime = _is.a(this.uModifyTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class TvRoomWaitSongList extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list is not written; both longs always go out under tags 1 and 2.
         if (null != this.vctList) {
             _os.a(this.vctList, 0);
@@ -39,7 +39,7 @@ public final class TvRoomWaitSongList extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vctList = (ArrayList<WaitSong>) _is.a((Object) cache_vctList, 0, false);
         this.uWaitIdSeq = _is.a(this.uWaitIdSeq, 1, false);
         this.uModifyTime = _is.a(this.uModifyTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UploadUgcReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -34,7 +34,7 @@ public final class UploadUgcReq extends JceStruct {
      * and the activity id always go out.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strRoomMid) {
             _os.a(this.strRoomMid, 0);
         }
@@ -64,7 +64,7 @@ public final class UploadUgcReq extends JceStruct {
      * Read tags mirror the write method one to one; keep the two in step.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strRoomMid = _is.a(0, false);
         this.strRoomKey = _is.a(1, false);
         this.uWorksId = _is.a(this.uWorksId, 2, false);

@@ -2,8 +2,8 @@ package mitevia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UploadUgcRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,13 +13,13 @@ public final class UploadUgcRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // The only field, always written under tag 0, even when it is 0.
         _os.a(this.iResult, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iResult = _is.a(this.iResult, 0, false);
     }
 

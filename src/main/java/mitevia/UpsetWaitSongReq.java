@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UpsetWaitSongReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -24,7 +24,7 @@ public final class UpsetWaitSongReq extends JceStruct {
      * Room strings are left out when null. iFrom, iIndex and iLimit are always written, even at 0.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strRoomMid) {
             _os.a(this.strRoomMid, 0);
         }
@@ -42,7 +42,7 @@ public final class UpsetWaitSongReq extends JceStruct {
      * Tags 0 to 4 must match the write method.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strRoomMid = _is.a(0, false);
         this.strRoomKey = _is.a(1, false);
         this.iFrom = _is.a(this.iFrom, 2, false);

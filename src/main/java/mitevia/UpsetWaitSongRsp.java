@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class UpsetWaitSongRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.vctMid) {
             _os.a(this.vctMid, 0);
         }
@@ -41,7 +41,7 @@ public final class UpsetWaitSongRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vctMid = (ArrayList<String>) _is.a((Object) cache_vctMid, 0, false);
         this.vctSong = (ArrayList<SongInfo>) _is.a((Object) cache_vctSong, 1, false);
         this.iNextIndex = _is.a(this.iNextIndex, 2, false);

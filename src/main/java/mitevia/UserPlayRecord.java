@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class UserPlayRecord extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null map is skipped; uUpdateTime always goes out under tag 1.
         if (null != this.mapRecord) {
             _os.a(this.mapRecord, 0);
@@ -38,7 +38,7 @@ public final class UserPlayRecord extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.mapRecord = (Map<String, Long>) _is.a((Object) cache_mapRecord, 0, false);
         this.uUpdateTime = _is.a(this.uUpdateTime, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 点歌
@@ -24,7 +24,7 @@ public final class WaitSong extends JceStruct {
      * Tags 0 to 2. A null song mid is left out, while both ids are always written.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uWaitId, 0);
         if (null != this.strKSongMid) {
             _os.a(this.strKSongMid, 1);
@@ -34,7 +34,7 @@ public final class WaitSong extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uWaitId = _is.a(this.uWaitId, 0, false);
         this.strKSongMid = _is.a(1, false);
         this.uUid = _is.a(this.uUid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same fields as WaitUploadSongInfo plus uWaitUploadId at tag 0, so every other tag here is one
@@ -29,7 +29,7 @@ public final class WaitUploadSong extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uWaitUploadId, 0);
         if (null != this.strWorkId) {
             _os.a(this.strWorkId, 1);
@@ -49,7 +49,7 @@ public final class WaitUploadSong extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uWaitUploadId = _is.a(this.uWaitUploadId, 0, false);
         this.strWorkId = _is.a(1, false);
         this.strSongName = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Like WaitUploadSong without the wait id, so tags start at 0. For example, uFileSize is tag 3
@@ -30,7 +30,7 @@ public final class WaitUploadSongInfo extends JceStruct {
      * Null strings are skipped; the three longs are always written.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strWorkId) {
             _os.a(this.strWorkId, 0);
         }
@@ -48,7 +48,7 @@ public final class WaitUploadSongInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strWorkId = _is.a(0, false);
         this.strSongName = _is.a(1, false);
         this.uScoreRank = _is.a(this.uScoreRank, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +22,7 @@ public final class HippoItem extends JceStruct {
     public static final long serialVersionUID = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uMsgId, 0);
         if (null != this.mapExt) {
             _os.a(this.mapExt, 1);
@@ -30,7 +30,7 @@ public final class HippoItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uMsgId = _is.a(this.uMsgId, 0, false);
         this.mapExt = (Map<String, String>) _is.a((Object) cache_mapExt, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four fields numbered 0 to 3. Only strGiftName can be skipped, and only when it is null.
@@ -21,7 +21,7 @@ public final class RewardInfo extends JceStruct {
     public static final long serialVersionUID = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uGiftId, 0);
         _os.a(this.uGiftNum, 1);
         if (null != this.strGiftName) {
@@ -31,7 +31,7 @@ public final class RewardInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uGiftId = _is.a(this.uGiftId, 0, false);
         this.uGiftNum = _is.a(this.uGiftNum, 1, false);
         this.strGiftName = _is.a(2, false);

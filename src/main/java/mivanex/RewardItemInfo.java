@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class RewardItemInfo extends JceStruct {
     public static final long serialVersionUID = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.vctItem) {
             _os.a(this.vctItem, 0);
         }
@@ -29,7 +29,7 @@ public final class RewardItemInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vctItem = (ArrayList<RewardInfo>) _is.a((Object) cache_vctItem, 0, false);
         this.uRewardId = _is.a(this.uRewardId, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class TaskInfo extends JceStruct {
     public static final long serialVersionUID = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uFinishNum, 0);
         if (null != this.vctTaskInfo) {
             _os.a(this.vctTaskInfo, 1);
@@ -35,7 +35,7 @@ public final class TaskInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uFinishNum = _is.a(this.uFinishNum, 0, false);
         this.vctTaskInfo = (ArrayList<TaskItemInfo>) _is.a((Object) cache_vctTaskInfo, 1, false);
         this.vctTotalReward = (ArrayList<RewardInfo>) _is.a((Object) cache_vctTotalReward, 2, false);

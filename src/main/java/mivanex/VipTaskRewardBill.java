@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class VipTaskRewardBill extends JceStruct {
     public static final long serialVersionUID = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         if (null != this.vctItem) {
             _os.a(this.vctItem, 1);
@@ -41,7 +41,7 @@ public final class VipTaskRewardBill extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.vctItem = (ArrayList<RewardInfo>) _is.a((Object) cache_vctItem, 1, false);
         this.uStatus = _is.a(this.uStatus, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields are numbered 0 to 16 with no gaps. Unlike TaskItemInfo, it has no uCurFinish or reward
@@ -40,7 +40,7 @@ public final class ckvItemInfo extends JceStruct {
     public static final long serialVersionUID = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uTaskId, 0);
         _os.a(this.uTaskStatus, 1);
         _os.a(this.uTaskValue, 2);
@@ -73,7 +73,7 @@ public final class ckvItemInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uTaskId = _is.a(this.uTaskId, 0, false);
         this.uTaskStatus = _is.a(this.uTaskStatus, 1, false);
         this.uTaskValue = _is.a(this.uTaskValue, 2, false);

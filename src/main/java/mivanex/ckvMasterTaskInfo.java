@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class ckvMasterTaskInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if(null != this.vctTaskInfo){
             _os.a(this.vctTaskInfo, 0);
         }
@@ -33,7 +33,7 @@ public final class ckvMasterTaskInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // cache_vctTaskInfo is the shared static list, seeded below with one default ckvItemInfo.
         this.vctTaskInfo = (ArrayList)_is.a((Object) cache_vctTaskInfo, 0, false);
         this.uOptime = _is.a(this.uOptime, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AccompanyInfo extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -17,7 +17,7 @@ public final class AccompanyInfo extends JceStruct {
     public String strPayAlbumId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.songid != null) {
             jceOutputStream.a(this.songid, 0);
         }
@@ -30,7 +30,7 @@ public final class AccompanyInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.songid = jceInputStream.a(0, false);
         this.ugcid = jceInputStream.a(1, false);
         this.strPayAlbumId = jceInputStream.a(2, false);

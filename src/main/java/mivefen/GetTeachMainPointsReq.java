@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetTeachMainPointsReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -13,14 +13,14 @@ public final class GetTeachMainPointsReq extends JceStruct {
     public String strUgcId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strUgcId != null) {
             jceOutputStream.a(this.strUgcId, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUgcId = jceInputStream.a(0, false);
     }
 }

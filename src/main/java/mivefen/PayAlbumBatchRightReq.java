@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class PayAlbumBatchRightReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // vecPayAlbumId has no null check here and is read with true below, so it must be set
         // before sending.
         jceOutputStream.a(this.vecPayAlbumId, 0);
@@ -39,7 +39,7 @@ public final class PayAlbumBatchRightReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecPayAlbumId = (ArrayList) jceInputStream.a((Object) cache_vecPayAlbumId, 0, true);
         this.uid = jceInputStream.a(this.uid, 1, false);
         this.lOpRightMask = jceInputStream.a(this.lOpRightMask, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class PayAlbumInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strPayAlbumId != null) {
             jceOutputStream.a(this.strPayAlbumId, 0);
         }
@@ -79,7 +79,7 @@ public final class PayAlbumInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPayAlbumId = jceInputStream.a(0, false);
         this.iPrice = jceInputStream.a(this.iPrice, 1, false);
         this.lPayMask = jceInputStream.a(this.lPayMask, 2, false);

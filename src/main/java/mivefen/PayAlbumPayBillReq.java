@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PayAlbumPayBillReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,14 +18,14 @@ public final class PayAlbumPayBillReq extends JceStruct {
     public UserPayAlbumPayInfo stUserPayAlbumPayInfo = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.stUserPayAlbumPayInfo != null) {
             jceOutputStream.a(this.stUserPayAlbumPayInfo, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stUserPayAlbumPayInfo = (UserPayAlbumPayInfo) jceInputStream.a(cache_stUserPayAlbumPayInfo, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PayAlbumPayBillRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -14,7 +14,7 @@ public final class PayAlbumPayBillRsp extends JceStruct {
     public long uid = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strPayAlbumId != null) {
             jceOutputStream.a(this.strPayAlbumId, 0);
         }
@@ -23,7 +23,7 @@ public final class PayAlbumPayBillRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPayAlbumId = jceInputStream.a(0, false);
         this.uid = jceInputStream.a(this.uid, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class PayAlbumRightConf extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strPayAlbumId != null) {
             jceOutputStream.a(this.strPayAlbumId, 0);
         }
@@ -36,7 +36,7 @@ public final class PayAlbumRightConf extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPayAlbumId = jceInputStream.a(0, false);
         this.vecPayAlbumRightConfItem = (ArrayList) jceInputStream.a((Object) cache_vecPayAlbumRightConfItem, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PayAlbumRightConfItem extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -25,7 +25,7 @@ public final class PayAlbumRightConfItem extends JceStruct {
     public String strPayAlbumId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.ID, 0);
         if (this.strPayAlbumId != null) {
             jceOutputStream.a(this.strPayAlbumId, 1);
@@ -42,7 +42,7 @@ public final class PayAlbumRightConfItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each primitive read passes the current value, so a missing tag leaves the initial 0.
         this.ID = jceInputStream.a(this.ID, 0, false);
         this.strPayAlbumId = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PayAlbumRightReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -20,7 +20,7 @@ public final class PayAlbumRightReq extends JceStruct {
     public long uid = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // strPayAlbumId has no null check and is read with true, so it must be non-null before
         // sending.
         jceOutputStream.a(this.strPayAlbumId, 0);
@@ -32,7 +32,7 @@ public final class PayAlbumRightReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPayAlbumId = jceInputStream.a(0, true);
         this.uid = jceInputStream.a(this.uid, 1, false);
         this.lOpRightMask = jceInputStream.a(this.lOpRightMask, 2, false);

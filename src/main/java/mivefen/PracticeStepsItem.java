@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class PracticeStepsItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strTips != null) {
             jceOutputStream.a(this.strTips, 0);
         }
@@ -41,7 +41,7 @@ public final class PracticeStepsItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strTips = jceInputStream.a(0, false);
         this.strDemoAudioUrl = jceInputStream.a(1, false);
         this.vecLyrics = (ArrayList) jceInputStream.a((Object) cache_vecLyrics, 2, false);

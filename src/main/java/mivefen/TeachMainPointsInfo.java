@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class TeachMainPointsInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String ugcid = this.ugcid;
         if (ugcid != null) {
             jceOutputStream.a(ugcid, 0);
@@ -48,7 +48,7 @@ public final class TeachMainPointsInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugcid = jceInputStream.a(0, false);
         this.vecMainPoints = (ArrayList) jceInputStream.a((Object) cache_vecMainPoints, 1, false);
         this.uTeacherUid = jceInputStream.a(this.uTeacherUid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class TeachMainPointsItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null strings and lists are skipped, while the three long fields are always written.
         String strMainPoints = this.strMainPoints;
         if (strMainPoints != null) {
@@ -58,7 +58,7 @@ public final class TeachMainPointsItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strMainPoints = jceInputStream.a(0, false);
         // Each long read gets the field's current value as its default argument.
         this.uShowTs = jceInputStream.a(this.uShowTs, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class UgcBatchRightReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // This is the only field written without a null check, and the only one read with true as
         // the last argument.
         jceOutputStream.a(this.vecUgcId, 0);
@@ -45,7 +45,7 @@ public final class UgcBatchRightReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecUgcId = (ArrayList) jceInputStream.a((Object) cache_vecUgcId, 0, true);
         this.uid = jceInputStream.a(this.uid, 1, false);
         this.lOpRightMask = jceInputStream.a(this.lOpRightMask, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -54,7 +54,7 @@ public final class UgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String ugcid = this.ugcid;
         if (ugcid != null) {
             jceOutputStream.a(ugcid, 0);
@@ -104,7 +104,7 @@ public final class UgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugcid = jceInputStream.a(0, false);
         this.iPrice = jceInputStream.a(this.iPrice, 1, false);
         this.lPayMask = jceInputStream.a(this.lPayMask, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcPayBillReq extends JceStruct {
 
@@ -21,7 +21,7 @@ public final class UgcPayBillReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // With a null stUserUgcPayInfo nothing is written.
         UserUgcPayInfo stUserUgcPayInfo = this.stUserUgcPayInfo;
         if (stUserUgcPayInfo != null) {
@@ -34,7 +34,7 @@ public final class UgcPayBillReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stUserUgcPayInfo = (UserUgcPayInfo) jceInputStream.a(cache_stUserUgcPayInfo, 0, false);
     }
 }

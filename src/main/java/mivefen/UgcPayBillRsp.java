@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two tags. uid is always written, ugcid only when non-null.
@@ -21,7 +21,7 @@ public final class UgcPayBillRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String ugcid = this.ugcid;
         if (ugcid != null) {
             jceOutputStream.a(ugcid, 0);
@@ -30,7 +30,7 @@ public final class UgcPayBillRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // uid's read uses the field's current value, which is 0 on a fresh object.
         this.ugcid = jceInputStream.a(0, false);
         this.uid = jceInputStream.a(this.uid, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Nine fields on tags 0 to 8. Only ugcid and strDesc can be left out; every number is always
@@ -36,7 +36,7 @@ public final class UgcRightConfItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.ID, 0);
         String ugcid = this.ugcid;
         if (ugcid != null) {
@@ -55,7 +55,7 @@ public final class UgcRightConfItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ID = jceInputStream.a(this.ID, 0, false);
         this.ugcid = jceInputStream.a(1, false);
         this.iRightRole = jceInputStream.a(this.iRightRole, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single-item counterpart of UgcBatchRightReq. It adds strVid at tag 3 and moves strQua to tag 4.
@@ -29,7 +29,7 @@ public final class UgcRightReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // strUgcId is written without a null check, and it is the one tag read with true as the
         // last argument.
         jceOutputStream.a(this.strUgcId, 0);
@@ -46,7 +46,7 @@ public final class UgcRightReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUgcId = jceInputStream.a(0, true);
         this.uid = jceInputStream.a(this.uid, 1, false);
         this.lOpRightMask = jceInputStream.a(this.lOpRightMask, 2, false);

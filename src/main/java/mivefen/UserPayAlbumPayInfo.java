@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same tag layout as UserUgcPayInfo, with strPayAlbumId at tag 0 instead of ugcid.
@@ -22,7 +22,7 @@ public final class UserPayAlbumPayInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strPayAlbumId = this.strPayAlbumId;
         if (strPayAlbumId != null) {
             jceOutputStream.a(strPayAlbumId, 0);
@@ -33,7 +33,7 @@ public final class UserPayAlbumPayInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPayAlbumId = jceInputStream.a(0, false);
         this.uid = jceInputStream.a(this.uid, 1, false);
         this.iPayTime = jceInputStream.a(this.iPayTime, 2, false);

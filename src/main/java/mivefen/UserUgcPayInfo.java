@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tag 0 is ugcid, tag 1 uid and tag 2 iPayTime. UgcPayBillReq wraps this at its tag 0.
@@ -22,7 +22,7 @@ public final class UserUgcPayInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String ugcid = this.ugcid;
         if (ugcid != null) {
             jceOutputStream.a(ugcid, 0);
@@ -33,7 +33,7 @@ public final class UserUgcPayInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugcid = jceInputStream.a(0, false);
         this.uid = jceInputStream.a(this.uid, 1, false);
         this.iPayTime = jceInputStream.a(this.iPayTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Ten fields tagged 0 to 9 in declaration order. Write and read must keep the same tag for each
@@ -34,7 +34,7 @@ public final class TotalSearchReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Unlike searchid and strQua, query is written without a null check. It is also the only
         // field read with true.
         jceOutputStream.a(this.query, 0);
@@ -54,7 +54,7 @@ public final class TotalSearchReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.query = jceInputStream.a(0, true);
         this.pageno = jceInputStream.a(this.pageno, 1, false);
         this.numperpage = jceInputStream.a(this.numperpage, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class TotalSearchRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.result, 0);
         if (this.mid_search_rsp != null) {
             jceOutputStream.a(this.mid_search_rsp, 1);
@@ -64,7 +64,7 @@ public final class TotalSearchRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Only result is read with true; the five nested responses are read with false.
         this.result = jceInputStream.a(this.result, 0, true);
         this.mid_search_rsp = (SearchAllSongRsp) jceInputStream.a((JceStruct) cache_mid_search_rsp, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three optional string fields under tags 0 to 2. A null field is left out when writing, and each
@@ -24,7 +24,7 @@ public final class album_info_ex extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String bannerContent = this.banner_content;
         if (bannerContent != null) {
             jceOutputStream.a(bannerContent, 0);
@@ -40,7 +40,7 @@ public final class album_info_ex extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.banner_content = jceInputStream.a(0, false);
         this.album_detail_1 = jceInputStream.a(1, false);
         this.album_detail_2 = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 and 3 are primitives and are always written. Tags 1 and 2 are strings and are skipped
@@ -24,7 +24,7 @@ public final class AbsItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.field_no, 0);
         String fieldName = this.field_name;
         if (fieldName != null) {
@@ -38,7 +38,7 @@ public final class AbsItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.field_no = jceInputStream.a(this.field_no, 0, false);
         this.field_name = jceInputStream.a(1, false);
         this.text_value = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AggregationParam extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class AggregationParam extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // type and field_no are written even at 0, so the peer always receives them. Only
         // extra_param may be absent.
         jceOutputStream.a(this.type, 0);
@@ -30,7 +30,7 @@ public final class AggregationParam extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.type = jceInputStream.a(this.type, 0, false);
         this.field_no = jceInputStream.a(this.field_no, 1, false);
         this.extra_param = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AlignPair extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,13 +18,13 @@ public final class AlignPair extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.first, 0);
         jceOutputStream.a(this.second, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Both tags are required here, so decoding fails when either is missing, unlike most
         // structs in this package.
         this.first = jceInputStream.a(0, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,13 +29,13 @@ public final class AndNode extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.and_unit_list, 0);
         jceOutputStream.a(this.text_or_num, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Both tags are required on read, so a stream without tag 0 or tag 1 fails to decode.
         this.and_unit_list = (ArrayList) jceInputStream.a((Object) cache_and_unit_list, 0, true);
         this.text_or_num = jceInputStream.a(this.text_or_num, 1, true);

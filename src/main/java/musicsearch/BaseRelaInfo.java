@@ -2,8 +2,8 @@ package musicsearch;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Six float scores under tags 0 to 5. Each is always written and optional on read, and an absent
@@ -22,7 +22,7 @@ public final class BaseRelaInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tag numbers, not field names, identify each value on the wire.
         jceOutputStream.a(this.text_score, 0);
         jceOutputStream.a(this.text_factor, 1);
@@ -33,7 +33,7 @@ public final class BaseRelaInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.text_score = jceInputStream.a(this.text_score, 0, false);
         this.text_factor = jceInputStream.a(this.text_factor, 1, false);
         this.text_level_score = jceInputStream.a(this.text_level_score, 2, false);

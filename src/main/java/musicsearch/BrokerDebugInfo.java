@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -57,7 +57,7 @@ public final class BrokerDebugInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String servAddr = this.serv_addr;
         if (servAddr != null) {
             jceOutputStream.a(servAddr, 0);
@@ -100,7 +100,7 @@ public final class BrokerDebugInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Strings and structs take no fallback argument. Primitives pass their current value, so
         // an absent primitive tag keeps that value.
         this.serv_addr = jceInputStream.a(0, false);

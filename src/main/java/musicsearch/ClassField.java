@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The two strings are skipped when null, while field_no, under tag 2, is always written. All three
@@ -23,7 +23,7 @@ public final class ClassField extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String fieldName = this.name;
         if (fieldName != null) {
             jceOutputStream.a(fieldName, 0);
@@ -36,7 +36,7 @@ public final class ClassField extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.name = jceInputStream.a(0, false);
         this.value = jceInputStream.a(1, false);
         this.field_no = jceInputStream.a(this.field_no, 2, false);

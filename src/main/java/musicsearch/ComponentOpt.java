@@ -2,8 +2,8 @@ package musicsearch;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two primitives, always written and optional on read. Absent tags keep the current values, 0 and
@@ -18,13 +18,13 @@ public final class ComponentOpt extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.hotness, 0);
         jceOutputStream.a(this.trans_name_prob, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.hotness = jceInputStream.a(this.hotness, 0, false);
         this.trans_name_prob = jceInputStream.a(this.trans_name_prob, 1, false);
     }

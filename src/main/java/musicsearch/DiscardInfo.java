@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class DiscardInfo extends JceStruct {
     public ArrayList<DiscardItem> vec_item_list = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.total_discard_num, 0);
         // A null list leaves tag 1 out entirely, which is different from writing an empty list.
         if (this.vec_item_list != null) {
@@ -30,7 +30,7 @@ public final class DiscardInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.total_discard_num = jceInputStream.a(this.total_discard_num, 0, false);
         this.vec_item_list = (ArrayList) jceInputStream.a((Object) cache_vec_item_list, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DiscardItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,7 +15,7 @@ public final class DiscardItem extends JceStruct {
     public String detail = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.docid, 0);
         jceOutputStream.a(this.reason, 1);
         // A null detail leaves tag 2 out; tags 0 and 1 are always written.
@@ -25,7 +25,7 @@ public final class DiscardItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The current value is passed as the fallback, so a missing tag leaves the field
         // unchanged.
         this.docid = jceInputStream.a(this.docid, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -63,7 +63,7 @@ public final class DocItem extends JceStruct {
     public String custom_extra_data = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.docid, 0);
         jceOutputStream.a(this.page_rank, 1);
         if (this.abs_buf != null) {
@@ -116,7 +116,7 @@ public final class DocItem extends JceStruct {
      * into a reused instance keeps old values for any tags the peer left out.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.docid = jceInputStream.a(this.docid, 0, false);
         this.page_rank = jceInputStream.a(this.page_rank, 1, false);
         this.abs_buf = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class EdRecallDebugInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,7 +19,7 @@ public final class EdRecallDebugInfo extends JceStruct {
     public String indexed_gram = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null result leaves tag 0 out. The four int tags are always written, as 0 when unset.
         if (this.result != null) {
             jceOutputStream.a(this.result, 0);
@@ -38,7 +38,7 @@ public final class EdRecallDebugInfo extends JceStruct {
      * or hotness stays at its previous value.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.result = jceInputStream.a(0, false);
         this.count = jceInputStream.a(this.count, 1, false);
         this.distance = jceInputStream.a(this.distance, 2, false);

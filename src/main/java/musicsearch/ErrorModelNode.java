@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ErrorModelNode extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class ErrorModelNode extends JceStruct {
     public float prob = 0.0f;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.from, 0);
         jceOutputStream.a(this.to, 1);
         jceOutputStream.a(this.freq, 2);
@@ -29,7 +29,7 @@ public final class ErrorModelNode extends JceStruct {
      * most structs here, none of these fields falls back to its initializer.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.from = jceInputStream.a(0, true);
         this.to = jceInputStream.a(1, true);
         this.freq = jceInputStream.a(this.freq, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -58,7 +58,7 @@ public final class FeaturedRecall extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.recalled_cand, 0);
         jceOutputStream.a(this.recalled_cand_no_fw, 1);
         jceOutputStream.a(this.seg_cand, 2);
@@ -79,7 +79,7 @@ public final class FeaturedRecall extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.recalled_cand = jceInputStream.a(0, true);
         this.recalled_cand_no_fw = jceInputStream.a(1, true);
         this.seg_cand = (ArrayList) jceInputStream.a((Object) cache_seg_cand, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class FetchDocsReq extends JceStruct {
     public int abs_id = -1;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.docid_list != null) {
             jceOutputStream.a(this.docid_list, 0);
         }
@@ -29,7 +29,7 @@ public final class FetchDocsReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.docid_list = (ArrayList) jceInputStream.a((Object) cache_docid_list, 0, false);
         this.abs_id = jceInputStream.a(this.abs_id, 1, false);
     }

@@ -2,8 +2,8 @@ package musicsearch;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FieldRelaInfo extends JceStruct {
     public static int cache_hit_status;
@@ -22,7 +22,7 @@ public final class FieldRelaInfo extends JceStruct {
     public int is_important = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Writing emits all nine tags unconditionally, so an unset field is sent as 0 or 0.0
         // rather than left out.
         jceOutputStream.a(this.field_no, 0);
@@ -41,7 +41,7 @@ public final class FieldRelaInfo extends JceStruct {
      * current value when absent, so a reused instance keeps stale values.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.field_no = jceInputStream.a(this.field_no, 0, true);
         this.hit_status = jceInputStream.a(this.hit_status, 1, true);
         this.rela_weight = jceInputStream.a(this.rela_weight, 2, true);

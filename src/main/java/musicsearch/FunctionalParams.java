@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class FunctionalParams extends JceStruct {
     public UserAttr user_attr = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.text_field != null) {
             jceOutputStream.a(this.text_field, 0);
         }
@@ -55,7 +55,7 @@ public final class FunctionalParams extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.text_field = (ArrayList) jceInputStream.a((Object) cache_text_field, 0, false);
         this.class_field = (ArrayList) jceInputStream.a((Object) cache_class_field, 1, false);
         this.digital_field = (ArrayList) jceInputStream.a((Object) cache_digital_field, 2, false);

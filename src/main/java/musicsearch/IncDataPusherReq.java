@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class IncDataPusherReq extends JceStruct {
     public ArrayList<String> json_docs = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null business_id or json_docs leaves its tag out; on read, both tags are optional.
         if (this.business_id != null) {
             jceOutputStream.a(this.business_id, 0);
@@ -33,7 +33,7 @@ public final class IncDataPusherReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.business_id = jceInputStream.a(0, false);
         this.json_docs = (ArrayList) jceInputStream.a((Object) cache_json_docs, 1, false);
     }

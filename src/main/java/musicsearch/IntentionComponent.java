@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -61,7 +61,7 @@ public final class IntentionComponent extends JceStruct
      * Fields that are null are skipped instead of written. Only tag 1 is written every time.
      */
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         if (this.word != null) {
             jceOutputStream.a(this.word, 0);
         }
@@ -85,7 +85,7 @@ public final class IntentionComponent extends JceStruct
      * here must mirror the one the writer uses for the same field.
      */
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.word = jceInputStream.a(0, false);
         this.tag = jceInputStream.a(this.tag, 1, false);
         this.word_seg_list = (ArrayList<String>)jceInputStream.a((Object)IntentionComponent.cache_word_seg_list, 5, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class IntentionInfo extends JceStruct
      * and both start null.
      */
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.tag, 0);
         jceOutputStream.a(this.probability, 1);
         if (this.components != null) {
@@ -62,7 +62,7 @@ public final class IntentionInfo extends JceStruct
      * in as the default.
      */
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.tag = jceInputStream.a(this.tag, 0, false);
         this.probability = jceInputStream.a(this.probability, 1, false);
         this.components = (ArrayList<IntentionComponent>)jceInputStream.a((Object)IntentionInfo.cache_components, 2, false);

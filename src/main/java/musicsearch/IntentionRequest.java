@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request struct. query at tag 0 is written only when non-null. The six ints at tags 1 to 6 are
@@ -38,7 +38,7 @@ public final class IntentionRequest extends JceStruct
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         if (this.query != null) {
             jceOutputStream.a(this.query, 0);
         }
@@ -55,7 +55,7 @@ public final class IntentionRequest extends JceStruct
      * field.
      */
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.query = jceInputStream.a(0, false);
         this.seqno = jceInputStream.a(this.seqno, 1, false);
         this.business_id = jceInputStream.a(this.business_id, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class IntentionResponse extends JceStruct
      * which is their constructor value.
      */
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.ret_code, 0);
         if (this.intention_list != null) {
             jceOutputStream.a(this.intention_list, 1);
@@ -49,7 +49,7 @@ public final class IntentionResponse extends JceStruct
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         // ret_code is the only field read with the flag true. The other two use false, matching
         // their null-checked writes.
         this.ret_code = jceInputStream.a(this.ret_code, 0, true);

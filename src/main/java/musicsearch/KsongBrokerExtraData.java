@@ -2,8 +2,8 @@ package musicsearch;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two ints at tags 0 and 1, both always written and both read with the flag false. Each read
@@ -21,13 +21,13 @@ public final class KsongBrokerExtraData extends JceStruct
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.is_intention_exact_hit, 0);
         jceOutputStream.a(this.is_exact_hit, 1);
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.is_intention_exact_hit = jceInputStream.a(this.is_intention_exact_hit, 0, false);
         this.is_exact_hit = jceInputStream.a(this.is_exact_hit, 1, false);
     }

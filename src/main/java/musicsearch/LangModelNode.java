@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Unlike most structs here, every field is written without a null check and read with the flag
@@ -33,7 +33,7 @@ public final class LangModelNode extends JceStruct
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.words, 0);
         jceOutputStream.a(this.ngram, 1);
         jceOutputStream.a(this.frequency, 2);
@@ -43,7 +43,7 @@ public final class LangModelNode extends JceStruct
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.words = jceInputStream.a(0, true);
         this.ngram = jceInputStream.a(this.ngram, 1, true);
         this.frequency = jceInputStream.a(this.frequency, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,13 +34,13 @@ public final class LexMatchRes extends JceStruct
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.pat_list, 0);
         jceOutputStream.a(this.seqno, 1);
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.pat_list = (ArrayList<LexPatUnit>)jceInputStream.a((Object)LexMatchRes.cache_pat_list, 0, true);
         this.seqno = jceInputStream.a(this.seqno, 1, false);
     }

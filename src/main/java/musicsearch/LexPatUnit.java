@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All four fields are written without null checks and read with the flag true. Tags are 0 to 3, in
@@ -29,7 +29,7 @@ public final class LexPatUnit extends JceStruct
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.priority, 0);
         jceOutputStream.a(this.buss_name, 1);
         jceOutputStream.a(this.action, 2);
@@ -37,7 +37,7 @@ public final class LexPatUnit extends JceStruct
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.priority = jceInputStream.a(this.priority, 0, true);
         this.buss_name = jceInputStream.a(1, true);
         this.action = jceInputStream.a(2, true);

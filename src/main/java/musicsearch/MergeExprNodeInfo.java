@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Seven fields at tags 0 to 6. desc alone is null-checked on write, and every field is read with
@@ -38,7 +38,7 @@ public final class MergeExprNodeInfo extends JceStruct
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.is_root, 0);
         jceOutputStream.a(this.node_type, 1);
         if (this.desc != null) {
@@ -51,7 +51,7 @@ public final class MergeExprNodeInfo extends JceStruct
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.is_root = jceInputStream.a(this.is_root, 0, false);
         this.node_type = jceInputStream.a(this.node_type, 1, false);
         this.desc = jceInputStream.a(2, false);

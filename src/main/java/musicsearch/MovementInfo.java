@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * from_ keeps its trailing underscore as the Java name. The wire identifies the field only by tag
@@ -34,7 +34,7 @@ public final class MovementInfo extends JceStruct
      * non-null. Every tag is read with the flag false.
      */
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.docid, 0);
         jceOutputStream.a(this.reason, 1);
         jceOutputStream.a(this.from_, 2);
@@ -45,7 +45,7 @@ public final class MovementInfo extends JceStruct
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.docid = jceInputStream.a(this.docid, 0, false);
         this.reason = jceInputStream.a(this.reason, 1, false);
         this.from_ = jceInputStream.a(this.from_, 2, false);

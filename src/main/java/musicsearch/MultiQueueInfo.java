@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class MultiQueueInfo extends JceStruct
      * constructor's value.
      */
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.title_perpage_num, 0);
         jceOutputStream.a(this.menu_perpage_num, 1);
         jceOutputStream.a(this.real_merge_page_num, 2);
@@ -62,7 +62,7 @@ public final class MultiQueueInfo extends JceStruct
      * default.
      */
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.title_perpage_num = jceInputStream.a(this.title_perpage_num, 0, false);
         this.menu_perpage_num = jceInputStream.a(this.menu_perpage_num, 1, false);
         this.real_merge_page_num = jceInputStream.a(this.real_merge_page_num, 2, false);

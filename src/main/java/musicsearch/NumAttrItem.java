@@ -2,8 +2,8 @@ package musicsearch;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * fieldno at tag 0 and val at tag 1. Both are always written and both are read with the flag true.
@@ -20,13 +20,13 @@ public final class NumAttrItem extends JceStruct
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.fieldno, 0);
         jceOutputStream.a(this.val, 1);
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.fieldno = jceInputStream.a(this.fieldno, 0, true);
         this.val = jceInputStream.a(this.val, 1, true);
     }

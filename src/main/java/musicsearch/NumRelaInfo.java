@@ -2,8 +2,8 @@ package musicsearch;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * field_no at tag 0, then two floats at tags 1 and 2. All three are always written and read with
@@ -23,14 +23,14 @@ public final class NumRelaInfo extends JceStruct
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.field_no, 0);
         jceOutputStream.a(this.field_factor, 1);
         jceOutputStream.a(this.power, 2);
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.field_no = jceInputStream.a(this.field_no, 0, false);
         this.field_factor = jceInputStream.a(this.field_factor, 1, false);
         this.power = jceInputStream.a(this.power, 2, false);

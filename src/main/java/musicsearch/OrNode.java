@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class OrNode extends JceStruct
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.term_list, 0);
         jceOutputStream.a(this.term_weight, 1);
         jceOutputStream.a(this.discardable, 2);
@@ -52,7 +52,7 @@ public final class OrNode extends JceStruct
      * with false and pass their current values in as defaults.
      */
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.term_list = (ArrayList<TermNode>)jceInputStream.a((Object)OrNode.cache_term_list, 0, true);
         this.term_weight = jceInputStream.a(this.term_weight, 1, true);
         this.discardable = jceInputStream.a(this.discardable, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -64,7 +64,7 @@ public final class PinyinRecallDebugInfo extends JceStruct
      * always written.
      */
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         if (this.py_result != null) {
             jceOutputStream.a(this.py_result, 0);
         }
@@ -89,7 +89,7 @@ public final class PinyinRecallDebugInfo extends JceStruct
      * so renumbering a field means updating both the writer and this reader.
      */
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.py_result = jceInputStream.a(0, false);
         this.cn_result = (ArrayList<String>)jceInputStream.a((Object)PinyinRecallDebugInfo.cache_cn_result, 1, false);
         this.count = jceInputStream.a(this.count, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 3 are always written and read with the flag true. to_query at 4 and from_phrase at 6
@@ -37,7 +37,7 @@ public final class Pt1TableNode extends JceStruct
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.to_phrase, 0);
         jceOutputStream.a(this.trans_cnt, 1);
         jceOutputStream.a(this.total_trans_cnt, 2);
@@ -56,7 +56,7 @@ public final class Pt1TableNode extends JceStruct
      * the flag true.
      */
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.to_phrase = jceInputStream.a(0, true);
         this.trans_cnt = jceInputStream.a(this.trans_cnt, 1, true);
         this.total_trans_cnt = jceInputStream.a(this.total_trans_cnt, 2, true);

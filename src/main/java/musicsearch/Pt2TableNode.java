@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wire record exchanged by tag number. Tags 0 to 7 must stay the same in the writer and the reader
@@ -39,7 +39,7 @@ public final class Pt2TableNode extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         // Tags 0 to 4 are read as required, so the writer always sends them, with no null check.
         jceoutputstream.a(to_phrase, 0);
@@ -62,7 +62,7 @@ public final class Pt2TableNode extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         to_phrase = jceinputstream.a(0, true);
         sub_query_clk_cnt = jceinputstream.a(sub_query_clk_cnt, 1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PyInitialNode extends JceStruct
 {
@@ -24,7 +24,7 @@ public final class PyInitialNode extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(initial, 0);
         jceoutputstream.a(to_query, 1);
@@ -32,7 +32,7 @@ public final class PyInitialNode extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         // All three tags are required, so a record missing any of them fails to read. The writer
         // always sends all three.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class QCQueryDebugInfo extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         // Null lists and strings are left out of the stream entirely. The optional read then
         // accepts the missing tag.
@@ -85,7 +85,7 @@ public final class QCQueryDebugInfo extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         // The cache lists are type samples only. The decoded list is what gets assigned.
         seg_query = (ArrayList)jceinputstream.a((Object)cache_seg_query, 0, false);

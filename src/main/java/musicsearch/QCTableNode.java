@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All five tags are required on read. A peer that omits any of them makes the read fail, so the
@@ -31,7 +31,7 @@ public final class QCTableNode extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         // Tag 0 has no null check, matching its required read.
         jceoutputstream.a(to_query, 0);
@@ -42,7 +42,7 @@ public final class QCTableNode extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         to_query = jceinputstream.a(0, true);
         has_clk_cnt_before = jceinputstream.a(has_clk_cnt_before, 1, true);

@@ -2,8 +2,8 @@ package musicsearch;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueueItem extends JceStruct
 {
@@ -21,14 +21,14 @@ public final class QueueItem extends JceStruct
      * Both values are always written. They are read back as optional under the same tags 0 and 1.
      */
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(queue_type, 0);
         jceoutputstream.a(queue_size, 1);
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         // Each read passes the field's current value as the fallback for a missing tag.
         queue_type = jceinputstream.a(queue_type, 0, false);

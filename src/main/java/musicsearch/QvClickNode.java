@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QvClickNode extends JceStruct
 {
@@ -23,7 +23,7 @@ public final class QvClickNode extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         // All three tags are required on read, so query is written without a null check.
         jceoutputstream.a(query, 0);
@@ -32,7 +32,7 @@ public final class QvClickNode extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         // Tags 0 to 2 must match the writer's order and types, or required reads fail.
         query = jceinputstream.a(0, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QvPlayNode extends JceStruct
 {
@@ -25,7 +25,7 @@ public final class QvPlayNode extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         // All four tags are required on read. avg_playtime travels as a float, so the reader must
         // use the float overload.
@@ -36,7 +36,7 @@ public final class QvPlayNode extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         // Each numeric read passes the current field as the fallback value. Because the tags are
         // required, a record without them fails to read.

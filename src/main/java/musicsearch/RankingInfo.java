@@ -2,8 +2,8 @@ package musicsearch;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RankingInfo extends JceStruct
 {
@@ -20,7 +20,7 @@ public final class RankingInfo extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         // The three longs are always written. They are read back as optional under tags 0 to 2.
         jceoutputstream.a(docid, 0);
@@ -29,7 +29,7 @@ public final class RankingInfo extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         // Each read passes the current field as the fallback for a missing tag.
         docid = jceinputstream.a(docid, 0, false);

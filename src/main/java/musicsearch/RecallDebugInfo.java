@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -58,7 +58,7 @@ public final class RecallDebugInfo extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         // Each null list or struct is skipped on write. The optional read accepts its absence, so
         // a partly filled record still round-trips.
@@ -108,7 +108,7 @@ public final class RecallDebugInfo extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         // The cache objects are only type samples. Each read assigns the decoded value, and the
         // shared samples are passed in again on the next read.

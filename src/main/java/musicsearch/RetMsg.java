@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class RetMsg extends JceStruct {
     * method below.
     */
    @Override
-   public void a(c os) {
+   public void a(JceOutputStream os) {
       os.a(this.qrw_ret_code, 0);
       if (this.retrieve_ret_code != null) {
          os.a(this.retrieve_ret_code, 1);
@@ -51,7 +51,7 @@ public final class RetMsg extends JceStruct {
    }
 
    @Override
-   public void a(b is) {
+   public void a(JceInputStream is) {
       this.qrw_ret_code = is.a(this.qrw_ret_code, 0, false);
       this.retrieve_ret_code = (ArrayList)is.a((Object) cache_retrieve_ret_code, 1, false);
       this.abs_ret_code = (ArrayList)is.a((Object) cache_abs_ret_code, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * ret_code defaults to -1 and is_second_search to true. The strings start empty.
@@ -32,7 +32,7 @@ public final class RetrieveDebugInfo extends JceStruct {
     * tags 1, 2 and 6 are always written.
     */
    @Override
-   public void a(c os) {
+   public void a(JceOutputStream os) {
       if (this.serv_addr != null) {
          os.a(this.serv_addr, 0);
       }
@@ -58,7 +58,7 @@ public final class RetrieveDebugInfo extends JceStruct {
     * String reads pass only the tag. The numeric reads also pass the field's current value.
     */
    @Override
-   public void a(b is) {
+   public void a(JceInputStream is) {
       this.serv_addr = is.a(0, false);
       this.ret_code = is.a(this.ret_code, 1, false);
       this.search_cost = is.a(this.search_cost, 2, false);

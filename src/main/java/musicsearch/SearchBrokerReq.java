@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class SearchBrokerReq extends JceStruct {
     * are always written, so unset numbers go out as 0.
     */
    @Override
-   public void a(c os) {
+   public void a(JceOutputStream os) {
       if (this.control_params != null) {
          os.a(this.control_params, 0);
       }
@@ -70,7 +70,7 @@ public final class SearchBrokerReq extends JceStruct {
     * values into the wrong fields.
     */
    @Override
-   public void a(b is) {
+   public void a(JceInputStream is) {
       this.control_params = (ControlParams)is.a(cache_control_params, 0, false);
       this.functional_params = (FunctionalParams)is.a(cache_functional_params, 1, false);
       this.search_id = is.a(this.search_id, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -70,7 +70,7 @@ public final class SearchBrokerRsp extends JceStruct {
     * than written empty.
     */
    @Override
-   public void a(c os) {
+   public void a(JceOutputStream os) {
       os.a(this.search_id, 0);
       os.a(this.estimate_page_num, 1);
       os.a(this.total_retrieve_num, 2);
@@ -135,7 +135,7 @@ public final class SearchBrokerRsp extends JceStruct {
     * value. The string reads at tags 11, 14, 17, 18 and 19 pass only the tag.
     */
    @Override
-   public void a(b is) {
+   public void a(JceInputStream is) {
       this.search_id = is.a(this.search_id, 0, false);
       this.estimate_page_num = is.a(this.estimate_page_num, 1, false);
       this.total_retrieve_num = is.a(this.total_retrieve_num, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class SearchPlanInfo extends JceStruct {
     * Either list may be null. A null list is not written, so both tags can be absent.
     */
    @Override
-   public void a(c os) {
+   public void a(JceOutputStream os) {
       if (this.search_plan_step_info != null) {
          os.a(this.search_plan_step_info, 0);
       }
@@ -40,7 +40,7 @@ public final class SearchPlanInfo extends JceStruct {
    }
 
    @Override
-   public void a(b is) {
+   public void a(JceInputStream is) {
       this.search_plan_step_info = (ArrayList)is.a((Object) cache_search_plan_step_info, 0, false);
       this.merge_expr_node_info = (ArrayList)is.a((Object) cache_merge_expr_node_info, 1, false);
    }

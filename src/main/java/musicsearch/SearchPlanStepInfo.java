@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class SearchPlanStepInfo extends JceStruct {
     * and retrieve_debug_info at 12. A tag is therefore not the field's position in the class.
     */
    @Override
-   public void a(c os) {
+   public void a(JceOutputStream os) {
       os.a(this.enable, 0);
       os.a(this.stage, 1);
       os.a(this.cluster_idx, 2);
@@ -74,7 +74,7 @@ public final class SearchPlanStepInfo extends JceStruct {
     * Read tags match the write tags exactly, including the gaps at 4 and 11.
     */
    @Override
-   public void a(b is) {
+   public void a(JceInputStream is) {
       this.enable = is.a(this.enable, 0, false);
       this.stage = is.a(this.stage, 1, false);
       this.cluster_idx = is.a(this.cluster_idx, 2, false);

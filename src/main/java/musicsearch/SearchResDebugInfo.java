@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * ret_code and search_timecost default to 0. In RetrieveDebugInfo, by contrast, ret_code starts at
@@ -25,7 +25,7 @@ public final class SearchResDebugInfo extends JceStruct {
     * The address is written only when non-null. The two ints are always written.
     */
    @Override
-   public void a(c os) {
+   public void a(JceOutputStream os) {
       if (this.strSearcherIpAddr != null) {
          os.a(this.strSearcherIpAddr, 0);
       }
@@ -35,7 +35,7 @@ public final class SearchResDebugInfo extends JceStruct {
    }
 
    @Override
-   public void a(b is) {
+   public void a(JceInputStream is) {
       this.strSearcherIpAddr = is.a(0, false);
       this.ret_code = is.a(this.ret_code, 1, false);
       this.search_timecost = is.a(this.search_timecost, 2, false);

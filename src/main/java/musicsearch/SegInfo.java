@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class SegInfo extends JceStruct {
     * non-null before writing. The lists at tags 6 to 8 are skipped when null.
     */
    @Override
-   public void a(c os) {
+   public void a(JceOutputStream os) {
       os.a(this.seg_word_idx, 0);
       os.a(this.seg_boost_fields, 1);
       os.a(this.seg_near_distance, 2);
@@ -67,7 +67,7 @@ public final class SegInfo extends JceStruct {
     * when editing.
     */
    @Override
-   public void a(b is) {
+   public void a(JceInputStream is) {
       this.seg_word_idx = (ArrayList)is.a((Object) cache_seg_word_idx, 0, true);
       this.seg_boost_fields = is.a(this.seg_boost_fields, 1, true);
       this.seg_near_distance = is.a(this.seg_near_distance, 2, false);

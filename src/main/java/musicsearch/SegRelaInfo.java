@@ -2,8 +2,8 @@ package musicsearch;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four values at tags 0 to 3, all written every time. seg_power is a float and the others are
@@ -20,7 +20,7 @@ public final class SegRelaInfo extends JceStruct {
    }
 
    @Override
-   public void a(c os) {
+   public void a(JceOutputStream os) {
       os.a(this.seg_level, 0);
       os.a(this.seg_power, 1);
       os.a(this.seg_sum_tw, 2);
@@ -28,7 +28,7 @@ public final class SegRelaInfo extends JceStruct {
    }
 
    @Override
-   public void a(b is) {
+   public void a(JceInputStream is) {
       this.seg_level = is.a(this.seg_level, 0, false);
       this.seg_power = is.a(this.seg_power, 1, false);
       this.seg_sum_tw = is.a(this.seg_sum_tw, 2, false);

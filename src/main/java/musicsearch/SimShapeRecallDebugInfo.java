@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * result is written only when non-null. distance and hotness are ints at tags 1 and 2, always
@@ -22,7 +22,7 @@ public final class SimShapeRecallDebugInfo extends JceStruct {
    }
 
    @Override
-   public void a(c os) {
+   public void a(JceOutputStream os) {
       if (this.result != null) {
          os.a(this.result, 0);
       }
@@ -32,7 +32,7 @@ public final class SimShapeRecallDebugInfo extends JceStruct {
    }
 
    @Override
-   public void a(b is) {
+   public void a(JceInputStream is) {
       this.result = is.a(0, false);
       this.distance = is.a(this.distance, 1, false);
       this.hotness = is.a(this.hotness, 2, false);

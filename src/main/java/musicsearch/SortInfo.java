@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class SortInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list is left out of the output, and both tags are read back with the flag false.
         if (this.vec_rankings != null) {
             jceOutputStream.a(this.vec_rankings, 0);
@@ -37,7 +37,7 @@ public final class SortInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vec_rankings = (ArrayList<RankingInfo>)jceInputStream.a((Object)SortInfo.cache_vec_rankings, 0, false);
         this.vec_movements = (ArrayList<MovementInfo>)jceInputStream.a((Object)SortInfo.cache_vec_movements, 1, false);
     }

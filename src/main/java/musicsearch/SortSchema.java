@@ -2,8 +2,8 @@ package musicsearch;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five scalar sort settings at tags 0 to 4, all written with no null check.
@@ -20,7 +20,7 @@ public final class SortSchema extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.sort_field, 0);
         jceOutputStream.a(this.sort_type, 1);
         jceOutputStream.a(this.text_effect, 2);
@@ -29,7 +29,7 @@ public final class SortSchema extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each read passes the field's current value as the fallback. An absent tag keeps the
         // default: 0 for most fields, but 1.0f for text_level_effect.
         this.sort_field = jceInputStream.a(this.sort_field, 0, false);

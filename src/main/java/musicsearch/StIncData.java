@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public final class StIncData extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The three strings go out without a null check and are read back with the flag true.
         // field_value is the only member skipped when null and read with the flag false.
         jceOutputStream.a(this._docid, 0);
@@ -41,7 +41,7 @@ public final class StIncData extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this._docid = jceInputStream.a(0, true);
         this._ts = jceInputStream.a(1, true);
         this._cmd = jceInputStream.a(2, true);

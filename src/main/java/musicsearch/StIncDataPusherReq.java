@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class StIncDataPusherReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null members are left out of the output, and both tags are read back with the flag
         // false.
         if (this.business_id != null) {
@@ -36,7 +36,7 @@ public final class StIncDataPusherReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.business_id = jceInputStream.a(0, false);
         this.st_docs = (ArrayList<StIncData>)jceInputStream.a((Object)StIncDataPusherReq.cache_st_docs, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,7 +50,7 @@ public final class SyntaxTree extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.sort_type, 0);
         // req_and and seg_info are written without a null check and read back with the flag true,
         // so they need to be set before writing.
@@ -82,7 +82,7 @@ public final class SyntaxTree extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.sort_type = jceInputStream.a(this.sort_type, 0, false);
         // req_and and second_req_and are the same type but each has its own sample.
         this.req_and = (AndNode)jceInputStream.a(SyntaxTree.cache_req_and, 1, true);

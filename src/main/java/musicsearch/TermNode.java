@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One term at tags 0 to 4. wordid and word_str are read with the flag true; hit_field, ngram_num
@@ -24,7 +24,7 @@ public final class TermNode extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.wordid, 0);
         jceOutputStream.a(this.word_str, 1);
         // hit_field is a short, so its values must fit in -32768 to 32767.
@@ -34,7 +34,7 @@ public final class TermNode extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.wordid = jceInputStream.a(this.wordid, 0, true);
         this.word_str = jceInputStream.a(1, true);
         this.hit_field = jceInputStream.a(this.hit_field, 2, false);

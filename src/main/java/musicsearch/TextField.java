@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A name and a text value, each skipped on write when null and read with the flag false.
@@ -26,7 +26,7 @@ public final class TextField extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.name != null) {
             jceOutputStream.a(this.name, 0);
         }
@@ -37,7 +37,7 @@ public final class TextField extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.name = jceInputStream.a(0, false);
         this.value = jceInputStream.a(1, false);
         this.seg_near_distance = jceInputStream.a(this.seg_near_distance, 2, false);

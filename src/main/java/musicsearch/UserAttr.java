@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class UserAttr extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.uin_list != null) {
             jceOutputStream.a(this.uin_list, 0);
         }
@@ -32,7 +32,7 @@ public final class UserAttr extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uin_list = (ArrayList<UinInfo>)jceInputStream.a((Object)UserAttr.cache_uin_list, 0, false);
         this.uin = jceInputStream.a(this.uin, 1, false);
     }

@@ -2,8 +2,8 @@ package musicsearch;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One numeric filter. field and op at tags 0 and 1 are read with the flag true. begin and end at
@@ -21,7 +21,7 @@ public final class ValueRangeUnit extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.field, 0);
         jceOutputStream.a(this.op, 1);
         jceOutputStream.a(this.begin, 2);
@@ -29,7 +29,7 @@ public final class ValueRangeUnit extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.field = jceInputStream.a(this.field, 0, true);
         this.op = jceInputStream.a(this.op, 1, true);
         this.begin = jceInputStream.a(this.begin, 2, false);

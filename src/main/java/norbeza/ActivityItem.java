@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -87,7 +87,7 @@ public final class ActivityItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iActId, 0);
         _os.a(this.iActType, 1);
         if (null != this.strActName) {
@@ -122,7 +122,7 @@ public final class ActivityItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iActId = _is.a(this.iActId, 0, false);
         this.iActType = _is.a(this.iActType, 1, false);
         this.strActName = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Summary of one activity record, with six fields under tags 0 to 5.
@@ -37,7 +37,7 @@ public final class AllActRecordItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iActId, 0);
         _os.a(this.iActType, 1);
         if (null != this.strActName) {
@@ -55,7 +55,7 @@ public final class AllActRecordItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iActId = _is.a(this.iActId, 0, false);
         this.iActType = _is.a(this.iActType, 1, false);
         this.strActName = _is.a(2, false);

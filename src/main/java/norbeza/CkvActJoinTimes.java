@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ public final class CkvActJoinTimes extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null map writes nothing, so the output holds no fields.
         if (null != this.mapTimes) {
             _os.a(this.mapTimes, 0);
@@ -33,7 +33,7 @@ public final class CkvActJoinTimes extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.mapTimes = (Map<Integer, JoinTimesItem>) _is.a((Object) cache_mapTimes, 0, false);
     }
 

@@ -2,8 +2,8 @@ package norbeza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * CKV 礼包赠送结构
@@ -20,13 +20,13 @@ public final class CkvGiftHasSend extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // The only field is under tag 0, and a(b) reads the same tag.
         _os.a(this.iGiftSendNum, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iGiftSendNum = _is.a(this.iGiftSendNum, 0, false);
     }
 }

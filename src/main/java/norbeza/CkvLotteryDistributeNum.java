@@ -2,8 +2,8 @@ package norbeza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 派送的奖池数量
@@ -17,13 +17,13 @@ public final class CkvLotteryDistributeNum extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // The long counter sits under tag 0, matching the read in a(b).
         _os.a(this.uCurLotteryNum, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uCurLotteryNum = _is.a(this.uCurLotteryNum, 0, false);
     }
 }

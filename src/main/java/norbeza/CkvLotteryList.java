@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +27,7 @@ public final class CkvLotteryList extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null map is skipped, so no tag 0 appears in the output.
         if (null != this.mapLotteryList) {
             _os.a(this.mapLotteryList, 0);
@@ -35,7 +35,7 @@ public final class CkvLotteryList extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.mapLotteryList = (Map<Integer, Long>) _is.a((Object) cache_mapLotteryList, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class CkvLotteryWinList extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // iOpenLotteryStatus is always written under tag 0, and winList goes under tag 1 only when
         // it is not null.
         _os.a(this.iOpenLotteryStatus, 0);
@@ -44,7 +44,7 @@ public final class CkvLotteryWinList extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iOpenLotteryStatus = _is.a(this.iOpenLotteryStatus, 0, false);
         this.winList = (ArrayList<WinItem>) _is.a((Object) cache_winList, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class CkvUserJoinAllActRecord extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Nothing is written when the list is null.
         if (null != this.vecRecordInfo) {
             _os.a(this.vecRecordInfo, 0);
@@ -32,7 +32,7 @@ public final class CkvUserJoinAllActRecord extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecRecordInfo = (ArrayList<ActRecordItem>) _is.a((Object) cache_vecRecordInfo, 0, false);
     }
 

@@ -2,8 +2,8 @@ package norbeza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CkvUserPrizeStatus extends JceStruct {
    public static final long serialVersionUID = 0L;
@@ -20,14 +20,14 @@ public final class CkvUserPrizeStatus extends JceStruct {
    }
 
    @Override
-   public void a(c _os) {
+   public void a(JceOutputStream _os) {
       // Both fields are always written, tag 0 then tag 1, and a(b) reads the same two tags.
       _os.a(this.iPrizeStatus, 0);
       _os.a(this.uPrizedTimes, 1);
    }
 
    @Override
-   public void a(b _is) {
+   public void a(JceInputStream _is) {
       this.iPrizeStatus = _is.a(this.iPrizeStatus, 0, false);
       this.uPrizedTimes = _is.a(this.uPrizedTimes, 1, false);
    }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class CkvVipActivityConfigureInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Nothing is written when the list is null.
         if (null != this.vecVipActivityInfo) {
             _os.a(this.vecVipActivityInfo, 0);
@@ -35,7 +35,7 @@ public final class CkvVipActivityConfigureInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecVipActivityInfo = (ArrayList<VipActivityConfigureItem>) _is.a((Object) cache_vecVipActivityInfo, 0, false);
     }
 

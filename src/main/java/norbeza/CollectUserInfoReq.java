@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 采集用户信息请求参数
@@ -29,7 +29,7 @@ public final class CollectUserInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // uUid always goes out under tag 0. Phone and address go out under tags 1 and 2, but only
         // when they are not null.
         _os.a(this.uUid, 0);
@@ -42,7 +42,7 @@ public final class CollectUserInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.strPhone = _is.a(1, false);
         this.strAddress = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 采集用户响应数据
@@ -27,7 +27,7 @@ public final class CollectUserInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // iRes is always written, while strTips under tag 1 is skipped when it is null.
         _os.a(this.iRes, 0);
         if (null != this.strTips) {
@@ -36,7 +36,7 @@ public final class CollectUserInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iRes = _is.a(this.iRes, 0, false);
         this.strTips = _is.a(1, false);
     }

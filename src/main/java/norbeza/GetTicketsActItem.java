@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -63,7 +63,7 @@ public final class GetTicketsActItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iActId, 0);
         if (null != this.strActName) {
             _os.a(this.strActName, 1);
@@ -88,7 +88,7 @@ public final class GetTicketsActItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iActId = _is.a(this.iActId, 0, false);
         this.strActName = _is.a(1, false);
         this.uActBeginTime = _is.a(this.uActBeginTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * GetCdkey账单
@@ -36,7 +36,7 @@ public final class GetTicketsBill extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         _os.a(this.iActId, 1);
         _os.a(this.iCdkeyActId, 2);
@@ -51,7 +51,7 @@ public final class GetTicketsBill extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.iActId = _is.a(this.iActId, 1, false);
         this.iCdkeyActId = _is.a(this.iCdkeyActId, 2, false);

@@ -2,8 +2,8 @@ package norbeza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Each field is written with a fixed number from 0 to 3, and the read method below must use the
@@ -20,7 +20,7 @@ public final class GetTicketsReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         _os.a(this.iActId, 1);
         _os.a(this.uRefer, 2);
@@ -28,7 +28,7 @@ public final class GetTicketsReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.iActId = _is.a(this.iActId, 1, false);
         this.uRefer = _is.a(this.uRefer, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetTicketsRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class GetTicketsRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iRes, 0);
         // A null strTips is skipped on write, so number 1 is absent while iRes and iJoinStatus
         // still go out.
@@ -30,7 +30,7 @@ public final class GetTicketsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iRes = _is.a(this.iRes, 0, false);
         this.strTips = _is.a(1, false);
         this.iJoinStatus = _is.a(this.iJoinStatus, 2, false);

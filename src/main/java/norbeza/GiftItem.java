@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Every String field is written only when non-null, while the four int fields are always written;
@@ -50,7 +50,7 @@ public final class GiftItem extends JceStruct {
      * than written as empty text.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strGiftName) {
             _os.a(this.strGiftName, 0);
         }
@@ -108,7 +108,7 @@ public final class GiftItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Reads follow the write order and numbers exactly; a new field needs the next free
         // number, 16, on both sides.
         this.strGiftName = _is.a(0, false);

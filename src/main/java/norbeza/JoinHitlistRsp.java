@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class JoinHitlistRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class JoinHitlistRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iRes, 0);
         // strTips is written only when non-null; iRes under 0 is always written, even when zero.
         if (null != this.strTips) {
@@ -27,7 +27,7 @@ public final class JoinHitlistRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iRes = _is.a(this.iRes, 0, false);
         this.strTips = _is.a(1, false);
     }

@@ -2,8 +2,8 @@ package norbeza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class JoinTimesItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,7 +14,7 @@ public final class JoinTimesItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Both fields are always written, even at zero: the int iTimes under 0 and the long
         // uLastJoinTs under 1.
         _os.a(this.iTimes, 0);
@@ -22,7 +22,7 @@ public final class JoinTimesItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iTimes = _is.a(this.iTimes, 0, false);
         this.uLastJoinTs = _is.a(this.uLastJoinTs, 1, false);
     }

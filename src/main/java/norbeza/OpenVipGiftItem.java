@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class OpenVipGiftItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class OpenVipGiftItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // uGiftId and uGiftNum are longs that are written even when zero, while strGiftName is
         // left out when null.
         _os.a(this.uGiftId, 0);
@@ -30,7 +30,7 @@ public final class OpenVipGiftItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uGiftId = _is.a(this.uGiftId, 0, false);
         this.uGiftNum = _is.a(this.uGiftNum, 1, false);
         this.strGiftName = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class OpenVipRewardInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uActivityId, 0);
         _os.a(this.iPrority, 1);
         if (null != this.strRewardTitle) {
@@ -56,7 +56,7 @@ public final class OpenVipRewardInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uActivityId = _is.a(this.uActivityId, 0, false);
         this.iPrority = _is.a(this.iPrority, 1, false);
         this.strRewardTitle = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class OpenVipRewardItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uActivityId, 0);
         if (null != this.strProductId) {
             _os.a(this.strProductId, 1);
@@ -69,7 +69,7 @@ public final class OpenVipRewardItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uActivityId = _is.a(this.uActivityId, 0, false);
         this.strProductId = _is.a(1, false);
         this.strActTitle = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class QueryActRecordRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // vecRecordInfo defaults to null and is then omitted, while iHasMore is always written,
         // even when zero.
         if (null != this.vecRecordInfo) {
@@ -44,7 +44,7 @@ public final class QueryActRecordRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecRecordInfo = (ArrayList) _is.a((Object) cache_vecRecordInfo, 0, false);
         this.strPassBack = _is.a(1, false);
         this.iHasMore = _is.a(this.iHasMore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -93,7 +93,7 @@ public final class QueryActivityInfoRsp extends JceStruct {
      * and numbers, and a new field needs 22 on both sides.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.stActMainInfo) {
             _os.a(this.stActMainInfo, 0);
         }
@@ -163,7 +163,7 @@ public final class QueryActivityInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Each read passes the cache of the field's own type and casts the result to that type;
         // pairing a cache with the wrong field would break the cast.
         this.stActMainInfo = (ActInfo) _is.a(cache_stActMainInfo, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 获取活动列表请求
 public final class QueryAllActivityInfoReq extends JceStruct {
@@ -25,7 +25,7 @@ public final class QueryAllActivityInfoReq extends JceStruct {
      * strPassBack null only 0, 1, 3 and 4 are passed.
      */
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.uUid, 0);
         jceoutputstream.a(this.iActType, 1);
 
@@ -42,7 +42,7 @@ public final class QueryAllActivityInfoReq extends JceStruct {
      * Reads the same numbers in the same order as they are written.
      */
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.uUid = jceinputstream.a(this.uUid, 0, false);
         this.iActType = jceinputstream.a(this.iActType, 1, false);
         this.strPassBack = jceinputstream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class QueryAllActivityInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // A null list is not passed on, so a response with vecActInfo null carries only numbers 1
         // and 2.
         if (vecActInfo != null) {
@@ -45,7 +45,7 @@ public final class QueryAllActivityInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.vecActInfo = (ArrayList<ActInfo>) jceinputstream.a((Object) cache_vecActInfo, 0, false);
         this.strPassBack = jceinputstream.a(1, false);
         this.iHasMore = jceinputstream.a(this.iHasMore, 2, false);

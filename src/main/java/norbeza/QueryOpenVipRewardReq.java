@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryOpenVipRewardReq extends JceStruct {
     public long uUid = 0L;
@@ -21,7 +21,7 @@ public final class QueryOpenVipRewardReq extends JceStruct {
      * so only 0 and 2 go out.
      */
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.uUid, 0);
         if (strQua != null) {
             jceoutputstream.a(this.strQua, 1);
@@ -30,7 +30,7 @@ public final class QueryOpenVipRewardReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.uUid = jceinputstream.a(this.uUid, 0, false);
         this.strQua = jceinputstream.a(1, false);
         this.iQuaType = jceinputstream.a(this.iQuaType, 2, false);

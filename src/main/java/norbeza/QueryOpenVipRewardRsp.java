@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class QueryOpenVipRewardRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // This is the only field, so with a null list nothing is passed at all.
         if (vecOpenVipRewardInfo != null) {
             jceoutputstream.a(this.vecOpenVipRewardInfo, 0);
@@ -37,7 +37,7 @@ public final class QueryOpenVipRewardRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.vecOpenVipRewardInfo = (ArrayList<OpenVipRewardItem>) jceinputstream.a((Object) cache_vecOpenVipRewardInfo, 0, false);
     }
     public static final long serialVersionUID = 0L;

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 查询活动榜单请求
 public final class QuerySupportRankReq extends JceStruct {
@@ -22,7 +22,7 @@ public final class QuerySupportRankReq extends JceStruct {
      * skipped when null. Keep them equal to the read method.
      */
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.uUid, 0);
         jceoutputstream.a(this.iActId, 1);
         if (strPassBack != null) {
@@ -31,7 +31,7 @@ public final class QuerySupportRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.uUid = jceinputstream.a(this.uUid, 0, false);
         this.iActId = jceinputstream.a(this.iActId, 1, false);
         this.strPassBack = jceinputstream.a(2, false);

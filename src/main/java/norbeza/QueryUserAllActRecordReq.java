@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 查询用户参与历史记录请求
 public final class QueryUserAllActRecordReq extends JceStruct {
@@ -21,7 +21,7 @@ public final class QueryUserAllActRecordReq extends JceStruct {
      * uses the same two numbers.
      */
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.uUid, 0);
 
         if (this.strPassBack != null) {
@@ -30,7 +30,7 @@ public final class QueryUserAllActRecordReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.uUid = jceinputstream.a(this.uUid, 0, false);
         this.strPassBack = jceinputstream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 查询会员活动请求
 public final class QueryVipActivityReq extends JceStruct {
@@ -22,7 +22,7 @@ public final class QueryVipActivityReq extends JceStruct {
      * and iQuaType is 2, and there is no strQua field.
      */
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.uUid, 0);
         if (this.strPassBack != null) {
             jceoutputstream.a(this.strPassBack, 1);
@@ -32,7 +32,7 @@ public final class QueryVipActivityReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.uUid = jceinputstream.a(this.uUid, 0, false);
         this.strPassBack = jceinputstream.a(1, false);
         this.iQuaType = jceinputstream.a(this.iQuaType, 2, false);

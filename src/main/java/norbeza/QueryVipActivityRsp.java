@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class QueryVipActivityRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // A null list or null string is skipped, but iHasMore at 2 always goes out.
         if (vecActivityInfo != null) {
             jceoutputstream.a(this.vecActivityInfo, 0);
@@ -44,7 +44,7 @@ public final class QueryVipActivityRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.vecActivityInfo = (ArrayList<VipActivityItem>) jceinputstream.a((Object) cache_vecActivityInfo, 0, false);
         this.strPassBack = jceinputstream.a(1, false);
         this.iHasMore = jceinputstream.a(this.iHasMore, 2, false);

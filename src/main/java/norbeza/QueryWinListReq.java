@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 查询中奖名单请求
 public final class QueryWinListReq extends JceStruct {
@@ -23,7 +23,7 @@ public final class QueryWinListReq extends JceStruct {
      * QueryAllActivityInfoReq. A null strPassBack is skipped.
      */
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.uUid, 0);
         jceoutputstream.a(this.iActId, 1);
         jceoutputstream.a(this.iActType, 2);
@@ -33,7 +33,7 @@ public final class QueryWinListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.uUid = jceinputstream.a(this.uUid, 0, false);
         this.iActId = jceinputstream.a(this.iActId, 1, false);
         this.iActType = jceinputstream.a(this.iActType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class QueryWinListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // Null fields are skipped, but iHasMore at 2 is always passed.
         if (vecWinList != null) {
             jceoutputstream.a(this.vecWinList, 0);
@@ -43,7 +43,7 @@ public final class QueryWinListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.vecWinList = (ArrayList<WinList>) jceinputstream.a((Object) cache_vecWinList, 0, false);
         this.strPassBack = jceinputstream.a(1, false);
         this.iHasMore = jceinputstream.a(this.iHasMore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 榜单条目子结构
 public final class RankItem extends JceStruct {
@@ -23,7 +23,7 @@ public final class RankItem extends JceStruct {
      * method, and only strNick at 1 is skipped when null.
      */
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.uUid, 0);
         if (this.strNick != null) {
             jceoutputstream.a(this.strNick, 1);
@@ -33,7 +33,7 @@ public final class RankItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.uUid = jceinputstream.a(this.uUid, 0, false);
         this.strNick = jceinputstream.a(1, false);
         this.uTicketsNum = jceinputstream.a(this.uTicketsNum, 2, false);

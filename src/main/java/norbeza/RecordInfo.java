@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RecordInfo extends JceStruct {
     @Nullable
@@ -32,7 +32,7 @@ public final class RecordInfo extends JceStruct {
      * null, so a record with all strings null carries only 1, 2, 6, 8 and 9.
      */
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         if (this.strGiftName != null) {
             jceoutputstream.a(this.strGiftName, 0);
         }
@@ -63,7 +63,7 @@ public final class RecordInfo extends JceStruct {
      * current value.
      */
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.strGiftName = jceinputstream.a(0, false);
         this.iGiftNum = jceinputstream.a(this.iGiftNum, 1, false);
         this.uRecordTime = jceinputstream.a(this.uRecordTime, 2, false);

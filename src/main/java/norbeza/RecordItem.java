@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 //用户参与活动记录条目子结构
 public final class RecordItem extends JceStruct {
@@ -25,7 +25,7 @@ public final class RecordItem extends JceStruct {
      * strOpMicroSecond is a string, not a number. Keep the numbers matching the read method.
      */
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.uRecordTime, 0);
         if (this.strKey != null) {
             jceoutputstream.a(this.strKey, 1);
@@ -39,7 +39,7 @@ public final class RecordItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.uRecordTime = jceinputstream.a(this.uRecordTime, 0, false);
         this.strKey = jceinputstream.a(1, false);
         this.strLotteryTickets = jceinputstream.a(2, false);

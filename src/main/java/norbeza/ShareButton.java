@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 分享按钮
 public final class ShareButton extends JceStruct {
@@ -22,7 +22,7 @@ public final class ShareButton extends JceStruct {
      * strings are skipped.
      */
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         if (this.strButtonDesc != null) {
             jceoutputstream.a(this.strButtonDesc, 0);
         }
@@ -32,7 +32,7 @@ public final class ShareButton extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.strButtonDesc = jceinputstream.a(0, false);
         this.strButtonJmpUrl = jceinputstream.a(1, false);
     }

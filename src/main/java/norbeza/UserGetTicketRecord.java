@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class UserGetTicketRecord extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.uTimes, 0);
         // Only the list is skipped when null. uTimes and uLastGetTime are always passed, at 0 and
         // 2.
@@ -40,7 +40,7 @@ public final class UserGetTicketRecord extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.uTimes = jceinputstream.a(this.uTimes, 0, false);
         this.vecTimes = (ArrayList<Long>) jceinputstream.a((Object) cache_vecTimes, 1, false);
         this.uLastGetTime = jceinputstream.a(this.uLastGetTime, 2, false);

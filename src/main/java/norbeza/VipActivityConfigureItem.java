@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 活动信息
 public final class VipActivityConfigureItem extends JceStruct {
@@ -34,7 +34,7 @@ public final class VipActivityConfigureItem extends JceStruct {
      * so its tag is absent from the output rather than written as an empty string.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iConfId, 0);
         if (null != this.strActName) {
             jceOutputStream.a(this.strActName, 1);
@@ -62,7 +62,7 @@ public final class VipActivityConfigureItem extends JceStruct {
      * hence the Nullable marks.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iConfId = jceInputStream.a(this.iConfId, 0, false);
         this.strActName = jceInputStream.a(1, false);
         this.uActBeginTime = jceInputStream.a(this.uActBeginTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 活动名片
 public final class VipActivityItem extends JceStruct {
@@ -31,7 +31,7 @@ public final class VipActivityItem extends JceStruct {
      * Uses tags 0 to 4. Null strings are left out, while both long fields are always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.strActUrl) {
             jceOutputStream.a(this.strActUrl, 0);
         }
@@ -52,7 +52,7 @@ public final class VipActivityItem extends JceStruct {
      * Tag numbers must match the write method one for one.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strActUrl = jceInputStream.a(0, false);
         this.strActPic = jceInputStream.a(1, false);
         this.uActStatus = jceInputStream.a(this.uActStatus, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Twenty fields under tags 0 to 19, written and read in ascending tag order.
@@ -52,7 +52,7 @@ public final class VipActivityPresentBill extends JceStruct {
      * uVersion included, is always written, so a zero goes out as zero rather than being omitted.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.iActId, 1);
         jceOutputStream.a(this.iActType, 2);
@@ -107,7 +107,7 @@ public final class VipActivityPresentBill extends JceStruct {
      * leaving every existing number unchanged on both sides.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.iActId = jceInputStream.a(this.iActId, 1, false);
         this.iActType = jceInputStream.a(this.iActType, 2, false);

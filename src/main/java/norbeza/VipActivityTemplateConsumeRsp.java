@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class VipActivityTemplateConsumeRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -21,7 +21,7 @@ public final class VipActivityTemplateConsumeRsp extends JceStruct {
      * iResult at tag 0 is always written. strTips at tag 1 is left out when null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iResult, 0);
         if (null != this.strTips) {
             jceOutputStream.a(this.strTips, 1);
@@ -32,7 +32,7 @@ public final class VipActivityTemplateConsumeRsp extends JceStruct {
      * Tags must match the write method.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iResult = jceInputStream.a(this.iResult, 0, false);
         this.strTips = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import dalletix.ConsumeInfo;
 
@@ -35,7 +35,7 @@ public final class VipActivityTemplatePlaceOrderReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         if (null != this.stConsumeInfo) {
             jceOutputStream.a(this.stConsumeInfo, 1);
@@ -52,7 +52,7 @@ public final class VipActivityTemplatePlaceOrderReq extends JceStruct {
 
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.stConsumeInfo = (ConsumeInfo) jceInputStream.a(cache_stConsumeInfo, 1, false);
         this.iActId = jceInputStream.a(this.iActId, 2, false);

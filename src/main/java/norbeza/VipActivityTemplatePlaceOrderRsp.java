@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strConsumeId and strSig, tags 0 and 1 here, go into VipActivityTemplateConsumeReq at tags 2 and
@@ -29,7 +29,7 @@ public final class VipActivityTemplatePlaceOrderRsp extends JceStruct {
      * Null strings are skipped, so only iResult, tag 2, is always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.strConsumeId) {
             jceOutputStream.a(this.strConsumeId, 0);
         }
@@ -46,7 +46,7 @@ public final class VipActivityTemplatePlaceOrderRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strConsumeId = jceInputStream.a(0, false);
         this.strSig = jceInputStream.a(1, false);
         this.iResult = jceInputStream.a(this.iResult, 2, false);

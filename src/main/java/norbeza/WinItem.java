@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 //抽中的用户ID和加密uid 以及中奖票根
 public final class WinItem extends JceStruct {
@@ -24,7 +24,7 @@ public final class WinItem extends JceStruct {
      * uUid is always written at tag 0. strLotteryTickets and strKey are left out when null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         if (null != this.strLotteryTickets) {
             jceOutputStream.a(this.strLotteryTickets, 1);
@@ -42,7 +42,7 @@ public final class WinItem extends JceStruct {
      * tag 1 there, tag 2 here.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.strLotteryTickets = jceInputStream.a(1, false);
         this.strKey = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 中奖者
 public final class WinList extends JceStruct {
@@ -30,7 +30,7 @@ public final class WinList extends JceStruct {
      * in WinItem.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         if (null != this.strKey) {
             jceOutputStream.a(this.strKey, 1);
@@ -50,7 +50,7 @@ public final class WinList extends JceStruct {
      * Must mirror the write method's tags.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.strKey = jceInputStream.a(1, false);
         this.strNick = jceInputStream.a(2, false);

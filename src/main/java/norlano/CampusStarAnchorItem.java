@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Written as uid 0, name 1, start_time 2, end_time 3, room_id 4, vid 5, singer_id 6. Reads use the
@@ -25,7 +25,7 @@ public final class CampusStarAnchorItem extends JceStruct {
     public long uid = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         String name = this.name;
         // Each null string is skipped on its own, so later field numbers still appear when an
@@ -47,7 +47,7 @@ public final class CampusStarAnchorItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         // String reads pass no current value, so the "" defaults are not given to the reader.
         this.name = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class CampusStarAuditionPeriod extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<CampusStarAnchorItem> arrayList = this.vec_item;
         // A null list leaves field 0 out.
         if (arrayList != null) {
@@ -33,7 +33,7 @@ public final class CampusStarAuditionPeriod extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vec_item = (ArrayList) jceInputStream.a((Object) cache_vec_item, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Written as start_time 0, end_time 1, room_id 2, vid 3. Each null string is skipped on its own.
@@ -20,7 +20,7 @@ public final class CampusStarFinalsItem extends JceStruct {
     public String vid = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.start_time, 0);
         jceOutputStream.a(this.end_time, 1);
         String roomId = this.room_id;
@@ -34,7 +34,7 @@ public final class CampusStarFinalsItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.start_time = jceInputStream.a(this.start_time, 0, false);
         this.end_time = jceInputStream.a(this.end_time, 1, false);
         // String reads take no current value, unlike the time reads above.

@@ -2,8 +2,8 @@ package norlano;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * timestamp is field 0 and index is field 1, the reverse of the declaration order.
@@ -14,13 +14,13 @@ public final class CampusStarFinalsStatus extends JceStruct {
     public long timestamp = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.timestamp, 0);
         jceOutputStream.a(this.index, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.timestamp = jceInputStream.a(this.timestamp, 0, false);
         this.index = jceInputStream.a(this.index, 1, false);
     }

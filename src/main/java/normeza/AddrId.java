@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AddrId extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class AddrId extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         if (null != this.sCountryId) {
             jceoutputstream.a(this.sCountryId, 0);
         }
@@ -39,7 +39,7 @@ public final class AddrId extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.sCountryId = jceinputstream.a(0, false);
         this.sProvinceId = jceinputstream.a(1, false);
         this.sCityId = jceinputstream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,14 +28,14 @@ public final class BatchGetGroupBaseInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         if (null != this.mapGid2Group) {
             jceoutputstream.a(this.mapGid2Group, 0);
         }
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.mapGid2Group = (Map<Long, LiteGroupInfo>) jceinputstream.a((Object) cache_mapGid2Group, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package normeza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CertRankItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,13 +15,13 @@ public final class CertRankItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.group_id, 0);
         jceoutputstream.a(this.popNum, 1);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.group_id = jceinputstream.a(this.group_id, 0, false);
         this.popNum = jceinputstream.a(this.popNum, 1, false);
     }

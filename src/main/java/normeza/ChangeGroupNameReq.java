@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 //修改公会名称
 public final class ChangeGroupNameReq extends JceStruct {
@@ -18,7 +18,7 @@ public final class ChangeGroupNameReq extends JceStruct {
     public ChangeGroupNameReq() {
     }
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.uUid, 0);
         jceoutputstream.a(this.uGroupId, 1);
         if (null != this.strNewName) {
@@ -28,7 +28,7 @@ public final class ChangeGroupNameReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.uUid = jceinputstream.a(this.uUid, 0, false);
         this.uGroupId = jceinputstream.a(this.uGroupId, 1, false);
         this.strNewName = jceinputstream.a(2, false);

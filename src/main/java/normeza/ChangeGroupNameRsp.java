@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 //修改公会名称
 public final class ChangeGroupNameRsp extends JceStruct {
@@ -17,7 +17,7 @@ public final class ChangeGroupNameRsp extends JceStruct {
     public ChangeGroupNameRsp() {
     }
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.iRet, 0);
         if (null != this.strTips) {
             jceoutputstream.a(this.strTips, 1);
@@ -26,7 +26,7 @@ public final class ChangeGroupNameRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.iRet = jceinputstream.a(this.iRet, 0, false);
         this.strTips = jceinputstream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class CmemCreateGroupRight extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.uRight, 0);
         if (null != this.vctGroupId) {
             jceoutputstream.a(this.vctGroupId, 1);
@@ -38,7 +38,7 @@ public final class CmemCreateGroupRight extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.uRight = jceinputstream.a(this.uRight, 0, false);
         this.vctGroupId = (ArrayList)jceinputstream.a((Object) cache_vctGroupId, 1, false);
         this.uUpdateTs = jceinputstream.a(this.uUpdateTs, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class CmemGroupActiveRank extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         if (null != this.vecGroupId_0) {
             jceoutputstream.a(this.vecGroupId_0, 0);
         }
@@ -44,7 +44,7 @@ public final class CmemGroupActiveRank extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.vecGroupId_0 = (ArrayList<Long>) jceinputstream.a((Object) cache_vecGroupId_0, 0, false);
         this.vecGroupId_1 = (ArrayList<Long>) jceinputstream.a((Object) cache_vecGroupId_1, 1, false);
         this.updateTs = jceinputstream.a(this.updateTs, 2, false);

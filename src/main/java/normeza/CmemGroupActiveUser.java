@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class CmemGroupActiveUser extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.uModifyTime, 0);
         if (null != this.vecActiveUser) {
             jceoutputstream.a(this.vecActiveUser, 1);
@@ -34,7 +34,7 @@ public final class CmemGroupActiveUser extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.uModifyTime = jceinputstream.a(this.uModifyTime, 0, false);
         this.vecActiveUser = (ArrayList)jceinputstream.a((Object) cache_vecActiveUser, 1, false);
     }

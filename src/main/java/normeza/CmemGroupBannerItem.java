@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemGroupBannerItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class CmemGroupBannerItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         if (null != this.picUrl) {
             jceoutputstream.a(this.picUrl, 0);
         }
@@ -35,7 +35,7 @@ public final class CmemGroupBannerItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.picUrl = jceinputstream.a(0, false);
         this.jumpUrl = jceinputstream.a(1, false);
         this.startTime = jceinputstream.a(this.startTime, 2, false);

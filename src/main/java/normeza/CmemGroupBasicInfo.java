@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -57,7 +57,7 @@ public final class CmemGroupBasicInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.group_status, 0);
         if (null != this.group_name) {
             jceoutputstream.a(this.group_name, 1);
@@ -102,7 +102,7 @@ public final class CmemGroupBasicInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.group_status = jceinputstream.a(this.group_status, 0, false);
         this.group_name = jceinputstream.a(1, false);
         this.group_head_img = jceinputstream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class CmemGroupIdHint extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.max_group_id, 0);
         if (null != this.vec_resv_id) {
             jceoutputstream.a(this.vec_resv_id, 1);
@@ -34,7 +34,7 @@ public final class CmemGroupIdHint extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.max_group_id = jceinputstream.a(this.max_group_id, 0, false);
         this.vec_resv_id = (ArrayList)jceinputstream.a((Object) cache_vec_resv_id, 1, false);
     }

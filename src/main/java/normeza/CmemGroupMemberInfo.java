@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemGroupMemberInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -30,7 +30,7 @@ public final class CmemGroupMemberInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.role, 0);
         jceoutputstream.a(this.cur_group_id, 1);
         jceoutputstream.a(this.join_time, 2);
@@ -50,7 +50,7 @@ public final class CmemGroupMemberInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.role = jceinputstream.a(this.role, 0, false);
         this.cur_group_id = jceinputstream.a(this.cur_group_id, 1, false);
         this.join_time = jceinputstream.a(this.join_time, 2, false);

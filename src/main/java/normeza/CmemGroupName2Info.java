@@ -2,8 +2,8 @@ package normeza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemGroupName2Info extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,13 +19,13 @@ public final class CmemGroupName2Info extends JceStruct {
      * below.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.create_uid, 0);
         _os.a(this.up_ts, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.create_uid = _is.a(this.create_uid, 0, false);
         this.up_ts = _is.a(this.up_ts, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class CmemGroupNewRank extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list is skipped, so field 0 may be absent while updateTs, number 2, is always
         // handed on.
         if (null != this.vecGroupId_0) {
@@ -51,7 +51,7 @@ public final class CmemGroupNewRank extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecGroupId_0 = (ArrayList<Long>) _is.a((Object) cache_vecGroupId_0, 0, false);
 
         this.vecGroupId_1 = (ArrayList<Long>) _is.a((Object) cache_vecGroupId_1, 1, false);

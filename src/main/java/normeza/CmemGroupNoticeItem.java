@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemGroupNoticeItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -24,7 +24,7 @@ public final class CmemGroupNoticeItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uGroupId, 0);
         _os.a(this.uNoticeId, 1);
         _os.a(this.uSendUid, 2);
@@ -39,7 +39,7 @@ public final class CmemGroupNoticeItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uGroupId = _is.a(this.uGroupId, 0, false);
         this.uNoticeId = _is.a(this.uNoticeId, 1, false);
         this.uSendUid = _is.a(this.uSendUid, 2, false);

@@ -2,8 +2,8 @@ package normeza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemGroupNoticeStats extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -24,7 +24,7 @@ public final class CmemGroupNoticeStats extends JceStruct {
      * the same numbers.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uGroupId, 0);
         _os.a(this.uLatestTs, 1);
         _os.a(this.uCurIndex, 2);
@@ -34,7 +34,7 @@ public final class CmemGroupNoticeStats extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uGroupId = _is.a(this.uGroupId, 0, false);
         this.uLatestTs = _is.a(this.uLatestTs, 1, false);
         this.uCurIndex = _is.a(this.uCurIndex, 2, false);

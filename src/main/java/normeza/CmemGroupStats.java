@@ -2,8 +2,8 @@ package normeza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemGroupStats extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class CmemGroupStats extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.member_cnt, 0);
         _os.a(this.group_level, 1);
         _os.a(this.apply_cnt, 2);
@@ -29,7 +29,7 @@ public final class CmemGroupStats extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.member_cnt = _is.a(this.member_cnt, 0, false);
         this.group_level = _is.a(this.group_level, 1, false);
         this.apply_cnt = _is.a(this.apply_cnt, 2, false);

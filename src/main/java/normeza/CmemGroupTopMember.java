@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class CmemGroupTopMember extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null vec_all is skipped, but min_level, number 1, always goes to _os.
         if (null != this.vec_all) {
             _os.a(this.vec_all, 0);
@@ -38,7 +38,7 @@ public final class CmemGroupTopMember extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vec_all = (ArrayList<CmemTopMemberItem>) _is.a((Object) cache_vec_all, 0, false);
 
         this.min_level = _is.a(this.min_level, 1, false);

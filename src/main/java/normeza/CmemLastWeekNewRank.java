@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class CmemLastWeekNewRank extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // When vecRank is null, field 0 is skipped; updateTs, number 1, always goes to _os.
         if (null != this.vecRank) {
             _os.a(this.vecRank, 0);
@@ -38,7 +38,7 @@ public final class CmemLastWeekNewRank extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecRank = (ArrayList<Long>) _is.a((Object) cache_vecRank, 0, false);
 
         this.updateTs = _is.a(this.updateTs, 1, false);

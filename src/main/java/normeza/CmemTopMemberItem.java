@@ -2,8 +2,8 @@ package normeza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemTopMemberItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,14 +15,14 @@ public final class CmemTopMemberItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uid, 0);
         // user_level is an int while uid is a long; keep field 1's type the same in both methods.
         _os.a(this.user_level, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(this.uid, 0, false);
         this.user_level = _is.a(this.user_level, 1, false);
     }

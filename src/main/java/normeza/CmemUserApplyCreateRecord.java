@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemUserApplyCreateRecord extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class CmemUserApplyCreateRecord extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uApplyUid, 0);
         // A null strName leaves out field 1; fields 0, 2 and 3 always go to _os.
         if (null != this.strName) {
@@ -31,7 +31,7 @@ public final class CmemUserApplyCreateRecord extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uApplyUid = _is.a(this.uApplyUid, 0, false);
 
         // The string is assigned by number alone, unlike the numeric fields around it, which pass

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CreateGroupRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class CreateGroupRsp extends JceStruct {
      * appear without 1.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iRet, 0);
         if (null != this.strTips) {
             _os.a(this.strTips, 1);
@@ -32,7 +32,7 @@ public final class CreateGroupRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iRet = _is.a(this.iRet, 0, false);
 
         this.strTips = _is.a(1, false);

@@ -2,8 +2,8 @@ package normeza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DemoReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,12 +17,12 @@ public final class DemoReq extends JceStruct {
      * A single int numbered 0, always handed on; the method below uses the same number.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.value, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.value = _is.a(this.value, 0, false);
     }
 

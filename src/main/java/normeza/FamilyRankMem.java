@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FamilyRankMem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -26,7 +26,7 @@ public final class FamilyRankMem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // rank, value and uid always go to _os; the four strings are skipped when null.
         _os.a(this.rank, 0);
         if (null != this.nick_name) {
@@ -48,7 +48,7 @@ public final class FamilyRankMem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.rank = _is.a(this.rank, 0, false);
 
         this.nick_name = _is.a(1, false);

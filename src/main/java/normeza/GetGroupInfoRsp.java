@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wire form of a group-info reply. Each field has a fixed JCE tag from 0 to 16, and the writer and
@@ -46,7 +46,7 @@ public final class GetGroupInfoRsp extends JceStruct {
     }
 
     @java.lang.Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.my_group_id, 0);
         jceOutputStream.a(this.role, 1);
         GroupBasicInfo groupBasicInfo = this.basic_info;
@@ -79,7 +79,7 @@ public final class GetGroupInfoRsp extends JceStruct {
     }
 
     @java.lang.Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.my_group_id = jceInputStream.a(this.my_group_id, 0, false);
         this.role = jceInputStream.a(this.role, 1, false);
         this.basic_info = (GroupBasicInfo) jceInputStream.a(cache_basic_info, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +34,7 @@ public final class GetGroupInfoStatsRsp extends JceStruct {
     }
 
     @java.lang.Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<Long, GroupInfoStatsItem> map = this.mapGroups;
         // A null map is skipped, but the three numbers after it are always written.
         if (map != null) {
@@ -46,7 +46,7 @@ public final class GetGroupInfoStatsRsp extends JceStruct {
     }
 
     @java.lang.Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapGroups = (Map) jceInputStream.a((Object) cache_mapGroups, 0, false);
         // Absent numeric tags keep the current field value.
         this.myGroupId = jceInputStream.a(this.myGroupId, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Group-list query. Tags 0 to 2 are always written; tags 3 to 5 are written only when their string
@@ -24,7 +24,7 @@ public final class GetGroupListReq extends JceStruct {
     public String strSort = "";
 
     @java.lang.Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uBegin, 0);
         jceOutputStream.a(this.uNum, 1);
         jceOutputStream.a(this.iState, 2);
@@ -43,7 +43,7 @@ public final class GetGroupListReq extends JceStruct {
     }
 
     @java.lang.Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Absent tags 0 to 2 keep their current values. The strings at tags 3 to 5 are replaced by
         // whatever the reader returns.
         this.uBegin = jceInputStream.a(this.uBegin, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class GetGroupListRsp extends JceStruct {
     }
 
     @java.lang.Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<GroupBasicInfo> arrayList = this.vecgroupinfo;
         // A null list omits tag 0. iHasmore and iTotal are always written.
         if (arrayList != null) {
@@ -39,7 +39,7 @@ public final class GetGroupListRsp extends JceStruct {
     }
 
     @java.lang.Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecgroupinfo = (ArrayList) jceInputStream.a((Object) cache_vecgroupinfo, 0, false);
         this.iHasmore = jceInputStream.a(this.iHasmore, 1, false);
         this.iTotal = jceInputStream.a(this.iTotal, 2, false);

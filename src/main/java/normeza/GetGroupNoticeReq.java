@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 2 hold numbers and are always sent; strPassback at tag 3 is sent only when non-null.
@@ -19,7 +19,7 @@ public final class GetGroupNoticeReq extends JceStruct {
     public String strPassback = "";
 
     @java.lang.Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uGroupId, 0);
         jceOutputStream.a(this.uUid, 1);
         jceOutputStream.a(this.uPageSize, 2);
@@ -30,7 +30,7 @@ public final class GetGroupNoticeReq extends JceStruct {
     }
 
     @java.lang.Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Absent numeric tags keep the current value, which is 0 on a fresh object.
         this.uGroupId = jceInputStream.a(this.uGroupId, 0, false);
         this.uUid = jceInputStream.a(this.uUid, 1, false);

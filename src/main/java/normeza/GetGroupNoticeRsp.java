@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class GetGroupNoticeRsp extends JceStruct {
     }
 
     @java.lang.Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uGroupId, 0);
         jceOutputStream.a(this.eRole, 1);
         jceOutputStream.a(this.uSurplus, 2);
@@ -55,7 +55,7 @@ public final class GetGroupNoticeRsp extends JceStruct {
     }
 
     @java.lang.Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uGroupId = jceInputStream.a(this.uGroupId, 0, false);
         this.eRole = jceInputStream.a(this.eRole, 1, false);
         this.uSurplus = jceInputStream.a(this.uSurplus, 2, false);

@@ -2,8 +2,8 @@ package normeza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Sign-rank request with groupId, start and num at tags 0 to 2, all always written.
@@ -15,14 +15,14 @@ public final class GetGroupSignRankReq extends JceStruct {
     public long num = 0L;
 
     @java.lang.Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.groupId, 0);
         jceOutputStream.a(this.start, 1);
         jceOutputStream.a(this.num, 2);
     }
 
     @java.lang.Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Missing tags leave the current values, which are 0 on a fresh object.
         this.groupId = jceInputStream.a(this.groupId, 0, false);
         this.start = jceInputStream.a(this.start, 1, false);

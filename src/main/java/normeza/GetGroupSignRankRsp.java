@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class GetGroupSignRankRsp extends JceStruct {
     }
 
     @java.lang.Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<MemberSignInfo> arrayList = this.rank_list;
         // A null list omits tag 0.
         if (arrayList != null) {
@@ -39,7 +39,7 @@ public final class GetGroupSignRankRsp extends JceStruct {
     }
 
     @java.lang.Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.rank_list = (ArrayList) jceInputStream.a((Object) cache_rank_list, 0, false);
         this.has_more = jceInputStream.a(this.has_more, 1, false);
         this.total = jceInputStream.a(this.total, 2, false);

@@ -2,8 +2,8 @@ package normeza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with begin at tag 0 and num at tag 1. An absent tag on read keeps the current value.
@@ -14,13 +14,13 @@ public final class GetHighQualityGroupReq extends JceStruct {
     public long num = 0L;
 
     @java.lang.Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.begin, 0);
         jceOutputStream.a(this.num, 1);
     }
 
     @java.lang.Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.begin = jceInputStream.a(this.begin, 0, false);
         this.num = jceInputStream.a(this.num, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class GetHighQualityGroupRsp extends JceStruct {
     }
 
     @java.lang.Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<HighQualityGroupInfo> arrayList = this.groups;
         // A null list omits tag 0.
         if (arrayList != null) {
@@ -41,7 +41,7 @@ public final class GetHighQualityGroupRsp extends JceStruct {
     }
 
     @java.lang.Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.groups = (ArrayList) jceInputStream.a((Object) cache_groups, 0, false);
         this.total = jceInputStream.a(this.total, 1, false);
         this.has_more = jceInputStream.a(this.has_more, 2, false);

@@ -2,8 +2,8 @@ package normeza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single-field reply with uMaxGroupId at tag 0. The field stays unchanged on read when the tag is
@@ -14,12 +14,12 @@ public final class GetMaxGroupIdRsp extends JceStruct {
     public long uMaxGroupId = 0L;
 
     @java.lang.Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uMaxGroupId, 0);
     }
 
     @java.lang.Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uMaxGroupId = jceInputStream.a(this.uMaxGroupId, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package normeza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * year, month, uid and groupId sit at tags 0 to 3, in that order on both write and read. All are
@@ -17,7 +17,7 @@ public final class GetMemberSignGiftReq extends JceStruct {
     public long groupId = 0L;
 
     @java.lang.Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.year, 0);
         jceOutputStream.a(this.month, 1);
         jceOutputStream.a(this.uid, 2);
@@ -25,7 +25,7 @@ public final class GetMemberSignGiftReq extends JceStruct {
     }
 
     @java.lang.Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.year = jceInputStream.a(this.year, 0, false);
         this.month = jceInputStream.a(this.month, 1, false);
         this.uid = jceInputStream.a(this.uid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Gift reply. Tags are 0 id, 1 to 3 the name, detail and picture strings, 4 sign_count, 5 year, 6
@@ -26,7 +26,7 @@ public final class GetMemberSignGiftRsp extends JceStruct {
     public long has_receive_gift = 0L;
 
     @java.lang.Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.id, 0);
         String name = this.name;
         if (name != null) {
@@ -47,7 +47,7 @@ public final class GetMemberSignGiftRsp extends JceStruct {
     }
 
     @java.lang.Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Absent numeric tags keep the current values.
         this.id = jceInputStream.a(this.id, 0, false);
         this.name = jceInputStream.a(1, false);

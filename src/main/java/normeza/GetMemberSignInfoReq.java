@@ -2,8 +2,8 @@ package normeza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * groupId is tag 0 and uid is tag 1. This is the reverse of GetMemberSignGiftReq, where uid comes
@@ -15,13 +15,13 @@ public final class GetMemberSignInfoReq extends JceStruct {
     public long uid = 0L;
 
     @java.lang.Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.groupId, 0);
         jceOutputStream.a(this.uid, 1);
     }
 
     @java.lang.Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.groupId = jceInputStream.a(this.groupId, 0, false);
         this.uid = jceInputStream.a(this.uid, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wraps a single MemberSignInfo at tag 0.
@@ -22,7 +22,7 @@ public final class GetMemberSignInfoRsp extends JceStruct {
     }
 
     @java.lang.Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         MemberSignInfo memberSignInfo = this.signInfo;
         // A null signInfo omits tag 0.
         if (memberSignInfo != null) {
@@ -31,7 +31,7 @@ public final class GetMemberSignInfoRsp extends JceStruct {
     }
 
     @java.lang.Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.signInfo = (MemberSignInfo) jceInputStream.a(cache_signInfo, 0, false);
     }
 }

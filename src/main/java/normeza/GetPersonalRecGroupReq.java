@@ -2,8 +2,8 @@ package normeza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with uUid at tag 0 and uNum at tag 1. Absent tags on read keep the current values.
@@ -14,13 +14,13 @@ public final class GetPersonalRecGroupReq extends JceStruct {
     public long uNum = 0L;
 
     @java.lang.Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uNum, 1);
     }
 
     @java.lang.Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uNum = jceInputStream.a(this.uNum, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class GetPersonalRecGroupRsp extends JceStruct {
     }
 
     @java.lang.Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<PersonalRecommGroupInfo> groupList = this.vctGroup;
         if (groupList != null) {
             jceOutputStream.a(groupList, 0);
@@ -56,7 +56,7 @@ public final class GetPersonalRecGroupRsp extends JceStruct {
     }
 
     @java.lang.Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tags map to fields as 0 vctGroup, 1 vecInterestedGroup and 2 vecSchoolGroup. Because the
         // types match, swapping two reads would mix the lists up without any error.
         this.vctGroup = (ArrayList) jceInputStream.a((Object) cache_vctGroup, 0, false);

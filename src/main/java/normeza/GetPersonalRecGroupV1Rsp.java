@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class GetPersonalRecGroupV1Rsp extends JceStruct {
     }
 
     @java.lang.Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<PersonalRecommGroupList> arrayList = this.vecGroupList;
         // A null list omits tag 0.
         if (arrayList != null) {
@@ -36,7 +36,7 @@ public final class GetPersonalRecGroupV1Rsp extends JceStruct {
     }
 
     @java.lang.Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecGroupList = (ArrayList) jceInputStream.a((Object) cache_vecGroupList, 0, false);
     }
 }

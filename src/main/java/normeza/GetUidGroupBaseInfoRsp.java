@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tag 0 is the only field; the writer and the reader must keep using the same tag for
@@ -34,14 +34,14 @@ public final class GetUidGroupBaseInfoRsp extends JceStruct {
     public java.util.Map<Long, normeza.LiteGroupInfo> mapUid2Group;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (mapUid2Group != null) {
             _os.a(mapUid2Group, 0);
         }
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.mapUid2Group = (java.util.Map<Long, normeza.LiteGroupInfo>) _is.a((Object) cache_mapUid2Group, 0, false);
     }
 }

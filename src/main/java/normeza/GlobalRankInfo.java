@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ public final class GlobalRankInfo extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.rank, 0);
         os.a(this.id, 1);
         // Null strings, lists and stAddrId are skipped, so their tags are absent; numeric fields
@@ -87,7 +87,7 @@ public final class GlobalRankInfo extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.rank = is.a(this.rank, 0, false);
         this.id = is.a(this.id, 1, false);
         this.name = is.a(2, false);

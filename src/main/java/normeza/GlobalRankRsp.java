@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class GlobalRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.has_more, 0);
         os.a(this.family_id, 1);
         os.a(this.apply_id, 2);
@@ -64,7 +64,7 @@ public final class GlobalRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.has_more = is.a(this.has_more, 0, false);
         this.family_id = is.a(this.family_id, 1, false);
         this.apply_id = is.a(this.apply_id, 2, false);

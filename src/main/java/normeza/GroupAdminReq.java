@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ public final class GroupAdminReq extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // Only req_type and uUid are always written; every nullable field is skipped when null.
         os.a(this.req_type, 0);
         if (null != this.group_name) {
@@ -96,7 +96,7 @@ public final class GroupAdminReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.req_type = is.a(this.req_type, 0, false);
         this.group_name = is.a(1, false);
         this.group_head_img = is.a(2, false);

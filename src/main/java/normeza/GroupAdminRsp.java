@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GroupAdminRsp extends JceStruct {
 
@@ -23,7 +23,7 @@ public final class GroupAdminRsp extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // The tags are written in order 0, 1, 2; strDesc at tag 2 is skipped when null, but the
         // two numbers never are.
         os.a(this.group_id, 0);
@@ -35,7 +35,7 @@ public final class GroupAdminRsp extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.group_id = is.a(this.group_id, 0, false);
         this.iRetCode = is.a(this.iRetCode, 1, false);
         this.strDesc = is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -61,7 +61,7 @@ public final class GroupBasicInfo extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // Numeric fields such as group_status, create_uid, expireday and both times are written
         // even when zero; strings, lists and stAddrId are left out when null.
         os.a(this.group_status, 0);
@@ -109,7 +109,7 @@ public final class GroupBasicInfo extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.group_status = is.a(this.group_status, 0, false);
         this.group_name = is.a(1, false);
         this.group_head_img = is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class GroupBatchGroupInfoReq extends JceStruct {
     public ArrayList<Long> vec_group = null;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // A null list writes nothing, so the output has no tag 0; an empty list is still written.
         if (null != this.vec_group) {
             os.a(this.vec_group, 0);
@@ -29,7 +29,7 @@ public final class GroupBatchGroupInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.vec_group = (ArrayList) is.a((Object) cache_vec_group, 0, false);
     }
 

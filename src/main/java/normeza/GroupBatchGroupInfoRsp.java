@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ public final class GroupBatchGroupInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // Each map is written only when non-null, so either tag may be missing.
         if (null != this.map_basic_info) {
             os.a(this.map_basic_info, 0);
@@ -38,7 +38,7 @@ public final class GroupBatchGroupInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.map_basic_info = (Map) is.a((Object) cache_map_basic_info, 0, false);
         this.map_stats = (Map) is.a((Object) cache_map_stats, 1, false);
     }

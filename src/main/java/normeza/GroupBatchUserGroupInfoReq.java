@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class GroupBatchUserGroupInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // A null list skips tag 0; the read receives the static sample below, which holds one 0L
         // element.
         if (null != this.vec_users) {
@@ -30,7 +30,7 @@ public final class GroupBatchUserGroupInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.vec_users = (ArrayList) is.a((Object) cache_vec_users, 0, false);
     }
 

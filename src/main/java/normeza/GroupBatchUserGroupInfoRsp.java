@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class GroupBatchUserGroupInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // Three maps at tags 0, 1 and 2, each skipped when null; map_info has the same value type
         // as GroupGetMemberInfoRsp.map_info.
         if (null != this.map_basic_info) {
@@ -46,7 +46,7 @@ public final class GroupBatchUserGroupInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.map_basic_info = (Map) is.a((Object) cache_map_basic_info, 0, false);
         this.map_stats = (Map) is.a((Object) cache_map_stats, 1, false);
         this.map_info = (Map) is.a((Object) cache_map_info, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class GroupChampionInfo extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (null != this.map_champion) {
             os.a(this.map_champion, 0);
         }
@@ -35,7 +35,7 @@ public final class GroupChampionInfo extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.map_champion = (Map) is.a((Object) cache_map_champion, 0, false);
         this.update_ts = is.a(this.update_ts, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class GroupGetMemberInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // vec_users is written only when non-null; the read at tag 0 is given the static sample
         // below, which holds one 0L.
         if (null != this.vec_users) {
@@ -30,7 +30,7 @@ public final class GroupGetMemberInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.vec_users = (ArrayList) is.a((Object) cache_vec_users, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request for one page of group members. Fields go out under numbers 0 to 4, and the reading
@@ -33,7 +33,7 @@ public final class GroupGetMemberListReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.list_type, 0);
         _os.a(this.group_id, 1);
         _os.a(this.limit, 2);
@@ -50,7 +50,7 @@ public final class GroupGetMemberListReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.list_type = _is.a(this.list_type, 0, false);
         this.group_id = _is.a(this.group_id, 1, false);
         this.limit = _is.a(this.limit, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class GroupGetMemberListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // vec_list starts as null, so number 0 is absent unless a list has been set.
         if (null != this.vec_list) {
             _os.a(this.vec_list, 0);
@@ -55,7 +55,7 @@ public final class GroupGetMemberListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vec_list = (ArrayList<GroupMemberInfo>) _is.a((Object) cache_vec_list, 0, false);
         this.total = _is.a(this.total, 1, false);
         this.has_more = _is.a(this.has_more, 2, false);

@@ -2,8 +2,8 @@ package normeza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two longs under numbers 0 and 1. This class does not enforce any order between start and end.
@@ -19,13 +19,13 @@ public final class GroupIdRange extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.start, 0);
         _os.a(this.end, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.start = _is.a(this.start, 0, false);
         this.end = _is.a(this.end, 1, false);
     }

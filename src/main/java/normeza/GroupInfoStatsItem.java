@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GroupInfoStatsItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -34,7 +34,7 @@ public final class GroupInfoStatsItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.groupId, 0);
 
         // basicInfo and stats default to null and are skipped when null. groupId always goes out.
@@ -48,7 +48,7 @@ public final class GroupInfoStatsItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.groupId = _is.a(this.groupId, 0, false);
         // If the returned object is not a GroupBasicInfo, this cast throws ClassCastException.
         this.basicInfo = (GroupBasicInfo) _is.a(cache_basicInfo, 1, false);

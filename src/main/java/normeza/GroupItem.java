@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GroupItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -24,7 +24,7 @@ public final class GroupItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uGroupId, 0);
 
         // Strings are skipped only when null. uLevel still goes out under number 3, so each field
@@ -41,7 +41,7 @@ public final class GroupItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uGroupId = _is.a(this.uGroupId, 0, false);
         this.strName = _is.a(1, false);
         this.strHeadImg = _is.a(2, false);

@@ -2,8 +2,8 @@ package normeza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two limits under numbers 0 and 1. Both are always passed, and both default to zero.
@@ -19,13 +19,13 @@ public final class GroupLimitConf extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.member_limit, 0);
         _os.a(this.admin_limit, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.member_limit = _is.a(this.member_limit, 0, false);
         this.admin_limit = _is.a(this.admin_limit, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class GroupMemberAdminReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.req_type, 0);
 
         if (null != this.vec_users) {
@@ -52,7 +52,7 @@ public final class GroupMemberAdminReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.req_type = _is.a(this.req_type, 0, false);
         this.vec_users = (ArrayList<Long>) _is.a((Object) cache_vec_users, 1, false);
         this.group_title = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,7 +32,7 @@ public final class GroupMemberAdminRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // map_failed defaults to null. A reply with nothing set therefore passes no field at all.
         if (null != this.map_failed) {
             _os.a(this.map_failed, 0);
@@ -40,7 +40,7 @@ public final class GroupMemberAdminRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.map_failed = (Map<Long, Integer>) _is.a((Object) cache_map_failed, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package normeza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * req_type goes under 0 and group_id under 1. Both are always passed, and both default to zero.
@@ -21,13 +21,13 @@ public final class GroupMemberApplyReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.req_type, 0);
         _os.a(this.group_id, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.req_type = _is.a(this.req_type, 0, false);
         this.group_id = _is.a(this.group_id, 1, false);
     }

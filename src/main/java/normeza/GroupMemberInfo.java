@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -75,7 +75,7 @@ public final class GroupMemberInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.role, 0);
         _os.a(this.uid, 1);
 
@@ -114,7 +114,7 @@ public final class GroupMemberInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.role = _is.a(this.role, 0, false);
         this.uid = _is.a(this.uid, 1, false);
         this.nickname = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -78,7 +78,7 @@ public final class GroupNotifyReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.group_id, 0);
         _os.a(this.notify_type, 1);
 
@@ -121,7 +121,7 @@ public final class GroupNotifyReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.group_id = _is.a(this.group_id, 0, false);
         this.notify_type = _is.a(this.notify_type, 1, false);
         this.vec_users = (ArrayList<Long>) _is.a((Object) cache_vec_users, 2, false);

@@ -2,8 +2,8 @@ package normeza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GroupRecLabelReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,13 +19,13 @@ public final class GroupRecLabelReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uBegin, 0);
         _os.a(this.uNum, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uBegin = _is.a(this.uBegin, 0, false);
         this.uNum = _is.a(this.uNum, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class GroupRecLabelRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uTotal, 0);
 
         if (null != this.vecStrLabel) {
@@ -46,7 +46,7 @@ public final class GroupRecLabelRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uTotal = _is.a(this.uTotal, 0, false);
         this.vecStrLabel = (ArrayList<String>) _is.a((Object) cache_vecStrLabel, 1, false);
         this.iHasmore = _is.a(this.iHasmore, 2, false);

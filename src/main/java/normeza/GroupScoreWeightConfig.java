@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ public final class GroupScoreWeightConfig extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.commWeights) {
             _os.a(this.commWeights, 0);
         }
@@ -65,7 +65,7 @@ public final class GroupScoreWeightConfig extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // These casts are unchecked. A list with a different element type fails only later, when
         // one of its elements is used.
         this.commWeights = (ArrayList<Long>) _is.a((Object) cache_commWeights, 0, false);

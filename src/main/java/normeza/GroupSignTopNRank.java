@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class GroupSignTopNRank extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         ArrayList<CommonRankItem> arrayList = this.items;
         if (arrayList != null) {
             _os.a(arrayList, 0);
@@ -37,7 +37,7 @@ public final class GroupSignTopNRank extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.items = (ArrayList) _is.a((Object) cache_items, 0, false);
         this.lastFilterTime = _is.a(this.lastFilterTime, 1, false);
         this.minValue = _is.a(this.minValue, 2, false);

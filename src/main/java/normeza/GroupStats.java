@@ -2,8 +2,8 @@ package normeza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All six counters are primitives, so every write emits tags 0 to 5 with no null checks.
@@ -18,7 +18,7 @@ public final class GroupStats extends JceStruct {
     public long ugc_cnt = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.member_cnt, 0);
         _os.a(this.admin_cnt, 1);
         _os.a(this.ugc_cnt, 2);
@@ -32,7 +32,7 @@ public final class GroupStats extends JceStruct {
      * using the next free tag.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.member_cnt = _is.a(this.member_cnt, 0, false);
         this.admin_cnt = _is.a(this.admin_cnt, 1, false);
         this.ugc_cnt = _is.a(this.ugc_cnt, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Mixes primitive fields with nullable strings. Tags 0 to 7 follow the order in the write method,
@@ -26,7 +26,7 @@ public final class GroupUserRecItem extends JceStruct {
     public short sLevel = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         // Null strings are left out of the output, so tags 1, 3 and 6 may be absent.
         String nick = this.strNick;
@@ -48,7 +48,7 @@ public final class GroupUserRecItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         // String reads pass no current value, so these fields are reassigned from whatever the
         // read call returns.

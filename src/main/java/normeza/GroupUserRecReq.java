@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with the source string on tag 0 and three numeric fields on tags 1 to 3.
@@ -19,7 +19,7 @@ public final class GroupUserRecReq extends JceStruct {
     public long uUid = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null source string is skipped. The numeric tags are always written.
         String str = this.strProgSource;
         if (str != null) {
@@ -31,7 +31,7 @@ public final class GroupUserRecReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strProgSource = _is.a(0, false);
         this.uUid = _is.a(this.uUid, 1, false);
         this.uGroupId = _is.a(this.uGroupId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GroupUserRecRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         ArrayList<GroupUserRecItem> arrayList = this.vecItem;
         if (arrayList != null) {
             _os.a(arrayList, 0);
@@ -35,7 +35,7 @@ public final class GroupUserRecRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecItem = (ArrayList) _is.a((Object) cache_vecItem, 0, false);
         this.bHasMore = _is.a(this.bHasMore, 1, false);
     }

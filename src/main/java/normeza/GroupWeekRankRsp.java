@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class GroupWeekRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         ArrayList<FamilyRankInfo> arrayList = this.rank_list;
         if (arrayList != null) {
             _os.a(arrayList, 0);
@@ -34,7 +34,7 @@ public final class GroupWeekRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.rank_list = (ArrayList) _is.a((Object) cache_rank_list, 0, false);
         this.update_ts = _is.a(this.update_ts, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four nullable strings use tags 1, 2, 3 and 5, with numeric fields between them. Each field must
@@ -27,7 +27,7 @@ public final class HighQualityGroupInfo extends JceStruct {
     public String title = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Write order follows tags 0 to 7, not the order of the field declarations.
         _os.a(this.group_id, 0);
         String groupName = this.group_name;
@@ -56,7 +56,7 @@ public final class HighQualityGroupInfo extends JceStruct {
      * String fields are read without a current value, unlike the numeric ones.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.group_id = _is.a(this.group_id, 0, false);
         this.group_name = _is.a(1, false);
         this.group_logo = _is.a(2, false);

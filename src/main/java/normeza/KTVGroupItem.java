@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -61,7 +61,7 @@ public final class KTVGroupItem extends JceStruct {
      * when null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.group_id, 0);
         _os.a(this.role, 1);
         GroupBasicInfo groupBasicInfo = this.basic_info;
@@ -121,7 +121,7 @@ public final class KTVGroupItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.group_id = _is.a(this.group_id, 0, false);
         this.role = _is.a(this.role, 1, false);
         // Nested structs are cast back to the type of the static instance passed in.

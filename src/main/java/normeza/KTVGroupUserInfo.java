@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,7 +32,7 @@ public final class KTVGroupUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uid, 0);
         String nickName = this.nick;
         if (nickName != null) {
@@ -49,7 +49,7 @@ public final class KTVGroupUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(this.uid, 0, false);
         this.nick = _is.a(1, false);
         this.avatarUrl = _is.a(2, false);

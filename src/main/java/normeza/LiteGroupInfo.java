@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class LiteGroupInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // uGroupId, iGroupStatus, uCreator, uCreateTs, iCertFlag and lMask are always written. The
         // name, admin list and head image are written only when not null.
         _os.a(this.uGroupId, 0);
@@ -61,7 +61,7 @@ public final class LiteGroupInfo extends JceStruct {
      * Reads follow the same tag order. vctAdmin is cast from whatever list the read call returns.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uGroupId = _is.a(this.uGroupId, 0, false);
         this.iGroupStatus = _is.a(this.iGroupStatus, 1, false);
         this.strGroupName = _is.a(2, false);

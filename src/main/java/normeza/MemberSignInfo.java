@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class MemberSignInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uid, 0);
         // sign_calendar is written right after uid, so tag 1 comes before the counters. A null
         // calendar is left out.
@@ -58,7 +58,7 @@ public final class MemberSignInfo extends JceStruct {
      * would exchange their values.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(this.uid, 0, false);
         this.sign_calendar = (ArrayList) _is.a((Object) cache_sign_calendar, 1, false);
         this.cur_month_sign_count = _is.a(this.cur_month_sign_count, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * result on tag 0 is always written. msg on tag 1 is skipped when null.
@@ -17,7 +17,7 @@ public final class MemberSignRsp extends JceStruct {
     public int result = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.result, 0);
         String str = this.msg;
         if (str != null) {
@@ -26,7 +26,7 @@ public final class MemberSignRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.result = _is.a(this.result, 0, false);
         this.msg = _is.a(1, false);
     }

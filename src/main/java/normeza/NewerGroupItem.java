@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class NewerGroupItem extends JceStruct {
 
@@ -21,7 +21,7 @@ public final class NewerGroupItem extends JceStruct {
      * numeric fields are always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iItemId, 0);
         if (null != this.strGroupDesc) {
             jceOutputStream.a(this.strGroupDesc, 1);
@@ -30,7 +30,7 @@ public final class NewerGroupItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iItemId = jceInputStream.a(this.iItemId, 0, false);
         this.strGroupDesc = jceInputStream.a(1, false);
         this.lQQGroupId = jceInputStream.a(this.lQQGroupId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five fields numbered 0 to 4. The string fields default to empty, so they are written even when
@@ -24,7 +24,7 @@ public final class Notice extends JceStruct {
     public long uNoticeId = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uSendUid, 0);
         if (null != this.strContent) {
             jceOutputStream.a(this.strContent, 1);
@@ -41,7 +41,7 @@ public final class Notice extends JceStruct {
      * values into the wrong fields.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uSendUid = jceInputStream.a(this.uSendUid, 0, false);
         this.strContent = jceInputStream.a(1, false);
         this.strJump = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Like Notice, but strNick takes number 1, which moves content, jump, time and id to 2 through 5.
@@ -26,7 +26,7 @@ public final class NotictItem extends JceStruct {
     public long uNoticeId = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uSendUid, 0);
         if (null != this.strNick) {
             jceOutputStream.a(this.strNick, 1);
@@ -46,7 +46,7 @@ public final class NotictItem extends JceStruct {
      * method.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uSendUid = jceInputStream.a(this.uSendUid, 0, false);
         this.strNick = jceInputStream.a(1, false);
         this.strContent = jceInputStream.a(2, false);

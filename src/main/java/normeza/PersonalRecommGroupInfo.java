@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Ten fields numbered 0 to 9. cert_flag, group_id and member_cnt are always written; the seven
@@ -38,7 +38,7 @@ public final class PersonalRecommGroupInfo extends JceStruct {
      * load it into the wrong field.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.group_id, 0);
         if (null != this.group_name) {
             jceOutputStream.a(this.group_name, 1);
@@ -69,7 +69,7 @@ public final class PersonalRecommGroupInfo extends JceStruct {
      * Reads mirror the writes one to one, number by number.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.group_id = jceInputStream.a(this.group_id, 0, false);
         this.group_name = jceInputStream.a(1, false);
         this.group_logo = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class PersonalRecommGroupList extends JceStruct {
      * assigned, even if the list is empty.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.tagName) {
             jceOutputStream.a(this.tagName, 0);
         }
@@ -42,7 +42,7 @@ public final class PersonalRecommGroupList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.tagName = jceInputStream.a(0, false);
         this.vecGroup = (ArrayList)jceInputStream.a((Object) cache_vecGroup, 1, false);
     }

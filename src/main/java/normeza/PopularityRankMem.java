@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Seven fields numbered 0 to 6. rank, uid and popularity are always written; the four strings are
@@ -28,7 +28,7 @@ public final class PopularityRankMem extends JceStruct {
     public String latest_ugc = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.rank, 0);
         if (null != this.nick_name) {
             jceOutputStream.a(this.nick_name, 1);
@@ -50,7 +50,7 @@ public final class PopularityRankMem extends JceStruct {
      * Each read uses the same number as its write, in the same order.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.rank = jceInputStream.a(this.rank, 0, false);
         this.nick_name = jceInputStream.a(1, false);
         this.head_img = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class PopularityRankRsp extends JceStruct {
      * are always written. The strings are skipped only when null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.has_more, 0);
         if (null != this.rank_title) {
             jceOutputStream.a(this.rank_title, 1);
@@ -63,7 +63,7 @@ public final class PopularityRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.has_more = jceInputStream.a(this.has_more, 0, false);
         this.rank_title = jceInputStream.a(1, false);
         this.city_id = jceInputStream.a(this.city_id, 2, false);

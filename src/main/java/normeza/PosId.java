@@ -2,8 +2,8 @@ package normeza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four place ids, numbered 0 to 3. All are primitives, so every one is written, including zeros.
@@ -18,7 +18,7 @@ public final class PosId extends JceStruct {
     public long uDistrictId = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uCountryId, 0);
         jceOutputStream.a(this.uProvinceId, 1);
         jceOutputStream.a(this.uCityId, 2);
@@ -26,7 +26,7 @@ public final class PosId extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uCountryId = jceInputStream.a(this.uCountryId, 0, false);
         this.uProvinceId = jceInputStream.a(this.uProvinceId, 1, false);
         this.uCityId = jceInputStream.a(this.uCityId, 2, false);

@@ -2,8 +2,8 @@ package normeza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four ids numbered 0 to 3, all primitives, so each is written even when 0. No range check is
@@ -19,7 +19,7 @@ public final class ReceiveSignGiftReq extends JceStruct {
     public long month = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.groupId, 0);
         jceOutputStream.a(this.uid, 1);
         jceOutputStream.a(this.pendantId, 2);
@@ -27,7 +27,7 @@ public final class ReceiveSignGiftReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.groupId = jceInputStream.a(this.groupId, 0, false);
         this.uid = jceInputStream.a(this.uid, 1, false);
         this.pendantId = jceInputStream.a(this.pendantId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReceiveSignGiftRsp extends JceStruct {
 
@@ -19,7 +19,7 @@ public final class ReceiveSignGiftRsp extends JceStruct {
      * result is always written. msg is written unless it is null, so an empty msg is still sent.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.result, 0);
         if (null != this.msg) {
             jceOutputStream.a(this.msg, 1);
@@ -27,7 +27,7 @@ public final class ReceiveSignGiftRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.result = jceInputStream.a(this.result, 0, false);
         this.msg = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SendGroupNoticeReq extends JceStruct {
 
@@ -22,7 +22,7 @@ public final class SendGroupNoticeReq extends JceStruct {
      * number 3, is always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uGroupId, 1);
         if (null != this.strContent) {
@@ -32,7 +32,7 @@ public final class SendGroupNoticeReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uGroupId = jceInputStream.a(this.uGroupId, 1, false);
         this.strContent = jceInputStream.a(2, false);

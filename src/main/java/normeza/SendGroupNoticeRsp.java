@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SendGroupNoticeRsp extends JceStruct {
 
@@ -22,7 +22,7 @@ public final class SendGroupNoticeRsp extends JceStruct {
      * to null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iRet, 0);
         if (null != this.strTips) {
             jceOutputStream.a(this.strTips, 1);
@@ -32,7 +32,7 @@ public final class SendGroupNoticeRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iRet = jceInputStream.a(this.iRet, 0, false);
         this.strTips = jceInputStream.a(1, false);
         this.uNoticeId = jceInputStream.a(this.uNoticeId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class SendRankReq extends JceStruct {
      * vec_top starts null and is written only once assigned.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.group_id, 0);
         if (null != this.vec_top) {
             jceOutputStream.a(this.vec_top, 1);
@@ -38,7 +38,7 @@ public final class SendRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.group_id = jceInputStream.a(this.group_id, 0, false);
         this.vec_top = (ArrayList)jceInputStream.a((Object) cache_vec_top, 1, false);
     }

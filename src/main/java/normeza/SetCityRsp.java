@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SetCityRsp extends JceStruct {
 
@@ -20,7 +20,7 @@ public final class SetCityRsp extends JceStruct {
      * written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.city_id, 0);
         if (null != this.city_name) {
             jceOutputStream.a(this.city_name, 1);
@@ -28,7 +28,7 @@ public final class SetCityRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.city_id = jceInputStream.a(this.city_id, 0, false);
         this.city_name = jceInputStream.a(1, false);
     }

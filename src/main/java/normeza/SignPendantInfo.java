@@ -2,8 +2,8 @@ package normeza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four primitive fields numbered 0 to 3. Each is written even when 0, and no range check applies
@@ -19,7 +19,7 @@ public final class SignPendantInfo extends JceStruct {
     public long month = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.id, 0);
         jceOutputStream.a(this.sign_count, 1);
         jceOutputStream.a(this.year, 2);
@@ -27,7 +27,7 @@ public final class SignPendantInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.id = jceInputStream.a(this.id, 0, false);
         this.sign_count = jceInputStream.a(this.sign_count, 1, false);
         this.year = jceInputStream.a(this.year, 2, false);

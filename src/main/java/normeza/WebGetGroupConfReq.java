@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebGetGroupConfReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class WebGetGroupConfReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null strEmpty is left out of the write entirely; an empty string is still written at
         // number 0.
         if (this.strEmpty != null) {
@@ -28,7 +28,7 @@ public final class WebGetGroupConfReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strEmpty = in.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class WebGetGroupConfRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.mapGroupLimitConf != null) {
             out.a(this.mapGroupLimitConf, 0);
         }
@@ -38,7 +38,7 @@ public final class WebGetGroupConfRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.mapGroupLimitConf = (Map)in.a((Object) cache_mapGroupLimitConf, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebGetGroupInfoReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,7 +19,7 @@ public final class WebGetGroupInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // uGroupId is always written, even at 0; strScene at number 1 is skipped only when null.
         out.a(this.uGroupId, 0);
         if (this.strScene != null) {
@@ -29,7 +29,7 @@ public final class WebGetGroupInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uGroupId = in.a(this.uGroupId, 0, false);
         this.strScene = in.a(1,false);
     }

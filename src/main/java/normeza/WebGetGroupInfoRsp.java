@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -78,7 +78,7 @@ public final class WebGetGroupInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.my_group_id, 0);
         out.a(this.role, 1);
 
@@ -136,7 +136,7 @@ public final class WebGetGroupInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Each primitive read passes the field's current value along with its number. Strings at
         // 7, 9 and 17 are read by number alone.
         this.my_group_id = in.a(this.my_group_id, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebGetGroupMemberListReq extends JceStruct {
     public static int cache_eType;
@@ -25,7 +25,7 @@ public final class WebGetGroupMemberListReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uGroupId, 0);
         out.a(this.eType, 1);
         out.a(this.uPageSize, 2);
@@ -37,7 +37,7 @@ public final class WebGetGroupMemberListReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uGroupId = in.a(this.uGroupId, 0, false);
         this.eType = in.a(this.eType, 1, false);
         this.uPageSize = in.a(this.uPageSize, 2, false);

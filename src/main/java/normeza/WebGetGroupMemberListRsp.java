@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class WebGetGroupMemberListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.vctList != null) {
             out.a(this.vctList, 0);
         }
@@ -48,7 +48,7 @@ public final class WebGetGroupMemberListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vctList = (ArrayList<GroupMemberInfo>)in.a((Object) cache_vctList, 0, false);
         this.uTotal = in.a(this.uTotal, 1, false);
         this.bHasMore = in.a(this.bHasMore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebGetGroupNoticeReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class WebGetGroupNoticeReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uGroupId, 0);
         out.a(this.uPageSize, 1);
         if (this.strPassback != null) {
@@ -33,7 +33,7 @@ public final class WebGetGroupNoticeReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uGroupId = in.a(this.uGroupId, 0, false);
         this.uPageSize = in.a(this.uPageSize, 1, false);
         this.strPassback = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class WebGetGroupNoticeRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // The three primitives at 0–2 are written whatever their value. vctNotice and strPassback
         // at 3 and 4 are written only when non-null.
         out.a(this.uCurGroupId, 0);
@@ -59,7 +59,7 @@ public final class WebGetGroupNoticeRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uCurGroupId = in.a(this.uCurGroupId, 0, false);
         this.eRole = in.a(this.eRole, 1, false);
         this.uSurplus = in.a(this.uSurplus, 2, false);

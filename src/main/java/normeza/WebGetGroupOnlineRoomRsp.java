@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class WebGetGroupOnlineRoomRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // When vctOnlineRoom is null, this struct writes nothing at all.
         if (this.vctOnlineRoom != null) {
             out.a(this.vctOnlineRoom, 0);
@@ -35,7 +35,7 @@ public final class WebGetGroupOnlineRoomRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vctOnlineRoom = (ArrayList<WebRoomInfo>) in.a((Object) cache_vctOnlineRoom, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class WebGetKTVGroupListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.vecKTVGroups != null) {
             out.a(this.vecKTVGroups, 0);
         }
@@ -41,7 +41,7 @@ public final class WebGetKTVGroupListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vecKTVGroups = (ArrayList) in.a((Object) cache_vecKTVGroups, 0, false);
         this.my_group_id = in.a(this.my_group_id, 1, false);
         this.my_apply_id = in.a(this.my_apply_id, 2, false);

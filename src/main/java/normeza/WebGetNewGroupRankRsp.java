@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class WebGetNewGroupRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.vecRanks != null) {
             out.a(this.vecRanks, 0);
         }
@@ -47,7 +47,7 @@ public final class WebGetNewGroupRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vecRanks = (ArrayList<rankItem>) in.a((Object) cache_vecRanks, 0, false);
         this.passback = in.a(1, false);
         this.hasMore = in.a(this.hasMore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class WebGetOnlineUserReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uGroupId, 0);
         out.a(this.uPageSize, 1);
         if (this.vctPassback != null) {
@@ -46,7 +46,7 @@ public final class WebGetOnlineUserReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uGroupId = in.a(this.uGroupId, 0, false);
         this.uPageSize = in.a(this.uPageSize, 1, false);
         this.vctPassback = (ArrayList<Long>)in.a((Object) cache_vctPassback, 2, false);

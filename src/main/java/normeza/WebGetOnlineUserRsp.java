@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class WebGetOnlineUserRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // uTotal, uNextPos and bHasMore are always written; the two lists are written only when
         // non-null.
         out.a(this.uTotal, 0);
@@ -56,7 +56,7 @@ public final class WebGetOnlineUserRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uTotal = in.a(this.uTotal, 0, false);
         this.vctUsers = (ArrayList<UserItem>)in.a((Object) cache_vctUsers, 1, false);
         this.vctPassback = (ArrayList<Long>)in.a((Object) cache_vctPassback, 2, false);

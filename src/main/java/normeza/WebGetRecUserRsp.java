@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class WebGetRecUserRsp extends JceStruct
     public static ArrayList<RecUserItem> cache_vctUsers = new ArrayList();
     
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         // vctUsers defaults to null, so field 0 is skipped until a list is assigned.
         if (vctUsers != null)
@@ -27,7 +27,7 @@ public final class WebGetRecUserRsp extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         vctUsers = (ArrayList)_is.a((Object) cache_vctUsers, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class WebGetUserWeekRankRsp extends JceStruct
      * the longs are always passed.
      */
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(my_group_id, 0);
         if (my_group_name != null)
@@ -39,7 +39,7 @@ public final class WebGetUserWeekRankRsp extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         my_group_id = _is.a(my_group_id, 0, false);
         my_group_name = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class WebGroupCreateReq extends JceStruct
      * paired with the read below.
      */
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (strGroupName != null)
             _os.a(strGroupName, 0);
@@ -46,7 +46,7 @@ public final class WebGroupCreateReq extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         strGroupName = _is.a(0, false);
         strHeadImgData = _is.a(1, false);

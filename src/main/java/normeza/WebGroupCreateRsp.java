@@ -4,15 +4,15 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebGroupCreateRsp extends JceStruct
 {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         // Field numbers 0 to 2 mirror the read. uGroupId and iRet are primitives and always
         // passed; strTips is passed only when non-null.
@@ -23,7 +23,7 @@ public final class WebGroupCreateRsp extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         uGroupId = _is.a(uGroupId, 0, false);
         iRet = _is.a(iRet, 1, false);

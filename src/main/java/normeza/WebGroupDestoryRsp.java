@@ -4,15 +4,15 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebGroupDestoryRsp extends JceStruct
 {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         // iRet is always passed as number 0. strTips is passed as number 1 only when non-null.
         _os.a(iRet, 0);
@@ -21,7 +21,7 @@ public final class WebGroupDestoryRsp extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         iRet = _is.a(iRet, 0, false);
         strTips = _is.a(1, false);

@@ -4,15 +4,15 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebGroupFeedGiftInfo extends JceStruct
 {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         // user defaults to null and is skipped until set. The three counts are always passed.
         if (user != null)
@@ -23,7 +23,7 @@ public final class WebGroupFeedGiftInfo extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         // cache_user is declared at the bottom, but being static it is initialised at class load
         // before any read. It is shared, so leave it unchanged.

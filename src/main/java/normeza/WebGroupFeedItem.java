@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class WebGroupFeedItem extends JceStruct
      * Primitives such as ugcMask, ctime and hotCount are always passed, as 0 when unset.
      */
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (user != null)
             _os.a(user, 0);
@@ -63,7 +63,7 @@ public final class WebGroupFeedItem extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         // user is read with cache_user as the argument, the same pattern WebGroupFeedGiftInfo uses
         // for its own user field.

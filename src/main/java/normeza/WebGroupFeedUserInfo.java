@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ public final class WebGroupFeedUserInfo extends JceStruct
     public static Map<Integer, String> cache_mapAuth = new HashMap();
     
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         // uid, timeStamp and hasFollow are always passed. The strings and mapAuth are passed only
         // when non-null. Numbers 0 to 6 match the read.
@@ -38,7 +38,7 @@ public final class WebGroupFeedUserInfo extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         uid = _is.a(uid, 0, false);
         muid = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class WebGroupGetDigestFeedRsp extends JceStruct
     public static ArrayList<WebGroupFeedItem> cache_items = new ArrayList();
     
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         // hasMore is always passed. passback and items are passed only when non-null, and items
         // starts null.
@@ -31,7 +31,7 @@ public final class WebGroupGetDigestFeedRsp extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         hasMore = _is.a(hasMore, 0, false);
         passback = _is.a(1, false);

@@ -4,15 +4,15 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebGroupGetFeedReq extends JceStruct
 {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         // groupId and num are primitives and always passed. passback, "" by default, is skipped
         // only when set to null.
@@ -23,7 +23,7 @@ public final class WebGroupGetFeedReq extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         groupId = _is.a(groupId, 0, false);
         num = _is.a(num, 1, false);

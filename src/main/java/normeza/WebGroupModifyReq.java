@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class WebGroupModifyReq extends JceStruct
     public static ArrayList<String> cache_vctLabel = new ArrayList();
     
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         // Unlike WebGroupCreateReq, the group is named by uGroupId at number 0, and the name moves
         // to strNewName at number 9. Only uGroupId is always passed.
@@ -45,7 +45,7 @@ public final class WebGroupModifyReq extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         uGroupId = _is.a(uGroupId, 0, false);
         strHeadImgData = _is.a(1, false);

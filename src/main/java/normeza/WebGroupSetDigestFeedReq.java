@@ -4,15 +4,15 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebGroupSetDigestFeedReq extends JceStruct
 {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         // feedId defaults to "" and is skipped only if set to null. operation is always passed, as
         // 0 when unset.
@@ -22,7 +22,7 @@ public final class WebGroupSetDigestFeedReq extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         feedId = _is.a(0, false);
         operation = _is.a(operation, 1, false);

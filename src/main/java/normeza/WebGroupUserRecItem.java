@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Each field keeps a fixed number, 0 to 8, shared by both a methods. Declaration order here
@@ -31,7 +31,7 @@ public final class WebGroupUserRecItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         String str = this.strNick;
         // A null string is skipped entirely, not passed as empty, so number 1 is then absent.
@@ -58,7 +58,7 @@ public final class WebGroupUserRecItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Each primitive read is handed the field's current value, which is zero on a new
         // instance.
         this.uUid = _is.a(this.uUid, 0, false);

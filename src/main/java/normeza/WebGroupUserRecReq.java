@@ -2,8 +2,8 @@ package normeza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebGroupUserRecReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,7 +18,7 @@ public final class WebGroupUserRecReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Numbers 0 to 2 must stay matched with the reads below.
         _os.a(this.uUid, 0);
         _os.a(this.uGroupId, 1);
@@ -26,7 +26,7 @@ public final class WebGroupUserRecReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.uGroupId = _is.a(this.uGroupId, 1, false);
         this.uNum = _is.a(this.uNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class WebGroupUserRecRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list is skipped, leaving number 0 out, while bHasMore is always passed.
         ArrayList<WebGroupUserRecItem> arrayList = this.vecItem;
         if (arrayList != null) {
@@ -41,7 +41,7 @@ public final class WebGroupUserRecRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecItem = (ArrayList) _is.a((Object) cache_vecItem, 0, false);
         this.bHasMore = _is.a(this.bHasMore, 1, false);
     }

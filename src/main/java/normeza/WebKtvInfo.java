@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -55,7 +55,7 @@ public final class WebKtvInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         String str = this.strRoomId;
         if (str != null) {
             _os.a(str, 0);
@@ -102,7 +102,7 @@ public final class WebKtvInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // String and map reads are given no prior value. Primitive reads are given the current
         // one, which is zero for every primitive here.
         this.strRoomId = _is.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iRet uses 0, strTips uses 1 and uFreeEnter uses 2. Both a methods must agree on these numbers.
@@ -21,7 +21,7 @@ public final class WebMemberApplyRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iRet, 0);
         // A null strTips is skipped, leaving number 1 out.
         String str = this.strTips;
@@ -32,7 +32,7 @@ public final class WebMemberApplyRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iRet = _is.a(this.iRet, 0, false);
         this.strTips = _is.a(1, false);
         this.uFreeEnter = _is.a(this.uFreeEnter, 2, false);

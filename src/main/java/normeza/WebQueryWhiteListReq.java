@@ -2,8 +2,8 @@ package normeza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebQueryWhiteListReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -13,13 +13,13 @@ public final class WebQueryWhiteListReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // uUid is the only field, on number 0, matching the read below.
         _os.a(this.uUid, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
     }
 }

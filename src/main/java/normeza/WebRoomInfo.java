@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Ten fields use numbers 0 to 9. Strings, including sAnchorNick at 8, are skipped when null, while
@@ -33,7 +33,7 @@ public final class WebRoomInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null string leaves its number out, so the output can lack numbers 0, 1, 3, 4 or 8.
         String str = this.strRoomId;
         if (str != null) {
@@ -63,7 +63,7 @@ public final class WebRoomInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // String reads are given no prior value. Primitive reads are given the current one: zero,
         // or false for bIsVideo.
         this.strRoomId = _is.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class WebSearchApplyRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list or strPassback is skipped, while bHasMore at 2 is always passed.
         ArrayList<MemberItem> arrayList = this.vctMembers;
         if (arrayList != null) {
@@ -47,7 +47,7 @@ public final class WebSearchApplyRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vctMembers = (ArrayList) _is.a((Object) cache_vctMembers, 0, false);
         this.strPassback = _is.a(1, false);
         this.bHasMore = _is.a(this.bHasMore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebSearchGroupReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -22,7 +22,7 @@ public final class WebSearchGroupReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // strKey takes number 0 here, unlike the apply and member search requests, where uGroupId
         // holds 0.
         String str = this.strKey;
@@ -37,7 +37,7 @@ public final class WebSearchGroupReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strKey = _is.a(0, false);
         this.uPageSize = _is.a(this.uPageSize, 1, false);
         this.strPassback = _is.a(2, false);

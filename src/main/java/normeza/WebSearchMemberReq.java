@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebSearchMemberReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -23,7 +23,7 @@ public final class WebSearchMemberReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Same number layout as WebSearchApplyReq: group 0, key 1, page size 2, passback 3. Null
         // strings are skipped.
         _os.a(this.uGroupId, 0);
@@ -39,7 +39,7 @@ public final class WebSearchMemberReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uGroupId = _is.a(this.uGroupId, 0, false);
         this.strKey = _is.a(1, false);
         this.uPageSize = _is.a(this.uPageSize, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebSendGroupNoticeReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,7 +18,7 @@ public final class WebSendGroupNoticeReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // uGroupId uses 0, strContent uses 1 and uJumpType uses 2. A null strContent is skipped,
         // leaving number 1 out.
         _os.a(this.uGroupId, 0);
@@ -30,7 +30,7 @@ public final class WebSendGroupNoticeReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uGroupId = _is.a(this.uGroupId, 0, false);
         this.strContent = _is.a(1, false);
         this.uJumpType = _is.a(this.uJumpType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebSetTitleReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -17,7 +17,7 @@ public final class WebSetTitleReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // uMemberUid uses number 0 and strTitle uses 1. A null strTitle is skipped, leaving number
         // 1 out.
         _os.a(this.uMemberUid, 0);
@@ -28,7 +28,7 @@ public final class WebSetTitleReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uMemberUid = _is.a(this.uMemberUid, 0, false);
         this.strTitle = _is.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebUnSetAdminRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,7 +14,7 @@ public final class WebUnSetAdminRsp extends JceStruct {
     public String strTips = "";
 
     @Override
-    public void a(c builder) {
+    public void a(JceOutputStream builder) {
         builder.a(this.iRet, 0);
         // A null strTips is not written at all, while iRet is always written.
         if (null != this.strTips) {
@@ -23,7 +23,7 @@ public final class WebUnSetAdminRsp extends JceStruct {
     }
 
     @Override
-    public void a(b builder) {
+    public void a(JceInputStream builder) {
         this.iRet = builder.a(this.iRet, 0, false);
         // Assigned straight from the call with no fallback to the empty default, hence @Nullable.
         this.strTips = builder.a(1, false);

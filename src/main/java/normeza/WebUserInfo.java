@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebUserInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class WebUserInfo extends JceStruct {
     public String strTips = "";
 
     @Override
-    public void a(c builder) {
+    public void a(JceOutputStream builder) {
         builder.a(this.uUid, 0);
         // Each string is written only when non-null; uUid is always written, and numbers 0 to 2
         // match the read side.
@@ -29,7 +29,7 @@ public final class WebUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b builder) {
+    public void a(JceInputStream builder) {
         this.uUid = builder.a(this.uUid, 0, false);
         this.strNick = builder.a(1, false);
         this.strTips = builder.a(2, false);

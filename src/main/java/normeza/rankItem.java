@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class rankItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -30,7 +30,7 @@ public final class rankItem extends JceStruct {
     }
 
     @Override
-    public void a(c builder) {
+    public void a(JceOutputStream builder) {
         builder.a(this.rank, 0);
         builder.a(this.group_id, 1);
         builder.a(this.role, 2);
@@ -45,7 +45,7 @@ public final class rankItem extends JceStruct {
     }
 
     @Override
-    public void a(b builder) {
+    public void a(JceInputStream builder) {
         this.rank = builder.a(this.rank, 0, false);
         this.group_id = builder.a(this.group_id, 1, false);
         this.role = builder.a(this.role, 2, false);

@@ -2,8 +2,8 @@ package norsavex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PushItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,13 +14,13 @@ public final class PushItem extends JceStruct {
      * uToUid goes to tag 0 and uUid to tag 1. The read method must use the same numbers.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uToUid, 0);
         jceOutputStream.a(this.uUid, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uToUid = jceInputStream.a(this.uToUid, 0, false);
         this.uUid = jceInputStream.a(this.uUid, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class TaskBackMultiReq extends JceStruct {
     public ArrayList<PushItem> vctPush = null; //要推送的目标用户列表
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<PushItem> vctPush = this.vctPush;
         // A null list is left out of the output rather than written as empty.
         if (vctPush != null) {
@@ -34,7 +34,7 @@ public final class TaskBackMultiReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctPush = (ArrayList<PushItem>) jceInputStream.a((Object) cache_vctPush, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with nine tagged fields. Tags 0-6 are always written and read as required; tags 7 and 8
@@ -34,7 +34,7 @@ public final class DemoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(stuName, 0);
         jceoutputstream.a(province, 1);
         jceoutputstream.a(campus, 2);
@@ -53,7 +53,7 @@ public final class DemoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         // The true flag marks tags 0-6 as required, which matches the writer: it always emits
         // them.
         stuName = jceinputstream.a(0, true);

@@ -2,8 +2,8 @@ package nortenor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A single int at tag 0, read as optional, with the current rsp_value as the default.
@@ -16,12 +16,12 @@ public final class DemoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(rsp_value, 0);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         rsp_value = jceinputstream.a(rsp_value, 0, false);
     }
 

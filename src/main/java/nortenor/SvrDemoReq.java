@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same tag layout as DemoReq, field for field, so bytes from either decode as the other. Keep the
@@ -34,7 +34,7 @@ public final class SvrDemoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(stuName, 0);
         jceoutputstream.a(province, 1);
         jceoutputstream.a(campus, 2);
@@ -53,7 +53,7 @@ public final class SvrDemoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         // Tags 0-6 are read as required and tags 7 and 8 as optional, matching the write side.
         stuName = jceinputstream.a(0, true);
         province = jceinputstream.a(1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request carrying an award id and optional video VIP details.
@@ -24,7 +24,7 @@ public final class AwardGetReq extends JceStruct {
 
     // Serializes the fields by tag
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAwardId, 0);
         // The constructor leaves stVideoVipParam null, and a null value omits tag 1 entirely.
         if (this.stVideoVipParam != null) {
@@ -34,7 +34,7 @@ public final class AwardGetReq extends JceStruct {
 
     // Deserializes the fields by tag
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAwardId = jceInputStream.a(this.uAwardId, 0, false);
         // cache_stVideoVipParam is a static shared by all instances. It is passed to every read as
         // the template for tag 1.

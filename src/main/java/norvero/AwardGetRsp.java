@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iResult at tag 0 is always written. The error text and cdkey are skipped when null.
@@ -28,7 +28,7 @@ public final class AwardGetRsp extends JceStruct {
 
     // Serializes the fields by tag
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iResult, 0);
         if (this.strErrorMsg != null) {
             jceOutputStream.a(this.strErrorMsg, 1);
@@ -42,7 +42,7 @@ public final class AwardGetRsp extends JceStruct {
 
     // Deserializes the fields by tag
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iResult = jceInputStream.a(this.iResult, 0, false);
         // String reads replace the field with the read's result, so the "" defaults are not
         // reused.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Award entry with nine tagged fields. Strings are at tags 0, 1, 2 and 6; numbers are at 3, 4, 5,
@@ -44,7 +44,7 @@ public final class AwardItem extends JceStruct {
 
     // Serializes the fields by tag
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each null string omits its tag. Numeric tags are always written, with 0 when unset.
         if (this.strName != null) {
             jceOutputStream.a(this.strName, 0);
@@ -67,7 +67,7 @@ public final class AwardItem extends JceStruct {
 
     // Deserializes the fields by tag
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads follow tag order. A missing numeric tag keeps the current value because that value
         // is passed as the default.
         this.strName = jceInputStream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single-field request. strEmpty defaults to "", so tag 0 is written unless the field is set to
@@ -22,7 +22,7 @@ public final class AwardListReq extends JceStruct {
 
     // Serializes the fields by tag
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strEmpty != null) {
             jceOutputStream.a(this.strEmpty, 0);
         }
@@ -30,7 +30,7 @@ public final class AwardListReq extends JceStruct {
 
     // Deserializes the fields by tag
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strEmpty = jceInputStream.a(0, false);
     }
 }

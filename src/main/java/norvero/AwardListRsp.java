@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class AwardListRsp extends JceStruct {
 
     // Serializes the fields by tag
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.vecAwardItem != null) {
             jceOutputStream.a(this.vecAwardItem, 0);
         }
@@ -39,7 +39,7 @@ public final class AwardListRsp extends JceStruct {
 
     // Deserializes the fields by tag
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecAwardItem = (ArrayList) jceInputStream.a((Object) cache_vecAwardItem, 0, false);
         this.uTicket = jceInputStream.a(this.uTicket, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One award record. The tags are strName 0, uTime 1, uUsedTicket 2 and strDesc 3; the field
@@ -29,7 +29,7 @@ public final class AwardRecordItem extends JceStruct {
 
     // Serializes the fields by tag
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strName != null) {
             jceOutputStream.a(this.strName, 0);
         }
@@ -44,7 +44,7 @@ public final class AwardRecordItem extends JceStruct {
 
     // Deserializes the fields by tag
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strName = jceInputStream.a(0, false);
         this.uTime = jceInputStream.a(this.uTime, 1, false);
         this.uUsedTicket = jceInputStream.a(this.uUsedTicket, 2, false);

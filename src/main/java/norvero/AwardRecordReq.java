@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single optional string at tag 0. A null value writes nothing.
@@ -21,7 +21,7 @@ public final class AwardRecordReq extends JceStruct {
 
     // Serializes the fields by tag
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strPassBack != null) {
             jceOutputStream.a(this.strPassBack, 0);
         }
@@ -29,7 +29,7 @@ public final class AwardRecordReq extends JceStruct {
 
     // Deserializes the fields by tag
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPassBack = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class AwardRecordRsp extends JceStruct {
 
     // Serializes the fields by tag
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list omits tag 0, so readers cannot tell it from a missing list. An empty list is
         // still written.
         if (this.vecAwardRecordItem != null) {
@@ -44,7 +44,7 @@ public final class AwardRecordRsp extends JceStruct {
 
     // Deserializes the fields by tag
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecAwardRecordItem = (ArrayList) jceInputStream.a((Object) cache_vecAwardRecordItem, 0, false);
         this.strPassBack = jceInputStream.a(1, false);
         this.uHasMore = jceInputStream.a(this.uHasMore, 2, false);

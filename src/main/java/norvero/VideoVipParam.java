@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Video VIP user details. uUserType at tag 0 is always written; the four strings at tags 1 to 4
@@ -33,7 +33,7 @@ public final class VideoVipParam extends JceStruct {
 
     // Serializes the fields by tag
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUserType, 0);
         if (this.strUserId != null) {
             jceOutputStream.a(this.strUserId, 1);
@@ -51,7 +51,7 @@ public final class VideoVipParam extends JceStruct {
 
     // Deserializes the fields by tag
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every read is optional. A missing uUserType keeps its current value, while each string
         // field is replaced by whatever the read returns.
         this.uUserType = jceInputStream.a(this.uUserType, 0, false);

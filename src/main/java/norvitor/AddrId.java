@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 地理信息
@@ -32,7 +32,7 @@ public final class AddrId extends JceStruct {
 
 	/* 序列化对象 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		// A null id is skipped, not written as empty, so the reader sees that tag as absent; tags
 		// 0 to 3 must match the reads below.
 		if (null != this.sCountryId) {
@@ -52,7 +52,7 @@ public final class AddrId extends JceStruct {
 
 	/* 反序列化对象 */
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.sCountryId = _is.a(0, false);
 		this.sProvinceId = _is.a(1, false);
 		this.sCityId = _is.a(2, false);

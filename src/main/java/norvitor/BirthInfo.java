@@ -2,8 +2,8 @@ package norvitor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BirthInfo extends JceStruct {
 
@@ -23,7 +23,7 @@ public final class BirthInfo extends JceStruct {
 
 	/* 序列化对象 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		// All four fields are always written under tags 0 to 3, matching the reads below.
 		_os.a(this.cIsLunar, 0);
 		_os.a(this.nBirthYear, 1);
@@ -34,7 +34,7 @@ public final class BirthInfo extends JceStruct {
 
 	/* 反序列化对象 */
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		// The current value is the fallback for a missing tag.
 		this.cIsLunar = _is.a(this.cIsLunar, 0, false);
 		this.nBirthYear = _is.a(this.nBirthYear, 1, false);

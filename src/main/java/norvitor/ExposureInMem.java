@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class ExposureInMem extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         // When vecUgc is null this struct writes nothing at all.
         if (this.vecUgc != null) {
             jceOutputStream.a(this.vecUgc, 0);
@@ -32,7 +32,7 @@ public final class ExposureInMem extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.vecUgc = (ArrayList) jceInputStream.a((Object) cache_vecUgc, 0, false);
     }
 }

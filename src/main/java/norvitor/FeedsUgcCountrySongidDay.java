@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class FeedsUgcCountrySongidDay extends JceStruct {
 
 	/* 序列化对象 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(this.countryid, 0);
 		_os.a(this.songid, 1);
 		if (null != this.ftime) {
@@ -58,7 +58,7 @@ public final class FeedsUgcCountrySongidDay extends JceStruct {
 
 	/* 反序列化对象 */
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.countryid = _is.a(this.countryid, 0, false);
 		this.songid = _is.a(this.songid, 1, false);
 		this.ftime = _is.a(2, false);

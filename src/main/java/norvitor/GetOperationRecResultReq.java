@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,7 +35,7 @@ public final class GetOperationRecResultReq extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         // uUid and uNeedNum are always written, even at 0. The other three fields are skipped when
         // null.
         jceOutputStream.a(this.uUid, 0);
@@ -52,7 +52,7 @@ public final class GetOperationRecResultReq extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         // The numbers must mirror the write method (uUid 0 through mapParam 4), so change both
         // methods together.
         this.uUid = jceInputStream.a(this.uUid, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public final class GetOperationRecResultRsp extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         // Any null field is left out, so with both fields null nothing is written.
         if (this.vecRsp != null) {
             jceOutputStream.a(this.vecRsp, 0);
@@ -41,7 +41,7 @@ public final class GetOperationRecResultRsp extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         // The numbers 0 and 1 must match the write method.
         this.vecRsp = (ArrayList) jceInputStream.a((Object) cache_vecRsp, 0, false);
         this.mapParam = (Map) jceInputStream.a((Object) cache_mapParam, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,7 +39,7 @@ public final class GetRecScoreReq extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         // Only uUid is written unconditionally; numbers 1 to 4 appear only for fields that are not
         // null.
         jceOutputStream.a(this.uUid, 0);
@@ -58,7 +58,7 @@ public final class GetRecScoreReq extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         // Every number here must stay paired with the one in the write method.
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.vecId = (ArrayList) jceInputStream.a((Object) cache_vecId, 1, false);

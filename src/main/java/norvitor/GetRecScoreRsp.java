@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,7 +29,7 @@ public final class GetRecScoreRsp extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         // Null fields are omitted, so with both fields null nothing is written.
         if (this.vecItem != null) {
             jceOutputStream.a(this.vecItem, 0);
@@ -40,7 +40,7 @@ public final class GetRecScoreRsp extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         // The numbers must match the write method: vecItem 0, mapParam 1.
         this.vecItem = (ArrayList) jceInputStream.a((Object) cache_vecItem, 0, false);
         this.mapParam = (Map) jceInputStream.a((Object) cache_mapParam, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 歌曲召回item内容定义
@@ -90,7 +90,7 @@ public final class IntnFeedhotQualitySongRecallItem extends JceStruct {
 
 	/* 序列化对象 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		// Strings are written only when non-null; numbers always. Tags run 0 to 12 with no gaps
 		// and must match the reads below.
 		if (null != this.ugcid) {
@@ -122,7 +122,7 @@ public final class IntnFeedhotQualitySongRecallItem extends JceStruct {
 
 	/* 反序列化对象 */
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		// Every field is optional: numeric reads fall back to the current value when the tag is
 		// absent, so a partial record still decodes.
 		this.ugcid = _is.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class IntnFeedhotQualitySongRecallList extends JceStruct {
 
 	/* 序列化对象 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		if (null != this.recall_list) {
 			_os.a(this.recall_list, 0);
 		}
@@ -55,7 +55,7 @@ public final class IntnFeedhotQualitySongRecallList extends JceStruct {
 
 	/* 反序列化对象 */
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		// The cached list serves only as a one-element type sample for decoding tag 0.
 		this.recall_list = (ArrayList<IntnFeedhotQualitySongRecallItem>) _is.a((Object) cache_recall_list, 0, false);
 		this.lang_name = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 歌曲召回item内容定义
@@ -72,7 +72,7 @@ public final class IntnSingRecallSong extends JceStruct {
 
 	/* 序列化对象 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		// Only area and songid can be null and are then skipped; every numeric field is always
 		// written, including zero.
 		if (null != this.area) {
@@ -94,7 +94,7 @@ public final class IntnSingRecallSong extends JceStruct {
 
 	/* 反序列化对象 */
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		// Tags 0 to 9 here must match the writes above; a numeric tag missing from the input
 		// leaves the current value in place.
 		this.area = _is.a(0, false);

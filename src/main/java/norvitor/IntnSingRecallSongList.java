@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -55,7 +55,7 @@ public final class IntnSingRecallSongList extends JceStruct {
 
 	/* 序列化对象 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		// A null recall_list is omitted entirely instead of being written as an empty list.
 		if (null != this.recall_list) {
 			_os.a(this.recall_list, 0);
@@ -74,7 +74,7 @@ public final class IntnSingRecallSongList extends JceStruct {
 
 	/* 反序列化对象 */
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		// The cached list only tells the reader that tag 0 holds IntnSingRecallSong items.
 		this.recall_list = (ArrayList<IntnSingRecallSong>) _is.a((Object) cache_recall_list, 0, false);
 		this.ftime = _is.a(1, false);

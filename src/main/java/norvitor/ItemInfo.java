@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One result made of an id string, a double score and an optional RecItem.
@@ -20,7 +20,7 @@ public final class ItemInfo extends JceStruct {
     public String strId = "";
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         if (this.strId != null) {
             jceOutputStream.a(this.strId, 0);
         }
@@ -33,7 +33,7 @@ public final class ItemInfo extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         // The numbers 0 to 2 mirror the write method.
         this.strId = jceInputStream.a(0, false);
         this.dScore = jceInputStream.a(this.dScore, 1, false);

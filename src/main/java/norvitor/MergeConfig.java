@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Merge settings: an optional SPPConfig plus the longs scene, target and algotype.
@@ -26,7 +26,7 @@ public final class MergeConfig extends JceStruct {
     public long target = 0;
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         // A null config at 0 is skipped, but the three longs are always written.
         if (this.stSppConf != null) {
             jceOutputStream.a(this.stSppConf, 0);
@@ -37,7 +37,7 @@ public final class MergeConfig extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.stSppConf = (SPPConfig) jceInputStream.a(cache_stSppConf, 0, false);
         this.scene = jceInputStream.a(this.scene, 1, false);
         this.target = jceInputStream.a(this.target, 2, false);

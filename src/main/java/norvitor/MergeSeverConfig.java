@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One entry of AllMergeSeverConfigs, made of six ints and two strings.
@@ -24,7 +24,7 @@ public final class MergeSeverConfig extends JceStruct {
     public int subcmd = 0;
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         // All six ints are always written. scene_name and l5address are written only when they are
         // not null.
         jceOutputStream.a(this.id, 0);
@@ -42,7 +42,7 @@ public final class MergeSeverConfig extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         // Each number matches the write method (id 0 through interfaceid 7). Declaration order
         // differs, so go by the numbers.
         this.id = jceInputStream.a(this.id, 0, false);

@@ -2,8 +2,8 @@ package norvitor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Pool settings: the longs scene and target, both always written.
@@ -17,13 +17,13 @@ public final class OperationPoolConfig extends JceStruct {
     public long target = 0;
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.scene, 0);
         jceOutputStream.a(this.target, 1);
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.scene = jceInputStream.a(this.scene, 0, false);
         this.target = jceInputStream.a(this.target, 1, false);
     }

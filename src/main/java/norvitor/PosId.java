@@ -2,8 +2,8 @@ package norvitor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 地理位置
@@ -26,7 +26,7 @@ public final class PosId extends JceStruct {
 
 	/* 序列化对象 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		// Unlike AddrId, these ids are longs and are always written, even when zero; tags 0 to 3
 		// must match the reads.
 		_os.a(this.uCountryId, 0);
@@ -38,7 +38,7 @@ public final class PosId extends JceStruct {
 
 	/* 反序列化对象 */
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.uCountryId = _is.a(this.uCountryId, 0, false);
 		this.uProvinceId = _is.a(this.uProvinceId, 1, false);
 		this.uCityId = _is.a(this.uCityId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three optional strings carried inside an ItemInfo.
@@ -20,7 +20,7 @@ public final class RecItem extends JceStruct {
     public String strTraceId = "";
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         // Each string is written only when it is not null, so with all three null nothing is
         // written.
         if (this.strAlgoId != null) {
@@ -35,7 +35,7 @@ public final class RecItem extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         // The numbers 0 to 2 must stay paired with the write method.
         this.strAlgoId = jceInputStream.a(0, false);
         this.strTraceId = jceInputStream.a(1, false);

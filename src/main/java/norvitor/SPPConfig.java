@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Held by MergeConfig: four ints and an address string.
@@ -20,7 +20,7 @@ public final class SPPConfig extends JceStruct {
     public int subcmd = 0;
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         // The four ints are always written, even at 0. address is written only when it is not
         // null.
         jceOutputStream.a(this.maincmd, 0);
@@ -33,7 +33,7 @@ public final class SPPConfig extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         // The numbers 0 to 4 must stay paired with the write method.
         this.maincmd = jceInputStream.a(this.maincmd, 0, false);
         this.subcmd = jceInputStream.a(this.subcmd, 1, false);

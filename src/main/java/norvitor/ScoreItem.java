@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wraps a single optional ItemInfo.
@@ -17,7 +17,7 @@ public final class ScoreItem extends JceStruct {
     public ItemInfo item = null;
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         // When item is null nothing is written.
         if (this.item != null) {
             jceOutputStream.a(this.item, 0);
@@ -25,7 +25,7 @@ public final class ScoreItem extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         // Every read passes the same shared cache_item instance.
         this.item = (ItemInfo) jceInputStream.a(cache_item, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 该结构体用于存储ugc级别的特征
@@ -72,7 +72,7 @@ public final class UgcInfo extends JceStruct {
 
 	/* 序列化对象 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		// ugcid and scoreLevel are skipped when null; the rest, zero or not, are always written
 		// under tags 0 to 9.
 		if (null != this.ugcid) {
@@ -96,7 +96,7 @@ public final class UgcInfo extends JceStruct {
 
 	/* 反序列化对象 */
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		// Numeric reads fall back to the current value when a tag is missing.
 		this.ugcid = _is.a(0, false);
 		this.uid = _is.a(this.uid, 1, false);

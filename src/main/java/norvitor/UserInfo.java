@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -116,7 +116,7 @@ public final class UserInfo extends JceStruct {
 
 	/* 序列化对象 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		if (null != this.sNick) {
 			_os.a(this.sNick, 0);
 		}
@@ -173,7 +173,7 @@ public final class UserInfo extends JceStruct {
 
 	/* 反序列化对象 */
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.sNick = _is.a(0, false);
 		this.cGender = _is.a(this.cGender, 1, false);
 		// cache_stBirthInfo is only a type sample for tag 2; the decoded BirthInfo is assigned

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One entry of WaterBankServerConfigs, made of eight ints and three strings.
@@ -28,7 +28,7 @@ public final class WaterBankServerConfig extends JceStruct {
     public String transferkey = "";
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         // Numbers run from 0 to 10 in this order, which is not declaration order. The eight ints
         // are always written.
         jceOutputStream.a(this.id, 0);
@@ -52,7 +52,7 @@ public final class WaterBankServerConfig extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         // This must mirror the write method number for number. Changing a number on one side only
         // breaks the pairing.
         this.id = jceInputStream.a(this.id, 0, false);

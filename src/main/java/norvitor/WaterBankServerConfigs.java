@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class WaterBankServerConfigs extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         // A null list is skipped, but modify_time is always written.
         if (this.water_bank_svr_configs != null) {
             jceOutputStream.a(this.water_bank_svr_configs, 0);
@@ -36,7 +36,7 @@ public final class WaterBankServerConfigs extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         // The numbers must match the write method: list 0, modify_time 1.
         this.water_bank_svr_configs = (ArrayList) jceInputStream.a((Object) cache_water_bank_svr_configs, 0, false);
         this.modify_time = jceInputStream.a(this.modify_time, 1, false);

@@ -2,8 +2,8 @@ package obbevex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AccessFlag extends JceStruct {
 
@@ -17,12 +17,12 @@ public final class AccessFlag extends JceStruct {
      * Number 0 here must match the 0 that a(b) uses for uTimestamp.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uTimestamp, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uTimestamp = in.a(this.uTimestamp, 0, false);
     }
 }

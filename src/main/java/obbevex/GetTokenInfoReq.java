@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetTokenInfoReq extends JceStruct {
 
@@ -17,7 +17,7 @@ public final class GetTokenInfoReq extends JceStruct {
     public long uAppId = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null strDeviceId is skipped, so number 0 is left out and only uAppId under 1 is
         // passed.
         if (this.strDeviceId != null) { out.a(this.strDeviceId, 0); }
@@ -25,7 +25,7 @@ public final class GetTokenInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strDeviceId = in.a(0, false);
         this.uAppId = in.a(this.uAppId, 1, false);
     }

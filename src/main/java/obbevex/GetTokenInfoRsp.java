@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetTokenInfoRsp extends JceStruct {
 
@@ -30,7 +30,7 @@ public final class GetTokenInfoRsp extends JceStruct {
     public long uHaveCharged = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Each string is skipped when null, so its number is left out. The two counters under 7
         // and 8 are always passed.
         if (this.strCooperBrancheCode != null) { out.a(this.strCooperBrancheCode, 0); }
@@ -45,7 +45,7 @@ public final class GetTokenInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Numbers 0 to 8 must stay paired with the same fields as in a(c), or fields get mixed up.
         this.strCooperBrancheCode = in.a(0, false);
         this.strAppId = in.a(1, false);

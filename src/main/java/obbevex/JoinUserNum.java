@@ -2,8 +2,8 @@ package obbevex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class JoinUserNum extends JceStruct {
 
@@ -16,12 +16,12 @@ public final class JoinUserNum extends JceStruct {
      * uJoinUserNum uses number 0 in both methods, so change both together.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uJoinUserNum, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uJoinUserNum = in.a(this.uJoinUserNum, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,14 +26,14 @@ public final class OrderInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // vctItem starts as null, so a new OrderInfo passes nothing for number 0.
         if (this.vctItem != null) { out.a(this.vctItem, 0); }
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vctItem = (ArrayList<OrderItem>) in.a((Object) cache_vctItem, 0, false);
     }
 

@@ -2,8 +2,8 @@ package obbevex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class OrderItem extends JceStruct {
 
@@ -18,13 +18,13 @@ public final class OrderItem extends JceStruct {
      * methods together.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uStatus, 0);
         out.a(this.uTimeStamp, 1);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uStatus = in.a(this.uStatus, 0, false);
         this.uTimeStamp = in.a(this.uTimeStamp, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Uses the same numbers 0 to 6 as SendVipReq for the shared fields, then uUid, strPropsConsumeId,
@@ -34,7 +34,7 @@ public final class SendVipBill extends JceStruct {
     public long uStatus = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
 
         // The six long fields are always passed. The five strings are left out when null.
         out.a(this.uAppId, 0);
@@ -51,7 +51,7 @@ public final class SendVipBill extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
 
         // Each number here must match the field that a(c) pairs it with.
         this.uAppId = in.a(this.uAppId, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SendVipReq extends JceStruct {
 
@@ -29,7 +29,7 @@ public final class SendVipReq extends JceStruct {
      * step.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uAppId, 0);
         // Strings are left out when null. uAppId, uDays and uTimestamp are always passed.
         if (this.strAccountType != null) { out.a(this.strAccountType, 1); }
@@ -41,7 +41,7 @@ public final class SendVipReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uAppId = in.a(this.uAppId, 0, false);
         this.strAccountType = in.a(1, false);
         this.strOpenId = in.a(2, false);

@@ -2,8 +2,8 @@ package obbevex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SendVipRsp extends JceStruct {
 
@@ -13,13 +13,13 @@ public final class SendVipRsp extends JceStruct {
     public long uResult = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // uResult goes under number 0, and a(b) uses the same number.
         out.a(this.uResult, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uResult = in.a(this.uResult, 0, false);
     }
 }

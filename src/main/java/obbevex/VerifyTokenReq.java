@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class VerifyTokenReq extends JceStruct {
 
@@ -18,14 +18,14 @@ public final class VerifyTokenReq extends JceStruct {
     public String strToken = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Either string is left out when null. With both null, nothing is passed to out.
         if (this.strOpenId != null) { out.a(this.strOpenId, 0); }
         if (this.strToken != null) { out.a(this.strToken, 1); }
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strOpenId = in.a(0, false);
         this.strToken = in.a(1, false);
     }

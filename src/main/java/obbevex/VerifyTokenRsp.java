@@ -2,8 +2,8 @@ package obbevex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class VerifyTokenRsp extends JceStruct {
 
@@ -16,12 +16,12 @@ public final class VerifyTokenRsp extends JceStruct {
      * uResult uses number 0 in both methods, so change them together.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uResult, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uResult = in.a(this.uResult, 0, false);
     }
 }

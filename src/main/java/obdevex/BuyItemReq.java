@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Purchase request. Each field has a fixed tag from 0 to 6, and the writing and reading methods
@@ -30,7 +30,7 @@ public final class BuyItemReq extends JceStruct {
     public long to_uid = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // String fields and item are left out of the output when null. iIsGreen and to_uid are
         // always written.
         if (null != this.strPayToken) {
@@ -70,7 +70,7 @@ public final class BuyItemReq extends JceStruct {
     public static Item cache_item = new Item();
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPayToken = jceInputStream.a(0, false);
         this.strSessionType = jceInputStream.a(1, false);
         this.strPf = jceInputStream.a(2, false);

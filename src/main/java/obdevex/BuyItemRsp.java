@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BuyItemRsp extends JceStruct {
 
@@ -25,7 +25,7 @@ public final class BuyItemRsp extends JceStruct {
     public String strAccessToken = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iRspCode, 0);
         if (null != this.strURI) {
             jceOutputStream.a(this.strURI, 1);
@@ -42,7 +42,7 @@ public final class BuyItemRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tag 0 is the only read here passed true. The three string tags pass false.
         this.iRspCode = jceInputStream.a(this.iRspCode, 0, true);
         this.strURI = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags used are 0, 1, 3 and 4. Tag 2 is skipped in both the writing and the reading method, and
@@ -23,7 +23,7 @@ public final class Item extends JceStruct {
     public String strProductId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iItemId, 0);
         jceOutputStream.a(this.uCount, 1);
         jceOutputStream.a(this.iPackageId, 3);
@@ -45,7 +45,7 @@ public final class Item extends JceStruct {
 
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iItemId = jceInputStream.a(this.iItemId, 0, false);
         this.uCount = jceInputStream.a(this.uCount, 1, false);
         this.iPackageId = jceInputStream.a(this.iPackageId, 3, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Record with 21 fields on tags 0 to 20, with no gaps. The writing and reading methods list them
@@ -57,7 +57,7 @@ public final class KbRechargeToElk extends JceStruct {
     public long uKbRebatePropsId = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Long fields are written unconditionally. Each string is written only when it is
         // non-null.
         jceOutputStream.a(this.timeStamp, 0);
@@ -116,7 +116,7 @@ public final class KbRechargeToElk extends JceStruct {
 
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Long reads pass the field's current value along with the tag. String reads pass only the
         // tag.
         this.timeStamp = jceInputStream.a(this.timeStamp, 0, false);

@@ -2,8 +2,8 @@ package oblalix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Room entry numbered 0 to 4. score is a float and roomtype, position and algo_type are ints; each
@@ -21,7 +21,7 @@ public final class RoomInfo extends JceStruct {
     }
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.uid, 0);
         outputStream.a(this.roomtype, 1);
         outputStream.a(this.position, 2);
@@ -30,7 +30,7 @@ public final class RoomInfo extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.uid = inputStream.a(this.uid, 0, false);
         this.roomtype = inputStream.a(this.roomtype, 1, false);
         this.position = inputStream.a(this.position, 2, false);

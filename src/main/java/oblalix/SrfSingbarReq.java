@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class SrfSingbarReq extends JceStruct {
     }
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.uid, 0);
         ArrayList<RoomInfo> roomInfos = this.req_vctRoomInfo;
         // A null req_vctRoomInfo leaves field 1 out; uid at 0 is always written.
@@ -43,7 +43,7 @@ public final class SrfSingbarReq extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.uid = inputStream.a(this.uid, 0, false);
         this.req_vctRoomInfo = (ArrayList) inputStream.a((Object) cache_req_vctRoomInfo, 1, false);
     }

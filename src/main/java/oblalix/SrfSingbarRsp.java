@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class SrfSingbarRsp extends JceStruct {
     }
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         ArrayList<RoomInfo> roomInfos = this.rsp_vctRoomInfo;
         // The list is the only field, so a null list means nothing is written at all.
         if (roomInfos != null) {
@@ -40,7 +40,7 @@ public final class SrfSingbarRsp extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.rsp_vctRoomInfo = (ArrayList) inputStream.a((Object) cache_rsp_vctRoomInfo, 0, false);
     }
 }

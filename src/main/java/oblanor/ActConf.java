@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields occupy every tag from 0 through 58, with none skipped. Read and write list them in the
@@ -133,7 +133,7 @@ public final class ActConf extends JceStruct
 	 * makes it be read from another field's slot.
 	 */
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		// Numeric fields pass their current value along with the tag. String fields are read by
 		// tag alone.
@@ -203,7 +203,7 @@ public final class ActConf extends JceStruct
 	 * an empty string is still written.
 	 */
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(iActId, 0);
 		if (null != strActName) 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public final class AlbumHotComments extends JceStruct
 	public ArrayList<String> comments = null;
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		// The cache list is passed in, and the result goes into comments. The static itself is not
 		// reassigned.
@@ -25,7 +25,7 @@ public final class AlbumHotComments extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		// A null list writes nothing at tag 0. An empty list is still written.
 		if (null != comments) 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class ItemFeatureReq extends JceStruct {
      * empty list is still written. The reader below uses the same two tags.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (null != vec_item_ids) {
             os.a(vec_item_ids, 0);
         }
@@ -44,7 +44,7 @@ public final class ItemFeatureReq extends JceStruct {
     }
     
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         vec_item_ids = (ArrayList<String>) is.a((Object) cache_vec_item_ids, 0, false);
         vec_item_fid_info = (ArrayList<fid_info>) is.a((Object) cache_vec_item_fid_info, 1, false);
     }

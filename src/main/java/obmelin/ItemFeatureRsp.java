@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,14 +26,14 @@ public final class ItemFeatureRsp extends JceStruct {
      * A null map writes nothing, so the output then carries no tag 0.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (null != map_item_features) {
             os.a(map_item_features, 0);
         }
     }
     
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         map_item_features = (Map<String, String>) is.a((Object) cache_map_item_features, 0, false);
     }
     

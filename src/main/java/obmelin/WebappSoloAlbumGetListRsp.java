@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ public final class WebappSoloAlbumGetListRsp extends JceStruct {
     public ArrayList<WebappSoloAlbumInfo> vecSoloAlbumInfo = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.vecSoloAlbumInfo) {
             _os.a(this.vecSoloAlbumInfo, 0);
         }
@@ -35,7 +35,7 @@ public final class WebappSoloAlbumGetListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecSoloAlbumInfo = (ArrayList<WebappSoloAlbumInfo>) _is.a((Object) cache_vecSoloAlbumInfo, 0, false);
     }
 

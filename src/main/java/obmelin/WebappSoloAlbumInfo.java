@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class WebappSoloAlbumInfo extends JceStruct {
      * Null strings and lists are skipped, but the long fields are always written, zero included.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strSoloAlbumId) {
             _os.a(this.strSoloAlbumId, 1);
         }
@@ -112,7 +112,7 @@ public final class WebappSoloAlbumInfo extends JceStruct {
      * The read order follows tags 1 to 16, the same sequence a(c) writes.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strSoloAlbumId = _is.a(1, false);
         this.strSoloAlbumName = _is.a(2, false);
         this.strSoloAlbumDesc = _is.a(3, false);

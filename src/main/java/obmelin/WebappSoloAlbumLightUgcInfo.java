@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,7 +36,7 @@ public final class WebappSoloAlbumLightUgcInfo extends JceStruct {
     public byte[] get_url_key = null;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugc_id = jceInputStream.a(1, false);
         this.name = jceInputStream.a(2, false);
         this.cover = jceInputStream.a(3, false);
@@ -55,7 +55,7 @@ public final class WebappSoloAlbumLightUgcInfo extends JceStruct {
      * zero included.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.ugc_id) {
             jceOutputStream.a(this.ugc_id, 1);
         }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class WebappSoloAlbumUgcAddAlbumReq extends JceStruct {
     public ArrayList<String> vecSoloAlbumId = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.ugc_id) {
             _os.a(this.ugc_id, 0);
         }
@@ -40,7 +40,7 @@ public final class WebappSoloAlbumUgcAddAlbumReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.ugc_id = _is.a(0, false);
         this.vecSoloAlbumId = (ArrayList<String>) _is.a((Object) cache_vecSoloAlbumId, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 3 and 5 are unused. user sits at 4 and reply_user at 6, and both methods must keep these
@@ -29,7 +29,7 @@ public final class WebappSoloAlbumUgcComment extends JceStruct {
     public long comment_pic_id = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.comment_id) {
             _os.a(this.comment_id, 0);
         }
@@ -54,7 +54,7 @@ public final class WebappSoloAlbumUgcComment extends JceStruct {
     public static UserInfo cache_reply_user = new UserInfo();
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.comment_id = _is.a(0, false);
         this.content = _is.a(1, false);
         this.time = _is.a(this.time, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries appid and appkey. Several request types embed one App and keep a static App of their own
@@ -25,7 +25,7 @@ public final class App extends JceStruct
 	}
 
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		// The order and numbers, 0 for appid and 1 for appkey, must match the read method below.
 		jceoutputstream.a(appid, 0);
@@ -33,7 +33,7 @@ public final class App extends JceStruct
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		appid = jceinputstream.a(appid, 0, true);
 		appkey = jceinputstream.a(1, true);

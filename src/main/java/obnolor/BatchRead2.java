@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class BatchRead2 extends JceStruct
 	}
 
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		// Unlike BatchRead, expect takes 1 and ks takes 2. Keep these numbers matched with the
 		// read below.
@@ -49,7 +49,7 @@ public final class BatchRead2 extends JceStruct
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		app = (App)(jceinputstream.a(cache_app, 0, true));
 		expect = jceinputstream.a(expect, 1, true);

@@ -2,8 +2,8 @@ package obnolor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Pairs a long errkey with an int errcode. Both are read with true, under numbers 0 and 1.
@@ -21,14 +21,14 @@ public final class ErrorCode extends JceStruct
 	}
 
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		jceoutputstream.a(errkey, 0);
 		jceoutputstream.a(errcode, 1);
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		errkey = jceinputstream.a(errkey, 0, true);
 		errcode = jceinputstream.a(errcode, 1, true);

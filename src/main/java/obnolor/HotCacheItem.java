@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HotCacheItem extends JceStruct
 {
@@ -24,7 +24,7 @@ public final class HotCacheItem extends JceStruct
 	}
 
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		// strKey and kstat are skipped when null. The read passes false for both, matching these
 		// optional writes.
@@ -41,7 +41,7 @@ public final class HotCacheItem extends JceStruct
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		strKey = jceinputstream.a(0, false);
 		kstat = (KeyStat)(jceinputstream.a(cache_kstat, 1, false));

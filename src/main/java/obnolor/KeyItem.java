@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class KeyItem extends JceStruct
 {
@@ -36,7 +36,7 @@ public final class KeyItem extends JceStruct
 	 * Every field is read with false.
 	 */
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		if (strKey != null)
 		{
@@ -63,7 +63,7 @@ public final class KeyItem extends JceStruct
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		// Numbers 0 to 5 follow declaration order. Keep them identical in both methods when adding
 		// fields.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class KeyRange extends JceStruct
 {
@@ -33,7 +33,7 @@ public final class KeyRange extends JceStruct
 	}
 
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		// topic is written without a null check and read with true. table_name is optional on both
 		// sides.
@@ -50,7 +50,7 @@ public final class KeyRange extends JceStruct
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		topic = jceinputstream.a(0, true);
 		table_name = jceinputstream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -62,7 +62,7 @@ public final class KeySet extends JceStruct
 	}
 
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		jceoutputstream.a(topic, 0);
 		if (table_name != null)
@@ -88,7 +88,7 @@ public final class KeySet extends JceStruct
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		// topic, table_type and keys are read with true; the rest with false.
 		topic = jceinputstream.a(0, true);

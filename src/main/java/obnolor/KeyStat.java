@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class KeyStat extends JceStruct
 {
@@ -33,7 +33,7 @@ public final class KeyStat extends JceStruct
 	 * read with false.
 	 */
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		jceoutputstream.a(iCode, 0);
 		jceoutputstream.a(lStatFlags, 1);
@@ -50,7 +50,7 @@ public final class KeyStat extends JceStruct
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		iCode = jceinputstream.a(iCode, 0, false);
 		lStatFlags = jceinputstream.a(lStatFlags, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PluginRW extends JceStruct
 {
@@ -34,7 +34,7 @@ public final class PluginRW extends JceStruct
 	 * plugin_name, plugin_data, under 0 to 3.
 	 */
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		jceoutputstream.a(app, 0);
 		jceoutputstream.a(topic, 1);
@@ -43,7 +43,7 @@ public final class PluginRW extends JceStruct
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		app = (App)(jceinputstream.a(cache_app, 0, true));
 		topic = jceinputstream.a(1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds one string, plugin_data, written and read under number 0 with true.
@@ -22,13 +22,13 @@ public final class PluginResult extends JceStruct
 	}
 
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		jceoutputstream.a(plugin_data, 0);
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		plugin_data = jceinputstream.a(0, true);
 	}

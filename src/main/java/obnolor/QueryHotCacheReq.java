@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryHotCacheReq extends JceStruct
 {
@@ -25,7 +25,7 @@ public final class QueryHotCacheReq extends JceStruct
 	}
 
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		// app is optional here, unlike in Read and BatchRead. off and num are always written, and
 		// all three fields are read with false.
@@ -39,7 +39,7 @@ public final class QueryHotCacheReq extends JceStruct
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		app = (App)(jceinputstream.a(cache_app, 0, false));
 		off = jceinputstream.a(off, 1, false);

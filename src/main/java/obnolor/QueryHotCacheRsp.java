@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class QueryHotCacheRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		if (vecKeyStat != null)
 		{
@@ -46,7 +46,7 @@ public final class QueryHotCacheRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		vecKeyStat = (ArrayList<HotCacheItem>) (jceinputstream.a((Object) cache_vecKeyStat, 0, false));
 		uiTotal = jceinputstream.a(uiTotal, 1, false);

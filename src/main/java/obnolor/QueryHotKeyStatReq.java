@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class QueryHotKeyStatReq extends JceStruct
 	}
 
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		// Both fields are skipped when null and read with false, so with both null this method
 		// makes no calls.
@@ -54,7 +54,7 @@ public final class QueryHotKeyStatReq extends JceStruct
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		app = (App)(jceinputstream.a(cache_app, 0, false));
 		vecTopics = (ArrayList<String>) (jceinputstream.a((Object) cache_vecTopics, 1, false));

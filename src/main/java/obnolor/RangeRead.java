@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Combines an App and a KeyRange under numbers 0 and 1. Both are written without null checks and
@@ -30,14 +30,14 @@ public final class RangeRead extends JceStruct
 	}
 
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		jceoutputstream.a(app, 0);
 		jceoutputstream.a(range, 1);
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		app = (App)(jceinputstream.a(cache_app, 0, true));
 		range = (KeyRange)(jceinputstream.a(cache_range, 1, true));

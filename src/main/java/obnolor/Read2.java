@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Read2 extends JceStruct
 {
@@ -28,7 +28,7 @@ public final class Read2 extends JceStruct
 	}
 
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		jceoutputstream.a(app, 0);
 		// expect sits between app and ks, shifting ks to number 2 as in BatchRead2. Keep both
@@ -38,7 +38,7 @@ public final class Read2 extends JceStruct
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		app = (App)(jceinputstream.a(cache_app, 0, true));
 		expect = jceinputstream.a(expect, 1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class RefreshHotCacheCfgReq extends JceStruct
 	}
 
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		// Skipped when null, and read with false.
 		if (vecReqItem != null)
@@ -43,7 +43,7 @@ public final class RefreshHotCacheCfgReq extends JceStruct
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		vecReqItem = (ArrayList<RefreshReqItem>) (jceinputstream.a((Object) cache_vecReqItem, 0, false));
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class RefreshReqItem extends JceStruct
 	}
 
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		if (app != null)
 		{
@@ -54,7 +54,7 @@ public final class RefreshReqItem extends JceStruct
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		// Every field is read with false. bReload is passed into its own read.
 		app = (App)(jceinputstream.a(cache_app, 0, false));

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class Result extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.ks, 0);
         _os.a(this.total, 1);
         if (errors != null) {
@@ -39,7 +39,7 @@ public final class Result extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         ks = (KeySet) _is.a(cache_ks, 0, true);
         total = _is.a(total, 1, false);
         errors = (ArrayList) _is.a((Object) cache_errors, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Result2 extends JceStruct {
 
@@ -19,14 +19,14 @@ public final class Result2 extends JceStruct {
     public long total = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.ks1, 0);
         _os.a(this.ks2, 1);
         _os.a(this.total, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Both key sets are read with the flag true and total with false; tags 0, 1 and 2 must
         // match the write method.
         ks1 = (KeySet) _is.a(cache_ks1, 0, true);

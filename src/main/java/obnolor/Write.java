@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Write extends JceStruct {
 
@@ -22,13 +22,13 @@ public final class Write extends JceStruct {
      * read with the flag true.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.app, 0);
         _os.a(this.ks, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         app = (App) _is.a(cache_app, 0, true);
         ks = (KeySet) _is.a(cache_ks, 1, true);
     }

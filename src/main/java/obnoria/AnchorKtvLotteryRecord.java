@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public final class AnchorKtvLotteryRecord extends JceStruct {
 	public ArrayList<KtvLotteryBrief> vctRecord = null;
 
 	@Override
-	public void a(c jos) {
+	public void a(JceOutputStream jos) {
 		// A null list is left out entirely, so tag 0 is written only when vctRecord is set.
 		if (null != this.vctRecord) {
 			jos.a(this.vctRecord, 0);
@@ -34,7 +34,7 @@ public final class AnchorKtvLotteryRecord extends JceStruct {
 	}
 
 	@Override
-	public void a(b jis) {
+	public void a(JceInputStream jis) {
 		this.vctRecord = (ArrayList<KtvLotteryBrief>) jis.a((Object) cache_vctRecord, 0, false);
 	}
 }

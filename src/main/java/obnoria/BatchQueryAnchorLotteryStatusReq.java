@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class BatchQueryAnchorLotteryStatusReq extends JceStruct {
 	public ArrayList<String> vctRoomId = null;
 
 	@Override
-	public void a(c jos) {
+	public void a(JceOutputStream jos) {
 		// Each list is written only when non-null, so either tag 0 or tag 1 may be missing from
 		// the output.
 		if (null != this.vctAnchorId) {
@@ -48,7 +48,7 @@ public final class BatchQueryAnchorLotteryStatusReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b jis) {
+	public void a(JceInputStream jis) {
 		this.vctAnchorId = (ArrayList<Long>) jis.a((Object) cache_vctAnchorId, 0, false);
 		this.vctRoomId = (ArrayList<String>) jis.a((Object) cache_vctRoomId, 1, false);
 	}

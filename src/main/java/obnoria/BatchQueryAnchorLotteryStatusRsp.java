@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class BatchQueryAnchorLotteryStatusRsp extends JceStruct {
 	public Map<String, KtvLotteryBrief> mapRoomLottery = null;
 
 	@Override
-	public void a(c jos) {
+	public void a(JceOutputStream jos) {
 		// Each map is written only when non-null, so tag 0, tag 1 or both may be absent.
 		if (null != this.mapLottery) {
 			jos.a(this.mapLottery, 0);
@@ -50,7 +50,7 @@ public final class BatchQueryAnchorLotteryStatusRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b jis) {
+	public void a(JceInputStream jis) {
 		// These tags must match the ones written in a(c).
 		this.mapLottery = (Map<Long, KtvLotteryBrief>) jis.a((Object) cache_mapLottery, 0, false);
 		this.mapRoomLottery = (Map<String, KtvLotteryBrief>) jis.a((Object) cache_mapRoomLottery, 1, false);

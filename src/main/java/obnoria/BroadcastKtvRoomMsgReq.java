@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class BroadcastKtvRoomMsgReq extends JceStruct {
 	public int iType = 0;
 
 	@Override
-	public void a(c jos) {
+	public void a(JceOutputStream jos) {
 		if (null != this.vctLotteryId) {
 			jos.a(this.vctLotteryId, 0);
 		}
@@ -43,7 +43,7 @@ public final class BroadcastKtvRoomMsgReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b jis) {
+	public void a(JceInputStream jis) {
 		// Reads follow the same tags as the writes: list at 0, anchor at 1, type at 2.
 		this.vctLotteryId = (ArrayList<String>) jis.a((Object) cache_vctLotteryId, 0, false);
 		this.uAnchorId = jis.a(this.uAnchorId, 1, false);

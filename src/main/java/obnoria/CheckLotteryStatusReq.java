@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 查询彩票状态 请求
 public final class CheckLotteryStatusReq extends JceStruct {
@@ -20,7 +20,7 @@ public final class CheckLotteryStatusReq extends JceStruct {
 	public long uSetIndex = 0L;
 
 	@Override
-	public void a(c jos) {
+	public void a(JceOutputStream jos) {
 		// strLotteryId is skipped when null. The two longs at tags 1 and 2 are always written.
 		if (null != this.strLotteryId) {
 			jos.a(this.strLotteryId, 0);
@@ -30,7 +30,7 @@ public final class CheckLotteryStatusReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b jis) {
+	public void a(JceInputStream jis) {
 		this.strLotteryId = jis.a(0, false);
 		this.uAnchorId = jis.a(this.uAnchorId, 1, false);
 		this.uSetIndex = jis.a(this.uSetIndex, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class ConsumePrizeGiftReq extends JceStruct {
 	public String strQua = "";
 
 	@Override
-	public void a(c jos) {
+	public void a(JceOutputStream jos) {
 		// Tag 3 is not used; fields go to 0, 1, 2, 4 and 5. a(b) reads the same tags, so both
 		// methods must change together.
 		jos.a(this.uUserId, 0);
@@ -64,7 +64,7 @@ public final class ConsumePrizeGiftReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b jis) {
+	public void a(JceInputStream jis) {
 		this.uUserId = jis.a(this.uUserId, 0, false);
 		this.strConsumeId = jis.a(1, false);
 		this.vctGift = (ArrayList<KtvLotteryGift>) jis.a((Object) cache_vctGift, 2, false);

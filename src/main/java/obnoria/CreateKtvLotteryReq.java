@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class CreateKtvLotteryReq extends JceStruct {
 	public int iUserCondition = 0;
 
 	@Override
-	public void a(c jos) {
+	public void a(JceOutputStream jos) {
 		// Tags run from 0 to 11 in field order. Numeric fields are always written; the five
 		// reference fields only when non-null. For example, with stMidasInfo null, tags 0 to 6 and
 		// 8 to 11 are written.
@@ -87,7 +87,7 @@ public final class CreateKtvLotteryReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b jis) {
+	public void a(JceInputStream jis) {
 		// Reads mirror a(c) tag for tag, so any tag change must be made in both methods.
 		this.uAnchorId = jis.a(this.uAnchorId, 0, false);
 		this.strRoomId = jis.a(1, false);

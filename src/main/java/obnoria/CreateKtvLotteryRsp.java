@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 创建彩票 返回
 public final class CreateKtvLotteryRsp extends JceStruct {
@@ -21,7 +21,7 @@ public final class CreateKtvLotteryRsp extends JceStruct {
 	public String strLotteryId = "";
 
 	@Override
-	public void a(c jos) {
+	public void a(JceOutputStream jos) {
 		jos.a(this.iErrCode, 0);
 		if (null != this.strErrMsg) {
 			jos.a(this.strErrMsg, 1);
@@ -34,7 +34,7 @@ public final class CreateKtvLotteryRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b jis) {
+	public void a(JceInputStream jis) {
 		this.iErrCode = jis.a(this.iErrCode, 0, false);
 		this.strErrMsg = jis.a(1, false);
 		this.strLotteryId = jis.a(3, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 送礼lottery
 public final class HandleUserGiftReq extends JceStruct {
@@ -17,7 +17,7 @@ public final class HandleUserGiftReq extends JceStruct {
 	public KtvLotteryOneGift stGift = null;
 
 	@Override
-	public void a(c jos) {
+	public void a(JceOutputStream jos) {
 		// The whole request is the single struct at tag 0, so nothing is written when stGift is
 		// null.
 		if (null != this.stGift) {
@@ -31,7 +31,7 @@ public final class HandleUserGiftReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b jis) {
+	public void a(JceInputStream jis) {
 		this.stGift = (KtvLotteryOneGift) jis.a(cache_stGift, 0, false);
 	}
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 送礼 返回
 public final class HandleUserGiftRsp extends JceStruct {
@@ -18,7 +18,7 @@ public final class HandleUserGiftRsp extends JceStruct {
 	public String strErrMsg = "";
 
 	@Override
-	public void a(c jos) {
+	public void a(JceOutputStream jos) {
 		// iErrCode is always written. strErrMsg goes to tag 1 only when not null.
 		jos.a(this.iErrCode, 0);
 		if (null != this.strErrMsg) {
@@ -27,7 +27,7 @@ public final class HandleUserGiftRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b jis) {
+	public void a(JceInputStream jis) {
 		this.iErrCode = jis.a(this.iErrCode, 0, false);
 		this.strErrMsg = jis.a(1, false);
 	}

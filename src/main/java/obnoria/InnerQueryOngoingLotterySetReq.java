@@ -2,8 +2,8 @@ package obnoria;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class InnerQueryOngoingLotterySetReq extends JceStruct {
 
@@ -12,13 +12,13 @@ public final class InnerQueryOngoingLotterySetReq extends JceStruct {
 	public long uIndex = 0L;
 
 	@Override
-	public void a(c jos) {
+	public void a(JceOutputStream jos) {
 		// uIndex is always written, so index 0 is still sent at tag 0.
 		jos.a(this.uIndex, 0);
 	}
 
 	@Override
-	public void a(b jis) {
+	public void a(JceInputStream jis) {
 		this.uIndex = jis.a(this.uIndex, 0, false);
 	}
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class InnerQueryOngoingLotterySetRsp extends JceStruct {
 
@@ -16,7 +16,7 @@ public final class InnerQueryOngoingLotterySetRsp extends JceStruct {
 	public OnGoingKtvLotteryList stOnGoingList = null;
 
 	@Override
-	public void a(c jos) {
+	public void a(JceOutputStream jos) {
 		// A null stOnGoingList writes nothing. Reads use cache_stOnGoingList as the template, and
 		// all instances share it.
 		if (null != this.stOnGoingList) {
@@ -30,7 +30,7 @@ public final class InnerQueryOngoingLotterySetRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b jis) {
+	public void a(JceInputStream jis) {
 		this.stOnGoingList = (OnGoingKtvLotteryList) jis.a(cache_stOnGoingList, 0, false);
 	}
 }

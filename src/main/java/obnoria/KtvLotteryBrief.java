@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 4 identify the fields. Each field must keep the same tag in both methods.
@@ -21,7 +21,7 @@ public final class KtvLotteryBrief extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null id is left out of the output. The four numeric fields are always written, even
         // when 0.
         if (this.strLotteryId != null) {
@@ -34,7 +34,7 @@ public final class KtvLotteryBrief extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strLotteryId = jceInputStream.a(0, false);
         this.iStatus = jceInputStream.a(this.iStatus, 1, false);
         this.iScene = jceInputStream.a(this.iScene, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -65,7 +65,7 @@ public final class KtvLotteryDetail extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strLotteryId != null) {
             jceOutputStream.a(this.strLotteryId, 0);
         }
@@ -123,7 +123,7 @@ public final class KtvLotteryDetail extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strLotteryId = jceInputStream.a(0, false);
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 1, false);
         this.strAnchorNickName = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 4. The three numeric fields are always written, and the name and logo only when
@@ -23,7 +23,7 @@ public final class KtvLotteryGift extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uGiftId, 0);
         jceOutputStream.a(this.uGiftNum, 1);
         jceOutputStream.a(this.uGiftPrice, 2);
@@ -36,7 +36,7 @@ public final class KtvLotteryGift extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uGiftId = jceInputStream.a(this.uGiftId, 0, false);
         this.uGiftNum = jceInputStream.a(this.uGiftNum, 1, false);
         this.uGiftPrice = jceInputStream.a(this.uGiftPrice, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 3 are used in the same order in both methods. The key and id strings are skipped when
@@ -22,7 +22,7 @@ public final class KtvLotteryLock extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strKey != null) {
             jceOutputStream.a(this.strKey, 0);
         }
@@ -34,7 +34,7 @@ public final class KtvLotteryLock extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strKey = jceInputStream.a(0, false);
         this.strUniqId = jceInputStream.a(1, false);
         this.uUpdateTime = jceInputStream.a(this.uUpdateTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,7 +35,7 @@ public final class KtvLotteryOneGift extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uTargetType, 0);
         jceOutputStream.a(this.iStatus, 1);
         jceOutputStream.a(this.uKbSum, 2);
@@ -57,7 +57,7 @@ public final class KtvLotteryOneGift extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uTargetType = jceInputStream.a(this.uTargetType, 0, false);
         this.iStatus = jceInputStream.a(this.iStatus, 1, false);
         this.uKbSum = jceInputStream.a(this.uKbSum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Thirteen fields sit on tags 0 to 12 with no gaps. Swapping tags between same-typed fields, such
@@ -33,7 +33,7 @@ public final class KtvLotteryPrize extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iPrizeType, 0);
         if (this.strPrizeName != null) {
             jceOutputStream.a(this.strPrizeName, 1);
@@ -58,7 +58,7 @@ public final class KtvLotteryPrize extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iPrizeType = jceInputStream.a(this.iPrizeType, 0, false);
         this.strPrizeName = jceInputStream.a(1, false);
         this.uGiftId = jceInputStream.a(this.uGiftId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,14 +19,14 @@ public final class KtvLotteryRank extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.vctKtvLotteryUserInfo != null) {
             jceOutputStream.a(this.vctKtvLotteryUserInfo, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctKtvLotteryUserInfo = (ArrayList<KtvLotteryUserInfo>) jceInputStream.a((Object) cache_vctKtvLotteryUserInfo, 0, false);
     }
     /**

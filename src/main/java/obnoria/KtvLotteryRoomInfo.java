@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Seventeen fields sit on tags 0 to 16 with no gaps, in declaration order in both methods.
@@ -46,7 +46,7 @@ public final class KtvLotteryRoomInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAnchorId, 0);
         if (this.strRoomId != null) {
             jceOutputStream.a(this.strRoomId, 1);
@@ -79,7 +79,7 @@ public final class KtvLotteryRoomInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.strRoomId = jceInputStream.a(1, false);
         this.strNick = jceInputStream.a(2, false);

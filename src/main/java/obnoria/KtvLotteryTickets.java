@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,7 +57,7 @@ public final class KtvLotteryTickets extends JceStruct {
     }
 
     @Override
-    public void a(final c bos) {
+    public void a(final JceOutputStream bos) {
         if (null != this.mapUsers) {
             bos.a(this.mapUsers, TagInfo.MAPUSERS);
         }
@@ -73,7 +73,7 @@ public final class KtvLotteryTickets extends JceStruct {
     }
 
     @Override
-    public void a(final b bis) {
+    public void a(final JceInputStream bis) {
         // Unchecked cast; a wrong element type surfaces only when an element is used.
         this.mapUsers = (Map<Long, Long>) bis
             .a((Object) cache_mapUsers,

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 10; both overrides walk them in ascending order, and a new field should keep that
@@ -58,7 +58,7 @@ public final class KtvLotteryUserAccountItem extends JceStruct {
     }
 
     @Override
-    public void a(final c bos) {
+    public void a(final JceOutputStream bos) {
         bos.a(this.uId, TagInfo.UID);
         bos.a(this.iStatus, TagInfo.ISTATUS);
         bos.a(this.uUserId, TagInfo.UUSERID);
@@ -78,7 +78,7 @@ public final class KtvLotteryUserAccountItem extends JceStruct {
     }
 
     @Override
-    public void a(final b bis) {
+    public void a(final JceInputStream bis) {
         // Each numeric read passes the current value, which on a new instance is the DefValue 0.
         this.uId = bis.a(this.uId, TagInfo.UID, false);
         this.iStatus = bis.a(this.iStatus, TagInfo.ISTATUS, false);

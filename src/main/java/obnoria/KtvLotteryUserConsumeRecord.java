@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 11, in the same ascending order in both overrides. iStatus and iExt1 start at a
@@ -66,7 +66,7 @@ public final class KtvLotteryUserConsumeRecord extends JceStruct {
     }
 
     @Override
-    public void a(final c bos) {
+    public void a(final JceOutputStream bos) {
         // Numeric fields are always passed, even at 0; each string is skipped only while null.
         bos.a(this.uId, TagInfo.UID);
         bos.a(this.uUserId, TagInfo.UUSERID);
@@ -97,7 +97,7 @@ public final class KtvLotteryUserConsumeRecord extends JceStruct {
     }
 
     @Override
-    public void a(final b bis) {
+    public void a(final JceInputStream bis) {
         // Numeric reads pass the current value; string reads pass none and take what bis.a
         // returns.
         this.uId = bis.a(this.uId, TagInfo.UID, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class KtvLotteryUserDrawRecord extends JceStruct {
     }
 
     @Override
-    public void a(final c bos) {
+    public void a(final JceOutputStream bos) {
         // A null list is not passed at all, while an empty one is.
         if (null != this.vctLotteryId) {
             bos.a(this.vctLotteryId, TagInfo.VCTLOTTERYID);
@@ -44,7 +44,7 @@ public final class KtvLotteryUserDrawRecord extends JceStruct {
     }
 
     @Override
-    public void a(final b bis) {
+    public void a(final JceInputStream bis) {
         this.vctLotteryId = (ArrayList<String>) bis
             .a((Object) cache_vctLotteryId,
             TagInfo.VCTLOTTERYID, false);

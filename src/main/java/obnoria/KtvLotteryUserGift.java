@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ public final class KtvLotteryUserGift extends JceStruct {
     }
 
     @Override
-    public void a(final c bos) {
+    public void a(final JceOutputStream bos) {
         bos.a(this.uUserId, TagInfo.UUSERID);
         bos.a(this.uTotalGiftNum, TagInfo.UTOTALGIFTNUM);
         bos.a(this.uTotalKbSum, TagInfo.UTOTALKBSUM);
@@ -61,7 +61,7 @@ public final class KtvLotteryUserGift extends JceStruct {
     }
 
     @Override
-    public void a(final b bis) {
+    public void a(final JceInputStream bis) {
         this.uUserId = bis.a(this.uUserId, TagInfo.UUSERID, false);
         this.uTotalGiftNum = bis.a(this.uTotalGiftNum, TagInfo.UTOTALGIFTNUM, false);
         this.uTotalKbSum = bis.a(this.uTotalKbSum, TagInfo.UTOTALKBSUM, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class KtvLotteryUserGiftAccount extends JceStruct {
     }
 
     @Override
-    public void a(final c bos) {
+    public void a(final JceOutputStream bos) {
         // The list comes first at tag 0 and is skipped while null; the timestamp at tag 1 is
         // always passed, 0 included.
         if (null != this.vctGiftItem) {
@@ -53,7 +53,7 @@ public final class KtvLotteryUserGiftAccount extends JceStruct {
     }
 
     @Override
-    public void a(final b bis) {
+    public void a(final JceInputStream bis) {
         this.vctGiftItem = (ArrayList<KtvLotteryUserAccountItem>) bis
             .a((Object) cache_vctGiftItem,
                 TagInfo.VCTGIFTITEM, false);

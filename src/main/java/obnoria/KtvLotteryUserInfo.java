@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -69,7 +69,7 @@ public final class KtvLotteryUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(final c bos) {
+    public void a(final JceOutputStream bos) {
         bos.a(this.uUid, TagInfo.UUID);
         if (null != this.strNick) {
             bos.a(this.strNick, TagInfo.STRNICK);
@@ -92,7 +92,7 @@ public final class KtvLotteryUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(final b bis) {
+    public void a(final JceInputStream bis) {
         this.uUid = bis.a(this.uUid, TagInfo.UUID, false);
         this.strNick = bis.a(TagInfo.STRNICK, false);
         this.uIsInvisble = bis.a(this.uIsInvisble, TagInfo.UISINVISBLE, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 14; both overrides use the same ascending order, with ints, longs and strings
@@ -78,7 +78,7 @@ public final class KtvLotteryUserWinRecord extends JceStruct {
     }
 
     @Override
-    public void a(final c bos) {
+    public void a(final JceOutputStream bos) {
         // The six numeric fields and iExt1 are always passed, 0 included; each string is skipped
         // only while null, so "" still goes through.
         bos.a(this.uId, TagInfo.UID);
@@ -116,7 +116,7 @@ public final class KtvLotteryUserWinRecord extends JceStruct {
     }
 
     @Override
-    public void a(final b bis) {
+    public void a(final JceInputStream bis) {
         // Numeric reads pass the current value, which on a new instance is 0.
         this.uId = bis.a(this.uId, TagInfo.UID, false);
         this.iStatus = bis.a(this.iStatus, TagInfo.ISTATUS, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single string at tag 0; when strNick is null, the write override makes no bos.a call at all.
@@ -31,14 +31,14 @@ public final class LoopUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(final c bos) {
+    public void a(final JceOutputStream bos) {
         if (null != this.strNick) {
             bos.a(this.strNick, TagInfo.STRNICK);
         }
     }
 
     @Override
-    public void a(final b bis) {
+    public void a(final JceInputStream bis) {
         this.strNick = bis.a(TagInfo.STRNICK, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 米大师支付信息
@@ -43,7 +43,7 @@ public final class MidasAccessInfo extends JceStruct {
     }
 
     @Override
-    public void a(final c bos) {
+    public void a(final JceOutputStream bos) {
         // Each field is skipped only while null; "" is still passed, so a field cleared to "" and
         // one set to null take different paths.
         if (null != this.strPf) {
@@ -64,7 +64,7 @@ public final class MidasAccessInfo extends JceStruct {
     }
 
     @Override
-    public void a(final b bis) {
+    public void a(final JceInputStream bis) {
         // No current value is passed; each field takes what bis.a returns.
         this.strPf = bis.a(TagInfo.STRPF, false);
         this.strPfKey = bis.a(TagInfo.STRPFKEY, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,14 +36,14 @@ public final class OnGoingKtvLotteryList extends JceStruct {
     }
 
     @Override
-    public void a(final c bos) {
+    public void a(final JceOutputStream bos) {
         if (null != this.mapOnGoing) {
             bos.a(this.mapOnGoing, TagInfo.MAPONGOING);
         }
     }
 
     @Override
-    public void a(final b bis) {
+    public void a(final JceInputStream bis) {
         // Unchecked cast; wrong key or value types fail only on use.
         this.mapOnGoing = (Map<String, Integer>) bis
             .a((Object) cache_mapOnGoing,

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class OnGoingKtvLotteryListCache extends JceStruct {
     }
 
     @Override
-    public void a(final c bos) {
+    public void a(final JceOutputStream bos) {
         // Skipped when null; an empty list is still passed.
         if (null != this.vctLotteryInfo) {
             bos.a(this.vctLotteryInfo, TagInfo.VCTLOTTERYINFO);
@@ -45,7 +45,7 @@ public final class OnGoingKtvLotteryListCache extends JceStruct {
     }
 
     @Override
-    public void a(final b bis) {
+    public void a(final JceInputStream bis) {
         this.vctLotteryInfo = (ArrayList<KtvLotteryRoomInfo>) bis
                 .a((Object) cache_vctLotteryInfo,
                         TagInfo.VCTLOTTERYINFO, false);

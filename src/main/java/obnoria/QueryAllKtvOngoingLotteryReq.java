@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 4; the three longs are always passed, the two strings only when not null.
@@ -43,7 +43,7 @@ public final class QueryAllKtvOngoingLotteryReq extends JceStruct {
     }
 
     @Override
-    public void a(final c bos) {
+    public void a(final JceOutputStream bos) {
         bos.a(this.uPageNum, TagInfo.UPAGENUM);
         bos.a(this.uPageCount, TagInfo.UPAGECOUNT);
         bos.a(this.uAnchorId, TagInfo.UANCHORID);
@@ -56,7 +56,7 @@ public final class QueryAllKtvOngoingLotteryReq extends JceStruct {
     }
 
     @Override
-    public void a(final b bis) {
+    public void a(final JceInputStream bis) {
         // Numeric reads pass the current value; string reads take what bis.a returns, not "".
         this.uPageNum = bis.a(this.uPageNum, TagInfo.UPAGENUM, false);
         this.uPageCount = bis.a(this.uPageCount, TagInfo.UPAGECOUNT, false);

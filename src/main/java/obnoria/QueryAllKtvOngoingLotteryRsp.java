@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -52,7 +52,7 @@ public final class QueryAllKtvOngoingLotteryRsp extends JceStruct {
     }
 
     @Override
-    public void a(final c bos) {
+    public void a(final JceOutputStream bos) {
         // iErrCode and uTotalNum are always passed; strErrMsg and vctOnGoing only when not null.
         bos.a(this.iErrCode, TagInfo.IERRCODE);
         if (null != this.strErrMsg) {
@@ -65,7 +65,7 @@ public final class QueryAllKtvOngoingLotteryRsp extends JceStruct {
     }
 
     @Override
-    public void a(final b bis) {
+    public void a(final JceInputStream bis) {
         this.iErrCode = bis.a(this.iErrCode, TagInfo.IERRCODE, false);
         this.strErrMsg = bis.a(TagInfo.STRERRMSG, false);
         this.uTotalNum = bis.a(this.uTotalNum, TagInfo.UTOTALNUM, false);

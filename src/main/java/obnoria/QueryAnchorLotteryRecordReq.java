@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request struct. Each field is written and read under the same numeric tag, so tags 0 to 4 must
@@ -25,7 +25,7 @@ public final class QueryAnchorLotteryRecordReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAnchorId, 0);
         // A null string is left out of the stream rather than written. uAnchorId and both page
         // fields are always written, even at 0.
@@ -42,7 +42,7 @@ public final class QueryAnchorLotteryRecordReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.strRoomId = jceInputStream.a(1, false);
         this.strQua = jceInputStream.a(2, false);

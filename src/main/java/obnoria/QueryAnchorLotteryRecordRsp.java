@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class QueryAnchorLotteryRecordRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList arrayList = this.vctOnGoing;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);
@@ -54,7 +54,7 @@ public final class QueryAnchorLotteryRecordRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctOnGoing = (ArrayList) jceInputStream.a((Object) cache_vctOnGoing, 0, false);
         this.uTotalOverNum = jceInputStream.a(this.uTotalOverNum, 1, false);
         this.vctOver = (ArrayList) jceInputStream.a((Object) cache_vctOver, 2, false);

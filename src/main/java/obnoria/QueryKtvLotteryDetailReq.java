@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryKtvLotteryDetailReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -22,7 +22,7 @@ public final class QueryKtvLotteryDetailReq extends JceStruct {
      * strLotteryId and tag 1 is strQua, matching the read.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strLotteryId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -34,7 +34,7 @@ public final class QueryKtvLotteryDetailReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strLotteryId = jceInputStream.a(0, false);
         this.strQua = jceInputStream.a(1, false);
     }

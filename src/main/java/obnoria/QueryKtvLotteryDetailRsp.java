@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryKtvLotteryDetailRsp extends JceStruct {
     /**
@@ -21,7 +21,7 @@ public final class QueryKtvLotteryDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null detail writes nothing at all.
         KtvLotteryDetail ktvLotteryDetail = this.stKtvLotteryDetail;
         if (ktvLotteryDetail != null) {
@@ -30,7 +30,7 @@ public final class QueryKtvLotteryDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stKtvLotteryDetail = (KtvLotteryDetail) jceInputStream.a(cache_stKtvLotteryDetail, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,7 +36,7 @@ public final class QueryKtvLotteryPrizeListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags follow neither declaration nor name order: userType is 0, mapPrize is 1, strQua is
         // 2. The read keeps the same tags.
         jceOutputStream.a(this.userType, 0);
@@ -51,7 +51,7 @@ public final class QueryKtvLotteryPrizeListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.userType = jceInputStream.a(this.userType, 0, false);
         this.mapPrize = (Map) jceInputStream.a((Object) cache_mapPrize, 1, false);
         this.strQua = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryKtvLotteryRankReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -24,7 +24,7 @@ public final class QueryKtvLotteryRankReq extends JceStruct {
      * written, including the default 0; the strings only when non-null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strLotteryId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -38,7 +38,7 @@ public final class QueryKtvLotteryRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strLotteryId = jceInputStream.a(0, false);
         this.strQua = jceInputStream.a(1, false);
         this.uPageNum = jceInputStream.a(this.uPageNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries an error code and message at tags 0 and 1, next to the detail at tag 2 and the room name
@@ -29,7 +29,7 @@ public final class QueryKtvLotteryRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iErrCode, 0);
         String str = this.strErrMsg;
         if (str != null) {
@@ -47,7 +47,7 @@ public final class QueryKtvLotteryRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iErrCode = jceInputStream.a(this.iErrCode, 0, false);
         this.strErrMsg = jceInputStream.a(1, false);
         this.stLotteryDetail = (KtvLotteryDetail) jceInputStream.a(cache_stLotteryDetail, 2, false);

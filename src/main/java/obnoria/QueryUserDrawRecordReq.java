@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryUserDrawRecordReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -23,7 +23,7 @@ public final class QueryUserDrawRecordReq extends JceStruct {
      * strQua only when non-null, and the read must stay in step.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         String str = this.strQua;
         if (str != null) {
@@ -34,7 +34,7 @@ public final class QueryUserDrawRecordReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.strQua = jceInputStream.a(1, false);
         this.uPageNum = jceInputStream.a(this.uPageNum, 2, false);

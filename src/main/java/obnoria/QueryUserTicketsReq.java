@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryUserTicketsReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -19,7 +19,7 @@ public final class QueryUserTicketsReq extends JceStruct {
      * This is the only field, so when strLotteryId is null nothing is written at all.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strLotteryId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -27,7 +27,7 @@ public final class QueryUserTicketsReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strLotteryId = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One bet record. The five longs are always written and the two strings only when not null,
@@ -24,7 +24,7 @@ public final class BetActivityBill extends JceStruct {
     public long uStatus = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         _os.a(this.uBetTime, 1);
         _os.a(this.uActivityId, 2);
@@ -42,7 +42,7 @@ public final class BetActivityBill extends JceStruct {
      * Read order and numbers mirror the write side, so both sides must change together.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.uBetTime = _is.a(this.uBetTime, 1, false);
         this.uActivityId = _is.a(this.uActivityId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class BetActivityQuerySvrRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uHasJoin, 0);
         _os.a(this.lCurTotalGiftNum, 1);
         if (this.vecItem != null) {
@@ -42,7 +42,7 @@ public final class BetActivityQuerySvrRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uHasJoin = _is.a(this.uHasJoin, 0, false);
         this.lCurTotalGiftNum = _is.a(this.lCurTotalGiftNum, 1, false);
         this.vecItem = (ArrayList) _is.a((Object) cache_vecItem, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BetSupportGift extends JceStruct {
     /**
@@ -24,7 +24,7 @@ public final class BetSupportGift extends JceStruct {
     public evrira.StringBuffer stStringBuffer = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.strSupportId != null) {
             _os.a(this.strSupportId, 0);
         }
@@ -35,7 +35,7 @@ public final class BetSupportGift extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strSupportId = _is.a(0, false);
         this.lGiftNum = _is.a(this.lGiftNum, 1, false);
         this.stStringBuffer = (evrira.StringBuffer) _is.a(cache_stStringBuffer, 2, false);

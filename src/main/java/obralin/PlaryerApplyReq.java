@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Each field has a fixed JCE tag, 0 to 4; write and read must use the same tag for a field.
@@ -22,7 +22,7 @@ public final class PlaryerApplyReq extends JceStruct {
     public long lApplyTs = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null string is skipped, not written, so its tag is simply absent on the wire.
         if (this.strPhoneNum != null) {
             jceOutputStream.a(this.strPhoneNum, 0);
@@ -38,7 +38,7 @@ public final class PlaryerApplyReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPhoneNum = jceInputStream.a(0, false);
         // The current value is passed as the default, so an absent tag keeps it.
         this.uin = jceInputStream.a(this.uin, 1, false);

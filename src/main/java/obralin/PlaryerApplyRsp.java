@@ -2,8 +2,8 @@ package obralin;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PlaryerApplyRsp extends JceStruct {
     public static int cache_result;
@@ -11,12 +11,12 @@ public final class PlaryerApplyRsp extends JceStruct {
     public int result = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.result, 0);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // If tag 0 is absent, the current result is kept, which defaults to 0.
         this.result = jceInputStream.a(this.result, 0, false);
     }

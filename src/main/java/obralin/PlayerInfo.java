@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The tag order differs from PlaryerApplyReq: here uin is tag 0, so never copy tags between these
@@ -20,7 +20,7 @@ public final class PlayerInfo extends JceStruct {
     public String strPhoneNum = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uin, 0);
         if (this.strSchool != null) {
             jceOutputStream.a(this.strSchool, 1);
@@ -31,7 +31,7 @@ public final class PlayerInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The uin read is not required; an absent tag keeps 0.
         this.uin = jceInputStream.a(this.uin, 0, false);
         this.strSchool = jceInputStream.a(1, false);

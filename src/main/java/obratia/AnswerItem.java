@@ -2,8 +2,8 @@ package obratia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AnswerItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class AnswerItem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // All four fields are primitives, so every tag from 0 to 3 is always written, zeros
         // included.
         out.a(this.iQuestionNum, 0);
@@ -26,7 +26,7 @@ public final class AnswerItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // The tags follow the write order, and the same-typed ints at tags 0 to 2 are told apart
         // only by tag.
         this.iQuestionNum = in.a(this.iQuestionNum, 0, false);

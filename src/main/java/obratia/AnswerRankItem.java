@@ -2,8 +2,8 @@ package obratia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AnswerRankItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,7 +14,7 @@ public final class AnswerRankItem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Both tags are always written. The read method takes them back in the same order, 0 then
         // 1.
         out.a(this.uUid, 0);
@@ -22,7 +22,7 @@ public final class AnswerRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUid = in.a(this.uUid, 0, false);
         this.iScore = in.a(this.iScore, 1, false);
     }

@@ -2,8 +2,8 @@ package obratia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BetItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class BetItem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Five primitive fields sit at tags 0 to 4, all written even when zero. The four ints are
         // told apart only by tag, so both methods must keep the same numbers.
         out.a(this.uUid, 0);
@@ -28,7 +28,7 @@ public final class BetItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUid = in.a(this.uUid, 0, false);
         this.iBetKb = in.a(this.iBetKb, 1, false);
         this.iBetMark = in.a(this.iBetMark, 2, false);

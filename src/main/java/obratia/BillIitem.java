@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BillIitem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -27,7 +27,7 @@ public final class BillIitem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Tags 0 to 9 follow field order. The three strings at tags 1 to 3 are skipped when null,
         // and every int and long is always written.
         out.a(this.uUid, 0);
@@ -52,7 +52,7 @@ public final class BillIitem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Each read uses the tag its field was written under. Swapping two same-typed tags on one
         // side only would exchange those fields' values.
         this.uUid = in.a(this.uUid, 0, false);

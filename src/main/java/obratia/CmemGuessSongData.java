@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -55,7 +55,7 @@ public final class CmemGuessSongData extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Tags 0 to 17 follow field order. Primitives are always written. Each null struct, list
         // or string is left out, so its tag is absent.
         out.a(this.iGameStat, 0);
@@ -108,7 +108,7 @@ public final class CmemGuessSongData extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Struct and list fields pass their static sample, and string fields pass only the tag.
         // Primitives pass their current value.
         this.iGameStat = in.a(this.iGameStat, 0, false);

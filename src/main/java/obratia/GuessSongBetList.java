@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class GuessSongBetList extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Each list is optional and left out when null. The two totals at tags 3 and 4 are always
         // written.
         if (this.vecBetList != null) {
@@ -51,7 +51,7 @@ public final class GuessSongBetList extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // The three lists share an element type, so only the tag tells them apart. Tags 0 to 2
         // must match the write method.
         this.vecBetList = (ArrayList)in.a((Object)cache_vecBetList, 0, false);

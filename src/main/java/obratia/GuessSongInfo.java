@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wire struct; the write and the read must use the same tag for each field, 0 to 4.
@@ -31,7 +31,7 @@ public final class GuessSongInfo extends JceStruct
 	}
 
 	@Override
-	public void a(c jceOutputStream)
+	public void a(JceOutputStream jceOutputStream)
 	{
 		jceOutputStream.a(iPkGiftId, 0);
 		jceOutputStream.a(iPartakeType, 1);
@@ -45,7 +45,7 @@ public final class GuessSongInfo extends JceStruct
 	}
 
 	@Override
-	public void a(b jceInputStream)
+	public void a(JceInputStream jceInputStream)
 	{
 		iPkGiftId = jceInputStream.a(iPkGiftId, 0, false);
 		iPartakeType = jceInputStream.a(iPartakeType, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class QuestionIdSet extends JceStruct
 	}
 
 	@Override
-	public void a(c jceOutputStream)
+	public void a(JceOutputStream jceOutputStream)
 	{
 		// A null id list omits tag 0, but the modify time is always written as tag 1.
 		if (null != vecQuestionSetIdList)
@@ -46,7 +46,7 @@ public final class QuestionIdSet extends JceStruct
 	}
 
 	@Override
-	public void a(b jceInputStream)
+	public void a(JceInputStream jceInputStream)
 	{
 		vecQuestionSetIdList = (ArrayList<Integer>) jceInputStream.a((Object) cache_vecQuestionSetIdList, 0, false);
 		uModifyTime = jceInputStream.a(uModifyTime, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QuestionSetKey extends JceStruct
 {
@@ -21,7 +21,7 @@ public final class QuestionSetKey extends JceStruct
 	}
 
 	@Override
-	public void a(c jceOutputStream)
+	public void a(JceOutputStream jceOutputStream)
 	{
 		// With a null key this method writes nothing at all.
 		if (null != quesSetKey)
@@ -31,7 +31,7 @@ public final class QuestionSetKey extends JceStruct
 	}
 
 	@Override
-	public void a(b jceInputStream)
+	public void a(JceInputStream jceInputStream)
 	{
 		quesSetKey = jceInputStream.a(0, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,7 +40,7 @@ public final class RankGuessSongAnswerData extends JceStruct
 	}
 
 	@Override
-	public void a(c jceOutputStream)
+	public void a(JceOutputStream jceOutputStream)
 	{
 		// Each null field is skipped on its own; tags 0 and 1 do not depend on each other.
 		if (null != vecRank)
@@ -54,7 +54,7 @@ public final class RankGuessSongAnswerData extends JceStruct
 	}
 
 	@Override
-	public void a(b jceInputStream)
+	public void a(JceInputStream jceInputStream)
 	{
 		vecRank = (ArrayList<rankItem>) jceInputStream.a((Object) cache_vecRank, 0, false);
 		mapHighestScore = (Map<Integer, AnswerRankItem>) jceInputStream.a((Object) cache_mapHighestScore, 1, false);

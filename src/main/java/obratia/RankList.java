@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class RankList extends JceStruct
 	}
 
 	@Override
-	public void a(c jceOutputStream)
+	public void a(JceOutputStream jceOutputStream)
 	{
 		// A null list writes nothing.
 		if (null != vctRankItems)
@@ -44,7 +44,7 @@ public final class RankList extends JceStruct
 	}
 
 	@Override
-	public void a(b jceInputStream)
+	public void a(JceInputStream jceInputStream)
 	{
 		vctRankItems = (ArrayList<RankItem>) jceInputStream.a((Object) cache_vctRankItems, 0, false);
 	}

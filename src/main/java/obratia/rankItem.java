@@ -2,8 +2,8 @@ package obratia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Rank entry whose five numeric fields are always written as tags 0 to 4, with nothing nullable.
@@ -30,7 +30,7 @@ public final class rankItem extends JceStruct
 	}
 
 	@Override
-	public void a(c jceOutputStream)
+	public void a(JceOutputStream jceOutputStream)
 	{
 		jceOutputStream.a(uUid, 0);
 		jceOutputStream.a(iScore, 1);
@@ -40,7 +40,7 @@ public final class rankItem extends JceStruct
 	}
 
 	@Override
-	public void a(b jceInputStream)
+	public void a(JceInputStream jceInputStream)
 	{
 		uUid = jceInputStream.a(uUid, 0, false);
 		iScore = jceInputStream.a(iScore, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Player record with tags 0 to 7; only the nickname can be skipped, and only when null.
@@ -43,7 +43,7 @@ public final class svrPlayerData extends JceStruct
 	}
 
 	@Override
-	public void a(c jceOutputStream)
+	public void a(JceOutputStream jceOutputStream)
 	{
 		// The uid is a long at tag 0; each tag here must match its read below, field by field.
 		jceOutputStream.a(uUid, 0);
@@ -60,7 +60,7 @@ public final class svrPlayerData extends JceStruct
 	}
 
 	@Override
-	public void a(b jceInputStream)
+	public void a(JceInputStream jceInputStream)
 	{
 		uUid = jceInputStream.a(uUid, 0, false);
 		iScore = jceInputStream.a(iScore, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class CheckCollectReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // vecId is skipped when null. uUid at tag 1 is always written, even when 0.
         ArrayList<String> vecId = this.vecId;
         if (vecId != null) {
@@ -32,7 +32,7 @@ public final class CheckCollectReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecId = (ArrayList)jceInputStream.a((Object)cache_vecId, 0, false);
         this.uUid = jceInputStream.a(this.uUid, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 5 are written without null checks and read with true. stPayAlbumInfo at tag 6 is
@@ -41,7 +41,7 @@ public final class CollectItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.strID, 0);
         jceOutputStream.a(this.emCollectType, 1);
         jceOutputStream.a(this.stUserInfo, 2);
@@ -58,7 +58,7 @@ public final class CollectItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strID = jceInputStream.a(0, true);
         this.emCollectType = jceInputStream.a(this.emCollectType, 1, true);
         this.stUserInfo = (UserInfo)jceInputStream.a(cache_stUserInfo, 2, true);

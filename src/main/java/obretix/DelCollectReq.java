@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DelCollectReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -22,13 +22,13 @@ public final class DelCollectReq extends JceStruct {
      * unconditionally and read with true.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.strID, 0);
         jceOutputStream.a(this.emCollectType, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strID = jceInputStream.a(0, true);
         this.emCollectType = jceInputStream.a(this.emCollectType, 1, true);
     }

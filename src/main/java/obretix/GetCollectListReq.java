@@ -2,8 +2,8 @@ package obretix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetCollectListReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -22,7 +22,7 @@ public final class GetCollectListReq extends JceStruct {
      * with false. All five are always written, zeros included.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.start, 1);
         jceOutputStream.a(this.num, 2);
@@ -31,7 +31,7 @@ public final class GetCollectListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, true);
         this.start = jceInputStream.a(this.start, 1, true);
         this.num = jceInputStream.a(this.num, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,14 +26,14 @@ public final class GetCollectListRsp extends JceStruct {
      * is a long and cHasMore is a byte.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.collect_list, 0);
         jceOutputStream.a(this.total, 1);
         jceOutputStream.a(this.cHasMore, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.collect_list = (ArrayList)jceInputStream.a((Object)cache_collect_list, 0, true);
         this.total = jceInputStream.a(this.total, 1, true);
         this.cHasMore = jceInputStream.a(this.cHasMore, 2, true);

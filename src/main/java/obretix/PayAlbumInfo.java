@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public final class PayAlbumInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strPayAlbumId = this.strPayAlbumId;
         if (strPayAlbumId != null) {
             jceOutputStream.a(strPayAlbumId, 1);
@@ -87,7 +87,7 @@ public final class PayAlbumInfo extends JceStruct {
      * mapRight is 8 and listen_num is 9, unlike SoloAlbumInfo, where listen_num is 8.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPayAlbumId = jceInputStream.a(1, false);
         this.strPayAlbumName = jceInputStream.a(2, false);
         this.strPayAlbumDesc = jceInputStream.a(3, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class SoloAlbumInfo extends JceStruct {
      * always written, zeros included.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strSoloAlbumId = this.strSoloAlbumId;
         if (strSoloAlbumId != null) {
             jceOutputStream.a(strSoloAlbumId, 1);
@@ -75,7 +75,7 @@ public final class SoloAlbumInfo extends JceStruct {
      * above.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strSoloAlbumId = jceInputStream.a(1, false);
         this.strSoloAlbumName = jceInputStream.a(2, false);
         this.strSoloAlbumDesc = jceInputStream.a(3, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +38,7 @@ public final class SongInfo extends JceStruct {
     public String strSingerName = "";
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         String str;
         if ((str = this.name) != null) {
             output.a(str, 0);
@@ -120,7 +120,7 @@ public final class SongInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.name = input.a(0, false);
         this.file_mid = input.a(1, false);
         this.sentence_count = input.a(this.sentence_count, 2, false);

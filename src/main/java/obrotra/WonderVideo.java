@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tag numbers run 0 to 7 in the two methods below, not in the order the fields are declared. Each
@@ -28,7 +28,7 @@ public final class WonderVideo extends JceStruct {
     public long uVideoTimestamp = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strClipId != null) {
             jceOutputStream.a(this.strClipId, 0);
         }
@@ -50,7 +50,7 @@ public final class WonderVideo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strClipId = jceInputStream.a(0, false);
         this.strVideoName = jceInputStream.a(1, false);
         this.strVideoUrl = jceInputStream.a(2, false);

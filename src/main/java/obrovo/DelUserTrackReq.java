@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DelUserTrackReq extends JceStruct {
 
@@ -17,7 +17,7 @@ public final class DelUserTrackReq extends JceStruct {
     }
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         paramJceOutputStream.a(this.strSongMid, 0);
     }
 
@@ -25,7 +25,7 @@ public final class DelUserTrackReq extends JceStruct {
      * strSongMid is read with flag true, as in the other track requests that carry it.
      */
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.strSongMid = paramJceInputStream.a(0, true);
     }
 

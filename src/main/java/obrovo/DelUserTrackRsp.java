@@ -2,8 +2,8 @@ package obrovo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DelUserTrackRsp extends JceStruct {
 
@@ -14,7 +14,7 @@ public final class DelUserTrackRsp extends JceStruct {
     }
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         paramJceOutputStream.a(this.iResult, 0);
     }
 
@@ -22,7 +22,7 @@ public final class DelUserTrackRsp extends JceStruct {
      * iResult is read with flag true, unlike SafetyCallbackRsp.iRet, which passes false.
      */
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.iResult = paramJceInputStream.a(this.iResult, 0, true);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetUserTrackListReq extends JceStruct {
 
@@ -24,7 +24,7 @@ public final class GetUserTrackListReq extends JceStruct {
     }
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         paramJceOutputStream.a(this.uUid, 0);
         // stPassBack is written only when non-null, while uUid and iLimit are always written.
         if (this.stPassBack != null) {
@@ -34,7 +34,7 @@ public final class GetUserTrackListReq extends JceStruct {
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.uUid = paramJceInputStream.a(this.uUid, 0, true);
         this.stPassBack = paramJceInputStream.a(cache_stPassBack, 1, false);
         // iLimit is read with flag true, but stPassBack with false.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class GetUserTrackListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         if (this.vctList != null) {
             paramJceOutputStream.a(this.vctList, 0);
         }
@@ -49,7 +49,7 @@ public final class GetUserTrackListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.vctList = (ArrayList<UserTrackInfo>) paramJceInputStream.a((Object) cache_vctList, 0, false);
         this.stPassBack = paramJceInputStream.a(cache_stPassBack, 1, false);
         // All four fields here are read with flag false, unlike the request, which passes true for

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class NoCopyRightUserTrackReq extends JceStruct {
 
@@ -18,13 +18,13 @@ public final class NoCopyRightUserTrackReq extends JceStruct {
     }
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         paramJceOutputStream.a(this.strSongMid, 0);
         paramJceOutputStream.a(this.uUid, 1);
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         // Both fields pass flag true; strSongMid goes under number 0 and uUid under 1 on both
         // sides.
         this.strSongMid = paramJceInputStream.a(0, true);

@@ -2,8 +2,8 @@ package obrovo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uNextSec and uNextUsec go under numbers 0 and 1, and bHasMore under 2; bHasMore starts at 1.
@@ -19,14 +19,14 @@ public final class PassBackInfo extends JceStruct {
     }
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         paramJceOutputStream.a(this.uNextSec, 0);
         paramJceOutputStream.a(this.uNextUsec, 1);
         paramJceOutputStream.a(this.bHasMore, 2);
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.uNextSec = paramJceInputStream.a(this.uNextSec, 0, false);
         this.uNextUsec = paramJceInputStream.a(this.uNextUsec, 1, false);
         this.bHasMore = paramJceInputStream.a(this.bHasMore, 2, false);

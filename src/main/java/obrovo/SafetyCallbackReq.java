@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SafetyCallbackReq extends JceStruct {
 
@@ -18,13 +18,13 @@ public final class SafetyCallbackReq extends JceStruct {
     }
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         paramJceOutputStream.a(this.strSongMid, 0);
         paramJceOutputStream.a(this.status, 1);
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         // strSongMid and status both pass flag true, giving this request the same shape as
         // NoCopyRightUserTrackReq.
         this.strSongMid = paramJceInputStream.a(0, true);

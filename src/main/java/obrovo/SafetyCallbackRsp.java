@@ -2,8 +2,8 @@ package obrovo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SafetyCallbackRsp extends JceStruct {
 
@@ -14,12 +14,12 @@ public final class SafetyCallbackRsp extends JceStruct {
     }
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         paramJceOutputStream.a(this.iRet, 0);
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.iRet = paramJceInputStream.a(this.iRet, 0, false);
     }
 

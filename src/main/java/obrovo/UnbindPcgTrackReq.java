@@ -2,8 +2,8 @@ package obrovo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uOfficialKid goes under number 0 and uUid under 1; both are read with flag false.
@@ -18,13 +18,13 @@ public final class UnbindPcgTrackReq extends JceStruct {
     }
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         paramJceOutputStream.a(this.uOfficialKid, 0);
         paramJceOutputStream.a(this.uUid, 1);
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.uOfficialKid = paramJceInputStream.a(this.uOfficialKid, 0, false);
         this.uUid = paramJceInputStream.a(this.uUid, 1, false);
     }

@@ -2,8 +2,8 @@ package obrovo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries uOfficialKid under number 0, the same number UnbindPcgTrackReq uses for it.
@@ -17,12 +17,12 @@ public final class UploadPcgTrackReq extends JceStruct {
     }
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         paramJceOutputStream.a(this.uOfficialKid, 0);
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.uOfficialKid = paramJceInputStream.a(this.uOfficialKid, 0, false);
     }
 

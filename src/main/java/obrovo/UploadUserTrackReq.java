@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fourteen fields numbered 0 to 13 in declaration order; the write and read methods must give each
@@ -45,7 +45,7 @@ public final class UploadUserTrackReq extends JceStruct {
      * Writes all fourteen fields in number order, 0 through 13.
      */
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         paramJceOutputStream.a(this.strKSongName, 0);
         paramJceOutputStream.a(this.strFileMid, 1);
         paramJceOutputStream.a(this.strAlbumMid, 2);
@@ -65,7 +65,7 @@ public final class UploadUserTrackReq extends JceStruct {
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.strKSongName = paramJceInputStream.a(0, true);
         this.strFileMid = paramJceInputStream.a(1, true);
         this.strAlbumMid = paramJceInputStream.a(2, true);

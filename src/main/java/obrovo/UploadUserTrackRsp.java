@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UploadUserTrackRsp extends JceStruct {
 
@@ -17,12 +17,12 @@ public final class UploadUserTrackRsp extends JceStruct {
     }
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         paramJceOutputStream.a(this.strKSongMid, 0);
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         // strKSongMid, the only field, is read under number 0 with flag true.
         this.strKSongMid = paramJceInputStream.a(0, true);
     }

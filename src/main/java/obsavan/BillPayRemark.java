@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Nested inside BossBill at tag 12. Its own fields use tags 0 to 6.
@@ -27,7 +27,7 @@ public final class BillPayRemark extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String payRemarkServiceType = this.strPayRemarkServiceType;
         if (payRemarkServiceType != null) {
             jceOutputStream.a(payRemarkServiceType, 0);
@@ -47,7 +47,7 @@ public final class BillPayRemark extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPayRemarkServiceType = jceInputStream.a(0, false);
         this.strActId = jceInputStream.a(1, false);
         this.strOperId = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fifteen fields on tags 0 to 14. stPayRemark nests a BillPayRemark at tag 12.
@@ -55,7 +55,7 @@ public final class BossBill extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String cmd = this.strCmd;
         if (cmd != null) {
             jceOutputStream.a(cmd, 0);
@@ -98,7 +98,7 @@ public final class BossBill extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strCmd = jceInputStream.a(0, false);
         this.strUin = jceInputStream.a(1, false);
         this.strServiceType = jceInputStream.a(2, false);

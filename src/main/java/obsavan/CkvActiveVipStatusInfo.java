@@ -2,8 +2,8 @@ package obsavan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both fields start at 0 and are always encoded, uStatus on tag 0 and uTimes on tag 1.
@@ -17,13 +17,13 @@ public final class CkvActiveVipStatusInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uStatus, 0);
         jceOutputStream.a(this.uTimes, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uStatus = jceInputStream.a(this.uStatus, 0, false);
         this.uTimes = jceInputStream.a(this.uTimes, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import valrotor.stUserPrizeInfo;
 
@@ -26,7 +26,7 @@ public final class DoLotteryRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iRes, 0);
         String tips = this.strTips;
         if (tips != null) {
@@ -39,7 +39,7 @@ public final class DoLotteryRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iRes = jceInputStream.a(this.iRes, 0, false);
         this.strTips = jceInputStream.a(1, false);
         this.stPrizeInfo = (stUserPrizeInfo) jceInputStream.a(cache_stPrizeInfo, 2, false);

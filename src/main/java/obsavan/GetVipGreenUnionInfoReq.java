@@ -2,8 +2,8 @@ package obsavan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Has a single field, uUid on tag 0, which is encoded even while still 0.
@@ -16,12 +16,12 @@ public final class GetVipGreenUnionInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package obsavan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetVipGreenUnionInfoRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -17,13 +17,13 @@ public final class GetVipGreenUnionInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.bActivityValid, 0);
         jceOutputStream.a(this.bJoin, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.bActivityValid = jceInputStream.a(this.bActivityValid, 0, false);
         this.bJoin = jceInputStream.a(this.bJoin, 1, false);
     }

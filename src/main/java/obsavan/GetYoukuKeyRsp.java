@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class GetYoukuKeyRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iRes, 0);
         jceOutputStream.a(this.uActStatus, 1);
         String tips = this.strTips;
@@ -46,7 +46,7 @@ public final class GetYoukuKeyRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iRes = jceInputStream.a(this.iRes, 0, false);
         this.uActStatus = jceInputStream.a(this.uActStatus, 1, false);
         this.strTips = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tag order differs from declaration order: uResult 0, strTips 1, uCurRewardNum 2, uActStatus 3,
@@ -25,7 +25,7 @@ public final class JiangyeGetTicketsRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uResult, 0);
         String tips = this.strTips;
         if (tips != null) {
@@ -38,7 +38,7 @@ public final class JiangyeGetTicketsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uResult = jceInputStream.a(this.uResult, 0, false);
         this.strTips = jceInputStream.a(1, false);
         this.uCurRewardNum = jceInputStream.a(this.uCurRewardNum, 2, false);

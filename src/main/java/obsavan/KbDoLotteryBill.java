@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Six numbers use tags 0 to 4 and 6. strConsumeId sits between them at tag 5.
@@ -25,7 +25,7 @@ public final class KbDoLotteryBill extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uLotteryTimes, 1);
         jceOutputStream.a(this.uPrizeId, 2);
@@ -39,7 +39,7 @@ public final class KbDoLotteryBill extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uLotteryTimes = jceInputStream.a(this.uLotteryTimes, 1, false);
         this.uPrizeId = jceInputStream.a(this.uPrizeId, 2, false);

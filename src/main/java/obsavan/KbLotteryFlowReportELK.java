@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 4 carry the same fields as KbDoLotteryBill. Tags 5 and 6 carry report_date and
@@ -35,7 +35,7 @@ public final class KbLotteryFlowReportELK extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uLotteryTimes, 1);
         jceOutputStream.a(this.uPrizeId, 2);
@@ -52,7 +52,7 @@ public final class KbLotteryFlowReportELK extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uLotteryTimes = jceInputStream.a(this.uLotteryTimes, 1, false);
         this.uPrizeId = jceInputStream.a(this.uPrizeId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element type of GetYoukuKeyRsp.vecKeyList. strDate is tag 0 and strKey is tag 1, and each is
@@ -22,7 +22,7 @@ public final class KeyList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String date = this.strDate;
         if (date != null) {
             jceOutputStream.a(date, 0);
@@ -34,7 +34,7 @@ public final class KeyList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strDate = jceInputStream.a(0, false);
         this.strKey = jceInputStream.a(1, false);
     }

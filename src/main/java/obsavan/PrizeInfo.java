@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uNum goes first on tag 0, then strPrizeName on tag 1. The name is sent only when non-null.
@@ -20,7 +20,7 @@ public final class PrizeInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uNum, 0);
         String prizeName = this.strPrizeName;
         if (prizeName != null) {
@@ -29,7 +29,7 @@ public final class PrizeInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uNum = jceInputStream.a(this.uNum, 0, false);
         this.strPrizeName = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class QueryActivityInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uLeftTimes, 0);
         output.a(this.uActivityStatus, 1);
 
@@ -58,7 +58,7 @@ public final class QueryActivityInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uLeftTimes = input.a(this.uLeftTimes, 0, false);
         this.uActivityStatus = input.a(this.uActivityStatus, 1, false);
         this.vctUserPrizeInfo = (ArrayList<stUserPrizeInfo>) input.a((Object) cache_vctUserPrizeInfo, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -59,7 +59,7 @@ public final class QuerykbLotteryActivityInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uLeftTimes, 0);
         output.a(this.hasLottery, 1);
         output.a(this.uLeftKbNum, 2);
@@ -85,7 +85,7 @@ public final class QuerykbLotteryActivityInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uLeftTimes = input.a(this.uLeftTimes, 0, false);
         this.hasLottery = input.a(this.hasLottery, 1, false);
         this.uLeftKbNum = input.a(this.uLeftKbNum, 2, false);

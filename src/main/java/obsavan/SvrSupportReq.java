@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SvrSupportReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,7 +15,7 @@ public final class SvrSupportReq extends JceStruct {
     public int iProcessStatus = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uSrcUid, 0);
 
         // A null strDstUid is skipped, but iProcessStatus is still sent at number 2, so the
@@ -28,7 +28,7 @@ public final class SvrSupportReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uSrcUid = input.a(this.uSrcUid, 0, false);
         this.strDstUid = input.a(1, false);
         this.iProcessStatus = input.a(this.iProcessStatus, 2, false);

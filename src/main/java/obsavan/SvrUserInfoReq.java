@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries the user id twice, as int uUid at 0 and as string strUid at 1. Only the string may be
@@ -18,7 +18,7 @@ public final class SvrUserInfoReq extends JceStruct {
     public String strUid = "";
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uUid, 0);
 
         if (null != this.strUid) {
@@ -27,7 +27,7 @@ public final class SvrUserInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uUid = input.a(this.uUid, 0, false);
         this.strUid = input.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * List element used by the support responses and UserData. uUid is a long here but an int in the
@@ -19,7 +19,7 @@ public final class UserInfoItem extends JceStruct {
     public String strNick = "";
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uUid, 0);
         output.a(this.iTs, 1);
 
@@ -30,7 +30,7 @@ public final class UserInfoItem extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uUid = input.a(this.uUid, 0, false);
         this.iTs = input.a(this.iTs, 1, false);
         this.strNick = input.a(2, false);

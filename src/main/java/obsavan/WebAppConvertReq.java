@@ -2,8 +2,8 @@ package obsavan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same fields and numbers as SvrConvertReq, without iProcessStatus at 2.
@@ -14,13 +14,13 @@ public final class WebAppConvertReq extends JceStruct {
     public int uConvertObjType = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uUid, 0);
         output.a(this.uConvertObjType, 1);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uUid = input.a(this.uUid, 0, false);
         this.uConvertObjType = input.a(this.uConvertObjType, 1, false);
     }

@@ -2,8 +2,8 @@ package obsavan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response with only iRetCode at number 0, as in SvrConvertRsp.
@@ -13,12 +13,12 @@ public final class WebAppConvertRsp extends JceStruct {
     public int iRetCode = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.iRetCode, 0);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.iRetCode = input.a(this.iRetCode, 0, false);
     }
 }

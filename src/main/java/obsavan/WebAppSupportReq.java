@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * SvrSupportReq without iProcessStatus: uSrcUid at 0 is always sent, and strDstUid at 1 only when
@@ -18,7 +18,7 @@ public final class WebAppSupportReq extends JceStruct {
     public String strDstUid = "";
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uSrcUid, 0);
 
         if (null != this.strDstUid) {
@@ -27,7 +27,7 @@ public final class WebAppSupportReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uSrcUid = input.a(this.uSrcUid, 0, false);
         this.strDstUid = input.a(1, false);
     }

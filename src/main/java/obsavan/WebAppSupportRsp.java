@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class WebAppSupportRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.iRetCode, 0);
 
         // A null list is omitted from the output, not sent as an empty list.
@@ -52,7 +52,7 @@ public final class WebAppSupportRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.iRetCode = input.a(this.iRetCode, 0, false);
         this.vctPersonISupported = (ArrayList<UserInfoItem>) input.a((Object) cache_vctPersonISupported, 1, false);
         this.vctPersonSupportedMe = (ArrayList<UserInfoItem>) input.a((Object) cache_vctPersonSupportedMe, 2, false);

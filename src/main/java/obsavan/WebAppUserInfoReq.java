@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same layout as SvrUserInfoReq: int uUid at 0, and strUid at 1 only when not null.
@@ -17,7 +17,7 @@ public final class WebAppUserInfoReq extends JceStruct {
     public String strUid = "";
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uUid, 0);
 
         if (null != this.strUid) {
@@ -26,7 +26,7 @@ public final class WebAppUserInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uUid = input.a(this.uUid, 0, false);
         this.strUid = input.a(1, false);
     }

@@ -2,8 +2,8 @@ package obtetor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uTs is a long at tag 0 and uMask a long at tag 1. Both are always written, 0 included.
@@ -14,13 +14,13 @@ public final class CmemUserInfo extends JceStruct {
     public long uMask = 0;
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.uTs, 0);
         outputStream.a(this.uMask, 1);
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.uTs = inputStream.a(this.uTs, 0, false);
         this.uMask = inputStream.a(this.uMask, 1, false);
     }

@@ -2,8 +2,8 @@ package obtetor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three longs at tags 0, 1 and 2. They are always written, even when 0, and the read takes them
@@ -16,14 +16,14 @@ public final class GetFriendLatestUgcReq extends JceStruct {
     public long uBeginTs = 0;
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.uUid, 0);
         outputStream.a(this.uAmount, 1);
         outputStream.a(this.uBeginTs, 2);
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.uUid = inputStream.a(this.uUid, 0, false);
         this.uAmount = inputStream.a(this.uAmount, 1, false);
         this.uBeginTs = inputStream.a(this.uBeginTs, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GetFriendLatestUgcRsp extends JceStruct {
     }
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         ArrayList<UgcItem> vctUgcItem = this.vctUgcItem;
         // Only a null list is left out. An empty list still reaches the write call.
         if (vctUgcItem != null) {
@@ -35,7 +35,7 @@ public final class GetFriendLatestUgcRsp extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         // The result is cast to ArrayList and replaces the field.
         this.vctUgcItem = (ArrayList) inputStream.a((Object) cache_vctUgcItem, 0, false);
     }

@@ -2,8 +2,8 @@ package obtetor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One long, lUid, at tag 0. It is written even when it is 0.
@@ -13,12 +13,12 @@ public final class GetGiftsReq extends JceStruct {
     public long lUid = 0;
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.lUid, 0);
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.lUid = inputStream.a(this.lUid, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iCode and iActivityId are ints at tags 0 and 2, and both are always written. strMsg sits at tag
@@ -19,7 +19,7 @@ public final class GetGiftsRsp extends JceStruct {
     public int iActivityId = 0;
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.iCode, 0);
         String strMsg = this.strMsg;
         if (strMsg != null) {
@@ -29,7 +29,7 @@ public final class GetGiftsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.iCode = inputStream.a(this.iCode, 0, false);
         this.strMsg = inputStream.a(1, false);
         this.iActivityId = inputStream.a(this.iActivityId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The tags are iType 0, strName 1, uNum 2, strJumpUrl 3 and strDesc 4. The int and the long are
@@ -23,7 +23,7 @@ public final class GiftItem extends JceStruct {
     public String strDesc = "";
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.iType, 0);
         String strName = this.strName;
         if (strName != null) {
@@ -41,7 +41,7 @@ public final class GiftItem extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.iType = inputStream.a(this.iType, 0, false);
         this.strName = inputStream.a(1, false);
         this.uNum = inputStream.a(this.uNum, 2, false);

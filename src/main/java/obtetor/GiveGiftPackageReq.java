@@ -2,8 +2,8 @@ package obtetor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uUid is a long at tag 0 and iGiftPackageType is an int at tag 1. Both are always written.
@@ -14,13 +14,13 @@ public final class GiveGiftPackageReq extends JceStruct {
     public int iGiftPackageType = 0;
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.uUid, 0);
         outputStream.a(this.iGiftPackageType, 1);
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.uUid = inputStream.a(this.uUid, 0, false);
         this.iGiftPackageType = inputStream.a(this.iGiftPackageType, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iCode at tag 0 is always written, and strMsg at tag 1 is left out when null. These are the same
@@ -18,7 +18,7 @@ public final class GiveGiftPackageRsp extends JceStruct {
     public String strMsg = "";
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.iCode, 0);
         String strMsg = this.strMsg;
         if (strMsg != null) {
@@ -27,7 +27,7 @@ public final class GiveGiftPackageRsp extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.iCode = inputStream.a(this.iCode, 0, false);
         this.strMsg = inputStream.a(1, false);
     }

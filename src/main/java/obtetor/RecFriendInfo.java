@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The tags are lUid 0, uTimestamp 1, strName 2 and uVisitTimastamp 3. The three longs are always
@@ -20,7 +20,7 @@ public final class RecFriendInfo extends JceStruct {
     public long uVisitTimastamp = 0;
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.lUid, 0);
         outputStream.a(this.uTimestamp, 1);
         String strName = this.strName;
@@ -31,7 +31,7 @@ public final class RecFriendInfo extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.lUid = inputStream.a(this.lUid, 0, false);
         this.uTimestamp = inputStream.a(this.uTimestamp, 1, false);
         this.strName = inputStream.a(2, false);

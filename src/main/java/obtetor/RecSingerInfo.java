@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 7 follow the declared order. The ints and the boolean are always written, and the
@@ -32,7 +32,7 @@ public final class RecSingerInfo extends JceStruct {
     public String strKSongMid = "";
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.iSingerId, 0);
         String strSinggerMid = this.strSinggerMid;
         if (strSinggerMid != null) {
@@ -59,7 +59,7 @@ public final class RecSingerInfo extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.iSingerId = inputStream.a(this.iSingerId, 0, false);
         this.strSinggerMid = inputStream.a(1, false);
         this.strSingerName = inputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -52,7 +52,7 @@ public final class RecUgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         String strPlaySongVid = this.strPlaySongVid;
         if (strPlaySongVid != null) {
             outputStream.a(strPlaySongVid, 0);
@@ -88,7 +88,7 @@ public final class RecUgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.strPlaySongVid = inputStream.a(0, false);
         this.strCoverUrl = inputStream.a(1, false);
         this.strSongname = inputStream.a(2, false);

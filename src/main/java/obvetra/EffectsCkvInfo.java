@@ -19,7 +19,7 @@ public final class EffectsCkvInfo extends com.qq.taf.jce.JceStruct {
 	}
 
 	@Override
-	public void a(i.m.b.a.c jceOutputStream) {
+	public void a(com.qq.taf.jce.JceOutputStream jceOutputStream) {
 		// uCacheTime is always written, while each of the three collections below is checked on
 		// its own.
 		jceOutputStream.a(this.uCacheTime, 0);
@@ -36,7 +36,7 @@ public final class EffectsCkvInfo extends com.qq.taf.jce.JceStruct {
 	}
 
 	@Override
-	public void a(i.m.b.a.b jceInputStream) {
+	public void a(com.qq.taf.jce.JceInputStream jceInputStream) {
 		this.uCacheTime = jceInputStream.a(this.uCacheTime, 0, false);
 		this.vctShowEffectsId = (java.util.ArrayList<Long>) jceInputStream.a((Object) cache_vctShowEffectsId, 1, false);
 		this.mapEffects = (java.util.Map<Long, EffectsNode>) jceInputStream.a((Object) cache_mapEffects, 2, false);

@@ -20,7 +20,7 @@ public final class EffectsFont extends com.qq.taf.jce.JceStruct {
 	}
 
 	@Override
-	public void a(i.m.b.a.c jceOutputStream) {
+	public void a(com.qq.taf.jce.JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uFontId, 0);
 		// Null strings are skipped on write; uFontId and uMaxWidth are always written.
 		if (null != this.strFontName) {
@@ -41,7 +41,7 @@ public final class EffectsFont extends com.qq.taf.jce.JceStruct {
 	}
 
 	@Override
-	public void a(i.m.b.a.b jceInputStream) {
+	public void a(com.qq.taf.jce.JceInputStream jceInputStream) {
 		this.uFontId = jceInputStream.a(this.uFontId, 0, false);
 		this.strFontName = jceInputStream.a(1, false);
 		this.strFontUrl = jceInputStream.a(2, false);

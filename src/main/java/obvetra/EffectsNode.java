@@ -30,7 +30,7 @@ public final class EffectsNode extends com.qq.taf.jce.JceStruct {
 	}
 
 	@Override
-	public void a(i.m.b.a.c jceOutputStream) {
+	public void a(com.qq.taf.jce.JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uEffectsId, 0);
 		jceOutputStream.a(this.uType, 1);
 		if (null != this.strName) {
@@ -57,7 +57,7 @@ public final class EffectsNode extends com.qq.taf.jce.JceStruct {
 	}
 
 	@Override
-	public void a(i.m.b.a.b jceInputStream) {
+	public void a(com.qq.taf.jce.JceInputStream jceInputStream) {
 		this.uEffectsId = jceInputStream.a(this.uEffectsId, 0, false);
 		this.uType = jceInputStream.a(this.uType, 1, false);
 		this.strName = jceInputStream.a(2, false);

@@ -14,7 +14,7 @@ public final class QrcAssInfo extends com.qq.taf.jce.JceStruct {
 	}
 
 	@Override
-	public void a(i.m.b.a.c jceOutputStream) {
+	public void a(com.qq.taf.jce.JceOutputStream jceOutputStream) {
 		// Only strContent can be skipped; as the first field, a null content means output starts
 		// at tag 1.
 		if (null != this.strContent) {
@@ -25,7 +25,7 @@ public final class QrcAssInfo extends com.qq.taf.jce.JceStruct {
 	}
 
 	@Override
-	public void a(i.m.b.a.b jceInputStream) {
+	public void a(com.qq.taf.jce.JceInputStream jceInputStream) {
 		this.strContent = jceInputStream.a(0, false);
 		this.uIsEncrypt = jceInputStream.a(this.uIsEncrypt, 1, false);
 		this.uGenerateTime = jceInputStream.a(this.uGenerateTime, 2, false);

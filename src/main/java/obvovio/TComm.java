@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class TComm extends JceStruct
 {
@@ -30,7 +30,7 @@ public final class TComm extends JceStruct
      * skipped rather than passed.
      */
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(bid, 0);
         _os.a(time, 1);
@@ -51,7 +51,7 @@ public final class TComm extends JceStruct
      * so their "" defaults are not handed over.
      */
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.bid = _is.a(this.bid, 0, false);
         this.time = _is.a(this.time, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One key node; offset and len are the slicing fields named by the comment on offset, carried as
@@ -37,7 +37,7 @@ public final class TKeyNodeV2 extends JceStruct
      * matching the read method.
      */
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if(null != KEY)
         {
@@ -56,7 +56,7 @@ public final class TKeyNodeV2 extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.KEY = _is.a(0, false);
         this.col = _is.a(this.col, 1, false);

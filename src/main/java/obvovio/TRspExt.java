@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class TRspExt extends JceStruct
     public ArrayList<TKeyNodeV2> vecTKeyNodeV2 = null;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if(null != stTcomm)
         {
@@ -47,7 +47,7 @@ public final class TRspExt extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.stTcomm = (TComm) _is.a(cache_stTcomm, 0, false);
         this.vecTKeyNodeV2 = (ArrayList<TKeyNodeV2>) _is.a((Object) cache_vecTKeyNodeV2, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields use tags 0 to 3. The tag numbers, not the field order, must match between writer and
@@ -21,7 +21,7 @@ public final class DevItem extends JceStruct {
     public int cnt = 0;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // A null dev is left out, so tag 0 may be absent. Reading passes false, so it is not
         // required.
         if (this.dev != null) {
@@ -34,7 +34,7 @@ public final class DevItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.dev = jceinputstream.a(0, false);
         this.firstDate = jceinputstream.a(this.firstDate, 1, false);
         this.lastDate = jceinputstream.a(this.lastDate, 2, false);

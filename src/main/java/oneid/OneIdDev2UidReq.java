@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * dev is tag 0 and is skipped when null.
@@ -17,7 +17,7 @@ public final class OneIdDev2UidReq extends JceStruct {
     public String dev = "";
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         if (this.dev != null) {
             jceoutputstream.a(this.dev, 0);
         }
@@ -25,7 +25,7 @@ public final class OneIdDev2UidReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.dev = jceinputstream.a(0, false);
     }
 }

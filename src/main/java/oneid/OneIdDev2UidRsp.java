@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public final class OneIdDev2UidRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // Null lists are not written. Here intooid is tag 2 and mooid tag 3, the reverse of
         // OneIdUid2UidRsp.
         if (this.musicid != null) {
@@ -65,7 +65,7 @@ public final class OneIdDev2UidRsp extends JceStruct {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         // Every tag is optional. The cast relies on the template's element type.
         this.musicid = (ArrayList<UidItem>) jceinputstream.a((Object) cache_musicid, 0, false);
         this.kguid = (ArrayList<UidItem>) jceinputstream.a((Object) cache_kguid, 1, false);

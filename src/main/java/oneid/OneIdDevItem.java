@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class OneIdDevItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         if (this.dev != null) {
             jceoutputstream.a(this.dev, 0);
         }
@@ -48,7 +48,7 @@ public final class OneIdDevItem extends JceStruct {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.dev = jceinputstream.a(0, false);
         this.firstDate = jceinputstream.a(this.firstDate, 1, false);
         this.lastDate = jceinputstream.a(this.lastDate, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uid is tag 0 and is skipped when null. app is always written as tag 1.
@@ -18,7 +18,7 @@ public final class OneIdUid2DevReq extends JceStruct {
     public int app = 0;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         if (this.uid != null) {
             jceoutputstream.a(this.uid, 0);
         }
@@ -27,7 +27,7 @@ public final class OneIdUid2DevReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.uid = jceinputstream.a(0, false);
         this.app = jceinputstream.a(this.app, 1, false);
     }

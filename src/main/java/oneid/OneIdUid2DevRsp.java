@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class OneIdUid2DevRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // Null lists are left out of the output.
         if (this.imei != null) {
             jceoutputstream.a(this.imei, 0);
@@ -44,7 +44,7 @@ public final class OneIdUid2DevRsp extends JceStruct {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.imei = (ArrayList<DevItem>) jceinputstream.a((Object) cache_imei, 0, false);
         this.ifa = (ArrayList<DevItem>) jceinputstream.a((Object) cache_ifa, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class OneIdUid2UidRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         if (this.musicid != null) {
             jceoutputstream.a(this.musicid, 0);
         }
@@ -64,7 +64,7 @@ public final class OneIdUid2UidRsp extends JceStruct {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         // Every tag is optional. The cast relies on the template's element type.
         this.musicid = (ArrayList<OneIdDevItem>) jceinputstream.a((Object) cache_musicid, 0, false);
         this.kguid = (ArrayList<OneIdDevItem>) jceinputstream.a((Object) cache_kguid, 1, false);

@@ -2,9 +2,9 @@ package oneid;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
-import i.m.b.a.d;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceUtil;
 
 public final class Uid2UidItem extends JceStruct implements Comparable<Uid2UidItem> {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class Uid2UidItem extends JceStruct implements Comparable<Uid2UidIt
         // the outcome is d.a's result for uid.
         int[] ret;
 
-        int ret2 = d.a(this.uid, other.uid);
+        int ret2 = JceUtil.compareTo(this.uid, other.uid);
 
         ret = new int[1];
         ret[0] = ret2;
@@ -32,12 +32,12 @@ public final class Uid2UidItem extends JceStruct implements Comparable<Uid2UidIt
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.uid, 0);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.uid = jceinputstream.a(this.uid, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package oneid;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Uid2UidReq extends JceStruct {
   public static int cache_from;
@@ -18,13 +18,13 @@ public final class Uid2UidReq extends JceStruct {
    * from is tag 0 and uid tag 1, and both are always written.
    */
   @Override
-  public void a(c jceoutputstream) {
+  public void a(JceOutputStream jceoutputstream) {
     jceoutputstream.a(this.from, 0);
     jceoutputstream.a(this.uid, 1);
   }
 
   @Override
-  public void a(b jceinputstream) {
+  public void a(JceInputStream jceinputstream) {
     this.from = jceinputstream.a(this.from, 0, false);
     this.uid = jceinputstream.a(this.uid, 1, false);
   }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UidItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class UidItem extends JceStruct {
     public String struid = "";
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // The numeric fields at tags 0 to 3 are always written. struid at tag 4 is written only
         // when not null.
         jceoutputstream.a(this.uid, 0);
@@ -31,7 +31,7 @@ public final class UidItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.uid = jceinputstream.a(this.uid, 0, false);
         this.firstDate = jceinputstream.a(this.firstDate, 1, false);
         this.lastDate = jceinputstream.a(this.lastDate, 2, false);

@@ -2,8 +2,8 @@ package pelbenor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MooCheckBlackUserRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,13 +14,13 @@ public final class MooCheckBlackUserRsp extends JceStruct {
      * iIsBlackUser and llOverdueTime are always written at numbers 0 and 1, also when zero.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iIsBlackUser, 0);
         _os.a(this.llOverdueTime, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iIsBlackUser = _is.a(this.iIsBlackUser, 0, false);
         this.llOverdueTime = _is.a(this.llOverdueTime, 1, false);
     }

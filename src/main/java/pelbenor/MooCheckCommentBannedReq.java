@@ -2,8 +2,8 @@ package pelbenor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MooCheckCommentBannedReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,12 +16,12 @@ public final class MooCheckCommentBannedReq extends JceStruct {
      * Same layout as MooCheckBlackUserReq: one uin at number 0, always written.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.llUin, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.llUin = _is.a(this.llUin, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package pelbenor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MooCheckCommentBannedRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,13 +18,13 @@ public final class MooCheckCommentBannedRsp extends JceStruct {
      * MooCheckBlackUserRsp.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iIsCommentBanned, 0);
         _os.a(this.llOverdueTime, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iIsCommentBanned = _is.a(this.iIsCommentBanned, 0, false);
         this.llOverdueTime = _is.a(this.llOverdueTime, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MooPlaylistResetReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -28,7 +28,7 @@ public final class MooPlaylistResetReq extends JceStruct {
      * to 6 only when not null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.llUin, 0);
         _os.a(this.pl_id, 1);
         _os.a(this.opUin, 2);
@@ -49,7 +49,7 @@ public final class MooPlaylistResetReq extends JceStruct {
      * wrong fields between peers.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.llUin = _is.a(this.llUin, 0, false);
         this.pl_id = _is.a(this.pl_id, 1, false);
         this.opUin = _is.a(this.opUin, 2, false);

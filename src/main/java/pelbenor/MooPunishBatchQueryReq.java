@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class MooPunishBatchQueryReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null vecId is not written, but an empty list is.
         if (null != this.vecId) {
             _os.a(this.vecId, 0);
@@ -31,7 +31,7 @@ public final class MooPunishBatchQueryReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecId = (ArrayList) _is.a((Object) cache_vecId, 0, false);
     }
 

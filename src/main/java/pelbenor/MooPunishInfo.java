@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +25,7 @@ public final class MooPunishInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null map writes nothing, while an empty map still goes through the write call.
         if (null != this.mapPunishHistory) {
             _os.a(this.mapPunishHistory, 0);
@@ -33,7 +33,7 @@ public final class MooPunishInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.mapPunishHistory = (Map) _is.a((Object) cache_mapPunishHistory, 0, false);
     }
 

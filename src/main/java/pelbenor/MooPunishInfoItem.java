@@ -2,8 +2,8 @@ package pelbenor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MooPunishInfoItem extends JceStruct {
     public static int cache_source = 0;
@@ -21,7 +21,7 @@ public final class MooPunishInfoItem extends JceStruct {
      * its default.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.source, 0);
         _os.a(this.start_time, 1);
         _os.a(this.end_time, 2);
@@ -29,7 +29,7 @@ public final class MooPunishInfoItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.source = _is.a(this.source, 0, false);
         this.start_time = _is.a(this.start_time, 1, false);
         this.end_time = _is.a(this.end_time, 2, false);

@@ -2,8 +2,8 @@ package pelbenor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MooPunishQueryReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,12 +16,12 @@ public final class MooPunishQueryReq extends JceStruct {
      * llUin goes out at number 0 every time, zero included.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.llUin, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.llUin = _is.a(this.llUin, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MooPunishQueryRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -24,7 +24,7 @@ public final class MooPunishQueryRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uBitmap, 0);
         // Only punishInfo can be skipped. The bitmap and both int flags are written even when 0.
         if (null != this.punishInfo) {
@@ -35,7 +35,7 @@ public final class MooPunishQueryRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uBitmap = _is.a(this.uBitmap, 0, false);
         this.punishInfo = (MooPunishInfo) _is.a(cache_punishInfo, 1, false);
         this.iIsBlackUser = _is.a(this.iIsBlackUser, 2, false);

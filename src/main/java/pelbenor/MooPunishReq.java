@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Each field keeps a fixed tag from 0 to 11, and both methods must use the same tag for the same
@@ -41,7 +41,7 @@ public final class MooPunishReq extends JceStruct {
      * absent.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.llUin, 0);
         if (this.strUid != null) {
             out.a(this.strUid, 1);
@@ -66,7 +66,7 @@ public final class MooPunishReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.llUin = in.a(this.llUin, 0, false);
         this.strUid = in.a(1, false);
         this.iType = in.a(this.iType, 2, false);

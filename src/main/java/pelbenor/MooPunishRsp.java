@@ -2,8 +2,8 @@ package pelbenor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response with a single int at tag 0; both methods must keep that tag.
@@ -13,12 +13,12 @@ public final class MooPunishRsp extends JceStruct {
     public int iRspValue = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.iRspValue, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.iRspValue = in.a(this.iRspValue, 0, false);
     }
 }

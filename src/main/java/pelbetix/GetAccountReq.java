@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetAccountReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,7 +18,7 @@ public final class GetAccountReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // strsql has no null check and is read with true below, unlike tablename, which uses
         // false. Keep both sides alike.
         jceOutputStream.a(this.strsql, 0);
@@ -29,7 +29,7 @@ public final class GetAccountReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strsql = jceInputStream.a(0, true);
         this.tablename = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Account record with 25 fields numbered 0 to 24, from Fid (0) to Fmodify_time (24). Fields are
@@ -58,7 +58,7 @@ public final class cp_account extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The ten numeric fields are always written, 0 included. The fifteen strings are written
         // only when non-null.
         jceOutputStream.a(this.Fid, 0);
@@ -136,7 +136,7 @@ public final class cp_account extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every number here must match the write method. For example, if Femail moved from 12 to
         // 13 on one side only, it would pick up Flogo's slot instead.
         this.Fid = jceInputStream.a(this.Fid, 0, false);

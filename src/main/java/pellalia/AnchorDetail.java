@@ -2,8 +2,8 @@ package pellalia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AnchorDetail extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,13 +20,13 @@ public final class AnchorDetail extends JceStruct {
      * the same tags.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiUid, 0);
         jceOutputStream.a(this.uiFirstSignTime, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiUid = jceInputStream.a(this.uiUid, 0, false);
         this.uiFirstSignTime = jceInputStream.a(this.uiFirstSignTime, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class BannerConfig extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list is not written, so tag 0 is then absent; an empty list is still written.
         if (this.vecBannerItem != null) {
             jceOutputStream.a(this.vecBannerItem, 0);
@@ -39,7 +39,7 @@ public final class BannerConfig extends JceStruct {
     public static ArrayList<BannerItem> cache_vecBannerItem = new ArrayList<>();
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecBannerItem = (ArrayList<BannerItem>) jceInputStream.a((Object) cache_vecBannerItem, 0, false);
     }
 

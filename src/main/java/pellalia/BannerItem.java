@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BannerItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -39,7 +39,7 @@ public final class BannerItem extends JceStruct {
      * written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strTitle != null) {
             jceOutputStream.a(this.strTitle, 0);
         }
@@ -59,7 +59,7 @@ public final class BannerItem extends JceStruct {
      * none.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strTitle = jceInputStream.a(0, false);
         this.strPic = jceInputStream.a(1, false);
         this.uiType = jceInputStream.a(this.uiType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class BatchGetOfficialChannelPlayInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null sends no uid list at all; an empty list is still written.
         if (this.vecAnchorId != null) {
             jceOutputStream.a(this.vecAnchorId, 0);
@@ -38,7 +38,7 @@ public final class BatchGetOfficialChannelPlayInfoReq extends JceStruct {
     public static ArrayList<Long> cache_vecAnchorId = new ArrayList<>();
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecAnchorId = (ArrayList<Long>) jceInputStream.a((Object) cache_vecAnchorId, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ public final class BatchGetOfficialChannelPlayInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Skipped when null, leaving tag 0 absent.
         if (this.mapOfficialChannelPlayVO != null) {
             jceOutputStream.a(this.mapOfficialChannelPlayVO, 0);
@@ -34,7 +34,7 @@ public final class BatchGetOfficialChannelPlayInfoRsp extends JceStruct {
     public static Map<Long, OfficialChannelPlayVO> cache_mapOfficialChannelPlayVO = new HashMap<>();
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapOfficialChannelPlayVO = (Map<Long, OfficialChannelPlayVO>) jceInputStream.a((Object) cache_mapOfficialChannelPlayVO, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class CmemSlideRecRecord extends JceStruct {
      * vecItem is skipped when null; uLastUpdateTime at tag 1 is always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.vecItem != null) {
             jceOutputStream.a(this.vecItem, 0);
         }
@@ -44,7 +44,7 @@ public final class CmemSlideRecRecord extends JceStruct {
     public static ArrayList<SlideRecItem> cache_vecItem = new ArrayList<>();
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecItem = (ArrayList<SlideRecItem>) jceInputStream.a((Object) cache_vecItem, 0, false);
         this.uLastUpdateTime = jceInputStream.a(this.uLastUpdateTime, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -72,7 +72,7 @@ public final class ConfigItem extends JceStruct {
      * rollAnchorsArr only when non-null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.config_pos, 0);
         jceOutputStream.a(this.uid, 1);
         jceOutputStream.a(this.mark_type, 2);
@@ -117,7 +117,7 @@ public final class ConfigItem extends JceStruct {
      * pass none.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.config_pos = jceInputStream.a(this.config_pos, 0, false);
         this.uid = jceInputStream.a(this.uid, 1, false);
         this.mark_type = jceInputStream.a(this.mark_type, 2, false);

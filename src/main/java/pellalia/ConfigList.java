@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class ConfigList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.configList, 0);
     }
 
@@ -35,7 +35,7 @@ public final class ConfigList extends JceStruct {
     public static ArrayList<ConfigItem> cache_configList = new ArrayList<>();
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The only read in these files that passes true where all others pass false.
         this.configList = (ArrayList<ConfigItem>) jceInputStream.a((Object) cache_configList, 0, true);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 //获取官频完整列表
 public final class GetAllOfficialChannelReq extends JceStruct {
@@ -21,14 +21,14 @@ public final class GetAllOfficialChannelReq extends JceStruct {
      * A null strSource leaves tag 0 absent.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strSource != null) {
             jceOutputStream.a(this.strSource, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // No current value is passed in, unlike the numeric reads elsewhere.
         this.strSource = jceInputStream.a(0, false);
     }

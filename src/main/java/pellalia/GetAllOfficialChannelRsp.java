@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class GetAllOfficialChannelRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Skipped when null, so tag 0 is then absent.
         if (this.mapAnchorChannelId != null) {
             jceOutputStream.a(this.mapAnchorChannelId, 0);
@@ -35,7 +35,7 @@ public final class GetAllOfficialChannelRsp extends JceStruct {
     public static Map<Long, Integer> cache_mapAnchorChannelId = new HashMap<>();
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapAnchorChannelId = (Map<Long, Integer>) jceInputStream.a((Object) cache_mapAnchorChannelId, 0, false);
     }
 

@@ -2,8 +2,8 @@ package pellalia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  *
@@ -23,12 +23,12 @@ public final class GetListByRandReq extends JceStruct {
      * Always written at tag 0, so 0 is sent when the size is never set.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uPageSize, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uPageSize = jceInputStream.a(this.uPageSize, 0, false);
     }
 }

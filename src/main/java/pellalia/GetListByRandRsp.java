@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class GetListByRandRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null leaves tag 0 absent.
         if (this.vecList != null) {
             jceOutputStream.a(this.vecList, 0);
@@ -40,7 +40,7 @@ public final class GetListByRandRsp extends JceStruct {
     public static ArrayList<LiveDetail> cache_vecList = new ArrayList<>();
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecList = (ArrayList<LiveDetail>) jceInputStream.a((Object) cache_vecList, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class History extends JceStruct {
      * uiMaxItemId at tag 0 is always written; vecHistory at tag 1 only when non-null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiMaxItemId, 0);
         if (this.vecHistory != null) {
             jceOutputStream.a(this.vecHistory, 1);
@@ -39,7 +39,7 @@ public final class History extends JceStruct {
     public static ArrayList<HistoryItem> cache_vecHistory = new ArrayList<>();
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiMaxItemId = jceInputStream.a(this.uiMaxItemId, 0, false);
         this.vecHistory = (ArrayList<HistoryItem>) jceInputStream.a((Object) cache_vecHistory, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HistoryItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -38,7 +38,7 @@ public final class HistoryItem extends JceStruct {
      * when non-null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiUid, 0);
         if (this.strRoomId != null) {
             jceOutputStream.a(this.strRoomId, 1);
@@ -55,7 +55,7 @@ public final class HistoryItem extends JceStruct {
      * Read tags mirror the write; longs pass in their current values, strings pass none.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiUid = jceInputStream.a(this.uiUid, 0, false);
         this.strRoomId = jceInputStream.a(1, false);
         this.strShowId = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class InnerFeedBannerItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -54,7 +54,7 @@ public final class InnerFeedBannerItem extends JceStruct {
      * sides must stay paired.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iType, 0);
         jceOutputStream.a(this.uUid, 1);
         if (this.strRoomId != null) {
@@ -83,7 +83,7 @@ public final class InnerFeedBannerItem extends JceStruct {
      * side.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iType = jceInputStream.a(this.iType, 0, false);
         this.uUid = jceInputStream.a(this.uUid, 1, false);
         this.strRoomId = jceInputStream.a(2, false);

@@ -2,8 +2,8 @@ package pellalia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A duty record. Each field is written with a number from 0 to 7 and read back with the same
@@ -32,7 +32,7 @@ public final class OfficialChannelAnchorDutyDO extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Every field here is a primitive, so each is always written, even when it is zero or
         // false.
         jceOutputStream.a(this.iDutyId, 0);
@@ -46,7 +46,7 @@ public final class OfficialChannelAnchorDutyDO extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iDutyId = jceInputStream.a(this.iDutyId, 0, false);
         this.iChannelId = jceInputStream.a(this.iChannelId, 1, false);
         this.iPlayId = jceInputStream.a(this.iPlayId, 2, false);

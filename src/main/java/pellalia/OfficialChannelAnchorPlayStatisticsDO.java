@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,7 +45,7 @@ public final class OfficialChannelAnchorPlayStatisticsDO extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Numbers 2 and 5 are not used. A null map is left out entirely, while the two ints and
         // uLastGetReadyRemindLeftSec are always written.
         jceOutputStream.a(this.iDutyId, 0);
@@ -66,7 +66,7 @@ public final class OfficialChannelAnchorPlayStatisticsDO extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The maps take whatever the call returns, cast to Map, so they may be null after reading.
         // The number fields get their current value passed in instead.
         this.iDutyId = jceInputStream.a(this.iDutyId, 0, false);

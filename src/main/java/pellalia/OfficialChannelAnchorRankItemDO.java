@@ -2,8 +2,8 @@ package pellalia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class OfficialChannelAnchorRankItemDO extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -16,7 +16,7 @@ public final class OfficialChannelAnchorRankItemDO extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Only numbers 0 and 4 are used, with 1 to 3 skipped. The reading method below must use
         // the same pair.
         jceOutputStream.a(this.uAnchorId, 0);
@@ -24,7 +24,7 @@ public final class OfficialChannelAnchorRankItemDO extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.uTotalChannelReceiveKBi = jceInputStream.a(this.uTotalChannelReceiveKBi, 4, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class OfficialChannelAnchorRankList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list is not written at all, so a reader may get null back.
         ArrayList<OfficialChannelAnchorRankItemDO> vecOfficialChannelAnchorRankItemDO = this.vecOfficialChannelAnchorRankItemDO;
         if (vecOfficialChannelAnchorRankItemDO != null) {
@@ -36,7 +36,7 @@ public final class OfficialChannelAnchorRankList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecOfficialChannelAnchorRankItemDO = (ArrayList) jceInputStream.a((Object) cache_vecOfficialChannelAnchorRankItemDO, 0, false);
     }
 }

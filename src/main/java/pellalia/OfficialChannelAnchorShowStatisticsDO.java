@@ -2,8 +2,8 @@ package pellalia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds a begin and end pair for received KBi and for fan count, numbered 1 to 4 after the
@@ -26,7 +26,7 @@ public final class OfficialChannelAnchorShowStatisticsDO extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // All five fields are primitives, so each is always written.
         jceOutputStream.a(this.bHasInited, 0);
         jceOutputStream.a(this.uBgnReceiveKBi, 1);
@@ -36,7 +36,7 @@ public final class OfficialChannelAnchorShowStatisticsDO extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.bHasInited = jceInputStream.a(this.bHasInited, 0, false);
         this.uBgnReceiveKBi = jceInputStream.a(this.uBgnReceiveKBi, 1, false);
         this.uBgnFansCnt = jceInputStream.a(this.uBgnFansCnt, 2, false);

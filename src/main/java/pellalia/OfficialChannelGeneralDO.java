@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class OfficialChannelGeneralDO extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -26,7 +26,7 @@ public final class OfficialChannelGeneralDO extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Number 2 is not used. The four strings default to an empty string but are @Nullable, and
         // a null string is left out rather than written.
         jceOutputStream.a(this.iChannelId, 0);
@@ -50,7 +50,7 @@ public final class OfficialChannelGeneralDO extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iChannelId = jceInputStream.a(this.iChannelId, 0, false);
         this.uOfficialAnchorId = jceInputStream.a(this.uOfficialAnchorId, 1, false);
         // Unlike the two numbers above, the strings get no current value passed in. Each field

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class OfficialChannelPlayAnchorRankList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list is not written.
         ArrayList<OfficialChannelAnchorRankItemDO> vecOfficialChannelPlayAnchorRankItemDO = this.vecOfficialChannelPlayAnchorRankItemDO;
         if (vecOfficialChannelPlayAnchorRankItemDO != null) {
@@ -39,7 +39,7 @@ public final class OfficialChannelPlayAnchorRankList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecOfficialChannelPlayAnchorRankItemDO = (ArrayList) jceInputStream.a((Object) cache_vecOfficialChannelPlayAnchorRankItemDO, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class OfficialChannelPlayConf extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list is not written, so reading can give back null.
         ArrayList<OfficialChannelPlayDO> vecChannelPlay = this.vecChannelPlay;
         if (vecChannelPlay != null) {
@@ -36,7 +36,7 @@ public final class OfficialChannelPlayConf extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecChannelPlay = (ArrayList) jceInputStream.a((Object) cache_vecChannelPlay, 0, false);
     }
 }

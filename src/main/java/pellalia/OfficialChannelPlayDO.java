@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Field numbers do not follow declaration order: iDutyId is 8 and uLastDutyAnchorId is 9, written
@@ -38,7 +38,7 @@ public final class OfficialChannelPlayDO extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iChannelId, 0);
         jceOutputStream.a(this.iPlayId, 1);
         // Null strings at 2 and 3 are left out, while the numeric fields are always written.
@@ -59,7 +59,7 @@ public final class OfficialChannelPlayDO extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iChannelId = jceInputStream.a(this.iChannelId, 0, false);
         this.iPlayId = jceInputStream.a(this.iPlayId, 1, false);
         // The strings take the call's result directly, with no current value passed in, so they

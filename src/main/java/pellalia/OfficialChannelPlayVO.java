@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Shares ids with OfficialChannelPlayDO but numbers them differently: uOfficialAnchorId is 0 here
@@ -34,7 +34,7 @@ public final class OfficialChannelPlayVO extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Strings and numbers are interleaved by number. Null strings are left out, and numbers
         // are always written.
         jceOutputStream.a(this.uOfficialAnchorId, 0);
@@ -60,7 +60,7 @@ public final class OfficialChannelPlayVO extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uOfficialAnchorId = jceInputStream.a(this.uOfficialAnchorId, 0, false);
         this.iChannelId = jceInputStream.a(this.iChannelId, 1, false);
         // Strings are read with no current value passed in, so each may become null.

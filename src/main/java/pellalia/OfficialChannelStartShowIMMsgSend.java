@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class OfficialChannelStartShowIMMsgSend extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null map is left out on write.
         Map<Integer, Long> mapDutyStartShowFirstImSendTs = this.mapDutyStartShowFirstImSendTs;
         if (mapDutyStartShowFirstImSendTs != null) {
@@ -37,7 +37,7 @@ public final class OfficialChannelStartShowIMMsgSend extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapDutyStartShowFirstImSendTs = (Map) jceInputStream.a((Object) cache_mapDutyStartShowFirstImSendTs, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class PortalConfItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // itemId and weight are always written, while a null uids list is left out.
         jceOutputStream.a(this.itemId, 0);
         jceOutputStream.a(this.weight, 1);
@@ -41,7 +41,7 @@ public final class PortalConfItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.itemId = jceInputStream.a(this.itemId, 0, false);
         this.weight = jceInputStream.a(this.weight, 1, false);
         this.uids = (ArrayList) jceInputStream.a((Object) cache_uids, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PublishLiveHomeCommActionReq extends JceStruct {
     /**
@@ -21,7 +21,7 @@ public final class PublishLiveHomeCommActionReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         LiveCommAction liveCommAction = this.commAct;
         if (liveCommAction != null) {
             jceOutputStream.a(liveCommAction, 0);
@@ -29,7 +29,7 @@ public final class PublishLiveHomeCommActionReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.commAct = (LiveCommAction) jceInputStream.a(cache_commAct, 0, false);
     }
 }

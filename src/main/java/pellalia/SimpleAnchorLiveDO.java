@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SimpleAnchorLiveDO extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -29,7 +29,7 @@ public final class SimpleAnchorLiveDO extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Numbers follow this write order, not declaration order, so iRoomType is 2. A null
         // strGroupId is left out.
         jceOutputStream.a(this.uAnchorId, 0);
@@ -44,7 +44,7 @@ public final class SimpleAnchorLiveDO extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.uShowStartTs = jceInputStream.a(this.uShowStartTs, 1, false);
         this.iRoomType = jceInputStream.a(this.iRoomType, 2, false);

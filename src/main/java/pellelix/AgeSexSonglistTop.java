@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class AgeSexSonglistTop extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.age, 0);
         jceOutputStream.a(this.sex, 1);
         ArrayList<SonglistTagScore> arrayList = this.vecSingerSonglist;
@@ -48,7 +48,7 @@ public final class AgeSexSonglistTop extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.age = jceInputStream.a(this.age, 0, false);
         this.sex = jceInputStream.a(this.sex, 1, false);
         // Each list is read against its own shared instance, and each of those holds one default

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class AudioEraHotSong extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.songid, 0);
         ArrayList<Long> arrayList = this.vecSegmentid;
         if (arrayList != null) {
@@ -34,7 +34,7 @@ public final class AudioEraHotSong extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.songid = jceInputStream.a(this.songid, 0, false);
         this.vecSegmentid = (ArrayList) jceInputStream.a((Object) cache_vecSegmentid, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class AudioEraHotSongVec extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.era;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -39,7 +39,7 @@ public final class AudioEraHotSongVec extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.era = jceInputStream.a(0, false);
         this.vecAudioEraHotSong = (ArrayList) jceInputStream.a((Object) cache_vecAudioEraHotSong, 1, false);
     }

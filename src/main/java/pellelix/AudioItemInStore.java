@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Stored candidate item. segmentid, iRecSource and dScore are always written, and the three
@@ -28,7 +28,7 @@ public final class AudioItemInStore extends JceStruct {
     public String strSongmid = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.segmentid, 0);
         jceOutputStream.a(this.iRecSource, 1);
         jceOutputStream.a(this.dScore, 2);
@@ -47,7 +47,7 @@ public final class AudioItemInStore extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.segmentid = jceInputStream.a(this.segmentid, 0, false);
         this.iRecSource = jceInputStream.a(this.iRecSource, 1, false);
         this.dScore = jceInputStream.a(this.dScore, 2, false);

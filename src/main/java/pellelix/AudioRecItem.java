@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One recommended audio item. segmentid and iAlgoType are always written, and the six strings at
@@ -33,7 +33,7 @@ public final class AudioRecItem extends JceStruct {
     public String strSongmid = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.segmentid, 0);
         jceOutputStream.a(this.iAlgoType, 1);
         String str = this.strAlgoId;
@@ -63,7 +63,7 @@ public final class AudioRecItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.segmentid = jceInputStream.a(this.segmentid, 0, false);
         this.iAlgoType = jceInputStream.a(this.iAlgoType, 1, false);
         this.strAlgoId = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class AudioSingerHotSong extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.singerid, 0);
         ArrayList<Long> arrayList = this.vecSingerSingTop;
         if (arrayList != null) {
@@ -47,7 +47,7 @@ public final class AudioSingerHotSong extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.singerid = jceInputStream.a(this.singerid, 0, false);
         this.vecSingerSingTop = (ArrayList) jceInputStream.a((Object) cache_vecSingerSingTop, 1, false);
         this.vecSingerListenTop = (ArrayList) jceInputStream.a((Object) cache_vecSingerListenTop, 2, false);

@@ -2,8 +2,8 @@ package pellelix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three long fields at tags 0 to 2, always written, even when zero.
@@ -15,14 +15,14 @@ public final class AudioSong extends JceStruct {
     public long rn = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.songid, 0);
         jceOutputStream.a(this.cnt, 1);
         jceOutputStream.a(this.rn, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.songid = jceInputStream.a(this.songid, 0, false);
         this.cnt = jceInputStream.a(this.cnt, 1, false);
         this.rn = jceInputStream.a(this.rn, 2, false);

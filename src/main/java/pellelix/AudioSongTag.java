@@ -2,8 +2,8 @@ package pellelix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AudioSongTag extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -14,13 +14,13 @@ public final class AudioSongTag extends JceStruct {
     public float weight = 0.0f;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.tagid, 0);
         jceOutputStream.a(this.weight, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.tagid = jceInputStream.a(this.tagid, 0, false);
         this.weight = jceInputStream.a(this.weight, 1, false);
     }

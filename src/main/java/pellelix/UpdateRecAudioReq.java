@@ -2,15 +2,15 @@ package pellelix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tag 0 carries uUid and tag 1 carries updateFlag. Both overrides must use the same tags.
  */
 public final class UpdateRecAudioReq extends JceStruct {
     @Override
-    public void a(c o) {
+    public void a(JceOutputStream o) {
         o.a(uUid, 0);
         o.a(updateFlag, 1);
     }
@@ -25,7 +25,7 @@ public final class UpdateRecAudioReq extends JceStruct {
     }
 
     @Override
-    public void a(b i) {
+    public void a(JceInputStream i) {
         uUid = i.a(this.uUid, 0, false);
         updateFlag = i.a(this.updateFlag, 1, false);
     }

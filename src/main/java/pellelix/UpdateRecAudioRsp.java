@@ -2,15 +2,15 @@ package pellelix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The only field, iRet, uses tag 0, and both overrides must keep that tag.
  */
 public final class UpdateRecAudioRsp extends JceStruct {
     @Override
-    public void a(c o) {
+    public void a(JceOutputStream o) {
         o.a(iRet, 0);
     }
 
@@ -22,7 +22,7 @@ public final class UpdateRecAudioRsp extends JceStruct {
     }
 
     @Override
-    public void a(b i) {
+    public void a(JceInputStream i) {
         iRet = i.a(this.iRet, 0, false);
     }
 }

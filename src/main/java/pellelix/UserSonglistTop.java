@@ -4,14 +4,14 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
 public final class UserSonglistTop extends JceStruct {
     @Override
-    public void a(c o) {
+    public void a(JceOutputStream o) {
         o.a(uid, 0);
         // Null lists are skipped, so tag 1 or tag 2 is then left out.
         if (vecSingerSonglist != null) {
@@ -52,7 +52,7 @@ public final class UserSonglistTop extends JceStruct {
     }
 
     @Override
-    public void a(b i) {
+    public void a(JceInputStream i) {
         uid = i.a(this.uid, 0, false);
         // The same static samples are passed on every read, with tags 1 and 2 matching the ones
         // written above.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class GetRecommRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<RecGroup> arrayList = this.vecGroup;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);
@@ -50,7 +50,7 @@ public final class GetRecommRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecGroup = (ArrayList) jceInputStream.a((Object) cache_vecGroup, 0, false);
         this.bHasMore = jceInputStream.a(this.bHasMore, 1, false);
         this.passback = jceInputStream.a(cache_passback, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields are declared in a different order from their tags. Write and read both follow tags 0 to
@@ -32,7 +32,7 @@ public final class KtvInfo extends JceStruct {
     public long uMemberNum = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null string is skipped, so a reader sees that tag as absent.
         String str = this.roomId;
         if (str != null) {
@@ -67,7 +67,7 @@ public final class KtvInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.roomId = jceInputStream.a(0, false);
         this.showId = jceInputStream.a(1, false);
         this.strFaceUrl = jceInputStream.a(2, false);

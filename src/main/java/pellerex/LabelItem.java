@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Label with an int id at tag 0 and an optional title at tag 1. A null title is not written.
@@ -17,7 +17,7 @@ public final class LabelItem extends JceStruct {
     public String strTitle = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.labelId, 0);
         String str = this.strTitle;
         if (str != null) {
@@ -26,7 +26,7 @@ public final class LabelItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.labelId = jceInputStream.a(this.labelId, 0, false);
         this.strTitle = jceInputStream.a(1, false);
     }

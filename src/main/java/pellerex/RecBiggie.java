@@ -2,8 +2,8 @@ package pellerex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four longs at tags 0 to 3, always written, so zeros go out too. Keep write and read tags paired
@@ -17,7 +17,7 @@ public final class RecBiggie extends JceStruct {
     public long end_time = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.fans_count, 1);
         jceOutputStream.a(this.start_time, 2);
@@ -25,7 +25,7 @@ public final class RecBiggie extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.fans_count = jceInputStream.a(this.fans_count, 1, false);
         this.start_time = jceInputStream.a(this.start_time, 2, false);

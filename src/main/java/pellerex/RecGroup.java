@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class RecGroup extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.u64GroupId, 0);
         String str = this.strTitle;
         if (str != null) {
@@ -47,7 +47,7 @@ public final class RecGroup extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.u64GroupId = jceInputStream.a(this.u64GroupId, 0, false);
         this.strTitle = jceInputStream.a(1, false);
         this.strSubTitle = jceInputStream.a(2, false);

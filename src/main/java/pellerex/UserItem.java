@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * User entry used in RecommItem.vecUserItem, at tags 0 to 4. flags and uiTimestamp are declared
@@ -22,7 +22,7 @@ public final class UserItem extends JceStruct {
     public String strHeadUrl = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiUid, 0);
         String str = this.strNick;
         if (str != null) {
@@ -37,7 +37,7 @@ public final class UserItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiUid = jceInputStream.a(this.uiUid, 0, false);
         this.strNick = jceInputStream.a(1, false);
         this.strHeadUrl = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,14 +22,14 @@ public final class authRecRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.totalnum, 0);
         // Written with no null check, so vecAuthRec must be set before writing.
         jceOutputStream.a(this.vecAuthRec, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Both reads pass true, so both tags are required.
         this.totalnum = jceInputStream.a(this.totalnum, 0, true);
         this.vecAuthRec = (ArrayList) jceInputStream.a((Object) cache_vecAuthRec, 1, true);

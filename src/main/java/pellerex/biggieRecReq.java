@@ -2,8 +2,8 @@ package pellerex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uid, index and step take tags 0 to 2 and are always written. index and step start at zero.
@@ -15,14 +15,14 @@ public final class biggieRecReq extends JceStruct {
     public int step = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.index, 1);
         jceOutputStream.a(this.step, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.index = jceInputStream.a(this.index, 1, false);
         this.step = jceInputStream.a(this.step, 2, false);

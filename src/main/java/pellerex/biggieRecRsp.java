@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class biggieRecRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.totalnum, 0);
         ArrayList<String> arrayList = this.vecAuthRecPics;
         if (arrayList != null) {
@@ -45,7 +45,7 @@ public final class biggieRecRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.totalnum = jceInputStream.a(this.totalnum, 0, false);
         this.vecAuthRecPics = (ArrayList) jceInputStream.a((Object) cache_vecAuthRecPics, 1, false);
         this.vecPopBiggies = (ArrayList) jceInputStream.a((Object) cache_vecPopBiggies, 2, false);

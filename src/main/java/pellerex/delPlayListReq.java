@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class delPlayListReq extends JceStruct {
     public static int cache_playType;
@@ -16,7 +16,7 @@ public final class delPlayListReq extends JceStruct {
     public String playId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.playType, 1);
         // playId is written with no null check, so it must be non-null before writing.
@@ -24,7 +24,7 @@ public final class delPlayListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // All three reads pass true, so every tag is required.
         this.uid = jceInputStream.a(this.uid, 0, true);
         this.playType = jceInputStream.a(this.playType, 1, true);

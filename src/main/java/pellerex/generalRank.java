@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four optional strings sent as fields 0 to 3, in the same order on write and read.
@@ -24,7 +24,7 @@ public final class generalRank extends JceStruct {
     public String jumpUrl = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null string is not written, and a read may leave any of these fields null.
         String basicInfo = this.basicInfo;
         if (basicInfo != null) {
@@ -45,7 +45,7 @@ public final class generalRank extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         basicInfo = jceInputStream.a(0, false);
         this.extInfo = jceInputStream.a(1, false);
         this.picUrl = jceInputStream.a(2, false);

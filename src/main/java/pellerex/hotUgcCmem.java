@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class hotUgcCmem extends JceStruct {
     public ArrayList<String> vctUgcId = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(rankType, 0);
         String rankTitle = this.rankTitle;
         if (rankTitle != null) {
@@ -59,7 +59,7 @@ public final class hotUgcCmem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         rankType = jceInputStream.a(rankType, 0, false);
         rankTitle = jceInputStream.a(1, false);
         rankDesc = jceInputStream.a(2, false);

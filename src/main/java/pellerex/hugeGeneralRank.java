@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Display card sent as fields 0 to 14. Write and read walk the same numbers in the same order, so
@@ -48,7 +48,7 @@ public final class hugeGeneralRank extends JceStruct {
     public long cornerMarkY = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Only the eight strings can be skipped on write, when null. The bytes and longs go out
         // every time.
         String basicInfo = this.basicInfo;
@@ -96,7 +96,7 @@ public final class hugeGeneralRank extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         basicInfo = jceInputStream.a(0, false);
         extInfo = jceInputStream.a(1, false);
         picUrl = jceInputStream.a(2, false);

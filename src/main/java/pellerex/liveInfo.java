@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Live room summary in fields 0 to 6. liveStatus and playTime are int and always written.
@@ -30,7 +30,7 @@ public final class liveInfo extends JceStruct {
     public int playTime = 0;            // 开播时间
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null strings are not written, so a reader of this object may find those fields absent
         // and leave them null.
         String roomId = this.roomId;
@@ -58,7 +58,7 @@ public final class liveInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         roomId = jceInputStream.a(0, false);
         showId = jceInputStream.a(1, false);
         liveUrl = jceInputStream.a(2, false);

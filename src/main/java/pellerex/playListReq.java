@@ -2,8 +2,8 @@ package pellerex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class playListReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,7 +15,7 @@ public final class playListReq extends JceStruct {
 
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(uid, 0);
         jceOutputStream.a(timestamp, 1);
         jceOutputStream.a(num, 2);
@@ -23,7 +23,7 @@ public final class playListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // uid, timestamp and num pass true to the read while list_type passes false. The writer
         // sends all four fields regardless.
         uid = jceInputStream.a(uid, 0, true);

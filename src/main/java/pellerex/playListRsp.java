@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,13 +23,13 @@ public final class playListRsp extends JceStruct {
     public ArrayList<ugcInfo> vecPlayList = null;   // ugc详细内容
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(totalnum, 0);	
         jceOutputStream.a(vecPlayList, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Both fields pass true to the read.
         totalnum = jceInputStream.a(totalnum, 0, true);
         vecPlayList = (ArrayList<ugcInfo>) jceInputStream.a((Object) cache_vecPlayList, 1, true);

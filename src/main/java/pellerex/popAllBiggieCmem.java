@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class popAllBiggieCmem extends JceStruct {
     public ArrayList<Long> vctAllBiggieUid = null;       //所有大V的uid
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // When the list is null, nothing is written at all.
         ArrayList<Long> vctAllBiggieUid = this.vctAllBiggieUid;
         if (vctAllBiggieUid != null) {
@@ -32,7 +32,7 @@ public final class popAllBiggieCmem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         vctAllBiggieUid = (ArrayList<Long>) jceInputStream.a((Object) cache_vctAllBiggieUid, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,7 +40,7 @@ public final class popBiggie extends JceStruct {
     public Map<Integer, String> mapAuth = null;                // 认证信息
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String nickName = this.nickName;
         if (nickName != null) {
             jceOutputStream.a(nickName, 0);
@@ -73,7 +73,7 @@ public final class popBiggie extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         nickName = jceInputStream.a(0, false);
         this.basicInfo = jceInputStream.a(1, false);
         this.picUrl = jceInputStream.a(2, false);

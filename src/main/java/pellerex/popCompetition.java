@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,7 +35,7 @@ public final class popCompetition extends JceStruct {
     public Map<String, String> mapExtend = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Every field here is skipped on write when null, so an all-null object writes nothing.
         String compName = this.compName;
         if (compName != null) {
@@ -60,7 +60,7 @@ public final class popCompetition extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         compName = jceInputStream.a(0, false);
         this.picUrl = jceInputStream.a(1, false);
         this.jumpUrl = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class popRecBiggieCmem extends JceStruct {
     public ArrayList<RecBiggie> vctRecBiggie = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(rankType, 0);
         String rankTitle = this.rankTitle;
         if (rankTitle != null) {
@@ -58,7 +58,7 @@ public final class popRecBiggieCmem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // rankType and isDisplay are passed in as they stand, so a fresh object passes 0.
         rankType = jceInputStream.a(rankType, 0, false);
         rankTitle = jceInputStream.a(1, false);

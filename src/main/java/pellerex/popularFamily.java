@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public final class popularFamily extends JceStruct {
     public long popVal64 = 0l;                      //人气值(64位)
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String nickName = this.nickName;
         if (nickName != null) {
             jceOutputStream.a(nickName, 0);
@@ -85,7 +85,7 @@ public final class popularFamily extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         nickName = jceInputStream.a(0, false);
         basicInfo = jceInputStream.a(1, false);
         extInfo = jceInputStream.a(2, false);

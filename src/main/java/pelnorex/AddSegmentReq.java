@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wraps one SegmentInfo at index 0. With stInfo null, the a(c) override writes nothing at all.
@@ -22,7 +22,7 @@ public final class AddSegmentReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.stInfo != null) {
             jceOutputStream.a((JceStruct) this.stInfo, 0);
         }
@@ -30,7 +30,7 @@ public final class AddSegmentReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stInfo = (SegmentInfo) jceInputStream.a(cache_stInfo, 0, false);
     }
 

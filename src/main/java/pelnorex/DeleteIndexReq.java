@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Mirrors CreateIndexReq exactly: strIndex at index 0, omitted when null.
@@ -21,7 +21,7 @@ public final class DeleteIndexReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strIndex != null) {
             jceOutputStream.a(this.strIndex, 0);
         }
@@ -29,7 +29,7 @@ public final class DeleteIndexReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strIndex = jceInputStream.a(0, false);
     }
 }

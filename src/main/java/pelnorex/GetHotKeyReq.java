@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paged request whose indexes 1 to 3 line up with iType, uPageSize and strPassback in
@@ -27,7 +27,7 @@ public final class GetHotKeyReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.iSearchType, 1);
         jceOutputStream.a(this.uPageSize, 2);
@@ -40,7 +40,7 @@ public final class GetHotKeyReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.iSearchType = jceInputStream.a(this.iSearchType, 1, false);
         this.uPageSize = jceInputStream.a(this.uPageSize, 2, false);

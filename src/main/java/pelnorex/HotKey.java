@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One hot key entry. It is used alone in the config requests and as the list element in several
@@ -30,7 +30,7 @@ public final class HotKey extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Only strKey can be left out. The four numeric fields at indexes 1 to 4 are always
         // written.
         if (this.strKey != null) {
@@ -44,7 +44,7 @@ public final class HotKey extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strKey = jceInputStream.a(0, false);
         this.iSearchType = jceInputStream.a(this.iSearchType, 1, false);
         this.uTs = jceInputStream.a(this.uTs, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 热搜词操作
 public final class HotKeyConfigReq extends JceStruct {
@@ -25,7 +25,7 @@ public final class HotKeyConfigReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.iOp, 1);
         // When stHotKey is null, index 2 is skipped.
@@ -36,7 +36,7 @@ public final class HotKeyConfigReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.iOp = jceInputStream.a(this.iOp, 1, false);
         this.stHotKey = (HotKey) jceInputStream.a(cache_stHotKey, 2, false);

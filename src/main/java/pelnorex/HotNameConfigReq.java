@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries the HotNameItem fields flat, each one index higher, with iOp at index 0.
@@ -27,7 +27,7 @@ public final class HotNameConfigReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iOp, 0);
         jceOutputStream.a(this.id, 1);
         if (this.strName != null) {
@@ -39,7 +39,7 @@ public final class HotNameConfigReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iOp = jceInputStream.a(this.iOp, 0, false);
         this.id = jceInputStream.a(this.id, 1, false);
         this.strName = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element of HotNameConfig.vctConf. id, strName and bSinger sit at indexes 0 to 2, one below their
@@ -29,7 +29,7 @@ public final class HotNameItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.id, 0);
         if (this.strName != null) {
             jceOutputStream.a(this.strName, 1);
@@ -39,7 +39,7 @@ public final class HotNameItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.id = jceInputStream.a(this.id, 0, false);
         this.strName = jceInputStream.a(1, false);
         this.bSinger = jceInputStream.a(this.bSinger, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paged search request: strKey at index 0, iType at 1, uPageSize at 2, strPassback at 3.
@@ -28,7 +28,7 @@ public final class SearchSegmentReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // strKey and strPassback are skipped when null. iType and uPageSize are always written.
         if (this.strKey != null) {
             jceOutputStream.a(this.strKey, 0);
@@ -43,7 +43,7 @@ public final class SearchSegmentReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strKey = jceInputStream.a(0, false);
         this.iType = jceInputStream.a(this.iType, 1, false);
         this.uPageSize = jceInputStream.a(this.uPageSize, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class SearchSegmentRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.vctResult != null) {
             jceOutputStream.a(this.vctResult, 0);
         }
@@ -46,7 +46,7 @@ public final class SearchSegmentRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctResult = (ArrayList) jceInputStream.a((Object) cache_vctResult, 0, false);
         this.strPassback = jceInputStream.a(1, false);
         this.bHasMore = jceInputStream.a(this.bHasMore, 2, false);

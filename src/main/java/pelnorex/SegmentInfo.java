@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Segment record with seven fields at indexes 0 to 6, in declaration order.
@@ -43,7 +43,7 @@ public final class SegmentInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Numeric fields are always written. The three strings are skipped when null, so indexes
         // 2, 4 and 5 may be absent.
         jceOutputStream.a(this.id, 0);
@@ -65,7 +65,7 @@ public final class SegmentInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each call passes the field's current value and its index. Keep the indexes identical to
         // those in the a(c) override above.
         this.id = jceInputStream.a(this.id, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two strings, strIndex at index 0 and strAlias at 1. Either one is left out when null.
@@ -24,7 +24,7 @@ public final class SetIndexAliasReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strIndex != null) {
             jceOutputStream.a(this.strIndex, 0);
         }
@@ -36,7 +36,7 @@ public final class SetIndexAliasReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strIndex = jceInputStream.a(0, false);
         this.strAlias = jceInputStream.a(1, false);
     }

@@ -2,8 +2,8 @@ package pelnorex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with an int id at number 0 and a long play count at 1. Both methods must keep these
@@ -18,13 +18,13 @@ public final class UpSegPlayCountReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.id, 0);
         out.a(this.lPlayCount, 1);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.id = in.a(this.id, 0, false);
         this.lPlayCount = in.a(this.lPlayCount, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Reply with iRet at number 0 and strTips at 1.
@@ -20,7 +20,7 @@ public final class UpSegPlayCountRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.iRet, 0);
         // A null strTips is left out of the write; iRet is always written.
         if (this.strTips != null) {
@@ -30,7 +30,7 @@ public final class UpSegPlayCountRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.iRet = in.a(this.iRet, 0, false);
         this.strTips = in.a(1, false);
     }

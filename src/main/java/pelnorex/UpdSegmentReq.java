@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UpdSegmentReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class UpdSegmentReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // stInfo starts null, so a fresh request writes only iDelete.
         if (this.stInfo != null) {
             out.a(this.stInfo, 0);
@@ -32,7 +32,7 @@ public final class UpdSegmentReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.stInfo = (SegmentInfo)in.a(cache_stInfo, 0, false);
         this.iDelete = in.a(this.iDelete, 1, false);
     }

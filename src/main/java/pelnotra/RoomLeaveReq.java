@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags are 0, 1 and 2 and must stay equal in both methods below. uUid is a primitive and always
@@ -35,7 +35,7 @@ public final class RoomLeaveReq extends JceStruct {
      * A null string is skipped rather than passed on.
      */
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.uUid, 0);
         String roomId = this.strRoomId;
         if (roomId != null) {
@@ -51,7 +51,7 @@ public final class RoomLeaveReq extends JceStruct {
      * Each field takes the returned value, so a string can come back null despite its "" default.
      */
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.uUid = inputStream.a(this.uUid, 0, false);
         this.strRoomId = inputStream.a(1, false);
         this.strKGroupId = inputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RoomLeaveRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class RoomLeaveRsp extends JceStruct {
      * out.
      */
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         String roomId = this.strRoomId;
         if (roomId != null) {
             outputStream.a(roomId, 0);
@@ -33,7 +33,7 @@ public final class RoomLeaveRsp extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.strRoomId = inputStream.a(0, false);
         this.strKGroupId = inputStream.a(2, false);
     }

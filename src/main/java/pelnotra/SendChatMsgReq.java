@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SendChatMsgReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -37,7 +37,7 @@ public final class SendChatMsgReq extends JceStruct {
      * content uses tag 20, not 2, and the read uses the same tag. Any null field is skipped.
      */
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         String roomId = this.strRoomId;
         if (roomId != null) {
             outputStream.a(roomId, 0);
@@ -53,7 +53,7 @@ public final class SendChatMsgReq extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.strRoomId = inputStream.a(0, false);
         this.strKGroupId = inputStream.a(1, false);
         this.content = inputStream.a(cache_content, 20, false);

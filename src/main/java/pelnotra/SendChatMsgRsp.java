@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SendChatMsgRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -24,7 +24,7 @@ public final class SendChatMsgRsp extends JceStruct {
      * field is left out instead of being passed on.
      */
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         String roomId = this.strRoomId;
         if (roomId != null) {
             outputStream.a(roomId, 0);
@@ -43,7 +43,7 @@ public final class SendChatMsgRsp extends JceStruct {
      * Any field may come back null.
      */
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.strRoomId = inputStream.a(0, false);
         this.strKGroupId = inputStream.a(1, false);
         this.certificateUrl = inputStream.a(2, false);

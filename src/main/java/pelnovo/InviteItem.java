@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 12 follow declaration order. strInviteId sits at tag 8 here but at tag 0 in
@@ -53,7 +53,7 @@ public final class InviteItem extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(uFromUid, 0);
 
         if (strFromNick != null) {
@@ -89,7 +89,7 @@ public final class InviteItem extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.uFromUid = jce_is.a(this.uFromUid, 0, false);
         this.strFromNick = jce_is.a(1, false);
         this.uToUid = jce_is.a(this.uToUid, 2, false);

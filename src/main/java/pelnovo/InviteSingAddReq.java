@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class InviteSingAddReq extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -24,7 +24,7 @@ public final class InviteSingAddReq extends JceStruct {
 	}
 
 	@Override
-	public void a(c jce_os) {
+	public void a(JceOutputStream jce_os) {
 		jce_os.a(uUid, 0);
 		if (strMid != null) {
 			jce_os.a(strMid, 1);
@@ -38,7 +38,7 @@ public final class InviteSingAddReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b jce_is) {
+	public void a(JceInputStream jce_is) {
 		this.uUid = jce_is.a(this.uUid, 0, false);
 		this.strMid = jce_is.a(1, false);
 		this.strDesc = jce_is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class InviteSingDelRsp extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -16,14 +16,14 @@ public final class InviteSingDelRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c jce_os) {
+	public void a(JceOutputStream jce_os) {
 		if (strInviteId != null) {
 			jce_os.a(strInviteId, 0);
 		}
 	}
 
 	@Override
-	public void a(b jce_is) {
+	public void a(JceInputStream jce_is) {
 		this.strInviteId = jce_is.a(0, false);
 	}
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -68,7 +68,7 @@ public final class InviteSingDetailRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c jce_os) {
+	public void a(JceOutputStream jce_os) {
 		if (strDesc != null) {
 			jce_os.a(strDesc, 0);
 		}
@@ -111,7 +111,7 @@ public final class InviteSingDetailRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b jce_is) {
+	public void a(JceInputStream jce_is) {
 		this.strDesc = jce_is.a(0, false);
 		this.uTime = jce_is.a(this.uTime, 1, false);
 		this.strMid = jce_is.a(2, false);

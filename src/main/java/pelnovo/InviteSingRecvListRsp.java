@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class InviteSingRecvListRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c jce_os) {
+	public void a(JceOutputStream jce_os) {
 		if (vecItem != null) {
 			jce_os.a(vecItem, 0);
 		}
@@ -49,7 +49,7 @@ public final class InviteSingRecvListRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b jce_is) {
+	public void a(JceInputStream jce_is) {
 		this.vecItem = (ArrayList<InviteItem>) jce_is.a((Object) cache_vecItem, 0, false);
 		this.uNowTime = jce_is.a(this.uNowTime, 1, false);
 		this.uHasMore = jce_is.a(this.uHasMore, 2, false);

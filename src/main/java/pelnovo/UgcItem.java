@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element type of InviteSingDetailRsp.vecUgcItem. One default instance sits in that class's shared
@@ -36,7 +36,7 @@ public final class UgcItem extends JceStruct {
 	}
 
 	@Override
-	public void a(c jce_os) {
+	public void a(JceOutputStream jce_os) {
 		if (strUgcId != null) {
 			jce_os.a(strUgcId, 0);
 		}
@@ -55,7 +55,7 @@ public final class UgcItem extends JceStruct {
 	}
 
 	@Override
-	public void a(b jce_is) {
+	public void a(JceInputStream jce_is) {
 		this.strUgcId = jce_is.a(0, false);
 		this.strSingerName = jce_is.a(1, false);
 		this.strSongName = jce_is.a(2, false);

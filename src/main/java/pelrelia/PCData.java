@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ public final class PCData extends JceStruct {
     public Map<String, String> mapstr_PcData = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<String, String> map = this.mapstr_PcData;
         if (map != null) {
             jceOutputStream.a(map, 0);
@@ -28,7 +28,7 @@ public final class PCData extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapstr_PcData = (Map) jceInputStream.a((Object) cache_mapstr_PcData, 0, false);
     }
 

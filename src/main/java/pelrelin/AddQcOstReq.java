@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 添加原唱请求
@@ -20,7 +20,7 @@ public final class AddQcOstReq extends JceStruct {
      * A null strUgcId is not written, which leaves the message with no field 0.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != strUgcId) {
             jceOutputStream.a(strUgcId, 0);
         }
@@ -28,7 +28,7 @@ public final class AddQcOstReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         strUgcId = jceInputStream.a(0, false);
     }
 }

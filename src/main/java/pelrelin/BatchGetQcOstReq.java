@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class BatchGetQcOstReq extends JceStruct {
     public ArrayList<Long> vctKSongId = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Nothing is written when vctKSongId is null.
         if (null != vctKSongId) {
             jceOutputStream.a(vctKSongId, 0);
@@ -39,7 +39,7 @@ public final class BatchGetQcOstReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         vctKSongId = (ArrayList<Long>) jceInputStream.a((Object) cache_vctKSongId, 0, false);
     }
 }

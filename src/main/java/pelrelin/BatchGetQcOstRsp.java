@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class BatchGetQcOstRsp extends JceStruct {
      * Each map is left out when null, independently of the other.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != mapFailed) {
             jceOutputStream.a(mapFailed, 0);
         }
@@ -47,7 +47,7 @@ public final class BatchGetQcOstRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         mapFailed = (Map<Long, Integer>) jceInputStream.a((Object) cache_mapFailed, 0, false);
         mapQcOstInfo = (Map<Long, GetQcOstRsp>) jceInputStream.a((Object) cache_mapQcOstInfo, 1, false);
     }

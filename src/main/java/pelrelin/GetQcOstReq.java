@@ -2,8 +2,8 @@ package pelrelin;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 获取qcost
@@ -17,12 +17,12 @@ public final class GetQcOstReq extends JceStruct {
      * uKSongId is always written under number 0, even when it is 0.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uKSongId, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uKSongId = jceInputStream.a(this.uKSongId, 0, false);
     }
 }

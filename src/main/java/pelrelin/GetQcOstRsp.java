@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 获取qcost返回
@@ -22,7 +22,7 @@ public final class GetQcOstRsp extends JceStruct {
      * iTrackStatus is always written, and stQcOstInfo is left out when null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iTrackStatus, 0);
         if (null != stQcOstInfo) {
             jceOutputStream.a(stQcOstInfo, 1);
@@ -37,7 +37,7 @@ public final class GetQcOstRsp extends JceStruct {
     public static QcOstInfo cache_stQcOstInfo = new QcOstInfo();
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iTrackStatus = jceInputStream.a(this.iTrackStatus, 0, false);
         this.stQcOstInfo = (QcOstInfo) jceInputStream.a(cache_stQcOstInfo, 1, false);
     }

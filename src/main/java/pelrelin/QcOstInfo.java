@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 一首好的原唱的信息
@@ -37,7 +37,7 @@ public final class QcOstInfo extends JceStruct {
      * skipped.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uKSongId, 0);
         jceOutputStream.a(this.uUploadTime, 1);
         if (null != strKSongName) {
@@ -58,7 +58,7 @@ public final class QcOstInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uKSongId = jceInputStream.a(this.uKSongId, 0, false);
         this.uUploadTime = jceInputStream.a(this.uUploadTime, 1, false);
         this.strKSongName = jceInputStream.a(2, false);

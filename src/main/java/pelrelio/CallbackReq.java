@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public final class CallbackReq extends JceStruct
     public ArrayList<String> vecUgcid = null;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != this.vecUgcid) {
             _os.a(this.vecUgcid, 0);
@@ -36,7 +36,7 @@ public final class CallbackReq extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.vecUgcid = (ArrayList<String>) _is.a((Object) cache_vecUgcid, 0, false);
     }

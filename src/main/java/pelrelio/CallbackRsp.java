@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class CallbackRsp extends JceStruct
      * Passed only when non-null, under number 0 as in a(b).
      */
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != this.mapCallbackRspItem) {
             _os.a(this.mapCallbackRspItem, 0);
@@ -41,7 +41,7 @@ public final class CallbackRsp extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.mapCallbackRspItem = (Map<String, CallbackRspItem>) _is.a((Object) cache_mapCallbackRspItem, 0, false);
     }

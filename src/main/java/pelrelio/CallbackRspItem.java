@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CallbackRspItem extends JceStruct
 {
@@ -20,7 +20,7 @@ public final class CallbackRspItem extends JceStruct
      * rsp_value is always passed; err_msg only when non-null. Numbers 0 and 1 must match a(b).
      */
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.rsp_value, 0);
         if (null != this.err_msg) {
@@ -29,7 +29,7 @@ public final class CallbackRspItem extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.rsp_value = _is.a(this.rsp_value, 0, false);
         this.err_msg = _is.a(1, false);

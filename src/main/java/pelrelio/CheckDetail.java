@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CheckDetail extends JceStruct
 {
@@ -31,7 +31,7 @@ public final class CheckDetail extends JceStruct
      * must keep matching a(b).
      */
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.id, 0);
         _os.a(this.status, 1);
@@ -45,7 +45,7 @@ public final class CheckDetail extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.id = _is.a(this.id, 0, false);
         this.status = _is.a(this.status, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CheckReviewReq extends JceStruct
 {
@@ -35,7 +35,7 @@ public final class CheckReviewReq extends JceStruct
      * numbers 0 and 2.
      */
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.id, 0);
         if (null != this.ugcid) {
@@ -57,7 +57,7 @@ public final class CheckReviewReq extends JceStruct
     public static CheckDetail cache_checkDetail = new CheckDetail();
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.id = _is.a(this.id, 0, false);
         this.ugcid = _is.a(1, false);

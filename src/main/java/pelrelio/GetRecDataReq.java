@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetRecDataReq extends JceStruct
 {
@@ -78,7 +78,7 @@ public final class GetRecDataReq extends JceStruct
      * above 16.
      */
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != this.start_id) {
             _os.a(this.start_id, 0);
@@ -128,7 +128,7 @@ public final class GetRecDataReq extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.start_id = _is.a(0, false);
         this.end_id = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class GetRecDataRsp extends JceStruct
     public int total_count = 0;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != this.vecRecDataRspItem) {
             _os.a(this.vecRecDataRspItem, 0);
@@ -43,7 +43,7 @@ public final class GetRecDataRsp extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.vecRecDataRspItem = (ArrayList<RecDataRspItem>) _is.a((Object) cache_vecRecDataRspItem, 0, false);
         this.total_count = _is.a(this.total_count, 1, false);

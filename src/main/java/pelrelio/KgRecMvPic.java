@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 public final class KgRecMvPic extends JceStruct
 {
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         // The numbers 0 to 3 passed here must match those read back in a(b); the list is skipped
         // only when null.
@@ -28,7 +28,7 @@ public final class KgRecMvPic extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         max_porn = in.a(max_porn, 0, false);
         max_sex = in.a(max_sex, 1, false);

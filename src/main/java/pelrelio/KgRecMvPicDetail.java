@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 单张图片审核结果
@@ -13,7 +13,7 @@ import i.m.b.a.c;
 public final class KgRecMvPicDetail extends JceStruct
 {
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         // Only url at 0 and md5 at 6 are skipped when null; the five ints are always passed.
         if (null != url) {
@@ -30,7 +30,7 @@ public final class KgRecMvPicDetail extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         // Strings are read with no default argument, unlike the ints, which pass their current
         // value.

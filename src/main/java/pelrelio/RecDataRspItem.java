@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One response item grouping user, work, picture, check and score details; every part may be null.
@@ -13,7 +13,7 @@ import i.m.b.a.c;
 public final class RecDataRspItem extends JceStruct
 {
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         if (null != uidDetail) {
             out.a(uidDetail, 0);
@@ -35,7 +35,7 @@ public final class RecDataRspItem extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         // Each static cache_ instance is passed as the first argument, so every item passes the
         // same five shared objects.

@@ -4,15 +4,15 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
 public final class ReportReq extends JceStruct
 {
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         // Only a null list is skipped; an empty list is still passed.
         if (null != vecReportReqItem) {
@@ -21,7 +21,7 @@ public final class ReportReq extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         vecReportReqItem = (ArrayList<ReportReqItem>) in.a((Object) cache_vecReportReqItem, 0, false);
     }

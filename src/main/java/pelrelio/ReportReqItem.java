@@ -4,13 +4,13 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReportReqItem extends JceStruct
 {
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         if (null != ugcid) {
             out.a(ugcid, 0);
@@ -21,7 +21,7 @@ public final class ReportReqItem extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         ugcid = in.a(0, false);
         rec_score = in.a(rec_score, 1, false);

@@ -4,13 +4,13 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReportRspItem extends JceStruct
 {
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         // rsp_value is always passed; err_msg at 1 only when non-null.
         out.a(rsp_value, 0);
@@ -21,7 +21,7 @@ public final class ReportRspItem extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         rsp_value = in.a(rsp_value, 0, false);
         // err_msg takes no default argument, unlike rsp_value.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Work details. Every field is a String, including upload_time, play_num and ugc_type, while
@@ -14,7 +14,7 @@ import i.m.b.a.c;
 public final class UgcDetail extends JceStruct
 {
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         // Each of the nine fields, numbers 0 to 8, is skipped when null; keep these numbers
         // matched with a(b).
@@ -48,7 +48,7 @@ public final class UgcDetail extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         ugcid = in.a(0, false);
         shareid = in.a(1, false);

@@ -4,15 +4,15 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 用户基础信息
  */
 public final class UidDetail  extends JceStruct{
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         // uid is a long and always passed at 0; the six Strings at 1 to 6 only when non-null.
         out.a(uid, 0);
@@ -37,7 +37,7 @@ public final class UidDetail  extends JceStruct{
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         // Only uid passes its current value as default; following and follower are held as Strings
         // here.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class AnchorCompetitionGetPKScheduleRsp extends JceStruct {
     public ArrayList<AnchorCompetitionPKScheduleItem> vctPkScheduleInfo = null;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if(this.vctPkScheduleInfo != null) {
             out.a(this.vctPkScheduleInfo, 0);
         }
@@ -32,7 +32,7 @@ public final class AnchorCompetitionGetPKScheduleRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vctPkScheduleInfo = (ArrayList)in.a((Object) cache_vctPkScheduleInfo, 0, false);
     }
 

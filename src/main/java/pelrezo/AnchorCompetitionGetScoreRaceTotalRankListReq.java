@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paging request with fields at tags 0 to 3; write and read must keep the same tag for each field.
@@ -20,7 +20,7 @@ public final class AnchorCompetitionGetScoreRaceTotalRankListReq extends JceStru
     public long uPageGetNum = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uTrackId, 0);
         out.a(this.uStageId, 1);
         // A null pass-back string is left out of the write rather than sent empty.
@@ -32,7 +32,7 @@ public final class AnchorCompetitionGetScoreRaceTotalRankListReq extends JceStru
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uTrackId = in.a(this.uTrackId, 0, false);
         this.uStageId = in.a(this.uStageId, 1, false);
         this.strPassBack = in.a(2, false);

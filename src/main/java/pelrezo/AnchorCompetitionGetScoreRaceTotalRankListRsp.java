@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class AnchorCompetitionGetScoreRaceTotalRankListRsp extends JceStru
     public long uRankListStatus = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Only the list and the pass-back string can be skipped; the three primitive fields are
         // always written.
         if(this.vctRankList != null) {
@@ -46,7 +46,7 @@ public final class AnchorCompetitionGetScoreRaceTotalRankListRsp extends JceStru
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vctRankList = (ArrayList)in.a((Object) cache_vctRankList, 0, false);
         this.uDangerRankId = in.a(this.uDangerRankId, 1, false);
         this.bHasMore = in.a(this.bHasMore, 2, false);

@@ -2,8 +2,8 @@ package pelrezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four ids, written and read in order under tags 0 to 3; each tag must stay the same on both
@@ -18,7 +18,7 @@ public final class AnchorCompetitionGetScoreRankListReq extends JceStruct {
     public long uRoundId = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uTrackId, 0);
         out.a(this.uGroupId, 1);
         out.a(this.uStageId, 2);
@@ -26,7 +26,7 @@ public final class AnchorCompetitionGetScoreRankListReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uTrackId = in.a(this.uTrackId, 0, false);
         this.uGroupId = in.a(this.uGroupId, 1, false);
         this.uStageId = in.a(this.uStageId, 2, false);

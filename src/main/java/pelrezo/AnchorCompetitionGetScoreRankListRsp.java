@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class AnchorCompetitionGetScoreRankListRsp extends JceStruct {
     public long uRankListStatus = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if(this.vctRankList != null) {
             out.a(this.vctRankList, 0);
         }
@@ -36,7 +36,7 @@ public final class AnchorCompetitionGetScoreRankListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vctRankList = (ArrayList)in.a((Object) cache_vctRankList, 0, false);
         this.uDangerRankId = in.a(this.uDangerRankId, 1, false);
         this.uRankListStatus = in.a(this.uRankListStatus, 2, false);

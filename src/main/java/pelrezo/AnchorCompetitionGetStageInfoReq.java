@@ -2,8 +2,8 @@ package pelrezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single field at tag 0; when it is unset, its default 0 is written.
@@ -14,12 +14,12 @@ public final class AnchorCompetitionGetStageInfoReq extends JceStruct {
     public long uGetSeasonReq = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uGetSeasonReq, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uGetSeasonReq = in.a(this.uGetSeasonReq, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class AnchorCompetitionGetStageInfoRsp extends JceStruct {
     public String strCKVPrefix = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uCurStageId, 0);
         out.a(this.uCurRoundId, 1);
         // Each nullable field (the list, three structs and the prefix) is skipped on write when
@@ -70,7 +70,7 @@ public final class AnchorCompetitionGetStageInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uCurStageId = in.a(this.uCurStageId, 0, false);
         this.uCurRoundId = in.a(this.uCurRoundId, 1, false);
         this.vctSeasonInfo = (ArrayList)in.a((Object) cache_vctSeasonInfo, 3, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Anchor, track and group ids take tags 0 to 2, then the paging pair follows at tags 3 and 4.
@@ -21,7 +21,7 @@ public final class AnchorCompetitionGetTimeRankListReq extends JceStruct {
     public long uPageGetNum = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uAnchorId, 0);
         out.a(this.uTrackId, 1);
         out.a(this.uGroupId, 2);
@@ -34,7 +34,7 @@ public final class AnchorCompetitionGetTimeRankListReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uAnchorId = in.a(this.uAnchorId, 0, false);
         this.uTrackId = in.a(this.uTrackId, 1, false);
         this.uGroupId = in.a(this.uGroupId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class AnchorCompetitionGetTimeRankListRsp extends JceStruct {
     public AnchorCompetitionAnchorRankItem stCurAnchorInfo = null;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if(this.vctRankList != null) {
             out.a(this.vctRankList, 0);
         }
@@ -51,7 +51,7 @@ public final class AnchorCompetitionGetTimeRankListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vctRankList = (ArrayList)in.a((Object) cache_vctRankList, 0, false);
         this.bHasMore = in.a(this.bHasMore, 1, false);
         this.strPassBack = in.a(2, false);

@@ -2,8 +2,8 @@ package pelrezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All seven fields are primitive, so each is always written under tags 0 to 6, with 0 as the
@@ -21,7 +21,7 @@ public final class AnchorCompetitionHandleAdvanceBill extends JceStruct {
     public long uAdvanceType = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uTrackId, 0);
         out.a(this.uStageId, 1);
         out.a(this.uRoundId, 2);
@@ -32,7 +32,7 @@ public final class AnchorCompetitionHandleAdvanceBill extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uTrackId = in.a(this.uTrackId, 0, false);
         this.uStageId = in.a(this.uStageId, 1, false);
         this.uRoundId = in.a(this.uRoundId, 2, false);

@@ -2,8 +2,8 @@ package pelrezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One id at tag 0; an unset id is sent as 0.
@@ -14,12 +14,12 @@ public final class AnchorCompetitionHandleAdvanceReq extends JceStruct {
     public long uTrackId = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uTrackId, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uTrackId = in.a(this.uTrackId, 0, false);
     }
 }

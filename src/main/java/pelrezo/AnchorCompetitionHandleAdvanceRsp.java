@@ -2,8 +2,8 @@ package pelrezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds only an int result at tag 0, which starts at 0.
@@ -14,12 +14,12 @@ public final class AnchorCompetitionHandleAdvanceRsp extends JceStruct {
     public int iRes = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.iRes, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.iRes = in.a(this.iRes, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package pelrezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four long fields, always written under tags 0 to 3; this type is also nested at tag 5 of the
@@ -18,7 +18,7 @@ public final class AnchorCompetitionHighLightMomentItem extends JceStruct {
     public long uEndTs = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uStatus, 0);
         out.a(this.uAdditionBuffer, 1);
         out.a(this.uBeginTs, 2);
@@ -26,7 +26,7 @@ public final class AnchorCompetitionHighLightMomentItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uStatus = in.a(this.uStatus, 0, false);
         this.uAdditionBuffer = in.a(this.uAdditionBuffer, 1, false);
         this.uBeginTs = in.a(this.uBeginTs, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A pair of anchors at tags 0 and 1; either may be null and is then left out of the write.
@@ -24,7 +24,7 @@ public final class AnchorCompetitionPKChaosAnchorInfo extends JceStruct {
     public AnchorCompetitionAnchorRankItem stAnchorB = null;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if(this.stAnchorA != null) {
             out.a(this.stAnchorA, 0);
         }
@@ -36,7 +36,7 @@ public final class AnchorCompetitionPKChaosAnchorInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.stAnchorA = (AnchorCompetitionAnchorRankItem)in.a(cache_stAnchorA, 0, false);
         this.stAnchorB = (AnchorCompetitionAnchorRankItem)in.a(cache_stAnchorB, 1, false);
     }

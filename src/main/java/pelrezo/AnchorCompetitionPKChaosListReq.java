@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Here the pass-back string comes first at tag 0 and the page size at tag 1; a null pass-back is
@@ -19,7 +19,7 @@ public final class AnchorCompetitionPKChaosListReq extends JceStruct {
     public long uPageGetNum = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if(this.strPassBack != null) {
             out.a(this.strPassBack, 0);
         }
@@ -28,7 +28,7 @@ public final class AnchorCompetitionPKChaosListReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strPassBack = in.a(0, false);
         this.uPageGetNum = in.a(this.uPageGetNum, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class AnchorCompetitionPKChaosListRsp extends JceStruct {
     public String strPassBack = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if(this.vctPKChaosList != null) {
             out.a(this.vctPKChaosList, 0);
         }
@@ -39,7 +39,7 @@ public final class AnchorCompetitionPKChaosListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vctPKChaosList = (ArrayList)in.a((Object) cache_vctPKChaosList, 0, false);
         this.bHasMore = in.a(this.bHasMore, 1, false);
         this.strPassBack = in.a(2, false);

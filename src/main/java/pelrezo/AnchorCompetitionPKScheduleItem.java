@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One scheduled match: two anchors at tags 0 and 1, and start and end timestamps at tags 2 and 3.
@@ -24,7 +24,7 @@ public final class AnchorCompetitionPKScheduleItem extends JceStruct {
     public long uPKEndTs = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if(this.stAnchorA != null) {
             out.a(this.stAnchorA, 0);
         }
@@ -39,7 +39,7 @@ public final class AnchorCompetitionPKScheduleItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.stAnchorA = (AnchorCompetitionAnchorRankItem)in.a(cache_stAnchorA, 0, false);
         this.stAnchorB = (AnchorCompetitionAnchorRankItem)in.a(cache_stAnchorB, 1, false);
         this.uPKBeginTs = in.a(this.uPKBeginTs, 2, false);

@@ -2,8 +2,8 @@ package pelrezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AnchorCompetitionPkChaosItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -12,7 +12,7 @@ public final class AnchorCompetitionPkChaosItem extends JceStruct {
     public long uEndTs = 0;
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         // Tags 0, 1 and 2 must match the tags read back below, or values land in the wrong fields.
         jos.a(this.uStatus, 0);
         jos.a(this.uBeginTs, 1);
@@ -20,7 +20,7 @@ public final class AnchorCompetitionPkChaosItem extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uStatus = jis.a(this.uStatus, 0, false);
         this.uBeginTs = jis.a(this.uBeginTs, 1, false);
         this.uEndTs = jis.a(this.uEndTs, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eighteen fields on tags 0 through 17, written and read in the same order; a new field needs the
@@ -35,7 +35,7 @@ public final class AnchorCompetitionReportBillToRank extends JceStruct {
     public long uReportType = 0;
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uAnchorId, 0);
         jos.a(this.uOpUid, 1);
         jos.a(this.uTs, 2);
@@ -68,7 +68,7 @@ public final class AnchorCompetitionReportBillToRank extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uAnchorId = jis.a(this.uAnchorId, 0, false);
         this.uOpUid = jis.a(this.uOpUid, 1, false);
         this.uTs = jis.a(this.uTs, 2, false);

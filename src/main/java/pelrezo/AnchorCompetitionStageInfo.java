@@ -2,8 +2,8 @@ package pelrezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AnchorCompetitionStageInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,7 +15,7 @@ public final class AnchorCompetitionStageInfo extends JceStruct {
     public long uAdvanceType = 0;
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         // Tags 0 through 5 follow declaration order, and the read side uses the same numbers;
         // renumbering one side alone swaps fields.
         jos.a(this.uStageId, 0);
@@ -27,7 +27,7 @@ public final class AnchorCompetitionStageInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         // Each field is read from the tag it was written under.
         this.uStageId = jis.a(this.uStageId, 0, false);
         this.uRoundId = jis.a(this.uRoundId, 1, false);

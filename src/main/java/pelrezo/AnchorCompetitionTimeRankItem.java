@@ -2,8 +2,8 @@ package pelrezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same three-field layout and tags as AnchorCompetitionPkChaosItem; tags 0 to 2 must match between
@@ -16,14 +16,14 @@ public final class AnchorCompetitionTimeRankItem extends JceStruct {
     public long uEndTs = 0;
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uStatus, 0);
         jos.a(this.uBeginTs, 1);
         jos.a(this.uEndTs, 2);
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uStatus = jis.a(this.uStatus, 0, false);
         this.uBeginTs = jis.a(this.uBeginTs, 1, false);
         this.uEndTs = jis.a(this.uEndTs, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AnchorDailyRankItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class AnchorDailyRankItem extends JceStruct {
     public String strGuildName = "";
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uAnchorId, 0);
         // Null strings at tags 1, 3 and 7 are skipped, so those tags may be missing from the
         // output.
@@ -46,7 +46,7 @@ public final class AnchorDailyRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uAnchorId = jis.a(this.uAnchorId, 0, false);
         this.strAnchorNick = jis.a(1, false);
         this.uAnchorPicTimeStamp = jis.a(this.uAnchorPicTimeStamp, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class AnchorGroupItemDo extends JceStruct {
     public static ArrayList<Long> cache_vecMemberList = new ArrayList();
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uGroupId, 0);
         // A null member list omits tag 1.
         if (null != this.vecMemberList) {
@@ -31,7 +31,7 @@ public final class AnchorGroupItemDo extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uGroupId = jis.a(this.uGroupId, 0, false);
         this.vecMemberList = (ArrayList)jis.a((Object) cache_vecMemberList, 1, false);
     }

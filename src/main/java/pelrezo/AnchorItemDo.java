@@ -2,8 +2,8 @@ package pelrezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AnchorItemDo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class AnchorItemDo extends JceStruct {
     public long uSemiUniqId = 0;
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uUid, 0);
         jos.a(this.uScore, 1);
         jos.a(this.uStatus, 2);
@@ -27,7 +27,7 @@ public final class AnchorItemDo extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uUid = jis.a(this.uUid, 0, false);
         this.uScore = jis.a(this.uScore, 1, false);
         this.uStatus = jis.a(this.uStatus, 2, false);

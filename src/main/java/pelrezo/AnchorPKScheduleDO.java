@@ -2,8 +2,8 @@ package pelrezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AnchorPKScheduleDO extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class AnchorPKScheduleDO extends JceStruct {
     public long uRoundId = 0;
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uAnchorA, 0);
         jos.a(this.uAnchorB, 1);
         jos.a(this.uPKBeginTs, 2);
@@ -27,7 +27,7 @@ public final class AnchorPKScheduleDO extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uAnchorA = jis.a(this.uAnchorA, 0, false);
         this.uAnchorB = jis.a(this.uAnchorB, 1, false);
         this.uPKBeginTs = jis.a(this.uPKBeginTs, 2, false);

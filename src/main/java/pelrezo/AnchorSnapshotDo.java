@@ -2,8 +2,8 @@ package pelrezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AnchorSnapshotDo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -11,7 +11,7 @@ public final class AnchorSnapshotDo extends JceStruct {
     public long uStar = 0;
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         // Same two-tag layout as AnchorRankDO, but the count field is named uStar; tags must match
         // the read below.
         jos.a(this.uAnchorId, 0);
@@ -19,7 +19,7 @@ public final class AnchorSnapshotDo extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uAnchorId = jis.a(this.uAnchorId, 0, false);
         this.uStar = jis.a(this.uStar, 1, false);
     }

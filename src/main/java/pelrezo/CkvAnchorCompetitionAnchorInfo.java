@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class CkvAnchorCompetitionAnchorInfo extends JceStruct {
     public static Map<Long, Long> cache_mapGroupId = new HashMap();
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uGender, 0);
         jos.a(this.uTrackId, 1);
         // A null map omits tag 2, while tag 3 is still written.
@@ -36,7 +36,7 @@ public final class CkvAnchorCompetitionAnchorInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uGender = jis.a(this.uGender, 0, false);
         this.uTrackId = jis.a(this.uTrackId, 1, false);
         this.mapGroupId = (Map)jis.a((Object) cache_mapGroupId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class CkvAnchorCompetitionAnchorList extends JceStruct {
     public static ArrayList<AnchorGroupItemDo> cache_vecAnchorGroupInfo;
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         // Each null list leaves its tag out, while the three timestamps on tags 2 to 4 are always
         // written.
         if (null != this.vecAnchorList) {
@@ -46,7 +46,7 @@ public final class CkvAnchorCompetitionAnchorList extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.vecAnchorList = (ArrayList)jis.a((Object) cache_vecAnchorList, 0, false);
         this.vecAnchorGroupInfo = (ArrayList)jis.a((Object) cache_vecAnchorGroupInfo, 1, false);
         this.uSetWeedOutTs = jis.a(this.uSetWeedOutTs, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class CkvAnchorCompetitionTiDBAnchorRank extends JceStruct {
     public static ArrayList<AnchorSnapshotDo> cache_vecAnchorList = new ArrayList();
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         // A null list omits tag 0, so nothing is written.
         if (null != this.vecAnchorList) {
             jos.a(this.vecAnchorList, 0);
@@ -29,7 +29,7 @@ public final class CkvAnchorCompetitionTiDBAnchorRank extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.vecAnchorList = (ArrayList)jis.a((Object) cache_vecAnchorList, 0, false);
     }
 

@@ -2,8 +2,8 @@ package pelrezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CkvFanbaseCompetitionAnchorFanbaseInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -12,7 +12,7 @@ public final class CkvFanbaseCompetitionAnchorFanbaseInfo extends JceStruct {
     public long uSendPropsTs = 0;
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         // Three separate longs on tags 0 to 2; each is written even when zero, and read back from
         // the same tag.
         jos.a(this.uIssuePropsTs, 0);
@@ -21,7 +21,7 @@ public final class CkvFanbaseCompetitionAnchorFanbaseInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uIssuePropsTs = jis.a(this.uIssuePropsTs, 0, false);
         this.uFirstPayBonusTs = jis.a(this.uFirstPayBonusTs, 1, false);
         this.uSendPropsTs = jis.a(this.uSendPropsTs, 2, false);

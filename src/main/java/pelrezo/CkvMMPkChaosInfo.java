@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class CkvMMPkChaosInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<PkChaosDO> vecPkChaosInfo = this.vecPkChaosInfo;
         if (vecPkChaosInfo != null) {
             jceOutputStream.a(vecPkChaosInfo, 0);
@@ -37,7 +37,7 @@ public final class CkvMMPkChaosInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecPkChaosInfo = (ArrayList) jceInputStream.a((Object) cache_vecPkChaosInfo, 0, false);
     }
 }

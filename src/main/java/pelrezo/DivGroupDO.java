@@ -2,8 +2,8 @@ package pelrezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five numeric fields written at fixed tags 0 to 4. Read and write must keep the same tag for each
@@ -21,7 +21,7 @@ public final class DivGroupDO extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uGuildIdA, 0);
         jceOutputStream.a(this.uGuildIdB, 1);
         jceOutputStream.a(this.uPKBeginTs, 2);
@@ -30,7 +30,7 @@ public final class DivGroupDO extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // A missing tag leaves the field at its current value, because that value is passed in as
         // the default.
         this.uGuildIdA = jceInputStream.a(this.uGuildIdA, 0, false);

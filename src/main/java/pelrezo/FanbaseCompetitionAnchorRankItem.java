@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Rank row for one anchor, with fixed tags 0 to 9. Strings are written only when non-null, so to
@@ -34,7 +34,7 @@ public final class FanbaseCompetitionAnchorRankItem extends JceStruct {
      * Fields go out in tag order. The three strings at tags 1, 3 and 5 are skipped when null.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAnchorId, 0);
         String strAnchorNick = this.strAnchorNick;
         if (strAnchorNick != null) {
@@ -57,7 +57,7 @@ public final class FanbaseCompetitionAnchorRankItem extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every tag is optional. Numbers and booleans keep their current value when the tag is
         // absent.
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);

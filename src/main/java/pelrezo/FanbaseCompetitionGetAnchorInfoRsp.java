@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FanbaseCompetitionGetAnchorInfoRsp extends JceStruct {
     /**
@@ -32,7 +32,7 @@ public final class FanbaseCompetitionGetAnchorInfoRsp extends JceStruct {
      * A null stAnchorInfo drops tag 0, while tags 1 to 4 are always written.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         FanbaseCompetitionAnchorRankItem stAnchorInfo = this.stAnchorInfo;
         if (stAnchorInfo != null) {
             jceOutputStream.a(stAnchorInfo, 0);
@@ -44,7 +44,7 @@ public final class FanbaseCompetitionGetAnchorInfoRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stAnchorInfo = (FanbaseCompetitionAnchorRankItem) jceInputStream.a(cache_stAnchorInfo, 0, false);
         this.uDateRankPlace = jceInputStream.a(this.uDateRankPlace, 1, false);
         this.uTotalRankPlace = jceInputStream.a(this.uTotalRankPlace, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Page request for the date rank list. strPassBack at tag 1 is skipped when null, and uPageGetNum
@@ -23,7 +23,7 @@ public final class FanbaseCompetitionGetDateRankListReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uTime, 0);
         String strPassBack = this.strPassBack;
         if (strPassBack != null) {
@@ -34,7 +34,7 @@ public final class FanbaseCompetitionGetDateRankListReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Read tags mirror the write tags one for one.
         this.uTime = jceInputStream.a(this.uTime, 0, false);
         this.strPassBack = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Unlike the date and week requests, strPassBack sits at tag 0 here, with uPageGetNum at 1 and
@@ -22,7 +22,7 @@ public final class FanbaseCompetitionGetTotalRankListReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strPassBack = this.strPassBack;
         if (strPassBack != null) {
             jceOutputStream.a(strPassBack, 0);
@@ -32,7 +32,7 @@ public final class FanbaseCompetitionGetTotalRankListReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPassBack = jceInputStream.a(0, false);
         this.uPageGetNum = jceInputStream.a(this.uPageGetNum, 1, false);
         this.uUserId = jceInputStream.a(this.uUserId, 2, false);

@@ -2,8 +2,8 @@ package pelrezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Anchor id is at tag 0 and user id at tag 1. Swapping them in either method would mix up the two
@@ -18,13 +18,13 @@ public final class FanbaseCompetitionGetUserInfoReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAnchorId, 0);
         jceOutputStream.a(this.uUserId, 1);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.uUserId = jceInputStream.a(this.uUserId, 1, false);
     }

@@ -2,8 +2,8 @@ package pelrezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three flags at tags 0 to 2, then uCurTime and uRankListStatus. No field can be null, so every
@@ -21,7 +21,7 @@ public final class FanbaseCompetitionGetUserInfoRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.bIsCurAnchorFanbase, 0);
         jceOutputStream.a(this.bFinishFanbasePropsTask, 1);
         jceOutputStream.a(this.bFinishFirstGiftTask, 2);
@@ -33,7 +33,7 @@ public final class FanbaseCompetitionGetUserInfoRsp extends JceStruct {
      * Absent tags keep the current values, which are false or 0 on a new instance.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.bIsCurAnchorFanbase = jceInputStream.a(this.bIsCurAnchorFanbase, 0, false);
         this.bFinishFanbasePropsTask = jceInputStream.a(this.bFinishFanbasePropsTask, 1, false);
         this.bFinishFirstGiftTask = jceInputStream.a(this.bFinishFirstGiftTask, 2, false);

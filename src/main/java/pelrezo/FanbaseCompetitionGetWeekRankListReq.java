@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same shape as the date request, with uWeekId in place of uTime at tag 0. strPassBack at tag 1 is
@@ -23,7 +23,7 @@ public final class FanbaseCompetitionGetWeekRankListReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uWeekId, 0);
         String strPassBack = this.strPassBack;
         if (strPassBack != null) {
@@ -34,7 +34,7 @@ public final class FanbaseCompetitionGetWeekRankListReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uWeekId = jceInputStream.a(this.uWeekId, 0, false);
         this.strPassBack = jceInputStream.a(1, false);
         this.uPageGetNum = jceInputStream.a(this.uPageGetNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class FanbaseCompetitionGetWeekRankListRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<FanbaseCompetitionAnchorRankItem> vctRankList = this.vctRankList;
         if (vctRankList != null) {
             jceOutputStream.a(vctRankList, 0);
@@ -49,7 +49,7 @@ public final class FanbaseCompetitionGetWeekRankListRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctRankList = (ArrayList) jceInputStream.a((Object) cache_vctRankList, 0, false);
         this.bHasMore = jceInputStream.a(this.bHasMore, 1, false);
         this.strPassBack = jceInputStream.a(2, false);

@@ -2,8 +2,8 @@ package pelrezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Anchor id at tag 0 and uStar at tag 1. Neither can be null, so both are always written.
@@ -17,13 +17,13 @@ public final class FanbaseCompetitionRankDO extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAnchorId, 0);
         jceOutputStream.a(this.uStar, 1);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.uStar = jceInputStream.a(this.uStar, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,7 +35,7 @@ public final class FanbaseCompetitionRankSettleConf extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<Integer, Long> mapDailySettle = this.mapDailySettle;
         if (mapDailySettle != null) {
             jceOutputStream.a(mapDailySettle, 0);
@@ -47,7 +47,7 @@ public final class FanbaseCompetitionRankSettleConf extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapDailySettle = (Map) jceInputStream.a((Object) cache_mapDailySettle, 0, false);
         this.mapWeekSettle = (Map) jceInputStream.a((Object) cache_mapWeekSettle, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Bill report with nineteen fields at tags 0 to 18. Only the three strings, at tags 6, 16 and 18,
@@ -40,7 +40,7 @@ public final class FanbaseCompetitionReportBillToRank extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAnchorId, 0);
         jceOutputStream.a(this.uOpUid, 1);
         jceOutputStream.a(this.uTs, 2);
@@ -74,7 +74,7 @@ public final class FanbaseCompetitionReportBillToRank extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads follow tags 0 to 18 in order. A number absent from the input keeps its current
         // value.
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Props grant record: anchor and user ids at tags 0 and 1, strConsumeId at 2, props id and count
@@ -27,7 +27,7 @@ public final class FanbaseCompetitionSend2FansProps extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The two strings are skipped when null. All numbers are always written.
         jceOutputStream.a(this.uAnchorId, 0);
         jceOutputStream.a(this.uUserId, 1);
@@ -45,7 +45,7 @@ public final class FanbaseCompetitionSend2FansProps extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.uUserId = jceInputStream.a(this.uUserId, 1, false);
         this.strConsumeId = jceInputStream.a(2, false);

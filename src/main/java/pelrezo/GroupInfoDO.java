@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class GroupInfoDO extends JceStruct {
 	 * stream.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uGroupId, 0);
 		if (this.vecGuildInfo != null) {
 			jceOutputStream.a(this.vecGuildInfo, 1);
@@ -47,7 +47,7 @@ public final class GroupInfoDO extends JceStruct {
 	 * Read tags must match the writer above, field for field.
 	 */
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.uGroupId = jceInputStream.a(this.uGroupId, 0, false);
 		this.vecGuildInfo = (ArrayList) jceInputStream.a((Object) cache_vecGuildInfo, 1, false);
 		this.vecDivGroupInfo = (ArrayList) jceInputStream.a((Object) cache_vecDivGroupInfo, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public final class GuildCompetitionDailyRankSettleConf extends JceStruct {
 	 * A null map is skipped, which leaves its tag out of the stream.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		if (this.mapDiamondSettle != null) {
 			jceOutputStream.a(this.mapDiamondSettle, 0);
 		}
@@ -41,7 +41,7 @@ public final class GuildCompetitionDailyRankSettleConf extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.mapDiamondSettle = (Map) jceInputStream.a((Object) cache_mapDiamondSettle, 0, false);
 		this.mapKingSettle = (Map) jceInputStream.a((Object) cache_mapKingSettle, 1, false);
 	}

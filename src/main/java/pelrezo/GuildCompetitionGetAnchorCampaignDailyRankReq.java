@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request for one anchor's daily campaign rank. It carries a date, a pass-back string, a page size
@@ -29,7 +29,7 @@ public final class GuildCompetitionGetAnchorCampaignDailyRankReq extends JceStru
 	 * written.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uAnchorId, 0);
 		if (this.strDate != null) {
 			jceOutputStream.a(this.strDate, 1);
@@ -47,7 +47,7 @@ public final class GuildCompetitionGetAnchorCampaignDailyRankReq extends JceStru
 	 * Tags must stay in step with the writer: 0 anchor, 1 date, 2 pass-back, 3 page size, 4 track.
 	 */
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
 		this.strDate = jceInputStream.a(1, false);
 		this.strPassBack = jceInputStream.a(2, false);

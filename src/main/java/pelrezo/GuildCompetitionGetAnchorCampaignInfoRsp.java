@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ public final class GuildCompetitionGetAnchorCampaignInfoRsp extends JceStruct {
 	 * null. Every long and the boolean are always written.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		if (this.vecCampaignConf != null) {
 			jceOutputStream.a(this.vecCampaignConf, 0);
 		}
@@ -86,7 +86,7 @@ public final class GuildCompetitionGetAnchorCampaignInfoRsp extends JceStruct {
 	 * up in the wrong field or is lost.
 	 */
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.vecCampaignConf = (ArrayList) jceInputStream.a((Object) cache_vecCampaignConf, 0, false);
 		this.uDailyRankId = jceInputStream.a(this.uDailyRankId, 1, false);
 		this.uDailyRankKb = jceInputStream.a(this.uDailyRankKb, 2, false);

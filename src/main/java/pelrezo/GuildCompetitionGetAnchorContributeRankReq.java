@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paged request for the anchor contribution rank inside one guild, picked by track, guild, stage
@@ -28,7 +28,7 @@ public final class GuildCompetitionGetAnchorContributeRankReq extends JceStruct 
 	 * Only strPassBack can be dropped, and only when it is null. The default "" is still written.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uTrackId, 0);
 		jceOutputStream.a(this.uGuildId, 1);
 		jceOutputStream.a(this.uStageId, 2);
@@ -44,7 +44,7 @@ public final class GuildCompetitionGetAnchorContributeRankReq extends JceStruct 
 	 * Tags 0 to 5 must line up with the writer above.
 	 */
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.uTrackId = jceInputStream.a(this.uTrackId, 0, false);
 		this.uGuildId = jceInputStream.a(this.uGuildId, 1, false);
 		this.uStageId = jceInputStream.a(this.uStageId, 2, false);

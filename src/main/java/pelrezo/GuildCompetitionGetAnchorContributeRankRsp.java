@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class GuildCompetitionGetAnchorContributeRankRsp extends JceStruct 
 	 * two longs are always written.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		if (this.vecRankInfo != null) {
 			jceOutputStream.a(this.vecRankInfo, 0);
 		}
@@ -58,7 +58,7 @@ public final class GuildCompetitionGetAnchorContributeRankRsp extends JceStruct 
 	 * AnchorDailyRankItem.
 	 */
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.vecRankInfo = (ArrayList) jceInputStream.a((Object) cache_vecRankInfo, 0, false);
 		this.bHasMore = jceInputStream.a(this.bHasMore, 1, false);
 		this.strPassBack = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paged request for a common rank list, selected by track, stage and round, with a pass-back
@@ -27,7 +27,7 @@ public final class GuildCompetitionGetCommRankListReq extends JceStruct {
 	 * Only the pass-back string is optional, and only null leaves it out. Tags run 0 to 4.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uTrackId, 0);
 		jceOutputStream.a(this.uStageId, 1);
 		jceOutputStream.a(this.uRoundId, 2);
@@ -42,7 +42,7 @@ public final class GuildCompetitionGetCommRankListReq extends JceStruct {
 	 * Read tags must match the writer above.
 	 */
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.uTrackId = jceInputStream.a(this.uTrackId, 0, false);
 		this.uStageId = jceInputStream.a(this.uStageId, 1, false);
 		this.uRoundId = jceInputStream.a(this.uRoundId, 2, false);

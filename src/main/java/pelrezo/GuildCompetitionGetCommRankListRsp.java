@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class GuildCompetitionGetCommRankListRsp extends JceStruct {
 	 * written.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		if (this.vecRankInfo != null) {
 			jceOutputStream.a(this.vecRankInfo, 0);
 		}
@@ -47,7 +47,7 @@ public final class GuildCompetitionGetCommRankListRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.vecRankInfo = (ArrayList) jceInputStream.a((Object) cache_vecRankInfo, 0, false);
 		this.uDangerRankId = jceInputStream.a(this.uDangerRankId, 1, false);
 		this.bHasMore = jceInputStream.a(this.bHasMore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Guild standing: its own and its PK opponent's rank entries, plus track, rank, star gap, status,
@@ -34,7 +34,7 @@ public final class GuildCompetitionGetGuildInfoRsp extends JceStruct {
 	 * neither. The six longs are always written.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		if (this.stGuildInfo != null) {
 			jceOutputStream.a(this.stGuildInfo, 0);
 		}
@@ -52,7 +52,7 @@ public final class GuildCompetitionGetGuildInfoRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.stGuildInfo = (GuildRankItem) jceInputStream.a(cache_stGuildInfo, 0, false);
 		this.uTrackId = jceInputStream.a(this.uTrackId, 1, false);
 		this.uRankId = jceInputStream.a(this.uRankId, 2, false);

@@ -2,8 +2,8 @@ package pelrezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Selects a PK battle list by track, stage and round. All three longs are always written, at tags
@@ -19,14 +19,14 @@ public final class GuildCompetitionGetPKBattleListReq extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uTrackId, 0);
 		jceOutputStream.a(this.uStageId, 1);
 		jceOutputStream.a(this.uRoundId, 2);
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.uTrackId = jceInputStream.a(this.uTrackId, 0, false);
 		this.uStageId = jceInputStream.a(this.uStageId, 1, false);
 		this.uRoundId = jceInputStream.a(this.uRoundId, 2, false);

@@ -2,8 +2,8 @@ package pelrezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 公会排行榜的结构体
 public final class GuildRankDO extends JceStruct {
@@ -17,7 +17,7 @@ public final class GuildRankDO extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uGuildId goes under tag 0 and uStarNum under tag 1; the read method below must use the
         // same tags.
         jceOutputStream.a(this.uGuildId, 0);
@@ -25,7 +25,7 @@ public final class GuildRankDO extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uGuildId = jceInputStream.a(this.uGuildId, 0, false);
         this.uStarNum = jceInputStream.a(this.uStarNum, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GuildRankItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -38,7 +38,7 @@ public final class GuildRankItem extends JceStruct {
      * side alone breaks round trips.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uGuildId, 0);
         // A null name is skipped here, not written; the constructor's empty-string default means a
         // fresh item always writes it.
@@ -59,7 +59,7 @@ public final class GuildRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uGuildId = jceInputStream.a(this.uGuildId, 0, false);
         // Unlike the long fields, no current value is passed in, so the constructor's empty string
         // is replaced by whatever this call returns.

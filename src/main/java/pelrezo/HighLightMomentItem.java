@@ -2,8 +2,8 @@ package pelrezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HighLightMomentItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -24,7 +24,7 @@ public final class HighLightMomentItem extends JceStruct {
      * each current value in.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uStatus, 0);
         jceOutputStream.a(this.uAddtionBuffer, 1);
         jceOutputStream.a(this.uBeginTs, 2);
@@ -35,7 +35,7 @@ public final class HighLightMomentItem extends JceStruct {
      * Each field holds 0 from the constructor before this read.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uStatus = jceInputStream.a(this.uStatus, 0, false);
         this.uAddtionBuffer = jceInputStream.a(this.uAddtionBuffer, 1, false);
         this.uBeginTs = jceInputStream.a(this.uBeginTs, 2, false);

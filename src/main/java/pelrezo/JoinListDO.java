@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class JoinListDO extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uGuildId, 0);
         jceOutputStream.a(this.uJoinType, 1);
         if (null != this.strJoinName) {
@@ -56,7 +56,7 @@ public final class JoinListDO extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uGuildId = jceInputStream.a(this.uGuildId, 0, false);
         this.uJoinType = jceInputStream.a(this.uJoinType, 1, false);
         this.strJoinName = jceInputStream.a(2, false);

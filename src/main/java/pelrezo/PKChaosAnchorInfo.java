@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // PK混战的两位主播
 public final class PKChaosAnchorInfo extends JceStruct {
@@ -30,7 +30,7 @@ public final class PKChaosAnchorInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.stAnchor1) {
             jceOutputStream.a(this.stAnchor1, 0);
         }
@@ -42,7 +42,7 @@ public final class PKChaosAnchorInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stAnchor1 = (PKChaosAnchorItem) jceInputStream.a(cache_stAnchor1, 0, false);
         this.stAnchor2 = (PKChaosAnchorItem) jceInputStream.a(cache_stAnchor2, 1, false);
     }

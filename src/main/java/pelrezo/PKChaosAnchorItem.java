@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // PK混战主播的结构体
 public final class PKChaosAnchorItem extends JceStruct {
@@ -45,7 +45,7 @@ public final class PKChaosAnchorItem extends JceStruct {
      * Tags 0 to 8 follow field order; the three strings at tags 1, 3 and 8 are skipped when null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAnchorId, 0);
         if (null != this.strAnchorNick) {
             jceOutputStream.a(this.strAnchorNick, 1);
@@ -71,7 +71,7 @@ public final class PKChaosAnchorItem extends JceStruct {
      * strings do not.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.strAnchorNick = jceInputStream.a(1, false);
         this.uAnchorPicTimeStamp = jceInputStream.a(this.uAnchorPicTimeStamp, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PKScheduleItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -33,7 +33,7 @@ public final class PKScheduleItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.stGuildA) {
             jceOutputStream.a(this.stGuildA, 0);
         }
@@ -47,7 +47,7 @@ public final class PKScheduleItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stGuildA = (GuildRankItem) jceInputStream.a(cache_stGuildA, 0, false);
         this.stGuildB = (GuildRankItem) jceInputStream.a(cache_stGuildB, 1, false);
         this.uPKBeginTs = jceInputStream.a(this.uPKBeginTs, 2, false);

@@ -2,8 +2,8 @@ package pelrezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // PK混战的结构体
 public final class PkChaosDO extends JceStruct {
@@ -23,14 +23,14 @@ public final class PkChaosDO extends JceStruct {
      * numbering.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uPkChaosId, 0);
         jceOutputStream.a(this.uBeginTs, 1);
         jceOutputStream.a(this.uEndTs, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uPkChaosId = jceInputStream.a(this.uPkChaosId, 0, false);
         this.uBeginTs = jceInputStream.a(this.uBeginTs, 1, false);
         this.uEndTs = jceInputStream.a(this.uEndTs, 2, false);

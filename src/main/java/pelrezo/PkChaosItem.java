@@ -2,8 +2,8 @@ package pelrezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PkChaosItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,14 +22,14 @@ public final class PkChaosItem extends JceStruct {
      * tags.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uStatus, 0);
         jceOutputStream.a(this.uBeginTs, 1);
         jceOutputStream.a(this.uEndTs, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uStatus = jceInputStream.a(this.uStatus, 0, false);
         this.uBeginTs = jceInputStream.a(this.uBeginTs, 1, false);
         this.uEndTs = jceInputStream.a(this.uEndTs, 2, false);

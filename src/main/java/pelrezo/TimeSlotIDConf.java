@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class TimeSlotIDConf extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.vecTimeSlotInfo) {
             jceOutputStream.a(this.vecTimeSlotInfo, 0);
         }
@@ -29,7 +29,7 @@ public final class TimeSlotIDConf extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecTimeSlotInfo = (ArrayList) jceInputStream.a((Object) cache_vecTimeSlotInfo, 0, false);
     }
 

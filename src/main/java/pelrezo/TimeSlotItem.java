@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class TimeSlotItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -28,7 +28,7 @@ public final class TimeSlotItem extends JceStruct {
      * same tags.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uSlotId, 0);
         jceOutputStream.a(this.uTimeSlotBeginTs, 1);
         jceOutputStream.a(this.uTimeSlotEndTs, 2);
@@ -39,7 +39,7 @@ public final class TimeSlotItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uSlotId = jceInputStream.a(this.uSlotId, 0, false);
         this.uTimeSlotBeginTs = jceInputStream.a(this.uTimeSlotBeginTs, 1, false);
         this.uTimeSlotEndTs = jceInputStream.a(this.uTimeSlotEndTs, 2, false);

@@ -2,8 +2,8 @@ package pelrezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WeekInfoDO extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class WeekInfoDO extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tag 2 is not used: uWeekId sits at tag 3 here and in the read method, and both must
         // agree.
         jceOutputStream.a(this.uWeekBeginTs, 0);
@@ -27,7 +27,7 @@ public final class WeekInfoDO extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uWeekBeginTs = jceInputStream.a(this.uWeekBeginTs, 0, false);
         this.uWeekEndTs = jceInputStream.a(this.uWeekEndTs, 1, false);
         this.uWeekId = jceInputStream.a(this.uWeekId, 3, false);

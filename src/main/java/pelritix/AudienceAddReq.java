@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class AudienceAddReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // iShowStartTime is tag 3 and iRoomType tag 4 here, unlike AudienceCheckReq; keep the
         // reader and writer matched.
         this.sRoomId = jceInputStream.a(0, false);
@@ -40,7 +40,7 @@ public final class AudienceAddReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String sRoomId = this.sRoomId;
         if (sRoomId != null) {
             jceOutputStream.a(sRoomId, 0);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AudienceCheckReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class AudienceCheckReq extends JceStruct {
     public String sShowId = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.sRoomId = jceInputStream.a(0, false);
         this.sShowId = jceInputStream.a(1, false);
         // Here iRoomType is tag 2 and iShowStartTime tag 3, the reverse of the Add and DelAll
@@ -27,7 +27,7 @@ public final class AudienceCheckReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null strings are skipped on write; the two ints are always written.
         String sRoomId = this.sRoomId;
         if (sRoomId != null) {

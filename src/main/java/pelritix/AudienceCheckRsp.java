@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AudienceCheckRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,12 +13,12 @@ public final class AudienceCheckRsp extends JceStruct {
     public String sRoomId = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.sRoomId = jceInputStream.a(0, false);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // This is the only field; when it is null nothing is written and the output is empty.
         String sRoomId = this.sRoomId;
         if (sRoomId != null) {

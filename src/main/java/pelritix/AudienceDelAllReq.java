@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AudienceDelAllReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class AudienceDelAllReq extends JceStruct {
     public String sShowId = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.sRoomId = jceInputStream.a(0, false);
         this.sShowId = jceInputStream.a(1, false);
         // iTime takes tag 2, which pushes iShowStartTime to 3 and iRoomType to 4; AudienceDelReq
@@ -29,7 +29,7 @@ public final class AudienceDelAllReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Strings are written only when non-null; the ints are always written.
         String sRoomId = this.sRoomId;
         if (sRoomId != null) {

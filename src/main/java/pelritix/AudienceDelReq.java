@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class AudienceDelReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.sRoomId = jceInputStream.a(0, false);
         this.sShowId = jceInputStream.a(1, false);
         this.vUsers = (ArrayList) jceInputStream.a((Object) cache_vUsers, 2, false);
@@ -42,7 +42,7 @@ public final class AudienceDelReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String sRoomId = this.sRoomId;
         if (sRoomId != null) {
             jceOutputStream.a(sRoomId, 0);

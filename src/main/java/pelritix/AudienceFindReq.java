@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class AudienceFindReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.sRoomId = jceInputStream.a(0, false);
         // vUsers uses tag 2 and tag 1 is unused in both directions, so the numbers must stay as
         // they are.
@@ -33,7 +33,7 @@ public final class AudienceFindReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String sRoomId = this.sRoomId;
         if (sRoomId != null) {
             jceOutputStream.a(sRoomId, 0);

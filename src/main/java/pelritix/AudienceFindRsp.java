@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,14 +27,14 @@ public final class AudienceFindRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.sRoomId = jceInputStream.a(0, false);
         // Tag 2, as in AudienceFindReq; tag 1 is unused. A null map is not written.
         this.mapUsers = (Map) jceInputStream.a((Object) cache_mapUsers, 2, false);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String sRoomId = this.sRoomId;
         if (sRoomId != null) {
             jceOutputStream.a(sRoomId, 0);

@@ -2,8 +2,8 @@ package pelritix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The fields are declared alphabetically, but the wire order is by tag: lUid is 0 through uStatus
@@ -21,7 +21,7 @@ public final class AudienceInfo extends JceStruct {
     public int uTreasureLevel = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.lUid = jceInputStream.a(this.lUid, 0, false);
         this.uEnterTime = jceInputStream.a(this.uEnterTime, 1, false);
         this.lRightMask = jceInputStream.a(this.lRightMask, 2, false);
@@ -35,7 +35,7 @@ public final class AudienceInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Every field is primitive, so all eight tags are always written.
         jceOutputStream.a(this.lUid, 0);
         jceOutputStream.a(this.uEnterTime, 1);

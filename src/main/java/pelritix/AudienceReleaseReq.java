@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AudienceReleaseReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,7 +15,7 @@ public final class AudienceReleaseReq extends JceStruct {
     public String strShowId = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Uses strRoomId/strShowId rather than the sRoomId/sShowId of the other audience requests;
         // tags 0 and 1.
         this.strRoomId = jceInputStream.a(0, false);
@@ -23,7 +23,7 @@ public final class AudienceReleaseReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null strings are omitted from the output.
         String strRoomId = this.strRoomId;
         if (strRoomId != null) {

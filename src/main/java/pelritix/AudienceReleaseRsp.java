@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AudienceReleaseRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,14 +15,14 @@ public final class AudienceReleaseRsp extends JceStruct {
     public String strShowId = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Same fields and tags as AudienceReleaseReq, so the pair has an identical shape.
         this.strRoomId = jceInputStream.a(0, false);
         this.strShowId = jceInputStream.a(1, false);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null field leaves its tag out of the output.
         String strRoomId = this.strRoomId;
         if (strRoomId != null) {

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,12 +24,12 @@ public final class AudienceRoomStatReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vRooms = (ArrayList) jceInputStream.a((Object) cache_vRooms, 0, false);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null vRooms writes nothing at all.
         ArrayList<String> vRooms = this.vRooms;
         if (vRooms != null) {

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ public final class AudienceRoomStatRsp extends JceStruct {
     public Map<String, CmemRoomAudienceStat> mapRooms = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.mapRooms) {
             _os.a(this.mapRooms, 0);
         }
@@ -28,7 +28,7 @@ public final class AudienceRoomStatRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.mapRooms = (Map)_is.a((Object)cache_mapRooms, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class AudienceShowStatReq extends JceStruct {
     public ArrayList<String> vShows = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list is skipped; the number 0 pairs this field with the read below.
         if (null != this.vShows) {
             _os.a(this.vShows, 0);
@@ -25,7 +25,7 @@ public final class AudienceShowStatReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vShows = (ArrayList)_is.a((Object)cache_vShows, 0, false);
     }
 

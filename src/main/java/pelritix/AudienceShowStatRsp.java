@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ public final class AudienceShowStatRsp extends JceStruct {
     public Map<String, CmemShowAudienceStat> mapShows = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null map is skipped; keep the number 0 identical in the write and the read.
         if (null != this.mapShows) {
             _os.a(this.mapShows, 0);
@@ -26,7 +26,7 @@ public final class AudienceShowStatRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.mapShows = (Map)_is.a((Object)cache_mapShows, 0, false);
     }
 

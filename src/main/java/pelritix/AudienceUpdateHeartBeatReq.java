@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ public final class AudienceUpdateHeartBeatReq extends JceStruct {
     public ArrayList<AudienceInfo> vUsers = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Fields go out in ascending number order, 0 then 1, and each is skipped when null.
         if (null != this.sRoomId) {
             _os.a(this.sRoomId, 0);
@@ -31,7 +31,7 @@ public final class AudienceUpdateHeartBeatReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.sRoomId = _is.a(0, false);
         // Must use 1, as in the write above.
         this.vUsers = (ArrayList)_is.a((Object)cache_vUsers, 1, false);

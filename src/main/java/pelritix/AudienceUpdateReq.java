@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class AudienceUpdateReq extends JceStruct {
      * ints always go out.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.sRoomId) {
             _os.a(this.sRoomId, 0);
         }
@@ -44,7 +44,7 @@ public final class AudienceUpdateReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.sRoomId = _is.a(0, false);
         this.sShowId = _is.a(1, false);
         this.vUsers = (ArrayList)_is.a((Object)cache_vUsers, 2, false);

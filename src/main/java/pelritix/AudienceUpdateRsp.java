@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AudienceUpdateRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,7 +13,7 @@ public final class AudienceUpdateRsp extends JceStruct {
     public String sRoomId = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Written only when non-null; the number 0 matches the read below.
         if (null != this.sRoomId) {
             _os.a(this.sRoomId, 0);
@@ -22,7 +22,7 @@ public final class AudienceUpdateRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.sRoomId = _is.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class CmemNewAudienceList extends JceStruct {
     public ArrayList<AudienceInfo> vecItem = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null vecItem is skipped, but an empty list is still written.
         if (null != this.vecItem) {
             _os.a(this.vecItem, 0);
@@ -25,7 +25,7 @@ public final class CmemNewAudienceList extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecItem = (ArrayList)_is.a((Object)cache_vecItem, 0, false);
     }
 

@@ -2,8 +2,8 @@ package pelritix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemRoomAnchorStatus extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,14 +16,14 @@ public final class CmemRoomAnchorStatus extends JceStruct {
      * the same numbers.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uAnchorId, 0);
         _os.a(this.uEnterRoomTime, 1);
         _os.a(this.uHeartBeatTime, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uAnchorId = _is.a(this.uAnchorId, 0, false);
         this.uEnterRoomTime = _is.a(this.uEnterRoomTime, 1, false);
         this.uHeartBeatTime = _is.a(this.uHeartBeatTime, 2, false);

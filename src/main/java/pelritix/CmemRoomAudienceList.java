@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class CmemRoomAudienceList extends JceStruct {
     public ArrayList<AudienceInfo> vUsers = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null vUsers writes nothing; keep the number 0 matched with the read.
         if (null != this.vUsers) {
             _os.a(this.vUsers, 0);
@@ -25,7 +25,7 @@ public final class CmemRoomAudienceList extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vUsers = (ArrayList)_is.a((Object)cache_vUsers, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemRoomAudienceStat extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class CmemRoomAudienceStat extends JceStruct {
     public long uUpdateTime = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uAudienceNum, 0);
         _os.a(this.uMaleNum, 1);
         _os.a(this.uFemaleNum, 2);
@@ -30,7 +30,7 @@ public final class CmemRoomAudienceStat extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uAudienceNum = _is.a(this.uAudienceNum, 0, false);
         this.uMaleNum = _is.a(this.uMaleNum, 1, false);
         this.uFemaleNum = _is.a(this.uFemaleNum, 2, false);

@@ -2,8 +2,8 @@ package pelritix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eight int fields, numbered 0 to 7 in declaration order.
@@ -24,7 +24,7 @@ public final class CmemRoomNumPara extends JceStruct {
      * the read breaks the pairing.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.x0, 0);
         _os.a(this.y0, 1);
         _os.a(this.x1, 2);
@@ -36,7 +36,7 @@ public final class CmemRoomNumPara extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.x0 = _is.a(this.x0, 0, false);
         this.y0 = _is.a(this.y0, 1, false);
         this.x1 = _is.a(this.x1, 2, false);

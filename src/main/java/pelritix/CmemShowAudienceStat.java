@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemShowAudienceStat extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -25,7 +25,7 @@ public final class CmemShowAudienceStat extends JceStruct {
      * sRoomId at 0 is the only field that can be skipped; 1 to 9 are always written.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.sRoomId) {
             _os.a(this.sRoomId, 0);
         }
@@ -44,7 +44,7 @@ public final class CmemShowAudienceStat extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The numbers 0 to 9 here mirror the write above one for one.
         this.sRoomId = _is.a(0, false);
         this.uMaxNum = _is.a(this.uMaxNum, 1, false);

@@ -2,8 +2,8 @@ package pelrivia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four numeric fields under tags 0 to 3. None is null-checked because primitives are always
@@ -17,7 +17,7 @@ public final class AccountItemCore extends JceStruct {
     public int iStatus = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uId, 0);
         jceOutputStream.a(this.uNum, 1);
         jceOutputStream.a(this.uExpireTime, 2);
@@ -29,7 +29,7 @@ public final class AccountItemCore extends JceStruct {
      * place.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uId = jceInputStream.a(this.uId, 0, false);
         this.uNum = jceInputStream.a(this.uNum, 1, false);
         this.uExpireTime = jceInputStream.a(this.uExpireTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class AnchorRoomLotteryRecord extends JceStruct {
     public ArrayList<RoomLotteryBrief> vctRecord = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<RoomLotteryBrief> arrayList = this.vctRecord;
         // A null list leaves tag 0 out completely. An empty list is still written.
         if (arrayList != null) {
@@ -33,7 +33,7 @@ public final class AnchorRoomLotteryRecord extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctRecord = (ArrayList) jceInputStream.a((Object) cache_vctRecord, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class BatchQueryAnchorLotteryStatusReq extends JceStruct {
     public ArrayList<Long> vctAnchorId = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<Long> arrayList = this.vctAnchorId;
         // Only null is skipped, so an empty anchor list still goes out under tag 0.
         if (arrayList != null) {
@@ -30,7 +30,7 @@ public final class BatchQueryAnchorLotteryStatusReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctAnchorId = (ArrayList) jceInputStream.a((Object) cache_vctAnchorId, 0, false);
     }
 }

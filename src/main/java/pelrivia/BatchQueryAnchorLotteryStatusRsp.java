@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ public final class BatchQueryAnchorLotteryStatusRsp extends JceStruct {
     public Map<Long, RoomLotteryBrief> mapLottery = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<Long, RoomLotteryBrief> map = this.mapLottery;
         // A null map omits tag 0 entirely.
         if (map != null) {
@@ -32,7 +32,7 @@ public final class BatchQueryAnchorLotteryStatusRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapLottery = (Map) jceInputStream.a((Object) cache_mapLottery, 0, false);
     }
 }

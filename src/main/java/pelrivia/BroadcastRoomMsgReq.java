@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BroadcastRoomMsgReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,7 +14,7 @@ public final class BroadcastRoomMsgReq extends JceStruct {
     public long uAnchorId = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strLotteryId;
         // A null lottery id skips tag 0, but uAnchorId is still written under tag 1.
         if (str != null) {
@@ -24,7 +24,7 @@ public final class BroadcastRoomMsgReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Strings are read with no default, so a missing tag 0 can leave this null despite the ""
         // initializer.
         this.strLotteryId = jceInputStream.a(0, false);

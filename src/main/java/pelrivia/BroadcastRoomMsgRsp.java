@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BroadcastRoomMsgRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,7 +14,7 @@ public final class BroadcastRoomMsgRsp extends JceStruct {
     public String strErrMsg = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iErrCode, 0);
         // The message goes out only when non-null. The error code at tag 0 is always written.
         String str = this.strErrMsg;
@@ -24,7 +24,7 @@ public final class BroadcastRoomMsgRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The error code keeps its current value if tag 0 is absent. The message may come back
         // null.
         this.iErrCode = jceInputStream.a(this.iErrCode, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CheckLotteryStatusReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,7 +15,7 @@ public final class CheckLotteryStatusReq extends JceStruct {
     public long uSetIndex = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strLotteryId;
         // A null id drops tag 0, while both longs are always written under tags 1 and 2.
         if (str != null) {
@@ -26,7 +26,7 @@ public final class CheckLotteryStatusReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads keep the writer's ascending tag order 0, 1, 2. Missing numeric tags keep their
         // defaults.
         this.strLotteryId = jceInputStream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CheckLotteryStatusRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,7 +14,7 @@ public final class CheckLotteryStatusRsp extends JceStruct {
     public String strErrMsg = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The error code is always sent under tag 0. The message under tag 1 is sent only when
         // non-null.
         jceOutputStream.a(this.iErrCode, 0);
@@ -25,7 +25,7 @@ public final class CheckLotteryStatusRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Only the error code has a default when absent. The message may be null afterwards.
         this.iErrCode = jceInputStream.a(this.iErrCode, 0, false);
         this.strErrMsg = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class ConsumePrizeGiftReq extends JceStruct {
     public String strQua = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUserId, 0);
         String str = this.strConsumeId;
         if (str != null) {
@@ -56,7 +56,7 @@ public final class ConsumePrizeGiftReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUserId = jceInputStream.a(this.uUserId, 0, false);
         this.strConsumeId = jceInputStream.a(1, false);
         this.vctGift = (ArrayList) jceInputStream.a((Object) cache_vctGift, 2, false);

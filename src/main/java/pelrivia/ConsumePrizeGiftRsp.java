@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ConsumePrizeGiftRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,7 +14,7 @@ public final class ConsumePrizeGiftRsp extends JceStruct {
     public String strErrMsg = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Error code always goes out first under tag 0. A null message is simply omitted.
         jceOutputStream.a(this.iErrCode, 0);
         String str = this.strErrMsg;
@@ -24,7 +24,7 @@ public final class ConsumePrizeGiftRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // A missing tag 0 keeps the current error code. The message has no default.
         this.iErrCode = jceInputStream.a(this.iErrCode, 0, false);
         this.strErrMsg = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Ids, count and price are longs under tags 0 to 3. The strings sit at 5 to 8, and tag 4 is
@@ -27,7 +27,7 @@ public final class ExchangeKbGiftReq extends JceStruct {
     public String strUniqId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uGiftId, 1);
         jceOutputStream.a(this.uGiftNum, 2);
@@ -53,7 +53,7 @@ public final class ExchangeKbGiftReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uGiftId = jceInputStream.a(this.uGiftId, 1, false);
         this.uGiftNum = jceInputStream.a(this.uGiftNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ExchangeKbGiftRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,7 +14,7 @@ public final class ExchangeKbGiftRsp extends JceStruct {
     public String strTips = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // iRes is always written. strTips under tag 1 only when non-null.
         jceOutputStream.a(this.iRes, 0);
         String str = this.strTips;
@@ -24,7 +24,7 @@ public final class ExchangeKbGiftRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // iRes keeps its current value if tag 0 is missing. strTips has no default and may end up
         // null.
         this.iRes = jceInputStream.a(this.iRes, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eleven fields under tags 0 to 10. The longs and the int are always written, the four strings
@@ -30,7 +30,7 @@ public final class HandleExchangeKbGift extends JceStruct {
     public int iSendKbPresent = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uGiftId, 1);
         jceOutputStream.a(this.uGiftNum, 2);
@@ -59,7 +59,7 @@ public final class HandleExchangeKbGift extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads follow the same tag order 0 to 10. A missing numeric tag keeps its current value,
         // while a missing string may become null.
         this.uUid = jceInputStream.a(this.uUid, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HandleUserGiftReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class HandleUserGiftReq extends JceStruct {
     public RoomLotteryOneGift stGift = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         RoomLotteryOneGift roomLotteryOneGift = this.stGift;
         // A null gift writes nothing at all, so the message carries no tags.
         if (roomLotteryOneGift != null) {
@@ -26,7 +26,7 @@ public final class HandleUserGiftReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stGift = (RoomLotteryOneGift) jceInputStream.a(cache_stGift, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package pelrivia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries a single index, uIndex, at tag 0. It is always written, so an unset index goes out as 0.
@@ -17,12 +17,12 @@ public final class InnerQueryOngoingLotterySetReq extends JceStruct {
 	}
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(this.uIndex, 0);
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.uIndex = _is.a(this.uIndex, 0, false);
 	}
 }

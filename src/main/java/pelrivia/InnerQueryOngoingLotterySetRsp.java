@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class InnerQueryOngoingLotterySetRsp extends JceStruct {
 
@@ -23,7 +23,7 @@ public final class InnerQueryOngoingLotterySetRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		// While the list is null, nothing is written for tag 0.
 		if (null != this.stOnGoingList) {
 			_os.a(this.stOnGoingList, 0);
@@ -31,7 +31,7 @@ public final class InnerQueryOngoingLotterySetRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.stOnGoingList = (OnGoingRoomLotteryList) _is.a(cache_stOnGoingList, 0, false);
 	}
 }

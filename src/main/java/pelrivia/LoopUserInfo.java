@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class LoopUserInfo extends JceStruct {
 
@@ -18,7 +18,7 @@ public final class LoopUserInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		// A null nickname is skipped rather than written. The field starts empty, not null.
 		if (null != this.strNick) {
 			_os.a(this.strNick, 0);
@@ -26,7 +26,7 @@ public final class LoopUserInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.strNick = _is.a(0, false);
 	}
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Lock record holding a key, a unique id, an update time and an expiry in seconds, at tags 0 to 3.
@@ -24,7 +24,7 @@ public final class LotteryLock extends JceStruct {
 	}
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		// Null strings are skipped. Both longs are always written, zero included.
 		if (null != this.strKey) {
 			_os.a(this.strKey, 0);
@@ -37,7 +37,7 @@ public final class LotteryLock extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.strKey = _is.a(0, false);
 		this.strUniqId = _is.a(1, false);
 		this.uUpdateTime = _is.a(this.uUpdateTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One ongoing lottery entry. It is the element type of OnGoingRoomLotteryListCache and
@@ -42,7 +42,7 @@ public final class LotteryRoomInfo extends JceStruct {
 	 * 2, 4, 7, 8 and 9 may be absent from the output.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(this.uAnchorId, 0);
 		if (null != this.strRoomId) {
 			_os.a(this.strRoomId, 1);
@@ -68,7 +68,7 @@ public final class LotteryRoomInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.uAnchorId = _is.a(this.uAnchorId, 0, false);
 		this.strRoomId = _is.a(1, false);
 		this.strNick = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One pk's state with two gifts, 01 and 02. Tags 0 to 13 identify the fields when serialized, so
@@ -39,7 +39,7 @@ public final class PkInfo extends JceStruct {
     public long uInterval = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != strPkId) {
             _os.a(strPkId, 0);
         }
@@ -75,7 +75,7 @@ public final class PkInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strPkId = _is.a(0, false);
         this.sStatus = _is.a(this.sStatus, 1, false);
         this.uGiftId01 = _is.a(this.uGiftId01, 2, false);

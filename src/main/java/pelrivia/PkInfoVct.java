@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,14 +21,14 @@ public final class PkInfoVct extends JceStruct {
     public ArrayList<PkInfo> vctPkInfo = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != vctPkInfo) {
             _os.a(vctPkInfo, 0);
         }
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vctPkInfo = (ArrayList<PkInfo>) _is.a((Object) cache_vctPkInfo, 0, false);
     }
 

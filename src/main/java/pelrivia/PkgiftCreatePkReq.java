@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request to start a pk with two gifts for a show. Tags 0 to 6 here must be read back under the
@@ -26,7 +26,7 @@ public final class PkgiftCreatePkReq extends JceStruct {
     public long uSeconds = 0L; //!< 比赛时间
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != strShowId) {
             _os.a(strShowId, 0);
         }
@@ -44,7 +44,7 @@ public final class PkgiftCreatePkReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strShowId = _is.a(0, false);
         this.uAnchorId = _is.a(this.uAnchorId, 1, false);
         this.uGiftId01 = _is.a(this.uGiftId01, 2, false);

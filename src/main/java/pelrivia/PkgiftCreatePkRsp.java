@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PkgiftCreatePkRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class PkgiftCreatePkRsp extends JceStruct {
     public long uInterval = 10L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != strPkId) {
             _os.a(strPkId, 0);
         }
@@ -31,7 +31,7 @@ public final class PkgiftCreatePkRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strPkId = _is.a(0, false);
         this.strErrMsg = _is.a(1, false);
         this.uInterval = _is.a(this.uInterval, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Names the pk to end by strPkId, with the show and anchor alongside. strPkId sits at tag 2, after
@@ -21,7 +21,7 @@ public final class PkgiftDestroyPkReq extends JceStruct {
     public String strPkId = ""; //!< 要删除的pk id
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != strShowId) {
             _os.a(strShowId, 0);
         }
@@ -32,7 +32,7 @@ public final class PkgiftDestroyPkReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strShowId = _is.a(0, false);
         this.uAnchorId = _is.a(this.uAnchorId, 1, false);
         this.strPkId = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Looks up one pk by strPkId; a null id sends no tag 0 at all.
@@ -17,14 +17,14 @@ public final class PkgiftGetPkInfoReq extends JceStruct {
     public String strPkId = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != strPkId) {
             _os.a(strPkId, 0);
         }
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strPkId = _is.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PkgiftGetPkInfoRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,14 +18,14 @@ public final class PkgiftGetPkInfoRsp extends JceStruct {
     public PkInfo stPkInfo = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != stPkInfo) {
             _os.a(stPkInfo, 0);
         }
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.stPkInfo = (PkInfo) _is.a(cache_stPkInfo, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Asks whether a show has a pk running; only strShowId is sent, at tag 0.
@@ -17,14 +17,14 @@ public final class PkgiftIsPkingReq extends JceStruct {
     public String strShowId = ""; //!< 直播show id
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != strShowId) {
             _os.a(strShowId, 0);
         }
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strShowId = _is.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PkgiftIsPkingRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,7 +19,7 @@ public final class PkgiftIsPkingRsp extends JceStruct {
     public PkInfo stPkInfo = null; //!< pk info
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(bIsPking, 0);
         if (null != stPkInfo) {
             _os.a(stPkInfo, 1);
@@ -27,7 +27,7 @@ public final class PkgiftIsPkingRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.bIsPking = _is.a(this.bIsPking, 0, false);
         this.stPkInfo = (PkInfo) _is.a(cache_stPkInfo, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class QueryAnchorLotteryRecordRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		if (null != this.vctOnGoing) {
 			_os.a(this.vctOnGoing, 0);
 		}
@@ -44,7 +44,7 @@ public final class QueryAnchorLotteryRecordRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.vctOnGoing = (ArrayList) _is.a((Object) cache_vctOnGoing, 0, false);
 		this.uTotalOverNum = _is.a(this.uTotalOverNum, 1, false);
 		this.vctOver = (ArrayList) _is.a((Object) cache_vctOver, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,14 +24,14 @@ public final class QueryBackpackExpireGiftInfoRsp extends JceStruct {
 	public QueryBackpackExpireGiftInfoRsp() {	}
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		if (null != this.vctRoomLotteryGift) {
 			_os.a(this.vctRoomLotteryGift, 0);
 		}
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.vctRoomLotteryGift = (ArrayList) _is.a((Object) cache_vctRoomLotteryGift, 0, false);
 	}
 

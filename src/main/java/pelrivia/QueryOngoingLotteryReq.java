@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryOngoingLotteryReq extends JceStruct {
 
@@ -31,7 +31,7 @@ public final class QueryOngoingLotteryReq extends JceStruct {
 	}
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(this.uPageNum, 0);
 		_os.a(this.uPageCount, 1);
 		_os.a(this.uAnchorId, 2);
@@ -46,7 +46,7 @@ public final class QueryOngoingLotteryReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.uPageNum = _is.a(this.uPageNum, 0, false);
 		this.uPageCount = _is.a(this.uPageCount, 1, false);
 		this.uAnchorId = _is.a(this.uAnchorId, 2, false);

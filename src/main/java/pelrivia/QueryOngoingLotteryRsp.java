@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class QueryOngoingLotteryRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(this.iErrCode, 0);
 		if (null != this.strErrMsg) {
 			_os.a(this.strErrMsg, 1);
@@ -43,7 +43,7 @@ public final class QueryOngoingLotteryRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.iErrCode = _is.a(this.iErrCode, 0, false);
 		this.strErrMsg = _is.a(1, false);
 		this.uTotalNum = _is.a(this.uTotalNum, 2, false);

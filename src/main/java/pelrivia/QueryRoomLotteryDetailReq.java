@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Lottery id at tag 0 and strQua at tag 1. A null in either field is skipped on write.
@@ -22,7 +22,7 @@ public final class QueryRoomLotteryDetailReq extends JceStruct {
 	}
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		if (null != this.strLotteryId) {
 			_os.a(this.strLotteryId, 0);
 		}
@@ -32,7 +32,7 @@ public final class QueryRoomLotteryDetailReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.strLotteryId = _is.a(0, false);
 		this.strQua = _is.a(1, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryRoomLotteryDetailRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class QueryRoomLotteryDetailRsp extends JceStruct {
     public RoomLotteryDetail stRoomLotteryDetail = null;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         RoomLotteryDetail roomLotteryDetail = this.stRoomLotteryDetail;
         // A null detail leaves tag 0 out rather than failing, so a reader may see no detail at
         // all.
@@ -28,7 +28,7 @@ public final class QueryRoomLotteryDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.stRoomLotteryDetail = (RoomLotteryDetail) in.a(cache_stRoomLotteryDetail, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 3 must keep the same numbers in both methods below.
@@ -20,7 +20,7 @@ public final class QueryRoomLotteryRankReq extends JceStruct {
     public long uPageCount = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         String lotteryId = this.strLotteryId;
         // Null strings are skipped, so tags 0 and 1 may be absent. The numeric tags 2 and 3 are
         // always passed, even when zero.
@@ -36,7 +36,7 @@ public final class QueryRoomLotteryRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strLotteryId = in.a(0, false);
         this.strQua = in.a(1, false);
         this.uPageNum = in.a(this.uPageNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The error code at tag 0 is always passed. The message and the detail are skipped when null.
@@ -23,7 +23,7 @@ public final class QueryRoomLotteryRankRsp extends JceStruct {
     public RoomLotteryDetail stLotteryDetail = null;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.iErrCode, 0);
         String errMsg = this.strErrMsg;
         if (errMsg != null) {
@@ -36,7 +36,7 @@ public final class QueryRoomLotteryRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.iErrCode = in.a(this.iErrCode, 0, false);
         this.strErrMsg = in.a(1, false);
         this.stLotteryDetail = (RoomLotteryDetail) in.a(cache_stLotteryDetail, 2, false);

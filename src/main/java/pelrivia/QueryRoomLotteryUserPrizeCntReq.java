@@ -2,8 +2,8 @@ package pelrivia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One numeric field at tag 0, always passed even when zero.
@@ -13,12 +13,12 @@ public final class QueryRoomLotteryUserPrizeCntReq extends JceStruct {
     public long uAnchorId = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uAnchorId, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uAnchorId = in.a(this.uAnchorId, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package pelrivia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries one count at tag 0, which is still passed when zero.
@@ -13,12 +13,12 @@ public final class QueryRoomLotteryUserPrizeCntRsp extends JceStruct {
     public long uNum = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uNum, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uNum = in.a(this.uNum, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The anchor id at tag 0 is always passed. The string at tag 1 is skipped when null.
@@ -17,7 +17,7 @@ public final class QueryRoomLotteryUserPrizeReq extends JceStruct {
     public String strQua = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uAnchorId, 0);
         String qua = this.strQua;
         if (qua != null) {
@@ -26,7 +26,7 @@ public final class QueryRoomLotteryUserPrizeReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uAnchorId = in.a(this.uAnchorId, 0, false);
         this.strQua = in.a(1, false);
     }

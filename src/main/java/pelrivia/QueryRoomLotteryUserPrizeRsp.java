@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class QueryRoomLotteryUserPrizeRsp extends JceStruct {
     public ArrayList<RoomLotteryGift> vctRoomLotteryGift = null;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         ArrayList<RoomLotteryGift> giftList = this.vctRoomLotteryGift;
         if (giftList != null) {
             out.a(giftList, 0);
@@ -27,7 +27,7 @@ public final class QueryRoomLotteryUserPrizeRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vctRoomLotteryGift = (ArrayList) in.a((Object) cache_vctRoomLotteryGift, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same paging tags 2 and 3 as QueryRoomLotteryRankReq, but tag 0 holds the numeric uUid instead of
@@ -20,7 +20,7 @@ public final class QueryUserDrawRecordReq extends JceStruct {
     public long uPageCount = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uUid, 0);
         String qua = this.strQua;
         if (qua != null) {
@@ -31,7 +31,7 @@ public final class QueryUserDrawRecordReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUid = in.a(this.uUid, 0, false);
         this.strQua = in.a(1, false);
         this.uPageNum = in.a(this.uPageNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class QueryUserDrawRecordRsp extends JceStruct {
     public ArrayList<RoomLotteryDetail> vctOver = null;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         ArrayList<RoomLotteryDetail> onGoingList = this.vctOnGoing;
         if (onGoingList != null) {
             out.a(onGoingList, 0);
@@ -38,7 +38,7 @@ public final class QueryUserDrawRecordRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vctOnGoing = (ArrayList) in.a((Object) cache_vctOnGoing, 0, false);
         this.uTotalOverNum = in.a(this.uTotalOverNum, 1, false);
         this.vctOver = (ArrayList) in.a((Object) cache_vctOver, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The only field is the lottery id at tag 0. A null id leaves nothing to pass.
@@ -16,7 +16,7 @@ public final class QueryUserTicketsReq extends JceStruct {
     public String strLotteryId = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         String lotteryId = this.strLotteryId;
         if (lotteryId != null) {
             out.a(lotteryId, 0);
@@ -24,7 +24,7 @@ public final class QueryUserTicketsReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strLotteryId = in.a(0, false);
     }
 }

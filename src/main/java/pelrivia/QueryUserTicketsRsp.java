@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Uses the same error code and message tags 0 and 1 as QueryRoomLotteryRankRsp, with the count at
@@ -19,7 +19,7 @@ public final class QueryUserTicketsRsp extends JceStruct {
     public long uSendGiftNum = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.iErrCode, 0);
         String errMsg = this.strErrMsg;
         if (errMsg != null) {
@@ -29,7 +29,7 @@ public final class QueryUserTicketsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.iErrCode = in.a(this.iErrCode, 0, false);
         this.strErrMsg = in.a(1, false);
         this.uSendGiftNum = in.a(this.uSendGiftNum, 2, false);

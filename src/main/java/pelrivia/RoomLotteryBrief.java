@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds a subset of RoomLotteryDetail's fields under different tag numbers. For example, iStatus
@@ -21,7 +21,7 @@ public final class RoomLotteryBrief extends JceStruct {
     public int iPlayType = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         String lotteryId = this.strLotteryId;
         if (lotteryId != null) {
             out.a(lotteryId, 0);
@@ -33,7 +33,7 @@ public final class RoomLotteryBrief extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strLotteryId = in.a(0, false);
         this.iStatus = in.a(this.iStatus, 1, false);
         this.iScene = in.a(this.iScene, 2, false);

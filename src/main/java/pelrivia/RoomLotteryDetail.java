@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -67,7 +67,7 @@ public final class RoomLotteryDetail extends JceStruct {
     public int iUserCondition = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         String lotteryId = this.strLotteryId;
         if (lotteryId != null) {
             out.a(lotteryId, 0);
@@ -134,7 +134,7 @@ public final class RoomLotteryDetail extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strLotteryId = in.a(0, false);
         this.uAnchorId = in.a(this.uAnchorId, 1, false);
         this.strNickName = in.a(2, false);

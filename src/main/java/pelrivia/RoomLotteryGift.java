@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -49,7 +49,7 @@ public final class RoomLotteryGift extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uGiftId, 0);
         output.a(this.uGiftNum, 1);
         output.a(this.uGiftPrice, 2);
@@ -87,7 +87,7 @@ public final class RoomLotteryGift extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uGiftId = input.a(this.uGiftId, 0, false);
         this.uGiftNum = input.a(this.uGiftNum, 1, false);
         this.uGiftPrice = input.a(this.uGiftPrice, 2, false);

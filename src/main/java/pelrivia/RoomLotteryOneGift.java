@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -42,7 +42,7 @@ public final class RoomLotteryOneGift extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uTargetType, 0);
         output.a(this.iStatus, 1);
         output.a(this.uKbSum, 2);
@@ -67,7 +67,7 @@ public final class RoomLotteryOneGift extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uTargetType = input.a(this.uTargetType, 0, false);
         this.iStatus = input.a(this.iStatus, 1, false);
         this.uKbSum = input.a(this.uKbSum, 2, false);

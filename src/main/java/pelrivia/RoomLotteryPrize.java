@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Prize entry. The name is number 1 and the logo number 5, so the numbers do not follow the field
@@ -23,7 +23,7 @@ public final class RoomLotteryPrize extends JceStruct {
     public String strGiftLogo = "";
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.iPrizeType, 0);
         String giftName = this.strGiftName;
         if (giftName != null) {
@@ -39,7 +39,7 @@ public final class RoomLotteryPrize extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.iPrizeType = input.a(this.iPrizeType, 0, false);
         this.strGiftName = input.a(1, false);
         this.uGiftId = input.a(this.uGiftId, 2, false);

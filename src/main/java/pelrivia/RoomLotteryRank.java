@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class RoomLotteryRank extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         ArrayList<RoomLotteryUserInfo> userInfos = this.vctRoomLotteryUserInfo;
         if (userInfos != null) {
             output.a(userInfos, 0);
@@ -34,7 +34,7 @@ public final class RoomLotteryRank extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.vctRoomLotteryUserInfo = (ArrayList) input.a((Object) cache_vctRoomLotteryUserInfo, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,7 +40,7 @@ public final class RoomLotteryTickets extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         Map<Long, Long> users = this.mapUsers;
         if (users != null) {
             output.a(users, 0);
@@ -57,7 +57,7 @@ public final class RoomLotteryTickets extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.mapUsers = (Map) input.a((Object) cache_mapUsers, 0, false);
         this.vctUniqId = (ArrayList) input.a((Object) cache_vctUniqId, 1, false);
         this.uTotalGiftNum = input.a(this.uTotalGiftNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class RoomLotteryUserAccountItem extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uId, 0);
         output.a(this.iStatus, 1);
         output.a(this.uUserId, 2);
@@ -64,7 +64,7 @@ public final class RoomLotteryUserAccountItem extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uId = input.a(this.uId, 0, false);
         this.iStatus = input.a(this.iStatus, 1, false);
         this.uUserId = input.a(this.uUserId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Consume record with numbers 0 to 11. Both times are carried as strings, and no conversion
@@ -33,7 +33,7 @@ public final class RoomLotteryUserConsumeRecord extends JceStruct {
     public String strUpdateTime = "";
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uId, 0);
         output.a(this.uUserId, 1);
         output.a(this.uGiftId, 2);
@@ -67,7 +67,7 @@ public final class RoomLotteryUserConsumeRecord extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uId = input.a(this.uId, 0, false);
         this.uUserId = input.a(this.uUserId, 1, false);
         this.uGiftId = input.a(this.uGiftId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class RoomLotteryUserGift extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uUserId, 0);
         output.a(this.uTotalGiftNum, 1);
         output.a(this.uTotalKbSum, 2);
@@ -40,7 +40,7 @@ public final class RoomLotteryUserGift extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uUserId = input.a(this.uUserId, 0, false);
         this.uTotalGiftNum = input.a(this.uTotalGiftNum, 1, false);
         this.uTotalKbSum = input.a(this.uTotalKbSum, 2, false);

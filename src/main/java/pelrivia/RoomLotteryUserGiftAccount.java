@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class RoomLotteryUserGiftAccount extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         ArrayList<RoomLotteryUserAccountItem> giftItems = this.vctGiftItem;
         if (giftItems != null) {
             output.a(giftItems, 0);
@@ -36,7 +36,7 @@ public final class RoomLotteryUserGiftAccount extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.vctGiftItem = (ArrayList) input.a((Object) cache_vctGiftItem, 0, false);
         this.uLastSyncFromDbTimestamp = input.a(this.uLastSyncFromDbTimestamp, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * ActTargetInfo has three fields on tags 0 to 2. a(c) and a(b) must give each field the same tag
@@ -21,7 +21,7 @@ public final class ActTargetInfo extends JceStruct {
 
 
 	@Override
-	public void a(c cos) {
+	public void a(JceOutputStream cos) {
 		// A null strCondition is skipped here, so no tag 0 is passed. intDTime on tag 1 is always
 		// passed.
 		if (null != this.strCondition) {
@@ -34,7 +34,7 @@ public final class ActTargetInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b cis) {
+	public void a(JceInputStream cis) {
 		this.strCondition = cis.a(0, false);
 		this.intDTime = cis.a(this.intDTime, 1, false);
 		this.strTaskIdFinished = cis.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags run 0 to 11 in declaration order. a(c) and a(b) must give every field the same tag.
@@ -41,7 +41,7 @@ public final class AdInfo extends JceStruct {
 
 
 	@Override
-	public void a(c cos) {
+	public void a(JceOutputStream cos) {
 		cos.a(this.iPriority, 0);
 		if (null != this.strPic) {
 			cos.a(this.strPic, 1);
@@ -73,7 +73,7 @@ public final class AdInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b cis) {
+	public void a(JceInputStream cis) {
 		this.iPriority = cis.a(this.iPriority, 0, false);
 		this.strPic = cis.a(1, false);
 		this.strTitle = cis.a(2, false);

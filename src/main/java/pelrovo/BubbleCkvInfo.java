@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,7 +27,7 @@ public final class BubbleCkvInfo extends JceStruct {
 
 
 	@Override
-	public void a(c cos) {
+	public void a(JceOutputStream cos) {
 		cos.a(this.uCacheTime, 0);
 		if (null != this.vctItem) {
 			cos.a(this.vctItem, 1);
@@ -41,7 +41,7 @@ public final class BubbleCkvInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b cis) {
+	public void a(JceInputStream cis) {
 		this.uCacheTime = cis.a(this.uCacheTime, 0, false);
 		this.vctItem = (ArrayList<BubbleSerialInfoItem>) cis.a((Object) cache_vctItem, 1, false);
 		this.vctBubbleList = (ArrayList<Long>) cis.a((Object) cache_vctBubbleList, 2, false);

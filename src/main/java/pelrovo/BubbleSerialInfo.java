@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class BubbleSerialInfo extends JceStruct {
 
 
 	@Override
-	public void a(c cos) {
+	public void a(JceOutputStream cos) {
 		cos.a(this.uCacheTime, 0);
 		// vctItem is null after construction, so tag 1 is skipped until the field is set.
 		if (null != this.vctItem) {
@@ -30,7 +30,7 @@ public final class BubbleSerialInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b cis) {
+	public void a(JceInputStream cis) {
 		this.uCacheTime = cis.a(this.uCacheTime, 0, false);
 		this.vctItem = (ArrayList<BubbleSerialInfoItem>) cis.a((Object) cache_vctItem, 1, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class BubbleSerialInfoItem extends JceStruct {
 
 
 	@Override
-	public void a(c cos) {
+	public void a(JceOutputStream cos) {
 		cos.a(this.uBubbleSerialId, 0);
 		if (null != this.strName) {
 			cos.a(this.strName, 1);
@@ -36,7 +36,7 @@ public final class BubbleSerialInfoItem extends JceStruct {
 	}
 
 	@Override
-	public void a(b cis) {
+	public void a(JceInputStream cis) {
 		this.uBubbleSerialId = cis.a(this.uBubbleSerialId, 0, false);
 		this.strName = cis.a(1, false);
 		this.uPrority = cis.a(this.uPrority, 2, false);

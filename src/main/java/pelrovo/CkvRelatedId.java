@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class CkvRelatedId extends JceStruct {
 
 
 	@Override
-	public void a(c cos) {
+	public void a(JceOutputStream cos) {
 		if (null != this.mapData) {
 			cos.a(this.mapData, 0);
 		}
@@ -29,7 +29,7 @@ public final class CkvRelatedId extends JceStruct {
 	}
 
 	@Override
-	public void a(b cis) {
+	public void a(JceInputStream cis) {
 		this.mapData = (Map<Long, RelatedId>) cis.a((Object) cache_mapData, 0, false);
 		this.uLastUpdateTime = cis.a(this.uLastUpdateTime, 1, false);
 	}

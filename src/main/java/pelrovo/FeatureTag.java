@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class FeatureTag extends JceStruct {
 
 
 	@Override
-	public void a(c cos) {
+	public void a(JceOutputStream cos) {
 		cos.a(this.uPk, 0);
 		if (null != this.vctText) {
 			cos.a(this.vctText, 1);
@@ -31,7 +31,7 @@ public final class FeatureTag extends JceStruct {
 	}
 
 	@Override
-	public void a(b cis) {
+	public void a(JceInputStream cis) {
 		this.uPk = cis.a(this.uPk, 0, false);
 		this.vctText = (ArrayList<String>) cis.a((Object) cache_vctText, 1, false);
 		this.uId = cis.a(this.uId, 2, false);

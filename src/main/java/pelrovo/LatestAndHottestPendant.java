@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class LatestAndHottestPendant extends JceStruct {
 
 
 	@Override
-	public void a(c cos) {
+	public void a(JceOutputStream cos) {
 		if (null != this.vecLatestPendant) {
 			cos.a(this.vecLatestPendant, 0);
 		}
@@ -35,7 +35,7 @@ public final class LatestAndHottestPendant extends JceStruct {
 	}
 
 	@Override
-	public void a(b cis) {
+	public void a(JceInputStream cis) {
 		this.vecLatestPendant = (ArrayList<LatestAndHottestPendantItem>) cis.a((Object) cache_vecLatestPendant, 0, false);
 		this.vecHottestPendant = (ArrayList<LatestAndHottestPendantItem>) cis.a((Object) cache_vecHottestPendant, 1, false);
 		this.uUpdateTimes = cis.a(this.uUpdateTimes, 3, false);

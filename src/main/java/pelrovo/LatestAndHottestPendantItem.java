@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The three longs on tags 0 to 2 are always passed. strTitileColor on tag 3 is skipped when null.
@@ -20,7 +20,7 @@ public final class LatestAndHottestPendantItem extends JceStruct {
 
 
 	@Override
-	public void a(c cos) {
+	public void a(JceOutputStream cos) {
 		cos.a(this.uPendantId, 0);
 		cos.a(this.uTitile, 1);
 		cos.a(this.uPirority, 2);
@@ -30,7 +30,7 @@ public final class LatestAndHottestPendantItem extends JceStruct {
 	}
 
 	@Override
-	public void a(b cis) {
+	public void a(JceInputStream cis) {
 		this.uPendantId = cis.a(this.uPendantId, 0, false);
 		this.uTitile = cis.a(this.uTitile, 1, false);
 		this.uPirority = cis.a(this.uPirority, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uId and uUid are separate longs on tags 0 and 1. stVipInfo starts null, so tag 3 is skipped
@@ -22,7 +22,7 @@ public final class MyqlVipInfo extends JceStruct {
 
 
 	@Override
-	public void a(c cos) {
+	public void a(JceOutputStream cos) {
 		cos.a(this.uId, 0);
 		cos.a(this.uUid, 1);
 		if (null != this.strUin) {
@@ -34,7 +34,7 @@ public final class MyqlVipInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b cis) {
+	public void a(JceInputStream cis) {
 		this.uId = cis.a(this.uId, 0, false);
 		this.uUid = cis.a(this.uUid, 1, false);
 		this.strUin = cis.a(2, false);

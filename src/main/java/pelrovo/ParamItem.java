@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class ParamItem extends JceStruct {
 
 
 	@Override
-	public void a(c cos) {
+	public void a(JceOutputStream cos) {
 		cos.a(this.uParamId, 0);
 		if (null != this.vecParam) {
 			cos.a(this.vecParam, 1);
@@ -28,7 +28,7 @@ public final class ParamItem extends JceStruct {
 	}
 
 	@Override
-	public void a(b cis) {
+	public void a(JceInputStream cis) {
 		this.uParamId = cis.a(this.uParamId, 0, false);
 		this.vecParam = (ArrayList<String>) cis.a((Object) cache_vecParam, 1, false);
 	}

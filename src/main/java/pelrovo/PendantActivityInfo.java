@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class PendantActivityInfo extends JceStruct {
 
 
 	@Override
-	public void a(c cos) {
+	public void a(JceOutputStream cos) {
 		if (null != this.vecPendantActivityInfo) {
 			cos.a(this.vecPendantActivityInfo, 0);
 		}
@@ -29,7 +29,7 @@ public final class PendantActivityInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b cis) {
+	public void a(JceInputStream cis) {
 		this.vecPendantActivityInfo = (ArrayList<PendantActivityInfoItem>) cis.a((Object) cache_vecPendantActivityInfo, 0, false);
 		this.uUpdateTimes = cis.a(this.uUpdateTimes, 1, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class VipEntranceActivityInfo extends JceStruct {
    }
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       // Null fields are skipped, so a null strKey or vctItem writes nothing under its number.
       if (this.strKey != null) {
          output.a(this.strKey, 0);
@@ -38,7 +38,7 @@ public final class VipEntranceActivityInfo extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.strKey = input.a(0, false);
       this.vctItem = (ArrayList)input.a((Object)cache_vctItem, 1, false);
    }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One activity entry with forty fields numbered 0 to 39. Writing and reading give each field the
@@ -95,7 +95,7 @@ public final class VipEntranceActivityItem extends JceStruct {
     * Strings and objActTargetInfo are written only when not null.
     */
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.uId, 0);
       if (this.strJumpUrl != null) {
          output.a(this.strJumpUrl, 1);
@@ -238,7 +238,7 @@ public final class VipEntranceActivityItem extends JceStruct {
     * number unused in both, such as 40, or values land in the wrong field.
     */
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       // Long fields pass their current value along with the number. String fields pass only the
       // number.
       this.uId = input.a(this.uId, 0, false);

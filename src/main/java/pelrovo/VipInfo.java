@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Thirteen of the fifteen fields are primitive and always written. Only stScoreInfo and
@@ -38,7 +38,7 @@ public final class VipInfo extends JceStruct {
    public long uContinuousVipStatus = 0L;
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.uStatus, 0);
       output.a(this.uYearStatus, 1);
       output.a(this.uVipStartTime, 2);
@@ -65,7 +65,7 @@ public final class VipInfo extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.uStatus = input.a(this.uStatus, 0, false);
       this.uYearStatus = input.a(this.uYearStatus, 1, false);
       this.uVipStartTime = input.a(this.uVipStartTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,14 +24,14 @@ public final class VipLevelReward extends JceStruct {
    }
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       if (this.vctItem != null) {
          output.a(this.vctItem, 0);
       }
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.vctItem = (ArrayList)input.a((Object)cache_vctItem, 0, false);
    }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class VipLevelRewardBill extends JceStruct {
    }
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.uUid, 0);
       // A null vctItem skips number 1, while the long fields at 0, 2, 3 and 5 are always written.
       if (this.vctItem != null) {
@@ -47,7 +47,7 @@ public final class VipLevelRewardBill extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.uUid = input.a(this.uUid, 0, false);
       this.vctItem = (ArrayList)input.a((Object)cache_vctItem, 1, false);
       this.uStatus = input.a(this.uStatus, 2, false);

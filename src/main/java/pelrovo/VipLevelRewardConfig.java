@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class VipLevelRewardConfig extends JceStruct {
    }
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       if (this.vctItem != null) {
          output.a(this.vctItem, 0);
       }
@@ -35,7 +35,7 @@ public final class VipLevelRewardConfig extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.vctItem = (ArrayList)input.a((Object)cache_vctItem, 0, false);
       this.uCacheTime = input.a(this.uCacheTime, 1, false);
    }

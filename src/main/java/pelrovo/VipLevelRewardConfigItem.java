@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class VipLevelRewardConfigItem extends JceStruct {
    }
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.uVipLevel, 0);
       if (this.vctItem != null) {
          output.a(this.vctItem, 1);
@@ -36,7 +36,7 @@ public final class VipLevelRewardConfigItem extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.uVipLevel = input.a(this.uVipLevel, 0, false);
       this.vctItem = (ArrayList)input.a((Object)cache_vctItem, 1, false);
    }

@@ -2,8 +2,8 @@ package pelrovo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both fields are primitive, so both numbers are always written. Reading passes the current values
@@ -15,13 +15,13 @@ public final class VipLevelRewardItem extends JceStruct {
    public long uGetRewardTimeSec = 0L;
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.uVipLevel, 0);
       output.a(this.uGetRewardTimeSec, 1);
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.uVipLevel = input.a(this.uVipLevel, 0, false);
       this.uGetRewardTimeSec = input.a(this.uGetRewardTimeSec, 1, false);
    }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Ten string fields numbered 0 to 9: the iOS group at 0 to 3, the Android group at 4 to 7, and the
@@ -38,7 +38,7 @@ public final class VipRechargeDefaultLabelDO extends JceStruct {
     * Every field is skipped when null, so an instance with all fields null writes nothing.
     */
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       if (this.IosContinuous != null) {
          output.a(this.IosContinuous, 0);
       }
@@ -85,7 +85,7 @@ public final class VipRechargeDefaultLabelDO extends JceStruct {
     * strAndroidContinousLabel. Reordering numbers here would swap values between fields.
     */
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.IosContinuous = input.a(0, false);
       this.Ios1Month = input.a(1, false);
       this.Ios3Month = input.a(2, false);

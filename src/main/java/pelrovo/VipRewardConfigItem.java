@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uPropsId and uPropsNum are always written, while strPropsName and strImg are written only when
@@ -21,7 +21,7 @@ public final class VipRewardConfigItem extends JceStruct {
    public String strImg = "";
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.uPropsId, 0);
       if (this.strPropsName != null) {
          output.a(this.strPropsName, 1);
@@ -34,7 +34,7 @@ public final class VipRewardConfigItem extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.uPropsId = input.a(this.uPropsId, 0, false);
       this.strPropsName = input.a(1, false);
       this.uPropsNum = input.a(this.uPropsNum, 2, false);

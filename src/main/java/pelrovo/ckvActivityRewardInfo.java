@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,14 +24,14 @@ public final class ckvActivityRewardInfo extends JceStruct {
    }
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       if (this.vctRewardItem != null) {
          output.a(this.vctRewardItem, 0);
       }
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.vctRewardItem = (ArrayList)input.a((Object)cache_vctRewardItem, 0, false);
    }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class ckvClosePayboxToStay extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.vctStayItem != null) {
             // A null list is skipped; uCacheTimes is always written under number 1.
             out.a(this.vctStayItem, 0);
@@ -29,7 +29,7 @@ public final class ckvClosePayboxToStay extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Both fields keep numbers 0 and 1, matching the write order above.
         this.vctStayItem = (ArrayList) in.a((Object) cache_vctStayItem, 0, false);
         this.uCacheTimes = in.a(this.uCacheTimes, 1, false);

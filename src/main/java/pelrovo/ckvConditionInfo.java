@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class ckvConditionInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.mapCondition != null) {
             // A null map is skipped; uLastUpdateTime always goes out as number 1.
             out.a(this.mapCondition, 0);
@@ -30,7 +30,7 @@ public final class ckvConditionInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Reassigned on every read; the previous map is not merged in.
         this.mapCondition = (Map) in.a((Object) cache_mapCondition, 0, false);
         this.uLastUpdateTime = in.a(this.uLastUpdateTime, 1, false);

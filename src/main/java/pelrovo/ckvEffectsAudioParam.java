@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class ckvEffectsAudioParam extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.mapEffectsParams != null) {
             // A null map writes nothing under number 0; uLastUpdateTime is written regardless.
             out.a(this.mapEffectsParams, 0);
@@ -30,7 +30,7 @@ public final class ckvEffectsAudioParam extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Overwrites mapEffectsParams outright; numbers 0 and 1 must match the write side.
         this.mapEffectsParams = (Map) in.a((Object) cache_mapEffectsParams, 0, false);
         this.uLastUpdateTime = in.a(this.uLastUpdateTime, 1, false);

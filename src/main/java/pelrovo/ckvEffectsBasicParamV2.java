@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class ckvEffectsBasicParamV2 extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null list emits nothing under number 0.
         if (this.vecEffectsParams != null) {
             out.a(this.vecEffectsParams, 0);
@@ -27,7 +27,7 @@ public final class ckvEffectsBasicParamV2 extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Always reassigns vecEffectsParams, dropping any list set before the call.
         this.vecEffectsParams = (ArrayList) in.a((Object) cache_vecEffectsParams, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class ckvExpVoucherInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null vctExpInfo is skipped on write.
         if (this.vctExpInfo != null) {
             out.a(this.vctExpInfo, 0);
@@ -27,7 +27,7 @@ public final class ckvExpVoucherInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Number 0 here must stay in step with the write above.
         this.vctExpInfo = (ArrayList) in.a((Object) cache_vctExpInfo, 0, false);
     }

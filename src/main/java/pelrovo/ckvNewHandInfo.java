@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class ckvNewHandInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Only a non-null list is written, under number 0.
         if (this.vctNewHandInfo != null) {
             out.a(this.vctNewHandInfo, 0);
@@ -27,7 +27,7 @@ public final class ckvNewHandInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Replaces vctNewHandInfo on each call with what in.a returns.
         this.vctNewHandInfo = (ArrayList) in.a((Object) cache_vctNewHandInfo, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class ckvPendantSerialInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uCacheTime, 0);
         // A null list writes nothing for number 1.
         if (this.vctPendantSerialInfo != null) {
@@ -32,7 +32,7 @@ public final class ckvPendantSerialInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uCacheTime = in.a(this.uCacheTime, 0, false);
         this.vctPendantSerialInfo = (ArrayList) in.a((Object) cache_vctPendantSerialInfo, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class ckvPrivilegeInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Only a non-null list goes out, under number 0.
         if (this.vctPrivilegeInfo != null) {
             out.a(this.vctPrivilegeInfo, 0);
@@ -27,7 +27,7 @@ public final class ckvPrivilegeInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Overwrites vctPrivilegeInfo, passing the shared static list to in.a.
         this.vctPrivilegeInfo = (ArrayList) in.a((Object) cache_vctPrivilegeInfo, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class ckvRewardBlockBoxInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null list is skipped; uCacheTimes is written under number 1 either way.
         if (this.vctActivityInfo != null) {
             out.a(this.vctActivityInfo, 0);
@@ -29,7 +29,7 @@ public final class ckvRewardBlockBoxInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Read order and numbers mirror the write: list 0, uCacheTimes 1.
         this.vctActivityInfo = (ArrayList) in.a((Object) cache_vctActivityInfo, 0, false);
         this.uCacheTimes = in.a(this.uCacheTimes, 1, false);

@@ -2,8 +2,8 @@ package pelrovo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eight longs in pairs, a join count and a timestamp for the overall, 1, 3 and 12 month fields,
@@ -24,7 +24,7 @@ public final class ckvSendRewardUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // All eight are written unconditionally, even when 0.
         out.a(this.uJoinTimes, 0);
         out.a(this.uTimeStamps, 1);
@@ -37,7 +37,7 @@ public final class ckvSendRewardUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Each read passes the current value, 0 unless set before the call; numbers must match the
         // write above.
         this.uJoinTimes = in.a(this.uJoinTimes, 0, false);

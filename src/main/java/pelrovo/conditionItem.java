@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Ten strings numbered 0 to 9, then twelve longs numbered 10 to 21; both a methods must use the
@@ -53,7 +53,7 @@ public final class conditionItem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Null strings are skipped, so numbers 0 to 9 may be absent from the output.
         if (this.strHignAudioFrequencyMin != null) {
             out.a(this.strHignAudioFrequencyMin, 0);
@@ -111,7 +111,7 @@ public final class conditionItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Strings are read with no current value passed, unlike the longs below, so any value set
         // beforehand is replaced.
         this.strHignAudioFrequencyMin = in.a(0, false);

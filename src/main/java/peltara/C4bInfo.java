@@ -2,8 +2,8 @@ package peltara;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Status and VIP start and end times at indices 0, 1 and 2; read and write must match.
@@ -20,7 +20,7 @@ public final class C4bInfo extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{		
 		_os.a(uStatus, 0);
 		_os.a(uVipStartTime, 1);
@@ -28,7 +28,7 @@ public final class C4bInfo extends JceStruct
 	}
 	
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		uStatus  = _is.a(uStatus,  0, false);
 		uVipStartTime  = _is.a(uVipStartTime,  1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetC4bInfoReq extends JceStruct
 {
@@ -22,7 +22,7 @@ public final class GetC4bInfoReq extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{		
 		// A null key is skipped; uKeyType is always written, even when zero.
 		if (null != strKey) {
@@ -32,7 +32,7 @@ public final class GetC4bInfoReq extends JceStruct
 	}
 	
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		strKey = _is.a(0, false); 
 		uKeyType  = _is.a(uKeyType,  1, false);

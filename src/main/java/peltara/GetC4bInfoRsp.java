@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetC4bInfoRsp extends JceStruct
 {
@@ -27,7 +27,7 @@ public final class GetC4bInfoRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{		
 		if (null != stC4bInfo) {
 			_os.a(stC4bInfo,   0);
@@ -35,7 +35,7 @@ public final class GetC4bInfoRsp extends JceStruct
 	}
 	
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		stC4bInfo = (C4bInfo)_is.a(cache_stC4bInfo, 0, false); 
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import codec.wire.tag.stream.TagReader;
-import codec.wire.tag.stream.TagWriter;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tag fields plus video size. Both strings are optional and are left out of the stream when null.
@@ -28,7 +28,7 @@ public final class ShortVideoStruct extends JceStruct {
 
 
     @Override
-    public void a(TagWriter writer) {
+    public void a(JceOutputStream writer) {
         if (null != this.tag_id) {
             writer.write(this.tag_id, 0);
         }
@@ -44,7 +44,7 @@ public final class ShortVideoStruct extends JceStruct {
     }
 
     @Override
-    public void a(TagReader reader) {
+    public void a(JceInputStream reader) {
         // Strings are read with no fallback value, unlike the int fields, which keep their current
         // value when a tag is absent.
         this.tag_id = reader.read(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 2 carry the same fields as RequestMpLotteryProxyReq. uLotteryLevel sits at tag 3 here
@@ -41,7 +41,7 @@ public final class MpLotteryRecordElk extends JceStruct {
      * Only uUid and uLotteryLevel are always written; each string field is skipped when null.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uUid, 0);
         if (this.strMARuleId != null) {
             out.a(this.strMARuleId, 1);
@@ -83,7 +83,7 @@ public final class MpLotteryRecordElk extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUid = in.a(this.uUid, 0, false);
         this.strMARuleId = in.a(1, false);
         this.strProgramName = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 2 match the first three fields of MpLotteryRecordElk. A null rule id or program name
@@ -20,7 +20,7 @@ public final class RequestMpLotteryProxyReq extends JceStruct {
     public String strProgramName = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uUid, 0);
         if (this.strMARuleId != null) {
             out.a(this.strMARuleId, 1);
@@ -33,7 +33,7 @@ public final class RequestMpLotteryProxyReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUid = in.a(this.uUid, 0, false);
         this.strMARuleId = in.a(1, false);
         this.strProgramName = in.a(2, false);

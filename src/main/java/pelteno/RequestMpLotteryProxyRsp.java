@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strErrorCode is a String at tag 0 and is omitted when null; uLotteryLevel at tag 1 is always
@@ -18,7 +18,7 @@ public final class RequestMpLotteryProxyRsp extends JceStruct {
     public long uLotteryLevel = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.strErrorCode != null) {
             out.a(this.strErrorCode, 0);
         }
@@ -27,7 +27,7 @@ public final class RequestMpLotteryProxyRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strErrorCode = in.a(0, false);
         this.uLotteryLevel = in.a(this.uLotteryLevel, 1, false);
     }

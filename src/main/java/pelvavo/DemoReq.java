@@ -2,8 +2,8 @@ package pelvavo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 请求值
@@ -22,12 +22,12 @@ public final class DemoReq extends JceStruct {
      * req_value is the only field, always number 0 on both sides.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.req_value, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.req_value = jceInputStream.a(this.req_value, 0, false);
     }
 

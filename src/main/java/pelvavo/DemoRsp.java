@@ -2,8 +2,8 @@ package pelvavo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 回包值
@@ -22,12 +22,12 @@ public final class DemoRsp extends JceStruct {
      * rsp_value is the only field, always number 0 on both sides.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.rsp_value, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.rsp_value = jceInputStream.a(this.rsp_value, 0, false);
     }
 

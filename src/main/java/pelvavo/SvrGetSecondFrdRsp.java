@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,7 +37,7 @@ public final class SvrGetSecondFrdRsp extends JceStruct {
 
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         melrevia.secondFrd frds;
         if ((frds = this.vecFrdsRsp) != null) {
             jceOutputStream.a(frds, 0);
@@ -49,7 +49,7 @@ public final class SvrGetSecondFrdRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecFrdsRsp = (melrevia.secondFrd) jceInputStream.a(cache_vecFrdsRsp, 0, false);
         this.map_passback = (Map) jceInputStream.a((Object) cache_map_passback, 1, false);
     }

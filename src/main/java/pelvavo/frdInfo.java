@@ -2,8 +2,8 @@ package pelvavo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 二度好友信息
@@ -27,14 +27,14 @@ public final class frdInfo extends JceStruct {
      * All three fields always go out, as numbers 0 to 2.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.type, 1);
         jceOutputStream.a(this.bothNum, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.type = jceInputStream.a(this.type, 1, false);
         this.bothNum = jceInputStream.a(this.bothNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class secondFrd extends JceStruct {
      * uptime always goes out as number 1. Either list is skipped when null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<frdInfo> frds;
         if ((frds = this.secFrds) != null) {
             jceOutputStream.a(frds, 0);
@@ -50,7 +50,7 @@ public final class secondFrd extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.secFrds = (ArrayList) jceInputStream.a((Object) cache_secFrds, 0, false);
         this.uptime = jceInputStream.a(this.uptime, 1, false);
         this.blacklist = (ArrayList) jceInputStream.a((Object) cache_blacklist, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Address names paired with their ids on tags 0 to 7, which must match in both methods. Ids on
@@ -29,7 +29,7 @@ public final class AddressDetail extends JceStruct {
     public String strTownName = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.strVillageName != null) {
             out.a(this.strVillageName, 0);
         }
@@ -59,7 +59,7 @@ public final class AddressDetail extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // String reads pass no current value, unlike the long reads, which pass the field itself.
         this.strVillageName = in.a(0, false);
         this.uVillageId = in.a(this.uVillageId, 1, false);

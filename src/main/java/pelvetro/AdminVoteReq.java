@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 4. uUid, uTicket and uOnce are always written; strShareId and strMuid only when
@@ -22,7 +22,7 @@ public final class AdminVoteReq extends JceStruct {
     public long uOnce = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.strShareId != null) {
             out.a(this.strShareId, 0);
         }
@@ -37,7 +37,7 @@ public final class AdminVoteReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strShareId = in.a(0, false);
         this.uUid = in.a(this.uUid, 1, false);
         this.strMuid = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 2. player is skipped on write when null and is read with cache_player as its template.
@@ -20,7 +20,7 @@ public final class AdminVoteRsp extends JceStruct {
     public CmemPlayer player = null;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.strUgcId != null) {
             out.a(this.strUgcId, 0);
         }
@@ -33,7 +33,7 @@ public final class AdminVoteRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strUgcId = in.a(0, false);
         this.uTicket = in.a(this.uTicket, 1, false);
         this.player = (CmemPlayer)in.a(cache_player, 2, false);

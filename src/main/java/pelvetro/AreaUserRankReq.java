@@ -2,8 +2,8 @@ package pelvetro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 3 must match in both methods. uStart and uNum are written as set; nothing here checks
@@ -17,7 +17,7 @@ public final class AreaUserRankReq extends JceStruct {
     public long uActId = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uAreaId, 0);
         out.a(this.uStart, 1);
         out.a(this.uNum, 2);
@@ -25,7 +25,7 @@ public final class AreaUserRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uAreaId = in.a(this.uAreaId, 0, false);
         this.uStart = in.a(this.uStart, 1, false);
         this.uNum = in.a(this.uNum, 2, false);

@@ -2,8 +2,8 @@ package pelvetro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same tags as AreaUserRankReq, 0 to 3. uStart and uNum are written as set, with no range check
@@ -17,7 +17,7 @@ public final class AreaVillageRankReq extends JceStruct {
     public long uActId = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uAreaId, 0);
         out.a(this.uStart, 1);
         out.a(this.uNum, 2);
@@ -25,7 +25,7 @@ public final class AreaVillageRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uAreaId = in.a(this.uAreaId, 0, false);
         this.uStart = in.a(this.uStart, 1, false);
         this.uNum = in.a(this.uNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class AreaVillageRankRsp extends JceStruct {
     public ActInfo act_info = null;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uHasMore, 0);
         out.a(this.uTotal, 1);
         if (this.vecRankItem != null) {
@@ -49,7 +49,7 @@ public final class AreaVillageRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uHasMore = in.a(this.uHasMore, 0, false);
         this.uTotal = in.a(this.uTotal, 1, false);
         this.vecRankItem = (ArrayList)in.a((Object)cache_vecRankItem, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class CmemNewUgc extends JceStruct {
     public ArrayList<String> vecUgcId = null;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.vecUgcId != null) {
             out.a(this.vecUgcId, 0);
         }
@@ -30,7 +30,7 @@ public final class CmemNewUgc extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vecUgcId = (ArrayList)in.a((Object)cache_vecUgcId, 0, false);
     }
 

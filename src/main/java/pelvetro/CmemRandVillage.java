@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class CmemRandVillage extends JceStruct {
     public ArrayList<Long> vecVillageId = null;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.vecVillageId != null) {
             out.a(this.vecVillageId, 0);
         }
@@ -27,7 +27,7 @@ public final class CmemRandVillage extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vecVillageId = (ArrayList)in.a((Object)cache_vecVillageId, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class CmemRank extends JceStruct {
     public ArrayList<CmemRankItem> vecItem = null;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.vecItem != null) {
             out.a(this.vecItem, 0);
         }
@@ -27,7 +27,7 @@ public final class CmemRank extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vecItem = (ArrayList)in.a((Object)cache_vecItem, 0, false);
     }
 

@@ -2,8 +2,8 @@ package pelvetro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * id and uTicketNum on tags 0 and 1, both always written.
@@ -14,13 +14,13 @@ public final class CmemRankItem extends JceStruct {
     public long uTicketNum = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.id, 0);
         out.a(this.uTicketNum, 1);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.id = in.a(this.id, 0, false);
         this.uTicketNum = in.a(this.uTicketNum, 1, false);
     }

@@ -2,8 +2,8 @@ package pelvetro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uiLastTime is a long on tag 0 and the three counters are ints on tags 1 to 3. Changing a field's
@@ -17,7 +17,7 @@ public final class CmemTicket extends JceStruct {
     public int iVipUsed = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uiLastTime, 0);
         out.a(this.iTotalTicket, 1);
         out.a(this.iLeftTicket, 2);
@@ -25,7 +25,7 @@ public final class CmemTicket extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uiLastTime = in.a(this.uiLastTime, 0, false);
         this.iTotalTicket = in.a(this.iTotalTicket, 1, false);
         this.iLeftTicket = in.a(this.iLeftTicket, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Plain data record on field numbers 0 to 8 in declaration order. The writer and the reader below
@@ -35,7 +35,7 @@ public final class CmemUgcInfo extends JceStruct {
      * zero.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strUgcId = this.strUgcId;
         if (strUgcId != null) {
             jceOutputStream.a(strUgcId, 0);
@@ -63,7 +63,7 @@ public final class CmemUgcInfo extends JceStruct {
      * Each string field is replaced by the read result rather than keeping its "" initial value.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUgcId = jceInputStream.a(0, false);
         this.uTicketNum = jceInputStream.a(this.uTicketNum, 1, false);
         this.uAddTicketNum = jceInputStream.a(this.uAddTicketNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Names and ids are interleaved. The two ids sit on numbers 1 and 3, and the six names on 0, 2 and
@@ -35,7 +35,7 @@ public final class CmemVillage extends JceStruct {
      * Only uVillageId and uAreaId are always written. Each name string is left out when null.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strVillageName = this.strVillageName;
         if (strVillageName != null) {
             jceOutputStream.a(strVillageName, 0);
@@ -69,7 +69,7 @@ public final class CmemVillage extends JceStruct {
      * with the wrong field in data written before the move.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strVillageName = jceInputStream.a(0, false);
         this.uVillageId = jceInputStream.a(this.uVillageId, 1, false);
         this.strAreaName = jceInputStream.a(2, false);

@@ -2,8 +2,8 @@ package pelvetro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two counters on numbers 0 and 1. Both are written even when zero, so there is no null case here.
@@ -17,13 +17,13 @@ public final class CmemVillageStat extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uPlayerNum, 0);
         jceOutputStream.a(this.uTotalTicket, 1);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uPlayerNum = jceInputStream.a(this.uPlayerNum, 0, false);
         this.uTotalTicket = jceInputStream.a(this.uTotalTicket, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries only the town name on number 0. When it is null, the writer emits nothing at all.
@@ -19,7 +19,7 @@ public final class GetVillageByTownReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strTownName = this.strTownName;
         if (strTownName != null) {
             jceOutputStream.a(strTownName, 0);
@@ -27,7 +27,7 @@ public final class GetVillageByTownReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strTownName = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class GetVillageByTownRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<AddressDetail> vecItem = this.vecItem;
         if (vecItem != null) {
             jceOutputStream.a(vecItem, 0);
@@ -38,7 +38,7 @@ public final class GetVillageByTownRsp extends JceStruct {
      * vecItem is replaced by the read result. A null vecItem is never written by the method above.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecItem = (ArrayList) jceInputStream.a((Object) cache_vecItem, 0, false);
     }
 }

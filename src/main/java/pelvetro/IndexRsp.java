@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -76,7 +76,7 @@ public final class IndexRsp extends JceStruct {
      * uPeriod and uNowTime are always written.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<UgcInfo> vecHotSong = this.vecHotSong;
         if (vecHotSong != null) {
             jceOutputStream.a(vecHotSong, 1);
@@ -123,7 +123,7 @@ public final class IndexRsp extends JceStruct {
      * cache, not the current field, is what gets passed in.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecHotSong = (ArrayList) jceInputStream.a((Object) cache_vecHotSong, 1, false);
         this.vecNewSong = (ArrayList) jceInputStream.a((Object) cache_vecNewSong, 2, false);
         this.vecVillageRank = (ArrayList) jceInputStream.a((Object) cache_vecVillageRank, 3, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class NationUserRankRsp extends JceStruct {
      * uHasMore and uTotal are always written. The three object fields are left out when null.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uHasMore, 0);
         jceOutputStream.a(this.uTotal, 1);
         ArrayList<RankItem> vecRankItem = this.vecRankItem;
@@ -62,7 +62,7 @@ public final class NationUserRankRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uHasMore = jceInputStream.a(this.uHasMore, 0, false);
         this.uTotal = jceInputStream.a(this.uTotal, 1, false);
         this.vecRankItem = (ArrayList) jceInputStream.a((Object) cache_vecRankItem, 2, false);

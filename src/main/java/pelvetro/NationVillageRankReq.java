@@ -2,8 +2,8 @@ package pelvetro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uStart, uNum and uActId go on numbers 0, 1 and 2. All three are written even when zero, so there
@@ -19,14 +19,14 @@ public final class NationVillageRankReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uStart, 0);
         jceOutputStream.a(this.uNum, 1);
         jceOutputStream.a(this.uActId, 2);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uStart = jceInputStream.a(this.uStart, 0, false);
         this.uNum = jceInputStream.a(this.uNum, 1, false);
         this.uActId = jceInputStream.a(this.uActId, 2, false);

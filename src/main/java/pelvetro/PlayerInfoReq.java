@@ -2,8 +2,8 @@ package pelvetro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four longs on numbers 0 to 3, with uUid first. All are written even at zero, and the reader
@@ -20,7 +20,7 @@ public final class PlayerInfoReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uStart, 1);
         jceOutputStream.a(this.uNum, 2);
@@ -28,7 +28,7 @@ public final class PlayerInfoReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uStart = jceInputStream.a(this.uStart, 1, false);
         this.uNum = jceInputStream.a(this.uNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -60,7 +60,7 @@ public final class PlayerInfoRsp extends JceStruct {
      * skipped when null.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uHasMore, 0);
         jceOutputStream.a(this.uTotal, 1);
         ArrayList<UgcInfo> vecUgcInfo = this.vecUgcInfo;
@@ -101,7 +101,7 @@ public final class PlayerInfoRsp extends JceStruct {
      * likewise replaced rather than keeping their "" start.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uHasMore = jceInputStream.a(this.uHasMore, 0, false);
         this.uTotal = jceInputStream.a(this.uTotal, 1, false);
         this.vecUgcInfo = (ArrayList) jceInputStream.a((Object) cache_vecUgcInfo, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RankItem extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -33,7 +33,7 @@ public final class RankItem extends JceStruct {
      * skipped when null.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.id, 0);
         String strName = this.strName;
         if (strName != null) {
@@ -53,7 +53,7 @@ public final class RankItem extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.id = jceInputStream.a(this.id, 0, false);
         this.strName = jceInputStream.a(1, false);
         this.uTicketNum = jceInputStream.a(this.uTicketNum, 2, false);

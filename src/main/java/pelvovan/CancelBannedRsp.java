@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import wire.codec.tagged.stream.TaggedInputStream;
-import wire.codec.tagged.stream.TaggedOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CancelBannedRsp extends JceStruct {
 
@@ -23,7 +23,7 @@ public final class CancelBannedRsp extends JceStruct {
 	}
 	
 	@Override
-	public void a(TaggedOutputStream _os_) {
+	public void a(JceOutputStream _os_) {
 		// The return value at tag 0 always goes out; the error message at tag 1 only when
 		// non-null.
 		_os_.write(this.rsp_value, 0);
@@ -33,7 +33,7 @@ public final class CancelBannedRsp extends JceStruct {
 	}
 	
 	@Override
-	public void a(TaggedInputStream _is_) {
+	public void a(JceInputStream _is_) {
 		this.rsp_value = _is_.read(this.rsp_value, 0, false);
 		this.err_msg = _is_.read(1, false);
 	}

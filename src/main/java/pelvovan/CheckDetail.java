@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import wire.codec.tagged.stream.TaggedInputStream;
-import wire.codec.tagged.stream.TaggedOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Nested detail written at tag 3 of CancelBannedReq and CheckReviewReq.
@@ -28,7 +28,7 @@ public final class CheckDetail extends JceStruct {
 	}
 	
 	@Override
-	public void a(TaggedOutputStream _os_) {
+	public void a(JceOutputStream _os_) {
 		// The ints at tags 0 and 3 are always written; the two strings between them only when
 		// non-null.
 		_os_.write(this.status, 0);
@@ -42,7 +42,7 @@ public final class CheckDetail extends JceStruct {
 	}
 	
 	@Override
-	public void a(TaggedInputStream _is_) {
+	public void a(JceInputStream _is_) {
 		this.status = _is_.read(this.status, 0, false);
 		this.auth_info = _is_.read(1, false);
 		this.auth_time = _is_.read(2, false);

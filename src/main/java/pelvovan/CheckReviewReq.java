@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import wire.codec.tagged.stream.TaggedInputStream;
-import wire.codec.tagged.stream.TaggedOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CheckReviewReq extends JceStruct {
 
@@ -47,7 +47,7 @@ public final class CheckReviewReq extends JceStruct {
 	}
 	
 	@Override
-	public void a(TaggedOutputStream _os_) {
+	public void a(JceOutputStream _os_) {
 		if (null != this.distinguishField) {
 			_os_.write(this.distinguishField, 0);
 		}
@@ -61,7 +61,7 @@ public final class CheckReviewReq extends JceStruct {
 	}
 	
 	@Override
-	public void a(TaggedInputStream _is_) {
+	public void a(JceInputStream _is_) {
 		this.distinguishField = _is_.read(0, false);
 		this.ugcid = _is_.read(1, false);
 		this.uid = _is_.read(this.uid, 2, false);

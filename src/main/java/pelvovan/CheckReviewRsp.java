@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import wire.codec.tagged.stream.TaggedInputStream;
-import wire.codec.tagged.stream.TaggedOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same layout as CancelBannedRsp: an int return value at tag 0 and an error message at tag 1 when
@@ -27,7 +27,7 @@ public final class CheckReviewRsp extends JceStruct {
 	}
 	
 	@Override
-	public void a(TaggedOutputStream _os_) {
+	public void a(JceOutputStream _os_) {
 		_os_.write(this.rsp_value, 0);
 		if (null != this.err_msg) {
 			_os_.write(this.err_msg, 1);
@@ -35,7 +35,7 @@ public final class CheckReviewRsp extends JceStruct {
 	}
 	
 	@Override
-	public void a(TaggedInputStream _is_) {
+	public void a(JceInputStream _is_) {
 		this.rsp_value = _is_.read(this.rsp_value, 0, false);
 		this.err_msg = _is_.read(1, false);
 	}

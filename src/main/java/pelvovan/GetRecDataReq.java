@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import wire.codec.tagged.stream.TaggedInputStream;
-import wire.codec.tagged.stream.TaggedOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Data query with ten fields at tags 0 to 9; string fields are left out when null.
@@ -69,7 +69,7 @@ public final class GetRecDataReq extends JceStruct {
 	}
 	
 	@Override
-	public void a(TaggedOutputStream _os_) {
+	public void a(JceOutputStream _os_) {
 		if (null != this.distinguishField) {
 			_os_.write(this.distinguishField, 0);
 		}
@@ -93,7 +93,7 @@ public final class GetRecDataReq extends JceStruct {
 	}
 	
 	@Override
-	public void a(TaggedInputStream _is_) {
+	public void a(JceInputStream _is_) {
 		// Read tags mirror write. ugc_type at tag 9 is a string, unlike the int constants in
 		// EM_UGC_TYPE.
 		this.distinguishField = _is_.read(0, false);

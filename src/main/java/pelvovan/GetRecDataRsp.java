@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import wire.codec.tagged.stream.TaggedInputStream;
-import wire.codec.tagged.stream.TaggedOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class GetRecDataRsp extends JceStruct {
 	}
 	
 	@Override
-	public void a(TaggedOutputStream _os_) {
+	public void a(JceOutputStream _os_) {
 		if (null != this.vecRecDataRspItem) {
 			_os_.write(this.vecRecDataRspItem, 0);
 		}
@@ -43,7 +43,7 @@ public final class GetRecDataRsp extends JceStruct {
 	}
 	
 	@Override
-	public void a(TaggedInputStream _is_) {
+	public void a(JceInputStream _is_) {
 		// The unchecked cast assumes RecDataRspItem elements, as in the sample list.
 		this.vecRecDataRspItem = (ArrayList<RecDataRspItem>)_is_.read((Object) cache_vecRecDataRspItem, 0, false);
 		this.total_count = _is_.read(this.total_count, 1, false);

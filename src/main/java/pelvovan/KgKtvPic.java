@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import wire.codec.tagged.stream.TaggedInputStream;
-import wire.codec.tagged.stream.TaggedOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public final class KgKtvPic extends JceStruct {
 	}
 	
 	@Override
-	public void a(TaggedOutputStream _os_) {
+	public void a(JceOutputStream _os_) {
 		// The three ints at tags 0 to 2 always go out; the detail list at tag 3 only when
 		// non-null.
 		_os_.write(this.max_porn, 0);
@@ -57,7 +57,7 @@ public final class KgKtvPic extends JceStruct {
 	}
 	
 	@Override
-	public void a(TaggedInputStream _is_) {
+	public void a(JceInputStream _is_) {
 		this.max_porn = _is_.read(this.max_porn, 0, false);
 		this.max_sex = _is_.read(this.max_sex, 1, false);
 		this.result_code = _is_.read(this.result_code, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Review result for one picture. Its fields and tags 0 to 7 are the same as in KgUgcPicDetail.
@@ -37,7 +37,7 @@ public final class KgKtvPicDetail extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null url writes nothing at tag 0. An empty string is still written.
         if (null != url) {
             _os.a(url, 0);
@@ -56,7 +56,7 @@ public final class KgKtvPicDetail extends JceStruct {
      * passes none.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         url = _is.a(0, false);
         sex = _is.a(sex, 1, false);
         porn = _is.a(porn, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class KgUgcPic extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(max_porn, 0);
         _os.a(max_sex, 1);
         _os.a(result_code, 2);
@@ -52,7 +52,7 @@ public final class KgUgcPic extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         max_porn = _is.a(max_porn, 0, false);
         max_sex = _is.a(max_sex, 1, false);
         result_code = _is.a(result_code, 2, false);

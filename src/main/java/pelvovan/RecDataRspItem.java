@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One response item made of five optional parts. Any part left null is skipped on write, so its
@@ -30,7 +30,7 @@ public final class RecDataRspItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != uidDetail) {
             _os.a(uidDetail, 0);
         }
@@ -61,7 +61,7 @@ public final class RecDataRspItem extends JceStruct {
      * Tags 0 to 4 must stay in step with the writer above.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
        uidDetail = (UidDetail) _is.a(cache_uidDetail, 0, false);
        ugcDetail = (UgcDetail) _is.a(cache_ugcDetail, 1, false);
        kgUgcPic = (KgUgcPic) _is.a(cache_kgUgcPic, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Descriptive strings for one work, at tags 0 to 6.
@@ -37,7 +37,7 @@ public final class UgcDetail extends JceStruct {
      * Each null string is skipped, so its tag is absent. Empty strings are still written.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != ugcid) {
             _os.a(ugcid, 0);
         }
@@ -66,7 +66,7 @@ public final class UgcDetail extends JceStruct {
      * the writer.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         ugcid = _is.a(0, false);
         shareid = _is.a(1, false);
         description = _is.a(2, false);

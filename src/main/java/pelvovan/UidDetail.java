@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UidDetail extends JceStruct {
 
@@ -26,7 +26,7 @@ public final class UidDetail extends JceStruct {
      * uid is always written at tag 0. nick and avator are written only when they are not null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uid, 0);
         if (null != nick) {
             _os.a(nick, 1);
@@ -37,7 +37,7 @@ public final class UidDetail extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Tags 0 to 2 must match the writer above.
         uid = _is.a(uid, 0, false);
         nick = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Each field is written and read under a fixed tag number, 0 through 22. Both methods must use the
@@ -85,7 +85,7 @@ final public class BonusConsumeBill extends JceStruct
      * or struct leaves its tag out instead of writing an empty value.
      */
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.uHostUid, 0);
         _os.a(this.uAnchorId, 1);
@@ -135,7 +135,7 @@ final public class BonusConsumeBill extends JceStruct
      * the tag; string reads pass only the tag.
      */
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.uHostUid = _is.a(this.uHostUid, 0, false);
         this.uAnchorId = _is.a(this.uAnchorId, 1, false);

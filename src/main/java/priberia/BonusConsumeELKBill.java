@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 4 hold the same fields as in BonusConsumeBill, but from tag 5 on the numbering
@@ -47,7 +47,7 @@ final public class BonusConsumeELKBill extends JceStruct
      * Null string fields are skipped; numeric fields are always written.
      */
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.uHostUid, 0);
         _os.a(this.uAnchorId, 1);
@@ -69,7 +69,7 @@ final public class BonusConsumeELKBill extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.uHostUid = _is.a(this.uHostUid, 0, false);
         this.uAnchorId = _is.a(this.uAnchorId, 1, false);

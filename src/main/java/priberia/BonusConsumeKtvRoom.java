@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags run 0 to 8, with strings at 0, 1, 4 and 6. A null string is left out when writing, while
@@ -52,7 +52,7 @@ final public class BonusConsumeKtvRoom extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != this.strShowId) {
             _os.a(this.strShowId, 0);
@@ -74,7 +74,7 @@ final public class BonusConsumeKtvRoom extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.strShowId = _is.a( 0, false);
         this.strRoomId = _is.a( 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds only strUgcId under tag 0; a null id writes nothing at all.
@@ -23,7 +23,7 @@ final public class BonusConsumeUgc extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != this.strUgcId) {
             _os.a(this.strUgcId, 0);
@@ -31,7 +31,7 @@ final public class BonusConsumeUgc extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.strUgcId = _is.a( 0, false);
     }

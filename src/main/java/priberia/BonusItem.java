@@ -2,8 +2,8 @@ package priberia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three long fields, tags 0 to 2, always written. uPayKb and uExchangeId share name and type with
@@ -26,7 +26,7 @@ final public class BonusItem extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.uPayKb, 0);
         _os.a(this.uExchangeId, 1);
@@ -34,7 +34,7 @@ final public class BonusItem extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.uPayKb = _is.a(this.uPayKb, 0, false);
         this.uExchangeId = _is.a(this.uExchangeId, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 11. uTeacherUid through strTopicId match PayUgcDianPingInfo shifted by four tags:
@@ -72,7 +72,7 @@ final public class BuyUgcDianPingELKBill extends JceStruct
      * The five long fields are always written; the seven strings are skipped when null.
      */
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.opt_uid, 0);
         if (null != this.service) {
@@ -106,7 +106,7 @@ final public class BuyUgcDianPingELKBill extends JceStruct
      * Tag order matches the write method; keep both in step when adding fields.
      */
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.opt_uid = _is.a(this.opt_uid, 0, false);
         this.service = _is.a( 1, false);

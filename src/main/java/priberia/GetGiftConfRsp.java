@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +34,7 @@ final public class GetGiftConfRsp extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != this.mapConfVer) {
             _os.a(this.mapConfVer, 0);
@@ -46,7 +46,7 @@ final public class GetGiftConfRsp extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.mapConfVer = (Map<Integer, Integer>)_is.a((Object) cache_mapConfVer, 0, false);
         this.mapLiveAnimationGiftResourceUrl = (Map<Integer, String>)_is.a((Object) cache_mapLiveAnimationGiftResourceUrl, 1, false);

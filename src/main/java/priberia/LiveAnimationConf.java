@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ final public class LiveAnimationConf extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.iConfVersion, 0);
         if (null != this.mapLiveAnimationGiftResourceUrl) {
@@ -37,7 +37,7 @@ final public class LiveAnimationConf extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.iConfVersion = _is.a(this.iConfVersion, 0, false);
         this.mapLiveAnimationGiftResourceUrl = (Map<Integer, String>)_is.a((Object) cache_mapLiveAnimationGiftResourceUrl, 1, false);

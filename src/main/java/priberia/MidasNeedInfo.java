@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags start at 1, not 0. All five fields are strings, each left out of the write when null, and
@@ -35,7 +35,7 @@ final public class MidasNeedInfo extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != this.strPf) {
             _os.a(this.strPf, 1);
@@ -55,7 +55,7 @@ final public class MidasNeedInfo extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.strPf = _is.a( 1, false);
         this.strPfKey = _is.a( 2, false);

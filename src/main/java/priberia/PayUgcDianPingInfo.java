@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 5. The same six fields appear in BuyUgcDianPingELKBill at tags 4 to 9, so values
@@ -39,7 +39,7 @@ final public class PayUgcDianPingInfo extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.uTeacherUid, 0);
         _os.a(this.uPrice, 1);
@@ -54,7 +54,7 @@ final public class PayUgcDianPingInfo extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.uTeacherUid = _is.a(this.uTeacherUid, 0, false);
         this.uPrice = _is.a(this.uPrice, 1, false);

@@ -2,8 +2,8 @@ package priberia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A single long under tag 0, always written, so the default 0 is written too.
@@ -19,13 +19,13 @@ final public class SongInfoExtra extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.uSongListType, 0);
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.uSongListType = _is.a(this.uSongListType, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ImageOcrReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -24,7 +24,7 @@ public final class ImageOcrReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // The write and read methods must use the same numbers 0 to 4 for the same fields. The two
         // ints are always written, even at 0. Null references at 1 to 3 are left out.
         jceoutputstream.a(data_type, 0);
@@ -42,7 +42,7 @@ public final class ImageOcrReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         data_type = jceinputstream.a(data_type, 0, false);
         url = jceinputstream.a(1, false);
         vb_data = jceinputstream.a(cache_vb_data, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class ImageOcrRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // All three fields are references. An instance with every field null therefore writes
         // nothing.
         if (null != vec_str) {
@@ -39,7 +39,7 @@ public final class ImageOcrRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         // These casts are unchecked. The static lists passed here each hold one element: an empty
         // string and a default OcrResultItem.
         vec_str = (ArrayList<String>) jceinputstream.a((Object) cache_vec_str, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The box fields are plain ints with no range check. Zero or negative sizes pass through
@@ -24,7 +24,7 @@ public final class OcrResultItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // The four ints are always written, defaulting to 0. Only str, at number 4, is skipped
         // when null.
         jceoutputstream.a(pos_x, 0);
@@ -37,7 +37,7 @@ public final class OcrResultItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         pos_x = jceinputstream.a(pos_x, 0, false);
         pos_y = jceinputstream.a(pos_y, 1, false);
         width = jceinputstream.a(width, 2, false);

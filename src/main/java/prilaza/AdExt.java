@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Ad extension data: five optional strings under tags 0 to 4.
@@ -25,7 +25,7 @@ public final class AdExt extends JceStruct {
     public String pkgmd5 = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each null string is skipped on write, so the peer sees that tag absent. That means null
         // and a set string are not the same on the wire.
         if (null != this.applogo) {
@@ -51,7 +51,7 @@ public final class AdExt extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.applogo = jceInputStream.a(0, false);
         this.appname = jceInputStream.a(1, false);
         this.pkgurl = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class FeedFeedbackReq extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // operateUid and type are always written. The target list, ugcid, source and value are
         // written only when non-null, which leaves their tags absent otherwise.
         jceOutputStream.a(this.operateUid, 0);
@@ -53,7 +53,7 @@ public final class FeedFeedbackReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.operateUid = jceInputStream.a(this.operateUid, 0, false);
         this.vecTargetUid = (ArrayList<Long>) jceInputStream.a((Object) cache_vecTargetUid, 1, false);
         this.ugcid = jceInputStream.a(2, false);

@@ -2,8 +2,8 @@ package prilaza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FeedFeedbackRsp extends JceStruct {
 
@@ -14,12 +14,12 @@ public final class FeedFeedbackRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.ret, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ret = jceInputStream.a(this.ret, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package prilaza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GPS extends JceStruct {
 
@@ -18,7 +18,7 @@ public final class GPS extends JceStruct {
     public int iAlt = -10000000;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.fLat, 0);
         jceOutputStream.a(this.fLon, 1);
         jceOutputStream.a(this.eType, 2);
@@ -26,7 +26,7 @@ public final class GPS extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.fLat = jceInputStream.a(this.fLat, 0, true);
         this.fLon = jceInputStream.a(this.fLon, 1, true);
         this.eType = jceInputStream.a(this.eType, 2, true);

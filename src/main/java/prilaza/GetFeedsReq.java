@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,7 +39,7 @@ public final class GetFeedsReq extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tag order 0 to 8 must match the peer. The two pass-back fields are skipped when null,
         // while uFeedNum at tag 8 is always written.
         jceOutputStream.a(this.lUid, 0);
@@ -60,7 +60,7 @@ public final class GetFeedsReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.lUid = jceInputStream.a(this.lUid, 0, false);
         this.cRefreshType = jceInputStream.a(this.cRefreshType, 1, false);
         this.uRefreshTime = jceInputStream.a(this.uRefreshTime, 2, false);

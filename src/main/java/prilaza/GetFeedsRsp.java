@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public final class GetFeedsRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // cHasMore and uRefreshTime are always written. The feed list and pass-back map are
         // written only when non-null.
         jceOutputStream.a(this.cHasMore, 0);
@@ -46,7 +46,7 @@ public final class GetFeedsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.cHasMore = jceInputStream.a(this.cHasMore, 0, false);
         this.vecFeedsData = (ArrayList<SingleFeed>) jceInputStream.a((Object) cache_vecFeedsData, 1, false);
         this.uRefreshTime = jceInputStream.a(this.uRefreshTime, 2, false);

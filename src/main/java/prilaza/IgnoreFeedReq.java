@@ -2,8 +2,8 @@ package prilaza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three longs, always written under tags 0 to 2 and read as optional, so a missing tag keeps the
@@ -17,14 +17,14 @@ public final class IgnoreFeedReq extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uRecFriend, 0);
         jceOutputStream.a(this.uTaskId, 1);
         jceOutputStream.a(this.uIgnoreType, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uRecFriend = jceInputStream.a(this.uRecFriend, 0, false);
         this.uTaskId = jceInputStream.a(this.uTaskId, 1, false);
         this.uIgnoreType = jceInputStream.a(this.uIgnoreType, 2, false);

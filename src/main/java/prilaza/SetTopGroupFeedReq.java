@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SetTopGroupFeedReq extends JceStruct {
 
@@ -15,7 +15,7 @@ public final class SetTopGroupFeedReq extends JceStruct {
     public long uOperation = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Both fields are written unconditionally and required on read, so strFeedid must not be
         // null.
         jceOutputStream.a(this.strFeedid, 0);
@@ -23,7 +23,7 @@ public final class SetTopGroupFeedReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strFeedid = jceInputStream.a(0, true);
         this.uOperation = jceInputStream.a(this.uOperation, 1, true);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class cell_lbs extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -27,7 +27,7 @@ public final class cell_lbs extends JceStruct {
     public String strDistance = "";
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPoiId = jceInputStream.a(0, false);
         this.fDistance = jceInputStream.a(this.fDistance, 1, false);
         this.stGps = (GPS) jceInputStream.a(cache_stGps, 2, false);
@@ -37,7 +37,7 @@ public final class cell_lbs extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strPoiId != null) {
             jceOutputStream.a(this.strPoiId, 0);
         }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four optional string fields at tags 0 to 3. Each is written only when non-null, so a null field
@@ -23,7 +23,7 @@ public final class cell_link extends JceStruct {
     public String strJumpUrl = "";
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strBasicInfo = jceInputStream.a(0, false);
         this.strExtInfo = jceInputStream.a(1, false);
         this.strPicUrl = jceInputStream.a(2, false);
@@ -31,7 +31,7 @@ public final class cell_link extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strBasicInfo != null) {
             jceOutputStream.a(this.strBasicInfo, 0);
         }

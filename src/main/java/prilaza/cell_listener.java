@@ -2,8 +2,8 @@ package prilaza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both fields are always written, even when zero. On read, a missing tag leaves the current value
@@ -15,13 +15,13 @@ public final class cell_listener extends JceStruct {
     public int actiontype = 0;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.num = jceInputStream.a(this.num, 0, false);
         this.actiontype = jceInputStream.a(this.actiontype, 1, false);
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.num, 0);
         jceOutputStream.a(this.actiontype, 1);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,7 +52,7 @@ public final class cell_live extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uOnlineNum = jceInputStream.a(this.uOnlineNum, 0, false);
         this.strLiveTitle = jceInputStream.a(1, false);
         this.strRoomId = jceInputStream.a(2, false);
@@ -72,7 +72,7 @@ public final class cell_live extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uOnlineNum, 0);
         if (this.strLiveTitle != null) {
             jceOutputStream.a(this.strLiveTitle, 1);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,13 +27,13 @@ public final class cell_market extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecMarket = (ArrayList) jceInputStream.a((Object) cache_vecMarket, 0, false);
         this.strMarketTitle = jceInputStream.a(1, false);
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.vecMarket != null) {
             jceOutputStream.a(this.vecMarket, 0);
         }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Seven optional strings at tags 0 to 6, followed by two long fields at tags 7 and 8.
@@ -34,7 +34,7 @@ public final class cell_operation_feed extends JceStruct {
     public long iFeedId = 0;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strFeedPicUrl = jceInputStream.a(0, false);
         this.strJumpUrl = jceInputStream.a(1, false);
         this.strDesc1 = jceInputStream.a(2, false);
@@ -47,7 +47,7 @@ public final class cell_operation_feed extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strFeedPicUrl != null) {
             jceOutputStream.a(this.strFeedPicUrl, 0);
         }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,7 +59,7 @@ public final class cell_payalbum extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strAlbumId = jceInputStream.a(0, false);
         this.strAlbumName = jceInputStream.a(1, false);
         this.strAlbumDesc = jceInputStream.a(2, false);
@@ -77,7 +77,7 @@ public final class cell_payalbum extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strAlbumId != null) {
             jceOutputStream.a(this.strAlbumId, 0);
         }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class cell_ugc_comment extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		// A null list is skipped on write, so nothing is emitted for tag 0.
 		if (null != this.ugc_comment_list) {
 			jceOutputStream.a(this.ugc_comment_list, 0);
@@ -41,7 +41,7 @@ public final class cell_ugc_comment extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.ugc_comment_list = (ArrayList<ugc_comment_item>) jceInputStream.a((Object) cache_ugc_comment_list, 0, false);
 	}
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * User cell; tags 0 to 3 here must match those used in the read method.
@@ -30,7 +30,7 @@ public final class cell_userinfo extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		// A null user or jump_url is left out; actiontype and hasFollow are always written.
 		if (null != this.user) {
 			jceOutputStream.a((JceStruct) this.user, 0);
@@ -49,7 +49,7 @@ public final class cell_userinfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.user = (s_user) jceInputStream.a((JceStruct) cache_user, 0, false);
 		this.actiontype = jceInputStream.a(this.actiontype, 1, false);
 		// No default is passed for strings, so jump_url takes the returned value rather than

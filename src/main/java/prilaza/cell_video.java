@@ -2,8 +2,8 @@ package prilaza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single-field cell; videoSize is tag 0 on both write and read, always written.
@@ -17,12 +17,12 @@ public final class cell_video extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.videoSize, 0);
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.videoSize = jceInputStream.a(this.videoSize, 0, false);
 	}
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One gift-ranking entry: user at tag 0, gift_star_num at tag 1, flower_num at tag 2.
@@ -24,7 +24,7 @@ public final class gift_rank_info extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		// A null user is omitted; the two counts are always written, as 0 when unset.
 		if (null != this.user) {
 			jceOutputStream.a((JceStruct) this.user, 0);
@@ -43,7 +43,7 @@ public final class gift_rank_info extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.user = (s_user) jceInputStream.a((JceStruct) cache_user, 0, false);
 		this.gift_star_num = jceInputStream.a(this.gift_star_num, 1, false);
 		this.flower_num = jceInputStream.a(this.flower_num, 2, false);

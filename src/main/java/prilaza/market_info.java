@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Marketing feed item with nine tagged fields, 0 to 8; write and read must use the same tag for
@@ -43,7 +43,7 @@ public final class market_info extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		// Each null string is skipped on write; the two longs at tags 7 and 8 are always written.
 		if (null != this.strFeedPicUrl) {
 			jceOutputStream.a(this.strFeedPicUrl, 0);
@@ -71,7 +71,7 @@ public final class market_info extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		// Strings are read without a default, so after a read they hold the returned value, which
 		// may be null, not the "" initializers.
 		this.strFeedPicUrl = jceInputStream.a(0, false);

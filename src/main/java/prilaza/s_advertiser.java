@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Advertiser name at tag 0 and logo URL at tag 1; either one is skipped on write when null.
@@ -25,7 +25,7 @@ public final class s_advertiser extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		if (null != this.name) {
 			jceOutputStream.a(this.name, 0);
 		}
@@ -35,7 +35,7 @@ public final class s_advertiser extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.name = jceInputStream.a(0, false);
 		this.logoUrl = jceInputStream.a(1, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,7 +45,7 @@ public final class s_beat_item extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		if (null != this.stBaseUserInfo) {
 			jceOutputStream.a((JceStruct) this.stBaseUserInfo, 0);
 		}
@@ -84,7 +84,7 @@ public final class s_beat_item extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.stBaseUserInfo = (s_user) jceInputStream.a((JceStruct) cache_stBaseUserInfo, 0, false);
 		this.stSongId = jceInputStream.a(1, false);
 		this.name = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Feed passback values; only stGps at tag 1 can be left out on write, and the three longs are
@@ -27,7 +27,7 @@ public final class s_feedpassback extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uBaseTime, 0);
 		if (null != this.stGps) {
 			jceOutputStream.a((JceStruct) this.stGps, 1);
@@ -46,7 +46,7 @@ public final class s_feedpassback extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		// Each long read passes its current value along with the tag, so a fresh object passes 0.
 		this.uBaseTime = jceInputStream.a(this.uBaseTime, 0, false);
 		this.stGps = (GPS) jceInputStream.a((JceStruct) cache_stGps, 1, false);

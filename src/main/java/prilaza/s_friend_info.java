@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Friend entry: the user at tag 0, then five strings at tags 1 to 5.
@@ -35,7 +35,7 @@ public final class s_friend_info extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		// Every field here is a reference, so each is written only when non-null, and an all-null
 		// object writes nothing.
 		if (null != this.stBaseUserInfo) {
@@ -69,7 +69,7 @@ public final class s_friend_info extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.stBaseUserInfo = (s_user) jceInputStream.a((JceStruct) cache_stBaseUserInfo, 0, false);
 		this.strRelation = jceInputStream.a(1, false);
 		this.itemType = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds a single url under field number 0.
@@ -25,7 +25,7 @@ public final class s_picurl extends JceStruct
     
     
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         // A null url is skipped rather than written, so a reader finds field 0 absent and url may
         // come back null.
@@ -36,7 +36,7 @@ public final class s_picurl extends JceStruct
     }
     
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         url = jceinputstream.a(0, false);
     }

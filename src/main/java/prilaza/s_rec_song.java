@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Recommended song entry with fields numbered 0 to 5. The writer and the reader must keep the same
@@ -47,7 +47,7 @@ public final class s_rec_song extends JceStruct
     }
     
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         if(null != stAccompany)
         {
@@ -75,7 +75,7 @@ public final class s_rec_song extends JceStruct
     }
     
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         stAccompany = (s_accompany) jceinputstream.a(cache_stAccompany, 0, false);
         strRecReason = jceinputstream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Recommended user entry with fields numbered 0 to 4. The writer's numbers must match the ones in
@@ -43,7 +43,7 @@ public final class s_rec_user extends JceStruct
     }
     
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         if(null != stUser)
         {
@@ -66,7 +66,7 @@ public final class s_rec_user extends JceStruct
     }
     
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         stUser = (s_user) jceinputstream.a(cache_stUser, 0, false);
         strRecReason = jceinputstream.a(1, false);

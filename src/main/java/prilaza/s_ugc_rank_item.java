@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Rank entry pairing a user and a song with a ugcid. All three fields are nullable and are skipped
@@ -36,7 +36,7 @@ public final class s_ugc_rank_item extends JceStruct
     }
     
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         if(null != stBaseUserInfo)
         {
@@ -53,7 +53,7 @@ public final class s_ugc_rank_item extends JceStruct
     }
     
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         stBaseUserInfo = (s_user) jceinputstream.a(cache_stBaseUserInfo, 0, false);
         stSongInfo = (s_accompany) jceinputstream.a(cache_stSongInfo, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * User record with fields 0 to 6. Primitives are always written, while the strings and mapAuth are
@@ -47,7 +47,7 @@ public final class s_user extends JceStruct
     }
     
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(lUid, 0);
         if(null != nickname)
@@ -68,7 +68,7 @@ public final class s_user extends JceStruct
     }
     
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         // Each primitive read passes its current value, so a missing field keeps the constructor
         // default of 0.

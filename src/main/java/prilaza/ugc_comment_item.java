@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Comment entry with fields 0 to 8. reply_user and user are separate s_user values at fields 2 and
@@ -58,7 +58,7 @@ public final class ugc_comment_item extends JceStruct
     }
     
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         if(null != comment_id)
         {
@@ -86,7 +86,7 @@ public final class ugc_comment_item extends JceStruct
     }
     
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         comment_id = jceinputstream.a(0, false);
         content = jceinputstream.a(1, false);

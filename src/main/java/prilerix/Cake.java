@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class Cake extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0 to 6 must match the read method. Object fields are skipped when null, and int
         // fields are always passed.
         jceOutputStream.a(this.iCakeLevel, 0);
@@ -59,7 +59,7 @@ public final class Cake extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each tag here mirrors the write method. The cache templates are shared statics and are
         // not reassigned here.
         this.iCakeLevel = jceInputStream.a(this.iCakeLevel, 0, false);

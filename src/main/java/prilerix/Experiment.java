@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -43,7 +43,7 @@ public final class Experiment extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tag numbering starts at 1 here, not 0. A null name, whitelist or role list is left out,
         // while the int and boolean fields are always passed.
         if (this.strExperimentName != null) {
@@ -61,7 +61,7 @@ public final class Experiment extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The name is overwritten by whatever the read call returns. The "" initializer only
         // matters for an object that is never read.
         this.strExperimentName = jceInputStream.a(1, false);

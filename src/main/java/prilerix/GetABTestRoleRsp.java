@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +27,7 @@ public final class GetABTestRoleRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null map is skipped, so tag 0 is never passed in that case.
         if (this.mapABTestRole != null) {
             jceOutputStream.a(this.mapABTestRole, 0);
@@ -35,7 +35,7 @@ public final class GetABTestRoleRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapABTestRole = (Map) jceInputStream.a((Object) cache_mapABTestRole, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class GetABTestRoleSvrReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uid is always passed, even when 0, while the ID list under tag 1 is skipped when null.
         jceOutputStream.a(this.uid, 0);
         if (this.vctABTestID != null) {
@@ -33,7 +33,7 @@ public final class GetABTestRoleSvrReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The tag order, 0 then 1, matches the write method and must stay in step with it.
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.vctABTestID = (ArrayList) jceInputStream.a((Object) cache_vctABTestID, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class GetABTestRoleSvrRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Only a non-null map is passed under tag 0.
         if (this.mapABTestRole != null) {
             jceOutputStream.a(this.mapABTestRole, 0);
@@ -36,7 +36,7 @@ public final class GetABTestRoleSvrRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapABTestRole = (Map) jceInputStream.a((Object) cache_mapABTestRole, 0, false);
     }
 }

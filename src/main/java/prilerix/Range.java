@@ -2,8 +2,8 @@ package prilerix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Range extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -14,14 +14,14 @@ public final class Range extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Both ints are always passed. Nothing here checks that iLeft is at most iRight.
         jceOutputStream.a(this.iLeft, 0);
         jceOutputStream.a(this.iRight, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iLeft = jceInputStream.a(this.iLeft, 0, false);
         this.iRight = jceInputStream.a(this.iRight, 1, false);
     }

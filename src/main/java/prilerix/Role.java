@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Role extends JceStruct {
     public static int cache_eRoleID;
@@ -26,7 +26,7 @@ public final class Role extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // eRoleID is always passed under tag 0. The description and range go only when non-null.
         jceOutputStream.a(this.eRoleID, 0);
         if (this.strRoleDesc != null) {
@@ -38,7 +38,7 @@ public final class Role extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.eRoleID = jceInputStream.a(this.eRoleID, 0, false);
         this.strRoleDesc = jceInputStream.a(1, false);
         this.stRoleRange = (Range) jceInputStream.a(cache_stRoleRange, 2, false);

@@ -6,7 +6,7 @@ import com.qq.taf.jce.JceInputStream;
 import com.qq.taf.jce.JceOutputStream;
 import com.qq.taf.jce.JceStruct;
 
-import lbs_comm.GPS;
+import pelvinix.GPS;
 
 /**
  * Tag 0 is the UGC id string and tag 1 the nested GPS struct; both are optional on read.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 设备信息
@@ -58,7 +58,7 @@ public final class DeviceReportData extends JceStruct {
      * writes nothing at all. Tags run 0 to 12 in declaration order.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.imei) {
             _os.a(this.imei, 0);
         }
@@ -106,7 +106,7 @@ public final class DeviceReportData extends JceStruct {
      * lines up.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.imei = _is.a(0, false);
         this.mnc = _is.a(1, false);
         this.networkType = _is.a(2, false);

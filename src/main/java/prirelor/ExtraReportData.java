@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 业务方自定义数据
@@ -103,7 +103,7 @@ public final class ExtraReportData extends JceStruct {
      * omitted. Fields go out in ascending tag order, the same order the read method uses.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.int1, 0);
         _os.a(this.int2, 1);
         _os.a(this.int3, 2);
@@ -173,7 +173,7 @@ public final class ExtraReportData extends JceStruct {
      * only the tag. Tag numbers here must match the write method one for one.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.int1 = _is.a(this.int1, 0, false);
         this.int2 = _is.a(this.int2, 1, false);
         this.int3 = _is.a(this.int3, 2, false);

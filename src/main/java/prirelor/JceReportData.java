@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 数据上报jce
@@ -65,7 +65,7 @@ public final class JceReportData extends JceStruct {
      * tags 0 to 7.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.userData) {
             _os.a(this.userData, 0);
         }
@@ -97,7 +97,7 @@ public final class JceReportData extends JceStruct {
      * the cache object passed for that tag.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.userData = (UserReportData) _is.a(cache_userData, 0, false);
         this.deviceData = (DeviceReportData) _is.a(cache_deviceData, 1, false);
         this.positionData = (PositionReportData) _is.a(cache_positionData, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 登录信息
@@ -45,7 +45,7 @@ public final class LoginReportData extends JceStruct {
      * 4 and 6 are always written, so a zero result or count still appears.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.tableId) {
             _os.a(this.tableId, 0);
         }
@@ -74,7 +74,7 @@ public final class LoginReportData extends JceStruct {
      * Same tag numbers as the write method; the long reads also receive the field's current value.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.tableId = _is.a(0, false);
         this.toUin = _is.a(1, false);
         this.actionType = _is.a(this.actionType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 作品信息
@@ -70,7 +70,7 @@ public final class OpusReportData extends JceStruct {
      * is always written. Tags run 0 to 20 without gaps.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.operTime, 0);
         if (null != this.ugcId) {
             _os.a(this.ugcId, 1);
@@ -113,7 +113,7 @@ public final class OpusReportData extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.operTime = _is.a(this.operTime, 0, false);
         this.ugcId = _is.a(1, false);
         // Passes the current value, which is -1 on a fresh object, alongside tag 2.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 位置信息
@@ -42,7 +42,7 @@ public final class PositionReportData extends JceStruct {
      * object writes nothing.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.keyInitial) {
             _os.a(this.keyInitial, 0);
         }
@@ -68,7 +68,7 @@ public final class PositionReportData extends JceStruct {
      * Tag numbers must stay in step with the write method above.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.keyInitial = _is.a(0, false);
         this.keyMain = _is.a(1, false);
         this.actId = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 虚拟道具信息
@@ -75,7 +75,7 @@ public final class ProfitReportData extends JceStruct {
      * 15 are always written, even when zero.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.balance) {
             _os.a(this.balance, 0);
         }
@@ -117,7 +117,7 @@ public final class ProfitReportData extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.balance = _is.a(0, false);
         this.flower = _is.a(1, false);
         this.aid = _is.a(2, false);

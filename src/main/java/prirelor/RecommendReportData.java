@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 推荐信息
@@ -31,7 +31,7 @@ public final class RecommendReportData extends JceStruct {
      * nothing. The read method uses the same numbering.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.itemType) {
             _os.a(this.itemType, 0);
         }
@@ -47,7 +47,7 @@ public final class RecommendReportData extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.itemType = _is.a(0, false);
         this.traceId = _is.a(1, false);
         this.algorithmType = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Each field is tied to a fixed tag number, 0 to 8 in declaration order. Reading and writing must
@@ -33,7 +33,7 @@ public final class UserReportData extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null string is skipped, so its tag is absent from the output rather than written as an
         // empty string.
         if (this.accountSource != null) {
@@ -66,7 +66,7 @@ public final class UserReportData extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // String fields pass only their tag to _is.a. Numeric fields also pass their current value
         // along with the tag.
         this.accountSource = _is.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class AddPlaylistReq extends JceStruct
 	public boolean bNeedPromotion = false;
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		// A null id list is skipped, but the flag at index 1 is always passed.
 		if (null != vctPlaylistId)
@@ -34,7 +34,7 @@ public final class AddPlaylistReq extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		vctPlaylistId = (ArrayList<String>) _is.a((Object) cache_vctPlaylistId, 0, false);
 		bNeedPromotion = _is.a(bNeedPromotion, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class DelPlaylistRsp extends JceStruct
 	public ArrayList<String> vctFailedPlaylistId = null;
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (null != vctFailedPlaylistId)
 		{
@@ -32,7 +32,7 @@ public final class DelPlaylistRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		vctFailedPlaylistId = (ArrayList<String>) _is.a((Object) cache_vctFailedPlaylistId, 0, false);
 	}

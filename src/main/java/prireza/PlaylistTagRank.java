@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class PlaylistTagRank extends JceStruct
 	public ArrayList<RankItem> vctNormalRank = null;
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		// Each list is checked for null separately, so index 0 or index 1 can be absent on its
 		// own.
@@ -40,7 +40,7 @@ public final class PlaylistTagRank extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		vctPromotionRank = (ArrayList<RankItem>) _is.a((Object) cache_vctPromotionRank, 0, false);
 		vctNormalRank = (ArrayList<RankItem>) _is.a((Object) cache_vctNormalRank, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RankItem extends JceStruct
 {
@@ -16,7 +16,7 @@ public final class RankItem extends JceStruct
 	public long uTimestamp = 0L;
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		// A null strId is skipped, but uTimestamp is always passed at index 1.
 		if (null != strId)
@@ -27,7 +27,7 @@ public final class RankItem extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		strId = _is.a(0, false);
 		uTimestamp = _is.a(uTimestamp, 1, false);

@@ -2,8 +2,8 @@ package prireza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fourteen fields at indices 0 to 13 in declaration order; the write and read methods must give
@@ -29,7 +29,7 @@ public final class SortConfig extends JceStruct
 	public int iWeightedDayDuration = 0;
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		// Every field is primitive, so all fourteen are always passed with no null checks; uBaseId
 		// is a long and iWeightedDayDuration an int.
@@ -50,7 +50,7 @@ public final class SortConfig extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		fPlayNumWeight = _is.a(fPlayNumWeight, 0, false);
 		fForwardNumWeight = _is.a(fForwardNumWeight, 1, false);

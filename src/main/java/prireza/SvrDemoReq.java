@@ -2,8 +2,8 @@ package prireza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SvrDemoReq extends JceStruct
 {
@@ -12,14 +12,14 @@ public final class SvrDemoReq extends JceStruct
 	public long req_value = 0L;
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		// This is the only field; it is always passed at index 0 and defaults to 0.
 		_os.a(req_value, 0);
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		req_value = _is.a(req_value, 0, false);
 	}

@@ -2,8 +2,8 @@ package prireza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SvrDemoRsp extends JceStruct
 {
@@ -15,13 +15,13 @@ public final class SvrDemoRsp extends JceStruct
 	public int rsp_value = 0;
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(rsp_value, 0);
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		rsp_value = _is.a(rsp_value, 0, false);
 	}

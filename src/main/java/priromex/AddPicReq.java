@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public final class AddPicReq extends JceStruct {
     public boolean isSeed = false; //是否是种子用户上报
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<String> vctPicUrl = this.vctPicUrl;
         // A null URL list omits tag 0, but isSeed at tag 1 is always written.
         if (vctPicUrl != null) {
@@ -35,7 +35,7 @@ public final class AddPicReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctPicUrl = (ArrayList<String>) jceInputStream.a((Object) cache_vctPicUrl, 0, false);
         this.isSeed = jceInputStream.a(this.isSeed, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class AddPicRsp extends JceStruct {
     public ArrayList<String> vctFailUrl = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<String> vctFailUrl = this.vctFailUrl;
         // A null list is left out entirely, so the response may carry no tags at all.
         if (vctFailUrl != null) {
@@ -32,7 +32,7 @@ public final class AddPicRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctFailUrl = (ArrayList<String>) jceInputStream.a((Object) cache_vctFailUrl, 0, false);
     }
 }

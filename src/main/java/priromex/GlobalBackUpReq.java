@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class GlobalBackUpReq extends JceStruct {
     public ArrayList<String> vecExpand = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // source is always written at tag 0. Each nullable field after it is skipped when null, so
         // any of tags 1 to 6 may be absent.
         jceOutputStream.a(this.source, 0);
@@ -73,7 +73,7 @@ public final class GlobalBackUpReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tags and order mirror the write side. Strings are read with no default, and the list
         // uses cache_vecExpand as its element template.
         this.source = jceInputStream.a(this.source, 0, false);

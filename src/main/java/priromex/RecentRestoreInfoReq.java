@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RecentRestoreInfoReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class RecentRestoreInfoReq extends JceStruct {
     public String assetId = ""; //还原图的源用户作品assetid
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // source goes to tag 0 every time, while uin and assetId go to tags 1 and 2 only when they
         // are non-null.
         jceOutputStream.a(this.source, 0);
@@ -37,7 +37,7 @@ public final class RecentRestoreInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.source = jceInputStream.a(this.source, 0, false);
         this.uin = jceInputStream.a(1, false);
         this.assetId = jceInputStream.a(2, false);

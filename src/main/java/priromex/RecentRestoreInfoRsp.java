@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class RecentRestoreInfoRsp extends JceStruct {
     public ArrayList<String> vecExpand = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Every field here is nullable and skipped when null, so an all-null response writes
         // nothing.
         String uin = this.uin;
@@ -82,7 +82,7 @@ public final class RecentRestoreInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uin = jceInputStream.a(0, false);
         this.assetId = jceInputStream.a(1, false);
         this.nick = jceInputStream.a(2, false);

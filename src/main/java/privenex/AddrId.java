@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four optional address strings at tags 0 to 3. The tag given on each write must match the tag
@@ -35,7 +35,7 @@ public final class AddrId extends JceStruct
      * Only a null field is skipped. An empty string is still passed on with its tag.
      */
     @Override
-    public void a(c outputstream)
+    public void a(JceOutputStream outputstream)
     {
         if (country_id != null)
         {
@@ -56,7 +56,7 @@ public final class AddrId extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         country_id = jceinputstream.a(0, false);
         province_id = jceinputstream.a(1, false);

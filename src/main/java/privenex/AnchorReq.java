@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,7 +63,7 @@ public final class AnchorReq extends JceStruct
   }
 
   @Override
-  public void a(c outputstream)
+  public void a(JceOutputStream outputstream)
   {
     outputstream.a(this.uid, 0);
     if (this.in_uids != null) {
@@ -84,7 +84,7 @@ public final class AnchorReq extends JceStruct
   }
 
   @Override
-  public void a(b jceinputstream)
+  public void a(JceInputStream jceinputstream)
   {
     this.uid = jceinputstream.a(this.uid, 0, false);
     this.in_uids = ((ArrayList)jceinputstream.a((Object) cache_in_uids, 1, false));

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public final class AnchorResp extends JceStruct
   public Map<String, String> map_alg_ext = null;
 
   @Override
-  public void a(c outputstream)
+  public void a(JceOutputStream outputstream)
   {
     if (this.out_uids != null) {
       outputstream.a(this.out_uids, 0);
@@ -64,7 +64,7 @@ public final class AnchorResp extends JceStruct
    * null.
    */
   @Override
-  public void a(b jceinputstream)
+  public void a(JceInputStream jceinputstream)
   {
     this.out_uids = ((ArrayList)jceinputstream.a((Object) cache_out_uids, 0, false));
     this.map_ext = ((Map)jceinputstream.a((Object) cache_map_ext, 1, false));

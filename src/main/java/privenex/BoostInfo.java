@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wraps one optional FamilyInfo at tag 0. When family_info is null, the write step passes nothing
@@ -26,7 +26,7 @@ public final class BoostInfo extends JceStruct
     }
 
     @Override
-    public void a(c outputstream)
+    public void a(JceOutputStream outputstream)
     {
         if (family_info != null)
         {
@@ -35,7 +35,7 @@ public final class BoostInfo extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         family_info = (FamilyInfo)jceinputstream.a(cache_family_info, 0, false);
     }

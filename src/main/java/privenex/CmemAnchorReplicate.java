@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,7 +39,7 @@ public final class CmemAnchorReplicate extends JceStruct
     }
 
     @Override
-    public void a(c outputstream)
+    public void a(JceOutputStream outputstream)
     {
         outputstream.a(uUid, 0);
         if (mapAnchor != null)
@@ -50,7 +50,7 @@ public final class CmemAnchorReplicate extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         uUid = jceinputstream.a(uUid, 0, false);
         mapAnchor = (Map)jceinputstream.a((Object) cache_mapAnchor, 1, false);

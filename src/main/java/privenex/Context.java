@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -75,7 +75,7 @@ public final class Context extends JceStruct
      * when still 0.
      */
     @Override
-    public void a(c outputstream)
+    public void a(JceOutputStream outputstream)
     {
         outputstream.a(uid, 0);
         if (song_id_assets != null)
@@ -102,7 +102,7 @@ public final class Context extends JceStruct
 
     @Override
     @SuppressWarnings(value = "unchecked")
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         uid = jceinputstream.a(uid, 0, false);
         song_id_assets = (Map)jceinputstream.a((Object) cache_song_id_assets, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FamilyInfo extends JceStruct
 {
@@ -23,7 +23,7 @@ public final class FamilyInfo extends JceStruct
      * name is still written.
      */
     @Override
-    public void a(c outputstream)
+    public void a(JceOutputStream outputstream)
     {
         outputstream.a(family_id, 0);
         if (family_name != null)
@@ -33,7 +33,7 @@ public final class FamilyInfo extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         family_id = jceinputstream.a(family_id, 0, false);
         family_name = jceinputstream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -57,7 +57,7 @@ public final class FansData extends JceStruct
     }
 
     @Override
-    public void a(c outputstream)
+    public void a(JceOutputStream outputstream)
     {
         if (fans_num != null)
         {
@@ -78,7 +78,7 @@ public final class FansData extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         fans_num = (Map)jceinputstream.a((Object) cache_fans_num, 0, false);
         sex_num = (Map)jceinputstream.a((Object) cache_sex_num, 1, false);

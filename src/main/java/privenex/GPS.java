@@ -2,8 +2,8 @@ package privenex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All four fields are primitives, so every write passes on tags 0 to 3. This includes the nonzero
@@ -21,7 +21,7 @@ public final class GPS extends JceStruct
 	public GPS() {}
 
 	@Override
-	public void a(c outputstream)
+	public void a(JceOutputStream outputstream)
 	{
 		outputstream.a(fLat, 0);
 		outputstream.a(fLon, 1);
@@ -30,7 +30,7 @@ public final class GPS extends JceStruct
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		fLat = jceinputstream.a(fLat, 0, false);
 		fLon = jceinputstream.a(fLon, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same tags 0 to 6 as KGVideoReq, plus mid at tag 7. The five numeric fields are always written;
@@ -33,7 +33,7 @@ public final class KGAudioReq extends JceStruct
 	public KGAudioReq() {}
 
 	@Override
-	public void a(c outputstream)
+	public void a(JceOutputStream outputstream)
 	{
 		outputstream.a(this.uid, 0);
 		outputstream.a(this.vtype, 1);
@@ -55,7 +55,7 @@ public final class KGAudioReq extends JceStruct
 	 * String reads replace the fields outright and may leave them null.
 	 */
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		this.uid = jceinputstream.a(this.uid, 0, false);
 		this.vtype = jceinputstream.a(this.vtype, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class KGAudioResp extends JceStruct
 	{}
 
 	@Override
-	public void a(c outputstream)
+	public void a(JceOutputStream outputstream)
 	{
 		if (this.out_uids != null) {
 			outputstream.a(this.out_uids, 0);
@@ -49,7 +49,7 @@ public final class KGAudioResp extends JceStruct
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		this.out_uids = ((ArrayList)jceinputstream.a((Object) cache_out_uids, 0, false));
 		this.uid = jceinputstream.a(this.uid, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags: stContext 0, iRecNum 1, iForce 2. Fields are declared in another order, so match by tag
@@ -31,7 +31,7 @@ public final class KGNovelVideoReq extends JceStruct
      * A null stContext is skipped; both ints are always written.
      */
     @Override
-    public void a(c outputstream)
+    public void a(JceOutputStream outputstream)
     {
         if (stContext != null)
         {
@@ -42,7 +42,7 @@ public final class KGNovelVideoReq extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         stContext = (UserContext)jceinputstream.a(cache_stContext, 0, false);
         iRecNum = jceinputstream.a(iRecNum, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class KGNovelVideoResp extends JceStruct
     }
 
     @Override
-    public void a(c outputstream)
+    public void a(JceOutputStream outputstream)
     {
         if (vctRecItems != null)
         {
@@ -45,7 +45,7 @@ public final class KGNovelVideoResp extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         // vctRecItems may come back null.
         vctRecItems = (ArrayList)jceinputstream.a((Object) cache_vctRecItems, 0, false);

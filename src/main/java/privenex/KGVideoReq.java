@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same tags 0 to 6 as KGAudioReq, but without mid at tag 7. Numbers are always written; ugcid and
@@ -30,7 +30,7 @@ public final class KGVideoReq extends JceStruct
 	public KGVideoReq() {}
 
 	@Override
-	public void a(c outputstream)
+	public void a(JceOutputStream outputstream)
 	{
 		outputstream.a(this.uid, 0);
 		outputstream.a(this.vtype, 1);
@@ -49,7 +49,7 @@ public final class KGVideoReq extends JceStruct
 	 * Strings are replaced by the read and may become null.
 	 */
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		this.uid = jceinputstream.a(this.uid, 0, false);
 		this.vtype = jceinputstream.a(this.vtype, 1, false);

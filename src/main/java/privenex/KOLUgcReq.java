@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class KOLUgcReq extends JceStruct
     }
 
     @Override
-    public void a(c outputstream)
+    public void a(JceOutputStream outputstream)
     {
         if (ugcid != null)
         {
@@ -41,7 +41,7 @@ public final class KOLUgcReq extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         ugcid = (ArrayList)jceinputstream.a((Object) cache_ugcid, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ public final class BatchCheckSubmitResultRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // A null map is left out of the output entirely rather than written as an empty map.
         if (null != this.mapRsp) {
             output.a(this.mapRsp, 0);
@@ -32,7 +32,7 @@ public final class BatchCheckSubmitResultRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Unchecked raw cast, so the entry types are not verified at this line.
         this.mapRsp = (Map)input.a((Object) cache_mapRsp, 0, false);
     }

@@ -2,8 +2,8 @@ package privetec;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Status for one business. The number passed with each field must be the same in both a methods,
@@ -23,7 +23,7 @@ public final class BusinessStatus extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // All four fields are always written, even when they are still 0.
         output.a(this.iUserAppealStatus, 0);
         output.a(this.iPunishStatus, 1);
@@ -32,7 +32,7 @@ public final class BusinessStatus extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.iUserAppealStatus = input.a(this.iUserAppealStatus, 0, false);
         this.iPunishStatus = input.a(this.iPunishStatus, 1, false);
         this.iPunishTime = input.a(this.iPunishTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Lookup by account type and account id.
@@ -21,7 +21,7 @@ public final class GetUidStatusReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.iAccountType, 0);
         // A null id is skipped, leaving only number 0 in the output.
         if (null != this.strAccountId) {
@@ -31,7 +31,7 @@ public final class GetUidStatusReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // The numbers 0 and 1 here must match those used when writing.
         this.iAccountType = input.a(this.iAccountType, 0, false);
         this.strAccountId = input.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +27,7 @@ public final class GetUidStatusRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // uiUid is always written, even when it is still 0.
         output.a(this.uiUid, 0);
         if (null != this.mapBusinessStatus) {
@@ -41,7 +41,7 @@ public final class GetUidStatusRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uiUid = input.a(this.uiUid, 0, false);
         // Unchecked raw cast, so Integer keys and BusinessStatus values are not verified at this
         // line.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One check result. Numbers 0 to 3 must stay matched between the two a methods.
@@ -24,7 +24,7 @@ public final class SingleCheckSubmitResultReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uiUid, 0);
         output.a(this.iBusinessType, 1);
         output.a(this.iCheckResult, 2);
@@ -36,7 +36,7 @@ public final class SingleCheckSubmitResultReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uiUid = input.a(this.uiUid, 0, false);
         this.iBusinessType = input.a(this.iBusinessType, 1, false);
         this.iCheckResult = input.a(this.iCheckResult, 2, false);

@@ -2,8 +2,8 @@ package privetec;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries only iRet, which is always written under number 0, even when it is 0.
@@ -17,12 +17,12 @@ public final class SingleCheckSubmitResultRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.iRet, 0);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.iRet = input.a(this.iRet, 0, false);
     }
 }

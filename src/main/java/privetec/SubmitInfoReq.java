@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Appeal submission with eleven fields numbered 0 to 10. Each number must match between writing
@@ -39,7 +39,7 @@ public final class SubmitInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // The ints and the long are always written. The five strings are skipped when null, so the
         // output can hold fewer than eleven fields.
         output.a(this.iAccountType, 0);
@@ -73,7 +73,7 @@ public final class SubmitInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // The order and numbers follow the writer exactly, from 0 through 10.
         this.iAccountType = input.a(this.iAccountType, 0, false);
         this.strAccountId = input.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class GetSongSimilarReq extends JceStruct
     public boolean useGroup = true;
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         if (this.vecSongid != null) {
             jceOutputStream.a(this.vecSongid, 0);
         }
@@ -44,7 +44,7 @@ public final class GetSongSimilarReq extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.vecSongid = (ArrayList<Long>)jceInputStream.a((Object)GetSongSimilarReq.cache_vecSongid, 0, false);
         this.lSimilarMethodMask = jceInputStream.a(this.lSimilarMethodMask, 1, false);
         this.uNeedNum = jceInputStream.a(this.uNeedNum, 2, false);

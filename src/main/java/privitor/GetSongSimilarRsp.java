@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class GetSongSimilarRsp extends JceStruct
     public Map<Long, SimilarSongs> mapSong2Similar = null;// 歌曲id -> 相似歌曲
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // A null map is skipped, so nothing is written for field 0.
         if (this.mapSong2Similar != null) {
             jceOutputStream.a(this.mapSong2Similar, 0);
@@ -36,7 +36,7 @@ public final class GetSongSimilarRsp extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.mapSong2Similar = (Map<Long, SimilarSongs>)jceInputStream.a((Object)GetSongSimilarRsp.cache_mapSong2Similar, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -55,7 +55,7 @@ public final class TestData extends JceStruct {
      * mapTAlbum is 7 and mapTTrack is 10.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<Integer, Integer> mapErrCode = this.mapErrCode;
         if (mapErrCode != null) {
             jceOutputStream.a(mapErrCode, 0);
@@ -119,7 +119,7 @@ public final class TestData extends JceStruct {
      * time.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapErrCode = (Map)jceInputStream.a((Object)cache_mapErrCode, 0, false);
         this.mapStrErrCode = (Map)jceInputStream.a((Object)cache_mapStrErrCode, 1, false);
         this.mapAccompanyItem = (Map)jceInputStream.a((Object)cache_mapAccompanyItem, 2, false);

@@ -2,8 +2,8 @@ package privotor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GPS extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -20,7 +20,7 @@ public final class GPS extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.fLat, 0);
         jceOutputStream.a(this.fLon, 1);
         jceOutputStream.a(this.eType, 2);
@@ -28,7 +28,7 @@ public final class GPS extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Only these three reads in the package pass true as the last flag.
         this.fLat = jceInputStream.a(this.fLat, 0, true);
         this.fLon = jceInputStream.a(this.fLon, 1, true);

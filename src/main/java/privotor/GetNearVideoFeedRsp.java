@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,7 +34,7 @@ public final class GetNearVideoFeedRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Every field is an object skipped when null, so a freshly built response writes no tags
         // at all.
         if (this.vecFeedItem != null) {
@@ -59,7 +59,7 @@ public final class GetNearVideoFeedRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each read result replaces the field outright.
         this.vecFeedItem = (ArrayList) jceInputStream.a((Object) cache_vecFeedItem, 0, false);
         this.mapLbs = (Map) jceInputStream.a((Object) cache_mapLbs, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public final class GetRelationVideoFeedIdRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // cHasMore is a byte at tag 0 and is always written; the collections at tags 1 and 2 are
         // written only when non-null.
         jceOutputStream.a(this.cHasMore, 0);
@@ -51,7 +51,7 @@ public final class GetRelationVideoFeedIdRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.cHasMore = jceInputStream.a(this.cHasMore, 0, false);
         this.vecFeedId = (ArrayList) jceInputStream.a((Object) cache_vecFeedId, 1, false);
         this.mapPassback = (Map) jceInputStream.a((Object) cache_mapPassback, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class GetRelationVideoFeedReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The four longs at tags 0 to 3 are always written, even when zero; only strQua and
         // mapPassback can be omitted.
         jceOutputStream.a(this.uUid, 0);
@@ -54,7 +54,7 @@ public final class GetRelationVideoFeedReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uFilterMask = jceInputStream.a(this.uFilterMask, 1, false);
         this.uNeedNum = jceInputStream.a(this.uNeedNum, 2, false);

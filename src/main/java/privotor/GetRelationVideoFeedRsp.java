@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,7 +34,7 @@ public final class GetRelationVideoFeedRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The write and read methods both use tags 0, 1 and 2 in the same order.
         jceOutputStream.a(this.cHasMore, 0);
         if (this.vecFeedItem != null) {
@@ -54,7 +54,7 @@ public final class GetRelationVideoFeedRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.cHasMore = jceInputStream.a(this.cHasMore, 0, false);
         this.vecFeedItem = (ArrayList) jceInputStream.a((Object) cache_vecFeedItem, 1, false);
         this.mapPassback = (Map) jceInputStream.a((Object) cache_mapPassback, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public final class GetVideoFeedsRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // cHasMore at tag 0 is always sent; vecFeedsData and mapPassback are sent only when
         // non-null.
         jceOutputStream.a(this.cHasMore, 0);
@@ -51,7 +51,7 @@ public final class GetVideoFeedsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.cHasMore = jceInputStream.a(this.cHasMore, 0, false);
         // The raw list cast matches the element type of the template passed in.
         this.vecFeedsData = (ArrayList) jceInputStream.a((Object) cache_vecFeedsData, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReadFeedIndexItem extends JceStruct {
     /**
@@ -23,7 +23,7 @@ public final class ReadFeedIndexItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.feedItem != null) {
             jceOutputStream.a(this.feedItem, 0);
         }
@@ -32,7 +32,7 @@ public final class ReadFeedIndexItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.feedItem = (FeedIndexItem) jceInputStream.a(cache_feedItem, 0, false);
         this.outputTs = jceInputStream.a(this.outputTs, 1, false);
     }

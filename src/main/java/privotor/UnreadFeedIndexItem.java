@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This carries only the FeedIndexItem at tag 0; ReadFeedIndexItem adds a timestamp at tag 1.
@@ -21,7 +21,7 @@ public final class UnreadFeedIndexItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null feedItem writes nothing at all.
         if (this.feedItem != null) {
             jceOutputStream.a(this.feedItem, 0);
@@ -29,7 +29,7 @@ public final class UnreadFeedIndexItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.feedItem = (FeedIndexItem) jceInputStream.a(cache_feedItem, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package privotor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UserTimestamp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -13,13 +13,13 @@ public final class UserTimestamp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // This is always written at tag 0, so zero is sent rather than omitted.
         jceOutputStream.a(this.uRefreshTs, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uRefreshTs = jceInputStream.a(this.uRefreshTs, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class VideoFeedInStore extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The unread list is at tag 0 and the read list at tag 1; either is skipped when null.
         if (this.vecUnreadList != null) {
             jceOutputStream.a(this.vecUnreadList, 0);
@@ -45,7 +45,7 @@ public final class VideoFeedInStore extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecUnreadList = (ArrayList) jceInputStream.a((Object) cache_vecUnreadList, 0, false);
         this.vecReadList = (ArrayList) jceInputStream.a((Object) cache_vecReadList, 1, false);
     }

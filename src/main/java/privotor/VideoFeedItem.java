@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import weldarel.RecommendItem;
 import weldarel.UgcDetailInfo;
@@ -40,7 +40,7 @@ public final class VideoFeedItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each of the four fields is optional on write, so an item with all fields null writes
         // nothing.
         if (this.ugcDetail != null) {
@@ -58,7 +58,7 @@ public final class VideoFeedItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugcDetail = (UgcDetailInfo) jceInputStream.a(cache_ugcDetail, 0, false);
         this.userInfo = (UserDetailInfo) jceInputStream.a(cache_userInfo, 1, false);
         this.halfUserInfo = (UserDetailInfo) jceInputStream.a(cache_halfUserInfo, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Common feed fields on tags 0 to 2. The write and read methods must use the same tag for each
@@ -19,7 +19,7 @@ public final class cell_comm extends JceStruct {
     public String strFeedid = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uFeedType, 0);
         out.a(this.uFeedTime, 1);
         // A null strFeedid is left out of the output entirely, not written as an empty string.
@@ -30,7 +30,7 @@ public final class cell_comm extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uFeedType = in.a(this.uFeedType, 0, false);
         this.uFeedTime = in.a(this.uFeedTime, 1, false);
         this.strFeedid = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Location cell on tags 0 to 5. fDistance is always written; stGps and every string are written
@@ -27,7 +27,7 @@ public final class cell_lbs extends JceStruct {
     public String strDistance = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.strPoiId != null) {
             out.a(this.strPoiId, 0);
         }
@@ -52,7 +52,7 @@ public final class cell_lbs extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strPoiId = in.a(0, false);
         this.fDistance = in.a(this.fDistance, 1, false);
         // cache_stGps is the template for tag 2, and the result is cast back to GPS.

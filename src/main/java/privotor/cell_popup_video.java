@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import weldarel.RecommendItem;
 import weldarel.UgcDetailInfo;
@@ -31,7 +31,7 @@ public final class cell_popup_video extends JceStruct {
     public RecommendItem recItem = null;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.ugcDetail != null) {
             out.a(this.ugcDetail, 0);
         }
@@ -51,7 +51,7 @@ public final class cell_popup_video extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.ugcDetail = (UgcDetailInfo)in.a(cache_ugcDetail, 0, false);
         this.user_info = (UserDetailInfo)in.a(cache_user_info, 1, false);
         // user_info and half_user_info share the type UserDetailInfo but have their own templates

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class SvrAdSplashSelectReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         ArrayList<SplashMaterial> arrayList = this.vecExistAdInfos;
         if (arrayList != null) {
@@ -53,7 +53,7 @@ public final class SvrAdSplashSelectReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.vecExistAdInfos = (ArrayList) jceInputStream.a((Object) cache_vecExistAdInfos, 1, false);
         this.i32Scene = jceInputStream.a(this.i32Scene, 2, false);

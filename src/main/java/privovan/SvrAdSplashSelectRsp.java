@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class SvrAdSplashSelectRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // i32Skip must stay at tag 1 and the map at tag 2 to match the read override.
         jceOutputStream.a(this.i32Skip, 1);
         Map<Integer, Integer> map = this.mapSplashState;
@@ -44,7 +44,7 @@ public final class SvrAdSplashSelectRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.i32Skip = jceInputStream.a(this.i32Skip, 1, false);
         this.mapSplashState = (Map) jceInputStream.a((Object) cache_mapSplashState, 2, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * String at tag 0 and return code at tag 1.
@@ -22,7 +22,7 @@ public final class SvrUserCacheFigureRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strUserFigure;
         // strUserFigure defaults to "", so tag 0 is written unless the field was set to null.
         if (str != null) {
@@ -32,7 +32,7 @@ public final class SvrUserCacheFigureRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUserFigure = jceInputStream.a(0, false);
         this.i32RetCode = jceInputStream.a(this.i32RetCode, 1, false);
     }

@@ -2,8 +2,8 @@ package privovan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three ints at tags 0 to 2, all written every time. The two i32Need fields default to 0.
@@ -21,14 +21,14 @@ public final class SvrUserFigureReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.i32NeedFensNum, 1);
         jceOutputStream.a(this.i32NeedAreaInfo, 2);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.i32NeedFensNum = jceInputStream.a(this.i32NeedFensNum, 1, false);
         this.i32NeedAreaInfo = jceInputStream.a(this.i32NeedAreaInfo, 2, false);

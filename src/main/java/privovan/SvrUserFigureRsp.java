@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import lorvania.UserFigure;
 
@@ -24,7 +24,7 @@ public final class SvrUserFigureRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null objUserFigure, which is the constructor default, writes nothing under tag 0.
         UserFigure userFigure = this.objUserFigure;
         if (userFigure != null) {
@@ -37,7 +37,7 @@ public final class SvrUserFigureRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.objUserFigure = (UserFigure) jceInputStream.a(cache_objUserFigure, 0, false);
     }
 }

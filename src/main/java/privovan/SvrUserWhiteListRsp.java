@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class SvrUserWhiteListRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The list goes under tag 0 only when non-null. The return code at tag 1 is always
         // written.
         ArrayList<Long> arrayList = this.vctWhiteListHashCode;
@@ -42,7 +42,7 @@ public final class SvrUserWhiteListRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctWhiteListHashCode = (ArrayList) jceInputStream.a((Object) cache_vctWhiteListHashCode, 0, false);
         this.i32RetCode = jceInputStream.a(this.i32RetCode, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -66,7 +66,7 @@ public final class TVPlayExitAdMaterial extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Strings default to "" and are written unless set to null. The map and both lists default
         // to null and are skipped until assigned.
         String str = this.strSplashPic;
@@ -122,7 +122,7 @@ public final class TVPlayExitAdMaterial extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strSplashPic = jceInputStream.a(0, false);
         this.strJumpSchema = jceInputStream.a(1, false);
         this.i32BeginTs = jceInputStream.a(this.i32BeginTs, 2, false);

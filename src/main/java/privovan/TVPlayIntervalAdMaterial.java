@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -64,7 +64,7 @@ public final class TVPlayIntervalAdMaterial extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strSplashPic;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -122,7 +122,7 @@ public final class TVPlayIntervalAdMaterial extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strSplashPic = jceInputStream.a(0, false);
         this.strJumpSchema = jceInputStream.a(1, false);
         this.i32BeginTs = jceInputStream.a(this.i32BeginTs, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,7 +52,7 @@ public final class TVPlayPageAdMaterial extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Strings default to "" and are written unless set to null. The map and list default to
         // null and are then skipped.
         String str = this.strIconUrl;
@@ -98,7 +98,7 @@ public final class TVPlayPageAdMaterial extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strIconUrl = jceInputStream.a(0, false);
         this.strJumpSchema = jceInputStream.a(1, false);
         this.strTitle = jceInputStream.a(2, false);

@@ -2,8 +2,8 @@ package privovan;
 
 import androidx.annotation.Nullable;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Splash entry carried in the TV splash preload response. Each field keeps the tag number it is
@@ -54,7 +54,7 @@ public final class TVSplashMaterial extends com.qq.taf.jce.JceStruct {
 
     // write fields by tag
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Null strings, map and list are left out of the output. The int fields are always
         // written, zero included.
         if (null != this.strSplashPic) {
@@ -103,7 +103,7 @@ public final class TVSplashMaterial extends com.qq.taf.jce.JceStruct {
 
     // read fields by tag
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strSplashPic = _is.a(0, false);
 
         this.strJumpSchema = _is.a(1, false);

@@ -2,8 +2,8 @@ package privovan;
 
 import androidx.annotation.Nullable;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Device context nested at tag 1 of the TV play and splash requests.
@@ -38,7 +38,7 @@ public final class TvContext extends com.qq.taf.jce.JceStruct {
 
     // write fields by tag
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Each string is skipped when null. i32IsBarking is always written.
         if (null != this.strDevFValue) {
             _os.a(this.strDevFValue, 0);
@@ -60,7 +60,7 @@ public final class TvContext extends com.qq.taf.jce.JceStruct {
 
     // read fields by tag
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Read tags must match the write tags above, 0 through 5 with no gaps.
         this.strDevFValue = _is.a(0, false);
 

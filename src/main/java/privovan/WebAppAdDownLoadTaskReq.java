@@ -2,8 +2,8 @@ package privovan;
 
 import androidx.annotation.Nullable;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebAppAdDownLoadTaskReq extends com.qq.taf.jce.JceStruct {
 
@@ -37,7 +37,7 @@ public final class WebAppAdDownLoadTaskReq extends com.qq.taf.jce.JceStruct {
 
     // write fields by tag
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         _os.a(this.i32AdPos, 1);
         _os.a(this.fLat, 2);
@@ -51,7 +51,7 @@ public final class WebAppAdDownLoadTaskReq extends com.qq.taf.jce.JceStruct {
 
     // read fields by tag
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(uUid, 0, false);
 
         this.i32AdPos = _is.a(i32AdPos, 1, false);

@@ -2,8 +2,8 @@ package privovan;
 
 import androidx.annotation.Nullable;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import torrino.AdInfo;
 
@@ -23,7 +23,7 @@ public final class WebAppAdDownLoadTaskRsp extends com.qq.taf.jce.JceStruct {
 
     // write fields by tag
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // The int at tag 0 is always written, zero included.
         _os.a(this.i32Ret, 0);
         if (null != this.vctAdInfo) {
@@ -45,7 +45,7 @@ public final class WebAppAdDownLoadTaskRsp extends com.qq.taf.jce.JceStruct {
 
     // read fields by tag
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.i32Ret = _is.a(i32Ret, 0, false);
 
         this.vctAdInfo = (java.util.ArrayList<AdInfo>) _is.a((Object) cache_vctAdInfo, 1, false);

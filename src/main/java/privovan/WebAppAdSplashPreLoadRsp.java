@@ -2,8 +2,8 @@ package privovan;
 
 import androidx.annotation.Nullable;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Here the list takes tag 0, unlike the requests, where tag 0 is uUid.
@@ -27,7 +27,7 @@ public final class WebAppAdSplashPreLoadRsp extends com.qq.taf.jce.JceStruct {
 
     // write fields by tag
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.vecAdInfos) {
             _os.a(this.vecAdInfos, 0);
         }
@@ -50,7 +50,7 @@ public final class WebAppAdSplashPreLoadRsp extends com.qq.taf.jce.JceStruct {
 
     // read fields by tag
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecAdInfos = (java.util.ArrayList<SplashMaterial>) _is.a((Object) cache_vecAdInfos, 0, false);
 
         this.i32RefreshInterval = _is.a(i32RefreshInterval, 1, false);

@@ -1,7 +1,7 @@
 package privovan;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A single int at tag 0, always written, zero included.
@@ -18,13 +18,13 @@ public final class WebAppAdSplashSelectReportRsp extends com.qq.taf.jce.JceStruc
 
     // write fields by tag
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.i32RetCode, 0);
     }
 
     // read fields by tag
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.i32RetCode = _is.a(i32RetCode, 0, false);
     }
 

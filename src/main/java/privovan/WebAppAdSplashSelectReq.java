@@ -2,8 +2,8 @@ package privovan;
 
 import androidx.annotation.Nullable;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 2 match the first three fields of WebAppAdSplashSelectReportReq and
@@ -28,7 +28,7 @@ public final class WebAppAdSplashSelectReq extends com.qq.taf.jce.JceStruct {
 
     // write fields by tag
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         if (null != this.vecExistAdInfos) {
             _os.a(this.vecExistAdInfos, 1);
@@ -49,7 +49,7 @@ public final class WebAppAdSplashSelectReq extends com.qq.taf.jce.JceStruct {
 
     // read fields by tag
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(uUid, 0, false);
 
         this.vecExistAdInfos = (java.util.ArrayList<SplashMaterial>) _is.a((Object) cache_vecExistAdInfos, 1, false);

@@ -2,8 +2,8 @@ package privovan;
 
 import androidx.annotation.Nullable;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebAppAdSplashSelectRsp extends com.qq.taf.jce.JceStruct {
 
@@ -21,7 +21,7 @@ public final class WebAppAdSplashSelectRsp extends com.qq.taf.jce.JceStruct {
 
     // write fields by tag
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Tags start at 1 here and no field uses tag 0. The read below must start at 1 as well.
         _os.a(this.i32Skip, 1);
         if (null != this.mapSplashState) {
@@ -40,7 +40,7 @@ public final class WebAppAdSplashSelectRsp extends com.qq.taf.jce.JceStruct {
 
     // read fields by tag
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.i32Skip = _is.a(i32Skip, 1, false);
 
         this.mapSplashState = (java.util.Map<Integer, Integer>) _is.a((Object) cache_mapSplashState, 2, false);

@@ -2,8 +2,8 @@ package privovan;
 
 import androidx.annotation.Nullable;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebAppTVAdPlayExitReq extends com.qq.taf.jce.JceStruct {
 
@@ -21,7 +21,7 @@ public final class WebAppTVAdPlayExitReq extends com.qq.taf.jce.JceStruct {
 
     // write fields by tag
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // uUid always goes out at tag 0. The context is skipped when null.
         _os.a(this.uUid, 0);
         if (null != this.objTvContext) {
@@ -41,7 +41,7 @@ public final class WebAppTVAdPlayExitReq extends com.qq.taf.jce.JceStruct {
 
     // read fields by tag
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(uUid, 0, false);
 
         this.objTvContext = (TvContext) _is.a(cache_objTvContext, 1, false);

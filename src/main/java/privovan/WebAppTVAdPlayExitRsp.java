@@ -2,8 +2,8 @@ package privovan;
 
 import androidx.annotation.Nullable;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebAppTVAdPlayExitRsp extends com.qq.taf.jce.JceStruct {
 
@@ -21,7 +21,7 @@ public final class WebAppTVAdPlayExitRsp extends com.qq.taf.jce.JceStruct {
 
     // write fields by tag
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // The ad list is at tag 0 and the interval at tag 1. The interval is written even when
         // zero, and the list is skipped when null.
         if (null != this.vecAdInfos) {
@@ -43,7 +43,7 @@ public final class WebAppTVAdPlayExitRsp extends com.qq.taf.jce.JceStruct {
 
     // read fields by tag
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecAdInfos = (java.util.ArrayList<TVPlayExitAdMaterial>) _is.a((Object) cache_vecAdInfos, 0, false);
 
         this.i32Interval = _is.a(i32Interval, 1, false);

@@ -2,8 +2,8 @@ package privovan;
 
 import androidx.annotation.Nullable;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebAppTVAdPlayIntervalRsp extends com.qq.taf.jce.JceStruct {
 
@@ -21,7 +21,7 @@ public final class WebAppTVAdPlayIntervalRsp extends com.qq.taf.jce.JceStruct {
 
     // write fields by tag
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // The interval is always written. A null list is left out entirely.
         if (null != this.vecAdInfos) {
             _os.a(this.vecAdInfos, 0);
@@ -43,7 +43,7 @@ public final class WebAppTVAdPlayIntervalRsp extends com.qq.taf.jce.JceStruct {
 
     // read fields by tag
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecAdInfos = (java.util.ArrayList<TVPlayIntervalAdMaterial>) _is.a((Object) cache_vecAdInfos, 0, false);
 
         this.i32Interval = _is.a(i32Interval, 1, false);

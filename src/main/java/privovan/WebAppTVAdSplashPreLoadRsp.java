@@ -2,8 +2,8 @@ package privovan;
 
 import androidx.annotation.Nullable;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The only field is the list at tag 0. When it is null, nothing is written.
@@ -21,7 +21,7 @@ public final class WebAppTVAdSplashPreLoadRsp extends com.qq.taf.jce.JceStruct {
 
     // write fields by tag
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.vecAdInfos) {
             _os.a(this.vecAdInfos, 0);
         }
@@ -40,7 +40,7 @@ public final class WebAppTVAdSplashPreLoadRsp extends com.qq.taf.jce.JceStruct {
 
     // read fields by tag
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecAdInfos = (java.util.ArrayList<TVSplashMaterial>) _is.a((Object) cache_vecAdInfos, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class BatchGetKolStatusRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<Long, GetKolStatusRsp> map = this.mapKolStatus;
         // A null map writes nothing.
         if (map != null) {
@@ -35,7 +35,7 @@ public final class BatchGetKolStatusRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapKolStatus = (Map) jceInputStream.a((Object) cache_mapKolStatus, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class CkvKolInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uPoint, 0);
         jceOutputStream.a(this.uMonthPoint, 1);
         jceOutputStream.a(this.uMonthExpire, 2);
@@ -40,7 +40,7 @@ public final class CkvKolInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uPoint = jceInputStream.a(this.uPoint, 0, false);
         this.uMonthPoint = jceInputStream.a(this.uMonthPoint, 1, false);
         this.uMonthExpire = jceInputStream.a(this.uMonthExpire, 2, false);

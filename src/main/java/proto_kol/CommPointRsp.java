@@ -2,8 +2,8 @@ package proto_kol;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Point totals, with uPoint under tag 0 and uMonthPoint under tag 1, matching on read.
@@ -14,13 +14,13 @@ public final class CommPointRsp extends JceStruct {
     public long uPoint = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uPoint, 0);
         jceOutputStream.a(this.uMonthPoint, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Missing tags leave the current values.
         this.uPoint = jceInputStream.a(this.uPoint, 0, false);
         this.uMonthPoint = jceInputStream.a(this.uMonthPoint, 1, false);

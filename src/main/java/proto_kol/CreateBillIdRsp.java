@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response holding a created bill id under tag 0.
@@ -16,7 +16,7 @@ public final class CreateBillIdRsp extends JceStruct {
     public String strBillId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strBillId;
         // A null strBillId is skipped, leaving tag 0 out of the output.
         if (str != null) {
@@ -25,7 +25,7 @@ public final class CreateBillIdRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strBillId = jceInputStream.a(0, false);
     }
 }

@@ -2,20 +2,20 @@ package proto_kol;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetKolStatusReq extends JceStruct {
     public static final long serialVersionUID = 0;
     public long uUid = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The true flag makes tag 0 required, so a request without uUid fails to read.
         this.uUid = jceInputStream.a(this.uUid, 0, true);
     }

@@ -2,20 +2,20 @@ package proto_kol;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetKolStatusRsp extends JceStruct {
     public static final long serialVersionUID = 0;
     public long uStatus = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uStatus, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The tag is optional, so an absent uStatus keeps its current value, zero by default.
         this.uStatus = jceInputStream.a(this.uStatus, 0, false);
     }

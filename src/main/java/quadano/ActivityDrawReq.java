@@ -2,8 +2,8 @@ package quadano;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ActivityDrawReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,14 +19,14 @@ public final class ActivityDrawReq extends JceStruct {
      * numbers.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uUid, 0);
         out.a(this.iActid, 1);
         out.a(this.iLevel, 2);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUid = in.a(this.uUid, 0, false);
         this.iActid = in.a(this.iActid, 1, false);
         this.iLevel = in.a(this.iLevel, 2, false);

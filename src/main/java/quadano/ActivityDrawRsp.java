@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ActivityDrawRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class ActivityDrawRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.iLevel, 0);
         // When strAward is null, tag 1 is skipped, but iNum still goes under tag 2. Tags are fixed
         // numbers, not positions.
@@ -34,7 +34,7 @@ public final class ActivityDrawRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.iLevel = in.a(this.iLevel, 0, false);
         this.strAward = in.a(1, false);
         this.iNum = in.a(this.iNum, 2, false);

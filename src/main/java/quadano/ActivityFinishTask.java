@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class ActivityFinishTask extends JceStruct
     }
 
     @Override
-    public final void a(c out)
+    public final void a(JceOutputStream out)
     {
         //write map
         if (mapDay2DailyTask!=null) {
@@ -31,7 +31,7 @@ public final class ActivityFinishTask extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         // The raw Map cast leaves key and value types unchecked here.
         mapDay2DailyTask = (Map)in.a((Object) cache_mapDay2DailyTask, 0, false);

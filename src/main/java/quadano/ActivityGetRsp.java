@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ActivityGetRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -27,7 +27,7 @@ public final class ActivityGetRsp extends JceStruct {
      * every time.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.iBeginDay, 0);
         out.a(this.iEndDay, 1);
         if (this.sFinishTask != null) {
@@ -43,7 +43,7 @@ public final class ActivityGetRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.iBeginDay = in.a(this.iBeginDay, 0, false);
         this.iEndDay = in.a(this.iEndDay, 1, false);
         // Each nested read passes a static cache instance shared by all responses. The cast must

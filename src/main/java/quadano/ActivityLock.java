@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Lock record with four tags, 0 to 3. Only strIp can be absent from the output, since it is
@@ -23,7 +23,7 @@ public final class ActivityLock extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.lEndTimems, 0);
         if (this.strIp != null) {
             out.a(this.strIp, 1);
@@ -33,7 +33,7 @@ public final class ActivityLock extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.lEndTimems = in.a(this.lEndTimems, 0, false);
         this.strIp = in.a(1, false);
         this.uPid = in.a(this.uPid, 2, false);

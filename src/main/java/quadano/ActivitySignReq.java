@@ -2,8 +2,8 @@ package quadano;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ActivitySignReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,13 +17,13 @@ public final class ActivitySignReq extends JceStruct {
      * Same tags as ActivityGetReq: uUid at 0 and iActid at 1.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uUid, 0);
         out.a(this.iActid, 1);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUid = in.a(this.uUid, 0, false);
         this.iActid = in.a(this.iActid, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ActivitySignRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class ActivitySignRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // iRetCode is always written. A null strMsg just drops tag 1 from the output.
         out.a(this.iRetCode, 0);
         if (this.strMsg != null) {
@@ -26,7 +26,7 @@ public final class ActivitySignRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.iRetCode = in.a(this.iRetCode, 0, false);
         this.strMsg = in.a(1, false);
     }

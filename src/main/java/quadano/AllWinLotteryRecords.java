@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public final class AllWinLotteryRecords extends JceStruct {
      * at all.
      */
     @Override
-    public final void a(c out)
+    public final void a(JceOutputStream out)
     {
         if ( vctAllWinRecs!=null )
         {
@@ -51,7 +51,7 @@ public final class AllWinLotteryRecords extends JceStruct {
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         // Raw casts: list elements and map key and value types are not checked at this point.
         vctAllWinRecs = (ArrayList)in.a((Object) cache_vctAllWinRecs, 0, false);

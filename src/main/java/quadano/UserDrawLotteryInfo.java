@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public final class UserDrawLotteryInfo extends JceStruct {
      * non-null, under tags 2 to 4.
      */
     @Override
-    public final void a(c out)
+    public final void a(JceOutputStream out)
     {
         out.a(iRestTimes, 0);
         out.a(iUseTimes, 1);
@@ -49,7 +49,7 @@ public final class UserDrawLotteryInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         iRestTimes = in.a(iRestTimes, 0, false);
         iUseTimes = in.a(iUseTimes, 1, false);

@@ -2,8 +2,8 @@ package quadano;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WeixinBindQq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,13 +16,13 @@ public final class WeixinBindQq extends JceStruct {
      * Only uUin, under tag 0, whereas ActivityBindReq puts its uUin under tag 1.
      */
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(uUin, 0);
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         uUin = in.a(uUin, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // record draw lottery win detail info
 
@@ -27,7 +27,7 @@ public final class WinRecord extends JceStruct {
      * iType and iNum still keep tags 4 and 5.
      */
     @Override
-    public final void a(c out)
+    public final void a(JceOutputStream out)
     {
         out.a(uUid, 0);
         out.a(uWinTime, 1);
@@ -41,7 +41,7 @@ public final class WinRecord extends JceStruct {
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         uUid = in.a(uUid, 0, false);
         uWinTime = in.a(uWinTime, 1, false);

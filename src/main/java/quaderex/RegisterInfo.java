@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 6 match ReportClickReq. From tag 7 they differ: callbackparam and channel_id are 7 and
@@ -35,7 +35,7 @@ public final class RegisterInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null strings are skipped, so their tags go absent. The long fields are always written.
         if (this.muid != null) {
             jceOutputStream.a(this.muid, 0);
@@ -63,7 +63,7 @@ public final class RegisterInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every tag is optional on read. The numeric reads pass the current value in, so a fresh
         // instance holds 0 wherever a tag is missing.
         this.muid = jceInputStream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Click report with os_type and idfa at tags 7 and 8, which push callbackparam and channel_id to 9
@@ -36,7 +36,7 @@ public final class ReportClickReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Writes run in ascending tag order, matching the read below. A null string leaves its tag
         // out.
         if (this.muid != null) {
@@ -67,7 +67,7 @@ public final class ReportClickReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // All tags are optional, so a peer that omits os_type or idfa still parses.
         this.muid = jceInputStream.a(0, false);
         this.click_time = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The timestamps at indices 0 and 1 are always passed; the strings at 2 and 3 only when non-null.
@@ -22,7 +22,7 @@ public final class CommonTriggerDetailDO extends JceStruct
 	public String strJsonData = "";
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(uCreateTs, 0);
 		_os.a(uDestroyTs, 1);
@@ -37,7 +37,7 @@ public final class CommonTriggerDetailDO extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		uCreateTs = _is.a(uCreateTs, 0, false);
 		uDestroyTs = _is.a(uDestroyTs, 1, false);

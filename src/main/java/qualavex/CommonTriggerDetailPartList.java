@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class CommonTriggerDetailPartList extends JceStruct
 	public long uLastPollTs = 0L;
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (null != vecTriggerDetailDO)
 		{
@@ -34,7 +34,7 @@ public final class CommonTriggerDetailPartList extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		vecTriggerDetailDO = (ArrayList<CommonTriggerDetailDO>) _is.a((Object) cache_vecTriggerDetailDO, 0, false);
 		uLastPollTs = _is.a(uLastPollTs, 1, false);

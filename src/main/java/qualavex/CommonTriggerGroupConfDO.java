@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Thirteen fields at indices 0 to 12; the write and read methods list them in the same order with
@@ -31,7 +31,7 @@ public final class CommonTriggerGroupConfDO extends JceStruct
 	public int iPollWithLockTimeoutSec = 0;
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		// Only strTriggerKey can be null, and then it is skipped; the twelve numeric fields are
 		// always passed.
@@ -54,7 +54,7 @@ public final class CommonTriggerGroupConfDO extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		strTriggerKey = _is.a(0, false);
 		lMid = _is.a(lMid, 1, false);

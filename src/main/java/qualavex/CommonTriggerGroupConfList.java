@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class CommonTriggerGroupConfList extends JceStruct
 	public ArrayList<CommonTriggerGroupConfDO> vecAllRegisteredTriggerGroupConf = null;
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		// A null list is skipped rather than passed as empty.
 		if (null != vecAllRegisteredTriggerGroupConf)
@@ -33,7 +33,7 @@ public final class CommonTriggerGroupConfList extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		vecAllRegisteredTriggerGroupConf = (ArrayList<CommonTriggerGroupConfDO>) _is.a(
 				(Object) cache_vecAllRegisteredTriggerGroupConf, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PublicTriggerCallBackReq extends JceStruct
 {
@@ -21,7 +21,7 @@ public final class PublicTriggerCallBackReq extends JceStruct
 	public CommonTriggerDetailDO stTriggerDetail = null;
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (null != stTriggerDetail)
 		{
@@ -30,7 +30,7 @@ public final class PublicTriggerCallBackReq extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		stTriggerDetail = (CommonTriggerDetailDO) _is.a((JceStruct) cache_stTriggerDetail, 0, false);
 	}

@@ -2,8 +2,8 @@ package qualavex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PublicTriggerCallBackRsp extends JceStruct
 {
@@ -15,13 +15,13 @@ public final class PublicTriggerCallBackRsp extends JceStruct
 	public boolean bShouldDel = false;
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		_os.a(bShouldDel, 0);
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		bShouldDel = _is.a(bShouldDel, 0, false);
 	}

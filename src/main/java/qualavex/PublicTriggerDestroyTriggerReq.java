@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PublicTriggerDestroyTriggerReq extends JceStruct
 {
@@ -23,7 +23,7 @@ public final class PublicTriggerDestroyTriggerReq extends JceStruct
 	public CommonTriggerDetailDO triggerData = null;
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		// The conf at index 0 and the data at index 1 are each skipped independently when null.
 		if (null != triggerConf)
@@ -37,7 +37,7 @@ public final class PublicTriggerDestroyTriggerReq extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		triggerConf = (CommonTriggerGroupConfDO) _is.a((JceStruct) cache_triggerConf, 0, false);
 		triggerData = (CommonTriggerDetailDO) _is.a((JceStruct) cache_triggerData, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PublicTriggerPollTriggerPartListReq extends JceStruct
 {
@@ -20,7 +20,7 @@ public final class PublicTriggerPollTriggerPartListReq extends JceStruct
 	public CommonTriggerGroupConfDO triggerConf = null;
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		if (null != triggerConf)
 		{
@@ -29,7 +29,7 @@ public final class PublicTriggerPollTriggerPartListReq extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		triggerConf = (CommonTriggerGroupConfDO) _is.a((JceStruct) cache_triggerConf, 0, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PublicTriggerPollTriggerPartListRsp extends JceStruct
 {
@@ -15,7 +15,7 @@ public final class PublicTriggerPollTriggerPartListRsp extends JceStruct
 	public String strErrMsg = "";
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{
 		// A null strErrMsg is skipped, so index 0 may carry nothing.
 		if (null != strErrMsg)
@@ -25,7 +25,7 @@ public final class PublicTriggerPollTriggerPartListRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		strErrMsg = _is.a(0, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Register-trigger request with two optional struct fields at tags 0 and 1. The tag numbers in the
@@ -25,7 +25,7 @@ public final class PublicTriggerRegisterTriggerReq extends JceStruct {
     public CommonTriggerDetailDO triggerData = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         CommonTriggerGroupConfDO commonTriggerGroupConfDO = this.triggerConf;
         // A null field is skipped, so its tag never appears in the output.
         if (commonTriggerGroupConfDO != null) {
@@ -38,7 +38,7 @@ public final class PublicTriggerRegisterTriggerReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.triggerConf = (CommonTriggerGroupConfDO) jceInputStream.a((JceStruct) cache_triggerConf, 0, false);
         this.triggerData = (CommonTriggerDetailDO) jceInputStream.a((JceStruct) cache_triggerData, 1, false);
     }

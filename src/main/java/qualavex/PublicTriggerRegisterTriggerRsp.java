@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds only an error message, at tag 0.
@@ -16,7 +16,7 @@ public final class PublicTriggerRegisterTriggerRsp extends JceStruct {
     public String strErrMsg = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strErrMsg;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -24,7 +24,7 @@ public final class PublicTriggerRegisterTriggerRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strErrMsg = jceInputStream.a(0, false);
     }
 }

@@ -2,8 +2,8 @@ package qualavex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One timestamp at tag 0. As a primitive long it is always written, including when it is zero.
@@ -13,12 +13,12 @@ public final class PublicTriggerSWPollRecordDO extends JceStruct {
     public long uCallPollTs = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uCallPollTs, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uCallPollTs = jceInputStream.a(this.uCallPollTs, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Write and read both use index 0 for uUid, 1 for uLastTime and 2 for strConfKey, and the two
@@ -23,7 +23,7 @@ public final class PaymentBlockToken extends JceStruct {
 
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uUid, 0);
         out.a(this.uLastTime, 1);
         // A null strConfKey is skipped, so nothing is passed at index 2.
@@ -35,7 +35,7 @@ public final class PaymentBlockToken extends JceStruct {
 
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUid = in.a(this.uUid, 0, false);
         this.uLastTime = in.a(this.uLastTime, 1, false);
         this.strConfKey = in.a(2, false);

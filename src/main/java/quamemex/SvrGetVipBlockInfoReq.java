@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Write and read both use index 0 for iTokenType, 1 for strChan and 2 for strVersion.
@@ -23,7 +23,7 @@ public final class SvrGetVipBlockInfoReq extends JceStruct {
 
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.iTokenType, 0);
         // Null strings are skipped. iTokenType is always passed because an int cannot be null.
         if (null != this.strChan) {
@@ -38,7 +38,7 @@ public final class SvrGetVipBlockInfoReq extends JceStruct {
 
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.iTokenType = in.a(this.iTokenType, 0, false);
         this.strChan = in.a(1, false);
         this.strVersion = in.a(2, false);

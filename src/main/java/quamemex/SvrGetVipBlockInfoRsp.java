@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public final class SvrGetVipBlockInfoRsp extends JceStruct {
      * 4.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.strOfferId) {
             out.a(this.strOfferId, 0);
         }
@@ -66,7 +66,7 @@ public final class SvrGetVipBlockInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strOfferId = in.a(0, false);
         this.vctPriceInfo = (ArrayList) in.a((Object) cache_vctPriceInfo, 1, false);
         this.strToken = in.a(2, false);

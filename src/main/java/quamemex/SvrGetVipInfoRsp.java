@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import fenviza.TvVipInfo;
 
@@ -24,7 +24,7 @@ public final class SvrGetVipInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // stVipInfo starts null, so a fresh instance skips index 0 and passes only the two score
         // points.
         if (null != this.stVipInfo) {
@@ -35,7 +35,7 @@ public final class SvrGetVipInfoRsp extends JceStruct {
         out.a(this.uNextScorePoint, 2);
     }
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.stVipInfo = (TvVipInfo)in.a(cache_stVipInfo, 0, false);
         this.uCurScorePoint = in.a(this.uCurScorePoint, 1, false);
         this.uNextScorePoint = in.a(this.uNextScorePoint, 2, false);

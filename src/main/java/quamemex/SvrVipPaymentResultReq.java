@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SvrVipPaymentResultReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class SvrVipPaymentResultReq extends JceStruct {
 
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uSuccess, 0);
         if (null != this.strToken) {
             out.a(this.strToken, 1);
@@ -32,7 +32,7 @@ public final class SvrVipPaymentResultReq extends JceStruct {
 
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uSuccess = in.a(this.uSuccess, 0, false);
         this.strToken = in.a(1, false);
     }

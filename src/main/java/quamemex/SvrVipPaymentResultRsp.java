@@ -2,8 +2,8 @@ package quamemex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single field uTime at index 0. The read passes its current value, which is 0 on a new instance.
@@ -17,13 +17,13 @@ public final class SvrVipPaymentResultRsp extends JceStruct {
 
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uTime, 0);
     }
 
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uTime = in.a(this.uTime, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 //礼物消息
 public final class GiftMsgItem extends JceStruct {
@@ -40,7 +40,7 @@ public final class GiftMsgItem extends JceStruct {
      * nick, name, logo, show id or room id leaves its number out of the output.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiGiftTime, 0);
         jceOutputStream.a(this.uiSenderUid, 1);
         String strSenderNick = this.strSenderNick;
@@ -77,7 +77,7 @@ public final class GiftMsgItem extends JceStruct {
      * in with the number; the string reads take only the number.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiGiftTime = jceInputStream.a(this.uiGiftTime, 0, false);
         this.uiSenderUid = jceInputStream.a(this.uiSenderUid, 1, false);
         this.strSenderNick = jceInputStream.a(2, false);

@@ -2,8 +2,8 @@ package quanerio;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 //礼物消息
 public final class PullGiftMsgReq extends JceStruct {
@@ -28,7 +28,7 @@ public final class PullGiftMsgReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiStartTime, 0);
         jceOutputStream.a(this.uiEndTime, 1);
         jceOutputStream.a(this.uiStart, 2);
@@ -40,7 +40,7 @@ public final class PullGiftMsgReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiStartTime = jceInputStream.a(this.uiStartTime, 0, false);
         this.uiEndTime = jceInputStream.a(this.uiEndTime, 1, false);
         this.uiStart = jceInputStream.a(this.uiStart, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class PullGiftMsgRsp extends JceStruct {
      * A null vecMsgs is skipped, so only numbers 0 and 1 are written then.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiHasMore, 0);
         jceOutputStream.a(this.uiTotal, 1);
         ArrayList<GiftMsgItem> vecMsgs = this.vecMsgs;
@@ -43,7 +43,7 @@ public final class PullGiftMsgRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiHasMore = jceInputStream.a(this.uiHasMore, 0, false);
         this.uiTotal = jceInputStream.a(this.uiTotal, 1, false);
         this.vecMsgs = (ArrayList) jceInputStream.a((Object) cache_vecMsgs, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Nested at tag 0 of RequestMpProxyReq. Tags run 0 to 6. iPresentTimes and uAccountType are always
@@ -33,7 +33,7 @@ public final class MpPresentParm extends JceStruct {
      * Each of the five strings is skipped when null, so its tag may be absent.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.strRuleId != null) {
             out.a(this.strRuleId, 0);
         }
@@ -59,7 +59,7 @@ public final class MpPresentParm extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strRuleId = in.a(0, false);
         this.iPresentTimes = in.a(this.iPresentTimes, 1, false);
         this.strMPPresentList = in.a(2, false);

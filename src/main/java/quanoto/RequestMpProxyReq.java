@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RequestMpProxyReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class RequestMpProxyReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.stMpPresentParm != null) {
             out.a(this.stMpPresentParm, 0);
         }
@@ -29,7 +29,7 @@ public final class RequestMpProxyReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.stMpPresentParm = (MpPresentParm) in.a(cache_stMpPresentParm, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package quanoto;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single long at tag 0, always written even when zero.
@@ -13,12 +13,12 @@ public final class RequestMpProxyRsp extends JceStruct {
     public long uRes = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uRes, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uRes = in.a(this.uRes, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetSongUrlReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,14 +19,14 @@ public final class GetSongUrlReq extends JceStruct {
      * A null ksong_mid is left out of the write. The read always reassigns it from number 0.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.ksong_mid) {
             _os.a(this.ksong_mid, 0);
         }
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         ksong_mid = _is.a(0, false);
     }
 }

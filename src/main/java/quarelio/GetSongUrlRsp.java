@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetSongUrlRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -26,7 +26,7 @@ public final class GetSongUrlRsp extends JceStruct {
      * 0 to 4 must stay the same as in the read method below.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.errcode, 0);
         if (null != this.errmsg) {
             _os.a(this.errmsg, 1);
@@ -41,7 +41,7 @@ public final class GetSongUrlRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Each field is overwritten with what the call returns for its number.
         this.errcode = _is.a(this.errcode, 0, false);
         this.errmsg = _is.a(1, false);

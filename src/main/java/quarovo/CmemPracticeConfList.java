@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class CmemPracticeConfList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null fields are left out of the output, not written empty.
         if (this.strPracticeId != null) {
             jceOutputStream.a(this.strPracticeId, 0);
@@ -35,7 +35,7 @@ public final class CmemPracticeConfList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPracticeId = jceInputStream.a(0, false);
         this.vctPracticeVersionId = (ArrayList<String>) jceInputStream.a((Object) cache_vctPracticeVersionId, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class CmemSectionConfList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strSectionId != null) {
             jceOutputStream.a(this.strSectionId, 0);
         }
@@ -40,7 +40,7 @@ public final class CmemSectionConfList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strSectionId = jceInputStream.a(0, false);
         this.vctSectionVersionId = (ArrayList<String>) jceInputStream.a((Object) cache_vctSectionVersionId, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 ///运营banner
 public final class BannerItem extends JceStruct {
@@ -31,7 +31,7 @@ public final class BannerItem extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uId, 0);
         if (null != this.strBannerImage) {
             output.a(this.strBannerImage, 1);
@@ -55,7 +55,7 @@ public final class BannerItem extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Longs pass their current value along with the tag. Strings pass only the tag.
         this.uId = input.a(this.uId, 0, false);
         this.strBannerImage = input.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class MainPageBanner extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // A null list is left out of the output. An empty list is still written.
         if (null != this.vctItem) {
             output.a(this.vctItem, 0);
@@ -33,7 +33,7 @@ public final class MainPageBanner extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.vctItem = (ArrayList) input.a((Object) cache_vctItem, 0, false);
     }
 

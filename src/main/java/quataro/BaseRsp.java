@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response header with uid, ret and msg at tags 0, 1 and 2. The write and read sides must use the
@@ -23,7 +23,7 @@ public final class BaseRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String uidValue = this.uid;
         // A null uid or msg is left out of the output instead of being written. The reader asks
         // for both tags as optional.
@@ -38,7 +38,7 @@ public final class BaseRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(0, false);
         this.ret = jceInputStream.a(this.ret, 1, false);
         this.msg = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Has the same fields as WaterFlow minus uid, but numbered 0 to 2 instead of 1 to 3. The two
@@ -22,7 +22,7 @@ public final class Feature extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.id, 0);
         jceOutputStream.a(this.opertime, 1);
 
@@ -33,7 +33,7 @@ public final class Feature extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.id = jceInputStream.a(this.id, 0, false);
         this.opertime = jceInputStream.a(this.opertime, 1, false);
         this.songid = jceInputStream.a(2, false);

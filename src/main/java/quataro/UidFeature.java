@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class UidFeature extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<Feature> vecValue = this.vec;
         // A fresh instance has vec null and writes nothing at tag 0.
         if (vecValue != null) {
@@ -29,7 +29,7 @@ public final class UidFeature extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // cache_vec is passed as the template and the result is cast unchecked to ArrayList of
         // Feature.
         this.vec = (ArrayList) jceInputStream.a((Object) cache_vec, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Putting uid at tag 0 moves id, opertime and songid to 1, 2 and 3, one above their numbers in
@@ -24,7 +24,7 @@ public final class WaterFlow extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
 		// A null uid or songid is skipped on write. Both are read back as optional tags.
 		if(uid!=null){
 			jceOutputStream.a(this.uid, 0);	
@@ -37,7 +37,7 @@ public final class WaterFlow extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
 		this.uid = jceInputStream.a(0, false);
         this.id = jceInputStream.a(this.id, 1, false);
         this.opertime = jceInputStream.a(this.opertime, 2, false);

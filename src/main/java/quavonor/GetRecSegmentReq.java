@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetRecSegmentReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class GetRecSegmentReq extends JceStruct {
      * Both longs are always written, zero included. strPassback is left out when null.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uUid, 0);
         os.a(this.uPageSize, 1);
         if (this.strPassback != null) {
@@ -31,7 +31,7 @@ public final class GetRecSegmentReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uUid = is.a(this.uUid, 0, false);
         this.uPageSize = is.a(this.uPageSize, 1, false);
         // The read order and the numbers 0, 1 and 2 match the writer above.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GetRecSegmentRsp extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (this.vctRec != null) {
             os.a(this.vctRec, 0);
         }
@@ -40,7 +40,7 @@ public final class GetRecSegmentRsp extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.vctRec = (ArrayList)is.a((Object)cache_vctRec, 0, false);
         this.strPassback = is.a(1, false);
         this.bHasMore = is.a(this.bHasMore, 2, false);

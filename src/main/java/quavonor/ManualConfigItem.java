@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strSMid at 0 is skipped when null, and uTs at 1 is always written.
@@ -20,7 +20,7 @@ public final class ManualConfigItem extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (this.strSMid != null) {
             os.a(this.strSMid, 0);
         }
@@ -29,7 +29,7 @@ public final class ManualConfigItem extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         // The string read passes no current value, unlike the read of uTs.
         this.strSMid = is.a(0, false);
         this.uTs = is.a(this.uTs, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class ManualConfigRsp extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // iRet and iOp are written even at zero, while strTips and vctConf are skipped when null.
         os.a(this.iRet, 0);
         if (this.strTips != null) {
@@ -42,7 +42,7 @@ public final class ManualConfigRsp extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.iRet = is.a(this.iRet, 0, false);
         this.strTips = is.a(1, false);
         this.iOp = is.a(this.iOp, 2, false);

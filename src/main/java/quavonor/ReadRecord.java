@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class ReadRecord extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (this.vctSMid != null) {
             os.a(this.vctSMid, 0);
         }
@@ -34,7 +34,7 @@ public final class ReadRecord extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.vctSMid = (ArrayList)is.a((Object)cache_vctSMid, 0, false);
         this.uUpdateTs = is.a(this.uUpdateTs, 1, false);
     }

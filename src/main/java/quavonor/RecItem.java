@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +27,7 @@ public final class RecItem extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (this.strSMid != null) {
             os.a(this.strSMid, 0);
         }
@@ -40,7 +40,7 @@ public final class RecItem extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.strSMid = is.a(0, false);
         this.iRecType = is.a(this.iRecType, 1, false);
         // mapExtra is read through the shared static sample map.

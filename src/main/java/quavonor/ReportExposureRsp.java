@@ -2,8 +2,8 @@ package quavonor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReportExposureRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,13 +13,13 @@ public final class ReportExposureRsp extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // iRet uses number 1, not 0, in both methods, and the two must agree.
         os.a(this.iRet, 1);
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.iRet = is.a(this.iRet, 1, false);
     }
 }

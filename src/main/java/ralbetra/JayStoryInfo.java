@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Ten string fields at tags 0 to 9. Only sTxt and sUrl are always written and read with the last
@@ -42,7 +42,7 @@ public final class JayStoryInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.sTxt, 0);
         jceOutputStream.a(this.sUrl, 1);
         String str = this.sHeadUrl;
@@ -82,7 +82,7 @@ public final class JayStoryInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each tag must match the write method one to one. Renumbering a field breaks reading data
         // written under the old number.
         this.sTxt = jceInputStream.a(0, true);

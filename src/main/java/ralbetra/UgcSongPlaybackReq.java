@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A request with tags 0 to 20 in field order. iVer, iUid and sVid are read with the last argument
@@ -56,7 +56,7 @@ public final class UgcSongPlaybackReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Every primitive, plus sVid, is always written. Only sUip, sDevice, sUgcid, strOpenUDID,
         // strKSongMid, strChargePlayKey and raw_file_id are skipped when null.
         jceOutputStream.a(this.iVer, 0);
@@ -104,7 +104,7 @@ public final class UgcSongPlaybackReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each read uses the same tag as its write above. Renumbering one side alone breaks the
         // round trip.
         this.iVer = jceInputStream.a(this.iVer, 0, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcSongUploadKeyReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -23,7 +23,7 @@ public final class UgcSongUploadKeyReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iUid, 0);
         jceOutputStream.a(this.sMd5, 1);
         jceOutputStream.a(this.iSize, 2);
@@ -31,7 +31,7 @@ public final class UgcSongUploadKeyReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // All four tags are read with the last argument true, and the write method always emits
         // all four, so tags 0 to 3 are in every output.
         this.iUid = jceInputStream.a(this.iUid, 0, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class family_ktv_tag extends JceStruct
     public static ArrayList<String> cache_vec_tag;
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         if(familyName != null)
             jceoutputstream.a(familyName, 0);
@@ -41,7 +41,7 @@ public final class family_ktv_tag extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         familyName = jceinputstream.a(0, false);
         vec_tag = (ArrayList)jceinputstream.a((Object)cache_vec_tag, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class DelFeedRecommendReq extends JceStruct {
     }
 
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         jo.a(this.uUid, 0);
         // uUid is always passed, but a null feed id list drops tag 1 entirely.
         ArrayList<String> vecFeedid = this.vecFeedid;
@@ -31,7 +31,7 @@ public final class DelFeedRecommendReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.vecFeedid = (ArrayList) jceInputStream.a((Object) cache_vecFeedid, 1, false);
     }

@@ -2,8 +2,8 @@ package ralmedex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DelFeedRecommendRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,12 +13,12 @@ public final class DelFeedRecommendRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         jo.a(this.uNum, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // uNum is read at tag 0, matching the write; the current value is passed in.
         this.uNum = jceInputStream.a(this.uNum, 0, false);
     }

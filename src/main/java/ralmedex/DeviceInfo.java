@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DeviceInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -24,7 +24,7 @@ public final class DeviceInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         // The two int fields are always passed; the four strings at tags 2 to 5 only when
         // non-null.
         jo.a(this.iCarrier, 0);
@@ -53,7 +53,7 @@ public final class DeviceInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iCarrier = jceInputStream.a(this.iCarrier, 0, false);
         this.iNetType = jceInputStream.a(this.iNetType, 1, false);
         this.strClientIp = jceInputStream.a(2, false);

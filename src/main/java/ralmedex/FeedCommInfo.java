@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FeedCommInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class FeedCommInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         // Four longs are always passed at tags 0 to 3, even when 0; strFeedid at tag 4 only if
         // non-null.
         jo.a(this.uTypeid, 0);
@@ -35,7 +35,7 @@ public final class FeedCommInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uTypeid = jceInputStream.a(this.uTypeid, 0, false);
         this.uFeedTime = jceInputStream.a(this.uFeedTime, 1, false);
         this.uFlag = jceInputStream.a(this.uFlag, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same tags 0, 1 and 3 as FeedInfoInMem, but tag 2 here is a RecommendItem, not an int, so the two
@@ -28,7 +28,7 @@ public final class FeedInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         FeedCommInfo stCommInfo = this.stCommInfo;
         if (stCommInfo != null) {
             jo.a(stCommInfo, 0);
@@ -49,7 +49,7 @@ public final class FeedInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stCommInfo = (FeedCommInfo) jceInputStream.a(cache_stCommInfo, 0, false);
         this.stForwardInfo = (ForwardInfo) jceInputStream.a(cache_stForwardInfo, 1, false);
         this.stRecItem = (RecommendItem) jceInputStream.a(cache_stRecItem, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tag 2 holds iRelationType here but stRecItem in FeedInfo; keep the two layouts apart when
@@ -30,7 +30,7 @@ public final class FeedInfoInMem extends JceStruct {
     }
 
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         FeedCommInfo stCommInfo = this.stCommInfo;
         if (stCommInfo != null) {
             jo.a(stCommInfo, 0);
@@ -46,7 +46,7 @@ public final class FeedInfoInMem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stCommInfo = (FeedCommInfo) jceInputStream.a(cache_stCommInfo, 0, false);
         this.stForwardInfo = (ForwardInfo) jceInputStream.a(cache_stForwardInfo, 1, false);
         this.iRelationType = jceInputStream.a(this.iRelationType, 2, false);

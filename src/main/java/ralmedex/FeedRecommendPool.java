@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class FeedRecommendPool extends JceStruct {
     }
 
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         jo.a(this.uUpdateTs, 0);
         jo.a(this.uTotalSize, 1);
         ArrayList<FeedInfoInMem> vecFeed = this.vecFeed;
@@ -35,7 +35,7 @@ public final class FeedRecommendPool extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUpdateTs = jceInputStream.a(this.uUpdateTs, 0, false);
         this.uTotalSize = jceInputStream.a(this.uTotalSize, 1, false);
         this.vecFeed = (ArrayList) jceInputStream.a((Object) cache_vecFeed, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ForwardInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class ForwardInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         // uFromFeedType is always passed; a null strFromFeedid leaves tag 1 out.
         jo.a(this.uFromFeedType, 0);
         String strFromFeedid = this.strFromFeedid;
@@ -28,7 +28,7 @@ public final class ForwardInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uFromFeedType = jceInputStream.a(this.uFromFeedType, 0, false);
         // No current value is passed here, so the "" default plays no part.
         this.strFromFeedid = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class GetFeedRecommendRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         ArrayList<FeedInfo> vecFeed = this.vecFeed;
         if (vecFeed != null) {
             jo.a(vecFeed, 0);
@@ -46,7 +46,7 @@ public final class GetFeedRecommendRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecFeed = (ArrayList) jceInputStream.a((Object) cache_vecFeed, 0, false);
         this.stPassback = jceInputStream.a(cache_stPassback, 1, false);
         this.strABTestReport = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RecPassback extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class RecPassback extends JceStruct {
     }
 
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         jo.a(this.iHasMore, 0);
         jo.a(this.uUpdateTs, 1);
         String strFeedid = this.strFeedid;
@@ -33,7 +33,7 @@ public final class RecPassback extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iHasMore = jceInputStream.a(this.iHasMore, 0, false);
         this.uUpdateTs = jceInputStream.a(this.uUpdateTs, 1, false);
         this.strFeedid = jceInputStream.a(2, false);

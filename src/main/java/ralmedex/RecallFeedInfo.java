@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Recalled feed made of three optional sub-structs on tags 0 to 2. The same tag numbers must be
@@ -28,7 +28,7 @@ public final class RecallFeedInfo extends JceStruct {
     public UgcFeedInfo stUgcInfo = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         FeedCommInfo feedCommInfo = this.stCommInfo;
         if (feedCommInfo != null) {
             jceOutputStream.a(feedCommInfo, 0);
@@ -44,7 +44,7 @@ public final class RecallFeedInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stCommInfo = (FeedCommInfo) jceInputStream.a(cache_stCommInfo, 0, false);
         this.stForwardInfo = (ForwardInfo) jceInputStream.a(cache_stForwardInfo, 1, false);
         this.stUgcInfo = (UgcFeedInfo) jceInputStream.a(cache_stUgcInfo, 2, false);

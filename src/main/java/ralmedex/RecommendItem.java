@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Recommendation metadata made of five strings on tags 0 to 4.
@@ -25,7 +25,7 @@ public final class RecommendItem extends JceStruct {
     public String strRecReason = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strTraceId = this.strTraceId;
         if (strTraceId != null) {
             jceOutputStream.a(strTraceId, 0);
@@ -49,7 +49,7 @@ public final class RecommendItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strTraceId = jceInputStream.a(0, false);
         this.strItemType = jceInputStream.a(1, false);
         this.strAlgoType = jceInputStream.a(2, false);

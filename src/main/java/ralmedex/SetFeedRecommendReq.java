@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,7 +35,7 @@ public final class SetFeedRecommendReq extends JceStruct {
     public String strSource = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         UserInfo userInfo = this.stUserInfo;
         if (userInfo != null) {
             jceOutputStream.a(userInfo, 0);
@@ -55,7 +55,7 @@ public final class SetFeedRecommendReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stUserInfo = (UserInfo) jceInputStream.a(cache_stUserInfo, 0, false);
         this.stDeviceInfo = (DeviceInfo) jceInputStream.a(cache_stDeviceInfo, 1, false);
         this.mapRelation = (Map) jceInputStream.a((Object) cache_mapRelation, 2, false);

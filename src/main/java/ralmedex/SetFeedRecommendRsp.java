@@ -2,8 +2,8 @@ package ralmedex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SetFeedRecommendRsp extends JceStruct {
 
@@ -11,12 +11,12 @@ public final class SetFeedRecommendRsp extends JceStruct {
     public long uNum = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uNum, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Passing the current value means an absent tag leaves uNum unchanged.
         this.uNum = jceInputStream.a(this.uNum, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class TuiAGetReq extends JceStruct {
 
@@ -24,7 +24,7 @@ public final class TuiAGetReq extends JceStruct {
      * absent from the output.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         if (null != this.strImei) {
             _os.a(this.strImei, 1);
@@ -35,7 +35,7 @@ public final class TuiAGetReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.strImei = _is.a(1, false);
         this.strIdfa = _is.a(2, false);

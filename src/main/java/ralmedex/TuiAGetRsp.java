@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class TuiAGetRsp extends JceStruct {
 
@@ -17,7 +17,7 @@ public final class TuiAGetRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null URL writes nothing, so this struct can encode to no fields at all.
         if (null != this.strActivityUrl) {
             _os.a(this.strActivityUrl, 0);
@@ -25,7 +25,7 @@ public final class TuiAGetRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strActivityUrl = _is.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import weldarel.HotTopicList;
 
@@ -22,7 +22,7 @@ public final class HotTopicListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.hot_topic_list != null) {
             out.a(this.hot_topic_list, 0);
         }
@@ -30,7 +30,7 @@ public final class HotTopicListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // The result may be null. The cast throws if the returned object is not a HotTopicList.
         this.hot_topic_list = (HotTopicList)in.a(cache_hot_topic_list, 0, false);
     }

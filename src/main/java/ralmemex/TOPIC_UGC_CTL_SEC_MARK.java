@@ -2,8 +2,8 @@ package ralmemex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class TOPIC_UGC_CTL_SEC_MARK extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,12 +17,12 @@ public final class TOPIC_UGC_CTL_SEC_MARK extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.sec_mark, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.sec_mark = in.a(this.sec_mark, 0, false);
     }
 }

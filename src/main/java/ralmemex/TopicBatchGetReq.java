@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class TopicBatchGetReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.topic_list != null) {
             out.a(this.topic_list, 0);
         }
@@ -31,7 +31,7 @@ public final class TopicBatchGetReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // This is a raw cast, so the list's elements are not checked to be strings.
         this.topic_list = (ArrayList)in.a((Object) cache_topic_list, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class TopicGetRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class TopicGetRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.rsp != null) {
             out.a(this.rsp, 0);
         }
@@ -25,7 +25,7 @@ public final class TopicGetRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // rsp may be null after reading. The cast throws if another type comes back.
         this.rsp = (weldarel.TopicGetRsp)in.a(cache_rsp, 0, false);
     }

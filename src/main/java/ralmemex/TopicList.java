@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class TopicList extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.items != null) {
             // A null list is skipped, but an empty list is still passed.
             out.a(this.items, 0);
@@ -32,7 +32,7 @@ public final class TopicList extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // This is a raw cast, so the elements are not checked to be TopicListItem.
         this.items = (ArrayList)in.a((Object) cache_items, 0, false);
     }

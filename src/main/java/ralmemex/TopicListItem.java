@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class TopicListItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class TopicListItem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // topic_id is skipped when null. mask is always passed, as zero when unset.
         if (this.topic_id != null) {
             out.a(this.topic_id, 0);
@@ -27,7 +27,7 @@ public final class TopicListItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // topic_id may become null here, even though it starts empty.
         this.topic_id = in.a(0, false);
         this.mask = in.a(this.mask, 1, false);

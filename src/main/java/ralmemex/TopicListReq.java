@@ -2,8 +2,8 @@ package ralmemex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class TopicListReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,7 +19,7 @@ public final class TopicListReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.start, 0);
         out.a(this.num, 1);
         out.a(this.is_popup_topic, 2);
@@ -27,7 +27,7 @@ public final class TopicListReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.start = in.a(this.start, 0, false);
         this.num = in.a(this.num, 1, false);
         this.is_popup_topic = in.a(this.is_popup_topic, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class TopicListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // total and has_more are always passed. items is skipped when null, so a reply can carry a
         // total with no item list.
         out.a(this.total, 0);
@@ -38,7 +38,7 @@ public final class TopicListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.total = in.a(this.total, 0, false);
         // items may be null after reading, even when total is above zero.
         this.items = (ArrayList)in.a((Object) cache_items, 1, false);

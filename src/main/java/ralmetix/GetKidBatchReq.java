@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class GetKidBatchReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // vecUid starts null, so a fresh request skips tag 0.
         if (this.vecUid != null) {
             _os.a(this.vecUid, 0);
@@ -50,7 +50,7 @@ public final class GetKidBatchReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecUid = (ArrayList) _is.a((Object) cache_vecUid, 0, false);
         this.strSource = _is.a(1, false);
         this.isCreateKid = _is.a(this.isCreateKid, 2, false);

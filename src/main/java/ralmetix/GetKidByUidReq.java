@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0, 1 and 2 must stay paired between a(c) and a(b).
@@ -24,7 +24,7 @@ public final class GetKidByUidReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uid, 0);
         if (this.strSource != null) {
             _os.a(this.strSource, 1);
@@ -33,7 +33,7 @@ public final class GetKidByUidReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(this.uid, 0, false);
         // Unlike uid and isCreateKid, no current value is passed for strSource.
         this.strSource = _is.a(1, false);

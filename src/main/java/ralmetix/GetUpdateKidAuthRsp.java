@@ -2,8 +2,8 @@ package ralmetix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The only field uses tag 1, not 0; both methods must keep that number.
@@ -17,12 +17,12 @@ public final class GetUpdateKidAuthRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.isAllowUpdate, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.isAllowUpdate = _is.a(this.isAllowUpdate, 1, false);
     }
 }

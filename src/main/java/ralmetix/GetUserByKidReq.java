@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class GetUserByKidReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // vecKid starts null, so a fresh request skips tag 0, while strSource, starting as "", is
         // still passed.
         if (this.vecKid != null) {
@@ -42,7 +42,7 @@ public final class GetUserByKidReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecKid = (ArrayList) _is.a((Object) cache_vecKid, 0, false);
         this.strSource = _is.a(1, false);
     }

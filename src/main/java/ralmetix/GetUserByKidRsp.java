@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class GetUserByKidRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A fresh response has mapKid2Userinfo null and skips tag 0.
         if (this.mapKid2Userinfo != null) {
             _os.a(this.mapKid2Userinfo, 0);
@@ -36,7 +36,7 @@ public final class GetUserByKidRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.mapKid2Userinfo = (Map) _is.a((Object) cache_mapKid2Userinfo, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package ralmetix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * modifyCount starts at 0 and sits under tag 0 in both methods.
@@ -17,12 +17,12 @@ public final class KidCountInCkv extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.modifyCount, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.modifyCount = _is.a(this.modifyCount, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags run 0 to 3 in field order uUid, strKid, strPreKid, iType; a(c) and a(b) must keep the same
@@ -28,7 +28,7 @@ public final class KidRepairReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         // Strings start as "" and are skipped only when null.
         if (this.strKid != null) {
@@ -41,7 +41,7 @@ public final class KidRepairReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.strKid = _is.a(1, false);
         this.strPreKid = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * retcode, strKgGlobalId and cas take tags 0, 1 and 2; renumbering one method alone breaks the
@@ -25,7 +25,7 @@ public final class RspKidItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.retcode, 0);
         // Skipped only when null; the default "" is still passed.
         if (this.strKgGlobalId != null) {
@@ -35,7 +35,7 @@ public final class RspKidItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.retcode = _is.a(this.retcode, 0, false);
         this.strKgGlobalId = _is.a(1, false);
         this.cas = _is.a(this.cas, 2, false);

@@ -2,8 +2,8 @@ package ralmetix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same tag layout as RspKidItem, with a long uid under tag 1 instead of a string.
@@ -21,14 +21,14 @@ public final class RspUidItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.retcode, 0);
         _os.a(this.uid, 1);
         _os.a(this.cas, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.retcode = _is.a(this.retcode, 0, false);
         this.uid = _is.a(this.uid, 1, false);
         this.cas = _is.a(this.cas, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds only strKgGlobalId under tag 0; it starts as "", so only null skips the tag.
@@ -20,14 +20,14 @@ public final class Uid2KidInCkv extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.strKgGlobalId != null) {
             _os.a(this.strKgGlobalId, 0);
         }
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strKgGlobalId = _is.a(0, false);
     }
 }

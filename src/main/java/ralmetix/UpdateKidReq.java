@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Field layout matches UpdateKidSvrReq: uid under tag 0, kid under tag 1.
@@ -22,7 +22,7 @@ public final class UpdateKidReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uid, 0);
         // kid starts as "", so only null skips tag 1.
         if (this.kid != null) {
@@ -31,7 +31,7 @@ public final class UpdateKidReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(this.uid, 0, false);
         this.kid = _is.a(1, false);
     }

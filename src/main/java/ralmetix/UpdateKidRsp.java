@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class UpdateKidRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.retcode, 0);
         if (this.failReason != null) {
             _os.a(this.failReason, 1);
@@ -45,7 +45,7 @@ public final class UpdateKidRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.retcode = _is.a(this.retcode, 0, false);
         this.failReason = _is.a(1, false);
         this.vecKid = (ArrayList) _is.a((Object) cache_vecKid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same tags as UpdateKidReq: uid under 0, kid under 1; kid is skipped only when null.
@@ -22,7 +22,7 @@ public final class UpdateKidSvrReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uid, 0);
         if (this.kid != null) {
             _os.a(this.kid, 1);
@@ -30,7 +30,7 @@ public final class UpdateKidSvrReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(this.uid, 0, false);
         this.kid = _is.a(1, false);
     }

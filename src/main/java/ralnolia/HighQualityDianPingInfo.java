@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 高质量点评项目
@@ -40,7 +40,7 @@ public final class HighQualityDianPingInfo extends JceStruct {
      * Numbers 0 to 5 pair with the reads in a(b); keep both in step when adding a field.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         // Null strings skip their numbers (1, 4 and 5); the three longs are always written.
         if (null != this.strTopicId) {
@@ -57,7 +57,7 @@ public final class HighQualityDianPingInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.strTopicId = _is.a(1, false);
         this.uTeacherUid = _is.a(this.uTeacherUid, 2, false);

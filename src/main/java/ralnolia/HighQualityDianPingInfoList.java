@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class HighQualityDianPingInfoList extends JceStruct {
     public long uUpdateTimes = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list skips number 0; uUpdateTimes under number 1 is always written.
         if (null != this.vecHighQualityDianPingInfoItem) {
             _os.a(this.vecHighQualityDianPingInfoItem, 0);
@@ -44,7 +44,7 @@ public final class HighQualityDianPingInfoList extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Only the ArrayList part of this cast is checked at runtime; element types are not.
         this.vecHighQualityDianPingInfoItem = (ArrayList<HighQualityDianPingInfo>) _is.a((Object) cache_vecHighQualityDianPingInfoItem, 0, false);
         this.uUpdateTimes = _is.a(this.uUpdateTimes, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetRecommendUgcReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class GetRecommendUgcReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.strUgcId) {
             out.a(this.strUgcId, 0);
         }
@@ -35,7 +35,7 @@ public final class GetRecommendUgcReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strUgcId = in.a(0, false);
         this.stPassBack = (RecommendUgcPassBack)in.a(cache_stPassBack, 1, false);
     }

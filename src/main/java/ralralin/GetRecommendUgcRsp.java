@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class GetRecommendUgcRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.vctRecommendUgc) {
             out.a(this.vctRecommendUgc, 0);
         }
@@ -43,7 +43,7 @@ public final class GetRecommendUgcRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vctRecommendUgc = (ArrayList)in.a((Object) cache_vctRecommendUgc, 0, false);
         this.stPassBack = (RecommendUgcPassBack)in.a(cache_stPassBack, 1, false);
         this.iHasMore = in.a(this.iHasMore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class RandomPassBack extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.vctUgcId) {
             out.a(this.vctUgcId, 0);
         }
@@ -33,7 +33,7 @@ public final class RandomPassBack extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vctUgcId = (ArrayList)in.a((Object) cache_vctUgcId, 0, false);
         this.iHasMore = in.a(this.iHasMore, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strUgcId at index 0 is skipped when null. iType is held as a long and is always passed at index
@@ -22,7 +22,7 @@ public final class RecommendUgc extends JceStruct {
 
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.strUgcId) {
             out.a(this.strUgcId, 0);
         }
@@ -32,7 +32,7 @@ public final class RecommendUgc extends JceStruct {
 
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strUgcId = in.a(0, false);
         this.iType = in.a(this.iType, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Reply to AddCommentReq. Number 1 always carries uCommentTime. Numbers 0 and 2 are written only
@@ -24,7 +24,7 @@ public final class AddCommentRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strCommentId = this.strCommentId;
         if (strCommentId != null) {
             jceOutputStream.a(strCommentId, 0);
@@ -37,7 +37,7 @@ public final class AddCommentRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads use the same numbers as the writes above.
         this.strCommentId = jceInputStream.a(0, false);
         this.uCommentTime = jceInputStream.a(this.uCommentTime, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,7 +29,7 @@ public final class BatchGetDetailRsp extends JceStruct {
     public ArrayList<String> vctNotExist = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<String, PlaylistItem> mapPlaylistItem = this.mapPlaylistItem;
         if (mapPlaylistItem != null) {
             jceOutputStream.a(mapPlaylistItem, 0);
@@ -41,7 +41,7 @@ public final class BatchGetDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapPlaylistItem = (Map) jceInputStream.a((Object) cache_mapPlaylistItem, 0, false);
         this.vctNotExist = (ArrayList) jceInputStream.a((Object) cache_vctNotExist, 1, false);
     }

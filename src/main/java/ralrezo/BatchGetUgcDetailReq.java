@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class BatchGetUgcDetailReq extends JceStruct {
     public ArrayList<String> vctUgcId = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<String> vctUgcId = this.vctUgcId;
         if (vctUgcId != null) {
             jceOutputStream.a(vctUgcId, 0);
@@ -31,7 +31,7 @@ public final class BatchGetUgcDetailReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctUgcId = (ArrayList) jceInputStream.a((Object) cache_vctUgcId, 0, false);
     }
 

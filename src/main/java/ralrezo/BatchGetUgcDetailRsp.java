@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class BatchGetUgcDetailRsp extends JceStruct {
     public Map<String, UgcDetailResultItem> mapResult = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<String, UgcDetailResultItem> mapResult = this.mapResult;
         if (mapResult != null) {
             jceOutputStream.a(mapResult, 0);
@@ -32,7 +32,7 @@ public final class BatchGetUgcDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapResult = (Map) jceInputStream.a((Object) cache_mapResult, 0, false);
     }
 

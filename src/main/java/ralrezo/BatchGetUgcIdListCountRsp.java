@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class BatchGetUgcIdListCountRsp extends JceStruct {
     public Map<String, Long> mapUgcIdListCount = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<String, Long> mapUgcIdListCount = this.mapUgcIdListCount;
         if (mapUgcIdListCount != null) {
             jceOutputStream.a(mapUgcIdListCount, 0);
@@ -32,7 +32,7 @@ public final class BatchGetUgcIdListCountRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapUgcIdListCount = (Map) jceInputStream.a((Object) cache_mapUgcIdListCount, 0, false);
     }
 

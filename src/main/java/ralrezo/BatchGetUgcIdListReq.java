@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class BatchGetUgcIdListReq extends JceStruct {
     public ArrayList<String> vctPlaylistId = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<String> vctPlaylistId = this.vctPlaylistId;
         if (vctPlaylistId != null) {
             jceOutputStream.a(vctPlaylistId, 0);
@@ -30,7 +30,7 @@ public final class BatchGetUgcIdListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctPlaylistId = (ArrayList) jceInputStream.a((Object) cache_vctPlaylistId, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +25,7 @@ public final class BatchGetUgcIdListRsp extends JceStruct {
     public Map<String, ArrayList<String>> mapUgcIdList = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<String, ArrayList<String>> mapUgcIdList = this.mapUgcIdList;
         if (mapUgcIdList != null) {
             jceOutputStream.a(mapUgcIdList, 0);
@@ -33,7 +33,7 @@ public final class BatchGetUgcIdListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapUgcIdList = (Map) jceInputStream.a((Object) cache_mapUgcIdList, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Names a comment by playlist id at number 0 and comment id at number 1. Either one is left out of
@@ -19,7 +19,7 @@ public final class DelCommentReq extends JceStruct {
     public String strCommentId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strPlaylistId = this.strPlaylistId;
         if (strPlaylistId != null) {
             jceOutputStream.a(strPlaylistId, 0);
@@ -31,7 +31,7 @@ public final class DelCommentReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPlaylistId = jceInputStream.a(0, false);
         this.strCommentId = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The only field is strPlaylistId at number 0. It is not written when null.
@@ -16,7 +16,7 @@ public final class DelPlaylistReq extends JceStruct {
     public String strPlaylistId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strPlaylistId = this.strPlaylistId;
         if (strPlaylistId != null) {
             jceOutputStream.a(strPlaylistId, 0);
@@ -24,7 +24,7 @@ public final class DelPlaylistReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPlaylistId = jceInputStream.a(0, false);
     }
 }

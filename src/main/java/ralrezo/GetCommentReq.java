@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Asks for the comments of a playlist. All five numeric fields start at 0 and are written every
@@ -32,7 +32,7 @@ public final class GetCommentReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strPlaylistId = this.strPlaylistId;
         if (strPlaylistId != null) {
             jceOutputStream.a(strPlaylistId, 0);
@@ -51,7 +51,7 @@ public final class GetCommentReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPlaylistId = jceInputStream.a(0, false);
         this.strCommentId = jceInputStream.a(1, false);
         this.uReverse = jceInputStream.a(this.uReverse, 2, false);

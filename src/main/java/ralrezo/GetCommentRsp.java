@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class GetCommentRsp extends JceStruct {
     public boolean bHasMore = true;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<PlaylistCommentItem> vctCommentList = this.vctCommentList;
         if (vctCommentList != null) {
             jceOutputStream.a(vctCommentList, 0);
@@ -46,7 +46,7 @@ public final class GetCommentRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctCommentList = (ArrayList) jceInputStream.a((Object) cache_vctCommentList, 0, false);
         this.bHasMore = jceInputStream.a(this.bHasMore, 1, false);
         this.vctCommentPicCount = (ArrayList) jceInputStream.a((Object) cache_vctCommentPicCount, 2, false);

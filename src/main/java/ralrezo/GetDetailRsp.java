@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class GetDetailRsp extends JceStruct {
     public ArrayList<String> vctUgcIdList = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         valvador.PlaylistItem stPlaylistItem = this.stPlaylistItem;
         if (stPlaylistItem != null) {
             jceOutputStream.a(stPlaylistItem, 0);
@@ -41,7 +41,7 @@ public final class GetDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stPlaylistItem = (valvador.PlaylistItem) jceInputStream.a(cache_stPlaylistItem, 0, false);
         this.vctUgcIdList = (ArrayList) jceInputStream.a((Object) cache_vctUgcIdList, 1, false);
         this.bCloseGetComment = jceInputStream.a(this.bCloseGetComment, 2, false);

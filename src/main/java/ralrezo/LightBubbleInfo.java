@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The two longs start at 0 and are always written at numbers 0 and 1. strTextColor goes at number
@@ -24,7 +24,7 @@ public final class LightBubbleInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uBubbleId, 0);
         jceOutputStream.a(this.uBubbleTimestamp, 1);
         String strTextColor = this.strTextColor;
@@ -34,7 +34,7 @@ public final class LightBubbleInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uBubbleId = jceInputStream.a(this.uBubbleId, 0, false);
         this.uBubbleTimestamp = jceInputStream.a(this.uBubbleTimestamp, 1, false);
         this.strTextColor = jceInputStream.a(2, false);

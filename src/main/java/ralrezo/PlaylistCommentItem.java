@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -52,7 +52,7 @@ public final class PlaylistCommentItem extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		// Null strings and lists are skipped, so their tags are absent from the output. Numeric
 		// fields are always written, with 0 when unset.
 		String str = this.strCommentId;
@@ -84,7 +84,7 @@ public final class PlaylistCommentItem extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.strCommentId = jceInputStream.a(0, false);
 		this.strContent = jceInputStream.a(1, false);
 		this.uCommentTime = jceInputStream.a(this.uCommentTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +27,7 @@ public final class PlaylistContributionWhitelist extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		// A null map writes nothing, so tag 0 is left out.
 		if (this.mapWhitelist != null) {
 			jceOutputStream.a(this.mapWhitelist, 0);
@@ -36,7 +36,7 @@ public final class PlaylistContributionWhitelist extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.mapWhitelist = (Map) jceInputStream.a((Object) cache_mapWhitelist, 0, false);
 	}
 

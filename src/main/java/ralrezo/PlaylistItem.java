@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class PlaylistItem extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		// Each null string is skipped, so a receiver may find any of tags 0 to 4 missing. With the
 		// initial defaults, a new item writes all five.
 		String str = this.strPlaylistId;
@@ -85,7 +85,7 @@ public final class PlaylistItem extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.strPlaylistId = jceInputStream.a(0, false);
 		this.strPlaylistName = jceInputStream.a(1, false);
 		this.strPlaylistDesc = jceInputStream.a(2, false);

@@ -2,8 +2,8 @@ package ralrezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two-number marker. Both tags are always written, and on read each passes its current value in as
@@ -18,13 +18,13 @@ public final class PlaylistPassBack extends JceStruct {
 	public long uUsec = 0L;
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uSec, 0);
 		jceOutputStream.a(this.uUsec, 1);
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.uSec = jceInputStream.a(this.uSec, 0, false);
 		this.uUsec = jceInputStream.a(this.uUsec, 1, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 7 match PlaylistCommentItem. Tag 8 here is bStatus, where that class puts its nested
@@ -38,7 +38,7 @@ public final class PlaylistPreCommentItem extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		String commentId = this.strCommentId;
 		if (commentId != null) {
 			jceOutputStream.a(commentId, 0);
@@ -58,7 +58,7 @@ public final class PlaylistPreCommentItem extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		// Numeric fields pass their current value in, so an object reused for reading keeps old
 		// values where the input lacks a tag.
 		this.strCommentId = jceInputStream.a(0, false);

@@ -2,8 +2,8 @@ package ralrezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single-field struct. uTimestamp is always written at tag 0, as 0 when unset.
@@ -17,12 +17,12 @@ public final class PlaylistSendMailStatus extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uTimestamp, 0);
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.uTimestamp = jceInputStream.a(this.uTimestamp, 0, false);
 	}
 }

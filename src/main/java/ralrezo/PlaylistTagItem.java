@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PlaylistTagItem extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -24,7 +24,7 @@ public final class PlaylistTagItem extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		// Tags 0 and 2 are numbers and are always written. Tags 1 and 3 are strings, written only
 		// when non-null.
 		jceOutputStream.a(this.uTagId, 0);
@@ -42,7 +42,7 @@ public final class PlaylistTagItem extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		// Reads follow the same tag order, 0 to 3, as the write above.
 		this.uTagId = jceInputStream.a(this.uTagId, 0, false);
 		this.strTagDesc = jceInputStream.a(1, false);

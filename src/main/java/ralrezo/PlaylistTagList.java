@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class PlaylistTagList extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		ArrayList<PlaylistTagItem> tagList = this.vctPlaylistTagList;
 		// Only a null list leaves tag 0 out. An empty list is still written.
 		if (tagList != null) {
@@ -35,7 +35,7 @@ public final class PlaylistTagList extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.vctPlaylistTagList = (ArrayList) jceInputStream.a((Object) cache_vctPlaylistTagList, 0, false);
 	}
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class TopPlaylist extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uTotal, 0);
 		ArrayList<PlaylistItem> playlists = this.vctPlaylist;
 		if (playlists != null) {
@@ -37,7 +37,7 @@ public final class TopPlaylist extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.uTotal = jceInputStream.a(this.uTotal, 0, false);
 		this.vctPlaylist = (ArrayList) jceInputStream.a((Object) cache_vctPlaylist, 1, false);
 	}

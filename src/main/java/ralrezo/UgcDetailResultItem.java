@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 获取ugc详情返回item
 public final class UgcDetailResultItem extends JceStruct {
@@ -30,7 +30,7 @@ public final class UgcDetailResultItem extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		// iRet is always written. The message and topic are skipped when null, so a result can
 		// carry only a code.
 		jceOutputStream.a(this.iRet, 0);
@@ -47,7 +47,7 @@ public final class UgcDetailResultItem extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.iRet = jceInputStream.a(this.iRet, 0, false);
 		this.strErrMsg = jceInputStream.a(1, false);
 		this.stUgcTopic = (UgcTopic) jceInputStream.a(cache_stUgcTopic, 2, false);

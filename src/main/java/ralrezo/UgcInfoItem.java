@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds one ugc id at tag 0. A null id writes nothing at all.
@@ -20,7 +20,7 @@ public final class UgcInfoItem extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		String ugcId = this.strUgcId;
 		if (ugcId != null) {
 			jceOutputStream.a(ugcId, 0);
@@ -29,7 +29,7 @@ public final class UgcInfoItem extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.strUgcId = jceInputStream.a(0, false);
 	}
 }

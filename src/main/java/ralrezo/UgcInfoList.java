@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class UgcInfoList extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		ArrayList<UgcInfoItem> ugcInfoList = this.vctUgcInfoList;
 		// A null list leaves tag 0 out. Reading it back passes the cache template, not this field.
 		if (ugcInfoList != null) {
@@ -35,7 +35,7 @@ public final class UgcInfoList extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.vctUgcInfoList = (ArrayList) jceInputStream.a((Object) cache_vctUgcInfoList, 0, false);
 	}
 

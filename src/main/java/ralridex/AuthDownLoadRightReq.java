@@ -15,7 +15,7 @@ public final class AuthDownLoadRightReq extends com.qq.taf.jce.JceStruct {
 	}
 
 	@Override
-	public void a(i.m.b.a.c jceOutputStream) {
+	public void a(com.qq.taf.jce.JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uUid, 0);
 		// Each string is checked on its own, so a null strUgcId still lets strOpenUDID go out
 		// under tag 2. uUid is always written.
@@ -28,7 +28,7 @@ public final class AuthDownLoadRightReq extends com.qq.taf.jce.JceStruct {
 	}
 
 	@Override
-	public void a(i.m.b.a.b jceInputStream) {
+	public void a(com.qq.taf.jce.JceInputStream jceInputStream) {
 		this.uUid = jceInputStream.a(this.uUid, 0, false);
 		this.strUgcId = jceInputStream.a(1, false);
 		this.strOpenUDID = jceInputStream.a(2, false);

@@ -13,7 +13,7 @@ public final class AuthDownLoadRightRsp extends com.qq.taf.jce.JceStruct {
 	}
 
 	@Override
-	public void a(i.m.b.a.c jceOutputStream) {
+	public void a(com.qq.taf.jce.JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.iRet, 0);
 		// A null strErrMsg is skipped on write; iRet under tag 0 is always written, zero included.
 		if (null != this.strErrMsg) {
@@ -22,7 +22,7 @@ public final class AuthDownLoadRightRsp extends com.qq.taf.jce.JceStruct {
 	}
 
 	@Override
-	public void a(i.m.b.a.b jceInputStream) {
+	public void a(com.qq.taf.jce.JceInputStream jceInputStream) {
 		this.iRet = jceInputStream.a(this.iRet, 0, false);
 		this.strErrMsg = jceInputStream.a(1, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Room IM message. Tags start at 1 and no field uses tag 0, so a new field must not reuse 1 to 9.
@@ -40,7 +40,7 @@ public final class ImMsg extends JceStruct
     }
 
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         // Write order and tags must stay in step with a(b). A null strMsgId, vctContent or
         // strRemark is not written.
@@ -70,7 +70,7 @@ public final class ImMsg extends JceStruct
     }
 
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         this.strMsgId = jce_is.a(1, false);
         this.sMsgType = jce_is.a(this.sMsgType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Chat message request for a group: id, raw content bytes, message id, agent IP and remark, under
@@ -35,7 +35,7 @@ public final class SendChatMsgReq extends JceStruct
     }
 
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         // Every field is a reference, so each null field is left out and an all-null request
         // writes nothing.
@@ -66,7 +66,7 @@ public final class SendChatMsgReq extends JceStruct
     }
 
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         this.strKGroupId = jce_is.a(0, false);
         this.content = jce_is.a(cache_content, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response carrying only the group id at tag 0. A null id leaves nothing written.
@@ -22,7 +22,7 @@ public final class SendChatMsgRsp extends JceStruct
     }
 
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         if (null != this.strKGroupId) {
             jce_os.a(this.strKGroupId, 0);
@@ -30,7 +30,7 @@ public final class SendChatMsgRsp extends JceStruct
     }
 
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         this.strKGroupId = jce_is.a(0, false);
     }

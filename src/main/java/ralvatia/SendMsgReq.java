@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request wrapping one ImMsg for a group, with fields at tags 0 to 2. Each is left out when null.
@@ -28,7 +28,7 @@ public final class SendMsgReq extends JceStruct
     }
 
     @Override
-    public void a(c jce_os)
+    public void a(JceOutputStream jce_os)
     {
         if (null != this.strKGroupId) {
             jce_os.a(this.strKGroupId, 0);
@@ -47,7 +47,7 @@ public final class SendMsgReq extends JceStruct
     public static ImMsg cache_msg = new ImMsg();
 
     @Override
-    public void a(b jce_is)
+    public void a(JceInputStream jce_is)
     {
         this.strKGroupId = jce_is.a(0, false);
         this.msg = (ImMsg) jce_is.a(cache_msg, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Field numbers 0 to 6 pair each member in a(c) with the same member in a(b). Renumbering a field
@@ -41,7 +41,7 @@ public final class ActionReportReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.strRoomId != null) {
             _os.a(this.strRoomId, 0);
         }
@@ -56,7 +56,7 @@ public final class ActionReportReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strRoomId = _is.a(0, false);
         this.strShowId = _is.a(1, false);
         this.iType = _is.a(this.iType, 2, false);

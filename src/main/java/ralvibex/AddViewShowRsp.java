@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AddViewShowRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class AddViewShowRsp extends JceStruct {
      * appear even when zero or false.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.strShowId != null) {
             _os.a(this.strShowId, 0);
         }
@@ -31,7 +31,7 @@ public final class AddViewShowRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strShowId = _is.a(0, false);
         this.iTotal = _is.a(this.iTotal, 1, false);
         this.isFull = _is.a(this.isFull, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AddrId extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -26,7 +26,7 @@ public final class AddrId extends JceStruct {
      * skipped on its own, so any subset may be written.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.sCountryId != null) {
             _os.a(this.sCountryId, 0);
         }
@@ -42,7 +42,7 @@ public final class AddrId extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.sCountryId = _is.a(0, false);
         this.sProvinceId = _is.a(1, false);
         this.sCityId = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AlgorithmInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -26,7 +26,7 @@ public final class AlgorithmInfo extends JceStruct {
      * declaration order. a(b) must read the same numbers into the same fields.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.strItemType != null) {
             _os.a(this.strItemType, 0);
         }
@@ -42,7 +42,7 @@ public final class AlgorithmInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strItemType = _is.a(0, false);
         this.strTraceId = _is.a(1, false);
         this.strAlgorithmType = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ public final class AllocRoomIdReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.owner_uid, 0);
         _os.a(this.iRoomType, 1);
         _os.a(this.iGroupIdCheckType, 2);
@@ -33,7 +33,7 @@ public final class AllocRoomIdReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.owner_uid = _is.a(this.owner_uid, 0, false);
         this.iRoomType = _is.a(this.iRoomType, 1, false);
         this.iGroupIdCheckType = _is.a(this.iGroupIdCheckType, 2, false);

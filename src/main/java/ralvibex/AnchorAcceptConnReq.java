@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AnchorAcceptConnReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -30,7 +30,7 @@ public final class AnchorAcceptConnReq extends JceStruct {
      * non-null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.strRoomId != null) {
             _os.a(this.strRoomId, 0);
         }
@@ -52,7 +52,7 @@ public final class AnchorAcceptConnReq extends JceStruct {
      * flag tied to field 2.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strRoomId = _is.a(0, false);
         this.strShowId = _is.a(1, false);
         this.uAudUid = _is.a(this.uAudUid, 2, true);

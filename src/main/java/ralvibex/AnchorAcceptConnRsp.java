@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AnchorAcceptConnRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,14 +19,14 @@ public final class AnchorAcceptConnRsp extends JceStruct {
      * The response carries only strShowId as field 0, and nothing at all when it is null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.strShowId != null) {
             _os.a(this.strShowId, 0);
         }
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strShowId = _is.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AnchorInvConnRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class AnchorInvConnRsp extends JceStruct {
      * uWaitTime is passed as field 1 even when strShowId is null and field 0 is left out.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.strShowId != null) {
             _os.a(this.strShowId, 0);
         }
@@ -28,7 +28,7 @@ public final class AnchorInvConnRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strShowId = _is.a(0, false);
         this.uWaitTime = _is.a(this.uWaitTime, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AnchorInvDisConnReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -24,7 +24,7 @@ public final class AnchorInvDisConnReq extends JceStruct {
      * field 3 into iMikeType.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.strRoomId != null) {
             _os.a(this.strRoomId, 0);
         }
@@ -36,7 +36,7 @@ public final class AnchorInvDisConnReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strRoomId = _is.a(0, false);
         this.strShowId = _is.a(1, false);
         this.uAudienceUid = _is.a(this.uAudienceUid, 2, false);

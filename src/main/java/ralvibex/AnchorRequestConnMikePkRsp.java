@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AnchorRequestConnMikePkRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class AnchorRequestConnMikePkRsp extends JceStruct {
      * non-null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iRetCode, 0);
         if (this.strErrMsg != null) {
             _os.a(this.strErrMsg, 1);
@@ -29,7 +29,7 @@ public final class AnchorRequestConnMikePkRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iRetCode = _is.a(this.iRetCode, 0, false);
         this.strErrMsg = _is.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AnchorStartConnMikePkReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -28,7 +28,7 @@ public final class AnchorStartConnMikePkReq extends JceStruct {
      * anchors' values.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.strRoomId != null) {
             _os.a(this.strRoomId, 0);
         }
@@ -43,7 +43,7 @@ public final class AnchorStartConnMikePkReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strRoomId = _is.a(0, false);
         this.strShowId = _is.a(1, false);
         this.iType = _is.a(this.iType, 2, false);

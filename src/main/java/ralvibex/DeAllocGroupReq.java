@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbering starts at 1, not 0: info uses number 1 and iRoomType number 2, in both methods.
@@ -28,7 +28,7 @@ public final class DeAllocGroupReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         RoomAllocInfo roomAllocInfo = this.info;
         if (roomAllocInfo != null) {
             jceOutputStream.a(roomAllocInfo, 1);
@@ -37,7 +37,7 @@ public final class DeAllocGroupReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.info = (RoomAllocInfo) jceInputStream.a((JceStruct) cache_info, 1, false);
         this.iRoomType = jceInputStream.a(this.iRoomType, 2, false);
     }

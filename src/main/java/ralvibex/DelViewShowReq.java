@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DelViewShowReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class DelViewShowReq extends JceStruct {
      * A null string is skipped entirely and sends nothing, but an empty string is still passed.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strShowId = this.strShowId;
         if (strShowId != null) {
             jceOutputStream.a(strShowId, 0);
@@ -38,7 +38,7 @@ public final class DelViewShowReq extends JceStruct {
      * Numbers 0 and 1 must match the ones used in the method above.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strShowId = jceInputStream.a(0, false);
         this.strRoomId = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DestoryKtvReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -34,7 +34,7 @@ public final class DestoryKtvReq extends JceStruct {
      * and 4 are never left out.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strRoomId = this.strRoomId;
         if (strRoomId != null) {
             jceOutputStream.a(strRoomId, 0);
@@ -60,7 +60,7 @@ public final class DestoryKtvReq extends JceStruct {
      * is 0 on a fresh instance.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strRoomId = jceInputStream.a(0, false);
         this.uiUid = jceInputStream.a(this.uiUid, 1, false);
         this.strShowId = jceInputStream.a(2, false);

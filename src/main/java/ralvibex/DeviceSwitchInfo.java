@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DeviceSwitchInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -32,7 +32,7 @@ public final class DeviceSwitchInfo extends JceStruct {
      * and 5, are skipped when null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iActiveDeviceType, 0);
         jceOutputStream.a(this.iPassiveDeviceType, 1);
         jceOutputStream.a(this.iSwitchStatus, 2);
@@ -52,7 +52,7 @@ public final class DeviceSwitchInfo extends JceStruct {
      * stay the long overload.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iActiveDeviceType = jceInputStream.a(this.iActiveDeviceType, 0, false);
         this.iPassiveDeviceType = jceInputStream.a(this.iPassiveDeviceType, 1, false);
         this.iSwitchStatus = jceInputStream.a(this.iSwitchStatus, 2, false);

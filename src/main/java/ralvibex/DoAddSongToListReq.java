@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class DoAddSongToListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strShowId = this.strShowId;
         if (strShowId != null) {
             jceOutputStream.a(strShowId, 0);
@@ -53,7 +53,7 @@ public final class DoAddSongToListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strShowId = jceInputStream.a(0, false);
         // The result is cast to a raw ArrayList, so element types are not checked here.
         this.vec_strSongid = (ArrayList) jceInputStream.a((Object) cache_vec_strSongid, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DoAddSongToListRsp extends JceStruct {
     /**
@@ -40,7 +40,7 @@ public final class DoAddSongToListRsp extends JceStruct {
      * skipped when null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strShowId = this.strShowId;
         if (strShowId != null) {
             jceOutputStream.a(strShowId, 0);
@@ -69,7 +69,7 @@ public final class DoAddSongToListRsp extends JceStruct {
      * instance of the matching class.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strShowId = jceInputStream.a(0, false);
         this.strSongname = jceInputStream.a(1, false);
         this.strSingerName = jceInputStream.a(2, false);

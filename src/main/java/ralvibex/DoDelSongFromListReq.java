@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class DoDelSongFromListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strShowid = this.strShowid;
         if (strShowid != null) {
             jceOutputStream.a(strShowid, 0);
@@ -53,7 +53,7 @@ public final class DoDelSongFromListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strShowid = jceInputStream.a(0, false);
         // Raw ArrayList cast: the element type is not checked, so any list read here is accepted
         // as ArrayList<String>.

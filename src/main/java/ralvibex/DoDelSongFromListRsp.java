@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DoDelSongFromListRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class DoDelSongFromListRsp extends JceStruct {
      * strShowid under number 0 is the only field, and a null value sends nothing.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strShowid = this.strShowid;
         if (strShowid != null) {
             jceOutputStream.a(strShowid, 0);
@@ -28,7 +28,7 @@ public final class DoDelSongFromListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strShowid = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DoGetCurSongReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -29,7 +29,7 @@ public final class DoGetCurSongReq extends JceStruct {
      * number 3.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strShowid = this.strShowid;
         if (strShowid != null) {
             jceOutputStream.a(strShowid, 0);
@@ -50,7 +50,7 @@ public final class DoGetCurSongReq extends JceStruct {
      * default passed in.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strShowid = jceInputStream.a(0, false);
         this.strRoomId = jceInputStream.a(1, false);
         this.reqtimestamp = jceInputStream.a(this.reqtimestamp, 2, false);

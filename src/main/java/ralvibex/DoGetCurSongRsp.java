@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DoGetCurSongRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -64,7 +64,7 @@ public final class DoGetCurSongRsp extends JceStruct {
      * numeric fields and is_segment are always passed.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strSongname = this.strSongname;
         if (strSongname != null) {
             jceOutputStream.a(strSongname, 0);
@@ -118,7 +118,7 @@ public final class DoGetCurSongRsp extends JceStruct {
      * sides, and none may be reused.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strSongname = jceInputStream.a(0, false);
         this.strSingerName = jceInputStream.a(1, false);
         this.strSupportInfo = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DoGetTopSongRsp extends JceStruct {
     public static SongInfo cache_stSonginfo = new SongInfo();
@@ -43,7 +43,7 @@ public final class DoGetTopSongRsp extends JceStruct {
      * 6. The strings and nested structs are skipped when null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strSongname = this.strSongname;
         if (strSongname != null) {
             jceOutputStream.a(strSongname, 0);
@@ -75,7 +75,7 @@ public final class DoGetTopSongRsp extends JceStruct {
      * same types use numbers 4 and 5 in DoAddSongToListRsp, so the numbering is per class.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strSongname = jceInputStream.a(0, false);
         this.strSingerName = jceInputStream.a(1, false);
         this.strSupportName = jceInputStream.a(2, false);

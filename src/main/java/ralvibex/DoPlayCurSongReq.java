@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DoPlayCurSongReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -40,7 +40,7 @@ public final class DoPlayCurSongReq extends JceStruct {
      * skipped when null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strShowid = this.strShowid;
         if (strShowid != null) {
             jceOutputStream.a(strShowid, 0);
@@ -70,7 +70,7 @@ public final class DoPlayCurSongReq extends JceStruct {
      * values.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strShowid = jceInputStream.a(0, false);
         this.strRoomId = jceInputStream.a(1, false);
         this.strSongid = jceInputStream.a(2, false);

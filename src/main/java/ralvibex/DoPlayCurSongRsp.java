@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DoPlayCurSongRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class DoPlayCurSongRsp extends JceStruct {
      * reqtimestamp at number 1 is always passed, while strShowid at 0 is skipped when null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strShowid = this.strShowid;
         if (strShowid != null) {
             jceOutputStream.a(strShowid, 0);
@@ -31,7 +31,7 @@ public final class DoPlayCurSongRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strShowid = jceInputStream.a(0, false);
         this.reqtimestamp = jceInputStream.a(this.reqtimestamp, 1, false);
     }

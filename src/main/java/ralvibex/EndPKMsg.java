@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class EndPKMsg extends JceStruct {
      * fields are always passed, even when 0.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != ktvPkId) {
             _os.a(ktvPkId, 1);
         }
@@ -94,7 +94,7 @@ public final class EndPKMsg extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         ktvPkId = _is.a(1, false);
         timeNow = _is.a(timeNow, 2, false);
         reason = _is.a(reason, 3, false);

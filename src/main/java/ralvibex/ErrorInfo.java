@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags run 0 to 2. iCode is always passed, while strMsg and strURL are skipped when null.
@@ -23,7 +23,7 @@ public final class ErrorInfo extends JceStruct {
     public String strURL = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(iCode, 0);
         if (null != strMsg) {
             _os.a(strMsg, 1);
@@ -34,7 +34,7 @@ public final class ErrorInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         iCode = _is.a(iCode, 0, false);
         strMsg = _is.a(1, false);
         strURL = _is.a(2, false);

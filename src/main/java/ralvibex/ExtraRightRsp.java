@@ -2,8 +2,8 @@ package ralvibex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ExtraRightRsp extends JceStruct {
 
@@ -18,13 +18,13 @@ public final class ExtraRightRsp extends JceStruct {
      * Both ints are always passed, under tags 0 and 1, so no null check is needed.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(iRoleMask, 0);
         _os.a(iTime, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         iRoleMask = _is.a(iRoleMask, 0, false);
         iTime = _is.a(iTime, 1, false);
     }

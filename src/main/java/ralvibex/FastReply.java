@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class FastReply extends JceStruct {
      * A null vctReplyMsg is skipped, while an empty list is still passed.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != vctReplyMsg) {
             _os.a(vctReplyMsg, 0);
         }
@@ -39,7 +39,7 @@ public final class FastReply extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         vctReplyMsg = (ArrayList<RoomMsg>) _is.a((Object) cache_vctReplyMsg, 0, false);
     }
 }

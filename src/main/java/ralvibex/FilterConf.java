@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FilterConf extends JceStruct {
 
@@ -36,7 +36,7 @@ public final class FilterConf extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(iId, 0);
         if (null != strName) {
             _os.a(strName, 1);
@@ -56,7 +56,7 @@ public final class FilterConf extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         iId = _is.a(iId, 0, false);
         strName = _is.a(1, false);
         strPreviewImg = _is.a(2, false);

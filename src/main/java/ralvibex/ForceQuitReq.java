@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ForceQuitReq extends JceStruct {
 
@@ -25,7 +25,7 @@ public final class ForceQuitReq extends JceStruct {
      * passed at all.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != strRoomId) {
             _os.a(strRoomId, 0);
         }
@@ -41,7 +41,7 @@ public final class ForceQuitReq extends JceStruct {
      * Every field is overwritten by the read, whatever it held before.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         strRoomId = _is.a(0, false);
         strShowId = _is.a(1, false);
         strUdid = _is.a(2, false);

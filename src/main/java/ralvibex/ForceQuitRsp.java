@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ForceQuitRsp extends JceStruct {
 
@@ -21,7 +21,7 @@ public final class ForceQuitRsp extends JceStruct {
      * uUid always goes under tag 0. strRoomId goes under tag 1 only when it is non-null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uUid, 0);
         if (null != strRoomId) {
             _os.a(strRoomId, 1);
@@ -29,7 +29,7 @@ public final class ForceQuitRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         uUid = _is.a(uUid, 0, false);
         strRoomId = _is.a(1, false);
     }

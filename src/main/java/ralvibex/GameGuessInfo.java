@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public final class GameGuessInfo extends JceStruct {
      * strErrorMsg are skipped when null. Every long is always passed.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uGameType, 0);
         _os.a(uState, 1);
         if (null != stQuestionMaker) {
@@ -92,7 +92,7 @@ public final class GameGuessInfo extends JceStruct {
     public static GameGuessUser cache_stAdmin = new GameGuessUser();
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         uGameType = _is.a(uGameType, 0, false);
         uState = _is.a(uState, 1, false);
         // The three user fields share one type, so swapping their tags would swap which field gets

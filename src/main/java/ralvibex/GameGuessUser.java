@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 游戏比赛参与者结构体
 public final class GameGuessUser extends JceStruct {
@@ -26,7 +26,7 @@ public final class GameGuessUser extends JceStruct {
      * are skipped when null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uUid, 0);
         if (null != strNick) {
             _os.a(strNick, 1);
@@ -38,7 +38,7 @@ public final class GameGuessUser extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         uUid = _is.a(uUid, 0, false);
         strNick = _is.a(1, false);
         uPosition = _is.a(uPosition, 2, false);

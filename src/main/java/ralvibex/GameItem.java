@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GameItem extends JceStruct {
 
@@ -27,7 +27,7 @@ public final class GameItem extends JceStruct {
      * skipped when null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uGameType, 0);
         if (null != strTitle) {
             _os.a(strTitle, 1);
@@ -46,7 +46,7 @@ public final class GameItem extends JceStruct {
      * fields.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         uGameType = _is.a(uGameType, 0, false);
         strTitle = _is.a(1, false);
         strDesc = _is.a(2, false);

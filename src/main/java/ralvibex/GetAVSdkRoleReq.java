@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetAVSdkRoleReq extends JceStruct {
 
@@ -26,7 +26,7 @@ public final class GetAVSdkRoleReq extends JceStruct {
      * strDeviceInfo go under tags 3 and 4 only when non-null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uAnchorId, 0);
         _os.a(iDeviceType, 1);
         _os.a(iMainVer, 2);
@@ -39,7 +39,7 @@ public final class GetAVSdkRoleReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         uAnchorId = _is.a(uAnchorId, 0, false);
         iDeviceType = _is.a(iDeviceType, 1, false);
         iMainVer = _is.a(iMainVer, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetAVSdkRoleRsp extends JceStruct {
 
@@ -20,7 +20,7 @@ public final class GetAVSdkRoleRsp extends JceStruct {
      * When stRoomOtherInfo is null, nothing is passed at all.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != stRoomOtherInfo) {
             _os.a(stRoomOtherInfo, 0);
         }
@@ -32,7 +32,7 @@ public final class GetAVSdkRoleRsp extends JceStruct {
     public static RoomOtherInfo cache_stRoomOtherInfo = new RoomOtherInfo();
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         stRoomOtherInfo = (RoomOtherInfo) _is.a(cache_stRoomOtherInfo, 0, false);
     }
 }

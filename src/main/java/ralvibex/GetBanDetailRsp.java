@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +22,7 @@ public final class GetBanDetailRsp extends JceStruct {
     public Map<Long, UserBanDetail> mapUserBanDetail = null;//用户禁言详细信息
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != strRoomId) {
             _os.a(strRoomId, 0);
         }
@@ -44,7 +44,7 @@ public final class GetBanDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         strRoomId = _is.a(0, false);
         // This cast is unchecked, so a map with other key or value types would only fail once its
         // entries are used.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetHcReqListReq extends JceStruct {
 
@@ -22,7 +22,7 @@ public final class GetHcReqListReq extends JceStruct {
      * Both fields are strings, and each is skipped when null. With both null, nothing is passed.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != strRoomId) {
             _os.a(strRoomId, 0);
         }
@@ -32,7 +32,7 @@ public final class GetHcReqListReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         strRoomId = _is.a(0, false);
         strMikeId = _is.a(1, false);
     }

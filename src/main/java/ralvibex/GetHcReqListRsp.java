@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class GetHcReqListRsp extends JceStruct {
     public ArrayList<RicherInfo> vecHcUserInfo = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != vecHcUserInfo) {
             _os.a(vecHcUserInfo, 0);
         }
@@ -36,7 +36,7 @@ public final class GetHcReqListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         vecHcUserInfo = (ArrayList<RicherInfo>) _is.a((Object) cache_vecHcUserInfo, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request struct with fields under numbers 0 to 8. The write and read methods use the same number
@@ -32,7 +32,7 @@ public final class GetKtvCurMikeReq extends JceStruct {
      * included.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strRoomId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -61,7 +61,7 @@ public final class GetKtvCurMikeReq extends JceStruct {
      * side would put values into the wrong field.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strRoomId = jceInputStream.a(0, false);
         this.reqtimestamp = jceInputStream.a(this.reqtimestamp, 1, false);
         this.strShowId = jceInputStream.a(2, false);

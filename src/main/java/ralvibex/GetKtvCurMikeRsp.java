@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,7 +63,7 @@ public final class GetKtvCurMikeRsp extends JceStruct {
      * iGetCurrMikeInterval and uiCurTime always go out.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         KtvMikeInfo mikeInfo = this.stCurMikeInfo;
         if (mikeInfo != null) {
             jceOutputStream.a(mikeInfo, 0);
@@ -125,7 +125,7 @@ public final class GetKtvCurMikeRsp extends JceStruct {
      * field's type changes, change its cache_ object too.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stCurMikeInfo = (KtvMikeInfo)jceInputStream.a(cache_stCurMikeInfo, 0, false);
         this.uLastUpdateTime = jceInputStream.a(this.uLastUpdateTime, 1, false);
         this.iWaitMike = jceInputStream.a(this.iWaitMike, 2, false);

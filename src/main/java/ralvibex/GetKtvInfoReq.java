@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request struct with fields under numbers 0 to 7, the same numbers in write and read.
@@ -32,7 +32,7 @@ public final class GetKtvInfoReq extends JceStruct {
      * iMask, iAction and iMainVer are always written, zero included.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strRoomId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -63,7 +63,7 @@ public final class GetKtvInfoReq extends JceStruct {
      * A number changed on only one side would move that value into another field.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strRoomId = jceInputStream.a(0, false);
         this.iAnchorId = jceInputStream.a(this.iAnchorId, 1, false);
         this.iMask = jceInputStream.a(this.iMask, 2, false);

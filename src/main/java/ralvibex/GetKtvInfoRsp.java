@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -56,7 +56,7 @@ public final class GetKtvInfoRsp extends JceStruct {
      * uiNowTime under 10 are always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         KtvRoomInfo roomInfo = this.stKtvRoomInfo;
         if (roomInfo != null) {
             jceOutputStream.a(roomInfo, 0);
@@ -118,7 +118,7 @@ public final class GetKtvInfoRsp extends JceStruct {
      * number in step.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stKtvRoomInfo = (KtvRoomInfo) jceInputStream.a(cache_stKtvRoomInfo, 0, false);
         this.stKtvRoomNotify = (KtvRoomNotify) jceInputStream.a(cache_stKtvRoomNotify, 1, false);
         this.stKtvRoomShareInfo = (KtvRoomShareInfo) jceInputStream.a(cache_stKtvRoomShareInfo, 2, false);

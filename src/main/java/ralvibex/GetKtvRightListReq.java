@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class GetKtvRightListReq extends JceStruct {
      * mapPassBack stays null unless set, and is then left out of the write.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strRoomId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -44,7 +44,7 @@ public final class GetKtvRightListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strRoomId = jceInputStream.a(0, false);
         this.lRightMask = jceInputStream.a(this.lRightMask, 1, false);
         this.uiNum = jceInputStream.a(this.uiNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class GetLiveConnMikeReq extends JceStruct {
     public ArrayList<String> vecShowId = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList list = this.vecShowId;
         if (list != null) {
             jceOutputStream.a(list, 0);
@@ -29,7 +29,7 @@ public final class GetLiveConnMikeReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecShowId = (ArrayList) jceInputStream.a((Object) cache_vecShowId, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +22,7 @@ public final class GetLiveConnMikeRsp extends JceStruct {
     public Map<String, UserInfo> mapShowId2UserInfo = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map map = this.mapShowId2UserInfo;
         if (map != null) {
             jceOutputStream.a(map, 0);
@@ -31,7 +31,7 @@ public final class GetLiveConnMikeRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapShowId2UserInfo = (Map) jceInputStream.a((Object) cache_mapShowId2UserInfo, 0, false);
     }
 

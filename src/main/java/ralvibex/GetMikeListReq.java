@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with fields under numbers 0 to 5, the same numbers in write and read.
@@ -29,7 +29,7 @@ public final class GetMikeListReq extends JceStruct {
      * zero included.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strRoomId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -58,7 +58,7 @@ public final class GetMikeListReq extends JceStruct {
      * Keep this order and numbering in step with the write above.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strRoomId = jceInputStream.a(0, false);
         this.uLastReqTime = jceInputStream.a(this.uLastReqTime, 1, false);
         this.strShowId = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response holding up to ten nested room structs under tags 0 to 9. Every field starts null and
@@ -73,7 +73,7 @@ public final class GetRoomInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         RoomInfo roomInfo = this.stRoomInfo;
         if (roomInfo != null) {
             jceOutputStream.a(roomInfo, 0);
@@ -117,7 +117,7 @@ public final class GetRoomInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The cast throws ClassCastException if the returned object is not a RoomInfo.
         this.stRoomInfo = (RoomInfo) jceInputStream.a(cache_stRoomInfo, 0, false);
         this.stRoomStatInfo = (RoomStatInfo) jceInputStream.a(cache_stRoomStatInfo, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetRoomRtmpLivePushUrlReq extends JceStruct {
 
@@ -22,7 +22,7 @@ public final class GetRoomRtmpLivePushUrlReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAnchorId, 0);
         jceOutputStream.a(this.iDeviceType, 1);
         String strDeviceInfo = this.strDeviceInfo;
@@ -32,7 +32,7 @@ public final class GetRoomRtmpLivePushUrlReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.iDeviceType = jceInputStream.a(this.iDeviceType, 1, false);
         this.strDeviceInfo = jceInputStream.a(2, false);

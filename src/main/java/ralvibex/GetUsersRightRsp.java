@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class GetUsersRightRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strRoomId = this.strRoomId;
         if (strRoomId != null) {
             jceOutputStream.a(strRoomId, 0);
@@ -42,7 +42,7 @@ public final class GetUsersRightRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strRoomId = jceInputStream.a(0, false);
         // The raw Map cast is unchecked, so key and value types are not verified here.
         this.mapRightInfo = (Map) jceInputStream.a((Object) cache_mapRightInfo, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetViewShowDetailReq extends JceStruct {
 
@@ -21,7 +21,7 @@ public final class GetViewShowDetailReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strShowId = this.strShowId;
         if (strShowId != null) {
             jceOutputStream.a(strShowId, 0);
@@ -33,7 +33,7 @@ public final class GetViewShowDetailReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strShowId = jceInputStream.a(0, false);
         this.strRoomId = jceInputStream.a(1, false);
     }

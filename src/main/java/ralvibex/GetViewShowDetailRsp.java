@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wraps one ViewShow under tag 0. When stViewShow is null the writer emits nothing.
@@ -23,7 +23,7 @@ public final class GetViewShowDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ViewShow viewShow = this.stViewShow;
         if (viewShow != null) {
             jceOutputStream.a(viewShow, 0);
@@ -31,7 +31,7 @@ public final class GetViewShowDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stViewShow = (ViewShow) jceInputStream.a(cache_stViewShow, 0, false);
     }
 }

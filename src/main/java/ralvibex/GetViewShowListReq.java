@@ -2,8 +2,8 @@ package ralvibex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All five fields are primitives and are always written, so zeros are sent rather than omitted.
@@ -30,7 +30,7 @@ public final class GetViewShowListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.start, 1);
         jceOutputStream.a(this.num, 2);
@@ -39,7 +39,7 @@ public final class GetViewShowListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.start = jceInputStream.a(this.start, 1, false);
         this.num = jceInputStream.a(this.num, 2, false);

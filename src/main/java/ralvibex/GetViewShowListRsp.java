@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class GetViewShowListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.total, 0);
         ArrayList<ViewShow> vecViewShows = this.vecViewShows;
         if (vecViewShows != null) {
@@ -43,7 +43,7 @@ public final class GetViewShowListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.total = jceInputStream.a(this.total, 0, false);
         this.vecViewShows = (ArrayList) jceInputStream.a((Object) cache_vecViewShows, 1, false);
         this.has_more = jceInputStream.a(this.has_more, 2, false);

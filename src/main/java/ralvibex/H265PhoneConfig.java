@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,7 +32,7 @@ public final class H265PhoneConfig extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<String, String> mapWhiteList = this.mapWhiteList;
         if (mapWhiteList != null) {
             jceOutputStream.a(mapWhiteList, 0);
@@ -44,7 +44,7 @@ public final class H265PhoneConfig extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapWhiteList = (Map) jceInputStream.a((Object) cache_mapWhiteList, 0, false);
         this.mapBlackList = (Map) jceInputStream.a((Object) cache_mapBlackList, 1, false);
     }

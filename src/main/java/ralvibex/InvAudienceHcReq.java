@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with seven fields at tags 0 to 6. iActionType and uAudUid are always written; the five
@@ -38,7 +38,7 @@ public final class InvAudienceHcReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strRoomId = this.strRoomId;
         if (strRoomId != null) {
             jceOutputStream.a(strRoomId, 0);
@@ -64,7 +64,7 @@ public final class InvAudienceHcReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strRoomId = jceInputStream.a(0, false);
         this.strMikeId = jceInputStream.a(1, false);
         this.iActionType = jceInputStream.a(this.iActionType, 2, false);

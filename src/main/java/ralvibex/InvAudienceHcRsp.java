@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class InvAudienceHcRsp extends JceStruct {
 
@@ -18,7 +18,7 @@ public final class InvAudienceHcRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strMikeId = this.strMikeId;
         if (strMikeId != null) {
             jceOutputStream.a(strMikeId, 0);
@@ -26,7 +26,7 @@ public final class InvAudienceHcRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strMikeId = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response with a mike id and two longs. Both longs are always written, even when 0.
@@ -25,7 +25,7 @@ public final class KtvChorusToSoloRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strMikeId = this.strMikeId;
         if (strMikeId != null) {
             jceOutputStream.a(strMikeId, 0);
@@ -35,7 +35,7 @@ public final class KtvChorusToSoloRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strMikeId = jceInputStream.a(0, false);
         this.uReqTimeStamp = jceInputStream.a(this.uReqTimeStamp, 1, false);
         this.uMikeStatusTime = jceInputStream.a(this.uMikeStatusTime, 2, false);

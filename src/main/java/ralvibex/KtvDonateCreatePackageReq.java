@@ -2,8 +2,8 @@ package ralvibex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with a single field, the package count, written and read under tag 0.
@@ -16,12 +16,12 @@ public final class KtvDonateCreatePackageReq  extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iNum, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iNum = _is.a(this.iNum, 0, false);
     }
 

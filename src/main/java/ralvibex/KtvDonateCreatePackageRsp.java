@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class KtvDonateCreatePackageRsp  extends JceStruct {
 
@@ -17,7 +17,7 @@ public final class KtvDonateCreatePackageRsp  extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null id is not written, so tag 0 is left out entirely instead of being sent empty.
         if (null != this.strPackId) {
             _os.a(this.strPackId, 0);
@@ -25,7 +25,7 @@ public final class KtvDonateCreatePackageRsp  extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strPackId = _is.a(0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class KtvDonateOccupyPackageReq  extends JceStruct {
 
@@ -16,14 +16,14 @@ public final class KtvDonateOccupyPackageReq  extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strPackId) {
             _os.a(this.strPackId, 0);
         }
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // No current value is passed to this read, so the "" set at construction is not handed
         // over. The field may be null afterwards.
         this.strPackId = _is.a(0, false);

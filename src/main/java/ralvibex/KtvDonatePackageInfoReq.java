@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class KtvDonatePackageInfoReq  extends JceStruct {
 
@@ -16,7 +16,7 @@ public final class KtvDonatePackageInfoReq  extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // The null check stops a null string from reaching the write. The id is then absent rather
         // than empty.
         if (null != this.strPackId) {
@@ -25,7 +25,7 @@ public final class KtvDonatePackageInfoReq  extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strPackId = _is.a(0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class KtvDonatePackageInfoRsp  extends JceStruct {
      * tag 0 is skipped.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.vecReceiveUser) {
             _os.a(this.vecReceiveUser, 0);
         }
@@ -38,7 +38,7 @@ public final class KtvDonatePackageInfoRsp  extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Each tag here must match the one used in the write above, or the value lands in a
         // different field.
         this.vecReceiveUser = (ArrayList<ReceiveUserItem>) _is.a((Object) cache_vecReceiveUser, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class KtvDonatePackagesRsp extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.vecKtvPackage) {
             _os.a(this.vecKtvPackage, 0);
         }
@@ -30,7 +30,7 @@ public final class KtvDonatePackagesRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Every instance passes the same static list, which holds one KtvPackage. Changing that
         // list affects all reads.
         this.vecKtvPackage = (ArrayList<KtvPackage>) _is.a((Object) cache_vecKtvPackage, 0, false);

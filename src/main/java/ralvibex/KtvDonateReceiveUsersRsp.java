@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class KtvDonateReceiveUsersRsp  extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.vecReceiveUser) {
             _os.a(this.vecReceiveUser, 0);
         }
@@ -31,7 +31,7 @@ public final class KtvDonateReceiveUsersRsp  extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecReceiveUser = (ArrayList<ReceiveUserItem>) _is.a((Object) cache_vecReceiveUser, 0, false);
         this.iTotalNum = _is.a(this.iTotalNum, 1, false);
         this.iLeftNum = _is.a(this.iLeftNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class KtvGetPortalReq  extends JceStruct {
 
@@ -34,7 +34,7 @@ public final class KtvGetPortalReq  extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iType, 0);
         _os.a(this.iKtvThemeId, 1);
         _os.a(this.iPageSize, 2);
@@ -56,7 +56,7 @@ public final class KtvGetPortalReq  extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iType = _is.a(this.iType, 0, false);
         this.iKtvThemeId = _is.a(this.iKtvThemeId, 1, false);
         this.iPageSize = _is.a(this.iPageSize, 2, false);

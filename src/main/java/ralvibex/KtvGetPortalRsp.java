@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class KtvGetPortalRsp  extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Every nullable list, string and struct is skipped when null. Tags 2, 3 and 5 are always
         // written.
         if (null != this.vecKtvPortalItem) {
@@ -58,7 +58,7 @@ public final class KtvGetPortalRsp  extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The list passed here holds one KtvPortalItem, added in the first static block. That
         // block runs before any instance exists.
         this.vecKtvPortalItem = (ArrayList<KtvPortalItem>) _is.a((Object) cache_vecKtvPortalItem, 0, false);

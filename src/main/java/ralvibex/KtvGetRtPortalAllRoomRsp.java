@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class KtvGetRtPortalAllRoomRsp  extends JceStruct {
 
@@ -22,7 +22,7 @@ public final class KtvGetRtPortalAllRoomRsp  extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // The timestamp is always written. Tags 1 to 3 are skipped when null, and tag 4 is written
         // last.
         _os.a(this.ulServerTimestamp, 0);
@@ -39,7 +39,7 @@ public final class KtvGetRtPortalAllRoomRsp  extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.ulServerTimestamp = _is.a(this.ulServerTimestamp, 0, false);
         // Both nested reads pass static instances that every response shares.
         this.stCurRoomPortal = (KtvSnapPortalItem) _is.a(cache_stCurRoomPortal, 1, false);

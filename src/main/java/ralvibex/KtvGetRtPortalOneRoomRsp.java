@@ -2,8 +2,8 @@ package ralvibex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class KtvGetRtPortalOneRoomRsp extends JceStruct {
 
@@ -27,7 +27,7 @@ public final class KtvGetRtPortalOneRoomRsp extends JceStruct {
      * None of the fields can be null, so all eight tags, 0 to 7, are always written.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iRank, 0);
         _os.a(this.iPullInterval, 1);
         _os.a(this.ulServerTimestamp, 2);
@@ -39,7 +39,7 @@ public final class KtvGetRtPortalOneRoomRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iRank = _is.a(this.iRank, 0, false);
         this.iPullInterval = _is.a(this.iPullInterval, 1, false);
         this.ulServerTimestamp = _is.a(this.ulServerTimestamp, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class KtvGetRtPortalReq  extends JceStruct {
 
@@ -23,7 +23,7 @@ public final class KtvGetRtPortalReq  extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iTpye, 0);
         if (null != this.strRoomId) {
             _os.a(this.strRoomId, 1);
@@ -35,7 +35,7 @@ public final class KtvGetRtPortalReq  extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Each read tag mirrors the write: 0 for iTpye, 1 room id, 2 page size, 3 passback.
         this.iTpye = _is.a(this.iTpye, 0, false);
         this.strRoomId = _is.a(1, false);

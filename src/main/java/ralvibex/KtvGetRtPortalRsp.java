@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class KtvGetRtPortalRsp  extends JceStruct {
 
@@ -19,7 +19,7 @@ public final class KtvGetRtPortalRsp  extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Either nested response may be null, and each is then omitted. Only iTpye is always
         // written.
         _os.a(this.iTpye, 0);
@@ -32,7 +32,7 @@ public final class KtvGetRtPortalRsp  extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iTpye = _is.a(this.iTpye, 0, false);
         // Both nested structs are read under tags 1 and 2, passing the shared static instances
         // declared below.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class KtvGetSingingThisSongListReq  extends JceStruct {
 
@@ -21,7 +21,7 @@ public final class KtvGetSingingThisSongListReq  extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Passback, qua and mid are skipped when null. iNum is always written under tag 2.
         if (null != this.strPassback) {
             _os.a(this.strPassback, 0);
@@ -36,7 +36,7 @@ public final class KtvGetSingingThisSongListReq  extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strPassback = _is.a(0, false);
         this.strQua = _is.a(1, false);
         this.iNum = _is.a(this.iNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -58,7 +58,7 @@ public final class KtvGetSingingThisSongListRsp extends JceStruct {
     public ArrayList<KtvPortalItem> vctRecommendRoomList = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.vecKtvSingingThisSongItem) {
             _os.a(this.vecKtvSingingThisSongItem, 0);
         }
@@ -78,7 +78,7 @@ public final class KtvGetSingingThisSongListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecKtvSingingThisSongItem = (ArrayList<KtvPortalItem>) _is.a((Object) cache_vecKtvSingingThisSongItem, 0, false);
         this.vecKtvHotItem = (ArrayList<KtvPortalItem>) _is.a((Object) cache_vecKtvHotItem, 1, false);
         this.strPassback = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -75,7 +75,7 @@ public final class KtvMikeInfo extends JceStruct {
     public int iTotalStar = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strMikeId) {
             _os.a(this.strMikeId, 0);
         }
@@ -119,7 +119,7 @@ public final class KtvMikeInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Each numeric read falls back to the field's current value when its tag is absent, so a
         // reused object keeps its earlier numbers.
         this.strMikeId = _is.a(0, false);

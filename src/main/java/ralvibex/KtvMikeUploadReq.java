@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -99,7 +99,7 @@ public final class KtvMikeUploadReq extends JceStruct {
     public long uStartTransfer = 0L;// 作品开始传输的时间(second)
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strRecordId) {
             _os.a(this.strRecordId, 0);
         }
@@ -167,7 +167,7 @@ public final class KtvMikeUploadReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strRecordId = _is.a(0, false);
         this.strMikeId = _is.a(1, false);
         this.strSongMid = _is.a(2, false);

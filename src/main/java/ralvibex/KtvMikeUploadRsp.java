@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Upload reply carrying only a message on tag 0. A null strMsg is not written.
@@ -18,14 +18,14 @@ public final class KtvMikeUploadRsp extends JceStruct {
     public String strMsg = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strMsg) {
             _os.a(this.strMsg, 0);
         }
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strMsg = _is.a(0, false);
     }
 }

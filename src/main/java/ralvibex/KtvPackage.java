@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class KtvPackage extends JceStruct {
     public int iExpire = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strPackId) {
             _os.a(this.strPackId, 0);
         }
@@ -51,7 +51,7 @@ public final class KtvPackage extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strPackId = _is.a(0, false);
         this.iCreateTime = _is.a(this.iCreateTime, 1, false);
         this.vecReceiveUser = (ArrayList<ReceiveUserItem>) _is.a((Object) cache_vecReceiveUser, 2, false);

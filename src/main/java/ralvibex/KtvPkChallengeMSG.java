@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,7 +41,7 @@ public final class KtvPkChallengeMSG extends JceStruct {
     public Map<Integer, UserNickInfo> mapRankUser = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.ktvPkId) {
             _os.a(this.ktvPkId, 0);
         }
@@ -56,7 +56,7 @@ public final class KtvPkChallengeMSG extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.ktvPkId = _is.a(0, false);
         this.pkTimeLength = _is.a(this.pkTimeLength, 1, false);
         this.Point = _is.a(this.Point, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two-sided match message. lhsPoint and rhsPoint sit on tags 1 and 2, so swapping the tags swaps
@@ -32,7 +32,7 @@ public final class KtvPkFightMSG extends JceStruct {
     public long timeNow = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.ktvPkId) {
             _os.a(this.ktvPkId, 0);
         }
@@ -48,7 +48,7 @@ public final class KtvPkFightMSG extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.ktvPkId = _is.a(0, false);
         this.lhsPoint = (PointItem) _is.a(cache_lhsPoint, 1, false);
         this.rhsPoint = (PointItem) _is.a(cache_rhsPoint, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Page request. iPageSize is always sent, and strPassback only when set, so a first request can go
@@ -26,7 +26,7 @@ public final class KtvPortalGetSummaryReq extends JceStruct {
     public byte[] strPassback = null;// 透传字段 翻页时需要回带上一次响应中的strPassback字段
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iPageSize, 0);
         if (null != this.strPassback) {
             _os.a(this.strPassback, 1);
@@ -34,7 +34,7 @@ public final class KtvPortalGetSummaryReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iPageSize = _is.a(this.iPageSize, 0, false);
         this.strPassback = _is.a(cache_strPassback, 1, false);
     }

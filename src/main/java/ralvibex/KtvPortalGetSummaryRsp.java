@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class KtvPortalGetSummaryRsp extends JceStruct {
     public byte bHasMore = 0;// 是否有下一页
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.vecTheme) {
             _os.a(this.vecTheme, 0);
         }
@@ -55,7 +55,7 @@ public final class KtvPortalGetSummaryRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecTheme = (ArrayList<KtvThemeItemBrief>) _is.a((Object) cache_vecTheme, 0, false);
         this.strPassback = _is.a(cache_strPassback, 1, false);
         this.bHasMore = _is.a(this.bHasMore, 2, false);

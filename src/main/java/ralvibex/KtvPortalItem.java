@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -88,7 +88,7 @@ public final class KtvPortalItem extends JceStruct {
     public ArrayList<UserInfo> vecMikeList = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Reference fields are written only when non-null, so a null field is left out of the
         // output. The int and long fields are always written, at 0 unless set.
         if (null != strRoomId) {
@@ -187,7 +187,7 @@ public final class KtvPortalItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Reads use the same numbers as the write method, and each returned value replaces the
         // field. Struct and collection results are cast to the declared type.
         strRoomId = _is.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class KtvRightList extends JceStruct {
     public long uiTotal = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != vctUserInfo) {
             _os.a(vctUserInfo, 0);
         }
@@ -43,7 +43,7 @@ public final class KtvRightList extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         vctUserInfo = (ArrayList<UserInfo>) _is.a((Object) cache_vctUserInfo, 0, false);
         uiHasMore = _is.a(uiHasMore, 1, false);
         uiTotal = _is.a(uiTotal, 2, false);

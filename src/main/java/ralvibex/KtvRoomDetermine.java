@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class KtvRoomDetermine extends JceStruct {
 
@@ -17,7 +17,7 @@ public final class KtvRoomDetermine extends JceStruct {
     public String strURL = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // iCheckRet is always written. strURL goes under number 1 only when it is non-null.
         _os.a(iCheckRet, 0);
         if (null != strURL) {
@@ -26,7 +26,7 @@ public final class KtvRoomDetermine extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         iCheckRet = _is.a(iCheckRet, 0, false);
         strURL = _is.a(1, false);
     }

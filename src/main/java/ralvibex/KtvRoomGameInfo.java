@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class KtvRoomGameInfo extends JceStruct {
 
@@ -20,7 +20,7 @@ public final class KtvRoomGameInfo extends JceStruct {
     public byte[] vctGameInfo = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != strPlayId) {
             _os.a(strPlayId, 0);
         }
@@ -42,7 +42,7 @@ public final class KtvRoomGameInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         strPlayId = _is.a(0, false);
         uGameType = _is.a(uGameType, 1, false);
         vctGameInfo = _is.a(cache_vctGameInfo, 2, false);

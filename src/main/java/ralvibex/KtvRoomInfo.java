@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -107,7 +107,7 @@ public final class KtvRoomInfo extends JceStruct {
     public UserInfo stOwnerInfo = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Null reference fields are left out of the output. Primitive fields are written every
         // time, at 0 unless set.
         if (null != strRoomId) {
@@ -214,7 +214,7 @@ public final class KtvRoomInfo extends JceStruct {
     public static UserInfo cache_stOwnerInfo = new UserInfo();
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Reads follow the write order and numbers, including the gap at 29.
         strRoomId = _is.a(0, false);
         strShowId = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public final class KtvRoomNotify extends JceStruct {
     public ArrayList<String> vecGlobalNotify = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != vecGlobalNotify) {
             _os.a(vecGlobalNotify, 0);
         }
@@ -35,7 +35,7 @@ public final class KtvRoomNotify extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         vecGlobalNotify = (ArrayList<String>) _is.a((Object) cache_vecGlobalNotify, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ public final class KtvRoomOtherInfo extends JceStruct {
     public Map<String, String> mapExt = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(iDeviceType, 0);
         if (null != mapExt) {
             _os.a(mapExt, 1);
@@ -40,7 +40,7 @@ public final class KtvRoomOtherInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         iDeviceType = _is.a(iDeviceType, 0, false);
         mapExt = (Map<String, String>) _is.a((Object) cache_mapExt, 1, false);
     }

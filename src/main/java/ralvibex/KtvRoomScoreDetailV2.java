@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public final class KtvRoomScoreDetailV2 extends JceStruct {
     public ArrayList<Integer> vec_score = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != vec_score) {
             _os.a(vec_score, 0);
         }
@@ -33,7 +33,7 @@ public final class KtvRoomScoreDetailV2 extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         vec_score = (ArrayList<Integer>) _is.a((Object) cache_vec_score, 0, false);
     }
 }

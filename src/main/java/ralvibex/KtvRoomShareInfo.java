@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class KtvRoomShareInfo extends JceStruct {
 
@@ -15,7 +15,7 @@ public final class KtvRoomShareInfo extends JceStruct {
     public String strShareUrl = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // When strShareUrl is null, nothing is written and number 0 is absent.
         if (null != strShareUrl) {
             _os.a(strShareUrl, 0);
@@ -23,7 +23,7 @@ public final class KtvRoomShareInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         strShareUrl = _is.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Room statistics numbered 0 to 6. The int fields are always written, while strNum under 4 is
@@ -31,7 +31,7 @@ public final class KtvRoomStatInfo extends JceStruct {
     public int iTotalStar = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(iMaxMemberNum, 0);
         _os.a(iDuration, 1);
         _os.a(iPVNum, 2);
@@ -44,7 +44,7 @@ public final class KtvRoomStatInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         iMaxMemberNum = _is.a(iMaxMemberNum, 0, false);
         iDuration = _is.a(iDuration, 1, false);
         iPVNum = _is.a(iPVNum, 2, false);

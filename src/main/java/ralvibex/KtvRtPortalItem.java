@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Portal rank entry. The three strings under 0 to 2 are written only when non-null, and iScore and
@@ -29,7 +29,7 @@ public final class KtvRtPortalItem extends JceStruct {
     public int iLastRank = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != strRoomId) {
             _os.a(strRoomId, 0);
         }
@@ -44,7 +44,7 @@ public final class KtvRtPortalItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         strRoomId = _is.a(0, false);
         strFaceUrl = _is.a(1, false);
         strName = _is.a(2, false);

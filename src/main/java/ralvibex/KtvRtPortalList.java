@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class KtvRtPortalList extends JceStruct
     }
 
     @Override
-    public final void a(c jceoutputstream)
+    public final void a(JceOutputStream jceoutputstream)
     {
         // A null list is left out of the output rather than written as an empty list.
         if(vecKtvRtPortalItem != null)
@@ -37,7 +37,7 @@ public final class KtvRtPortalList extends JceStruct
     public static final long serialVersionUID = 0L;
 
     @Override
-    public final void a(b jceinputstream)
+    public final void a(JceInputStream jceinputstream)
     {vecKtvRtPortalItem = (ArrayList<KtvRtPortalItem>)jceinputstream.a((Object)cache_vecKtvRtPortalItem, 0, false);
         ulSnapTimestamp = jceinputstream.a(ulSnapTimestamp, 1, false);
         ulRTPortalTimestamp = jceinputstream.a(ulRTPortalTimestamp, 2, false);

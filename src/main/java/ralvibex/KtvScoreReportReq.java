@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Score report request; the field numbers 0 to 10 must match between the write and the read.
@@ -35,7 +35,7 @@ public final class KtvScoreReportReq extends JceStruct
     }
 
     @Override
-    public final void a(c jceoutputstream)
+    public final void a(JceOutputStream jceoutputstream)
     {
         // Each nullable field is skipped when null, so a null string or detail struct is absent
         // from the output. The ints and longs are always written, so an unset score goes out as 0.
@@ -61,7 +61,7 @@ public final class KtvScoreReportReq extends JceStruct
     public static final long serialVersionUID = 0L;
 
     @Override
-    public final void a(b jceinputstream)
+    public final void a(JceInputStream jceinputstream)
     {
         // These fields are marked @Nullable, so callers should check them for null after a read
         // even though they start as "".

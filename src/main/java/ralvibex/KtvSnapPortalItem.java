@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Snapshot portal entry with field numbers 0 to 6, which must match between the write and the
@@ -29,7 +29,7 @@ public final class KtvSnapPortalItem extends JceStruct
     }
 
     @Override
-    public final void a(c jceoutputstream)
+    public final void a(JceOutputStream jceoutputstream)
     {
         // Null strings are skipped. The three ints and the timestamp are always written, so an
         // unset rank goes out as 0.
@@ -48,7 +48,7 @@ public final class KtvSnapPortalItem extends JceStruct
     public static final long serialVersionUID = 0L;
 
     @Override
-    public final void a(b jceinputstream)
+    public final void a(JceInputStream jceinputstream)
     {
         // The read assigns these strings from the stream, so they are @Nullable despite their ""
         // start values.

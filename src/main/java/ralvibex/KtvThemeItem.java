@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class KtvThemeItem extends JceStruct
 {
@@ -18,7 +18,7 @@ public final class KtvThemeItem extends JceStruct
     }
 
     @Override
-    public final void a(c jceoutputstream)
+    public final void a(JceOutputStream jceoutputstream)
     {
         // uThemeId is always written, and strName is written only when it is not null.
         jceoutputstream.a(uThemeId, 0);
@@ -29,7 +29,7 @@ public final class KtvThemeItem extends JceStruct
     public static final long serialVersionUID = 0L;
 
     @Override
-    public final void a(b jceinputstream)
+    public final void a(JceInputStream jceinputstream)
     {
         uThemeId = jceinputstream.a(uThemeId, 0, false);
         strName = jceinputstream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Theme summary with field numbers 0 to 4, which must match between the write and the read.
@@ -26,7 +26,7 @@ public final class KtvThemeItemBrief extends JceStruct
     }
 
     @Override
-    public final void a(c jceoutputstream)
+    public final void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(uThemeId, 0);
         // The three strings are skipped when null. uThemeId and uTotal are always written, so an
@@ -43,7 +43,7 @@ public final class KtvThemeItemBrief extends JceStruct
     public static final long serialVersionUID = 0L;
 
     @Override
-    public final void a(b jceinputstream)
+    public final void a(JceInputStream jceinputstream)
     {
         uThemeId = jceinputstream.a(uThemeId, 0, false);
         strName = jceinputstream.a(1, false);

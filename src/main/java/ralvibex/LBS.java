@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class LBS extends JceStruct
 {
@@ -19,7 +19,7 @@ public final class LBS extends JceStruct
     }
 
     @Override
-    public final void a(c jceoutputstream)
+    public final void a(JceOutputStream jceoutputstream)
     {
         // The coordinates are always written, so an unset location goes out as 0.0, 0.0 rather
         // than being omitted. strPoiId is left out when null.
@@ -32,7 +32,7 @@ public final class LBS extends JceStruct
     public static final long serialVersionUID = 0L;
 
     @Override
-    public final void a(b jceinputstream)
+    public final void a(JceInputStream jceinputstream)
     {
         fLat = jceinputstream.a(fLat, 0, false);
         fLon = jceinputstream.a(fLon, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five nullable strings numbered 0 to 4. The write and the read must keep the same numbers.
@@ -28,7 +28,7 @@ public final class MidasCommonInfo extends JceStruct
     }
 
     @Override
-    public final void a(c jceoutputstream)
+    public final void a(JceOutputStream jceoutputstream)
     {
         // Each null string is skipped, so any subset of these five may be absent from the output.
         if(strPf != null)
@@ -46,7 +46,7 @@ public final class MidasCommonInfo extends JceStruct
     public static final long serialVersionUID = 0L;
 
     @Override
-    public final void a(b jceinputstream)
+    public final void a(JceInputStream jceinputstream)
     {
         strPf = jceinputstream.a(0, false);
         strPfKey = jceinputstream.a(1, false);

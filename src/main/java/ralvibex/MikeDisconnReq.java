@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Field numbers 0 to 5 must match between the write and the read. iRoleType sits at 2, between the
@@ -30,7 +30,7 @@ public final class MikeDisconnReq extends JceStruct
     }
 
     @Override
-    public final void a(c jceoutputstream)
+    public final void a(JceOutputStream jceoutputstream)
     {
         // Null strings are skipped. iRoleType is always written, so an unset role goes out as 0.
         if(strRoomId != null)
@@ -49,7 +49,7 @@ public final class MikeDisconnReq extends JceStruct
     public static final long serialVersionUID = 0L;
 
     @Override
-    public final void a(b jceinputstream)
+    public final void a(JceInputStream jceinputstream)
     {
         strRoomId = jceinputstream.a(0, false);
         strMikeId = jceinputstream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Field numbers 0 to 10 must match between the write and the read. The strings and ints are
@@ -37,7 +37,7 @@ public final class MikeHasOnReq extends JceStruct
     }
 
     @Override
-    public final void a(c jceoutputstream)
+    public final void a(JceOutputStream jceoutputstream)
     {
         // Null strings are skipped. The four ints are always written, so unset flags and types go
         // out as 0.
@@ -64,7 +64,7 @@ public final class MikeHasOnReq extends JceStruct
     public static final long serialVersionUID = 0L;
 
     @Override
-    public final void a(b jceinputstream)
+    public final void a(JceInputStream jceinputstream)
     {
         // Strings read here are @Nullable, so callers should check them for null after a read.
         strRoomId = jceinputstream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The two timestamps at 1 and 2 are always written, so unset times go out as 0. strMikeId at 0 is
@@ -23,7 +23,7 @@ public final class MikeHasOnRsp extends JceStruct
     }
 
     @Override
-    public final void a(c jceoutputstream)
+    public final void a(JceOutputStream jceoutputstream)
     {
         if(strMikeId != null)
             jceoutputstream.a(strMikeId, 0);
@@ -34,7 +34,7 @@ public final class MikeHasOnRsp extends JceStruct
     public static final long serialVersionUID = 0L;
 
     @Override
-    public final void a(b jceinputstream)
+    public final void a(JceInputStream jceinputstream)
     {
         strMikeId = jceinputstream.a(0, false);
         uReqTimeStamp = jceinputstream.a(uReqTimeStamp, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Field numbers 0 to 5 must match between the write and the read. The nested struct is at 5.
@@ -29,7 +29,7 @@ public final class MikeHlsReportReq extends JceStruct
     }
 
     @Override
-    public final void a(c jceoutputstream)
+    public final void a(JceOutputStream jceoutputstream)
     {
         if(strRoomId != null)
             jceoutputstream.a(strRoomId, 0);
@@ -48,7 +48,7 @@ public final class MikeHlsReportReq extends JceStruct
     public static final long serialVersionUID = 0L;
 
     @Override
-    public final void a(b jceinputstream)
+    public final void a(JceInputStream jceinputstream)
     {
         strRoomId = jceinputstream.a(0, false);
         strMikeId = jceinputstream.a(1, false);

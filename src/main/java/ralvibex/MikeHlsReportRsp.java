@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The only field is number 0, and a null strMikeId leaves the output empty.
@@ -20,7 +20,7 @@ public final class MikeHlsReportRsp extends JceStruct
     }
 
     @Override
-    public final void a(c jceoutputstream)
+    public final void a(JceOutputStream jceoutputstream)
     {
         if(strMikeId != null)
             jceoutputstream.a(strMikeId, 0);
@@ -29,7 +29,7 @@ public final class MikeHlsReportRsp extends JceStruct
     public static final long serialVersionUID = 0L;
 
     @Override
-    public final void a(b jceinputstream)
+    public final void a(JceInputStream jceinputstream)
     {
         strMikeId = jceinputstream.a(0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Field numbers 0 to 7 must match between the write and the read. iRoomType is last at 7, after
@@ -32,7 +32,7 @@ public final class MikeReqOnReq extends JceStruct
     }
 
     @Override
-    public final void a(c jceoutputstream)
+    public final void a(JceOutputStream jceoutputstream)
     {
         // Null strings are skipped. The three ints are always written, so an unset action, role or
         // room type goes out as 0.
@@ -54,7 +54,7 @@ public final class MikeReqOnReq extends JceStruct
     public static final long serialVersionUID = 0L;
 
     @Override
-    public final void a(b jceinputstream)
+    public final void a(JceInputStream jceinputstream)
     {
         // The read assigns these strings from the stream, so they are @Nullable despite their ""
         // start values.

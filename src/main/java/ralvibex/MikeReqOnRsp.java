@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Field numbers 0 to 6 must match between the write and the read.
@@ -28,7 +28,7 @@ public final class MikeReqOnRsp extends JceStruct
     }
 
     @Override
-    public final void a(c jceoutputstream)
+    public final void a(JceOutputStream jceoutputstream)
     {
         // Null strings are skipped. The long and int fields are always written, so unset flags and
         // times go out as 0.
@@ -47,7 +47,7 @@ public final class MikeReqOnRsp extends JceStruct
     public static final long serialVersionUID = 0L;
 
     @Override
-    public final void a(b jceinputstream)
+    public final void a(JceInputStream jceinputstream)
     {
         strMikeId = jceinputstream.a(0, false);
         uReqTimeStamp = jceinputstream.a(uReqTimeStamp, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request carrying room, mike and show identifiers plus a RoomTapedInfo. Each field is bound to a
@@ -33,7 +33,7 @@ public final class MikeTapedReportReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.strRoomId != null) {
             output.a(this.strRoomId, 0);
         }
@@ -58,7 +58,7 @@ public final class MikeTapedReportReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strRoomId = input.a(0, false);
         this.strMikeId = input.a(1, false);
         this.iRoleType = input.a(this.iRoleType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response holding only strMikeId under tag 0. A null value is not written at all.
@@ -19,7 +19,7 @@ public final class MikeTapedReportRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.strMikeId != null) {
             output.a(this.strMikeId, 0);
         }
@@ -27,7 +27,7 @@ public final class MikeTapedReportRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strMikeId = input.a(0, false);
     }
 }

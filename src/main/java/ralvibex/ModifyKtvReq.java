@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request to change a room's settings. Tags 0 to 13 identify fields on the wire, so renumbering
@@ -48,7 +48,7 @@ public final class ModifyKtvReq extends JceStruct {
      * even when 0.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.strRoomId != null) {
             output.a(this.strRoomId, 0);
         }
@@ -87,7 +87,7 @@ public final class ModifyKtvReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strRoomId = input.a(0, false);
         this.iKTVRoomType = input.a(this.iKTVRoomType, 1, false);
         this.strPassword = input.a(2, false);

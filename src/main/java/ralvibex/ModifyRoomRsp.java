@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response echoing a room id under tag 0. A null strRoomId is left out of the output.
@@ -19,7 +19,7 @@ public final class ModifyRoomRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.strRoomId != null) {
             output.a(this.strRoomId, 0);
         }
@@ -27,7 +27,7 @@ public final class ModifyRoomRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strRoomId = input.a(0, false);
     }
 }

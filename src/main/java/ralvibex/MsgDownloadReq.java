@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with msg_time as a String on tag 0 and iRoomType on tag 1. Only msg_time can be skipped,
@@ -21,7 +21,7 @@ public final class MsgDownloadReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.msg_time != null) {
             output.a(this.msg_time, 0);
         }
@@ -30,7 +30,7 @@ public final class MsgDownloadReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.msg_time = input.a(0, false);
         this.iRoomType = input.a(this.iRoomType, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class MsgDownloadRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.svr_ret, 0);
         if (this.vec_url != null) {
             output.a(this.vec_url, 1);
@@ -32,7 +32,7 @@ public final class MsgDownloadRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.svr_ret = input.a(this.svr_ret, 0, false);
         this.vec_url = (ArrayList)input.a((Object)cache_vec_url, 1, false);
     }

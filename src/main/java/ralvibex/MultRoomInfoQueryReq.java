@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class MultRoomInfoQueryReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.iUid, 0);
         if (this.strRoomId != null) {
             output.a(this.strRoomId, 1);
@@ -42,7 +42,7 @@ public final class MultRoomInfoQueryReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.iUid = input.a(this.iUid, 0, false);
         this.strRoomId = input.a(1, false);
         this.iRoomType = input.a(this.iRoomType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries one MultRoomAllocInfo on tag 0. The static instance is only a type sample for reading
@@ -21,7 +21,7 @@ public final class MultRoomInfoQueryRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.stMultRoomInfo != null) {
             output.a(this.stMultRoomInfo, 0);
         }
@@ -29,7 +29,7 @@ public final class MultRoomInfoQueryRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.stMultRoomInfo = (MultRoomAllocInfo)input.a(cache_stMultRoomInfo, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request to apply for a mike in a room. iMikeType (tag 3) and uPosition (tag 5) are always
@@ -28,7 +28,7 @@ public final class MultiKtvApplyMikeReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.strRoomId != null) {
             output.a(this.strRoomId, 0);
         }
@@ -54,7 +54,7 @@ public final class MultiKtvApplyMikeReq extends JceStruct {
      * object that value is 0.
      */
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strRoomId = input.a(0, false);
         this.strShowId = input.a(1, false);
         this.strDeviceInfo = input.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Result of a mike application. The eight long and int fields on tags 3 to 6 and 8 to 11 are
@@ -38,7 +38,7 @@ public final class MultiKtvApplyMikeRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.strMikeId != null) {
             output.a(this.strMikeId, 0);
         }
@@ -70,7 +70,7 @@ public final class MultiKtvApplyMikeRsp extends JceStruct {
      * the uLeftFreeMike value into uLeftPayMike.
      */
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strMikeId = input.a(0, false);
         this.strRoomId = input.a(1, false);
         this.stKtvRoomDetermine = (MultiKtvRoomDetermine)input.a(cache_stKtvRoomDetermine, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -54,7 +54,7 @@ public final class MultiKtvCreateReq extends JceStruct {
      * iEnterRoomAuthorityType, iRightSongType, iMainVer, uMikeTimeSec and iRec are always written.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uiUid, 0);
         output.a(this.iKTVRoomType, 1);
         if (this.strPassword != null) {
@@ -99,7 +99,7 @@ public final class MultiKtvCreateReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uiUid = input.a(this.uiUid, 0, false);
         this.iKTVRoomType = input.a(this.iKTVRoomType, 1, false);
         this.strPassword = input.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Seven fields, each bound to a fixed number from 0 to 6. Both methods below must use the same
@@ -34,7 +34,7 @@ public final class MultiKtvCreateRsp extends JceStruct {
      * empty.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (null != this.strRoomId) {
             os.a(this.strRoomId, 0);
         }
@@ -72,7 +72,7 @@ public final class MultiKtvCreateRsp extends JceStruct {
      * Each field is replaced by the call's result, so the empty-string defaults do not carry over.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.strRoomId = is.a(0, false);
         this.stKtvRoomInfo = (MultiKtvRoomInfo) is.a(cache_stKtvRoomInfo, 1, false);
         this.stKtvRoomNotify = (MultiKtvRoomNotify) is.a(cache_stKtvRoomNotify, 2, false);

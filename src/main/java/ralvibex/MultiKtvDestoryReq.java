@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Field numbers run 0 to 5 in declaration order, and both methods use the same numbers.
@@ -29,7 +29,7 @@ public final class MultiKtvDestoryReq extends JceStruct {
      * are skipped when null.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (null != this.strRoomId) {
             os.a(this.strRoomId, 0);
         }
@@ -48,7 +48,7 @@ public final class MultiKtvDestoryReq extends JceStruct {
 
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.strRoomId = is.a(0, false);
         this.uiUid = is.a(this.uiUid, 1, false);
         this.strShowId = is.a(2, false);

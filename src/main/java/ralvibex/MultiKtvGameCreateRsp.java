@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The numbering differs from MultiKtvGameCreateReq: strShowId is 0 and strRoomId is 1 here. Each
@@ -22,7 +22,7 @@ public final class MultiKtvGameCreateRsp extends JceStruct {
     public String strJson = "";
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (null != this.strShowId) {
             os.a(this.strShowId, 0);
         }
@@ -36,7 +36,7 @@ public final class MultiKtvGameCreateRsp extends JceStruct {
 
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.strShowId = is.a(0, false);
         this.strRoomId = is.a(1, false);
         this.strJson = is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MultiKtvGameInfoRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class MultiKtvGameInfoRsp extends JceStruct {
      * null.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (null != this.strJson) {
             os.a(this.strJson, 0);
         }
@@ -30,7 +30,7 @@ public final class MultiKtvGameInfoRsp extends JceStruct {
 
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.strJson = is.a(0, false);
         this.uSequence = is.a(this.uSequence, 1, false);
         this.uPollIntervalSec = is.a(this.uPollIntervalSec, 2, false);

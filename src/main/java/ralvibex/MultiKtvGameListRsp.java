@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class MultiKtvGameListRsp extends JceStruct {
     public ArrayList<GameItem> vecItem = null;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (null != this.vecItem) {
             os.a(this.vecItem, 0);
         }
@@ -33,7 +33,7 @@ public final class MultiKtvGameListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.vecItem = (ArrayList<GameItem>) is.a((Object) cache_vecItem, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This uses the same numbers 0 to 3 as MultiKtvGameOpReq for the same four fields.
@@ -28,7 +28,7 @@ public final class MultiKtvGameOpRsp extends JceStruct {
      * added to both methods.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (null != this.strRoomId) {
             os.a(this.strRoomId, 0);
         }
@@ -45,7 +45,7 @@ public final class MultiKtvGameOpRsp extends JceStruct {
 
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.strRoomId = is.a(0, false);
         this.strShowId = is.a(1, false);
         this.uGameType = is.a(this.uGameType, 2, false);

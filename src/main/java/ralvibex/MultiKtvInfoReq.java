@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MultiKtvInfoReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -32,7 +32,7 @@ public final class MultiKtvInfoReq extends JceStruct {
      * when null.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (null != this.strRoomId) {
             os.a(this.strRoomId, 0);
         }
@@ -52,7 +52,7 @@ public final class MultiKtvInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.strRoomId = is.a(0, false);
         this.iAnchorId = is.a(this.iAnchorId, 1, false);
         this.iMask = is.a(this.iMask, 2, false);

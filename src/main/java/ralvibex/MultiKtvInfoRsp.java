@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class MultiKtvInfoRsp extends JceStruct {
      * and is left out when null.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (null != this.stKtvRoomInfo) {
             os.a(this.stKtvRoomInfo, 0);
         }
@@ -112,7 +112,7 @@ public final class MultiKtvInfoRsp extends JceStruct {
      * result, so list and struct fields can be null afterwards.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.stKtvRoomInfo = (MultiKtvRoomInfo) is.a(cache_stKtvRoomInfo, 0, false);
         this.stKtvRoomNotify = (MultiKtvRoomNotify) is.a(cache_stKtvRoomNotify, 1, false);
         this.stKtvRoomShareInfo = (MultiKtvRoomShareInfo) is.a(cache_stKtvRoomShareInfo, 2, false);

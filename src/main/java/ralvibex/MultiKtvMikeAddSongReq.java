@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tag numbers, not field order, link writer and reader: show 0, mike 1, song 2, room 3.
@@ -23,7 +23,7 @@ public final class MultiKtvMikeAddSongReq extends JceStruct {
 
     // Writes each non-null field under its tag.
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // A null string is skipped, so no tag is written for it at all.
         String showId = this.strShowId;
         if (showId != null) {
@@ -45,7 +45,7 @@ public final class MultiKtvMikeAddSongReq extends JceStruct {
 
     // Reads each field back from its tag.
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Tags here must mirror the write side exactly.
         this.strShowId = input.a(0, false);
         this.strMikeId = input.a(1, false);

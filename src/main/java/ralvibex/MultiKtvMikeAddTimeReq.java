@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Show and mike use the same tags as the add-song request, but tag 2 here is a long.
@@ -22,7 +22,7 @@ public final class MultiKtvMikeAddTimeReq extends JceStruct {
 
     // Writes each non-null field under its tag.
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         String showId = this.strShowId;
         if (showId != null) {
             output.a(showId, 0);
@@ -41,7 +41,7 @@ public final class MultiKtvMikeAddTimeReq extends JceStruct {
 
     // Reads each field back from its tag.
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strShowId = input.a(0, false);
         this.strMikeId = input.a(1, false);
         // The field's current value is passed in alongside the tag.

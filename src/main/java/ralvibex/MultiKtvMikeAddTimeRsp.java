@@ -2,8 +2,8 @@ package ralvibex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four longs, all always written; there is no null check because primitives cannot be null.
@@ -17,7 +17,7 @@ public final class MultiKtvMikeAddTimeRsp extends JceStruct {
 
     // Writes each field under its tag.
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uLeftTime, 0);
         output.a(this.uMikeStartTime, 1);
         output.a(this.uMikeTime, 2);
@@ -26,7 +26,7 @@ public final class MultiKtvMikeAddTimeRsp extends JceStruct {
 
     // Reads each field back from its tag.
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Each read hands in the field's current value, zero unless already set.
         this.uLeftTime = input.a(this.uLeftTime, 0, false);
         this.uMikeStartTime = input.a(this.uMikeStartTime, 1, false);

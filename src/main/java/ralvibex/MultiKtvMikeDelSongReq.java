@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Unlike the add-song request, tag 2 here is the room id, not a song id.
@@ -21,7 +21,7 @@ public final class MultiKtvMikeDelSongReq extends JceStruct {
 
     // Writes each non-null field under its tag.
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // Null strings are omitted; the remaining tags keep their numbers.
         String showId = this.strShowId;
         if (showId != null) {
@@ -39,7 +39,7 @@ public final class MultiKtvMikeDelSongReq extends JceStruct {
 
     // Reads each field back from its tag.
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Reads mirror the write tags one for one.
         this.strShowId = input.a(0, false);
         this.strMikeId = input.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags start with the room id here, not the show id as in the song requests, so tag numbers cannot
@@ -26,7 +26,7 @@ public final class MultiKtvMikeDisconnReq extends JceStruct {
 
     // Writes each non-null field under its tag.
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // Each of the five strings is written only when non-null.
         String roomId = this.strRoomId;
         if (roomId != null) {
@@ -52,7 +52,7 @@ public final class MultiKtvMikeDisconnReq extends JceStruct {
 
     // Reads each field back from its tag.
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Tags 0 to 4, in the same order as the write.
         this.strRoomId = input.a(0, false);
         this.strMikeId = input.a(1, false);

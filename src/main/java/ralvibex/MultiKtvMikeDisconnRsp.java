@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Only the mike id, under tag 0.
@@ -17,7 +17,7 @@ public final class MultiKtvMikeDisconnRsp extends JceStruct {
 
     // Writes each non-null field under its tag.
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // A null id means the tag is left out.
         String mikeId = this.strMikeId;
         if (mikeId != null) {
@@ -27,7 +27,7 @@ public final class MultiKtvMikeDisconnRsp extends JceStruct {
 
     // Reads each field back from its tag.
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strMikeId = input.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Room is tag 1 and mike is tag 2 here, the reverse of the delete request's layout.
@@ -21,7 +21,7 @@ public final class MultiKtvMikeFeedReq extends JceStruct {
 
     // Writes each non-null field under its tag.
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // Null strings are skipped.
         String showId = this.strShowId;
         if (showId != null) {
@@ -39,7 +39,7 @@ public final class MultiKtvMikeFeedReq extends JceStruct {
 
     // Reads each field back from its tag.
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Must match the write tags above.
         this.strShowId = input.a(0, false);
         this.strRoomId = input.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Strings go at tags 0 and 1, then two longs at 2 and 3.
@@ -21,7 +21,7 @@ public final class MultiKtvMikeGetMikeListReq extends JceStruct {
 
     // Writes each non-null field under its tag.
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         String showId = this.strShowId;
         if (showId != null) {
             output.a(showId, 0);
@@ -37,7 +37,7 @@ public final class MultiKtvMikeGetMikeListReq extends JceStruct {
 
     // Reads each field back from its tag.
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strShowId = input.a(0, false);
         this.strRoomId = input.a(1, false);
         this.uIsPoll = input.a(this.uIsPoll, 2, false);

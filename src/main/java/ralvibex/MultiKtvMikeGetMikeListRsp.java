@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -64,7 +64,7 @@ public final class MultiKtvMikeGetMikeListRsp extends JceStruct {
 
     // Writes each non-null field under its tag.
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         ArrayList<MultiKtvMikeInfo> onlineMikeList = this.vecOnlineMikeList;
         if (onlineMikeList != null) {
             output.a(onlineMikeList, 0);
@@ -95,7 +95,7 @@ public final class MultiKtvMikeGetMikeListRsp extends JceStruct {
 
     // Reads each field back from its tag.
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // The raw ArrayList cast relies on the template's element type; the result is not checked
         // against it at runtime.
         this.vecOnlineMikeList = (ArrayList) input.a((Object) cache_vecOnlineMikeList, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Show id is at tag 0 and room id at tag 1; either is dropped from the output when null.
@@ -19,7 +19,7 @@ public final class MultiKtvMikeGetSonglistReq extends JceStruct {
 
     // Writes each non-null field under its tag.
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         String showId = this.strShowId;
         if (showId != null) {
             output.a(showId, 0);
@@ -32,7 +32,7 @@ public final class MultiKtvMikeGetSonglistReq extends JceStruct {
 
     // Reads each field back from its tag.
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Same tags as the write.
         this.strShowId = input.a(0, false);
         this.strRoomId = input.a(1, false);

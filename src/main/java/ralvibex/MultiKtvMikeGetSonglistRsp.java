@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class MultiKtvMikeGetSonglistRsp extends JceStruct {
 
     // Writes each non-null field under its tag.
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         ArrayList<MultiKtvMikeInfo> mikeList = this.vecMikeList;
         if (mikeList != null) {
             output.a(mikeList, 0);
@@ -41,7 +41,7 @@ public final class MultiKtvMikeGetSonglistRsp extends JceStruct {
 
     // Reads each field back from its tag.
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Unchecked cast; the element type comes from the template.
         this.vecMikeList = (ArrayList) input.a((Object) cache_vecMikeList, 0, false);
         this.uNowTime = input.a(this.uNowTime, 1, false);

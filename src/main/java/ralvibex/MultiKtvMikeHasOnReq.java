@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Strings and ints are interleaved: strings at 0, 1, 3, 5 and 7, ints at 2, 4 and 6.
@@ -28,7 +28,7 @@ public final class MultiKtvMikeHasOnReq extends JceStruct {
 
     // Writes each non-null field under its tag.
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         String roomId = this.strRoomId;
         if (roomId != null) {
             output.a(roomId, 0);
@@ -57,7 +57,7 @@ public final class MultiKtvMikeHasOnReq extends JceStruct {
 
     // Reads each field back from its tag.
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Each int read passes its current value in; string reads take only the tag.
         this.strRoomId = input.a(0, false);
         this.strMikeId = input.a(1, false);

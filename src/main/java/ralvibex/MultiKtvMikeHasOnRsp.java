@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class MultiKtvMikeHasOnRsp extends JceStruct {
 
     // Writes each non-null field under its tag.
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // Only the id and the list can be dropped for null; the longs always go out.
         String mikeId = this.strMikeId;
         if (mikeId != null) {
@@ -54,7 +54,7 @@ public final class MultiKtvMikeHasOnRsp extends JceStruct {
 
     // Reads each field back from its tag.
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strMikeId = input.a(0, false);
         this.uReqTimeStamp = input.a(this.uReqTimeStamp, 1, false);
         this.uMikeStatusSequence = input.a(this.uMikeStatusSequence, 2, false);

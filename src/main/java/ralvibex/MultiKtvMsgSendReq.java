@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request struct with five fields under tags 0 to 4. Writer and reader must keep the same tag for
@@ -25,7 +25,7 @@ public final class MultiKtvMsgSendReq extends JceStruct {
     public String strTime = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strShowId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -48,7 +48,7 @@ public final class MultiKtvMsgSendReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strShowId = jceInputStream.a(0, false);
         this.strRoomId = jceInputStream.a(1, false);
         // The current uUid is passed as the default, so an absent tag leaves it unchanged.

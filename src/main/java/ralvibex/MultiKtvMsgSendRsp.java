@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strTime sits at tag 3 here but at tag 4 in the request, because this struct has no strText. Tags
@@ -23,7 +23,7 @@ public final class MultiKtvMsgSendRsp extends JceStruct {
     public String strTime = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strShowId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -41,7 +41,7 @@ public final class MultiKtvMsgSendRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strShowId = jceInputStream.a(0, false);
         this.strRoomId = jceInputStream.a(1, false);
         this.uUid = jceInputStream.a(this.uUid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public final class MultiKtvOnlineMike extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null vecItem leaves tag 0 out entirely. An empty list is still written.
         ArrayList<MultiKtvMikeItem> arrayList = this.vecItem;
         if (arrayList != null) {
@@ -73,7 +73,7 @@ public final class MultiKtvOnlineMike extends JceStruct {
      * Missing primitive tags keep the instance's current values, which are zero on a new instance.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecItem = (ArrayList<MultiKtvMikeItem>) jceInputStream.a((Object) cache_vecItem, 0, false);
         this.uMaxOnlineMikeNum = jceInputStream.a(this.uMaxOnlineMikeNum, 1, false);
         this.uSequence = jceInputStream.a(this.uSequence, 2, false);

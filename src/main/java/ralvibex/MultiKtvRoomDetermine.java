@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Pairs a check result (tag 0) with a URL (tag 1).
@@ -21,7 +21,7 @@ public final class MultiKtvRoomDetermine extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // iCheckRet is always written, so a zero result still appears in the stream.
         jceOutputStream.a(this.iCheckRet, 0);
         String str = this.strURL;
@@ -31,7 +31,7 @@ public final class MultiKtvRoomDetermine extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iCheckRet = jceInputStream.a(this.iCheckRet, 0, false);
         this.strURL = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class MultiKtvRoomNotify extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list leaves tag 0 out. An empty list is still written.
         ArrayList<String> arrayList = this.vecGlobalNotify;
         if (arrayList != null) {
@@ -38,7 +38,7 @@ public final class MultiKtvRoomNotify extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecGlobalNotify = (ArrayList<String>) jceInputStream.a((Object) cache_vecGlobalNotify, 0, false);
     }
 }

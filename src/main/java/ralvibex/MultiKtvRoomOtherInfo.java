@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class MultiKtvRoomOtherInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // iDeviceType is always written, zero included.
         jceOutputStream.a(this.iDeviceType, 0);
         Map<String, String> map = this.mapExt;
@@ -41,7 +41,7 @@ public final class MultiKtvRoomOtherInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iDeviceType = jceInputStream.a(this.iDeviceType, 0, false);
         this.mapExt = (Map<String, String>) jceInputStream.a((Object) cache_mapExt, 1, false);
     }

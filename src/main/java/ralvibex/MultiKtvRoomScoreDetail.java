@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class MultiKtvRoomScoreDetail extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list omits tag 0. An empty list is still written.
         ArrayList<Integer> arrayList = this.vec_score;
         if (arrayList != null) {
@@ -34,7 +34,7 @@ public final class MultiKtvRoomScoreDetail extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vec_score = (ArrayList<Integer>) jceInputStream.a((Object) cache_vec_score, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds only strShareUrl at tag 0. When it is null, nothing is written and the struct has no
@@ -21,7 +21,7 @@ public final class MultiKtvRoomShareInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strShareUrl;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -29,7 +29,7 @@ public final class MultiKtvRoomShareInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strShareUrl = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Room statistics: all int fields except strNum, under tags 0 to 6 with no gaps.
@@ -26,7 +26,7 @@ public final class MultiKtvRoomStatInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Every int is written even at zero. Only a null strNum is skipped, which drops tag 4
         // while tags 5 and 6 keep their numbers.
         jceOutputStream.a(this.iMaxMemberNum, 0);
@@ -45,7 +45,7 @@ public final class MultiKtvRoomStatInfo extends JceStruct {
      * Absent int tags keep the current values, zero on a new instance.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iMaxMemberNum = jceInputStream.a(this.iMaxMemberNum, 0, false);
         this.iDuration = jceInputStream.a(this.iDuration, 1, false);
         this.iPVNum = jceInputStream.a(this.iPVNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strMikeId is at tag 0 and strSongMid at tag 1. The request puts them at tags 2 and 8, so tags
@@ -23,7 +23,7 @@ public final class MultiKtvScoreReportRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strMikeId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -35,7 +35,7 @@ public final class MultiKtvScoreReportRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strMikeId = jceInputStream.a(0, false);
         this.strSongMid = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with tags 0 to 5. The int fields iActionType and iChangeAll are always written; strings
@@ -29,7 +29,7 @@ public final class MultiKtvSetMikeStatReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strRoomId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -55,7 +55,7 @@ public final class MultiKtvSetMikeStatReq extends JceStruct {
      * instance.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strRoomId = jceInputStream.a(0, false);
         this.strMikeId = jceInputStream.a(1, false);
         this.iActionType = jceInputStream.a(this.iActionType, 2, false);

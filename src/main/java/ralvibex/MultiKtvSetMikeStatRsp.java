@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MultiKtvSetMikeStatRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -13,7 +13,7 @@ public final class MultiKtvSetMikeStatRsp extends JceStruct {
     public String strMikeId = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strMikeId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -21,7 +21,7 @@ public final class MultiKtvSetMikeStatRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strMikeId = jceInputStream.a(0, false);
     }
 }

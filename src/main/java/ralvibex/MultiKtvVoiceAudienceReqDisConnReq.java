@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MultiKtvVoiceAudienceReqDisConnReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -16,7 +16,7 @@ public final class MultiKtvVoiceAudienceReqDisConnReq extends JceStruct {
     public String strShowId = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strRoomId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -29,7 +29,7 @@ public final class MultiKtvVoiceAudienceReqDisConnReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strRoomId = jceInputStream.a(0, false);
         this.strShowId = jceInputStream.a(1, false);
         // A missing tag 2 keeps the current iCancelCode.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MultiKtvVoiceAudienceReqDisConnRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -16,7 +16,7 @@ public final class MultiKtvVoiceAudienceReqDisConnRsp extends JceStruct {
      * Single optional show id at tag 0. Reading and writing must agree on that tag number.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strShowId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -24,7 +24,7 @@ public final class MultiKtvVoiceAudienceReqDisConnRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strShowId = jceInputStream.a(0, false);
     }
 }

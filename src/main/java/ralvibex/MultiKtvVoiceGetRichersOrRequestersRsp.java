@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class MultiKtvVoiceGetRichersOrRequestersRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // iHasMore and iTotal are always written. Either list may be null, and then its tag is
         // omitted.
         jceOutputStream.a(this.iHasMore, 0);
@@ -53,7 +53,7 @@ public final class MultiKtvVoiceGetRichersOrRequestersRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iHasMore = jceInputStream.a(this.iHasMore, 0, false);
         this.iTotal = jceInputStream.a(this.iTotal, 1, false);
         this.vctRichersInfo = (ArrayList) jceInputStream.a((Object) cache_vctRichersInfo, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MultiKtvVoiceHasConnReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -17,7 +17,7 @@ public final class MultiKtvVoiceHasConnReq extends JceStruct {
     public long uiUid = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strRoomId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -31,7 +31,7 @@ public final class MultiKtvVoiceHasConnReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strRoomId = jceInputStream.a(0, false);
         this.strShowId = jceInputStream.a(1, false);
         // Absent numeric tags leave iConnOrNot and uiUid at their prior values.

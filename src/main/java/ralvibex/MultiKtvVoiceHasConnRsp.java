@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MultiKtvVoiceHasConnRsp extends JceStruct {
     /**
@@ -21,7 +21,7 @@ public final class MultiKtvVoiceHasConnRsp extends JceStruct {
     public MultiKtvRoomDetermine stKtvRoomDetermine = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strShowId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -39,7 +39,7 @@ public final class MultiKtvVoiceHasConnRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strShowId = jceInputStream.a(0, false);
         // Any of the three tags may be missing, since none is read as required.
         this.stKtvRoomDetermine = (MultiKtvRoomDetermine) jceInputStream.a(cache_stKtvRoomDetermine, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MultiKtvVoiceInviteConnRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -16,7 +16,7 @@ public final class MultiKtvVoiceInviteConnRsp extends JceStruct {
     public long uWaitTime = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strShowId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -30,7 +30,7 @@ public final class MultiKtvVoiceInviteConnRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // None of the three tags is read as required, so a partial response still decodes.
         this.strShowId = jceInputStream.a(0, false);
         this.uWaitTime = jceInputStream.a(this.uWaitTime, 1, false);

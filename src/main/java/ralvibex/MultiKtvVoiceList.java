@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class MultiKtvVoiceList extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<Long> arrayList = this.vecVoice;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);
@@ -45,7 +45,7 @@ public final class MultiKtvVoiceList extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecVoice = (ArrayList) jceInputStream.a((Object) cache_vecVoice, 0, false);
         this.vecHost = (ArrayList) jceInputStream.a((Object) cache_vecHost, 1, false);
         this.uCurrTime = jceInputStream.a(this.uCurrTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MultiMikeTapedReportReq extends JceStruct {
     /**
@@ -25,7 +25,7 @@ public final class MultiMikeTapedReportReq extends JceStruct {
     public RoomTapedInfo stKtvMikeUserTapedInfo = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strRoomId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -51,7 +51,7 @@ public final class MultiMikeTapedReportReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Read tags must stay 0, 1, 3, 4 and 5 to match the writer.
         this.strRoomId = jceInputStream.a(0, false);
         this.strMikeId = jceInputStream.a(1, false);

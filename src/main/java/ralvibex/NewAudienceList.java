@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class NewAudienceList extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list omits tag 0 entirely.
         ArrayList<RgAudienceInfo> arrayList = this.vecAudienceInfo;
         if (arrayList != null) {
@@ -33,7 +33,7 @@ public final class NewAudienceList extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecAudienceInfo = (ArrayList) jceInputStream.a((Object) cache_vecAudienceInfo, 0, false);
     }
 }

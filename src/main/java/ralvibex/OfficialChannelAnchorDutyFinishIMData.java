@@ -2,8 +2,8 @@ package ralvibex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class OfficialChannelAnchorDutyFinishIMData extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -12,7 +12,7 @@ public final class OfficialChannelAnchorDutyFinishIMData extends JceStruct {
     public long uTodayChannelRankPos = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // All three counters are always written as tags 0, 1 and 2, and read back with the same
         // tags below.
         jceOutputStream.a(this.uTodayChannelRankPos, 0);
@@ -21,7 +21,7 @@ public final class OfficialChannelAnchorDutyFinishIMData extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // A missing tag keeps the field's current value rather than resetting it.
         this.uTodayChannelRankPos = jceInputStream.a(this.uTodayChannelRankPos, 0, false);
         this.uReceiveKBi = jceInputStream.a(this.uReceiveKBi, 1, false);

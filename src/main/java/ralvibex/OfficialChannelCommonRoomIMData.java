@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags start at 1 here and no field uses tag 0. Both methods must keep the same tag for each
@@ -27,7 +27,7 @@ public final class OfficialChannelCommonRoomIMData extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The numeric fields go out on every call. Only the two strings are guarded, so a null
         // strRoomId or strNextRoomId leaves out tag 2 or tag 5.
         jceOutputStream.a(this.uActiveAnchorId, 1);
@@ -46,7 +46,7 @@ public final class OfficialChannelCommonRoomIMData extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uActiveAnchorId = jceInputStream.a(this.uActiveAnchorId, 1, false);
         this.strRoomId = jceInputStream.a(2, false);
         this.uLeftTs = jceInputStream.a(this.uLeftTs, 3, false);

@@ -2,8 +2,8 @@ package ralvibex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Every field is a primitive, so all six tags from 0 to 5 go out on every call without null
@@ -22,7 +22,7 @@ public final class OnlineAnchor extends JceStruct {
    }
 
    @Override
-   public void a(c jceOutputStream) {
+   public void a(JceOutputStream jceOutputStream) {
       jceOutputStream.a(this.uUid, 0);
       jceOutputStream.a(this.uTimestamp, 1);
       jceOutputStream.a(this.iIsFriend, 2);
@@ -32,7 +32,7 @@ public final class OnlineAnchor extends JceStruct {
    }
 
    @Override
-   public void a(b jceInputStream) {
+   public void a(JceInputStream jceInputStream) {
       this.uUid = jceInputStream.a(this.uUid, 0, false);
       this.uTimestamp = jceInputStream.a(this.uTimestamp, 1, false);
       // The four int flags start at 0 and sit on tags 2 to 5 in the same order in both methods.

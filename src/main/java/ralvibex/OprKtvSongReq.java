@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Sixteen fields use tags 0 to 15 with no gaps. A new field needs the next free tag in both
@@ -45,7 +45,7 @@ public final class OprKtvSongReq extends JceStruct {
    }
 
    @Override
-   public void a(c jceOutputStream) {
+   public void a(JceOutputStream jceOutputStream) {
       // Each of the seven string fields is guarded, so a null one drops its tag. Tags 3 to 9 and
       // tag 12 are numeric and always go out.
       if (this.strRoomId != null) {
@@ -91,7 +91,7 @@ public final class OprKtvSongReq extends JceStruct {
    }
 
    @Override
-   public void a(b jceInputStream) {
+   public void a(JceInputStream jceInputStream) {
       // String reads pass only the tag. Numeric reads also pass the field's current value, so a
       // string's prior value plays no part in its read.
       this.strRoomId = jceInputStream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strMikeId and reqtimestamp share their names with OprKtvSongReq fields. Here they use tags 0 and
@@ -21,7 +21,7 @@ public final class OprKtvSongRsp extends JceStruct {
    }
 
    @Override
-   public void a(c jceOutputStream) {
+   public void a(JceOutputStream jceOutputStream) {
       if (this.strMikeId != null) {
          jceOutputStream.a(this.strMikeId, 0);
       }
@@ -30,7 +30,7 @@ public final class OprKtvSongRsp extends JceStruct {
    }
 
    @Override
-   public void a(b jceInputStream) {
+   public void a(JceInputStream jceInputStream) {
       this.strMikeId = jceInputStream.a(0, false);
       this.reqtimestamp = jceInputStream.a(this.reqtimestamp, 1, false);
    }

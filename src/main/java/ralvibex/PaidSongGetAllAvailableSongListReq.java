@@ -2,8 +2,8 @@ package ralvibex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both ids are longs on tags 0 and 1. They start at 0 and go out on every call.
@@ -17,13 +17,13 @@ public final class PaidSongGetAllAvailableSongListReq extends JceStruct {
    }
 
    @Override
-   public void a(c jceOutputStream) {
+   public void a(JceOutputStream jceOutputStream) {
       jceOutputStream.a(this.uAnchorId, 0);
       jceOutputStream.a(this.uUserId, 1);
    }
 
    @Override
-   public void a(b jceInputStream) {
+   public void a(JceInputStream jceInputStream) {
       this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
       this.uUserId = jceInputStream.a(this.uUserId, 1, false);
    }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class PaidSongGetAllAvailableSongListRsp extends JceStruct {
    }
 
    @Override
-   public void a(c jceOutputStream) {
+   public void a(JceOutputStream jceOutputStream) {
       // A null list drops its tag. Both fields start null, so a fresh instance writes nothing.
       if (this.vecAllMid != null) {
          jceOutputStream.a(this.vecAllMid, 0);
@@ -39,7 +39,7 @@ public final class PaidSongGetAllAvailableSongListRsp extends JceStruct {
    }
 
    @Override
-   public void a(b jceInputStream) {
+   public void a(JceInputStream jceInputStream) {
       this.vecAllMid = (ArrayList)jceInputStream.a((Object) cache_vecAllMid, 0, false);
       this.uAllWaitingToSingPayIdForCurUser = (ArrayList)jceInputStream.a((Object) cache_uAllWaitingToSingPayIdForCurUser, 1, false);
    }

@@ -2,8 +2,8 @@ package ralvibex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A single long on tag 0 that starts at 0 and is written on every call.
@@ -16,12 +16,12 @@ public final class PaidSongGetBasicDataReq extends JceStruct {
    }
 
    @Override
-   public void a(c jceOutputStream) {
+   public void a(JceOutputStream jceOutputStream) {
       jceOutputStream.a(this.uAnchorId, 0);
    }
 
    @Override
-   public void a(b jceInputStream) {
+   public void a(JceInputStream jceInputStream) {
       this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
    }
 }

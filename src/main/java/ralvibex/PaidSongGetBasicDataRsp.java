@@ -2,8 +2,8 @@ package ralvibex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PaidSongGetBasicDataRsp extends JceStruct {
    public static final long serialVersionUID = 0L;
@@ -18,13 +18,13 @@ public final class PaidSongGetBasicDataRsp extends JceStruct {
    }
 
    @Override
-   public void a(c jceOutputStream) {
+   public void a(JceOutputStream jceOutputStream) {
       jceOutputStream.a(this.bEnablePaidSong, 0);
       jceOutputStream.a(this.uMaxPaidSongNum, 1);
    }
 
    @Override
-   public void a(b jceInputStream) {
+   public void a(JceInputStream jceInputStream) {
       this.bEnablePaidSong = jceInputStream.a(this.bEnablePaidSong, 0, false);
       this.uMaxPaidSongNum = jceInputStream.a(this.uMaxPaidSongNum, 1, false);
    }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This is the element type of PaidSongPagedGetHistoryDemandListRsp.historyDemandList, whose static
@@ -33,7 +33,7 @@ public final class PaidSongHistoryDemandVO extends JceStruct {
    }
 
    @Override
-   public void a(c jceOutputStream) {
+   public void a(JceOutputStream jceOutputStream) {
       // Only the longs on tags 0, 1 and 3 always go out. The six strings on tag 2 and tags 4 to 8
       // are skipped when null.
       jceOutputStream.a(this.uAnchorId, 0);
@@ -66,7 +66,7 @@ public final class PaidSongHistoryDemandVO extends JceStruct {
    }
 
    @Override
-   public void a(b jceInputStream) {
+   public void a(JceInputStream jceInputStream) {
       this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
       this.uPaidSongStatus = jceInputStream.a(this.uPaidSongStatus, 1, false);
       this.strRoomId = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tag 2 is skipped, and strPayId sits on tag 3 in both methods. Any renumbering has to change both
@@ -28,7 +28,7 @@ public final class PaidSongOprSongReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAnchorId, 0);
         jceOutputStream.a(this.uPaidSongOprSongType, 1);
         // strPayId and strShowId are the only guarded writes. A null value drops tag 3 or tag 5,
@@ -48,7 +48,7 @@ public final class PaidSongOprSongReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.uPaidSongOprSongType = jceInputStream.a(this.uPaidSongOprSongType, 1, false);
         this.strPayId = jceInputStream.a(3, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strErrMsg on tag 0 is skipped when null. bShouldRefresh starts false and always goes out on tag
@@ -21,7 +21,7 @@ public final class PaidSongOprSongRsp extends JceStruct {
    }
 
    @Override
-   public void a(c jceOutputStream) {
+   public void a(JceOutputStream jceOutputStream) {
       if (this.strErrMsg != null) {
          jceOutputStream.a(this.strErrMsg, 0);
       }
@@ -30,7 +30,7 @@ public final class PaidSongOprSongRsp extends JceStruct {
    }
 
    @Override
-   public void a(b jceInputStream) {
+   public void a(JceInputStream jceInputStream) {
       this.strErrMsg = jceInputStream.a(0, false);
       this.bShouldRefresh = jceInputStream.a(this.bShouldRefresh, 1, false);
    }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strPassBack sits on tag 1 here and in PaidSongPagedGetHistoryDemandListRsp, and a null value
@@ -21,7 +21,7 @@ public final class PaidSongPagedGetHistoryDemandListReq extends JceStruct {
    }
 
    @Override
-   public void a(c jceOutputStream) {
+   public void a(JceOutputStream jceOutputStream) {
       jceOutputStream.a(this.uUserId, 0);
       if (this.strPassBack != null) {
          jceOutputStream.a(this.strPassBack, 1);
@@ -30,7 +30,7 @@ public final class PaidSongPagedGetHistoryDemandListReq extends JceStruct {
    }
 
    @Override
-   public void a(b jceInputStream) {
+   public void a(JceInputStream jceInputStream) {
       this.uUserId = jceInputStream.a(this.uUserId, 0, false);
       this.strPassBack = jceInputStream.a(1, false);
    }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class PaidSongPagedGetHistoryDemandListRsp extends JceStruct {
    }
 
    @Override
-   public void a(c jceOutputStream) {
+   public void a(JceOutputStream jceOutputStream) {
       // A fresh instance writes bHasMore false on tag 0 and an empty strPassBack on tag 1. It
       // writes no tag 2, because the list starts null.
       jceOutputStream.a(this.bHasMore, 0);
@@ -41,7 +41,7 @@ public final class PaidSongPagedGetHistoryDemandListRsp extends JceStruct {
    }
 
    @Override
-   public void a(b jceInputStream) {
+   public void a(JceInputStream jceInputStream) {
       this.bHasMore = jceInputStream.a(this.bHasMore, 0, false);
       this.strPassBack = jceInputStream.a(1, false);
       this.historyDemandList = (ArrayList)jceInputStream.a((Object) cache_historyDemandList, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uAnchorId on tag 0 always goes out. strMid on tag 1 is dropped when null.
@@ -20,7 +20,7 @@ public final class PaidSongPagedGetRelatedPaidSongReq extends JceStruct {
    }
 
    @Override
-   public void a(c jceOutputStream) {
+   public void a(JceOutputStream jceOutputStream) {
       jceOutputStream.a(this.uAnchorId, 0);
       if (this.strMid != null) {
          jceOutputStream.a(this.strMid, 1);
@@ -29,7 +29,7 @@ public final class PaidSongPagedGetRelatedPaidSongReq extends JceStruct {
    }
 
    @Override
-   public void a(b jceInputStream) {
+   public void a(JceInputStream jceInputStream) {
       this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
       this.strMid = jceInputStream.a(1, false);
    }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class PaidSongPagedGetRelatedPaidSongRsp extends JceStruct {
    }
 
    @Override
-   public void a(c jceOutputStream) {
+   public void a(JceOutputStream jceOutputStream) {
       // The only field starts null, so a fresh instance writes no tags at all.
       if (this.vecPaidSongs != null) {
          jceOutputStream.a(this.vecPaidSongs, 0);
@@ -32,7 +32,7 @@ public final class PaidSongPagedGetRelatedPaidSongRsp extends JceStruct {
    }
 
    @Override
-   public void a(b jceInputStream) {
+   public void a(JceInputStream jceInputStream) {
       this.vecPaidSongs = (ArrayList)jceInputStream.a((Object) cache_vecPaidSongs, 0, false);
    }
 

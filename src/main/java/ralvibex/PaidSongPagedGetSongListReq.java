@@ -2,8 +2,8 @@ package ralvibex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two separate position pairs are carried here: chosen on tags 2 and 3, unchosen on tags 4 and 5.
@@ -23,7 +23,7 @@ public final class PaidSongPagedGetSongListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // All seven fields are primitives, so every tag from 0 to 6 goes out on every call.
         jceOutputStream.a(this.uAnchorId, 0);
         jceOutputStream.a(this.uUserId, 1);
@@ -35,7 +35,7 @@ public final class PaidSongPagedGetSongListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.uUserId = jceInputStream.a(this.uUserId, 1, false);
         this.iChosenSongListStartPos = jceInputStream.a(this.iChosenSongListStartPos, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,7 +35,7 @@ public final class RoomAvSDKInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null map is skipped, so a null map and an empty map produce different output.
         Map<Integer, RoomAvSDKInfoItem> basicRoomAvSDKInfo = this.basicRoomAvSDKInfo;
         if (basicRoomAvSDKInfo != null) {
@@ -48,7 +48,7 @@ public final class RoomAvSDKInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads use the same numbers 0 and 1 as the write method; renumbering only one side breaks
         // round trips.
         this.basicRoomAvSDKInfo = (Map) jceInputStream.a((Object) cache_basicRoomAvSDKInfo, 0, false);

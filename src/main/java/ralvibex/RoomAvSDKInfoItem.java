@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RoomAvSDKInfoItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,7 +14,7 @@ public final class RoomAvSDKInfoItem extends JceStruct {
     public String strRole = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strRole = this.strRole;
         // Only null is skipped; the default empty string is still written at position 0.
         if (strRole != null) {
@@ -23,7 +23,7 @@ public final class RoomAvSDKInfoItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Number 0 must match the write side.
         this.strRole = jceInputStream.a(0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,7 +32,7 @@ public final class RoomConfRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<Integer, RoomContent> mapRoomContent = this.mapRoomContent;
         if (mapRoomContent != null) {
             jceOutputStream.a(mapRoomContent, 0);
@@ -46,7 +46,7 @@ public final class RoomConfRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Numbers must stay 0 and 1 to match the write method.
         this.mapRoomContent = (Map) jceInputStream.a((Object) cache_mapRoomContent, 0, false);
         this.mapRoleTo265TransParam = (Map) jceInputStream.a((Object) cache_mapRoleTo265TransParam, 1, false);

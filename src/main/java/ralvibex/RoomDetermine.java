@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RoomDetermine extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,7 +15,7 @@ public final class RoomDetermine extends JceStruct {
     public String strURL = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // iCheckRet is always written, including 0; strURL only when non-null.
         jceOutputStream.a(this.iCheckRet, 0);
         String strURL = this.strURL;
@@ -25,7 +25,7 @@ public final class RoomDetermine extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Same position numbers 0 and 1 as the write method.
         this.iCheckRet = jceInputStream.a(this.iCheckRet, 0, false);
         this.strURL = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class RoomFilterList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<FilterConf> vctFilters = this.vctFilters;
         // A null list is skipped, while iStatus at position 1 is written every time.
         if (vctFilters != null) {
@@ -38,7 +38,7 @@ public final class RoomFilterList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Numbers 0 and 1 must match the write side.
         this.vctFilters = (ArrayList) jceInputStream.a((Object) cache_vctFilters, 0, false);
         this.iStatus = jceInputStream.a(this.iStatus, 1, false);

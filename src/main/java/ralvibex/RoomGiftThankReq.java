@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Six fields numbered 0 to 5 in declaration order; strings are skipped when null, the three longs
@@ -24,7 +24,7 @@ public final class RoomGiftThankReq extends JceStruct {
     public long uBubbleId = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strRoomId = this.strRoomId;
         if (strRoomId != null) {
             jceOutputStream.a(strRoomId, 0);
@@ -43,7 +43,7 @@ public final class RoomGiftThankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Keep these numbers in step with the write method: swapping 2 and 3 would raise no error,
         // since both are long, and would quietly exchange uUid and uToUid.
         this.strRoomId = jceInputStream.a(0, false);

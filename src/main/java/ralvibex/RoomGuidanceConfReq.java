@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class RoomGuidanceConfReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uAnchorUid at position 0 is always written; the list at 1 only when non-null.
         jceOutputStream.a(this.uAnchorUid, 0);
         ArrayList<RecommendConf> vctRecommendConf = this.vctRecommendConf;
@@ -37,7 +37,7 @@ public final class RoomGuidanceConfReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Same numbers 0 and 1 as the write method.
         this.uAnchorUid = jceInputStream.a(this.uAnchorUid, 0, false);
         this.vctRecommendConf = (ArrayList) jceInputStream.a((Object) cache_vctRecommendConf, 1, false);

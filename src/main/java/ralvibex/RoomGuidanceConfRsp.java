@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RoomGuidanceConfRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,7 +15,7 @@ public final class RoomGuidanceConfRsp extends JceStruct {
     public String errMsg = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // ret is always written, even when 0; errMsg is skipped when null.
         jceOutputStream.a(this.ret, 0);
         String errMsg = this.errMsg;
@@ -25,7 +25,7 @@ public final class RoomGuidanceConfRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Numbers must match the write side.
         this.ret = jceInputStream.a(this.ret, 0, false);
         this.errMsg = jceInputStream.a(1, false);

@@ -2,8 +2,8 @@ package ralvibex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RoomH265TransInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,7 +13,7 @@ public final class RoomH265TransInfo extends JceStruct {
     public int iTransformType = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Both ints are always written, so a default instance still emits positions 0 and 1 with
         // value 0.
         jceOutputStream.a(this.iEnableTransform, 0);
@@ -21,7 +21,7 @@ public final class RoomH265TransInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iEnableTransform = jceInputStream.a(this.iEnableTransform, 0, false);
         this.iTransformType = jceInputStream.a(this.iTransformType, 1, false);
     }

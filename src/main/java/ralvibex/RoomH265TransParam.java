@@ -2,8 +2,8 @@ package ralvibex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Six int fields numbered 0 to 5; all are primitives, so every write emits all six.
@@ -24,7 +24,7 @@ public final class RoomH265TransParam extends JceStruct {
     public int iFps = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iTransformType, 0);
         jceOutputStream.a(this.iCodecType, 1);
         jceOutputStream.a(this.iHeight, 2);
@@ -34,7 +34,7 @@ public final class RoomH265TransParam extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Same order and numbers as the write method; iHeight at 2 and iWidth at 3 are both int,
         // so swapping their numbers would raise no error and would only exchange them.
         this.iTransformType = jceInputStream.a(this.iTransformType, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class RoomHeartBeatH265Status extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // lTinyId and iCodecType are always written; mapExt only when non-null, so a null map and
         // an empty map differ in output.
         jceOutputStream.a(this.lTinyId, 0);
@@ -43,7 +43,7 @@ public final class RoomHeartBeatH265Status extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.lTinyId = jceInputStream.a(this.lTinyId, 0, false);
         this.iCodecType = jceInputStream.a(this.iCodecType, 1, false);
         this.mapExt = (Map) jceInputStream.a((Object) cache_mapExt, 2, false);

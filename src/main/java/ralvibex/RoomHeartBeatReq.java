@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RoomHeartBeatReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -34,7 +34,7 @@ public final class RoomHeartBeatReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Numbers 0 to 5 follow declaration order; the three primitives are always written, the
         // strings only when non-null.
         jceOutputStream.a(this.uUid, 0);
@@ -55,7 +55,7 @@ public final class RoomHeartBeatReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Numbers must match the write method one for one.
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.strRoomId = jceInputStream.a(1, false);

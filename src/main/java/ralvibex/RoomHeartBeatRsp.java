@@ -2,8 +2,8 @@ package ralvibex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RoomHeartBeatRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -11,13 +11,13 @@ public final class RoomHeartBeatRsp extends JceStruct {
     public int iHeartBeatInterval = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A single int at position 0, always written even when 0.
         jceOutputStream.a(this.iHeartBeatInterval, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iHeartBeatInterval = jceInputStream.a(this.iHeartBeatInterval, 0, false);
     }
 }

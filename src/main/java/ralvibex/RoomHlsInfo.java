@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class RoomHlsInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // iNeedHls and channelID are always written; the list and both strings are skipped when
         // null, so a null list and an empty list produce different output.
         jceOutputStream.a(this.iNeedHls, 0);
@@ -54,7 +54,7 @@ public final class RoomHlsInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Same numbers 0 to 4 as the write method.
         this.iNeedHls = jceInputStream.a(this.iNeedHls, 0, false);
         this.channelID = jceInputStream.a(this.channelID, 1, false);

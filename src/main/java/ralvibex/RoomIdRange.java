@@ -2,8 +2,8 @@ package ralvibex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two longs at positions 0 and 1; nothing here checks that start does not exceed end.
@@ -15,13 +15,13 @@ public final class RoomIdRange extends JceStruct {
     public long end = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.start, 0);
         jceOutputStream.a(this.end, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.start = jceInputStream.a(this.start, 0, false);
         this.end = jceInputStream.a(this.end, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Room record as a JCE struct. A field's tag is the second argument of each write and the first of
@@ -67,7 +67,7 @@ public final class RoomInfo extends JceStruct
      * written, zeros included, and an empty string is still written.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strRoomId) {
             _os.a(this.strRoomId, 0);
         }
@@ -134,7 +134,7 @@ public final class RoomInfo extends JceStruct
      * optional. Each numeric read passes the field's current value as its first argument.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strRoomId = _is.a(0, false);
         this.strShowId = _is.a(1, false);
         this.iRoomType = _is.a(this.iRoomType, 2, false);

@@ -2,8 +2,8 @@ package ralvibex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class RoomInfoQueryReq extends JceStruct
     public Map<String, String> mapExt = null;
     
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.query_info) {
             _os.a(this.query_info, 0);
         }
@@ -41,7 +41,7 @@ public final class RoomInfoQueryReq extends JceStruct
     }
     
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.query_info = (RoomAllocInfo) _is.a(cache_query_info, 0, false);
         this.iRoomType = _is.a(this.iRoomType, 1, false);
         this.mapExt = (Map) _is.a((Object) RoomInfoQueryReq.cache_mapExt, 2, false);

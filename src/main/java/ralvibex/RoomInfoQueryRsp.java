@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response with one optional RoomAllocInfo under tag 0. When ret_info is null, nothing is written.
@@ -21,14 +21,14 @@ public final class RoomInfoQueryRsp extends JceStruct
     public RoomAllocInfo ret_info = null;
     
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.ret_info) {
             _os.a(this.ret_info, 0);
         }
     }
     
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.ret_info = (RoomAllocInfo) _is.a(RoomInfoQueryRsp.cache_ret_info, 0, false);
     }
 }

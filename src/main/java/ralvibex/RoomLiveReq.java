@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with a room's live state. Tags 0 to 14 are each used once, in field order.
@@ -53,7 +53,7 @@ public final class RoomLiveReq extends JceStruct
      * zero included.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strRoomId) {
             _os.a(this.strRoomId, 0);
         }
@@ -94,7 +94,7 @@ public final class RoomLiveReq extends JceStruct
      * absent.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strRoomId = _is.a(0, false);
         this.iAction = _is.a(this.iAction, 1, false);
         this.iAnchorId = _is.a(this.iAnchorId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Reply to a live request, with strings and two nested structs under tags 0 to 4. Nothing is
@@ -32,7 +32,7 @@ public final class RoomLiveRsp extends JceStruct
     public String strErrMsg = "";
     
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strRoomId) {
             _os.a(this.strRoomId, 0);
         }
@@ -54,7 +54,7 @@ public final class RoomLiveRsp extends JceStruct
      * Both nested reads are cast to the type of the sample passed in.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strRoomId = _is.a(0, false);
         this.stRoomStatInfo = (RoomStatInfo) _is.a(RoomLiveRsp.cache_stRoomStatInfo, 1, false);
         this.strShowId = _is.a(2, false);

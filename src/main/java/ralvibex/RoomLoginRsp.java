@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Login reply. The two strings are skipped when null, while iLiveSigInterval and tinyid are always
@@ -22,7 +22,7 @@ public final class RoomLoginRsp extends JceStruct
     public long tinyid = 0L;
     
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strLiveMuid) {
             _os.a(this.strLiveMuid, 0);
         }
@@ -37,7 +37,7 @@ public final class RoomLoginRsp extends JceStruct
      * Reads follow tags 0 to 3 in write order, each optional.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strLiveMuid = _is.a(0, false);
         this.strLiveSig = _is.a(1, false);
         this.iLiveSigInterval = _is.a(this.iLiveSigInterval, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -52,7 +52,7 @@ public final class RoomMsg extends JceStruct
      * Null users, strings and maps are left out.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iMsgType, 0);
         _os.a(this.iMsgSubType, 1);
         _os.a(this.uMask, 2);
@@ -85,7 +85,7 @@ public final class RoomMsg extends JceStruct
     }
     
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iMsgType = _is.a(this.iMsgType, 0, false);
         this.iMsgSubType = _is.a(this.iMsgSubType, 1, false);
         this.uMask = _is.a(this.uMask, 2, false);

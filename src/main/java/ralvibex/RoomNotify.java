@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,14 +20,14 @@ public final class RoomNotify extends JceStruct
     public ArrayList<String> vecGlobalNotify = null;
     
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.vecGlobalNotify) {
             _os.a(this.vecGlobalNotify, 0);
         }
     }
     
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Unchecked cast. The element type comes only from the shared one-element sample list,
         // which must not be changed.
         this.vecGlobalNotify = (ArrayList<String>) _is.a((Object) RoomNotify.cache_vecGlobalNotify, 0, false);

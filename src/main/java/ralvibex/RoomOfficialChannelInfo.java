@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Official channel record. Tags jump from 3 to 10 and from 13 to 15, so 4 to 9 and 14 are unused.
@@ -41,7 +41,7 @@ public final class RoomOfficialChannelInfo extends JceStruct
      * non-null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iOfficialChannelId, 0);
         if (null != this.strOfficialChannelName) {
             _os.a(this.strOfficialChannelName, 1);
@@ -78,7 +78,7 @@ public final class RoomOfficialChannelInfo extends JceStruct
      * Reads mirror the writes tag for tag, and every tag is optional.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iOfficialChannelId = _is.a(this.iOfficialChannelId, 0, false);
         this.strOfficialChannelName = _is.a(1, false);
         this.strVirtualOfficialRoomId = _is.a(2, false);

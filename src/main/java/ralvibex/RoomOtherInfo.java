@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +22,7 @@ public final class RoomOtherInfo extends JceStruct
     public Map<String, String> mapExt = null;
     
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iDeviceType, 0);
         if (null != this.mapExt) {
             _os.a(this.mapExt, 1);
@@ -30,7 +30,7 @@ public final class RoomOtherInfo extends JceStruct
     }
     
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iDeviceType = _is.a(this.iDeviceType, 0, false);
         // Unchecked cast. The key and value types come from the shared sample map, which must keep
         // its one entry.

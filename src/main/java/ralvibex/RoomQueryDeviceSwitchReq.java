@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request keyed by anchor and room. uAnchorId is always written, and strRoomId only when non-null.
@@ -18,7 +18,7 @@ public final class RoomQueryDeviceSwitchReq extends JceStruct
     public String strRoomId = "";
     
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uAnchorId, 0);
         if (null != this.strRoomId) {
             _os.a(this.strRoomId, 1);
@@ -26,7 +26,7 @@ public final class RoomQueryDeviceSwitchReq extends JceStruct
     }
     
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Both tags are optional on read.
         this.uAnchorId = _is.a(this.uAnchorId, 0, false);
         this.strRoomId = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 房间切换设备当前状态
 public final class RoomQueryDeviceSwitchRsp extends JceStruct {
@@ -24,7 +24,7 @@ public final class RoomQueryDeviceSwitchRsp extends JceStruct {
      * than passed on.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.iErrCode, 0);
         if (null != this.strErrMsg) {
             oos.a(this.strErrMsg, 1);
@@ -33,7 +33,7 @@ public final class RoomQueryDeviceSwitchRsp extends JceStruct {
     }
 
     @Override
-    public void a(b ojs) {
+    public void a(JceInputStream ojs) {
         this.iErrCode = ojs.a(this.iErrCode, 0, false);
         // Strings get no fallback argument, while the ints pass their current value.
         this.strErrMsg = ojs.a(1, false);

@@ -2,8 +2,8 @@ package ralvibex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RoomRelationIdReleaseRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,7 +14,7 @@ public final class RoomRelationIdReleaseRsp extends JceStruct {
     }
 
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.iRelationId, 0);
     }
 
@@ -22,7 +22,7 @@ public final class RoomRelationIdReleaseRsp extends JceStruct {
      * Same number 0 as the write. This response has the same layout as the release request.
      */
     @Override
-    public void a(b ojs) {
+    public void a(JceInputStream ojs) {
         this.iRelationId = ojs.a(this.iRelationId, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class RoomRightList extends JceStruct {
     }
 
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         // A null list is skipped, so number 0 may be absent from the output.
         if (null != this.vctUserInfo) {
             oos.a(this.vctUserInfo, 0);
@@ -43,7 +43,7 @@ public final class RoomRightList extends JceStruct {
     }
 
     @Override
-    public void a(b ojs) {
+    public void a(JceInputStream ojs) {
         this.vctUserInfo = (ArrayList) ojs.a((Object) cache_vctUserInfo, 0, false);
         this.uiHasMore = ojs.a(this.uiHasMore, 1, false);
         this.uiTotal = ojs.a(this.uiTotal, 2, false);

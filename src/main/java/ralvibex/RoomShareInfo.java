@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RoomShareInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,14 +20,14 @@ public final class RoomShareInfo extends JceStruct {
      * strShareUrl is the only field, so a null value means nothing is written.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         if (null != this.strShareUrl) {
             oos.a(this.strShareUrl, 0);
         }
     }
 
     @Override
-    public void a(b ojs) {
+    public void a(JceInputStream ojs) {
         this.strShareUrl = ojs.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RoomStatInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -24,7 +24,7 @@ public final class RoomStatInfo extends JceStruct {
      * The four ints always go out under 0-3. strNum goes out under 4 only when it is non-null.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.iMaxMemberNum, 0);
         oos.a(this.iDuration, 1);
         oos.a(this.iPVNum, 2);
@@ -38,7 +38,7 @@ public final class RoomStatInfo extends JceStruct {
      * Read order and numbers mirror the write. Keep both in step when adding a field.
      */
     @Override
-    public void a(b ojs) {
+    public void a(JceInputStream ojs) {
         this.iMaxMemberNum = ojs.a(this.iMaxMemberNum, 0, false);
         this.iDuration = ojs.a(this.iDuration, 1, false);
         this.iPVNum = ojs.a(this.iPVNum, 2, false);

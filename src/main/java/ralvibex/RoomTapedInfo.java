@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class RoomTapedInfo extends JceStruct {
      * nothing.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         if (null != this.vecTapedItem) {
             oos.a(this.vecTapedItem, 0);
         }
@@ -52,7 +52,7 @@ public final class RoomTapedInfo extends JceStruct {
     }
 
     @Override
-    public void a(b ojs) {
+    public void a(JceInputStream ojs) {
         this.vecTapedItem = (ArrayList) ojs.a((Object) cache_vecTapedItem, 0, false);
         this.strShowId = ojs.a(1, false);
         this.strMikeId = ojs.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -57,7 +57,7 @@ public final class RoomUserInfo extends JceStruct {
      * number is 16.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.uid, 0);
         if (null != this.muid) {
             oos.a(this.muid, 1);
@@ -99,7 +99,7 @@ public final class RoomUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b ojs) {
+    public void a(JceInputStream ojs) {
         this.uid = ojs.a(this.uid, 0, false);
         this.muid = ojs.a(1, false);
         this.timestamp = ojs.a(this.timestamp, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RoomUserInfoReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class RoomUserInfoReq extends JceStruct {
      * read.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         if (null != this.strRoomId) {
             oos.a(this.strRoomId, 0);
         }
@@ -30,7 +30,7 @@ public final class RoomUserInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b ojs) {
+    public void a(JceInputStream ojs) {
         this.strRoomId = ojs.a(0, false);
         this.uid = ojs.a(this.uid, 1, false);
     }

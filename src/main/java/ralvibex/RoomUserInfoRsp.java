@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -56,7 +56,7 @@ public final class RoomUserInfoRsp extends JceStruct {
      * while the counters are always written.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         if (null != this.strRoomId) {
             oos.a(this.strRoomId, 0);
         }
@@ -93,7 +93,7 @@ public final class RoomUserInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b ojs) {
+    public void a(JceInputStream ojs) {
         this.strRoomId = ojs.a(0, false);
         // Casting to UserInfo ties number 1 to that struct type on both sides.
         this.stUserInfo = (UserInfo) ojs.a(cache_stUserInfo, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 告知ROOM一些连麦相关的信息
 public final class SetMikeStatReq extends JceStruct {
@@ -31,7 +31,7 @@ public final class SetMikeStatReq extends JceStruct {
      * when null.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         if (null != this.strRoomId) {
             oos.a(this.strRoomId, 0);
         }
@@ -59,7 +59,7 @@ public final class SetMikeStatReq extends JceStruct {
      * value.
      */
     @Override
-    public void a(b ojs) {
+    public void a(JceInputStream ojs) {
         this.strRoomId = ojs.a(0, false);
         this.strMikeId = ojs.a(1, false);
         this.iActionType = ojs.a(this.iActionType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SetMikeStatRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class SetMikeStatRsp extends JceStruct {
      * strMikeId under 0 is the only field, so a null value writes nothing.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         if (null != this.strMikeId) {
             oos.a(this.strMikeId, 0);
         }
@@ -28,7 +28,7 @@ public final class SetMikeStatRsp extends JceStruct {
     }
 
     @Override
-    public void a(b ojs) {
+    public void a(JceInputStream ojs) {
         this.strMikeId = ojs.a(0, false);
     }
 }

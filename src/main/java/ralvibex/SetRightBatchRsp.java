@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class SetRightBatchRsp extends JceStruct {
      * Each of the three fields is skipped when null. Numbers 0-2 match the read below.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         if (null != this.strRoomId) {
             oos.a(this.strRoomId, 0);
         }
@@ -54,7 +54,7 @@ public final class SetRightBatchRsp extends JceStruct {
     }
 
     @Override
-    public void a(b ojs) {
+    public void a(JceInputStream ojs) {
         this.strRoomId = ojs.a(0, false);
         this.vctSucceedUidList = (ArrayList) ojs.a((Object) cache_vctSucceedUidList, 1, false);
         this.vctFailedUidList = (ArrayList) ojs.a((Object) cache_vctFailedUidList, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SetRightRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class SetRightRsp extends JceStruct {
      * between the two classes.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         if (null != this.strRoomId) {
             oos.a(this.strRoomId, 0);
         }
@@ -33,7 +33,7 @@ public final class SetRightRsp extends JceStruct {
     }
 
     @Override
-    public void a(b ojs) {
+    public void a(JceInputStream ojs) {
         this.strRoomId = ojs.a(0, false);
         this.lRightMask = ojs.a(this.lRightMask, 1, false);
         this.uid = ojs.a(this.uid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ShowHlsInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -21,14 +21,14 @@ public final class ShowHlsInfo extends JceStruct {
      * write call.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         if (null != this.strShowUrl) {
             oos.a(this.strShowUrl, 0);
         }
     }
 
     @Override
-    public void a(b ojs) {
+    public void a(JceInputStream ojs) {
         this.strShowUrl = ojs.a(0, false);
     }
 }

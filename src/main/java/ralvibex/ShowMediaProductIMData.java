@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -52,7 +52,7 @@ public final class ShowMediaProductIMData extends JceStruct {
      * one leaves its number absent.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uTimestamp, 0);
         _os.a(this.lProductId, 1);
         if (this.strH5Url != null) {
@@ -86,7 +86,7 @@ public final class ShowMediaProductIMData extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uTimestamp = _is.a((long) this.uTimestamp, 0, false);
         this.lProductId = _is.a((long) this.lProductId, 1, false);
         this.strH5Url = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ShowTapedInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -25,7 +25,7 @@ public final class ShowTapedInfo extends JceStruct {
      * out.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.strVodFileId != null) {
             _os.a(this.strVodFileId, 0);
         }
@@ -43,7 +43,7 @@ public final class ShowTapedInfo extends JceStruct {
      * none and are replaced outright.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strVodFileId = _is.a(0, false);
         this.strViewUrls = _is.a(1, false);
         this.uBeginTime = _is.a((long) this.uBeginTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -67,7 +67,7 @@ public final class ShowUgcInfo extends JceStruct {
      * and get_url_key) are guarded against null, and a null one leaves its number absent.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.ugcid != null) {
             _os.a(this.ugcid, 0);
         }
@@ -120,7 +120,7 @@ public final class ShowUgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // String reads pass no current value, so each string field takes whatever comes back, and
         // @Nullable allows for null. Int, long and boolean reads pass the field's current value.
         this.ugcid = _is.a(0, false);

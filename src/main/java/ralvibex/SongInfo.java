@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 16 follow declaration order, and both methods must keep that mapping.
@@ -46,7 +46,7 @@ public final class SongInfo extends JceStruct {
      * 5, 8, 11 to 14 and 16 are present on every write.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.name != null) {
             _os.a(this.name, 0);
         }
@@ -95,7 +95,7 @@ public final class SongInfo extends JceStruct {
      * be null. Numeric and boolean reads pass the current value.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.name = _is.a(0, false);
         this.original_id = _is.a(this.original_id, 1, false);
         this.song_mid = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class StartHlsStreamReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -27,7 +27,7 @@ public final class StartHlsStreamReq extends JceStruct {
      * omitted. The room and show id strings go out only when non-null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uAnchorId, 0);
         if (this.strRoomId != null) {
             _os.a(this.strRoomId, 1);
@@ -46,7 +46,7 @@ public final class StartHlsStreamReq extends JceStruct {
      * Uses the same numbering 0 to 5 as the write side.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uAnchorId = _is.a((long) this.uAnchorId, 0, false);
         this.strRoomId = _is.a(1, false);
         this.strShowId = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class StartHlsStreamRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.vctHls != null) {
             _os.a(this.vctHls, 0);
         }
@@ -35,7 +35,7 @@ public final class StartHlsStreamRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Raw cast, so the element type is not checked here.
         this.vctHls = (ArrayList) _is.a((Object) cache_vctHls, 0, false);
     }

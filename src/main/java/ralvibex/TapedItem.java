@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class TapedItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -26,7 +26,7 @@ public final class TapedItem extends JceStruct {
      * at 0.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.strId != null) {
             _os.a(this.strId, 0);
         }
@@ -45,7 +45,7 @@ public final class TapedItem extends JceStruct {
      * may become null.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strId = _is.a(0, false);
         this.strName = _is.a(1, false);
         this.iSize = _is.a(this.iSize, 2, false);

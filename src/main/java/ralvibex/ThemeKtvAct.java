@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ThemeKtvAct extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -27,7 +27,7 @@ public final class ThemeKtvAct extends JceStruct {
      * instance with every string null still writes one entry.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.strTitle != null) {
             _os.a(this.strTitle, 0);
         }
@@ -51,7 +51,7 @@ public final class ThemeKtvAct extends JceStruct {
      * Uses the same numbers 0 to 4 as the write side.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strTitle = _is.a(0, false);
         this.strUrl = _is.a(1, false);
         this.strDesc = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ThememBadgeItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class ThememBadgeItem extends JceStruct {
      * logo is skipped when null. The four long fields at 1 to 4 always go out.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.logo != null) {
             _os.a(this.logo, 0);
         }
@@ -38,7 +38,7 @@ public final class ThememBadgeItem extends JceStruct {
      * The longs pass their current value, while logo is replaced outright and may become null.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.logo = _is.a(0, false);
         this.timeStamp = _is.a((long) this.timeStamp, 1, false);
         this.showBegin = _is.a((long) this.showBegin, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UpStreamUserInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class UpStreamUserInfo extends JceStruct {
      * lUid always goes out at 0. strIdentifyId goes out only when non-null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.lUid, 0);
         if (this.strIdentifyId != null) {
             _os.a(this.strIdentifyId, 1);
@@ -30,7 +30,7 @@ public final class UpStreamUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.lUid = _is.a((long) this.lUid, 0, false);
         this.strIdentifyId = _is.a(1, false);
     }

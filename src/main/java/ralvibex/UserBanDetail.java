@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UserBanDetail extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class UserBanDetail extends JceStruct {
      * between 0 and 2.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiUserUid, 0);
         if (this.strOptUserNick != null) {
             _os.a(this.strOptUserNick, 1);
@@ -33,7 +33,7 @@ public final class UserBanDetail extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiUserUid = _is.a((long) this.uiUserUid, 0, false);
         this.strOptUserNick = _is.a(1, false);
         this.uiOptTimestamp = _is.a((long) this.uiOptTimestamp, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -58,7 +58,7 @@ public final class UserInfo extends JceStruct {
      * longs always go out.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.lUid, 0);
         _os.a(this.timestamp, 1);
         if (this.nick != null) {
@@ -101,7 +101,7 @@ public final class UserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.lUid = _is.a((long) this.lUid, 0, false);
         this.timestamp = _is.a((long) this.timestamp, 1, false);
         this.nick = _is.a(2, false);

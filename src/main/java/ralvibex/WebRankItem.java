@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 3 set the wire layout, not the order the fields are declared in. Read and write must
@@ -27,7 +27,7 @@ public final class WebRankItem extends JceStruct {
      * value.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uFlowerNum = jceInputStream.a(this.uFlowerNum, 1, false);
         this.uTotalStar = jceInputStream.a(this.uTotalStar, 2, false);
@@ -35,7 +35,7 @@ public final class WebRankItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uFlowerNum, 1);
         jceOutputStream.a(this.uTotalStar, 2);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebUgcGiftRank extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -24,13 +24,13 @@ public final class WebUgcGiftRank extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.rank = (WebUgcGiftRankDetail) jceInputStream.a(cache_rank, 0, false);
         this.uInterval = jceInputStream.a(this.uInterval, 1, false);
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null rank leaves tag 0 out, but uInterval is always written.
         if (this.rank != null) {
             jceOutputStream.a(this.rank, 0);

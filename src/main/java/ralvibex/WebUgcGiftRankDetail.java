@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,14 +32,14 @@ public final class WebUgcGiftRankDetail extends JceStruct {
      * Tags are vctRank 0, uTotalStar 1 and uFlower 2, which differs from the declaration order.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctRank = (ArrayList) jceInputStream.a((Object) cache_vctRank, 0, false);
         this.uTotalStar = jceInputStream.a(this.uTotalStar, 1, false);
         this.uFlower = jceInputStream.a(this.uFlower, 2, false);
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Only null skips tag 0. An empty list is still written.
         if (this.vctRank != null) {
             jceOutputStream.a(this.vctRank, 0);

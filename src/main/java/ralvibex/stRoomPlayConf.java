@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,13 +31,13 @@ public final class stRoomPlayConf extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecHostPlayConf = (ArrayList) jceInputStream.a((Object) cache_vecHostPlayConf, 0, false);
         this.vecGuestPlayConf = (ArrayList) jceInputStream.a((Object) cache_vecGuestPlayConf, 1, false);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<stRoomPlayItem> vecHostPlayConf = this.vecHostPlayConf;
         if (vecHostPlayConf != null) {
             jceOutputStream.a(vecHostPlayConf, 0);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class stRoomPlayItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class stRoomPlayItem extends JceStruct {
     public String strTitle = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strIcon = jceInputStream.a(0, false);
         this.strTitle = jceInputStream.a(1, false);
         this.iType = jceInputStream.a(this.iType, 2, false);
@@ -32,7 +32,7 @@ public final class stRoomPlayItem extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null string is not written, so its tag is absent; an empty string is still written.
         // The primitives are always written.
         String strIcon = this.strIcon;

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One recognised word. text is written and read under the same number, 0.
@@ -20,7 +20,7 @@ public final class AsrWord extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null text is not written at all.
         if (this.text != null) {
             jceOutputStream.a(this.text, 0);
@@ -28,7 +28,7 @@ public final class AsrWord extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.text = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * ASR request. The write and read methods must use the same numbers, url 0 and msgid 1, or
@@ -23,7 +23,7 @@ public final class MediaASRReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null strings are skipped, so nothing is written for that number.
         if (this.url != null) {
             jceOutputStream.a(this.url, 0);
@@ -34,7 +34,7 @@ public final class MediaASRReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.url = jceInputStream.a(0, false);
         this.msgid = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class MediaASRRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // retcode is always written, even when 0. Only vid and word can be left out.
         jceOutputStream.a(this.retcode, 0);
         if (this.vid != null) {
@@ -39,7 +39,7 @@ public final class MediaASRRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.retcode = jceInputStream.a(this.retcode, 0, false);
         this.vid = jceInputStream.a(1, false);
         this.word = (ArrayList) jceInputStream.a((Object) cache_word, 2, false);

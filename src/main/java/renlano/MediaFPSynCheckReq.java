@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Sync check request. It uses the same layout as MediaASRReq: url 0, msgid 1 on both sides.
@@ -22,7 +22,7 @@ public final class MediaFPSynCheckReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null strings are not written, so either number may be absent.
         if (this.url != null) {
             jceOutputStream.a(this.url, 0);
@@ -33,7 +33,7 @@ public final class MediaFPSynCheckReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.url = jceInputStream.a(0, false);
         this.msgid = jceInputStream.a(1, false);
     }

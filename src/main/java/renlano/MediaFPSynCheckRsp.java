@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Sync check reply: result 0, errmsg 1, match_id 2. Write and read must keep these numbers in
@@ -24,7 +24,7 @@ public final class MediaFPSynCheckRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The int result is always written. The two strings are written only when non-null.
         jceOutputStream.a(this.result, 0);
         if (this.errmsg != null) {
@@ -36,7 +36,7 @@ public final class MediaFPSynCheckRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.result = jceInputStream.a(this.result, 0, false);
         this.errmsg = jceInputStream.a(1, false);
         this.match_id = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class BatchGetRankItemReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.rankId, 0);
         // A null items or businessId is left out, while both primitives are always written.
         if (this.items != null) {
@@ -53,7 +53,7 @@ public final class BatchGetRankItemReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.rankId = in.a(this.rankId, 0, false);
         this.items = (ArrayList) in.a((Object) cache_items, 1, false);
         // Unlike the primitives, businessId's current value is not passed to the read.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class BatchGetRankItemRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null list writes nothing at all, so an empty struct is possible.
         if (this.items != null) {
             out.a(this.items, 0);
@@ -37,7 +37,7 @@ public final class BatchGetRankItemRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.items = (ArrayList) in.a((Object) cache_items, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class BatchGetRankItemV2Rsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.items != null) {
             out.a(this.items, 0);
         }
@@ -48,7 +48,7 @@ public final class BatchGetRankItemV2Rsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.items = (ArrayList) in.a((Object) cache_items, 0, false);
         this.errcode = (ArrayList) in.a((Object) cache_errcode, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class BatchGetRankPlaceReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // rankId is always written, 0 included; the two reference fields are written only when
         // non-null.
         out.a(this.rankId, 0);
@@ -50,7 +50,7 @@ public final class BatchGetRankPlaceReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.rankId = in.a(this.rankId, 0, false);
         this.items = (ArrayList) in.a((Object) cache_items, 1, false);
         this.businessId = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One top-N entry for a rankKey and rankTime, carrying start and end. All longs start at 0.
@@ -21,7 +21,7 @@ public final class BatchGetTopNReqItem extends JceStruct {
     public long end;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Only rankKey can be null and left out.
         if (this.rankKey != null) {
             out.a(this.rankKey, 0);
@@ -33,7 +33,7 @@ public final class BatchGetTopNReqItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.rankKey = in.a(0, false);
         this.rankTime = in.a(this.rankTime, 1, false);
         this.start = in.a(this.start, 2, false);

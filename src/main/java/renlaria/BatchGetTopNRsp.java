@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class BatchGetTopNRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.rankId, 0);
         if (this.items != null) {
             out.a(this.items, 1);
@@ -53,7 +53,7 @@ public final class BatchGetTopNRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.rankId = in.a(this.rankId, 0, false);
         this.items = (ArrayList) in.a((Object) cache_items, 1, false);
         this.errcode = (ArrayList) in.a((Object) cache_errcode, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class BatchGetTopNRspItem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.rankKey != null) {
             out.a(this.rankKey, 0);
         }
@@ -52,7 +52,7 @@ public final class BatchGetTopNRspItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.rankKey = in.a(0, false);
         this.rankItems = (ArrayList) in.a((Object) cache_rankItems, 1, false);
         this.hasMore = in.a(this.hasMore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Keys one entry by rankKey, rankTime and itemKey. It is also the element type of the request
@@ -20,7 +20,7 @@ public final class BatchRankReqItem extends JceStruct {
     public String itemKey;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.rankKey != null) {
             out.a(this.rankKey, 0);
         }
@@ -33,7 +33,7 @@ public final class BatchRankReqItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.rankKey = in.a(0, false);
         this.rankTime = in.a(this.rankTime, 1, false);
         this.itemKey = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class BatchRankRspItem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.value, 0);
         if (this.items != null) {
             out.a(this.items, 1);
@@ -55,7 +55,7 @@ public final class BatchRankRspItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.value = in.a(this.value, 0, false);
         this.items = (ArrayList) in.a((Object) cache_items, 1, false);
         this.reqKeys = (BatchRankReqItem) in.a(cache_reqKeys, 2, false);

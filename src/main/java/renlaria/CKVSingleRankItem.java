@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class CKVSingleRankItem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.updateTime, 0);
         if (this.itemKey != null) {
             out.a(this.itemKey, 1);
@@ -52,7 +52,7 @@ public final class CKVSingleRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.updateTime = in.a(this.updateTime, 0, false);
         this.itemKey = in.a(1, false);
         this.value = in.a(this.value, 2, false);

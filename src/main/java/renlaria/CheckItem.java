@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Names a rankKey within a rankId, with a checkTime. Both longs start at 0 and are always written;
@@ -19,7 +19,7 @@ public final class CheckItem extends JceStruct {
     public long checkTime;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.rankId, 0);
         if (this.rankKey != null) {
             out.a(this.rankKey, 1);
@@ -29,7 +29,7 @@ public final class CheckItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.rankId = in.a(this.rankId, 0, false);
         this.rankKey = in.a(1, false);
         this.checkTime = in.a(this.checkTime, 2, false);

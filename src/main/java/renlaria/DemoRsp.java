@@ -2,8 +2,8 @@ package renlaria;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A single int at tag 0; an instance left unchanged sends zero.
@@ -18,13 +18,13 @@ public final class DemoRsp extends JceStruct
     }
 
     @Override
-    public void a(c jos)
+    public void a(JceOutputStream jos)
     {
         jos.a(this.rsp_value, 0);
     }
 
     @Override
-    public void a(b jis)
+    public void a(JceInputStream jis)
     {
         this.rsp_value = jis.a(this.rsp_value, 0, false);
     }

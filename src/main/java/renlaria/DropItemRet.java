@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One result per reported item. ret is always sent, and itemKey only when not null.
@@ -22,7 +22,7 @@ public final class DropItemRet extends JceStruct
     }
 
     @Override
-    public void a(c jos)
+    public void a(JceOutputStream jos)
     {
         jos.a(this.ret, 0);
         if (this.itemKey != null)
@@ -33,7 +33,7 @@ public final class DropItemRet extends JceStruct
     }
 
     @Override
-    public void a(b jis)
+    public void a(JceInputStream jis)
     {
         this.ret = jis.a(this.ret, 0, false);
         this.itemKey = jis.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class DropItemRsp extends JceStruct
     }
 
     @Override
-    public void a(c jos)
+    public void a(JceOutputStream jos)
     {
         if (this.retVec != null)
         {
@@ -43,7 +43,7 @@ public final class DropItemRsp extends JceStruct
     }
 
     @Override
-    public void a(b jis)
+    public void a(JceInputStream jis)
     {
         this.retVec = (ArrayList) jis.a((Object) cache_retVec, 0, false);
     }

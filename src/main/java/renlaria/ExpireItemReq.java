@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Uses the same first five tags as GetRankItemReq, plus itemId at 5 and identityId at 6. Tag
@@ -31,7 +31,7 @@ public final class ExpireItemReq extends JceStruct
     }
 
     @Override
-    public void a(c jos)
+    public void a(JceOutputStream jos)
     {
         jos.a(this.rankId, 0);
         if (this.rankKey != null)
@@ -60,7 +60,7 @@ public final class ExpireItemReq extends JceStruct
     }
 
     @Override
-    public void a(b jis)
+    public void a(JceInputStream jis)
     {
         this.rankId = jis.a(this.rankId, 0, false);
         this.rankKey = jis.a(1, false);

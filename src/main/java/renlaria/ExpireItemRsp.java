@@ -2,8 +2,8 @@ package renlaria;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Only a return code at tag 0, always written and zero when unset.
@@ -18,13 +18,13 @@ public final class ExpireItemRsp extends JceStruct
     }
 
     @Override
-    public void a(c jos)
+    public void a(JceOutputStream jos)
     {
         jos.a(this.ret, 0);
     }
 
     @Override
-    public void a(b jis)
+    public void a(JceInputStream jis)
     {
         this.ret = jis.a(this.ret, 0, false);
     }

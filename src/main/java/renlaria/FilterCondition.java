@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * filterTypeMask is an OR of FilterTypeMask bits. Nothing here checks that a set bit has its conf,
@@ -45,7 +45,7 @@ public final class FilterCondition extends JceStruct
     }
 
     @Override
-    public void a(c jos)
+    public void a(JceOutputStream jos)
     {
         // The mask is always written, even when zero, and each of the four confs that follow is
         // skipped when null.
@@ -73,7 +73,7 @@ public final class FilterCondition extends JceStruct
     }
 
     @Override
-    public void a(b jis)
+    public void a(JceInputStream jis)
     {
         this.filterTypeMask = jis.a(this.filterTypeMask, 0, false);
         this.serviceParam = (ServiceParam) jis.a(cache_serviceParam, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class FilterExpr extends JceStruct
     }
 
     @Override
-    public void a(c jos)
+    public void a(JceOutputStream jos)
     {
         // exprCalcType takes ExprCalcType codes and is always sent. Key, value and subExpr are
         // dropped when null.
@@ -64,7 +64,7 @@ public final class FilterExpr extends JceStruct
     }
 
     @Override
-    public void a(b jis)
+    public void a(JceInputStream jis)
     {
         this.exprCalcType = jis.a(this.exprCalcType, 0, false);
         this.exprKey = jis.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 4 run rankId, rankKey, rankTime, itemKey and businessId, the same as GetRankPlaceReq.
@@ -28,7 +28,7 @@ public final class GetRankItemReq extends JceStruct
     }
 
     @Override
-    public void a(c jos)
+    public void a(JceOutputStream jos)
     {
         // Numbers always go out; strings go out only when not null.
         jos.a(this.rankId, 0);
@@ -51,7 +51,7 @@ public final class GetRankItemReq extends JceStruct
     }
 
     @Override
-    public void a(b jis)
+    public void a(JceInputStream jis)
     {
         this.rankId = jis.a(this.rankId, 0, false);
         this.rankKey = jis.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class GetRankItemRsp extends JceStruct
     }
 
     @Override
-    public void a(c jos)
+    public void a(JceOutputStream jos)
     {
         jos.a(this.value, 0);
         if (this.items != null)
@@ -46,7 +46,7 @@ public final class GetRankItemRsp extends JceStruct
     }
 
     @Override
-    public void a(b jis)
+    public void a(JceInputStream jis)
     {
         this.value = jis.a(this.value, 0, false);
         this.items = (ArrayList) jis.a((Object) cache_items, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same five fields and tags as GetRankItemReq. Tags 0 to 4 must stay as they are to match the
@@ -28,7 +28,7 @@ public final class GetRankPlaceReq extends JceStruct
     }
 
     @Override
-    public void a(c jos)
+    public void a(JceOutputStream jos)
     {
         // rankId and rankTime are always sent, zero included; the three strings only when not
         // null.
@@ -52,7 +52,7 @@ public final class GetRankPlaceReq extends JceStruct
     }
 
     @Override
-    public void a(b jis)
+    public void a(JceInputStream jis)
     {
         this.rankId = jis.a(this.rankId, 0, false);
         this.rankKey = jis.a(1, false);

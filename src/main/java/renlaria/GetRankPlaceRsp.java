@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class GetRankPlaceRsp extends JceStruct
     }
 
     @Override
-    public void a(c jos)
+    public void a(JceOutputStream jos)
     {
         jos.a(this.rankId, 0);
         jos.a(this.rankPlace, 1);
@@ -50,7 +50,7 @@ public final class GetRankPlaceRsp extends JceStruct
     }
 
     @Override
-    public void a(b jis)
+    public void a(JceInputStream jis)
     {
         this.rankId = jis.a(this.rankId, 0, false);
         this.rankPlace = jis.a(this.rankPlace, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Page request. uStart is where the page begins and uPageSize how many entries are wanted; the
@@ -26,7 +26,7 @@ public final class GetRankSnapshotReq extends JceStruct
     }
 
     @Override
-    public void a(c jos)
+    public void a(JceOutputStream jos)
     {
         jos.a(this.iRankId, 0);
         if (this.strRankKey != null)
@@ -42,7 +42,7 @@ public final class GetRankSnapshotReq extends JceStruct
     }
 
     @Override
-    public void a(b jis)
+    public void a(JceInputStream jis)
     {
         this.iRankId = jis.a(this.iRankId, 0, false);
         this.strRankKey = jis.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class GetRankSnapshotRsp extends JceStruct
     }
 
     @Override
-    public void a(c jos)
+    public void a(JceOutputStream jos)
     {
         if (this.rankItems != null)
         {
@@ -48,7 +48,7 @@ public final class GetRankSnapshotRsp extends JceStruct
     }
 
     @Override
-    public void a(b jis)
+    public void a(JceInputStream jis)
     {
         this.rankItems = (ArrayList) jis.a((Object) cache_rankItems, 0, false);
         this.uNextPos = jis.a(this.uNextPos, 1, false);

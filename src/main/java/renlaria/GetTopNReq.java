@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * businessId is tag 3 here, not 4 as in the other rank requests. start, end, needDetail and
@@ -34,7 +34,7 @@ public final class GetTopNReq extends JceStruct
     }
 
     @Override
-    public void a(c jos)
+    public void a(JceOutputStream jos)
     {
         jos.a(this.rankId, 0);
         if (this.rankKey != null)
@@ -55,7 +55,7 @@ public final class GetTopNReq extends JceStruct
     }
 
     @Override
-    public void a(b jis)
+    public void a(JceInputStream jis)
     {
         this.rankId = jis.a(this.rankId, 0, false);
         this.rankKey = jis.a(1, false);

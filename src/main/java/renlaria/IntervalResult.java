@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ final public class IntervalResult extends JceStruct {
 	public long begin_ts = 0L;
 	public long interval_sec = 0L;
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		if (this.items != null) {
 			_os.a(this.items, 0);
 		}
@@ -28,7 +28,7 @@ final public class IntervalResult extends JceStruct {
 		_os.a(this.interval_sec, 2);
 	}
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		// items takes whatever the read returns. cache_items is shared by every read, so do not
 		// change it.
 		this.items = (ArrayList) _is.a((Object) cache_items, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 final public class ModifyHippoMsgReq extends JceStruct {
 	public static RankHippoMsg cache_rankHippoMsg;
@@ -13,14 +13,14 @@ final public class ModifyHippoMsgReq extends JceStruct {
 	@Nullable
 	public RankHippoMsg rankHippoMsg = null;
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		// A null rankHippoMsg is skipped, so nothing is written with number 0.
 		if (this.rankHippoMsg != null) {
 			_os.a(this.rankHippoMsg, 0);
 		}
 	}
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		// cache_rankHippoMsg is one static object shared by all reads. Leave it unchanged.
 		this.rankHippoMsg = (RankHippoMsg) _is.a(cache_rankHippoMsg, 0, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 final public class ModifyHippoMsgRsp extends JceStruct {
 	public static RankHippoMsg cache_rankHippoMsg;
@@ -17,14 +17,14 @@ final public class ModifyHippoMsgRsp extends JceStruct {
 	 */
 	public byte needCalc = 0;
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		if (this.rankHippoMsg != null) {
 			_os.a(this.rankHippoMsg, 0);
 		}
 		_os.a(this.needCalc, 1);
 	}
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.rankHippoMsg = (RankHippoMsg) _is.a(cache_rankHippoMsg, 0, false);
 		this.needCalc = _is.a(this.needCalc, 1, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * @brief
@@ -34,7 +34,7 @@ final public class RankBillJob extends JceStruct {
 	public int job_type = 0;
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(this.begin_ts, 0);
 		_os.a(this.interval_sec, 1);
 		_os.a(this.create_time, 2);
@@ -48,7 +48,7 @@ final public class RankBillJob extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.begin_ts = _is.a(this.begin_ts, 0, false);
 		this.interval_sec = _is.a(this.interval_sec, 1, false);
 		this.create_time = _is.a(this.create_time, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ final public class RankBillJobItem extends JceStruct {
 	public ArrayList<SingleRankItemDiff> itemsDiff = null;
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		if (this.rankKey != null) {
 			_os.a(this.rankKey, 0);
 		}
@@ -55,7 +55,7 @@ final public class RankBillJobItem extends JceStruct {
 	public static ArrayList<SingleRankItem> cache_items = new ArrayList<SingleRankItem>();
 	public static ArrayList<SingleRankItemDiff> cache_itemsDiff = new ArrayList<SingleRankItemDiff>();
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.rankKey = _is.a(0, false);
 		this.itemKey = _is.a(1, false);
 		this.items = (ArrayList) _is.a((Object) cache_items, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ final public class RankBillJobRecord extends JceStruct {
 	public ArrayList<RankBillJob> rank_bill_jobs = null;
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		// Only a null list is skipped. An empty list is not null, so it is still written.
 		if (this.rank_bill_jobs != null) {
 			_os.a(this.rank_bill_jobs, 0);
@@ -33,7 +33,7 @@ final public class RankBillJobRecord extends JceStruct {
 	 */
 	public static ArrayList<RankBillJob> cache_rank_bill_jobs;
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.rank_bill_jobs = (ArrayList) _is.a((Object) cache_rank_bill_jobs, 0, false);
 	}
 

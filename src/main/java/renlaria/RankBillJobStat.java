@@ -2,8 +2,8 @@ package renlaria;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * @brief
@@ -32,7 +32,7 @@ final public class RankBillJobStat extends JceStruct {
 	 * fail and unfinished add up to total.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(this.bill_job_id, 0);
 		_os.a(this.total_item_cnt, 1);
 		_os.a(this.succ_item_cnt, 2);
@@ -41,7 +41,7 @@ final public class RankBillJobStat extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		// Each count passes its current value into the read along with its number.
 		this.bill_job_id = _is.a(this.bill_job_id, 0, false);
 		this.total_item_cnt = _is.a(this.total_item_cnt, 1, false);

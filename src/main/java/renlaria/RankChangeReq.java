@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ final public class RankChangeReq extends JceStruct {
 	@Nullable
 	public Map<String, String> mapExt = null;
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(this.rankId, 0);
 		// Null strings and a null mapExt are skipped. rankId and rankTime are always written.
 		if (this.rankKey != null) {
@@ -42,7 +42,7 @@ final public class RankChangeReq extends JceStruct {
 		}
 	}
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.rankId = _is.a(this.rankId, 0, false);
 		this.rankKey = _is.a(1, false);
 		this.rankTime = _is.a(this.rankTime, 2, false);

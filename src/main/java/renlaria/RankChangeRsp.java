@@ -2,8 +2,8 @@ package renlaria;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A reply carrying only ret. It uses number 0 in both the write and the read.
@@ -14,12 +14,12 @@ public final class RankChangeRsp extends JceStruct {
 	public int ret = 0;
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(this.ret, 0);
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.ret = _is.a(this.ret, 0, false);
 	}
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -116,7 +116,7 @@ final public class RankConf extends JceStruct {
     public long rankAttr = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Numeric fields and isTimeDesc are always written. Lists, maps, strings and nested
         // structs are written only when they are not null.
         _os.a(this.rankId, 0);
@@ -188,7 +188,7 @@ final public class RankConf extends JceStruct {
     public static ServiceParam cache_callbackService = new ServiceParam();
     public static VerifyConfig cache_verifyConfig = new VerifyConfig();
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.rankId = _is.a(this.rankId, 0, false);
         this.onlineTime = _is.a(this.onlineTime, 1, false);
         this.rankType = _is.a(this.rankType, 2, false);

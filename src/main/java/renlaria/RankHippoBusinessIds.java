@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -16,14 +16,14 @@ final public class RankHippoBusinessIds extends JceStruct {
 	public ArrayList<String> businessIds = null;
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		if (this.businessIds != null) {
 			_os.a(this.businessIds, 0);
 		}
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.businessIds = (ArrayList) _is.a((Object) cache_businessIds, 0, false);
 	}
 	static {

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RankHippoConf extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class RankHippoConf extends JceStruct {
 	public String businessId = "";
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		// topic, masterAddr, groupName and businessId are skipped when null. modId and cmdId are
 		// always written.
 		if (this.topic != null) {
@@ -41,7 +41,7 @@ public final class RankHippoConf extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		// The string fields get only what the read returns. Their "" defaults are not passed in.
 		this.topic = _is.a(0, false);
 		this.masterAddr = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -68,7 +68,7 @@ public final class RankHippoMsg extends JceStruct {
 
 	// Writes the fields with their tags; null values are skipped.
 	@Override
-	public void a(c out) {
+	public void a(JceOutputStream out) {
 		out.a(this.rankId, 0);
 		if (this.rankKey != null) {
 			out.a(this.rankKey, 1);
@@ -113,7 +113,7 @@ public final class RankHippoMsg extends JceStruct {
 
 	// Reads the fields by tag; all of them are optional.
 	@Override
-	public void a(b in) {
+	public void a(JceInputStream in) {
 		this.rankId = in.a(this.rankId, 0, false);
 		this.rankKey = in.a(1, false);
 		this.dataTime = in.a(this.dataTime, 2, false);

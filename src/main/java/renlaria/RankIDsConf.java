@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class RankIDsConf extends JceStruct {
 
 	// Writes the fields with their tags; null values are skipped.
 	@Override
-	public void a(c out) {
+	public void a(JceOutputStream out) {
 		if (this.rankIDs != null) {
 			out.a(this.rankIDs, 0);
 		}
@@ -45,7 +45,7 @@ public final class RankIDsConf extends JceStruct {
 
 	// Reads the fields by tag; all of them are optional.
 	@Override
-	public void a(b in) {
+	public void a(JceInputStream in) {
 		this.rankIDs = (ArrayList) in.a((Object) cache_rankIDs, 0, false);
 		this.updateTime = in.a(this.updateTime, 1, false);
 		this.version = in.a(this.version, 2, false);

@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -55,7 +55,7 @@ public final class RankItem extends JceStruct {
 
 	// Writes the fields with their tags; null values are skipped.
 	@Override
-	public void a(c out) {
+	public void a(JceOutputStream out) {
 		if (this.items != null) {
 			out.a(this.items, 0);
 		}
@@ -78,7 +78,7 @@ public final class RankItem extends JceStruct {
 
 	// Reads the fields by tag; all of them are optional.
 	@Override
-	public void a(b in) {
+	public void a(JceInputStream in) {
 		this.items = (ArrayList) in.a((Object) cache_items, 0, false);
 		this.stConsumeIdBuffer = (ConsumeIdBuffer) in.a(cache_stConsumeIdBuffer, 1, false);
 		this.interval_results = (ArrayList) in.a((Object) cache_interval_results, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Neither method uses tag 2. modId and cmdId take tags 3 and 4, so both sides must keep that
@@ -32,7 +32,7 @@ public final class RankKafkaConf extends JceStruct {
 
 	// Writes the fields with their tags; null values are skipped.
 	@Override
-	public void a(c out) {
+	public void a(JceOutputStream out) {
 		if (this.topic != null) {
 			out.a(this.topic, 0);
 		}
@@ -52,7 +52,7 @@ public final class RankKafkaConf extends JceStruct {
 
 	// Reads the fields by tag; all of them are optional.
 	@Override
-	public void a(b in) {
+	public void a(JceInputStream in) {
 		this.topic = in.a(0, false);
 		this.brokerAddr = in.a(1, false);
 		this.modId = in.a(this.modId, 3, false);

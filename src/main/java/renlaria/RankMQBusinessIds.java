@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,7 +44,7 @@ public final class RankMQBusinessIds extends JceStruct {
 
 	// Writes the fields with their tags; null values are skipped.
 	@Override
-	public void a(c out) {
+	public void a(JceOutputStream out) {
 		if (this.hippoBusinessIds != null) {
 			out.a(this.hippoBusinessIds, 0);
 		}
@@ -61,7 +61,7 @@ public final class RankMQBusinessIds extends JceStruct {
 
 	// Reads the fields by tag; all of them are optional.
 	@Override
-	public void a(b in) {
+	public void a(JceInputStream in) {
 		this.hippoBusinessIds = (ArrayList) in.a((Object) cache_hippoBusinessIds, 0, false);
 		this.kafkaBusinessIds = (ArrayList) in.a((Object) cache_kafkaBusinessIds, 1, false);
 		this.businessIdsMap = (Map) in.a((Object) cache_businessIdsMap, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RankMQConf extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -29,7 +29,7 @@ public final class RankMQConf extends JceStruct {
 
 	// Writes the fields with their tags; null values are skipped.
 	@Override
-	public void a(c out) {
+	public void a(JceOutputStream out) {
 		// The type at tag 0 is always written. Each conf at tags 1 and 2 is written only when it
 		// is non-null.
 		out.a(this.emRankMQType, 0);
@@ -45,7 +45,7 @@ public final class RankMQConf extends JceStruct {
 
 	// Reads the fields by tag; all of them are optional.
 	@Override
-	public void a(b in) {
+	public void a(JceInputStream in) {
 		this.emRankMQType = in.a(this.emRankMQType, 0, false);
 		this.rankHippoConf = (RankHippoConf) in.a(cache_rankHippoConf, 1, false);
 		this.rankKafkaConf = (RankKafkaConf) in.a(cache_rankKafkaConf, 2, false);

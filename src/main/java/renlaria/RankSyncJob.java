@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields use tags 0 to 8. The five long fields and job_type are always written; the three strings
@@ -42,7 +42,7 @@ public final class RankSyncJob extends JceStruct {
 
 	// Writes the fields with their tags; null values are skipped.
 	@Override
-	public void a(c out) {
+	public void a(JceOutputStream out) {
 		out.a(this.rank_id, 0);
 		out.a(this.begin_ts, 1);
 		out.a(this.interval_sec, 2);
@@ -65,7 +65,7 @@ public final class RankSyncJob extends JceStruct {
 
 	// Reads the fields by tag; all of them are optional.
 	@Override
-	public void a(b in) {
+	public void a(JceInputStream in) {
 		// Reads follow tags 0 to 8, matching the write order above.
 		this.rank_id = in.a(this.rank_id, 0, false);
 		this.begin_ts = in.a(this.begin_ts, 1, false);

@@ -2,8 +2,8 @@ package renlaria;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All five fields are primitive longs at tags 0 to 4. So every field is always written, and no
@@ -27,7 +27,7 @@ public final class RankSyncJobStat extends JceStruct {
 
 	// Writes the fields with their tags.
 	@Override
-	public void a(c out) {
+	public void a(JceOutputStream out) {
 		out.a(this.rank_sync_job_id, 0);
 		out.a(this.total_item_cnt, 1);
 		out.a(this.succ_item_cnt, 2);
@@ -37,7 +37,7 @@ public final class RankSyncJobStat extends JceStruct {
 
 	// Reads the fields by tag; all of them are optional.
 	@Override
-	public void a(b in) {
+	public void a(JceInputStream in) {
 		// Reads use the same tags as the writes. Renumbering one side alone mixes up the counts.
 		this.rank_sync_job_id = in.a(this.rank_sync_job_id, 0, false);
 		this.total_item_cnt = in.a(this.total_item_cnt, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +34,7 @@ public final class RecordSnapUpdate extends JceStruct {
 
 	// Writes the fields with their tags; null values are skipped.
 	@Override
-	public void a(c out) {
+	public void a(JceOutputStream out) {
 		if (this.strRankKey != null) {
 			out.a(this.strRankKey, 0);
 		}
@@ -47,7 +47,7 @@ public final class RecordSnapUpdate extends JceStruct {
 
 	// Reads the fields by tag; all of them are optional.
 	@Override
-	public void a(b in) {
+	public void a(JceInputStream in) {
 		this.strRankKey = in.a(0, false);
 		this.mapModifyRecord = (Map) in.a((Object) cache_mapModifyRecord, 1, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -55,7 +55,7 @@ public final class ReportItem extends JceStruct {
 
 	// Writes the fields with their tags; null values are skipped.
 	@Override
-	public void a(c out) {
+	public void a(JceOutputStream out) {
 		if (this.appid != null) {
 			out.a(this.appid, 0);
 		}
@@ -84,7 +84,7 @@ public final class ReportItem extends JceStruct {
 
 	// Reads the fields by tag; all of them are optional.
 	@Override
-	public void a(b in) {
+	public void a(JceInputStream in) {
 		this.appid = in.a(0, false);
 		this.dataType = in.a(this.dataType, 1, false);
 		this.dataTime = in.a(this.dataTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * ret at tag 0 is always written. uniqId and traceId start empty, so a default instance writes all
@@ -27,7 +27,7 @@ public final class ReportItemRet extends JceStruct {
 
 	// Writes the fields with their tags; null values are skipped.
 	@Override
-	public void a(c out) {
+	public void a(JceOutputStream out) {
 		out.a(this.ret, 0);
 		if (this.uniqId != null) {
 			out.a(this.uniqId, 1);
@@ -41,7 +41,7 @@ public final class ReportItemRet extends JceStruct {
 
 	// Reads the fields by tag; all of them are optional.
 	@Override
-	public void a(b in) {
+	public void a(JceInputStream in) {
 		this.ret = in.a(this.ret, 0, false);
 		this.uniqId = in.a(1, false);
 		this.traceId = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All three values are written together at tags 0 to 2. A default holds 0, 0.0 and an empty
@@ -26,7 +26,7 @@ public final class ReportParam extends JceStruct {
 
 	// Writes the fields with their tags; null values are skipped.
 	@Override
-	public void a(c out) {
+	public void a(JceOutputStream out) {
 		out.a(this.int64Val, 0);
 		out.a(this.doubleVal, 1);
 		if (this.stringVal != null) {
@@ -37,7 +37,7 @@ public final class ReportParam extends JceStruct {
 
 	// Reads the fields by tag; all of them are optional.
 	@Override
-	public void a(b in) {
+	public void a(JceInputStream in) {
 		this.int64Val = in.a(this.int64Val, 0, false);
 		this.doubleVal = in.a(this.doubleVal, 1, false);
 		this.stringVal = in.a(2, false);

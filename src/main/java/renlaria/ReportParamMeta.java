@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * paramType at tag 1 is always written. The name and description start empty, so a default
@@ -28,7 +28,7 @@ public final class ReportParamMeta extends JceStruct {
 
 	// Writes the fields with their tags; null values are skipped.
 	@Override
-	public void a(c out) {
+	public void a(JceOutputStream out) {
 		if (this.paramName != null) {
 			out.a(this.paramName, 0);
 		}
@@ -42,7 +42,7 @@ public final class ReportParamMeta extends JceStruct {
 
 	// Reads the fields by tag; all of them are optional.
 	@Override
-	public void a(b in) {
+	public void a(JceInputStream in) {
 		this.paramName = in.a(0, false);
 		this.paramType = in.a(this.paramType, 1, false);
 		this.paramDesc = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,7 +33,7 @@ public final class ReportSourceMeta extends JceStruct {
      * always goes out under tag 1. Tags 0 to 4 must match the ones used when reading below.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         if (null != this.sourceName) {
             oos.a(this.sourceName, 0);
         }
@@ -54,7 +54,7 @@ public final class ReportSourceMeta extends JceStruct {
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         this.sourceName = ois.a(0, false);
         this.dataType = ois.a(this.dataType, 1, false);
         this.reportParamMeta = (ArrayList)ois.a((Object) cache_reportParamMeta, 2, false);

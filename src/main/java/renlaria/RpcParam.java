@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 后台接入rpc参数
 public final class RpcParam extends JceStruct {
@@ -34,7 +34,7 @@ public final class RpcParam extends JceStruct {
      * are left out, when null; the five ints always go out, even at 0.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.protoType, 0);
         oos.a(this.modId, 1);
         oos.a(this.cmdId, 2);
@@ -51,7 +51,7 @@ public final class RpcParam extends JceStruct {
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         this.protoType = ois.a(this.protoType, 0, false);
         this.modId = ois.a(this.modId, 1, false);
         this.cmdId = ois.a(this.cmdId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 后台业务参数
 public final class ServiceParam extends JceStruct {
@@ -24,7 +24,7 @@ public final class ServiceParam extends JceStruct {
      * either or neither may be set. l5Param uses tag 0 and rpcParam uses tag 1.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         if (null != this.l5Param) {
             oos.a(this.l5Param, 0);
         }
@@ -36,7 +36,7 @@ public final class ServiceParam extends JceStruct {
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         this.l5Param = (L5Param)ois.a(cache_l5Param, 0, false);
         this.rpcParam = (RpcParam)ois.a(cache_rpcParam, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class SimpleRankItem extends JceStruct
 	 * A null list is not passed, but an empty one is. Tag 0 is the only tag.
 	 */
 	@Override
-	public void a(c oos)
+	public void a(JceOutputStream oos)
 	{
 		if (null != this.items)
 		{
@@ -34,7 +34,7 @@ public final class SimpleRankItem extends JceStruct
 	}
 
 	@Override
-	public void a(b ois)
+	public void a(JceInputStream ois)
 	{
 		this.items = (ArrayList)ois.a((Object) cache_items, 0, false);
 	}

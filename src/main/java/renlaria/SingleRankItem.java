@@ -2,8 +2,8 @@ package renlaria;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SingleRankItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,14 +20,14 @@ public final class SingleRankItem extends JceStruct {
      * read below.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.updateTime, 0);
         oos.a(this.dataType, 1);
         oos.a(this.value, 2);
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         this.updateTime = ois.a(this.updateTime, 0, false);
         this.dataType = ois.a(this.dataType, 1, false);
         this.value = ois.a(this.value, 2, false);

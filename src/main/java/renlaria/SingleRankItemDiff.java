@@ -2,8 +2,8 @@ package renlaria;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  *　单个数据源之间的对比结果
@@ -27,7 +27,7 @@ public final class SingleRankItemDiff extends JceStruct {
      * Every field is primitive, so all four tags, 0 to 3, are always passed, zeros included.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.dataType, 0);
         oos.a(this.verifyStatus, 1);
         oos.a(this.leftValue, 2);
@@ -35,7 +35,7 @@ public final class SingleRankItemDiff extends JceStruct {
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         this.dataType = ois.a(this.dataType, 0, false);
         this.verifyStatus = ois.a(this.verifyStatus, 1, false);
         this.leftValue = ois.a(this.leftValue, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 单个数据源过滤
 public final class SourceExprFilter extends JceStruct {
@@ -24,7 +24,7 @@ public final class SourceExprFilter extends JceStruct {
      * numbers must change together. Only filterExpr is left out, when null.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.dataType, 0);
         oos.a(this.filterExprId, 2);
         if (null != this.filterExpr) {
@@ -34,7 +34,7 @@ public final class SourceExprFilter extends JceStruct {
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         this.dataType = ois.a(this.dataType, 0, false);
         this.filterExprId = ois.a(this.filterExprId, 2, false);
         this.filterExpr = (FilterExpr)ois.a(cache_filterExpr, 3, false);

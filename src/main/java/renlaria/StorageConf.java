@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class StorageConf extends JceStruct
 	 * still goes out.
 	 */
 	@Override
-	public void a(c oos)
+	public void a(JceOutputStream oos)
 	{
 		if (null != this.confs)
 		{
@@ -37,7 +37,7 @@ public final class StorageConf extends JceStruct
 	}
 
 	@Override
-	public void a(b ois)
+	public void a(JceInputStream ois)
 	{
 		this.confs = (ArrayList)ois.a((Object) cache_confs, 0, false);
 		this.updateTime = ois.a(this.updateTime, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class StorageConfItem extends JceStruct
 	 * Tags 0 to 2 must match the read below.
 	 */
 	@Override
-	public void a(c oos)
+	public void a(JceOutputStream oos)
 	{
 		oos.a(this.storageId, 0);
 		oos.a(this.type, 1);
@@ -40,7 +40,7 @@ public final class StorageConfItem extends JceStruct
 	}
 
 	@Override
-	public void a(b ois)
+	public void a(JceInputStream ois)
 	{
 		this.storageId = ois.a(this.storageId, 0, false);
 		this.type = ois.a(this.type, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,7 +33,7 @@ public final class TopNRankItem extends JceStruct
 	 * 3 must match the read below.
 	 */
 	@Override
-	public void a(c oos)
+	public void a(JceOutputStream oos)
 	{
 		oos.a(this.rankValue, 0);
 		if (null != this.itemKey)
@@ -50,7 +50,7 @@ public final class TopNRankItem extends JceStruct
 	}
 
 	@Override
-	public void a(b ois)
+	public void a(JceInputStream ois)
 	{
 		this.rankValue = ois.a(this.rankValue, 0, false);
 		this.itemKey = ois.a(1, false);

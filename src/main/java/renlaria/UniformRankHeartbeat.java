@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 心跳上报信息
 public final class UniformRankHeartbeat extends JceStruct {
@@ -24,7 +24,7 @@ public final class UniformRankHeartbeat extends JceStruct {
      * read below.
      */
     @Override
-    public void a(c oos) {
+    public void a(JceOutputStream oos) {
         oos.a(this.ts, 0);
         oos.a(this.pid, 1);
         if (null != this.ip) {
@@ -34,7 +34,7 @@ public final class UniformRankHeartbeat extends JceStruct {
     }
 
     @Override
-    public void a(b ois) {
+    public void a(JceInputStream ois) {
         this.ts = ois.a(this.ts, 0, false);
         this.pid = ois.a(this.pid, 1, false);
         this.ip = ois.a(2, false);

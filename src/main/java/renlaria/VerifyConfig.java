@@ -2,8 +2,8 @@ package renlaria;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class VerifyConfig extends JceStruct
 {
@@ -25,7 +25,7 @@ public final class VerifyConfig extends JceStruct
 	 * All four fields are primitive and always go out, under tags 0 to 3.
 	 */
 	@Override
-	public void a(c oos)
+	public void a(JceOutputStream oos)
 	{
 		oos.a(this.needVerify, 0);
 		oos.a(this.intervalSec, 1);
@@ -34,7 +34,7 @@ public final class VerifyConfig extends JceStruct
 	}
 
 	@Override
-	public void a(b ois)
+	public void a(JceInputStream ois)
 	{
 		this.needVerify = ois.a(this.needVerify, 0, false);
 		this.intervalSec = ois.a(this.intervalSec, 1, false);

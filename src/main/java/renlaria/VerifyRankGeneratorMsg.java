@@ -2,8 +2,8 @@ package renlaria;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 校验作业参数表
 public final class VerifyRankGeneratorMsg extends JceStruct
@@ -24,7 +24,7 @@ public final class VerifyRankGeneratorMsg extends JceStruct
 	 * must use the same numbers.
 	 */
 	@Override
-	public void a(c oos)
+	public void a(JceOutputStream oos)
 	{
 		oos.a(this.LastVerifyTime, 0);
 		oos.a(this.LastVerifyId, 1);
@@ -33,7 +33,7 @@ public final class VerifyRankGeneratorMsg extends JceStruct
 	}
 
 	@Override
-	public void a(b ois)
+	public void a(JceInputStream ois)
 	{
 		this.LastVerifyTime = ois.a(this.LastVerifyTime, 0, false);
 		this.LastVerifyId = ois.a(this.LastVerifyId, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Consumption split by area: UGC, KTV, video live, audio live, other and total, plus a string
@@ -46,7 +46,7 @@ public final class ConsumeRecord extends JceStruct {
      * the seven tags.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         RecordInfo recordInfo = this.stUgcConsume;
         if (recordInfo != null) {
             jceOutputStream.a(recordInfo, 0);
@@ -78,7 +78,7 @@ public final class ConsumeRecord extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads run in the same tag order as the writer, 0 to 6, each with its own template.
         this.stUgcConsume = (RecordInfo) jceInputStream.a(cache_stUgcConsume, 0, false);
         this.stKtvConsume = (RecordInfo) jceInputStream.a(cache_stKtvConsume, 1, false);

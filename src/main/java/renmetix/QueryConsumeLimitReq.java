@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryConsumeLimitReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,7 +18,7 @@ public final class QueryConsumeLimitReq extends JceStruct {
      * uUid and uQueryType are always written, even when 0; only a null strQua is left out.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uQueryType, 1);
         String str = this.strQua;
@@ -28,7 +28,7 @@ public final class QueryConsumeLimitReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Numeric reads pass in the current value, while strQua is replaced by the read result.
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uQueryType = jceInputStream.a(this.uQueryType, 1, false);

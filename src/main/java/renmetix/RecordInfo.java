@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One area's record: stTodayItem at tag 0 and stTotalItem at tag 1. Either may be null and is then
@@ -24,7 +24,7 @@ public final class RecordInfo extends JceStruct {
     public RecordItem stTotalItem = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         RecordItem recordItem = this.stTodayItem;
         if (recordItem != null) {
             jceOutputStream.a(recordItem, 0);
@@ -36,7 +36,7 @@ public final class RecordInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stTodayItem = (RecordItem) jceInputStream.a(cache_stTodayItem, 0, false);
         this.stTotalItem = (RecordItem) jceInputStream.a(cache_stTotalItem, 1, false);
     }

@@ -2,8 +2,8 @@ package renmetix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RecordItem extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -14,13 +14,13 @@ public final class RecordItem extends JceStruct {
      * Both longs are always written, so a zero uNum still appears as tag 0.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uNum, 0);
         jceOutputStream.a(this.uTimesState, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uNum = jceInputStream.a(this.uNum, 0, false);
         this.uTimesState = jceInputStream.a(this.uTimesState, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eighteen fields on tags 0–17, written and read in the same tag order. The two methods must keep
@@ -65,7 +65,7 @@ public final class PlayListItem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // uid is tag 0 and always written. Numeric tags 8–12 and 16 are also written even when
         // zero.
         out.a(this.uid, 0);
@@ -102,7 +102,7 @@ public final class PlayListItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Numeric reads fall back on the current value. String reads overwrite the field with
         // whatever is returned.
         this.uid = in.a(this.uid, 0, false);

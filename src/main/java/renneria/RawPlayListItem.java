@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Only two tags: shareid 0, comment 1.
@@ -23,7 +23,7 @@ public final class RawPlayListItem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Each string is written only when non-null, so a null leaves its tag out.
         if (this.shareid != null)
             out.a(this.shareid, 0);
@@ -32,7 +32,7 @@ public final class RawPlayListItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.shareid = in.a(0, false);
         this.comment = in.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class QueryRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uTaskMaskBit, 0);
         out.a(this.uWatchedTime, 1);
         out.a(this.uCurTaskIndex, 2);
@@ -44,7 +44,7 @@ public final class QueryRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uTaskMaskBit = in.a(this.uTaskMaskBit, 0, false);
         this.uWatchedTime = in.a(this.uWatchedTime, 1, false);
         this.uCurTaskIndex = in.a(this.uCurTaskIndex, 2, false);

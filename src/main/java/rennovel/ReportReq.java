@@ -2,8 +2,8 @@ package rennovel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Matches GetAwardReq field for field: uWatchedTime, uCurTimestamp and uCurTaskIndex under numbers
@@ -19,14 +19,14 @@ public final class ReportReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uWatchedTime, 0);
         out.a(this.uCurTimestamp, 1);
         out.a(this.uCurTaskIndex, 2);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uWatchedTime = in.a(this.uWatchedTime, 0, false);
         this.uCurTimestamp = in.a(this.uCurTimestamp, 1, false);
         this.uCurTaskIndex = in.a(this.uCurTaskIndex, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class TaskConfItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class TaskConfItem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // uNeedWatchTime is always passed. strRule is skipped when null.
         out.a(this.uNeedWatchTime, 0);
         if (this.strRule != null) {
@@ -27,7 +27,7 @@ public final class TaskConfItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uNeedWatchTime = in.a(this.uNeedWatchTime, 0, false);
         this.strRule = in.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ABTestHitDataReportReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class ABTestHitDataReportReq extends JceStruct {
      * of sending an empty string.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strMsg = this.strMsg;
         if (strMsg != null) {
             jceOutputStream.a(strMsg, 0);
@@ -25,7 +25,7 @@ public final class ABTestHitDataReportReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strMsg = jceInputStream.a(0, false);
     }
 }

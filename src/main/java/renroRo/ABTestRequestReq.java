@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags run strId 0, businessId 1, channelId 2, moduleId 3, strQua 4, iModuleType 5. Writing and
@@ -26,7 +26,7 @@ public final class ABTestRequestReq extends JceStruct {
     public String strQua = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strId = this.strId;
         if (strId != null) {
             jceOutputStream.a(strId, 0);
@@ -53,7 +53,7 @@ public final class ABTestRequestReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strId = jceInputStream.a(0, false);
         this.businessId = jceInputStream.a(1, false);
         this.channelId = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ public final class ABTestResponseRsp extends JceStruct {
     public Map<String, AbtestRspItem> mapTestinfo = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<String, AbtestRspItem> mapTestinfo = this.mapTestinfo;
         if (mapTestinfo != null) {
             jceOutputStream.a(mapTestinfo, 0);
@@ -42,7 +42,7 @@ public final class ABTestResponseRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // mapTestinfo is read before abtestStr, matching tags 0 then 1 on the write side.
         this.mapTestinfo = (Map) jceInputStream.a((Object) cache_mapTestinfo, 0, false);
         this.abtestStr = jceInputStream.a(1, false);

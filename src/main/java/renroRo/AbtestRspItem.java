@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +27,7 @@ public final class AbtestRspItem extends JceStruct {
     public String testId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String testId = this.testId;
         if (testId != null) {
             jceOutputStream.a(testId, 0);
@@ -53,7 +53,7 @@ public final class AbtestRspItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.testId = jceInputStream.a(0, false);
         this.strChannelId = jceInputStream.a(1, false);
         this.mapParams = (Map) jceInputStream.a((Object) cache_mapParams, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 4 use the same field order as ABTestRequestReq; tags 5 to 7 add abtestStr, index_name
@@ -35,7 +35,7 @@ public final class ELKReportItem extends JceStruct {
      * leaves tag 7 out entirely.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strId = this.strId;
         if (strId != null) {
             jceOutputStream.a(strId, 0);
@@ -74,7 +74,7 @@ public final class ELKReportItem extends JceStruct {
      * Reads follow tag order 0 to 7, matching the write method above.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strId = jceInputStream.a(0, false);
         this.businessId = jceInputStream.a(1, false);
         this.channelId = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five strings at tags 0 to 4. Each starts as "", so it is written by default; only an explicit
@@ -25,7 +25,7 @@ public final class MidasCommonInfo extends JceStruct {
     public String strPayToken;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strPf) {
             _os.a(this.strPf, 0);
         }
@@ -44,7 +44,7 @@ public final class MidasCommonInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strPf = _is.a(0, false);
         this.strPfKey = _is.a(1, false);
         this.strSessionId = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RoomRouletteBuyTicketReq extends JceStruct {
     /**
@@ -27,7 +27,7 @@ public final class RoomRouletteBuyTicketReq extends JceStruct {
     public long uRouletteId;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUserId, 0);
         _os.a(this.uBuyNum, 1);
         // stMidasInfo starts null, so tag 2 is absent unless a caller sets it.
@@ -46,7 +46,7 @@ public final class RoomRouletteBuyTicketReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Each numeric read passes the field's current value along with its tag; tags 0 to 7 match
         // a(c).
         this.uUserId = _is.a(this.uUserId, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RoomRouletteBuyTicketRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,7 +14,7 @@ public final class RoomRouletteBuyTicketRsp extends JceStruct {
     public long uExtraMask;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strErrMsg) {
             _os.a(this.strErrMsg, 0);
         }
@@ -22,7 +22,7 @@ public final class RoomRouletteBuyTicketRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strErrMsg = _is.a(0, false);
         this.uExtraMask = _is.a(this.uExtraMask, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class RoomRouletteGeneralConfDO extends JceStruct {
     public Map<Long, RoomRouletteRouletteConfDO> mapRoomRouletteConf;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // The map starts null, so nothing is written until it is set; an empty map is still
         // written.
         if (null != this.mapRoomRouletteConf) {
@@ -30,7 +30,7 @@ public final class RoomRouletteGeneralConfDO extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.mapRoomRouletteConf = (Map) _is.a((Object) cache_mapRoomRouletteConf, 0, false);
     }
 

@@ -2,8 +2,8 @@ package rensania;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RoomRouletteGetBasicDataReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -11,13 +11,13 @@ public final class RoomRouletteGetBasicDataReq extends JceStruct {
     public long uRouletteId;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUserId, 0);
         _os.a(this.uRouletteId, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUserId = _is.a(this.uUserId, 0, false);
         this.uRouletteId = _is.a(this.uRouletteId, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class RoomRouletteGetBasicDataRsp extends JceStruct {
     public boolean bEnablePlayRoulette;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Both lists start null and are written only once set. strUserNick starts as "", so tag 6
         // is written by default.
         if (null != this.vecWinnerBroadcast) {
@@ -55,7 +55,7 @@ public final class RoomRouletteGetBasicDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecWinnerBroadcast = (ArrayList) _is.a((Object) cache_vecWinnerBroadcast, 0, false);
         this.vecPrizeVO = (ArrayList) _is.a((Object) cache_vecPrizeVO, 1, false);
         this.uUserTicketNum = _is.a(this.uUserTicketNum, 2, false);

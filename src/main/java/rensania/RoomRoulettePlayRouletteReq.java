@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds nearly the same fields as RoomRouletteBuyTicketReq, but at different tags: uAnchorId is 2
@@ -24,7 +24,7 @@ public final class RoomRoulettePlayRouletteReq extends JceStruct {
     public long uRouletteId;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUserId, 0);
         _os.a(this.uPlayNum, 1);
         _os.a(this.uAnchorId, 2);
@@ -40,7 +40,7 @@ public final class RoomRoulettePlayRouletteReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUserId = _is.a(this.uUserId, 0, false);
         this.uPlayNum = _is.a(this.uPlayNum, 1, false);
         this.uAnchorId = _is.a(this.uAnchorId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class RoomRoulettePlayRouletteRsp extends JceStruct {
     public long uExtraMask;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // vecPrizeVO starts null and is skipped until set. uExtraMask is always written, here at
         // tag 2, not at 1 as in RoomRouletteBuyTicketRsp.
         if (null != this.vecPrizeVO) {
@@ -35,7 +35,7 @@ public final class RoomRoulettePlayRouletteRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecPrizeVO = (ArrayList) _is.a((Object) cache_vecPrizeVO, 0, false);
         this.strErrMsg = _is.a(1, false);
         this.uExtraMask = _is.a(this.uExtraMask, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Shares most fields with RoomRoulettePrizeVO but not their tags: uPrizeId is 1 here and 4 there,
@@ -24,7 +24,7 @@ public final class RoomRoulettePrizeItem extends JceStruct {
     public String strPrizeUrl;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // The default uPrizeType of 0 equals _ROOM_ROULETTE_PRIZE_TYPE_FLOWER, so it is a real
         // type, not "unset".
         _os.a(this.uPrizeType, 0);
@@ -41,7 +41,7 @@ public final class RoomRoulettePrizeItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uPrizeType = _is.a(this.uPrizeType, 0, false);
         this.uPrizeId = _is.a(this.uPrizeId, 1, false);
         this.uPrizeNum = _is.a(this.uPrizeNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RoomRoulettePrizeVO extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class RoomRoulettePrizeVO extends JceStruct {
     public long uPrizePrice;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // The two strings start as "", so tags 0 and 1 are written unless set to null; the four
         // numbers are always written.
         if (null != this.strPrizeUrl) {
@@ -39,7 +39,7 @@ public final class RoomRoulettePrizeVO extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strPrizeUrl = _is.a(0, false);
         this.strPrizeName = _is.a(1, false);
         this.uPrizeNum = _is.a(this.uPrizeNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class RoomRouletteRouletteConfDO extends JceStruct {
     public long uTicketPropNum;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // All six numbers are always written, so a 0 id or price goes out as a value.
         _os.a(this.uRouletteId, 0);
         _os.a(this.uConfVersion, 1);
@@ -42,7 +42,7 @@ public final class RoomRouletteRouletteConfDO extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uRouletteId = _is.a(this.uRouletteId, 0, false);
         this.uConfVersion = _is.a(this.uConfVersion, 1, false);
         this.uTicketPropId = _is.a(this.uTicketPropId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class RoomRouletteUserPlayInfoDO extends JceStruct {
     public Map<Long, Long> mapUserPhasePlayNum;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // The four running totals are always written, 0 included. The KBi totals here are long,
         // while dExpectedPrizeKBi in RoomRouletteGetBasicDataRsp is a double.
         _os.a(this.uAddUpTicketNum, 0);
@@ -45,7 +45,7 @@ public final class RoomRouletteUserPlayInfoDO extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uAddUpTicketNum = _is.a(this.uAddUpTicketNum, 0, false);
         this.uAddUpPlayNum = _is.a(this.uAddUpPlayNum, 1, false);
         this.uAddUpCostKBi = _is.a(this.uAddUpCostKBi, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class RoomRouletteWinnerMarquee extends JceStruct {
     public ArrayList<WinnerMarqueeItem> vecMarquee;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // vecMarquee starts null and is skipped until set; an empty list is still written.
         if (null != this.vecMarquee) {
             _os.a(this.vecMarquee, 0);
@@ -27,7 +27,7 @@ public final class RoomRouletteWinnerMarquee extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecMarquee = (ArrayList) _is.a((Object) cache_vecMarquee, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WinnerMarqueeItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class WinnerMarqueeItem extends JceStruct {
     public String strGiftName;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // The four numbers at tags 0 to 3 are always written. strGiftName starts as "", so tag 4
         // is written unless set to null.
         _os.a(this.uUserId, 0);
@@ -30,7 +30,7 @@ public final class WinnerMarqueeItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Numeric reads pass the current value along with the tag; tags must stay in step with
         // a(c).
         this.uUserId = _is.a(this.uUserId, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with a user id, a platform string and optional passback bytes, under tags 0 to 2.
@@ -23,7 +23,7 @@ public final class GetRecGroupChatsReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.lUserId, 0);
         // A null platform or passback is left out of the output entirely, while the user id is
         // always written.
@@ -38,7 +38,7 @@ public final class GetRecGroupChatsReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.lUserId = input.a(this.lUserId, 0, false);
         this.strOptPlatform = input.a(1, false);
         this.vctPassback = input.a(cache_vctPassback, 2, false);

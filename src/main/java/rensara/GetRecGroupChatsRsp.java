@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class GetRecGroupChatsRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // A null passback or list is skipped, but bHasMore is written every time, false included.
         if (this.vctPassback != null) {
             output.a(this.vctPassback, 0);
@@ -44,7 +44,7 @@ public final class GetRecGroupChatsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.vctPassback = input.a(cache_vctPassback, 0, false);
         this.vctGroupList = (ArrayList) input.a((Object) cache_vctGroupList, 1, false);
         this.bHasMore = input.a(this.bHasMore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Query by user id and group id; tag 1 is the platform string and tag 2 a field mask.
@@ -22,7 +22,7 @@ public final class GetUserGroupChatInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.lUid, 0);
         if (this.strOptPlatform != null) {
             output.a(this.strOptPlatform, 1);
@@ -35,7 +35,7 @@ public final class GetUserGroupChatInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.lUid = input.a(this.lUid, 0, false);
         this.strOptPlatform = input.a(1, false);
         // Read tags must match the write tags 0 to 3 one for one.

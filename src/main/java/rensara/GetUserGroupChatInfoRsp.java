@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Group details: basic info, address id, settings, member count and owner, under tags 0 to 4.
@@ -30,7 +30,7 @@ public final class GetUserGroupChatInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // Each null nested struct is left out, but iMemberCount at tag 3 is always written, so
         // gaps appear only where a struct is null.
         if (this.stBasicInfo != null) {
@@ -53,7 +53,7 @@ public final class GetUserGroupChatInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Each read casts back to its field type, and the tag numbers must mirror the write
         // method.
         this.stBasicInfo = (GroupChatBasicInfo) input.a(cache_stBasicInfo, 0, false);

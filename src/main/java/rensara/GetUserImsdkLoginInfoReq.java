@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same layout as GetUserSigReq, with the user id at tag 0 and the platform at tag 1.
@@ -20,7 +20,7 @@ public final class GetUserImsdkLoginInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.lUserId, 0);
         // A null platform string is not written at all.
         if (this.strOptPlatform != null) {
@@ -30,7 +30,7 @@ public final class GetUserImsdkLoginInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.lUserId = input.a(this.lUserId, 0, false);
         this.strOptPlatform = input.a(1, false);
     }

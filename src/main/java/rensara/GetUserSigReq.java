@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * User id at tag 0 and platform at tag 1; the id is written even when zero.
@@ -20,7 +20,7 @@ public final class GetUserSigReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.lUserId, 0);
         if (this.strOptPlatform != null) {
             output.a(this.strOptPlatform, 1);
@@ -29,7 +29,7 @@ public final class GetUserSigReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.lUserId = input.a(this.lUserId, 0, false);
         this.strOptPlatform = input.a(1, false);
     }

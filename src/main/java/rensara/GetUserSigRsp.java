@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetUserSigRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class GetUserSigRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // A null signature leaves the output with no tags at all.
         if (this.strUserSig != null) {
             output.a(this.strUserSig, 0);
@@ -25,7 +25,7 @@ public final class GetUserSigRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // The string read passes no prior value, unlike the primitive reads.
         this.strUserSig = input.a(0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Owner id, group id, name, introduction and face URL, under tags 0 to 4.
@@ -25,7 +25,7 @@ public final class GroupChatBasicInfo extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // The two ids are always written. Each string is skipped only when null, so an empty
         // string and null give different output.
         output.a(this.lOwnerUid, 0);
@@ -45,7 +45,7 @@ public final class GroupChatBasicInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.lOwnerUid = input.a(this.lOwnerUid, 0, false);
         this.lGroupId = input.a(this.lGroupId, 1, false);
         this.strName = input.a(2, false);

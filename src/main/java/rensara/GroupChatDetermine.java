@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A check result code is at tag 0 and a URL at tag 1. The code is written even when zero, the URL
@@ -21,7 +21,7 @@ public final class GroupChatDetermine extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.iCheckRet, 0);
         if (this.strURL != null) {
             output.a(this.strURL, 1);
@@ -30,7 +30,7 @@ public final class GroupChatDetermine extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.iCheckRet = input.a(this.iCheckRet, 0, false);
         this.strURL = input.a(1, false);
     }

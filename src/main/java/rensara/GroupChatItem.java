@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One entry of the GetRecGroupChatsRsp list: a profile plus a member count and a role.
@@ -22,7 +22,7 @@ public final class GroupChatItem extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // A null profile is omitted, but the two ints at tags 1 and 2 are always written.
         if (this.stGroupChatInfo != null) {
             output.a(this.stGroupChatInfo, 0);
@@ -33,7 +33,7 @@ public final class GroupChatItem extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.stGroupChatInfo = (GroupChatProfile) input.a(cache_stGroupChatInfo, 0, false);
         this.iMemberCount = input.a(this.iMemberCount, 1, false);
         this.iRole = input.a(this.iRole, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Member identity under tags 0 to 5; the same type serves as owner info and inside member
@@ -27,7 +27,7 @@ public final class GroupChatMemberBasicInfo extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.lUid, 0);
         // Only the three strings can be absent from output; uid, face timestamp and gender are
         // always written.
@@ -48,7 +48,7 @@ public final class GroupChatMemberBasicInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.lUid = input.a(this.lUid, 0, false);
         this.strNick = input.a(1, false);
         this.strRealName = input.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wraps a member's basic info with a role and a mute flag at tags 1 and 2.
@@ -22,7 +22,7 @@ public final class GroupChatMemberProfile extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // Only stBasicInfo can be missing from output; role and bSilence are written even at 0 and
         // false.
         if (this.stBasicInfo != null) {
@@ -34,7 +34,7 @@ public final class GroupChatMemberProfile extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.stBasicInfo = (GroupChatMemberBasicInfo) input.a(cache_stBasicInfo, 0, false);
         this.iRole = input.a(this.iRole, 1, false);
         this.bSilence = input.a(this.bSilence, 2, false);

@@ -2,8 +2,8 @@ package rensara;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single flag at tag 0, written whether it is true or false.
@@ -16,12 +16,12 @@ public final class GroupChatMemberSetting extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.bSilence, 0);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.bSilence = input.a(this.bSilence, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three optional nested structs under tags 0 to 2; with all three null, the write produces no
@@ -27,7 +27,7 @@ public final class GroupChatProfile extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.stBasicInfo != null) {
             output.a(this.stBasicInfo, 0);
         }
@@ -43,7 +43,7 @@ public final class GroupChatProfile extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Each read casts back to its field type, and the tags must match the write side.
         this.stBasicInfo = (GroupChatBasicInfo) input.a(cache_stBasicInfo, 0, false);
         this.stAddrId = (AddrId) input.a(cache_stAddrId, 1, false);

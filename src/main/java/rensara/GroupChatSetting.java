@@ -2,8 +2,8 @@ package rensara;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Maximum member count at tag 0 and type at tag 1; both ints are always written, zero included.
@@ -17,13 +17,13 @@ public final class GroupChatSetting extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.MaxMemberCount, 0);
         output.a(this.type, 1);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.MaxMemberCount = input.a(this.MaxMemberCount, 0, false);
         this.type = input.a(this.type, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The platform is at tag 0 here, not tag 1 as in the other requests, because tag numbers are set
@@ -24,7 +24,7 @@ public final class ModifyGroupChatReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.strOptPlatform != null) {
             output.a(this.strOptPlatform, 0);
         }
@@ -38,7 +38,7 @@ public final class ModifyGroupChatReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strOptPlatform = input.a(0, false);
         this.lModifyFieldMask = input.a(this.lModifyFieldMask, 1, false);
         this.stBasicProfile = (GroupChatProfile) input.a(cache_stBasicProfile, 2, false);

@@ -2,8 +2,8 @@ package rensara;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries only the group id at tag 0, written even when zero.
@@ -16,12 +16,12 @@ public final class ModifyGroupChatRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.lGroupId, 0);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.lGroupId = input.a(this.lGroupId, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries one optional string, next, under tag 0.
@@ -16,7 +16,7 @@ public final class PassBack extends JceStruct {
     public String next = "";
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // A null next is left out of the output entirely.
         if (this.next != null) {
             output.a(this.next, 0);
@@ -25,7 +25,7 @@ public final class PassBack extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.next = input.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RecallItems extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -26,7 +26,7 @@ public final class RecallItems extends JceStruct {
      * field.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.family_id, 0);
         // Each null string is skipped, so only family_id is always written.
         if (this.algorithmType != null) {
@@ -52,7 +52,7 @@ public final class RecallItems extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Only family_id passes its current value in; the string reads take just the tag.
         this.family_id = input.a(this.family_id, 0, false);
         this.algorithmType = input.a(1, false);

@@ -2,8 +2,8 @@ package rensara;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReportInGroupChatStatusReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -16,7 +16,7 @@ public final class ReportInGroupChatStatusReq extends JceStruct {
      * All four fields are primitives, so every tag from 0 to 3 is always written.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.lGroupId, 0);
         output.a(this.lUserId, 1);
         output.a(this.lOwnerUid, 2);
@@ -27,7 +27,7 @@ public final class ReportInGroupChatStatusReq extends JceStruct {
      * Tags must mirror the write order above: group, user, owner, action.
      */
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.lGroupId = input.a(this.lGroupId, 0, false);
         this.lUserId = input.a(this.lUserId, 1, false);
         this.lOwnerUid = input.a(this.lOwnerUid, 2, false);

@@ -2,8 +2,8 @@ package rensara;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReportInGroupChatStatusRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -13,12 +13,12 @@ public final class ReportInGroupChatStatusRsp extends JceStruct {
      * Only lGroupId, always written under tag 0 since a long cannot be null.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.lGroupId, 0);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.lGroupId = input.a(this.lGroupId, 0, false);
     }
 }

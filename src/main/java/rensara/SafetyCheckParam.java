@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SafetyCheckParam extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -19,7 +19,7 @@ public final class SafetyCheckParam extends JceStruct {
      * Either string may be null and is then left out. uClientIp under tag 2 is always written.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.strQua != null) {
             output.a(this.strQua, 0);
         }
@@ -32,7 +32,7 @@ public final class SafetyCheckParam extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Tag numbers must match the write side: 0, 1 and 2.
         this.strQua = input.a(0, false);
         this.strDeviceInfo = input.a(1, false);

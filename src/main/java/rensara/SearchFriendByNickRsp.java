@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class SearchFriendByNickRsp extends JceStruct {
     public ArrayList<RelationUserInfo> vctUserList = null;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // A null list is left out, but an empty list is still written.
         if (this.vctUserList != null) {
             output.a(this.vctUserList, 0);
@@ -31,7 +31,7 @@ public final class SearchFriendByNickRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.vctUserList = (ArrayList) input.a((Object)cache_vctUserList, 0, false);
     }
 

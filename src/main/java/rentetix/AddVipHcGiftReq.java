@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries strMid, strUgcId and uGiftVoucherID under numbers 0, 1 and 2. The read method must use
@@ -22,7 +22,7 @@ public final class AddVipHcGiftReq extends JceStruct
     }
 
     @Override
-    public void a(c jceOutputstream)
+    public void a(JceOutputStream jceOutputstream)
     {
         // Both strings start empty, so they are left out only if a caller sets them to null.
         if(this.strMid != null)
@@ -33,7 +33,7 @@ public final class AddVipHcGiftReq extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         this.strMid = jceinputstream.a(0, false);
         this.strUgcId = jceinputstream.a(1, false);

@@ -2,8 +2,8 @@ package rentetix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Has a single long field, uUid, paired with number 0 in both methods.
@@ -17,13 +17,13 @@ public final class AddVipHcGiftRsp extends JceStruct
     }
 
     @Override
-    public void a(c jceOutputstream)
+    public void a(JceOutputStream jceOutputstream)
     {
         jceOutputstream.a(this.uUid, 0);
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         this.uUid = jceinputstream.a(this.uUid, 0, false);
     }

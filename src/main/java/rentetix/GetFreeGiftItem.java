@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 //免费礼物赠送记录 item
 public final class GetFreeGiftItem extends JceStruct
@@ -32,7 +32,7 @@ public final class GetFreeGiftItem extends JceStruct
     }
 
     @Override
-    public void a(c jceOutputstream)
+    public void a(JceOutputStream jceOutputstream)
     {
         if(this.stUserinfo != null)
             jceOutputstream.a(this.stUserinfo, 0);
@@ -48,7 +48,7 @@ public final class GetFreeGiftItem extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         // Each field must keep the same number here as in the write method, 0 through 6.
         this.stUserinfo = (Userinfo)jceinputstream.a(cache_stUserinfo, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class GetHcGiftEntranceInfoRsp extends JceStruct
     }
 
     @Override
-    public void a(c jceOutputstream)
+    public void a(JceOutputStream jceOutputstream)
     {
         if(this.vecGetGiftMsg != null)
             jceOutputstream.a(this.vecGetGiftMsg, 0);
@@ -42,7 +42,7 @@ public final class GetHcGiftEntranceInfoRsp extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         this.vecGetGiftMsg = (ArrayList)jceinputstream.a((Object) cache_vecGetGiftMsg, 0, false);
         this.strFirstCover = jceinputstream.a(1, false);

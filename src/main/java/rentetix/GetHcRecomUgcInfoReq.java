@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 //获取半价礼物信息的请求体
 public final class GetHcRecomUgcInfoReq extends JceStruct
@@ -17,7 +17,7 @@ public final class GetHcRecomUgcInfoReq extends JceStruct
     }
 
     @Override
-    public void a(c jceOutputstream)
+    public void a(JceOutputStream jceOutputstream)
     {
         // An empty passback is still written; only null leaves number 0 out.
         if(this.strPassback != null)
@@ -25,7 +25,7 @@ public final class GetHcRecomUgcInfoReq extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         this.strPassback = jceinputstream.a(0, false);
     }

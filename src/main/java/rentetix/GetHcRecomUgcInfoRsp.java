@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class GetHcRecomUgcInfoRsp extends JceStruct
     }
 
     @Override
-    public void a(c jceOutputstream)
+    public void a(JceOutputStream jceOutputstream)
     {
         if(this.vctItem != null)
             jceOutputstream.a(this.vctItem, 0);
@@ -42,7 +42,7 @@ public final class GetHcRecomUgcInfoRsp extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         this.vctItem = (ArrayList)jceinputstream.a((Object) cache_vctItem, 0, false);
         this.strPassback = jceinputstream.a(1, false);

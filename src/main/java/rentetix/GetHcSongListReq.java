@@ -2,8 +2,8 @@ package rentetix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 //获取有半价礼物的ugc的请求体
 public final class GetHcSongListReq extends JceStruct
@@ -15,14 +15,14 @@ public final class GetHcSongListReq extends JceStruct
     }
 
     @Override
-    public void a(c jceOutputstream)
+    public void a(JceOutputStream jceOutputstream)
     {
         // uUid is the only field and is written under number 0 even while it is still 0.
         jceOutputstream.a(this.uUid, 0);
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         this.uUid = jceinputstream.a(this.uUid, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 //查询免费礼物领取记录的请求体
 public final class GetUserHcFreeGiftRecordWebReq extends JceStruct
@@ -17,7 +17,7 @@ public final class GetUserHcFreeGiftRecordWebReq extends JceStruct
     }
 
     @Override
-    public void a(c jceOutputstream)
+    public void a(JceOutputStream jceOutputstream)
     {
         // Only null leaves the passback out; the empty default is written, as in the other
         // passback request.
@@ -26,7 +26,7 @@ public final class GetUserHcFreeGiftRecordWebReq extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         this.strPassback = jceinputstream.a(0, false);
     }

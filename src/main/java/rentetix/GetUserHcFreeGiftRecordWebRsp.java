@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GetUserHcFreeGiftRecordWebRsp extends JceStruct
     }
 
     @Override
-    public void a(c jceOutputstream)
+    public void a(JceOutputStream jceOutputstream)
     {
         if(this.vecRecord != null)
             jceOutputstream.a(this.vecRecord, 0);
@@ -37,7 +37,7 @@ public final class GetUserHcFreeGiftRecordWebRsp extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         this.vecRecord = (ArrayList)jceinputstream.a((Object) cache_vecRecord, 0, false);
         this.strPassback = jceinputstream.a(1, false);

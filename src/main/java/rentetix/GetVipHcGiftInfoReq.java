@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 //获取vip半价礼物信息
 public final class GetVipHcGiftInfoReq extends JceStruct {
@@ -17,7 +17,7 @@ public final class GetVipHcGiftInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputstream)
+    public void a(JceOutputStream jceOutputstream)
     {
         // uUid is always written under 0. strQua goes under 1 only when non-null, and it starts
         // empty.
@@ -27,7 +27,7 @@ public final class GetVipHcGiftInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         this.uUid = jceinputstream.a(this.uUid, 0, false);
         this.strQua = jceinputstream.a(1, false);

@@ -6,8 +6,8 @@ import com.qq.taf.jce.JceStruct;
 
 import lanrario.VipCoreInfo;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class GetVipHcGiftInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputstream)
+    public void a(JceOutputStream jceOutputstream)
     {
         if(this.stVipInfo != null)
             jceOutputstream.a(this.stVipInfo, 0);
@@ -55,7 +55,7 @@ public final class GetVipHcGiftInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         // Numbers 0 to 6 here must match the write method; field 6 is read as UserPropsInfoV2.
         this.stVipInfo = (VipCoreInfo)jceinputstream.a(cache_stVipInfo, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 //半价礼物的UGC对象
 public final class MidHcHalfGiftInfoItem extends JceStruct
@@ -26,7 +26,7 @@ public final class MidHcHalfGiftInfoItem extends JceStruct
     }
 
     @Override
-    public void a(c jceOutputstream)
+    public void a(JceOutputStream jceOutputstream)
     {
         if(this.ugcInfo != null)
             jceOutputstream.a(this.ugcInfo, 0);
@@ -35,7 +35,7 @@ public final class MidHcHalfGiftInfoItem extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         this.ugcInfo = (UgcInfo)jceinputstream.a(cache_ugcInfo, 0, false);
         this.stGiftInfo = (RemainGiftInfo)jceinputstream.a(cache_stGiftInfo, 1, false);

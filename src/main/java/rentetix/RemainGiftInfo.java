@@ -2,8 +2,8 @@ package rentetix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All five fields are primitives that are always written, numbered 0 to 4 in both methods.
@@ -21,7 +21,7 @@ public final class RemainGiftInfo extends JceStruct
     }
 
     @Override
-    public void a(c jceOutputstream)
+    public void a(JceOutputStream jceOutputstream)
     {
         // Order and numbers here must match the read method; a field read under another number
         // would get another field's value.
@@ -33,7 +33,7 @@ public final class RemainGiftInfo extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         this.iHasGetGift = jceinputstream.a(this.iHasGetGift, 0, false);
         this.uRemainKBGiftNum = jceinputstream.a(this.uRemainKBGiftNum, 1, false);

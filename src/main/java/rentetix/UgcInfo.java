@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 //UGC信息
 public final class UgcInfo extends JceStruct
@@ -32,7 +32,7 @@ public final class UgcInfo extends JceStruct
     }
 
     @Override
-    public void a(c jceOutputstream)
+    public void a(JceOutputStream jceOutputstream)
     {
         if(this.strUgcId != null)
             jceOutputstream.a(this.strUgcId, 0);
@@ -58,7 +58,7 @@ public final class UgcInfo extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         // Numbers 0 to 11 must match the write method one for one. The strings are read without a
         // current value passed in.

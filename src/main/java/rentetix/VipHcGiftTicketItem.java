@@ -2,8 +2,8 @@ package rentetix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four long fields numbered 0 to 3 in both methods. All are always written, even at 0.
@@ -20,7 +20,7 @@ public final class VipHcGiftTicketItem extends JceStruct
     }
 
     @Override
-    public void a(c jceOutputstream)
+    public void a(JceOutputStream jceOutputstream)
     {
         jceOutputstream.a(this.uGiftPrice, 0);
         jceOutputstream.a(this.uGiftNum, 1);
@@ -29,7 +29,7 @@ public final class VipHcGiftTicketItem extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         this.uGiftPrice = jceinputstream.a(this.uGiftPrice, 0, false);
         this.uGiftNum = jceinputstream.a(this.uGiftNum, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SchoolInfo extends JceStruct {
 
@@ -15,7 +15,7 @@ public final class SchoolInfo extends JceStruct {
     public String strSchoolName = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uSchoolId, 0);
         if (strSchoolName != null) {
             _os.a(this.strSchoolName, 1);
@@ -27,7 +27,7 @@ public final class SchoolInfo extends JceStruct {
      * its initial empty string.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         uSchoolId = _is.a(uSchoolId, 0, false);
         strSchoolName = _is.a(1, false);
     }

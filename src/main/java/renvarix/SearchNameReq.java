@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SearchNameReq extends JceStruct {
 
@@ -20,7 +20,7 @@ public final class SearchNameReq extends JceStruct {
      * zero.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (strKey != null) {
             _os.a(this.strKey, 0);
         }
@@ -29,7 +29,7 @@ public final class SearchNameReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         strKey = _is.a(0, false);
         iIndex = _is.a(iIndex, 1, false);
         iLimit = _is.a(iLimit, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class SearchNameRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list omits tag 0; iTotal is a separate field, not taken from the list's size
         // here.
         if (vctUserInfo != null) {
@@ -33,7 +33,7 @@ public final class SearchNameRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         vctUserInfo = (ArrayList) _is.a((Object) cache_vctUserInfo, 0, false);
         iTotal = _is.a(iTotal, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SearchSchoolReq extends JceStruct {
 
@@ -19,7 +19,7 @@ public final class SearchSchoolReq extends JceStruct {
      * Tag 0 is left out when strKey is null, while the index and limit ints are sent even at zero.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (strKey != null) {
             _os.a(this.strKey, 0);
         }
@@ -28,7 +28,7 @@ public final class SearchSchoolReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         strKey = _is.a(0, false);
         iIndex = _is.a(iIndex, 1, false);
         iLimit = _is.a(iLimit, 2, false);

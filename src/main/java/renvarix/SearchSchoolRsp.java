@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class SearchSchoolRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list omits tag 0; iTotal is written independently and is not derived from the
         // list's size.
         if (vctSchoolInfo != null) {
@@ -34,7 +34,7 @@ public final class SearchSchoolRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         vctSchoolInfo = (ArrayList) _is.a((Object) cache_vctSchoolInfo, 0, false);
         iTotal = _is.a(iTotal, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UserInfo extends JceStruct {
 
@@ -21,7 +21,7 @@ public final class UserInfo extends JceStruct {
      * uUid and uiIsFinalPlayer are always written; each string is skipped on its own when null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         if (strUserName != null) {
             _os.a(this.strUserName, 1);
@@ -33,7 +33,7 @@ public final class UserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         uUid = _is.a(uUid, 0, false);
         // The strings get no default argument, so they take whatever the read call returns instead
         // of keeping "".

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same fields and tags as AlbumInfo. A change to one layout does not carry over to the other.
@@ -20,7 +20,7 @@ public final class AlbumGiftInfo extends JceStruct {
     public int iStatus = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strAlbumName) {
             _os.a(this.strAlbumName, 0);
         }
@@ -38,7 +38,7 @@ public final class AlbumGiftInfo extends JceStruct {
      * tag.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strAlbumName = _is.a(0, false);
         this.strAlbumMid = _is.a(1, false);
         this.iLastModifyTime = _is.a(this.iLastModifyTime, 2, false);

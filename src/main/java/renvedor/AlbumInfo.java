@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same as AlbumGiftInfo, field for field and tag for tag.
@@ -23,7 +23,7 @@ public final class AlbumInfo extends JceStruct {
      * The strings at tags 0 and 1 are skipped when null, while tags 2 and 3 are always passed.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strAlbumName) {
             _os.a(this.strAlbumName, 0);
         }
@@ -37,7 +37,7 @@ public final class AlbumInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strAlbumName = _is.a(0, false);
         this.strAlbumMid = _is.a(1, false);
         this.iLastModifyTime = _is.a(this.iLastModifyTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PushReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class PushReq extends JceStruct {
      * Only strAlbumName can be skipped. Tags 0, 1, 3 and 4 are always passed.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iItemType, 0);
         _os.a(this.iItemId, 1);
         if (null != this.strAlbumName) {
@@ -35,7 +35,7 @@ public final class PushReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iItemType = _is.a(this.iItemType, 0, false);
         this.iItemId = _is.a(this.iItemId, 1, false);
         this.strAlbumName = _is.a(2, false);

@@ -2,8 +2,8 @@ package renvedor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Matches UserInfo at tag 0 only and has no tag 1 field.
@@ -13,12 +13,12 @@ public final class UserItemInfo extends JceStruct {
     public long iLastClickTime = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iLastClickTime, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iLastClickTime = _is.a(this.iLastClickTime, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class VideoInfo extends JceStruct {
     public ArrayList<VideoMapItem> vctItems = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.vctItems) {
             _os.a(this.vctItems, 0);
         }
@@ -24,7 +24,7 @@ public final class VideoInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vctItems = (ArrayList) _is.a((Object) cache_vctItems, 0, false);
     }
 

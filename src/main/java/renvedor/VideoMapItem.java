@@ -2,8 +2,8 @@ package renvedor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same item type and id pair as PushReq tags 0 and 1, without the other fields.
@@ -14,13 +14,13 @@ public final class VideoMapItem extends JceStruct {
     public long iItemId = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iItemType, 0);
         _os.a(this.iItemId, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iItemType = _is.a(this.iItemType, 0, false);
         this.iItemId = _is.a(this.iItemId, 1, false);
     }

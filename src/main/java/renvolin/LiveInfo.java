@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class LiveInfo extends JceStruct
      * written.
      */
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         if (null != this.strDiamondNum)
         {
@@ -81,7 +81,7 @@ public final class LiveInfo extends JceStruct
      * Reads use the same numbers as the write, 0 to 17 and 21, and every read passes false.
      */
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.strDiamondNum = jceInputStream.a(0, false);
         this.iDiamondLevel = jceInputStream.a(this.iDiamondLevel, 1, false);

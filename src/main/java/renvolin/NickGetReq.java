@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -17,13 +17,13 @@ public final class NickGetReq extends JceStruct
     public static ArrayList<Long> cache_vctUid;
 
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         jceOutputStream.a(this.vctUid, 0);
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         // This read passes true, while the optional fields of the other structs pass false.
         this.vctUid = (ArrayList)jceInputStream.a((Object) cache_vctUid, 0, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,13 +18,13 @@ public final class NickGetRsp extends JceStruct
     public static Map<Long, NicknameInfo> cache_mapNicknameInfo;
 
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         jceOutputStream.a(this.mapNicknameInfo, 0);
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.mapNicknameInfo = (Map)jceInputStream.a((Object) cache_mapNicknameInfo, 0, true);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Nickname, timestamp and avatar under numbers 0 to 2. Null strings are left out of the write,
@@ -14,7 +14,7 @@ import i.m.b.a.c;
 public final class NicknameInfo extends JceStruct
 {
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         if (null != this.sNick)
         {
@@ -28,7 +28,7 @@ public final class NicknameInfo extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.sNick = jceInputStream.a(0, false);
         this.uTimeStamp = jceInputStream.a(this.uTimeStamp, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both fields, numbers 0 and 1, are written with no null check. Both are read with true.
@@ -13,14 +13,14 @@ import i.m.b.a.c;
 public final class OpenId extends JceStruct
 {
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         jceOutputStream.a(this.eType, 0);
         jceOutputStream.a(this.sId, 1);
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.eType = jceInputStream.a(this.eType, 0, true);
         this.sId = jceInputStream.a(1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * User profile fields numbered 0 to 7. Null strings and a null stBirthInfo or stAddrId are skipped
@@ -14,7 +14,7 @@ import i.m.b.a.c;
 public final class PersonInfo extends JceStruct
 {
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         if (null != this.sNick)
         {
@@ -45,7 +45,7 @@ public final class PersonInfo extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.sNick = jceInputStream.a(0, false);
         this.cGender = jceInputStream.a(this.cGender, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 2 are read with true and numbers 3 to 7 with false.
@@ -13,7 +13,7 @@ import i.m.b.a.c;
 public final class PersonInfoUpdateReq extends JceStruct
 {
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         // Only stHome is null-checked in this write. stPersonInfo defaults to null but is still
         // passed to the writer without a check.
@@ -31,7 +31,7 @@ public final class PersonInfoUpdateReq extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.uUid = jceInputStream.a(this.uUid, 0, true);
         // cache_stPersonInfo is a static PersonInfo shared by every read of this request.

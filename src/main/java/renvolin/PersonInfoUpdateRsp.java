@@ -2,8 +2,8 @@ package renvolin;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries only iRetCode under number 0. It is always written and read with false.
@@ -11,13 +11,13 @@ import i.m.b.a.c;
 public final class PersonInfoUpdateRsp extends JceStruct
 {
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         jceOutputStream.a(this.iRetCode, 0);
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.iRetCode = jceInputStream.a(this.iRetCode, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Profile request keyed by uUid. uUid is the only field read with true; numbers 1 to 9 are read
@@ -14,7 +14,7 @@ import i.m.b.a.c;
 public final class ProfileGetReq extends JceStruct
 {
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         // Fields are written in order 0 to 9. Only the three strings are skipped when null. mask
         // and every long are always written.
@@ -40,7 +40,7 @@ public final class ProfileGetReq extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.uUid = jceInputStream.a(this.uUid, 0, true);
         this.mask = jceInputStream.a(this.mask, 1, false);

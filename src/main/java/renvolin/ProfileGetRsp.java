@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -147,7 +147,7 @@ public final class ProfileGetRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0 to 11 are passed with no null check. That includes stPersonInfo at tag 1 and
         // strLevlName at tag 8, even though both fields are nullable.
         jceOutputStream.a(this.uUid, 0);
@@ -258,7 +258,7 @@ public final class ProfileGetRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tags 0 to 10 are read with the flag true and every later tag with false. That split runs
         // along the same line as the null checks in the write method, which start at tag 12. A new
         // field must take an unused tag, 55 or above, on both the write and read side.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both fields are optional. The client URL is tag 0 and the browser URL is tag 1, which is the
@@ -22,7 +22,7 @@ public final class QQMusicJumpUrl extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null URL is skipped, so its tag is absent from the output.
         if (this.strClientJumpUrl != null) {
             jceOutputStream.a(this.strClientJumpUrl, 0);
@@ -33,7 +33,7 @@ public final class QQMusicJumpUrl extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strClientJumpUrl = jceInputStream.a(0, false);
         this.strBrowserJumpUrl = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both structs are written without a null check and read with the flag true, using the shared
@@ -24,14 +24,14 @@ public final class RegisterReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tag 0 holds the open id and tag 1 the person info. The read uses the same numbering.
         jceOutputStream.a(this.stOpenId, 0);
         jceOutputStream.a(this.stPersonInfo, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stOpenId = (OpenId) jceInputStream.a(cache_stOpenId, 0, true);
         this.stPersonInfo = (PersonInfo) jceInputStream.a(cache_stPersonInfo, 1, true);
     }

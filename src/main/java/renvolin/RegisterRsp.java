@@ -2,8 +2,8 @@ package renvolin;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This is a two-field response. Both fields are always written and are read with the flag true.
@@ -18,13 +18,13 @@ public final class RegisterRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.eRst, 0);
         jceOutputStream.a(this.uUid, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The current eRst is passed in with tag 0. Reading into cache_eRst plays no part here.
         this.eRst = jceInputStream.a(this.eRst, 0, true);
         this.uUid = jceInputStream.a(this.uUid, 1, true);

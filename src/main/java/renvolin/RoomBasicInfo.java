@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A room summary, keyed by strRoomId at tag 0. Tags follow wire order, not declaration order:
@@ -38,7 +38,7 @@ public final class RoomBasicInfo extends JceStruct {
      * always written, so they cannot be left out.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strRoomId != null) {
             jceOutputStream.a(this.strRoomId, 0);
         }
@@ -64,7 +64,7 @@ public final class RoomBasicInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every tag is read with the flag false, matching the optional strings in the write
         // method. The read order must stay in step with the write.
         this.strRoomId = jceInputStream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tag 0 is content, tag 1 is start_time and tag 2 is the cover URL. start_time is a long and is
@@ -23,7 +23,7 @@ public final class ShowInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null content or cover URL leaves its tag out entirely.
         if (this.content != null) {
             jceOutputStream.a(this.content, 0);
@@ -35,7 +35,7 @@ public final class ShowInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.content = jceInputStream.a(0, false);
         this.start_time = jceInputStream.a(this.start_time, 1, false);
         this.strCoverUrl = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Device report request. Only deviceinfo can be omitted, when it is null. platform and timestamp
@@ -25,7 +25,7 @@ public final class UserDeviceSetReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.deviceinfo != null) {
             jceOutputStream.a(this.deviceinfo, 0);
         }
@@ -34,7 +34,7 @@ public final class UserDeviceSetReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.deviceinfo = jceInputStream.a(0, false);
         this.platform = jceInputStream.a(this.platform, 1, false);
         this.timestamp = jceInputStream.a(this.timestamp, 2, false);

@@ -2,8 +2,8 @@ package renvolin;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds only a return code at tag 0, which is always written and read with the flag false.
@@ -16,12 +16,12 @@ public final class UserDeviceSetRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iRetCode, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iRetCode = jceInputStream.a(this.iRetCode, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A track entry, used as the element type of the track list in ProfileGetRsp. Tags follow wire
@@ -40,7 +40,7 @@ public final class UserTrackInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each of the eight strings is written only when non-null. The two ints are always
         // written.
         if (this.strSongMid != null) {
@@ -74,7 +74,7 @@ public final class UserTrackInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strSongMid = jceInputStream.a(0, false);
         this.strAlbumMid = jceInputStream.a(1, false);
         this.strCoverUrl = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class DirectInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strMainTitle = jceInputStream.a(0, false);
         this.strSubTitle = jceInputStream.a(1, false);
         this.strPicUrl = jceInputStream.a(2, false);
@@ -42,7 +42,7 @@ public final class DirectInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String mainTitle = this.strMainTitle;
         if (mainTitle != null) {
             jceOutputStream.a(mainTitle, 0);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Friend extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -14,7 +14,7 @@ public final class Friend extends JceStruct {
     public int iIsChampion = 0;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strNick = jceInputStream.a(0, false);
         // Passing the current value as the default means a missing tag 1 leaves iIsChampion as it
         // was, which is 0 on a new object.
@@ -22,7 +22,7 @@ public final class Friend extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String nick = this.strNick;
         if (nick != null) {
             jceOutputStream.a(nick, 0);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class GroupSongList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iGroupId = jceInputStream.a(this.iGroupId, 0, false);
         // Tags 0 to 2 are all optional. The two ints keep their prior values when absent.
         this.v_song = (ArrayList) jceInputStream.a((Object) cache_v_song, 1, false);
@@ -35,7 +35,7 @@ public final class GroupSongList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iGroupId, 0);
         // Only the list can be null, so tag 1 is the only tag that can drop out of the output.
         ArrayList<SongInfo> songs = this.v_song;

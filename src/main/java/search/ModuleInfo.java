@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ModuleInfo extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -14,14 +14,14 @@ public final class ModuleInfo extends JceStruct {
     public int moduleId = 0;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strModuleName = jceInputStream.a(0, false);
         // If tag 1 is missing, moduleId keeps its current value.
         this.moduleId = jceInputStream.a(this.moduleId, 1, false);
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null module name omits tag 0. moduleId is always written.
         String moduleName = this.strModuleName;
         if (moduleName != null) {

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RadioSongInfo extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -28,7 +28,7 @@ public final class RadioSongInfo extends JceStruct {
     public boolean bAreaCopyright = true;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stSongInfo = (SongInfo) jceInputStream.a(cache_stSongInfo, 0, false);
         this.iHasSegment = jceInputStream.a(this.iHasSegment, 1, false);
         this.iSegmentStartMs = jceInputStream.a(this.iSegmentStartMs, 2, false);
@@ -38,7 +38,7 @@ public final class RadioSongInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Only tags 0 and 4 can be missing from the output. The other fields are primitives and
         // always written.
         SongInfo songInfo = this.stSongInfo;

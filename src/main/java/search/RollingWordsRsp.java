@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RollingWordsRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -23,7 +23,7 @@ public final class RollingWordsRsp extends JceStruct {
     public String show_tip = "";
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every tag is optional. result and expire_time keep their prior values if absent.
         this.result = jceInputStream.a(this.result, 0, false);
         this.list = (WordsList) jceInputStream.a(cache_list, 1, false);
@@ -33,7 +33,7 @@ public final class RollingWordsRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // result and expire_time are primitives and are always written. The other fields are
         // written only when non-null.
         jceOutputStream.a(this.result, 0);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SearchAllSongReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -25,7 +25,7 @@ public final class SearchAllSongReq extends JceStruct {
     public int iSourcePage = 0;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Only s_key at tag 0 is read as required. Tags 1 to 10 are optional.
         this.s_key = jceInputStream.a(0, true);
         this.curpage = jceInputStream.a(this.curpage, 1, false);
@@ -43,7 +43,7 @@ public final class SearchAllSongReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // s_key is written without a null check, matching its required read.
         jceOutputStream.a(this.s_key, 0);
         jceOutputStream.a(this.curpage, 1);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -68,7 +68,7 @@ public final class SearchAllSongRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tags 0 to 3 are read as required.
         this.result = jceInputStream.a(this.result, 0, true);
         this.totalnum = jceInputStream.a(this.totalnum, 1, true);
@@ -88,7 +88,7 @@ public final class SearchAllSongRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0 to 3 are primitives and are written without checks. The remaining fields are
         // skipped when null.
         jceOutputStream.a(this.result, 0);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SearchDirectRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,13 +18,13 @@ public final class SearchDirectRsp extends JceStruct {
     public DirectList list = null;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.result = jceInputStream.a(this.result, 0, false);
         this.list = (DirectList) jceInputStream.a(cache_list, 1, false);
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // result is always written. list is written only when non-null.
         jceOutputStream.a(this.result, 0);
         DirectList directList = this.list;

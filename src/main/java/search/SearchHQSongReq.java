@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SearchHQSongReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,7 +18,7 @@ public final class SearchHQSongReq extends JceStruct {
     public int amend = 0;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // s_key is required. Tags 0 to 4 use the same numbers and types as in SearchAllSongReq.
         this.s_key = jceInputStream.a(0, true);
         this.curpage = jceInputStream.a(this.curpage, 1, false);
@@ -28,7 +28,7 @@ public final class SearchHQSongReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Written without a null check, matching the required read of s_key.
         jceOutputStream.a(this.s_key, 0);
         jceOutputStream.a(this.curpage, 1);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The request fields are numbered 0 to 5. Keep each number the same in both methods, or a field is
@@ -24,7 +24,7 @@ public final class SearchHcReq extends JceStruct {
     public String strQua = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.s_key, 0);
         _os.a(this.curpage, 1);
         _os.a(this.numperpage, 2);
@@ -39,7 +39,7 @@ public final class SearchHcReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Only s_key is read with true. The int fields pass their current value in.
         this.s_key = _is.a(0, true);
         this.curpage = _is.a(this.curpage, 1, false);

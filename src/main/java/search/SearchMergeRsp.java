@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class SearchMergeRsp extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.result, 0);
         if (this.res_list != null) {
             _os.a(this.res_list, 1);
@@ -47,7 +47,7 @@ public final class SearchMergeRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Unlike the other responses, result is read with false here.
         this.result = _is.a(this.result, 0, false);
         this.res_list = (ArrayList) _is.a((Object) cache_res_list, 1, false);

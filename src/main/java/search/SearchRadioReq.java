@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbered 0 to 4, with no strQua. The read method must use the same numbers.
@@ -21,7 +21,7 @@ public final class SearchRadioReq extends JceStruct {
     public int amend = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.s_key, 0);
         _os.a(this.curpage, 1);
         _os.a(this.numperpage, 2);
@@ -33,7 +33,7 @@ public final class SearchRadioReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // s_key is read with true, and the rest with false.
         this.s_key = _is.a(0, true);
         this.curpage = _is.a(this.curpage, 1, false);

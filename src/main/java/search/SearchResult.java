@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One entry of SearchMergeRsp.res_list: a nested SearchRsp plus a numeric and a string type.
@@ -25,7 +25,7 @@ public final class SearchResult extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // rsp at 0 is optional. Null skips it, and it is read with false.
         if (this.rsp != null) {
             _os.a(this.rsp, 0);
@@ -37,7 +37,7 @@ public final class SearchResult extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // cache_rsp is passed in as the instance for the read at 0.
         this.rsp = (SearchRsp) _is.a(cache_rsp, 0, false);
         this.type = _is.a(this.type, 1, false);

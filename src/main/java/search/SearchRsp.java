@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ public final class SearchRsp extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.result, 0);
         _os.a(this.totalnum, 1);
         _os.a(this.curpage, 2);
@@ -80,7 +80,7 @@ public final class SearchRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // result, totalnum, curpage and curnum are read with true, and the rest with false.
         this.result = _is.a(this.result, 0, true);
         this.totalnum = _is.a(this.totalnum, 1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public final class SearchUSongRsp extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.result, 0);
         _os.a(this.totalnum, 1);
         _os.a(this.curpage, 2);
@@ -63,7 +63,7 @@ public final class SearchUSongRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The first four fields are read with true. All later ones use false.
         this.result = _is.a(this.result, 0, true);
         this.totalnum = _is.a(this.totalnum, 1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request struct; neednum always goes out under tag 0, while strQua under tag 1 is written only
@@ -16,7 +16,7 @@ public final class SearchWordsReq extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(neednum, 0);
         if(strQua != null) {
             jceoutputstream.a(strQua, 1);
@@ -24,7 +24,7 @@ public final class SearchWordsReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         // The current neednum is passed in as the fallback, so a missing tag 0 keeps it, zero on a
         // fresh instance.
         neednum = jceinputstream.a(neednum, 0, false);

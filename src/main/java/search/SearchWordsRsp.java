@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SearchWordsRsp extends JceStruct {
 
@@ -17,7 +17,7 @@ public final class SearchWordsRsp extends JceStruct {
     public static WordsList cache_list;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(result, 0);
         // Tag 1 is left out entirely while list is null, its value after construction.
         if(list != null) {
@@ -29,7 +29,7 @@ public final class SearchWordsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         result = jceinputstream.a(result, 0, false);
         list = (WordsList)jceinputstream.a(cache_list, 1, false);
         expid = jceinputstream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request struct; the tag numbers 0 to 4 used when writing are the same ones used when reading
@@ -16,7 +16,7 @@ public final class SearchXbReq extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(s_key, 0);
         jceoutputstream.a(curpage, 1);
         jceoutputstream.a(numperpage, 2);
@@ -27,7 +27,7 @@ public final class SearchXbReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         // Only s_key is read with the flag set to true; the int tags fall back to the current
         // field values.
         s_key = jceinputstream.a(0, true);

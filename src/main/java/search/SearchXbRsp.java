@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public final class SearchXbRsp extends JceStruct {
     public static SingerInfo cache_stSinger;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(result, 0);
         jceoutputstream.a(totalnum, 1);
         jceoutputstream.a(curpage, 2);
@@ -37,7 +37,7 @@ public final class SearchXbRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         // Tags 0 to 3 are read with the flag set to true, unlike tags 4 to 7, which are optional.
         result = jceinputstream.a(result, 0, true);
         totalnum = jceinputstream.a(totalnum, 1, true);

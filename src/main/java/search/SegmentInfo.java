@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Every tag is optional on read; an absent int tag keeps the field's current value, zero on a
@@ -21,7 +21,7 @@ public final class SegmentInfo extends JceStruct {
     public static byte[] cache_vctLyric;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         if(strSegMid != null) {
             jceoutputstream.a(strSegMid, 0);
         }
@@ -68,7 +68,7 @@ public final class SegmentInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         // Read order follows ascending tags 0 to 17, matching the write method above.
         strSegMid = jceinputstream.a(0, false);
         strMid = jceinputstream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 2 must be present when reading; tags 3 to 9 are optional and keep the current field
@@ -16,7 +16,7 @@ public final class SingerInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(strSingerMid, 0);
         jceoutputstream.a(strSingerName, 1);
         jceoutputstream.a(iSongCount, 2);
@@ -35,7 +35,7 @@ public final class SingerInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         strSingerMid = jceinputstream.a(0, true);
         strSingerName = jceinputstream.a(1, true);
         iSongCount = jceinputstream.a(iSongCount, 2, true);

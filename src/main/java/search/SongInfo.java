@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class SongInfo extends JceStruct {
     public static ArrayList<Friend> cache_vctFriend;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // Writes run in ascending tag order from 0 to 44; a new field needs a tag number not used
         // here or in the read method.
         jceoutputstream.a(iSongId, 0);
@@ -102,7 +102,7 @@ public final class SongInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         iSongId = jceinputstream.a(iSongId, 0, false);
         // strSongName, strSingerName and strKSongMid are read with the flag set to true; every
         // other tag here is optional.

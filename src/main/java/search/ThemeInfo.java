@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 //搜索主题
 public final class ThemeInfo extends JceStruct {
@@ -16,7 +16,7 @@ public final class ThemeInfo extends JceStruct {
      * Theme struct; uThemeId and strThemeName always go out, strFaceUrl only when it is non-null.
      */
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(uThemeId, 0);
         jceoutputstream.a(strThemeName, 1);
         if (strFaceUrl != null) {
@@ -25,7 +25,7 @@ public final class ThemeInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         // Tags 0 and 1 must be present on read; tag 2 is optional.
         uThemeId = jceinputstream.a(uThemeId, 0, true);
         strThemeName = jceinputstream.a(1, true);

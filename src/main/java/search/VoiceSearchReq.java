@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class VoiceSearchReq extends JceStruct {
 
@@ -17,7 +17,7 @@ public final class VoiceSearchReq extends JceStruct {
     public static byte[] cache_voiceReqData;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // voiceReqData starts null, so tag 0 is only written once an array is assigned.
         if(voiceReqData != null) {
             jceoutputstream.a(voiceReqData, 0);
@@ -28,7 +28,7 @@ public final class VoiceSearchReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         voiceReqData = jceinputstream.a(cache_voiceReqData, 0, false);
         strUrlGetParam = jceinputstream.a(1, false);
     }

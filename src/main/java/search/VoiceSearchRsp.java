@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class VoiceSearchRsp extends JceStruct {
 
@@ -13,14 +13,14 @@ public final class VoiceSearchRsp extends JceStruct {
     public static byte[] cache_voiceRspData;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         if(voiceRspData != null) {
             jceoutputstream.a(voiceRspData, 0);
         }
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         // Tag 0 is optional; cache_voiceRspData serves as the byte-array type sample for the input
         // stream.
         voiceRspData = jceinputstream.a(cache_voiceRspData, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uType, iJumpTab and iIconType are always written; the string fields only when non-null.
@@ -15,7 +15,7 @@ public final class WordsInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(uType, 0);
         if(strTitle != null) {
             jceoutputstream.a(strTitle, 1);
@@ -40,7 +40,7 @@ public final class WordsInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         // Every tag is optional on read; missing numeric tags keep their current values, zero on a
         // fresh instance.
         uType = jceinputstream.a(uType, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -15,13 +15,13 @@ public final class WordsList extends JceStruct {
     public static ArrayList<WordsInfo> cache_words_list;
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // The single field sits at tag 1, not 0; the read method uses the same number.
         jceoutputstream.a(words_list, 1);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         // Tag 1 must be present on read; the WordsInfo sample sets the element type.
         words_list = (ArrayList) jceinputstream.a((Object) cache_words_list, 1, true);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class WordsListExprConf extends JceStruct {
     }
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         paramJceOutputStream.a(this.start, 1);
         paramJceOutputStream.a(this.end, 2);
         // When uid_list is null, field 3 is left out of the write; start and end are always sent.
@@ -38,7 +38,7 @@ public final class WordsListExprConf extends JceStruct {
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.start = paramJceInputStream.a(this.start, 1, false);
         this.end = paramJceInputStream.a(this.end, 2, false);
         this.uid_list = (ArrayList<Long>) paramJceInputStream.a((Object) cache_uid_list, 3, false);

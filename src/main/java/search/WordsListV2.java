@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,7 +35,7 @@ public final class WordsListV2 extends JceStruct {
     }
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         // words_list is written with no null guard, unlike the two maps, so it has to be non-null
         // before writing.
         paramJceOutputStream.a(this.words_list, 1);
@@ -49,7 +49,7 @@ public final class WordsListV2 extends JceStruct {
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         // words_list is the only field here read with true as the last argument; the other three
         // pass false.
         this.words_list = (ArrayList<WordsInfo>) paramJceInputStream.a((Object) cache_words_list, 1, true);

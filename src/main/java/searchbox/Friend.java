@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strNick is nullable. When it is null, the write skips field 0 and sends only iIsChampion as
@@ -18,7 +18,7 @@ public final class Friend extends JceStruct {
     public int iIsChampion = 0;
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         if (this.strNick != null) {
             paramJceOutputStream.a(this.strNick, 0);
         }
@@ -26,7 +26,7 @@ public final class Friend extends JceStruct {
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.strNick = paramJceInputStream.a(0, false);
         this.iIsChampion = paramJceInputStream.a(this.iIsChampion, 1, false);
     }

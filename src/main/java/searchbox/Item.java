@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This is the element type of the SearchRsp and SearchRadioRsp item lists.
@@ -28,7 +28,7 @@ public final class Item extends JceStruct {
     }
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         paramJceOutputStream.a(this.type, 0);
         paramJceOutputStream.a(this.id, 1);
         // name has no null guard, so it must be non-null when written.
@@ -37,7 +37,7 @@ public final class Item extends JceStruct {
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         // type, id and name are read with true as the last argument; iIntend passes false.
         this.type = paramJceInputStream.a(this.type, 0, true);
         this.id = paramJceInputStream.a(this.id, 1, true);

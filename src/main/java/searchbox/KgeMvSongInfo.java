@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields are numbered 0 to 14 in declaration order, and the write and the read must use the same
@@ -74,7 +74,7 @@ public final class KgeMvSongInfo extends JceStruct {
     }
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         if (this.strMvId != null) {
             paramJceOutputStream.a(this.strMvId, 0);
         }
@@ -112,7 +112,7 @@ public final class KgeMvSongInfo extends JceStruct {
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         // Each optional string read replaces the constructor's "" outright, whatever the read
         // returns.
         this.strMvId = paramJceInputStream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields are numbered 0 to 14. Song name is 3 here but 4 in KgeMvSongInfo, because that class has
@@ -71,7 +71,7 @@ public final class MvSongInfo extends JceStruct {
     }
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         if (this.strMvId != null) {
             paramJceOutputStream.a(this.strMvId, 0);
         }
@@ -104,7 +104,7 @@ public final class MvSongInfo extends JceStruct {
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.strMvId = paramJceInputStream.a(0, false);
         this.iStatus = paramJceInputStream.a(this.iStatus, 1, false);
         this.sMvVid = paramJceInputStream.a(2, false);

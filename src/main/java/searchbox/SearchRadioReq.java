@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SearchRadioReq extends JceStruct {
     @Nullable
@@ -22,7 +22,7 @@ public final class SearchRadioReq extends JceStruct {
     }
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         // s_key is written with no null guard and is the only field read with true, so keep it
         // non-null.
         paramJceOutputStream.a(this.s_key, 0);
@@ -31,7 +31,7 @@ public final class SearchRadioReq extends JceStruct {
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.s_key = paramJceInputStream.a(0, true);
         // pageNo and perPage default to 0 when unset.
         this.pageNo = paramJceInputStream.a(this.pageNo, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class SearchRadioRsp extends JceStruct {
     }
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         paramJceOutputStream.a(this.result, 0);
         // When v_item is null, field 1 is omitted and only result is sent.
         if (this.v_item != null) {
@@ -30,7 +30,7 @@ public final class SearchRadioRsp extends JceStruct {
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.result = paramJceInputStream.a(this.result, 0, true);
         this.v_item = (ArrayList<Item>) paramJceInputStream.a((Object) cache_v_item, 1, false);
     }

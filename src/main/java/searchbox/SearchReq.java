@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields 0 to 2 carry the same names and numbers as in SearchRadioReq. Fields 3 and 4 add searchid
@@ -33,7 +33,7 @@ public final class SearchReq extends JceStruct {
     }
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         // s_key is written with no null guard, unlike searchid, so it must be non-null.
         paramJceOutputStream.a(this.s_key, 0);
         paramJceOutputStream.a(this.pageNo, 1);
@@ -46,7 +46,7 @@ public final class SearchReq extends JceStruct {
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.s_key = paramJceInputStream.a(0, true);
         this.pageNo = paramJceInputStream.a(this.pageNo, 1, false);
         this.perPage = paramJceInputStream.a(this.perPage, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class SearchRsp extends JceStruct {
     }
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         // result is always sent. Each list is skipped when null, so a reply may carry only the
         // result.
         paramJceOutputStream.a(this.result, 0);
@@ -38,7 +38,7 @@ public final class SearchRsp extends JceStruct {
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.result = paramJceInputStream.a(this.result, 0, true);
         // Both list reads pass false, unlike result, which passes true.
         this.v_item = (ArrayList<Item>) paramJceInputStream.a((Object) cache_v_item, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SingerInfo extends JceStruct {
     @Nullable
@@ -35,7 +35,7 @@ public final class SingerInfo extends JceStruct {
     }
 
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         // The mid and the name are written with no null guard, so both must be non-null.
         paramJceOutputStream.a(this.strSingerMid, 0);
         paramJceOutputStream.a(this.strSingerName, 1);
@@ -48,7 +48,7 @@ public final class SingerInfo extends JceStruct {
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         // The first three fields are read with true as the last argument, and the last three with
         // false.
         this.strSingerMid = paramJceInputStream.a(0, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -69,7 +69,7 @@ public final class SongInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0 to 6 are written unconditionally, including the three strings at 1 to 3. From tag
         // 7 on, the list and strings are skipped when null, leaving their tag out.
         jceOutputStream.a(this.iSongId, 0);
@@ -134,7 +134,7 @@ public final class SongInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tags 1 to 3 are read with the flag true, every other tag with false. Primitive reads
         // pass the field's current value along with the tag.
         this.iSongId = jceInputStream.a(this.iSongId, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class TVSearchSingerReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class TVSearchSingerReq extends JceStruct {
     public int iArea = 100;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // s_key at tag 0 is written with no null check. pageNo and perPage go out even when 0.
         jceOutputStream.a(this.s_key, 0);
         jceOutputStream.a(this.pageNo, 1);
@@ -31,7 +31,7 @@ public final class TVSearchSingerReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.s_key = jceInputStream.a(0, true);
         this.pageNo = jceInputStream.a(this.pageNo, 1, false);
         this.perPage = jceInputStream.a(this.perPage, 2, false);

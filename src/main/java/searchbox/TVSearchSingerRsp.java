@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class TVSearchSingerRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.result, 0);
         jceOutputStream.a(this.totalnum, 1);
         jceOutputStream.a(this.curpage, 2);
@@ -41,7 +41,7 @@ public final class TVSearchSingerRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The four counters are read with the flag true. Only the singer list at tag 4 uses false.
         this.result = jceInputStream.a(this.result, 0, true);
         this.totalnum = jceInputStream.a(this.totalnum, 1, true);

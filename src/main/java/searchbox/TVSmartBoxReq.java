@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Uses the same tags 0 to 2 as TVSearchSingerReq, without the singer type and area at tags 3 and
@@ -19,14 +19,14 @@ public final class TVSmartBoxReq extends JceStruct {
     public int perPage = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.s_key, 0);
         jceOutputStream.a(this.pageNo, 1);
         jceOutputStream.a(this.perPage, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Only s_key is read with the flag true.
         this.s_key = jceInputStream.a(0, true);
         this.pageNo = jceInputStream.a(this.pageNo, 1, false);

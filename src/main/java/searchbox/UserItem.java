@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -61,7 +61,7 @@ public final class UserItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0 to 6 go out unconditionally, including strNickname at 3. Strings and the map from
         // tag 7 on are left out when null, while tags 14 to 18 are always written.
         jceOutputStream.a(this.lUid, 0);
@@ -111,7 +111,7 @@ public final class UserItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.lUid = jceInputStream.a(this.lUid, 0, true);
         this.flag = jceInputStream.a(this.flag, 1, true);
         this.uTimestamp = jceInputStream.a(this.uTimestamp, 2, true);

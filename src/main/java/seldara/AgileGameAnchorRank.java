@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -64,7 +64,7 @@ public final class AgileGameAnchorRank extends JceStruct {
      * non-null.
      */
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uScore, 0);
         jceOutputStream.a(this.uKbSum, 1);
         jceOutputStream.a(this.uAnchorId, 2);
@@ -92,7 +92,7 @@ public final class AgileGameAnchorRank extends JceStruct {
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.uScore = jceInputStream.a(this.uScore, 0, false);
         this.uKbSum = jceInputStream.a(this.uKbSum, 1, false);
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 2, false);

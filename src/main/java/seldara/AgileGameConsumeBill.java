@@ -2,8 +2,8 @@ package seldara;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Bill with five primitive fields at tags 0 to 4, so every field is written each time.
@@ -26,7 +26,7 @@ public final class AgileGameConsumeBill extends JceStruct {
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAnchorId, 0);
         jceOutputStream.a(this.uUserId, 1);
         jceOutputStream.a(this.uKb, 2);
@@ -35,7 +35,7 @@ public final class AgileGameConsumeBill extends JceStruct {
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.uUserId = jceInputStream.a(this.uUserId, 1, false);
         this.uKb = jceInputStream.a(this.uKb, 2, false);

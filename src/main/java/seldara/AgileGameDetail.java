@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Per-anchor fields come in pairs suffixed 1 and 2, on adjacent tags. For example, uAnchorId1 is
@@ -120,7 +120,7 @@ public final class AgileGameDetail extends JceStruct {
      * field needs a tag of 37 or higher, since reusing a tag would collide with an existing field.
      */
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         if (this.strGameId != null) {
             jceOutputStream.a(this.strGameId, 0);
         }
@@ -187,7 +187,7 @@ public final class AgileGameDetail extends JceStruct {
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         // Strings are read with only a tag, while primitives also pass in their own current value.
         this.strGameId = jceInputStream.a(0, false);
         this.stTimeConfig = (AgileGameTimeConfig) jceInputStream.a(AgileGameDetail.cache_stTimeConfig, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three fields at tags 0 to 2. avatarUrl starts as "" and is written unless set to null, while
@@ -25,7 +25,7 @@ public final class AgileGameNamedTaskUser extends JceStruct {
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uTimeStamp, 1);
         if (this.avatarUrl != null) {
@@ -34,7 +34,7 @@ public final class AgileGameNamedTaskUser extends JceStruct {
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uTimeStamp = jceInputStream.a(this.uTimeStamp, 1, false);
         this.avatarUrl = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request at tags 0 and 1. strGameId is skipped on write only when null, and iNeedPunish is always
@@ -23,7 +23,7 @@ public final class AgileGamePunishReq extends JceStruct {
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         if (this.strGameId != null) {
             jceOutputStream.a(this.strGameId, 0);
         }
@@ -31,7 +31,7 @@ public final class AgileGamePunishReq extends JceStruct {
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.strGameId = jceInputStream.a(0, false);
         this.iNeedPunish = jceInputStream.a(this.iNeedPunish, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response at tags 0 and 1. iErrCode is always written, while strErrMsg starts as "" and is
@@ -23,7 +23,7 @@ public final class AgileGamePunishRsp extends JceStruct {
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iErrCode, 0);
         if (this.strErrMsg != null) {
             jceOutputStream.a(this.strErrMsg, 1);
@@ -31,7 +31,7 @@ public final class AgileGamePunishRsp extends JceStruct {
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.iErrCode = jceInputStream.a(this.iErrCode, 0, false);
         this.strErrMsg = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds one rank struct per anchor: stRank1 at tag 8 and stRank2 at tag 9. Write and read must
@@ -48,7 +48,7 @@ public final class AgileGameRankRecord extends JceStruct {
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         if (this.strGameId != null) {
             jceOutputStream.a(this.strGameId, 0);
         }
@@ -72,7 +72,7 @@ public final class AgileGameRankRecord extends JceStruct {
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.strGameId = jceInputStream.a(0, false);
         this.iStatus = jceInputStream.a(this.iStatus, 1, false);
         this.iResult = jceInputStream.a(this.iResult, 2, false);

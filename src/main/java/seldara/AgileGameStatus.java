@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Status at tags 0 to 3, with write and read using the same tag per field. Both strings start as
@@ -28,7 +28,7 @@ public final class AgileGameStatus extends JceStruct {
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         if (this.strGameId != null) {
             jceOutputStream.a(this.strGameId, 0);
         }
@@ -40,7 +40,7 @@ public final class AgileGameStatus extends JceStruct {
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.strGameId = jceInputStream.a(0, false);
         this.iIsPlaying = jceInputStream.a(this.iIsPlaying, 1, false);
         this.uVsAnchorId = jceInputStream.a(this.uVsAnchorId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,14 +23,14 @@ public final class AgileGameTask extends JceStruct {
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         if (this.vctTask != null) {
             jceOutputStream.a(this.vctTask, 0);
         }
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.vctTask = (ArrayList<AgileGameTaskItem>) jceInputStream.a((Object) AgileGameTask.cache_vctTask, 0, false);
     }
 

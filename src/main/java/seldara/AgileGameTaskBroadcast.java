@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -75,7 +75,7 @@ public final class AgileGameTaskBroadcast extends JceStruct {
      * Numeric fields are always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.strGameId) {
             jceOutputStream.a(this.strGameId, 0);
         }
@@ -126,7 +126,7 @@ public final class AgileGameTaskBroadcast extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strGameId = jceInputStream.a(0, false);
         this.uGamePlayType = jceInputStream.a(this.uGamePlayType, 1, false);
         this.uAnchorId1 = jceInputStream.a(this.uAnchorId1, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Configuration of one task under tags 0 to 8. The four strings are skipped on write when null.
@@ -28,7 +28,7 @@ public final class AgileGameTaskConfig extends JceStruct {
     public String strDefaultIco = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uId, 0);
         jceOutputStream.a(this.iPlayType, 1);
         jceOutputStream.a(this.iSubType, 2);
@@ -53,7 +53,7 @@ public final class AgileGameTaskConfig extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // All tags are optional. Numeric fields pass their present value as the fallback, so a
         // fresh object missing a tag keeps 0.
         this.uId = jceInputStream.a(this.uId, 0, false);

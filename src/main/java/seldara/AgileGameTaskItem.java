@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One task entry. It nests a config struct at tag 0 and a user struct at tag 8; the numeric tags 1
@@ -37,7 +37,7 @@ public final class AgileGameTaskItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Nested structs are skipped when null. Both start as null in a fresh object.
         if (null != this.stTaskConfig) {
             jceOutputStream.a((JceStruct) this.stTaskConfig, 0);
@@ -58,7 +58,7 @@ public final class AgileGameTaskItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // This cast depends on cache_stTaskConfig being an AgileGameTaskConfig. Keep the two in
         // step.
         this.stTaskConfig = (AgileGameTaskConfig) jceInputStream.a((JceStruct) cache_stTaskConfig, 0, false);

@@ -2,8 +2,8 @@ package seldara;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Nine long fields under tags 0 to 8, none nullable, so every tag is always written. On read, each
@@ -22,7 +22,7 @@ public final class AgileGameTimeConfig extends JceStruct {
     public long uCrazyTimeSeconds = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uBegBufferSeconds, 0);
         jceOutputStream.a(this.uCountdownSeconds, 1);
         jceOutputStream.a(this.uGameCostSeconds, 2);
@@ -35,7 +35,7 @@ public final class AgileGameTimeConfig extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uBegBufferSeconds = jceInputStream.a(this.uBegBufferSeconds, 0, false);
         this.uCountdownSeconds = jceInputStream.a(this.uCountdownSeconds, 1, false);
         this.uGameCostSeconds = jceInputStream.a(this.uGameCostSeconds, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AgileGameTopRicher extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,7 +15,7 @@ public final class AgileGameTopRicher extends JceStruct {
     public String avatarUrl = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         // Tag 1 is not used. Write and read both go from 0 to 2, so the numbers must stay as they
         // are in both methods.
@@ -27,7 +27,7 @@ public final class AgileGameTopRicher extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uTimeStamp = jceInputStream.a(this.uTimeStamp, 2, false);
         this.avatarUrl = jceInputStream.a(3, false);

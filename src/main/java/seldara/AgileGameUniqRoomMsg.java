@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,14 +20,14 @@ public final class AgileGameUniqRoomMsg extends JceStruct {
     public Map<String, String> mapRoomMsg = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.mapRoomMsg) {
             jceOutputStream.a(this.mapRoomMsg, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapRoomMsg = (Map) jceInputStream.a((Object) cache_mapRoomMsg, 0, false);
     }
 

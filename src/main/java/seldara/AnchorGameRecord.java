@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class AnchorGameRecord extends JceStruct {
     public ArrayList<String> vctRecord = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.vctRecord) {
             jceOutputStream.a(this.vctRecord, 0);
         }
@@ -27,7 +27,7 @@ public final class AnchorGameRecord extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctRecord = (ArrayList) jceInputStream.a((Object) cache_vctRecord, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class ConsumeBillRecord extends JceStruct {
      * zero.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<AgileGameConsumeBill> vctConsumeBill = this.vctConsumeBill;
         if (vctConsumeBill != null) {
             jceOutputStream.a(vctConsumeBill, 0);
@@ -60,7 +60,7 @@ public final class ConsumeBillRecord extends JceStruct {
      * default.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctConsumeBill = (ArrayList) jceInputStream.a((Object) cache_vctConsumeBill, 0, false);
         this.uLastUpdateConsumeIdTime = jceInputStream.a(this.uLastUpdateConsumeIdTime, 1, false);
         this.vctConsumeId = (ArrayList) jceInputStream.a((Object) cache_vctConsumeId, 2, false);

@@ -2,8 +2,8 @@ package seldara;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 敏捷游戏简要信息
@@ -21,12 +21,12 @@ public final class GameBriefInfo extends JceStruct {
      * Only tag 1 is used here. The reader below must use the same tag.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uCreateTime, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uCreateTime = jceInputStream.a(this.uCreateTime, 1, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ModifyGameStatusReq extends JceStruct {
 
@@ -25,7 +25,7 @@ public final class ModifyGameStatusReq extends JceStruct {
      * zero included.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strGameId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -41,7 +41,7 @@ public final class ModifyGameStatusReq extends JceStruct {
      * the default.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strGameId = jceInputStream.a(0, false);
         this.uAnchorId1 = jceInputStream.a(this.uAnchorId1, 1, false);
         this.uAnchorId2 = jceInputStream.a(this.uAnchorId2, 2, false);

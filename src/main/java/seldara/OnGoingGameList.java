@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class OnGoingGameList extends JceStruct {
      * A null map is skipped, so the struct is written empty.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<String, GameBriefInfo> map = this.mapOnGoing;
         if (map != null) {
             jceOutputStream.a(map, 0);
@@ -39,7 +39,7 @@ public final class OnGoingGameList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapOnGoing = (Map) jceInputStream.a((Object) cache_mapOnGoing, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryAgileGameBroadcastMsgReq extends JceStruct {
 
@@ -20,7 +20,7 @@ public final class QueryAgileGameBroadcastMsgReq extends JceStruct {
      * The game id is the only field. When it is null, the request goes out empty.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strGameId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -28,7 +28,7 @@ public final class QueryAgileGameBroadcastMsgReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strGameId = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryAgileGameDetailReq extends JceStruct {
 
@@ -22,7 +22,7 @@ public final class QueryAgileGameDetailReq extends JceStruct {
      * when unset.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strGameId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -31,7 +31,7 @@ public final class QueryAgileGameDetailReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strGameId = jceInputStream.a(0, false);
         this.iNeedTask = jceInputStream.a(this.iNeedTask, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryAgileGameDetailRsp extends JceStruct {
 
@@ -28,7 +28,7 @@ public final class QueryAgileGameDetailRsp extends JceStruct {
      * The error code always goes out. The message and the detail are written only when not null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iErrCode, 0);
         String str = this.strErrMsg;
         if (str != null) {
@@ -41,7 +41,7 @@ public final class QueryAgileGameDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iErrCode = jceInputStream.a(this.iErrCode, 0, false);
         this.strErrMsg = jceInputStream.a(1, false);
         this.stDetail = (AgileGameDetail) jceInputStream.a(cache_stDetail, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryAgileGameRankReq extends JceStruct {
 
@@ -27,7 +27,7 @@ public final class QueryAgileGameRankReq extends JceStruct {
      * comes last under tag 4.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strGameId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -48,7 +48,7 @@ public final class QueryAgileGameRankReq extends JceStruct {
      * The string fields are read with no default. The paging fields pass their current value.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strGameId = jceInputStream.a(0, false);
         this.strShowId = jceInputStream.a(1, false);
         this.uPageIndex = jceInputStream.a(this.uPageIndex, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryAgileGameRankRsp extends JceStruct {
 
@@ -44,7 +44,7 @@ public final class QueryAgileGameRankRsp extends JceStruct {
      * The three strings and two rank structs are written only when not null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iErrCode, 0);
         String str = this.strErrMsg;
         if (str != null) {
@@ -78,7 +78,7 @@ public final class QueryAgileGameRankRsp extends JceStruct {
      * decoding of data from the other.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iErrCode = jceInputStream.a(this.iErrCode, 0, false);
         this.strErrMsg = jceInputStream.a(1, false);
         this.uAnchorId1 = jceInputStream.a(this.uAnchorId1, 2, false);

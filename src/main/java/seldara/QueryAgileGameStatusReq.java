@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class QueryAgileGameStatusReq extends JceStruct {
      * A null id list is skipped. The nick flag is always sent, with 0 when unset.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<Long> arrayList = this.vctAnchorId;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);
@@ -37,7 +37,7 @@ public final class QueryAgileGameStatusReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctAnchorId = (ArrayList) jceInputStream.a((Object) cache_vctAnchorId, 0, false);
         this.iNeedVsAnchorNick = jceInputStream.a(this.iNeedVsAnchorNick, 1, false);
     }

@@ -2,8 +2,8 @@ package seldara;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryOnGoingListReq extends JceStruct {
 
@@ -17,12 +17,12 @@ public final class QueryOnGoingListReq extends JceStruct {
      * uIndex is the only field and is always written under tag 0, so this request is never empty.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uIndex, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uIndex = jceInputStream.a(this.uIndex, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryOnGoingListRsp extends JceStruct {
 
@@ -25,7 +25,7 @@ public final class QueryOnGoingListRsp extends JceStruct {
      * This response has no error code. When stList is null, nothing is written at all.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         OnGoingGameList onGoingGameList = this.stList;
         if (onGoingGameList != null) {
             jceOutputStream.a(onGoingGameList, 0);
@@ -33,7 +33,7 @@ public final class QueryOnGoingListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stList = (OnGoingGameList) jceInputStream.a(cache_stList, 0, false);
     }
 

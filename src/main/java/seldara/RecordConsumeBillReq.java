@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RecordConsumeBillReq extends JceStruct {
 
@@ -31,7 +31,7 @@ public final class RecordConsumeBillReq extends JceStruct {
      * dropped when null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strGameId;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -51,7 +51,7 @@ public final class RecordConsumeBillReq extends JceStruct {
      * The tags must stay 0 to 3 in step with the writer above.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strGameId = jceInputStream.a(0, false);
         this.strConsumeId = jceInputStream.a(1, false);
         this.uSemiUniqId = jceInputStream.a(this.uSemiUniqId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RecordConsumeBillRsp extends JceStruct {
 
@@ -21,7 +21,7 @@ public final class RecordConsumeBillRsp extends JceStruct {
      * The error code always goes out under tag 0. A null message is omitted.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iErrCode, 0);
         String str = this.strErrMsg;
         if (str != null) {
@@ -30,7 +30,7 @@ public final class RecordConsumeBillRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iErrCode = jceInputStream.a(this.iErrCode, 0, false);
         this.strErrMsg = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response under tags 0–2. iErrCode and uScore are always written, even when 0.
@@ -21,7 +21,7 @@ public final class ReportTaskRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iErrCode, 0);
         // A null message skips tag 1, so a reader finds that tag absent.
         if (this.strErrMsg != null) {
@@ -32,7 +32,7 @@ public final class ReportTaskRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iErrCode = jceInputStream.a(this.iErrCode, 0, false);
         this.strErrMsg = jceInputStream.a(1, false);
         this.uScore = jceInputStream.a(this.uScore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0–4 carry the same fields as SendRoomMsgReq; uSeqNo is the extra field at tag 5.
@@ -24,7 +24,7 @@ public final class Send2CRoomMsgReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Only the string can be skipped. The five longs at tags 1–5 are always written, 0 when
         // unset.
         if (this.strGameId != null) {
@@ -39,7 +39,7 @@ public final class Send2CRoomMsgReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strGameId = jceInputStream.a(0, false);
         this.uAnchorId1 = jceInputStream.a(this.uAnchorId1, 1, false);
         this.uAnchorId2 = jceInputStream.a(this.uAnchorId2, 2, false);

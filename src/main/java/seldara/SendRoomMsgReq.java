@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same fields and tags as Send2CRoomMsgReq for 0–4, but with no tag 5.
@@ -23,7 +23,7 @@ public final class SendRoomMsgReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null game id skips tag 0; the four longs at tags 1–4 are always written.
         if (this.strGameId != null) {
             jceOutputStream.a(this.strGameId, 0);
@@ -36,7 +36,7 @@ public final class SendRoomMsgReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strGameId = jceInputStream.a(0, false);
         this.uAnchorId1 = jceInputStream.a(this.uAnchorId1, 1, false);
         this.uAnchorId2 = jceInputStream.a(this.uAnchorId2, 2, false);

@@ -2,8 +2,8 @@ package seldara;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 开始pk请求
 public final class StartAgileGameReq extends JceStruct {
@@ -24,7 +24,7 @@ public final class StartAgileGameReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAnchorId1, 0);
         jceOutputStream.a(this.uAnchorId2, 1);
         jceOutputStream.a(this.iScene, 2);
@@ -33,7 +33,7 @@ public final class StartAgileGameReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAnchorId1 = jceInputStream.a(this.uAnchorId1, 0, false);
         this.uAnchorId2 = jceInputStream.a(this.uAnchorId2, 1, false);
         this.iScene = jceInputStream.a(this.iScene, 2, false);

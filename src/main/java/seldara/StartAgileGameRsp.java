@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 开始pk响应
 public final class StartAgileGameRsp extends JceStruct {
@@ -34,7 +34,7 @@ public final class StartAgileGameRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Only iErrCode is always written. Each of tags 1–6 is skipped when its field is null.
         jceOutputStream.a(this.iErrCode, 0);
         if (this.strErrMsg != null) {
@@ -64,7 +64,7 @@ public final class StartAgileGameRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iErrCode = jceInputStream.a(this.iErrCode, 0, false);
         this.strErrMsg = jceInputStream.a(1, false);
         this.strGameId = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 中断/关闭pk请求
 public final class StopAgileGameReq extends JceStruct {
@@ -20,7 +20,7 @@ public final class StopAgileGameReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Either string may be null and is then not written. iReason at tag 2 is always written, 0
         // when unset.
         if (this.strGameId != null) {
@@ -35,7 +35,7 @@ public final class StopAgileGameReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strGameId = jceInputStream.a(0, false);
         this.strShowId = jceInputStream.a(1, false);
         this.iReason = jceInputStream.a(this.iReason, 2, false);

@@ -2,8 +2,8 @@ package seldara;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element type of ReportTaskReq.vctTask. All four fields are primitives, so tags 0–3 are always
@@ -20,7 +20,7 @@ public final class TaskReportInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uTaskId, 0);
         jceOutputStream.a(this.iStatus, 1);
         jceOutputStream.a(this.lTimestamp, 2);
@@ -28,7 +28,7 @@ public final class TaskReportInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Read tags 0–3 must stay in the same field order as the write above.
         this.uTaskId = jceInputStream.a(this.uTaskId, 0, false);
         this.iStatus = jceInputStream.a(this.iStatus, 1, false);

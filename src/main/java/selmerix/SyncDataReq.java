@@ -2,8 +2,8 @@ package selmerix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All three fields are longs, so every call of the write method emits tags 0, 1 and 2.
@@ -24,14 +24,14 @@ public final class SyncDataReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.sync_type, 1);
         jceOutputStream.a(this.sync_flag, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tags 0 to 2 here must match the write side one for one.
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.sync_type = jceInputStream.a(this.sync_type, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SyncDataRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -19,7 +19,7 @@ public final class SyncDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.sub_ret, 0);
         // extra_info starts as an empty string, so tag 1 is skipped only when it is set to null.
         if (this.extra_info != null) {
@@ -28,7 +28,7 @@ public final class SyncDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.sub_ret = jceInputStream.a(this.sub_ret, 0, false);
         // The result replaces the default and may be null.
         this.extra_info = jceInputStream.a(1, false);

@@ -2,8 +2,8 @@ package selmevio;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * lPrivateMask is tag 0 and iOp tag 1. A zero iOp equals emPrivateOp._PRIVATE_OP_ADD.
@@ -17,13 +17,13 @@ public final class SetPrivateReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.lPrivateMask, 0);
         jceOutputStream.a(this.iOp, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.lPrivateMask = jceInputStream.a(this.lPrivateMask, 0, false);
         this.iOp = jceInputStream.a(this.iOp, 1, false);
     }

@@ -2,8 +2,8 @@ package selmevio;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SetSysMsgOptionReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -15,7 +15,7 @@ public final class SetSysMsgOptionReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.lUid, 0);
         jceOutputStream.a(this.eSysMsgOption, 1);
     }
@@ -25,7 +25,7 @@ public final class SetSysMsgOptionReq extends JceStruct {
      * absent tags are handled.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.lUid = jceInputStream.a(this.lUid, 0, true);
         this.eSysMsgOption = jceInputStream.a(this.eSysMsgOption, 1, true);
     }

@@ -2,8 +2,8 @@ package selmevio;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same layout as SetMyUgcOptionReq. The default eUgcShareOptions of 0 equals
@@ -19,13 +19,13 @@ public final class SetUgcShareOptionReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.eUgcShareOptions, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.eUgcShareOptions = jceInputStream.a(this.eUgcShareOptions, 1, false);
     }

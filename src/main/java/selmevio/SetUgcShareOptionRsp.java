@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SetUgcShareOptionRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,7 +18,7 @@ public final class SetUgcShareOptionRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The option is tag 0 here, not tag 1 as in the request.
         jceOutputStream.a(this.eUgcShareOptions, 0);
         // A null errMsg writes no tag 1, whereas an empty string writes an empty tag 1.
@@ -28,7 +28,7 @@ public final class SetUgcShareOptionRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.eUgcShareOptions = jceInputStream.a(this.eUgcShareOptions, 0, false);
         this.errMsg = jceInputStream.a(1, false);
     }

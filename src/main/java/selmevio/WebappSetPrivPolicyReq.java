@@ -2,8 +2,8 @@ package selmevio;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uiUid goes out first as tag 0, then uPrivFlags as tag 1, the reverse of declaration order. Reads
@@ -18,13 +18,13 @@ public final class WebappSetPrivPolicyReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiUid, 0);
         jceOutputStream.a(this.uPrivFlags, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiUid = jceInputStream.a(this.uiUid, 0, false);
         this.uPrivFlags = jceInputStream.a(this.uPrivFlags, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FBHeadImgUrl extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,7 +13,7 @@ public final class FBHeadImgUrl extends JceStruct {
     public String strHeadImgUrl = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null URL writes nothing for tag 0, so the struct goes out with no fields.
         if (null != this.strHeadImgUrl) {
             out.a(this.strHeadImgUrl, 0);
@@ -22,7 +22,7 @@ public final class FBHeadImgUrl extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strHeadImgUrl = in.a(0, false);
     }
 }

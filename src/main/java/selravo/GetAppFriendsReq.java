@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetAppFriendsReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class GetAppFriendsReq extends JceStruct {
     public long uiExpectBaseNum = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Tags jump from 0 to 10. Peers match fields by tag number, so these numbers must not
         // change.
         if (null != this.strExkey) {
@@ -34,7 +34,7 @@ public final class GetAppFriendsReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strExkey = in.a(0, false);
         this.strPage = in.a(10, false);
         this.uiLimit = in.a(this.uiLimit, 11, false);

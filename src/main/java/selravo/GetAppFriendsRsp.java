@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class GetAppFriendsRsp extends JceStruct {
     public static ArrayList<String> cache_vctFriendOpenid;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.bIsLost, 0);
         if (null != this.vctFriendOpenid) {
             out.a(this.vctFriendOpenid, 1);
@@ -39,7 +39,7 @@ public final class GetAppFriendsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.bIsLost = in.a(this.bIsLost, 0, false);
         this.vctFriendOpenid = (ArrayList)in.a((Object) cache_vctFriendOpenid, 1, false);
         this.strNextPage = in.a(10, false);

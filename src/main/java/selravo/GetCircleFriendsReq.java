@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetCircleFriendsReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,7 +13,7 @@ public final class GetCircleFriendsReq extends JceStruct {
     public String strExkey = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null key writes no tag 0, so the request goes out empty.
         if (null != this.strExkey) {
             out.a(this.strExkey, 0);
@@ -22,7 +22,7 @@ public final class GetCircleFriendsReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strExkey = in.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetFollowersReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class GetFollowersReq extends JceStruct {
     public long uiLimit = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.strExkey) {
             out.a(this.strExkey, 0);
         }
@@ -31,7 +31,7 @@ public final class GetFollowersReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strExkey = in.a(0, false);
         this.strPage = in.a(10, false);
         this.uiLimit = in.a(this.uiLimit, 11, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class GetFollowersRsp extends JceStruct {
     public static ArrayList<String> cache_vctFollowerOpenid;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.bIsLost, 0);
         if (null != this.vctFollowerOpenid) {
             out.a(this.vctFollowerOpenid, 1);
@@ -37,7 +37,7 @@ public final class GetFollowersRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.bIsLost = in.a(this.bIsLost, 0, false);
         this.vctFollowerOpenid = (ArrayList)in.a((Object) cache_vctFollowerOpenid, 1, false);
         this.strNextPage = in.a(10, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class GetFriendsInfoReq extends JceStruct {
     public static ArrayList<String> cache_vctFriendOpenid;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.strExkey) {
             out.a(this.strExkey, 0);
         }
@@ -36,7 +36,7 @@ public final class GetFriendsInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strExkey = in.a(0, false);
         this.vctFriendOpenid = (ArrayList)in.a((Object) cache_vctFriendOpenid, 1, false);
         this.iOnlyRemark = in.a(this.iOnlyRemark, 2, false);

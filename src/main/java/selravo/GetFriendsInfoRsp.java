@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +22,7 @@ public final class GetFriendsInfoRsp extends JceStruct {
     public static Map<String, String> cache_mapOpenidRemark;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.bIsLost, 0);
         if (null != this.mapOpenidRemark) {
             out.a(this.mapOpenidRemark, 1);
@@ -31,7 +31,7 @@ public final class GetFriendsInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.bIsLost = in.a(this.bIsLost, 0, false);
         this.mapOpenidRemark = (Map)in.a((Object) cache_mapOpenidRemark, 1, false);
     }

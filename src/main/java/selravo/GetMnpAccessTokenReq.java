@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetMnpAccessTokenReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class GetMnpAccessTokenReq extends JceStruct {
     public int iForceRefresh = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Appid and secret are each skipped when null. iForceRefresh is always written at tag 2,
         // so zero still goes out.
         if (null != this.strMnpAppid) {
@@ -31,7 +31,7 @@ public final class GetMnpAccessTokenReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strMnpAppid = in.a(0, false);
         this.strMnpSecret = in.a(1, false);
         this.iForceRefresh = in.a(this.iForceRefresh, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetUinByOpenidReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,7 +14,7 @@ public final class GetUinByOpenidReq extends JceStruct {
     public int iNeedTSkey = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.strExkey) {
             out.a(this.strExkey, 0);
         }
@@ -25,7 +25,7 @@ public final class GetUinByOpenidReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strExkey = in.a(0, false);
         this.iNeedTSkey = in.a(this.iNeedTSkey, 1, false);
     }

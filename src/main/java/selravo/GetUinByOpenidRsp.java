@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetUinByOpenidRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,7 +14,7 @@ public final class GetUinByOpenidRsp extends JceStruct {
     public String strTSkey = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // uiUin is written at tag 0 even when zero. strTSkey at tag 1 goes out only when non-null.
         out.a(this.uiUin, 0);
         if (null != this.strTSkey) {
@@ -24,7 +24,7 @@ public final class GetUinByOpenidRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uiUin = in.a(this.uiUin, 0, false);
         this.strTSkey = in.a(1, false);
     }

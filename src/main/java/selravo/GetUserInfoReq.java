@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetUserInfoReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,7 +15,7 @@ public final class GetUserInfoReq extends JceStruct {
     public String strLang = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.strExkey) {
             out.a(this.strExkey, 0);
         }
@@ -28,7 +28,7 @@ public final class GetUserInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strExkey = in.a(0, false);
         this.strLang = in.a(1, false);
     }

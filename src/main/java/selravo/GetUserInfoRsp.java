@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetUserInfoRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -49,7 +49,7 @@ public final class GetUserInfoRsp extends JceStruct {
      * while the five int fields are always written.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.bIsLost, 0);
         if (null != this.strOpenid) {
             out.a(this.strOpenid, 1);
@@ -104,7 +104,7 @@ public final class GetUserInfoRsp extends JceStruct {
      * misplaces it.
      */
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.bIsLost = in.a(this.bIsLost, 0, false);
         this.strOpenid = in.a(1, false);
         this.strNickname = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetWeixinAccessTokenRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,7 +14,7 @@ public final class GetWeixinAccessTokenRsp extends JceStruct {
     public long uiAccessTokenExpireTime = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.strAccessToken) {
             out.a(this.strAccessToken, 0);
         }
@@ -24,7 +24,7 @@ public final class GetWeixinAccessTokenRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strAccessToken = in.a(0, false);
         this.uiAccessTokenExpireTime = in.a(this.uiAccessTokenExpireTime, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetWeixinTokenReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,7 +13,7 @@ public final class GetWeixinTokenReq extends JceStruct {
     public String strCode = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null code writes nothing, so the request carries no fields.
         if (null != this.strCode) {
             out.a(this.strCode, 0);
@@ -22,7 +22,7 @@ public final class GetWeixinTokenReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strCode = in.a(0, false);
     }
 }

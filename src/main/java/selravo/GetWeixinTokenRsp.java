@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetWeixinTokenRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class GetWeixinTokenRsp extends JceStruct {
     public String strScope = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (null != this.strOpenid) {
             out.a(this.strOpenid, 0);
         }
@@ -49,7 +49,7 @@ public final class GetWeixinTokenRsp extends JceStruct {
      * for access.
      */
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strOpenid = in.a(0, false);
         this.strRefreshToken = in.a(1, false);
         this.strAccessToken = in.a(2, false);

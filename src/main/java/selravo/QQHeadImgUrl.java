@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five avatar URLs. The write and read order is qzone 30, 50, 100, then qq 40, 100, numbered 0 to
@@ -28,7 +28,7 @@ public final class QQHeadImgUrl extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each number must match the read method's number for the same field. A null field is
         // skipped rather than written.
         String str = this.strHeadImgUrl_qzone_30;
@@ -54,7 +54,7 @@ public final class QQHeadImgUrl extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strHeadImgUrl_qzone_30 = jceInputStream.a(0, false);
         this.strHeadImgUrl_qzone_50 = jceInputStream.a(1, false);
         this.strHeadImgUrl_qzone_100 = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Token refresh result: three strings, two expiry times and a scope, numbered 0 to 5.
@@ -27,7 +27,7 @@ public final class RefreshTokenRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strOpenid;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -51,7 +51,7 @@ public final class RefreshTokenRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strOpenid = jceInputStream.a(0, false);
         this.strRefreshToken = jceInputStream.a(1, false);
         this.strAccessToken = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A null URL is skipped on write. The number 0 here must match the read below, or the URL is lost.
@@ -19,7 +19,7 @@ public final class WXHeadImgUrl extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strHeadImgUrl;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -27,7 +27,7 @@ public final class WXHeadImgUrl extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strHeadImgUrl = jceInputStream.a(0, false);
     }
 }

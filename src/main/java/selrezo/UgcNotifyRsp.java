@@ -2,8 +2,8 @@ package selrezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.JceInputStream;
-import i.m.b.a.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Reply holding only iRet under tag 0. Decoding keeps the prior iRet when that tag is missing.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Seven string fields carried under tags 0 to 6. The tag number, not the field order, ties each
@@ -39,7 +39,7 @@ public final class CommTailInfo extends JceStruct
 	public String strReportType = "";
 
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		// A null field is skipped entirely instead of being written empty.
 		if (null != strIcon)
@@ -73,7 +73,7 @@ public final class CommTailInfo extends JceStruct
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		// Reads mirror the writer's tags, and none of them is marked required.
 		strIcon = jceinputstream.a(0, false);

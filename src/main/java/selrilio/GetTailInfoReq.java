@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class GetTailInfoReq extends JceStruct
 	public static ArrayList<String> cache_vecTailUniqId;
 
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		if (null != vecTailUniqId)
 		{
@@ -42,7 +42,7 @@ public final class GetTailInfoReq extends JceStruct
 
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		vecTailUniqId = ( ArrayList<String>)jceinputstream.a( (Object) cache_vecTailUniqId, 0, false);
 	}

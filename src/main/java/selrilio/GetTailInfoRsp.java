@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class GetTailInfoRsp extends JceStruct
 	public static Map<String, TailShowInfo> cache_mapTailInfo;
 
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		if (null != mapTailInfo)
 		{
@@ -43,7 +43,7 @@ public final class GetTailInfoRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		mapTailInfo = ( Map<String, TailShowInfo>)jceinputstream.a( (Object) cache_mapTailInfo, 0, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with four optional strings under tags 0 to 3. Each is written only when non-null, and
@@ -30,7 +30,7 @@ public final class GetTailNameReq extends JceStruct
 	public String strTailId = "";
 
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		if (null != strTailMajorType)
 		{
@@ -51,7 +51,7 @@ public final class GetTailNameReq extends JceStruct
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		strTailMajorType = jceinputstream.a(0, false);
 		strTailMinorType = jceinputstream.a(1, false);

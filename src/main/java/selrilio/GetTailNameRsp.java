@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class GetTailNameRsp extends JceStruct
 	public static ArrayList<TailNameItem> cache_vecTailName;
 
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		// The name and the list are independent, so either may be absent.
 		if (null != strTailName)
@@ -48,7 +48,7 @@ public final class GetTailNameRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		strTailName = jceinputstream.a(0, false);
 		vecTailName = ( ArrayList<TailNameItem>)jceinputstream.a( (Object) cache_vecTailName, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Pairs a minor type with its name, and the list in GetTailNameRsp holds these. Tags 0 and 1 must
@@ -24,7 +24,7 @@ public final class TailNameItem extends JceStruct
 	public String strTailName = "";
 
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		if (null != strTailMinorType)
 		{
@@ -37,7 +37,7 @@ public final class TailNameItem extends JceStruct
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		strTailMinorType = jceinputstream.a(0, false);
 		strTailName = jceinputstream.a(1, false);

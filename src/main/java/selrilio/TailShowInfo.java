@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same fields as CommTailInfo minus strMajorType, so the tags shift: strMinorType is 4 here but 5
@@ -36,7 +36,7 @@ public final class TailShowInfo extends JceStruct
 	public String strReportType = "";
 
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		if (null != strIcon)
 		{
@@ -65,7 +65,7 @@ public final class TailShowInfo extends JceStruct
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		// Read tags mirror the writer above.
 		strIcon = jceinputstream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single optional string at tag 0. When it is null, nothing is written for it.
@@ -20,7 +20,7 @@ public final class TvMaderTailInfo extends JceStruct
 	public String strTailShowStatus = "";
 
 	@Override
-	public void a(c jceoutputstream)
+	public void a(JceOutputStream jceoutputstream)
 	{
 		if (null != strTailShowStatus)
 		{
@@ -29,7 +29,7 @@ public final class TvMaderTailInfo extends JceStruct
 	}
 
 	@Override
-	public void a(b jceinputstream)
+	public void a(JceInputStream jceinputstream)
 	{
 		strTailShowStatus = jceinputstream.a(0, false);
 	}

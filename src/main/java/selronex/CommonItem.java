@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 
@@ -44,7 +44,7 @@ public final class CommonItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.emTypeId, 1);
         if (null != this.mapIds) {
@@ -54,7 +54,7 @@ public final class CommonItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.emTypeId = jceInputStream.a(this.emTypeId, 1, false);
         this.mapIds = (java.util.Map) jceInputStream.a((Object) cache_mapIds, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import valvirel.ContentFeed;
 
@@ -46,7 +46,7 @@ public final class ContentItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.eContentType, 0);
         if (null != this.commItem) {
             jceOutputStream.a(this.commItem, 1);
@@ -57,7 +57,7 @@ public final class ContentItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.eContentType = jceInputStream.a(this.eContentType, 0, false);
         this.commItem = (CommonItem) jceInputStream.a(cache_commItem, 1, false);
         this.content = (ContentFeed) jceInputStream.a(cache_content, 2, false);

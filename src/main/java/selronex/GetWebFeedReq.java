@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * WEB 端聚合模块数据请求协议
@@ -49,7 +49,7 @@ public final class GetWebFeedReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0 to 5 are the wire contract, and renumbering them breaks compatibility with the
         // peer.
         jceOutputStream.a(this.uUid, 0);
@@ -67,7 +67,7 @@ public final class GetWebFeedReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.eScene = jceInputStream.a(this.eScene, 1, false);
         this.strQua = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import valvirel.ContentFeed;
 
@@ -43,7 +43,7 @@ public final class GetWebFeedRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.vecCode) {
             jceOutputStream.a(this.vecCode, 0);
         }
@@ -53,7 +53,7 @@ public final class GetWebFeedRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecCode = (java.util.ArrayList) jceInputStream.a((Object) cache_vecCode, 0, false);
         this.vecFeeds = (java.util.ArrayList) jceInputStream.a((Object) cache_vecFeeds, 1, false);
     }

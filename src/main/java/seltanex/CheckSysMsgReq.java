@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Declaration order differs from tag order: login_type is tag 0 and login_uid is tag 3.
@@ -26,7 +26,7 @@ public final class CheckSysMsgReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.login_type, 0);
         jceOutputStream.a(this.os_type, 1);
         // version is the only field that can be skipped. The other three are always written.
@@ -37,7 +37,7 @@ public final class CheckSysMsgReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.login_type = jceInputStream.a(this.login_type, 0, false);
         this.os_type = jceInputStream.a(this.os_type, 1, false);
         this.version = jceInputStream.a(2, false);

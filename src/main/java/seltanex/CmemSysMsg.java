@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class CmemSysMsg extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.vec_all) {
             jceOutputStream.a(this.vec_all, 0);
         }
@@ -39,7 +39,7 @@ public final class CmemSysMsg extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vec_all = (ArrayList) jceInputStream.a((Object) cache_vec_all, 0, false);
         this.update_ts = jceInputStream.a(this.update_ts, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Ten fields on tags 0 to 9. index is declared second but sits last at tag 9.
@@ -45,7 +45,7 @@ public final class CmemSysMsgItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.start_ts, 0);
         jceOutputStream.a(this.end_ts, 1);
         if (null != this.title) {
@@ -69,7 +69,7 @@ public final class CmemSysMsgItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Scalars pass their current value along with the tag. Strings pass only the tag, so their
         // prior values are overwritten.
         this.start_ts = jceInputStream.a(this.start_ts, 0, false);

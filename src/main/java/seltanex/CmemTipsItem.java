@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * tips at tag 0 is omitted when null. weight at tag 1 is always written.
@@ -22,7 +22,7 @@ public final class CmemTipsItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.tips) {
             jceOutputStream.a(this.tips, 0);
         }
@@ -30,7 +30,7 @@ public final class CmemTipsItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.tips = jceInputStream.a(0, false);
         this.weight = jceInputStream.a(this.weight, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +34,7 @@ public final class CmemUgcPushTips extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.map_tips) {
             jceOutputStream.a(this.map_tips, 0);
         }
@@ -42,7 +42,7 @@ public final class CmemUgcPushTips extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.map_tips = (Map) jceInputStream.a((Object) cache_map_tips, 0, false);
         this.total_weight = jceInputStream.a(this.total_weight, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -48,7 +48,7 @@ public final class CmemUserItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0 to 7 follow this write order, not the field declaration order. The read method
         // mirrors it tag for tag.
         jceOutputStream.a(this.check_ts, 0);
@@ -64,7 +64,7 @@ public final class CmemUserItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.check_ts = jceInputStream.a(this.check_ts, 0, false);
         this.last_index = jceInputStream.a(this.last_index, 1, false);
         this.cur_day = jceInputStream.a(this.cur_day, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Flat record of 100 fields tagged 0 to 99 in declaration order. The write and read methods must
@@ -196,7 +196,7 @@ public final class CommonItem extends JceStruct {
      * at 0, and only strings are conditional.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.account_source, 0);
         jceOutputStream.a(this.touid, 1);
         // The field is copied to a local first, so the reference tested for null is the same one
@@ -479,7 +479,7 @@ public final class CommonItem extends JceStruct {
      * made in both places.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Numeric reads pass the field's current value along with the tag. On a fresh object that
         // value is 0 or 0.0.
         this.account_source = jceInputStream.a(this.account_source, 0, false);

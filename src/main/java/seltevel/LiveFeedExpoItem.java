@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Twelve fields under tags 0 to 11. Numbering starts at 0 here and is independent of CommonItem
@@ -37,7 +37,7 @@ public final class LiveFeedExpoItem extends JceStruct {
      * written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.to_uid, 0);
         String ugcid = this.ugcid;
         if (ugcid != null) {
@@ -71,7 +71,7 @@ public final class LiveFeedExpoItem extends JceStruct {
      * Reads in the same tag order as the write. A change to one tag must be made in both methods.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.to_uid = jceInputStream.a(this.to_uid, 0, false);
         this.ugcid = jceInputStream.a(1, false);
         this.ugcmask1 = jceInputStream.a(this.ugcmask1, 2, false);

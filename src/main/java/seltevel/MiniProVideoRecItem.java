@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Record of one item with twelve fields numbered 0 to 11. The write and read methods must use the
@@ -40,7 +40,7 @@ public final class MiniProVideoRecItem extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (null != this.ugcid) {
             jos.a(this.ugcid, 0);
         }
@@ -86,7 +86,7 @@ public final class MiniProVideoRecItem extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.ugcid = jis.a(0, false);
         this.actiontype = jis.a(1, false);
         this.playtime = jis.a(this.playtime, 2, false);

@@ -2,8 +2,8 @@ package seltevel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single field: uid is field 0 and is always written, even when 0.
@@ -16,12 +16,12 @@ public final class RecTabExposureReq extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uid, 0);
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uid = jis.a(this.uid, 0, false);
     }
 }

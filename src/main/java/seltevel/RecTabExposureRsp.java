@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ public final class RecTabExposureRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (null != this.vec_ugcid) {
             jos.a(this.vec_ugcid, 0);
         }
@@ -32,7 +32,7 @@ public final class RecTabExposureRsp extends JceStruct {
     public static ArrayList<String> cache_vec_ugcid;
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.vec_ugcid = (ArrayList)jis.a((Object)cache_vec_ugcid, 0, false);
     }
 

@@ -2,8 +2,8 @@ package seltevel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three longs numbered 0 to 2. All are always written and read back with the same numbers.
@@ -18,14 +18,14 @@ public final class SearchSingItem extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.mid, 0);
         jos.a(this.songid, 1);
         jos.a(this.oper_time, 2);
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.mid = jis.a(this.mid, 0, false);
         this.songid = jis.a(this.songid, 1, false);
         this.oper_time = jis.a(this.oper_time, 2, false);

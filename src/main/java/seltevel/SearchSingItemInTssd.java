@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class SearchSingItemInTssd extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uid, 0);
         jos.a(this.last_uptime, 1);
         if (null != this.vec_item) {
@@ -36,7 +36,7 @@ public final class SearchSingItemInTssd extends JceStruct {
     public static ArrayList<SearchSingItem> cache_vec_item;
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uid = jis.a(this.uid, 0, false);
         this.last_uptime = jis.a(this.last_uptime, 1, false);
         this.vec_item = (ArrayList)jis.a((Object)cache_vec_item, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class UnifyReq extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.report_type, 0);
         if (null != this.vec_report_list) {
             jos.a(this.vec_report_list, 1);
@@ -34,7 +34,7 @@ public final class UnifyReq extends JceStruct {
     public static ArrayList<String> cache_vec_report_list;
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.report_type = jis.a(this.report_type, 0, false);
         this.vec_report_list = (ArrayList)jis.a((Object)cache_vec_report_list, 1, false);
     }

@@ -2,8 +2,8 @@ package seltevel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single int rsp_value as field 0, written even when 0.
@@ -16,12 +16,12 @@ public final class UnifyRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.rsp_value, 0);
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.rsp_value = jis.a(this.rsp_value, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 2 pair each field between write and read; renumbering one method alone would mismatch
@@ -20,7 +20,7 @@ public final class AcceptInviteReq extends JceStruct {
     public long uIsAndroid = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null string is skipped here rather than written.
         String strShareId = this.strShareId;
         if (strShareId != null) {
@@ -34,7 +34,7 @@ public final class AcceptInviteReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strShareId = in.a(0, false);
         this.strShareSign = in.a(1, false);
         this.uIsAndroid = in.a(this.uIsAndroid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uResult is tag 0 and is written first, before the message at tag 1 and uMoney at tag 2; both
@@ -19,7 +19,7 @@ public final class AcceptInviteRsp extends JceStruct {
     public long uResult = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uResult, 0);
         String strErrMsg = this.strErrMsg;
         if (strErrMsg != null) {
@@ -29,7 +29,7 @@ public final class AcceptInviteRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uResult = in.a(this.uResult, 0, false);
         this.strErrMsg = in.a(1, false);
         this.uMoney = in.a(this.uMoney, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The red-dot value is tag 0 and the error message tag 1; a null message is left out of the write.
@@ -17,7 +17,7 @@ public final class GetRedDotRsp extends JceStruct {
     public long uRedDot = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uRedDot, 0);
         String strErrMsg = this.strErrMsg;
         if (strErrMsg != null) {
@@ -26,7 +26,7 @@ public final class GetRedDotRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uRedDot = in.a(this.uRedDot, 0, false);
         this.strErrMsg = in.a(1, false);
     }

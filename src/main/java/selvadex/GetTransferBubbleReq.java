@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Sends only the pass-back string at tag 0; if it is null, this method writes nothing.
@@ -16,7 +16,7 @@ public final class GetTransferBubbleReq extends JceStruct {
     public String strPassBack = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         String strPassBack = this.strPassBack;
         if (strPassBack != null) {
             out.a(strPassBack, 0);
@@ -24,7 +24,7 @@ public final class GetTransferBubbleReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strPassBack = in.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class GetTransferBubbleRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         String strPassBack = this.strPassBack;
         if (strPassBack != null) {
             out.a(strPassBack, 0);
@@ -45,7 +45,7 @@ public final class GetTransferBubbleRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strPassBack = in.a(0, false);
         this.uHasMore = in.a(this.uHasMore, 1, false);
         this.vecBubble = (ArrayList) in.a((Object) cache_vecBubble, 2, false);

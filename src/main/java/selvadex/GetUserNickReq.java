@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Uses the same share id and sign pair at tags 0 and 1 as GetUserStatusReq and SendAllInviteReq;
@@ -19,7 +19,7 @@ public final class GetUserNickReq extends JceStruct {
     public String strShareSign = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         String strShareId = this.strShareId;
         if (strShareId != null) {
             out.a(strShareId, 0);
@@ -31,7 +31,7 @@ public final class GetUserNickReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strShareId = in.a(0, false);
         this.strShareSign = in.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Nick, head, uid and error message take tags 0 to 3 in that order, matching the order of the read
@@ -22,7 +22,7 @@ public final class GetUserNickRsp extends JceStruct {
     public long uUid = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Each null string is skipped, so its tag is absent from the output.
         String strNick = this.strNick;
         if (strNick != null) {
@@ -40,7 +40,7 @@ public final class GetUserNickRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strNick = in.a(0, false);
         this.strHead = in.a(1, false);
         this.uUid = in.a(this.uUid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Identifies the share by id and sign at tags 0 and 1; a field set to null is dropped from the
@@ -19,7 +19,7 @@ public final class GetUserStatusReq extends JceStruct {
     public String strShareSign = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         String strShareId = this.strShareId;
         if (strShareId != null) {
             out.a(strShareId, 0);
@@ -31,7 +31,7 @@ public final class GetUserStatusReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strShareId = in.a(0, false);
         this.strShareSign = in.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The four numbers take tags 0 to 3 and the two strings take 4 and 5. Declaration order differs
@@ -23,7 +23,7 @@ public final class GetUserStatusRsp extends JceStruct {
     public long uSilentStatus = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Numbers are always written, even when zero.
         out.a(this.uSilentStatus, 0);
         out.a(this.uInviteStatus, 1);
@@ -40,7 +40,7 @@ public final class GetUserStatusRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uSilentStatus = in.a(this.uSilentStatus, 0, false);
         this.uInviteStatus = in.a(this.uInviteStatus, 1, false);
         this.uInviteTs = in.a(this.uInviteTs, 2, false);

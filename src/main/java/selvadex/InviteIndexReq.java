@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags run uUid 0, uLimit 1, pass-back 2, share id 3 and share sign 4, which is not the
@@ -26,7 +26,7 @@ public final class InviteIndexReq extends JceStruct {
      * Strings start empty, so one is dropped only after it has been set to null.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uUid, 0);
         out.a(this.uLimit, 1);
         String strPassBack = this.strPassBack;
@@ -44,7 +44,7 @@ public final class InviteIndexReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUid = in.a(this.uUid, 0, false);
         this.uLimit = in.a(this.uLimit, 1, false);
         this.strPassBack = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -52,7 +52,7 @@ public final class InviteIndexRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uTicketNum, 0);
         ArrayList<UserInfo> vecUserInfo = this.vecUserInfo;
         if (vecUserInfo != null) {
@@ -94,7 +94,7 @@ public final class InviteIndexRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uTicketNum = in.a(this.uTicketNum, 0, false);
         this.vecUserInfo = (ArrayList) in.a((Object) cache_vecUserInfo, 1, false);
         this.strPassBack = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One invite record: a nested UserInfo at tag 0, then status, times, texts and type at tags 1 to
@@ -29,7 +29,7 @@ public final class InviteRecordItem extends JceStruct {
     public UserInfo stUserInfo = null;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // stUserInfo starts null and is then omitted, unlike the numbers, which are always
         // written.
         UserInfo stUserInfo = this.stUserInfo;
@@ -51,7 +51,7 @@ public final class InviteRecordItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.stUserInfo = (UserInfo) in.a(cache_stUserInfo, 0, false);
         this.uStatus = in.a(this.uStatus, 1, false);
         this.uAcceptTs = in.a(this.uAcceptTs, 2, false);

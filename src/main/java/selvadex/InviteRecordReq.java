@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags are uUid 0, uLimit 1 and pass-back 2, the same numbering as the first three fields of
@@ -19,7 +19,7 @@ public final class InviteRecordReq extends JceStruct {
     public long uUid = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uUid, 0);
         out.a(this.uLimit, 1);
         String strPassBack = this.strPassBack;
@@ -29,7 +29,7 @@ public final class InviteRecordReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUid = in.a(this.uUid, 0, false);
         this.uLimit = in.a(this.uLimit, 1, false);
         this.strPassBack = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class InviteRecordRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null list is skipped, so tag 0 may be absent.
         ArrayList<InviteRecordItem> vecRecord = this.vecRecord;
         if (vecRecord != null) {
@@ -55,7 +55,7 @@ public final class InviteRecordRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vecRecord = (ArrayList) in.a((Object) cache_vecRecord, 0, false);
         this.strPassBack = in.a(1, false);
         this.uHasMore = in.a(this.uHasMore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Only the error message, at tag 0; setting it to null leaves nothing written.
@@ -16,7 +16,7 @@ public final class SendAllInvitePostRsp extends JceStruct {
     public String strErrMsg = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         String strErrMsg = this.strErrMsg;
         if (strErrMsg != null) {
             out.a(strErrMsg, 0);
@@ -24,7 +24,7 @@ public final class SendAllInvitePostRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strErrMsg = in.a(0, false);
     }
 }

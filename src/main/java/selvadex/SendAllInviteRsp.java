@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries just the error message at tag 0; a null message means nothing is written.
@@ -16,7 +16,7 @@ public final class SendAllInviteRsp extends JceStruct {
     public String strErrMsg = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         String strErrMsg = this.strErrMsg;
         if (strErrMsg != null) {
             out.a(strErrMsg, 0);
@@ -24,7 +24,7 @@ public final class SendAllInviteRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strErrMsg = in.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uOpUid is tag 0 and uToUid tag 1, the reverse of their declaration order; changing the tags in
@@ -21,7 +21,7 @@ public final class SendInviteReq extends JceStruct {
     public long uOpUid = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uOpUid, 0);
         out.a(this.uToUid, 1);
         String strShareId = this.strShareId;
@@ -35,7 +35,7 @@ public final class SendInviteReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uOpUid = in.a(this.uOpUid, 0, false);
         this.uToUid = in.a(this.uToUid, 1, false);
         this.strShareId = in.a(2, false);

@@ -2,8 +2,8 @@ package selvadex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class TransferBubble extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,13 +20,13 @@ public final class TransferBubble extends JceStruct {
      * both in step.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uMoney, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uMoney = jceInputStream.a(this.uMoney, 1, false);
     }

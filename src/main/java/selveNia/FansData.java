@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class FansData extends JceStruct {
     public Map<Integer, Integer> sex_num = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<Integer, Integer> fans_num = this.fans_num;
         if (fans_num != null) {
             jceOutputStream.a(fans_num, 0);
@@ -72,7 +72,7 @@ public final class FansData extends JceStruct {
      * would mismatch Integer and String keys.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.fans_num = (Map) jceInputStream.a((Object) cache_fans_num, 0, false);
         this.sex_num = (Map) jceInputStream.a((Object) cache_sex_num, 1, false);
         this.city_num = (Map) jceInputStream.a((Object) cache_city_num, 2, false);

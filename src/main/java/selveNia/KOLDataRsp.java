@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,7 +38,7 @@ public final class KOLDataRsp extends JceStruct {
     public long uid = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         FansData fans = this.fans;
         if (fans != null) {
@@ -80,7 +80,7 @@ public final class KOLDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         // fans and data_detail pass a struct sample, while the maps and list pass an Object
         // sample. Each cast must match the sample given for that tag.

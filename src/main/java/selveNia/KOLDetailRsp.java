@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class KOLDetailRsp extends JceStruct {
     public Map<String, UgcsDetail> single_ugc = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<String, UgcsDetail> single_ugc = this.single_ugc;
         if (single_ugc != null) {
             jceOutputStream.a(single_ugc, 0);
@@ -34,7 +34,7 @@ public final class KOLDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.single_ugc = (Map) jceInputStream.a((Object) cache_single_ugc, 0, false);
     }
 }

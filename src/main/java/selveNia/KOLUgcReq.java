@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class KOLUgcReq extends JceStruct {
     public ArrayList<String> ugcid = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<String> ugcid = this.ugcid;
         if (ugcid != null) {
             jceOutputStream.a(ugcid, 0);
@@ -34,7 +34,7 @@ public final class KOLUgcReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugcid = (ArrayList) jceInputStream.a((Object) cache_ugcid, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class KOLUgcRsp extends JceStruct {
     public Map<String, UgcsData> single_ugc = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<String, UgcsData> single_ugc = this.single_ugc;
         if (single_ugc != null) {
             jceOutputStream.a(single_ugc, 0);
@@ -35,7 +35,7 @@ public final class KOLUgcRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.single_ugc = (Map) jceInputStream.a((Object) cache_single_ugc, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +34,7 @@ public final class UgcsData extends JceStruct {
     public Map<String, Integer> share_num = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<String, Integer> exp_num = this.exp_num;
         if (exp_num != null) {
             jceOutputStream.a(exp_num, 0);
@@ -68,7 +68,7 @@ public final class UgcsData extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tag 2 goes with com_num and its sample even though com_num is declared first; the order
         // follows tags, not declarations.
         this.exp_num = (Map) jceInputStream.a((Object) cache_exp_num, 0, false);

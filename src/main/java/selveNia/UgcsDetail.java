@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * cover_url at tag 0 and song_name at tag 1 are skipped when null. timestamp at tag 2 is a long
@@ -20,7 +20,7 @@ public final class UgcsDetail extends JceStruct {
     public long timestamp = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String cover_url = this.cover_url;
         if (cover_url != null) {
             jceOutputStream.a(cover_url, 0);
@@ -33,7 +33,7 @@ public final class UgcsDetail extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.cover_url = jceInputStream.a(0, false);
         this.song_name = jceInputStream.a(1, false);
         this.timestamp = jceInputStream.a(this.timestamp, 2, false);

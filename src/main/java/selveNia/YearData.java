@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,7 +45,7 @@ public final class YearData extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         // A null map is left out entirely. The numbers 0 to 3 must match those the read method
         // uses for the same field.
         if (exp_num != null) {
@@ -63,7 +63,7 @@ public final class YearData extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         // Each field is overwritten with the read result, even when it already held a map.
         this.exp_num = (Map<Integer, Integer>) jce_is.a((Object) cache_exp_num, 0, false);
         this.play_num = (Map<Integer, Integer>) jce_is.a((Object) cache_play_num, 1, false);

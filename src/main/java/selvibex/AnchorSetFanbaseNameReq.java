@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AnchorSetFanbaseNameReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class AnchorSetFanbaseNameReq extends JceStruct {
      * passed.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strFanbaseName) {
             _os.a(this.strFanbaseName, 0);
         }
@@ -27,7 +27,7 @@ public final class AnchorSetFanbaseNameReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strFanbaseName = _is.a(0, false);
         this.uAnchorId = _is.a(this.uAnchorId, 1, false);
     }

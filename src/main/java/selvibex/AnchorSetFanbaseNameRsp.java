@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AnchorSetFanbaseNameRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class AnchorSetFanbaseNameRsp extends JceStruct {
      * With strTips null, this method makes no call on _os at all.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.strTips) {
             _os.a(this.strTips, 0);
         }
@@ -24,7 +24,7 @@ public final class AnchorSetFanbaseNameRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strTips = _is.a(0, false);
     }
 }

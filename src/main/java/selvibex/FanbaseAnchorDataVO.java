@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FanbaseAnchorDataVO extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -28,7 +28,7 @@ public final class FanbaseAnchorDataVO extends JceStruct {
      * null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uAnchorId, 0);
         _os.a(this.iFansCnt, 1);
         _os.a(this.iGuardCnt, 2);
@@ -46,7 +46,7 @@ public final class FanbaseAnchorDataVO extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uAnchorId = _is.a(this.uAnchorId, 0, false);
         this.iFansCnt = _is.a(this.iFansCnt, 1, false);
         this.iGuardCnt = _is.a(this.iGuardCnt, 2, false);

@@ -2,8 +2,8 @@ package selvibex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 //折扣项
 public final class FanbaseGuardDiscountItem extends JceStruct {
@@ -15,13 +15,13 @@ public final class FanbaseGuardDiscountItem extends JceStruct {
     public float fDiscount = 0.0F;//折扣率
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uOpenWeeks, 0);
         _os.a(this.fDiscount, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uOpenWeeks = _is.a(this.uOpenWeeks, 0, false);
         this.fDiscount = _is.a(this.fDiscount, 1, false);
     }

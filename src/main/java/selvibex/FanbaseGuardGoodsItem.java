@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 //续费商品
 public final class FanbaseGuardGoodsItem extends JceStruct {
@@ -18,7 +18,7 @@ public final class FanbaseGuardGoodsItem extends JceStruct {
      * uOpenWeeks at number 0 is always passed, and strDesc at 1 only when it is non-null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uOpenWeeks, 0);
         if (null != this.strDesc) {
             _os.a(this.strDesc, 1);
@@ -26,7 +26,7 @@ public final class FanbaseGuardGoodsItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uOpenWeeks = _is.a(this.uOpenWeeks, 0, false);
         this.strDesc = _is.a(1, false);
     }

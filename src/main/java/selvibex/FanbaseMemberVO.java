@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FanbaseMemberVO extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -32,7 +32,7 @@ public final class FanbaseMemberVO extends JceStruct {
      * null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uAvatarUpdateTs, 0);
         if (null != this.strFanNick) {
             _os.a(this.strFanNick, 1);
@@ -53,7 +53,7 @@ public final class FanbaseMemberVO extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uAvatarUpdateTs = _is.a(this.uAvatarUpdateTs, 0, false);
         this.strFanNick = _is.a(1, false);
         this.strJoinDate = _is.a(2, false);

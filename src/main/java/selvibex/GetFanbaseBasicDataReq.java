@@ -2,8 +2,8 @@ package selvibex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetFanbaseBasicDataReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class GetFanbaseBasicDataReq extends JceStruct {
      * a(b) reads.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uAnchorId, 0);
         _os.a(this.uUid, 1);
         _os.a(this.iDetailMask, 2);
@@ -25,7 +25,7 @@ public final class GetFanbaseBasicDataReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uAnchorId = _is.a(this.uAnchorId, 0, false);
         this.uUid = _is.a(this.uUid, 1, false);
         this.iDetailMask = _is.a(this.iDetailMask, 2, false);

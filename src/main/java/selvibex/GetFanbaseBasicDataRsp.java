@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -82,7 +82,7 @@ public final class GetFanbaseBasicDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.strFanbaseName != null) {
             output.a(this.strFanbaseName, 0);
         }
@@ -135,7 +135,7 @@ public final class GetFanbaseBasicDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strFanbaseName = input.a(0, false);
         this.iFanbaseOpenKBi = input.a(this.iFanbaseOpenKBi, 1, false);
         this.iFanbasePhaseInterval = input.a(this.iFanbasePhaseInterval, 2, false);

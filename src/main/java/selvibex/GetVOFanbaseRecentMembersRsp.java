@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class GetVOFanbaseRecentMembersRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.strPassback != null) {
             output.a(this.strPassback, 0);
         }
@@ -50,7 +50,7 @@ public final class GetVOFanbaseRecentMembersRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strPassback = input.a(0, false);
         this.bHasMore = input.a(this.bHasMore, 1, false);
         this.iTotal = input.a(this.iTotal, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request fields use numbers 0 to 2. strPassback goes first at 0 and is left out of the output
@@ -22,7 +22,7 @@ public final class GetVOFanbaseTopAnchorListReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.strPassback != null) {
             output.a(this.strPassback, 0);
         }
@@ -32,7 +32,7 @@ public final class GetVOFanbaseTopAnchorListReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strPassback = input.a(0, false);
         this.iNum = input.a(this.iNum, 1, false);
         this.uAnchorId = input.a(this.uAnchorId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class GetVOFanbaseTopAnchorListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.strPassback != null) {
             output.a(this.strPassback, 0);
         }
@@ -55,7 +55,7 @@ public final class GetVOFanbaseTopAnchorListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strPassback = input.a(0, false);
         this.anchorDataList = (ArrayList)input.a((Object) cache_anchorDataList, 1, false);
         this.curAnchorData = (FanbaseAnchorDataVO)input.a(cache_curAnchorData, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Twelve fields under tags 0 to 11. Both methods below use the same tag for each field, so
@@ -32,7 +32,7 @@ public final class AlbumDetail extends JceStruct {
     public String singermid = "";
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.albumid, 0);
         if (this.album_name != null) {
             output.a(this.album_name, 1);
@@ -63,7 +63,7 @@ public final class AlbumDetail extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.albumid = input.a(this.albumid, 0, false);
         this.album_name = input.a(1, false);
         this.singer = input.a(2, false);

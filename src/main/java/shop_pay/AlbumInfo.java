@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class AlbumInfo extends JceStruct {
     public ArrayList<IdentityInfo> itemlst = null;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.albumid, 0);
         output.a(this.price, 1);
         output.a(this.num, 2);
@@ -47,7 +47,7 @@ public final class AlbumInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.albumid = input.a(this.albumid, 0, false);
         this.price = input.a(this.price, 1, false);
         this.num = input.a(this.num, 2, false);

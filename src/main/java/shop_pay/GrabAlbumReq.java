@@ -2,8 +2,8 @@ package shop_pay;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All seven fields are longs with no null case, so every tag from 0 to 6 is always written.
@@ -19,7 +19,7 @@ public final class GrabAlbumReq extends JceStruct {
     public long grab_musicid = 0L;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.share_uin, 0);
         output.a(this.albumid, 1);
         output.a(this.plateid, 2);
@@ -30,7 +30,7 @@ public final class GrabAlbumReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.share_uin = input.a(this.share_uin, 0, false);
         this.albumid = input.a(this.albumid, 1, false);
         this.plateid = input.a(this.plateid, 2, false);

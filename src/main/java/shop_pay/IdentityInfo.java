@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * plateid is an int here, while GrabAlbumReq and QueryPlateReq hold it as a long.
@@ -22,7 +22,7 @@ public final class IdentityInfo extends JceStruct {
     public long d_musicid = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.plateid, 0);
         output.a(this.s_uin, 1);
         output.a(this.d_uin, 2);
@@ -36,7 +36,7 @@ public final class IdentityInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.plateid = input.a(this.plateid, 0, false);
         this.s_uin = input.a(this.s_uin, 1, false);
         this.d_uin = input.a(this.d_uin, 2, false);

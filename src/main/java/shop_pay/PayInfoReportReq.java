@@ -2,8 +2,8 @@ package shop_pay;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eleven fields under tags 0 to 10, none nullable, so every tag is always written. uin, helpUin,
@@ -24,7 +24,7 @@ public final class PayInfoReportReq extends JceStruct {
     public long helpmusicid = 0L;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uin, 0);
         output.a(this.type, 1);
         output.a(this.itemid, 2);
@@ -39,7 +39,7 @@ public final class PayInfoReportReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uin = input.a(this.uin, 0, false);
         this.type = input.a(this.type, 1, false);
         this.itemid = input.a(this.itemid, 2, false);

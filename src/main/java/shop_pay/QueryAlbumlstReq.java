@@ -2,8 +2,8 @@ package shop_pay;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same field layout as QuerySonglstReq: uin, start, num and musicid under tags 0 to 3, all always
@@ -17,7 +17,7 @@ public final class QueryAlbumlstReq extends JceStruct {
     public long musicid = 0L;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uin, 0);
         output.a(this.start, 1);
         output.a(this.num, 2);
@@ -25,7 +25,7 @@ public final class QueryAlbumlstReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uin = input.a(this.uin, 0, false);
         this.start = input.a(this.start, 1, false);
         this.num = input.a(this.num, 2, false);

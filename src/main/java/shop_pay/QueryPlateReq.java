@@ -2,8 +2,8 @@ package shop_pay;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * albumid is an int here, while GrabAlbumReq holds it as a long. All three tags are always
@@ -16,14 +16,14 @@ public final class QueryPlateReq extends JceStruct {
     public long musicid = 0L;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uin, 0);
         output.a(this.albumid, 1);
         output.a(this.musicid, 2);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uin = input.a(this.uin, 0, false);
         this.albumid = input.a(this.albumid, 1, false);
         this.musicid = input.a(this.musicid, 2, false);

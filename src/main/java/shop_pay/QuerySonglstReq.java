@@ -2,8 +2,8 @@ package shop_pay;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same layout as QueryAlbumlstReq. start and num are ints, uin and musicid are longs, and all four
@@ -17,7 +17,7 @@ public final class QuerySonglstReq extends JceStruct {
     public long musicid = 0L;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uin, 0);
         output.a(this.start, 1);
         output.a(this.num, 2);
@@ -25,7 +25,7 @@ public final class QuerySonglstReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uin = input.a(this.uin, 0, false);
         this.start = input.a(this.start, 1, false);
         this.num = input.a(this.num, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class QuerySonglstRsp extends JceStruct {
     public int total = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.result, 0);
         if (this.msg != null) {
             output.a(this.msg, 1);
@@ -47,7 +47,7 @@ public final class QuerySonglstRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.result = input.a(this.result, 0, false);
         this.msg = input.a(1, false);
         this.songlst = (ArrayList)input.a((Object) cache_songlst, 2, false);

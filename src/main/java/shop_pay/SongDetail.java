@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Six string fields, under tags 1, 2, 3, 4, 6 and 8, are left out when null. songid, singerid,
@@ -31,7 +31,7 @@ public final class SongDetail extends JceStruct {
     public long time = 0L;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.songid, 0);
         if (this.albumname != null) {
             output.a(this.albumname, 1);
@@ -63,7 +63,7 @@ public final class SongDetail extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.songid = input.a(this.songid, 0, false);
         this.albumname = input.a(1, false);
         this.singername = input.a(2, false);

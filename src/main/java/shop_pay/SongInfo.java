@@ -2,8 +2,8 @@ package shop_pay;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Unlike SongDetail, songid is an int here. All five fields are numeric, so tags 0 to 4 are always
@@ -18,7 +18,7 @@ public final class SongInfo extends JceStruct {
     public long time = 0;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.songid, 0);
         output.a(this.price, 1);
         output.a(this.num, 2);
@@ -27,7 +27,7 @@ public final class SongInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.songid = input.a(this.songid, 0, false);
         this.price = input.a(this.price, 1, false);
         this.num = input.a(this.num, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import codec.wire.tag.stream.TagReader;
-import codec.wire.tag.stream.TagWriter;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class QueryByAlbumReq extends JceStruct {
     }
 
     @Override
-    public void a(TagWriter writer) {
+    public void a(JceOutputStream writer) {
         // Tags 0 to 2 must match the reader, and albumlst is left out when null.
         writer.write(this.uin, 0);
         if (null != this.albumlst) {
@@ -42,7 +42,7 @@ public final class QueryByAlbumReq extends JceStruct {
     }
 
     @Override
-    public void a(TagReader reader) {
+    public void a(JceInputStream reader) {
         this.uin = reader.read(this.uin, 0, false);
         this.albumlst = (ArrayList) reader.read((Object) cache_albumlst, 1, false);
         this.musicid = reader.read(this.musicid, 2, false);

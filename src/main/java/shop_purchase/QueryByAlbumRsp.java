@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import codec.wire.tag.stream.TagReader;
-import codec.wire.tag.stream.TagWriter;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class QueryByAlbumRsp extends JceStruct {
     }
 
     @Override
-    public void a(TagWriter writer) {
+    public void a(JceOutputStream writer) {
         writer.write(this.result, 0);
         // Null fields are left out of the stream rather than written empty.
         if (null != this.pur_map) {
@@ -46,7 +46,7 @@ public final class QueryByAlbumRsp extends JceStruct {
     }
 
     @Override
-    public void a(TagReader reader) {
+    public void a(JceInputStream reader) {
         this.result = reader.read(this.result, 0, false);
         this.pur_map = (Map) reader.read((Object) cache_pur_map, 1, false);
         this.msg = reader.read(2, false);

@@ -2,8 +2,8 @@ package shop_purchase;
 
 import com.qq.taf.jce.JceStruct;
 
-import codec.wire.tag.stream.TagReader;
-import codec.wire.tag.stream.TagWriter;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryByUinReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,13 +18,13 @@ public final class QueryByUinReq extends JceStruct {
      * Writes uin at tag 0 and musicid at tag 1. The reader must use the same tags.
      */
     @Override
-    public void a(TagWriter writer) {
+    public void a(JceOutputStream writer) {
         writer.write(this.uin, 0);
         writer.write(this.musicid, 1);
     }
 
     @Override
-    public void a(TagReader reader) {
+    public void a(JceInputStream reader) {
         this.uin = reader.read(this.uin, 0, false);
         this.musicid = reader.read(this.musicid, 1, false);
     }

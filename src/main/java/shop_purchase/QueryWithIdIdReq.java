@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import codec.wire.tag.stream.TagReader;
-import codec.wire.tag.stream.TagWriter;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class QueryWithIdIdReq extends JceStruct {
     }
 
     @Override
-    public void a(TagWriter writer) {
+    public void a(JceOutputStream writer) {
         writer.write(this.uin, 0);
         if (null != this.songidlst) {
             writer.write(this.songidlst, 1);
@@ -40,7 +40,7 @@ public final class QueryWithIdIdReq extends JceStruct {
     }
 
     @Override
-    public void a(TagReader reader) {
+    public void a(JceInputStream reader) {
         this.uin = reader.read(this.uin, 0, false);
         // Each element is decoded as a SongInfo, with songid at tag 0 and albumid at tag 1.
         this.songidlst = (ArrayList) reader.read((Object) cache_songidlst, 1, false);

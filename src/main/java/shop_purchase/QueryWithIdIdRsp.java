@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import codec.wire.tag.stream.TagReader;
-import codec.wire.tag.stream.TagWriter;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +27,7 @@ public final class QueryWithIdIdRsp extends JceStruct {
     }
 
     @Override
-    public void a(TagWriter writer) {
+    public void a(JceOutputStream writer) {
         writer.write(this.result, 0);
         if (null != this.pur_map) {
             writer.write(this.pur_map, 1);
@@ -44,7 +44,7 @@ public final class QueryWithIdIdRsp extends JceStruct {
     }
 
     @Override
-    public void a(TagReader reader) {
+    public void a(JceInputStream reader) {
         this.result = reader.read(this.result, 0, false);
         // The template is passed only as a type hint, and the decoded map replaces it.
         this.pur_map = (Map) reader.read((Object) cache_pur_map, 1, false);

@@ -2,8 +2,8 @@ package shop_purchase;
 
 import com.qq.taf.jce.JceStruct;
 
-import codec.wire.tag.stream.TagReader;
-import codec.wire.tag.stream.TagWriter;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Song and album ids are always written, including zeros. The reader keeps current values for
@@ -19,13 +19,13 @@ public final class SongInfo extends JceStruct {
     }
 
     @Override
-    public void a(TagWriter writer) {
+    public void a(JceOutputStream writer) {
         writer.write(this.songid, 0);
         writer.write(this.albumid, 1);
     }
 
     @Override
-    public void a(TagReader reader) {
+    public void a(JceInputStream reader) {
         this.songid = reader.read(this.songid, 0, false);
         this.albumid = reader.read(this.albumid, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import codec.wire.tag.stream.TagReader;
-import codec.wire.tag.stream.TagWriter;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SinaShareReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -32,7 +32,7 @@ public final class SinaShareReq extends JceStruct {
      * skipped.
      */
     @Override
-    public void a(TagWriter writer) {
+    public void a(JceOutputStream writer) {
         writer.write(this.iType, 0);
         if (null != this.sAccessToken) {
             writer.write(this.sAccessToken, 1);
@@ -56,7 +56,7 @@ public final class SinaShareReq extends JceStruct {
     }
 
     @Override
-    public void a(TagReader reader) {
+    public void a(JceInputStream reader) {
         // iType is the only field read as required. Every other tag may be absent and falls back
         // as in the other readers.
         this.iType = reader.read(this.iType, 0, true);

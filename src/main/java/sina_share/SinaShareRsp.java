@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import codec.wire.tag.stream.TagReader;
-import codec.wire.tag.stream.TagWriter;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SinaShareRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class SinaShareRsp extends JceStruct {
     }
 
     @Override
-    public void a(TagWriter writer) {
+    public void a(JceOutputStream writer) {
         writer.write(this.iRetCode, 0);
         if (null != this.strInfo) {
             writer.write(this.strInfo, 1);
@@ -27,7 +27,7 @@ public final class SinaShareRsp extends JceStruct {
     }
 
     @Override
-    public void a(TagReader reader) {
+    public void a(JceInputStream reader) {
         // iRetCode is read as required, while strInfo may be absent or skipped on write when null.
         this.iRetCode = reader.read(this.iRetCode, 0, true);
         this.strInfo = reader.read(1, false);

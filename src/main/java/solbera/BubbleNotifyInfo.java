@@ -2,8 +2,8 @@ package solbera;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All four longs are always written, in the tag order uUid, uBubbleId, uType, uVipStatus, which
@@ -18,7 +18,7 @@ public final class BubbleNotifyInfo extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uBubbleId, 1);
         jceOutputStream.a(this.uType, 2);
@@ -27,7 +27,7 @@ public final class BubbleNotifyInfo extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each read passes the current value, so missing tags keep earlier values.
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uBubbleId = jceInputStream.a(this.uBubbleId, 1, false);

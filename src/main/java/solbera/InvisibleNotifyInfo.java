@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class InvisibleNotifyInfo extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         // A null list is skipped, leaving only tags 0 and 2 in the output.
         if (this.vctInvisibleList != null) {
@@ -38,7 +38,7 @@ public final class InvisibleNotifyInfo extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         // Tag 1 is optional, so vctInvisibleList can be null after reading.
         this.vctInvisibleList = (ArrayList) jceInputStream.a((Object) cache_vctInvisibleList, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Config entry: a program name at tag 0, six ints, and a double at tag 6.
@@ -27,7 +27,7 @@ public final class NotifyConfigItem extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strProgram != null) {
             jceOutputStream.a(this.strProgram, 0);
         }
@@ -42,7 +42,7 @@ public final class NotifyConfigItem extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // strProgram can become null when tag 0 is missing, while the numeric fields keep their
         // current values.
         this.strProgram = jceInputStream.a(0, false);

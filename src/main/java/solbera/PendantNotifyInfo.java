@@ -2,8 +2,8 @@ package solbera;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same layout as BubbleNotifyInfo, with uPendantId in place of uBubbleId at tag 1; tags must not
@@ -18,7 +18,7 @@ public final class PendantNotifyInfo extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uPendantId, 1);
         jceOutputStream.a(this.uType, 2);
@@ -27,7 +27,7 @@ public final class PendantNotifyInfo extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Missing tags keep the current values, which are 0 on a fresh object.
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uPendantId = jceInputStream.a(this.uPendantId, 1, false);

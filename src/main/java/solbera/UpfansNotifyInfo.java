@@ -2,8 +2,8 @@ package solbera;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three always-written longs: uUid at tag 0, uType at 1, uVipStatus at 2.
@@ -16,7 +16,7 @@ public final class UpfansNotifyInfo extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uType, 1);
         jceOutputStream.a(this.uVipStatus, 2);
@@ -24,7 +24,7 @@ public final class UpfansNotifyInfo extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Missing tags keep the current values: 0 on a new object.
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uType = jceInputStream.a(this.uType, 1, false);

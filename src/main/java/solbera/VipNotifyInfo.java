@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Thirteen fields over tags 0 to 12, with strings and longs interleaved; write and read must use
@@ -34,7 +34,7 @@ public final class VipNotifyInfo extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The five strings are written only when non-null; the eight longs are always written.
         if (this.strCmd != null) {
             jceOutputStream.a(this.strCmd, 0);
@@ -65,7 +65,7 @@ public final class VipNotifyInfo extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Strings are read without a fallback and can become null; longs use their current value
         // as the fallback.
         this.strCmd = jceInputStream.a(0, false);

@@ -2,8 +2,8 @@ package solbera;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Smallest notify payload: uUid at tag 0 and uVipStatus at tag 1, both always written.
@@ -15,14 +15,14 @@ public final class VipRewardNotifyInfo extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uVipStatus, 1);
     }
 
     // Reads the fields by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Missing tags keep the current values.
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uVipStatus = jceInputStream.a(this.uVipStatus, 1, false);

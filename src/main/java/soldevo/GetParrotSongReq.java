@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import support.jce.io.stream.JceInputStream;
-import support.jce.io.stream.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request for parrot songs. Tags 0 to 4 must stay in step between writeTo, readFrom and the peer,

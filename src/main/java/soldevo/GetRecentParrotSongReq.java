@@ -2,8 +2,8 @@ package soldevo;
 
 import com.qq.taf.jce.JceStruct;
 
-import support.jce.io.stream.JceInputStream;
-import support.jce.io.stream.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request keyed only by user ID under tag 0. If the tag is absent on read, the field keeps its

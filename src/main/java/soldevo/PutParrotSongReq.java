@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import support.jce.io.stream.JceInputStream;
-import support.jce.io.stream.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Twelve fields on tags 0 to 11. The four strings (tags 1, 2, 7 and 11) are skipped when null, and

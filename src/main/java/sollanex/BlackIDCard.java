@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class BlackIDCard extends JceStruct {
     }
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         ArrayList<String> arrayList = this.vec_id;
         if (arrayList != null) {
             outputStream.a(arrayList, 0);
@@ -32,7 +32,7 @@ public final class BlackIDCard extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.vec_id = (ArrayList) inputStream.a((Object) cache_vec_id, 0, false);
     }
 }

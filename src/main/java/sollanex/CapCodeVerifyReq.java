@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CapCodeVerifyReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -23,7 +23,7 @@ public final class CapCodeVerifyReq extends JceStruct {
     public String strSig = "";
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.iAppid, 0);
         String str = this.strCode;
         if (str != null) {
@@ -39,7 +39,7 @@ public final class CapCodeVerifyReq extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.iAppid = inputStream.a(this.iAppid, 0, false);
         this.strCode = inputStream.a(1, false);
         this.strSig = inputStream.a(2, false);

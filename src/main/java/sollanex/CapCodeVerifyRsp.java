@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CapCodeVerifyRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -16,7 +16,7 @@ public final class CapCodeVerifyRsp extends JceStruct {
     public String strSecret = "";
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.iRet, 0);
         String str = this.strErrMsg;
         if (str != null) {
@@ -29,7 +29,7 @@ public final class CapCodeVerifyRsp extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.iRet = inputStream.a(this.iRet, 0, false);
         this.strErrMsg = inputStream.a(1, false);
         this.strSecret = inputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Strings take indices 0 to 4 in the order Ticket, Randstr, UserIP, aid, AppSecretKey, not
@@ -31,7 +31,7 @@ public final class CapSlideVerifyReq extends JceStruct {
     public int iValidTime = 60;
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         String str = this.Ticket;
         if (str != null) {
             outputStream.a(str, 0);
@@ -57,7 +57,7 @@ public final class CapSlideVerifyReq extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.Ticket = inputStream.a(0, false);
         this.Randstr = inputStream.a(1, false);
         this.UserIP = inputStream.a(2, false);

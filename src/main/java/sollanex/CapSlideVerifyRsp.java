@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CapSlideVerifyRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -15,7 +15,7 @@ public final class CapSlideVerifyRsp extends JceStruct {
     public int response = 0;
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         // response comes first at index 0 though declared last; err_msg at 1 is skipped when null,
         // evil_level at 2 always passed.
         outputStream.a(this.response, 0);
@@ -27,7 +27,7 @@ public final class CapSlideVerifyRsp extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.response = inputStream.a(this.response, 0, false);
         this.err_msg = inputStream.a(1, false);
         this.evil_level = inputStream.a(this.evil_level, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +34,7 @@ public final class CapValidateSmsSendReq extends JceStruct {
     }
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         // iAppid at index 0 is always passed, even when 0.
         outputStream.a(this.iAppid, 0);
         String str = this.strPhone;
@@ -60,7 +60,7 @@ public final class CapValidateSmsSendReq extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.iAppid = inputStream.a(this.iAppid, 0, false);
         this.strPhone = inputStream.a(1, false);
         this.ip = inputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CapValidateSmsSendRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -14,7 +14,7 @@ public final class CapValidateSmsSendRsp extends JceStruct {
     public String strErrMsg = "";
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         // iRet at index 0 is always passed; strErrMsg at 1 only when non-null, matching the
         // indices in a(b).
         outputStream.a(this.iRet, 0);
@@ -25,7 +25,7 @@ public final class CapValidateSmsSendRsp extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.iRet = inputStream.a(this.iRet, 0, false);
         this.strErrMsg = inputStream.a(1, false);
     }

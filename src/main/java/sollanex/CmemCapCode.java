@@ -2,8 +2,8 @@ package sollanex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemCapCode extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -13,7 +13,7 @@ public final class CmemCapCode extends JceStruct {
     public int iTime = 0;
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.iAppid, 0);
         // iTime sits at index 1 ahead of type and level, unlike CapCodeVerifyReq where those take
         // 3 and 4.
@@ -23,7 +23,7 @@ public final class CmemCapCode extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.iAppid = inputStream.a(this.iAppid, 0, false);
         this.iTime = inputStream.a(this.iTime, 1, false);
         this.iCaptchaType = inputStream.a(this.iCaptchaType, 2, false);

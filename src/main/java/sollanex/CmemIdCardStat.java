@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemIdCardStat extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,7 +18,7 @@ public final class CmemIdCardStat extends JceStruct {
     public TimeStat stErrorTimeStat = null;
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         TimeStat timeStat = this.stErrorTimeStat;
         if (timeStat != null) {
             outputStream.a(timeStat, 0);
@@ -26,7 +26,7 @@ public final class CmemIdCardStat extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.stErrorTimeStat = (TimeStat) inputStream.a(cache_stErrorTimeStat, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package sollanex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemRealState extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -14,13 +14,13 @@ public final class CmemRealState extends JceStruct {
     public long uTs = 0;
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.iState, 0);
         outputStream.a(this.uTs, 1);
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.iState = inputStream.a(this.iState, 0, false);
         this.uTs = inputStream.a(this.uTs, 1, false);
     }

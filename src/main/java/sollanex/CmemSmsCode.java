@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemSmsCode extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -22,7 +22,7 @@ public final class CmemSmsCode extends JceStruct {
     public UserInfo stUserInfo = null;
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.iAppid, 0);
         UserInfo userInfo = this.stUserInfo;
         if (userInfo != null) {
@@ -37,7 +37,7 @@ public final class CmemSmsCode extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.iAppid = inputStream.a(this.iAppid, 0, false);
         this.stUserInfo = (UserInfo) inputStream.a(cache_stUserInfo, 1, false);
         this.strCode = inputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ public final class CmemUserIdCards extends JceStruct {
     }
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         Map<String, IdCardInfo> map = this.mapIdCards;
         if (map != null) {
             outputStream.a(map, 0);
@@ -33,7 +33,7 @@ public final class CmemUserIdCards extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.mapIdCards = (Map) inputStream.a((Object) cache_mapIdCards, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FaceIDValidateReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -23,7 +23,7 @@ public final class FaceIDValidateReq extends JceStruct {
     public String strName = "";
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         // strImage takes index 0 ahead of iAppid at 1, unlike most requests here where iAppid is
         // first; keep a(b) in step.
         String str = this.strImage;
@@ -44,7 +44,7 @@ public final class FaceIDValidateReq extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.strImage = inputStream.a(0, false);
         this.iAppid = inputStream.a(this.iAppid, 1, false);
         this.strIdCardNo = inputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetCodeReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -21,7 +21,7 @@ public final class GetCodeReq extends JceStruct {
     public long uid = 0;
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         outputStream.a(this.need_send_msg, 0);
         // uid is a long at index 1; content and url at 2 and 3 are skipped when null.
         outputStream.a(this.uid, 1);
@@ -37,7 +37,7 @@ public final class GetCodeReq extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.need_send_msg = inputStream.a(this.need_send_msg, 0, false);
         this.uid = inputStream.a(this.uid, 1, false);
         this.content = inputStream.a(2, false);

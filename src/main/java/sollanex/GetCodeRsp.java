@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetCodeRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -15,7 +15,7 @@ public final class GetCodeRsp extends JceStruct {
     public String validate_code = "";
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         // validate_code comes first at index 0 despite being declared second; both strings are
         // skipped when null.
         String str = this.validate_code;
@@ -29,7 +29,7 @@ public final class GetCodeRsp extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.validate_code = inputStream.a(0, false);
         this.content = inputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetLipLanguagePinRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -15,7 +15,7 @@ public final class GetLipLanguagePinRsp extends JceStruct {
     public String strErrMsg = "";
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         // strCode at 0 and strErrMsg at 1 are each skipped when null; a(b) reads the same indices.
         String str = this.strCode;
         if (str != null) {
@@ -28,7 +28,7 @@ public final class GetLipLanguagePinRsp extends JceStruct {
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.strCode = inputStream.a(0, false);
         this.strErrMsg = inputStream.a(1, false);
     }

@@ -2,21 +2,21 @@ package sollanex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetRealStateRsp extends JceStruct {
     public static final long serialVersionUID = 0;
     public long uState = 0;
 
     @Override
-    public void a(c outputStream) {
+    public void a(JceOutputStream outputStream) {
         // uState is held as a long, unlike CmemRealState whose iState is an int.
         outputStream.a(this.uState, 0);
     }
 
     @Override
-    public void a(b inputStream) {
+    public void a(JceInputStream inputStream) {
         this.uState = inputStream.a(this.uState, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package sollanex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 拉验证URL请求
 public final class GetValidateUrlReq extends JceStruct {
@@ -22,7 +22,7 @@ public final class GetValidateUrlReq extends JceStruct {
      * uses the same numbers, so renumbering only one side pairs the wrong fields.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iAppid, 0);
         jceOutputStream.a(this.iValidateType, 1);
         jceOutputStream.a(this.iLevel, 2);
@@ -34,7 +34,7 @@ public final class GetValidateUrlReq extends JceStruct {
      * Each read passes the field's current value in, next to its number.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iAppid = jceInputStream.a(this.iAppid, 0, false);
         this.iValidateType = jceInputStream.a(this.iValidateType, 1, false);
         this.iLevel = jceInputStream.a(this.iLevel, 2, false);

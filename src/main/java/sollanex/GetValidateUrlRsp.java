@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 拉验证URL回包
 public final class GetValidateUrlRsp extends JceStruct {
@@ -23,7 +23,7 @@ public final class GetValidateUrlRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null strUrl is skipped, so number 0 is missing from the output.
         String strUrl = this.strUrl;
         if (strUrl != null) {
@@ -35,7 +35,7 @@ public final class GetValidateUrlRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUrl = jceInputStream.a(0, false);
         this.iHasPassed = jceInputStream.a(this.iHasPassed, 1, false);
         this.iLastPassTime = jceInputStream.a(this.iLastPassTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 获取身份证件信息
 public final class IDCardInfoRsp extends JceStruct {
@@ -26,7 +26,7 @@ public final class IDCardInfoRsp extends JceStruct {
      * stIdCardInfo starts null, so a fresh instance writes no fields at all.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         IdCardInfo idCardInfo = this.stIdCardInfo;
         if (idCardInfo != null) {
             jceOutputStream.a(idCardInfo, 0);
@@ -35,7 +35,7 @@ public final class IDCardInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stIdCardInfo = (IdCardInfo) jceInputStream.a(cache_stIdCardInfo, 0, false);
     }
 }

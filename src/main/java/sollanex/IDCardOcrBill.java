@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 拍照OCR账单
 public final class IDCardOcrBill extends JceStruct {
@@ -29,7 +29,7 @@ public final class IDCardOcrBill extends JceStruct {
      * set.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iAppid, 0);
         IdCardInfo idCardInfo = this.stIdCardInfo;
         if (idCardInfo != null) {
@@ -40,7 +40,7 @@ public final class IDCardOcrBill extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iAppid = jceInputStream.a(this.iAppid, 0, false);
         this.stIdCardInfo = (IdCardInfo) jceInputStream.a(cache_stIdCardInfo, 1, false);
         this.iIsFront = jceInputStream.a(this.iIsFront, 2, false);

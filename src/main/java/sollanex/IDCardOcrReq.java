@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 拍照OCR
 public final class IDCardOcrReq extends JceStruct {
@@ -34,7 +34,7 @@ public final class IDCardOcrReq extends JceStruct {
      * strUrl are dropped when null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iAppid, 0);
         String strImage = this.strImage;
         if (strImage != null) {
@@ -53,7 +53,7 @@ public final class IDCardOcrReq extends JceStruct {
      * Reads keep the writer's numbering, including iIsFront at 2 between the two strings.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iAppid = jceInputStream.a(this.iAppid, 0, false);
         this.strImage = jceInputStream.a(1, false);
         this.iIsFront = jceInputStream.a(this.iIsFront, 2, false);

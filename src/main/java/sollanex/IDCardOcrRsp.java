@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 拍照OCR
 public final class IDCardOcrRsp extends JceStruct {
@@ -35,7 +35,7 @@ public final class IDCardOcrRsp extends JceStruct {
      * starts null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iRet, 0);
         String strErrMsg = this.strErrMsg;
         if (strErrMsg != null) {
@@ -50,7 +50,7 @@ public final class IDCardOcrRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iRet = jceInputStream.a(this.iRet, 0, false);
         this.strErrMsg = jceInputStream.a(1, false);
         this.stIdCardInfo = (IdCardInfo) jceInputStream.a(cache_stIdCardInfo, 2, false);

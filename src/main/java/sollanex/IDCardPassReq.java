@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  *  实名结果回传
@@ -39,7 +39,7 @@ public final class IDCardPassReq extends JceStruct {
      * number is left out.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iAppid, 0);
         String strRealName = this.strRealName;
         if (strRealName != null) {
@@ -59,7 +59,7 @@ public final class IDCardPassReq extends JceStruct {
      * other.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iAppid = jceInputStream.a(this.iAppid, 0, false);
         this.strRealName = jceInputStream.a(1, false);
         this.strIdCardNo = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 实名结果回传
 public final class IDCardPassRsp extends JceStruct {
@@ -20,7 +20,7 @@ public final class IDCardPassRsp extends JceStruct {
      * A single string at number 0. When it is null, the output holds no fields.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strIdCardNo = this.strIdCardNo;
         if (strIdCardNo != null) {
             jceOutputStream.a(strIdCardNo, 0);
@@ -29,7 +29,7 @@ public final class IDCardPassRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strIdCardNo = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 姓名身份证号账单
 public final class IDCardVerifyBill extends JceStruct {
@@ -28,7 +28,7 @@ public final class IDCardVerifyBill extends JceStruct {
      * stIdCardInfo starts null, so a default bill writes iAppid alone.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iAppid, 0);
         IdCardInfo idCardInfo = this.stIdCardInfo;
         if (idCardInfo != null) {
@@ -38,7 +38,7 @@ public final class IDCardVerifyBill extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iAppid = jceInputStream.a(this.iAppid, 0, false);
         this.stIdCardInfo = (IdCardInfo) jceInputStream.a(cache_stIdCardInfo, 1, false);
     }

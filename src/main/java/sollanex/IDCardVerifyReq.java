@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 姓名和身份证号核验
 public final class IDCardVerifyReq extends JceStruct {
@@ -27,7 +27,7 @@ public final class IDCardVerifyReq extends JceStruct {
      * The first three numbers match IDCardCommVerifyReq, with iValidateFrom added at 3.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iAppid, 0);
         String strRealName = this.strRealName;
         if (strRealName != null) {
@@ -44,7 +44,7 @@ public final class IDCardVerifyReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iAppid = jceInputStream.a(this.iAppid, 0, false);
         this.strRealName = jceInputStream.a(1, false);
         this.strIdCardNo = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 姓名和身份证号核验
 public final class IDCardVerifyRsp extends JceStruct {
@@ -27,7 +27,7 @@ public final class IDCardVerifyRsp extends JceStruct {
      * only when non-null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iRet, 0);
         String strErrMsg = this.strErrMsg;
         if (strErrMsg != null) {
@@ -45,7 +45,7 @@ public final class IDCardVerifyRsp extends JceStruct {
      * Numbers must match the writer above when a field is added or moved.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iRet = jceInputStream.a(this.iRet, 0, false);
         this.strErrMsg = jceInputStream.a(1, false);
         this.strSecret = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -142,7 +142,7 @@ public final class IdCardInfo extends JceStruct {
      * number. The ints at 0, 1, 24 to 27 and 29 are always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iAppid, 0);
         jceOutputStream.a(this.iModifyTime, 1);
         String name = this.name;
@@ -295,7 +295,7 @@ public final class IdCardInfo extends JceStruct {
      * Emptying one would remove the element the static block put there.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iAppid = jceInputStream.a(this.iAppid, 0, false);
         this.iModifyTime = jceInputStream.a(this.iModifyTime, 1, false);
         this.name = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 唇语校验请求
 public final class LipLanguagePinValidateReq extends JceStruct {
@@ -24,7 +24,7 @@ public final class LipLanguagePinValidateReq extends JceStruct {
      * per struct, not shared between them.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strVideo = this.strVideo;
         if (strVideo != null) {
             jceOutputStream.a(strVideo, 0);
@@ -34,7 +34,7 @@ public final class LipLanguagePinValidateReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strVideo = jceInputStream.a(0, false);
         this.iAppid = jceInputStream.a(this.iAppid, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response struct with the status at tag 0 and the message at tag 1. Peers must use the same two
@@ -22,7 +22,7 @@ public final class LipLanguagePinValidateRsp extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iStatus, 0);
         // The field is read once into a local, so the value checked for null is the value written.
         String strErrMsg = this.strErrMsg;
@@ -33,7 +33,7 @@ public final class LipLanguagePinValidateRsp extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iStatus = jceInputStream.a(this.iStatus, 0, false);
         this.strErrMsg = jceInputStream.a(1, false);
     }

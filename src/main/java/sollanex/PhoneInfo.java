@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Phone record encoded with tags 0 to 3 in field order. Renumbering a tag breaks decoding of data
@@ -24,7 +24,7 @@ public final class PhoneInfo extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iAppid, 0);
         jceOutputStream.a(this.iCreateTime, 1);
         jceOutputStream.a(this.iModifyTime, 2);
@@ -37,7 +37,7 @@ public final class PhoneInfo extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iAppid = jceInputStream.a(this.iAppid, 0, false);
         this.iCreateTime = jceInputStream.a(this.iCreateTime, 1, false);
         this.iModifyTime = jceInputStream.a(this.iModifyTime, 2, false);

@@ -2,8 +2,8 @@ package sollanex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RefreshRealStateReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,13 +18,13 @@ public final class RefreshRealStateReq extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iFrom, 0);
     }
 
     // Reads the fields by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iFrom = jceInputStream.a(this.iFrom, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SelfCapCodePicGenReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -29,7 +29,7 @@ public final class SelfCapCodePicGenReq extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iAppid, 0);
         String strUserId = this.strUserId;
         // When strUserId is null, tag 1 is left out while tags 2 to 5 are still written.
@@ -44,7 +44,7 @@ public final class SelfCapCodePicGenReq extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iAppid = jceInputStream.a(this.iAppid, 0, false);
         this.strUserId = jceInputStream.a(1, false);
         this.iUserType = jceInputStream.a(this.iUserType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries a code and a signature string at tags 1 and 2. Either may be null and is then not
@@ -24,7 +24,7 @@ public final class SelfCapCodeVerifyReq extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tag 0 is always written, even when iAppid is 0.
         jceOutputStream.a(this.iAppid, 0);
         String strCode = this.strCode;
@@ -39,7 +39,7 @@ public final class SelfCapCodeVerifyReq extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iAppid = jceInputStream.a(this.iAppid, 0, false);
         this.strCode = jceInputStream.a(1, false);
         this.strSig = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Signature extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -25,7 +25,7 @@ public final class Signature extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iAppid, 0);
         jceOutputStream.a(this.iValidateType, 1);
         UserInfo userInfo = this.stUserInfo;
@@ -38,7 +38,7 @@ public final class Signature extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iAppid = jceInputStream.a(this.iAppid, 0, false);
         this.iValidateType = jceInputStream.a(this.iValidateType, 1, false);
         this.stUserInfo = (UserInfo) jceInputStream.a(cache_stUserInfo, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All four tags are optional strings. Unlike most structs here, there is no int at tag 0.
@@ -26,7 +26,7 @@ public final class SmsAppChannel extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each field is copied to a local before its null check, so the checked value is the one
         // written.
         String subid = this.subid;
@@ -49,7 +49,7 @@ public final class SmsAppChannel extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tags 0 to 3 map to subid, signkey, foreign_subid and foreign_signkey. Since all are
         // strings, swapping two tags would silently mix the values.
         this.subid = jceInputStream.a(0, false);

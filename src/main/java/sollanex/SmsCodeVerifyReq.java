@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 3 follow field order. Renumbering any of them breaks decoding by the peer.
@@ -28,7 +28,7 @@ public final class SmsCodeVerifyReq extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iAppid, 0);
         String strPhone = this.strPhone;
         if (strPhone != null) {
@@ -43,7 +43,7 @@ public final class SmsCodeVerifyReq extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iAppid = jceInputStream.a(this.iAppid, 0, false);
         this.strPhone = jceInputStream.a(1, false);
         this.strCode = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same layout as SelfCapCodeVerifyRsp, tags 0 to 2, so bytes from one decode as the other.
@@ -23,7 +23,7 @@ public final class SmsCodeVerifyRsp extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iRet, 0);
         String strErrMsg = this.strErrMsg;
         if (strErrMsg != null) {
@@ -38,7 +38,7 @@ public final class SmsCodeVerifyRsp extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iRet = jceInputStream.a(this.iRet, 0, false);
         this.strErrMsg = jceInputStream.a(1, false);
         this.strSecret = jceInputStream.a(2, false);

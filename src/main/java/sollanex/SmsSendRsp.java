@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iRet at tag 0 is always written. strErrMsg and strMessageId at tags 1 and 2 are written only
@@ -24,7 +24,7 @@ public final class SmsSendRsp extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iRet, 0);
         String strErrMsg = this.strErrMsg;
         if (strErrMsg != null) {
@@ -38,7 +38,7 @@ public final class SmsSendRsp extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Read order matches the write order 0, 1, 2.
         this.iRet = jceInputStream.a(this.iRet, 0, false);
         this.strErrMsg = jceInputStream.a(1, false);

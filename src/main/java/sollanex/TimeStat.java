@@ -2,8 +2,8 @@ package sollanex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Seven ints at tags 0 to 6 in declaration order. Every tag is always written, so a zero is
@@ -24,7 +24,7 @@ public final class TimeStat extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iMinute, 0);
         jceOutputStream.a(this.iHour, 1);
         jceOutputStream.a(this.iDay, 2);
@@ -36,7 +36,7 @@ public final class TimeStat extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each read passes the field's current value along with its tag. All seven tags are
         // optional on read.
         this.iMinute = jceInputStream.a(this.iMinute, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Also nested inside Signature at tag 2 through Signature.cache_stUserInfo, so changing these tags
@@ -28,7 +28,7 @@ public final class UserInfo extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iUserType, 0);
         String strUserId = this.strUserId;
         if (strUserId != null) {
@@ -41,7 +41,7 @@ public final class UserInfo extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iUserType = jceInputStream.a(this.iUserType, 0, false);
         this.strUserId = jceInputStream.a(1, false);
         this.iCreateTime = jceInputStream.a(this.iCreateTime, 2, false);

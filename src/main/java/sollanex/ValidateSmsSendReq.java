@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two tags: iAppid at 0, always written, and strPhone at 1, skipped when null.
@@ -21,7 +21,7 @@ public final class ValidateSmsSendReq extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iAppid, 0);
         String strPhone = this.strPhone;
         if (strPhone != null) {
@@ -31,7 +31,7 @@ public final class ValidateSmsSendReq extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iAppid = jceInputStream.a(this.iAppid, 0, false);
         // strPhone is read as optional tag 1.
         this.strPhone = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iRet at tag 0 is always written, and strErrMsg at tag 1 only when non-null.
@@ -21,7 +21,7 @@ public final class ValidateVerifyRsp extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iRet, 0);
         String strErrMsg = this.strErrMsg;
         if (strErrMsg != null) {
@@ -31,7 +31,7 @@ public final class ValidateVerifyRsp extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iRet = jceInputStream.a(this.iRet, 0, false);
         this.strErrMsg = jceInputStream.a(1, false);
     }

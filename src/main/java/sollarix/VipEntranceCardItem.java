@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Twelve fields, each tied to a fixed number from 0 to 11 that both methods below use; changing or
@@ -38,7 +38,7 @@ public final class VipEntranceCardItem extends JceStruct {
      * then absent.
      */
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uId, 0);
         jce.a(this.uPriority, 1);
         jce.a(this.uBeginTime, 2);
@@ -64,7 +64,7 @@ public final class VipEntranceCardItem extends JceStruct {
      * strings hold whatever jce.a returns, not the "" defaults.
      */
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uId = jce.a(this.uId, 0, false);
         this.uPriority = jce.a(this.uPriority, 1, false);
         this.uBeginTime = jce.a(this.uBeginTime, 2, false);

@@ -4,14 +4,14 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
 public final class Im2IdReq extends JceStruct {
     @Override
-    public void a(c o) {
+    public void a(JceOutputStream o) {
         // A null list is skipped, which leaves tag 0 out.
         if (arrList != null) {
             o.a(arrList, 0);
@@ -37,7 +37,7 @@ public final class Im2IdReq extends JceStruct {
     }
 
     @Override
-    public void a(b i) {
+    public void a(JceInputStream i) {
         arrList = (ArrayList<QAVUserID>) i.a((Object) cache_arrList, 0, false);
     }
 }

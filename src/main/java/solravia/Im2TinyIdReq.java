@@ -4,14 +4,14 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
 public final class Im2TinyIdReq extends JceStruct {
     @Override
-    public void a(c o) {
+    public void a(JceOutputStream o) {
         // A null arrList is skipped, but isLogin is always written at tag 1.
         if (arrList != null) {
             o.a(arrList, 0);
@@ -40,7 +40,7 @@ public final class Im2TinyIdReq extends JceStruct {
     }
 
     @Override
-    public void a(b i) {
+    public void a(JceInputStream i) {
         arrList = (ArrayList<QAVUserID>) i.a((Object) cache_arrList, 0, false);
         isLogin = i.a(this.isLogin, 1, false);
     }

@@ -4,14 +4,14 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
 public final class Im2TinyIdRsp extends JceStruct {
     @Override
-    public void a(c o) {
+    public void a(JceOutputStream o) {
         // result is always written at tag 0, but List at tag 1 only when it is non-null.
         o.a(result, 0);
         if (List != null) {
@@ -39,7 +39,7 @@ public final class Im2TinyIdRsp extends JceStruct {
     }
 
     @Override
-    public void a(b i) {
+    public void a(JceInputStream i) {
         result = i.a(this.result, 0, false);
         List = (ArrayList<QAVUserID>) i.a((Object) cache_List, 1, false);
     }

@@ -4,12 +4,12 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ImCmdReq extends JceStruct {
     @Override
-    public void a(c o) {
+    public void a(JceOutputStream o) {
         // request and the three strings at tags 0 to 3 are skipped when null, while tinyid and
         // sdk_env are always written.
         if (request != null) {
@@ -59,7 +59,7 @@ public final class ImCmdReq extends JceStruct {
     }
 
     @Override
-    public void a(b i) {
+    public void a(JceInputStream i) {
         request = i.a(cache_request, 0, false);
         cmdName = i.a(1, false);
         strLiveMuid = i.a(2, false);

@@ -4,12 +4,12 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ImCmdRsp extends JceStruct {
     @Override
-    public void a(c o) {
+    public void a(JceOutputStream o) {
         // result at tag 0 is always written, while errorInfo and response are left out when null.
         o.a(result, 0);
         if (errorInfo != null) {
@@ -43,7 +43,7 @@ public final class ImCmdRsp extends JceStruct {
     }
 
     @Override
-    public void a(b i) {
+    public void a(JceInputStream i) {
         result = i.a(this.result, 0, false);
         errorInfo = i.a(1, false);
         response = i.a(cache_response, 2, false);

@@ -4,12 +4,12 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QAVUserID extends JceStruct {
     @Override
-    public void a(c o) {
+    public void a(JceOutputStream o) {
         // The strings uidtype (tag 0) and userid (tag 2) are skipped when null, while the three
         // long ids are always written.
         if (uidtype != null) {
@@ -41,7 +41,7 @@ public final class QAVUserID extends JceStruct {
     }
 
     @Override
-    public void a(b i) {
+    public void a(JceInputStream i) {
         // Tags 0 to 4 are read in write order, and each tag must stay the same in both overrides.
         uidtype = i.a(0, false);
         userappid = i.a(this.userappid, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AddContributionReq extends JceStruct {
     @Nullable
@@ -19,7 +19,7 @@ public final class AddContributionReq extends JceStruct {
     }
 
 @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
             // If the only field is null, nothing is passed to output.
             if(this.strPlaylistId!=null){
             output.a(this.strPlaylistId, 0);
@@ -27,7 +27,7 @@ public final class AddContributionReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strPlaylistId= input.a(0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 4 follow the field order, and each field must keep the same number in both methods.
@@ -27,7 +27,7 @@ public final class ContributionHistoryItem extends JceStruct {
     }
 
 @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uUin, 0);
             // Only strPlaylistId can be null; it is skipped then, while the three numeric fields
             // are always passed.
@@ -40,7 +40,7 @@ public final class ContributionHistoryItem extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uUin= input.a(this.uUin, 0, false);
         this.strPlaylistId= input.a(1, false);
         this.iSource= input.a(this.iSource, 2, false);

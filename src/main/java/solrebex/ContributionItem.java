@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ContributionItem extends JceStruct {
     @Nullable
@@ -29,7 +29,7 @@ public final class ContributionItem extends JceStruct {
     }
 
 @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
             // Each string is skipped when null; uTimestamp and uOwnerUid are always passed, with 0
             // as the default.
             if(this.strPlaylistId!=null){
@@ -45,7 +45,7 @@ public final class ContributionItem extends JceStruct {
     }
     }
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strPlaylistId= input.a(0, false);
         this.uTimestamp= input.a(this.uTimestamp, 1, false);
         this.uOwnerUid= input.a(this.uOwnerUid, 2, false);

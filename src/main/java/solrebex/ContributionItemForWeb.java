@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import valvador.PlaylistItem;
 import valvador.UserInfo;
@@ -30,7 +30,7 @@ public final class ContributionItemForWeb extends JceStruct {
     }
 
 @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
             if(this.stPlaylistItem!=null){
             output.a(this.stPlaylistItem, 0);
     }
@@ -42,7 +42,7 @@ public final class ContributionItemForWeb extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.stPlaylistItem= ((PlaylistItem)(input.a(ContributionItemForWeb.cache_stPlaylistItem, 0, false)));
         this.stUserInfo= ((UserInfo)(input.a(ContributionItemForWeb.cache_stUserInfo, 1, false)));
         this.uTimestamp= input.a(this.uTimestamp, 2, false);

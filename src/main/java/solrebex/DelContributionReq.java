@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DelContributionReq extends JceStruct {
     @Nullable
@@ -21,7 +21,7 @@ public final class DelContributionReq extends JceStruct {
     }
 
 @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
             // A null id is skipped; uReqSource is always passed.
             if(this.strPlaylistId!=null){
             output.a(this.strPlaylistId, 0);
@@ -30,7 +30,7 @@ public final class DelContributionReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strPlaylistId= input.a(0, false);
         this.uReqSource= input.a(this.uReqSource, 1, false);
     }

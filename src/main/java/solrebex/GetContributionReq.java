@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class GetContributionReq extends JceStruct {
     }
 
 @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uContributionStatus, 0);
             if(this.vctTagList!=null){
             output.a(this.vctTagList, 1);
@@ -38,7 +38,7 @@ public final class GetContributionReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uContributionStatus= input.a(this.uContributionStatus, 0, false);
         this.vctTagList= ((ArrayList)input.a((Object)GetContributionReq.cache_vctTagList, 1, false));
         this.uPageIndex= input.a(this.uPageIndex, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class GetContributionRsp extends JceStruct {
     }
 
 @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
             if(this.vctPlaylist!=null){
             output.a(this.vctPlaylist, 0);
     }
@@ -31,7 +31,7 @@ public final class GetContributionRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.vctPlaylist= ((ArrayList)input.a((Object)GetContributionRsp.cache_vctPlaylist, 0, false));
         this.uTotal= input.a(this.uTotal, 1, false);
     }

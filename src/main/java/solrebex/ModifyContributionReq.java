@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ModifyContributionReq extends JceStruct {
     public long uUin;
@@ -24,7 +24,7 @@ public final class ModifyContributionReq extends JceStruct {
 
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uUin, 0);
             // A null id is skipped; uUin and uOperationType are always passed.
             if(this.strPlaylistId!=null){
@@ -34,7 +34,7 @@ public final class ModifyContributionReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uUin= input.a(this.uUin, 0, false);
         this.strPlaylistId= input.a(1, false);
         this.uOperationType= input.a(this.uOperationType, 2, false);

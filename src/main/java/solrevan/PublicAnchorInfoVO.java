@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 主播信息 VO
@@ -23,7 +23,7 @@ public final class PublicAnchorInfoVO extends JceStruct {
      * strRoomJumpSchema are skipped when null.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uAnchorId, 0);
         jos.a(this.uAvatarTs, 1);
         if (this.strNick != null) {
@@ -36,7 +36,7 @@ public final class PublicAnchorInfoVO extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uAnchorId = jis.a(this.uAnchorId, 0, false);
         this.uAvatarTs = jis.a(this.uAvatarTs, 1, false);
         this.strNick = jis.a(2, false);

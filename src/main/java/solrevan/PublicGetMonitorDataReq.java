@@ -2,8 +2,8 @@ package solrevan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 获取监控信息
@@ -18,12 +18,12 @@ public final class PublicGetMonitorDataReq extends JceStruct {
      * explicitly.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.bResetData, 0);
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.bResetData = jis.a(this.bResetData, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package solrevan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PublicGetMonitorDataRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,14 +17,14 @@ public final class PublicGetMonitorDataRsp extends JceStruct {
      * both methods.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.lPanicCnt, 0);
         jos.a(this.lCost800PlusCnt, 1);
         jos.a(this.lGoRoutineCnt, 2);
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.lPanicCnt = jis.a(this.lPanicCnt, 0, false);
         this.lCost800PlusCnt = jis.a(this.lCost800PlusCnt, 1, false);
         this.lGoRoutineCnt = jis.a(this.lGoRoutineCnt, 2, false);

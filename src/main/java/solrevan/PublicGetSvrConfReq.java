@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PublicGetSvrConfReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,14 +15,14 @@ public final class PublicGetSvrConfReq extends JceStruct {
      * strSourceSvrName is the only field, so when it is null this method writes nothing.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (this.strSourceSvrName != null) {
             jos.a(this.strSourceSvrName, 0);
         }
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.strSourceSvrName = jis.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PublicGetSvrConfRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class PublicGetSvrConfRsp extends JceStruct {
      * configs, or neither.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (this.strJsonConf != null) {
             jos.a(this.strJsonConf, 0);
         }
@@ -30,7 +30,7 @@ public final class PublicGetSvrConfRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.strJsonConf = jis.a(0, false);
         this.strDefaultJsonConf = jis.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PublicHttpWrapperReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class PublicHttpWrapperReq extends JceStruct {
      * left out, when null.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.iQZAMainCmd, 0);
         jos.a(this.iQZASubCmd, 1);
         if (this.strReqJson != null) {
@@ -27,7 +27,7 @@ public final class PublicHttpWrapperReq extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.iQZAMainCmd = jis.a(this.iQZAMainCmd, 0, false);
         this.iQZASubCmd = jis.a(this.iQZASubCmd, 1, false);
         this.strReqJson = jis.a(2, false);

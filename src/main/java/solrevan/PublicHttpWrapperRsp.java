@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PublicHttpWrapperRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,7 +19,7 @@ public final class PublicHttpWrapperRsp extends JceStruct {
      * may get only the return code.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.iRet, 0);
         if (this.strErrMsg != null) {
             jos.a(this.strErrMsg, 1);
@@ -30,7 +30,7 @@ public final class PublicHttpWrapperRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.iRet = jis.a(this.iRet, 0, false);
         this.strErrMsg = jis.a(1, false);
         this.strRspJson = jis.a(2, false);

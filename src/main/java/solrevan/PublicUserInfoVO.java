@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 用户信息 VO
@@ -22,7 +22,7 @@ public final class PublicUserInfoVO extends JceStruct {
      * ID goes out alongside the protected one.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uUserId, 0);
         jos.a(this.uRealUserId, 1);
         jos.a(this.uAvatarTs, 2);
@@ -32,7 +32,7 @@ public final class PublicUserInfoVO extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uUserId = jis.a(this.uUserId, 0, false);
         this.uRealUserId = jis.a(this.uRealUserId, 1, false);
         this.uAvatarTs = jis.a(this.uAvatarTs, 2, false);

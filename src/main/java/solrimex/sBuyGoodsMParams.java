@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * buyGoodsM接口
@@ -88,7 +88,7 @@ public final class sBuyGoodsMParams extends JceStruct {
 
     // 按标签序号写出字段，null 字段跳过
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Tags run from 0 to 21 in declaration order. The writer, the reader below and the peer
         // must use the same number for each field, or values land in the wrong field.
         if (openid != null) {
@@ -161,7 +161,7 @@ public final class sBuyGoodsMParams extends JceStruct {
 
     // 按标签序号读取字段，均为可选
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Every field is reassigned here from its tag, so values set before reading are replaced
         // by what comes back for that tag.
         openid = _is.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class sCancelTransferParams extends JceStruct {
 
@@ -67,7 +67,7 @@ public final class sCancelTransferParams extends JceStruct {
 
     // 按标签序号写出字段，null 字段跳过
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Tags 0 to 15 follow declaration order. Writer, reader and peer must agree on each tag,
         // or a value is read into the wrong field.
         if (openid != null) {
@@ -122,7 +122,7 @@ public final class sCancelTransferParams extends JceStruct {
 
     // 按标签序号读取字段，均为可选
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // This reads the same tags the writer uses. Every field is reassigned, so earlier values
         // are replaced.
         openid = _is.a(0, false);

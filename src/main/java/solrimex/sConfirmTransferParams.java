@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class sConfirmTransferParams extends JceStruct {
 
@@ -67,7 +67,7 @@ public final class sConfirmTransferParams extends JceStruct {
 
     // 按标签序号写出字段（从 1 开始），null 字段跳过
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Tags start at 1, not 0, and tag 0 is never written. Keep this numbering in step with the
         // reader and the peer.
         if (openid != null) {
@@ -122,7 +122,7 @@ public final class sConfirmTransferParams extends JceStruct {
 
     // 按标签序号读取字段，均为可选
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // This reads tags 1 to 16, mirroring the writer. A value at tag 0 is never read into
         // openid.
         openid = _is.a(1, false);

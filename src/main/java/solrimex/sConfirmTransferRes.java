@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class sConfirmTransferRes extends JceStruct {
 
@@ -21,7 +21,7 @@ public final class sConfirmTransferRes extends JceStruct {
 
     // 按标签序号写出字段，null 字段跳过
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // ret is always written at tag 0, even when it is 0. Only a null msg is left out.
         _os.a(ret, 0);
         if (msg != null) {
@@ -31,7 +31,7 @@ public final class sConfirmTransferRes extends JceStruct {
 
     // 按标签序号读取字段，均为可选
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         ret = _is.a(ret, 0, false);
         msg = _is.a(1, false);
     }

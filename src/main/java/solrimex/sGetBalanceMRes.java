@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * getBalanceM 返回应答包
@@ -44,7 +44,7 @@ public final class sGetBalanceMRes extends JceStruct {
 
     // 按标签序号写出字段（从 1 开始），null 字段跳过
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Tags start at 1 here. In the other response structs in this package, ret sits at tag 0.
         _os.a(ret, 1);
         if (msg != null) {
@@ -64,7 +64,7 @@ public final class sGetBalanceMRes extends JceStruct {
 
     // 按标签序号读取字段，均为可选
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         ret = _is.a(ret, 1, false);
         msg = _is.a(2, false);
         balance = _is.a(balance, 3, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class sGetBalanceParams extends JceStruct {
 
@@ -68,7 +68,7 @@ public final class sGetBalanceParams extends JceStruct {
 
     // 按标签序号写出字段，null 字段跳过
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Tags 0 to 15 follow declaration order and must stay identical in writer, reader and
         // peer. Adding a field at the next free tag leaves the existing numbers untouched.
         if (openid != null) {
@@ -123,7 +123,7 @@ public final class sGetBalanceParams extends JceStruct {
 
     // 按标签序号读取字段，均为可选
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Every field is reassigned from its tag, which replaces any values set before reading.
         openid = _is.a(0, false);
         openkey = _is.a(1, false);

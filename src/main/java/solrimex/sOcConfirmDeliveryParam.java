@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class sOcConfirmDeliveryParam extends JceStruct {
 
@@ -55,7 +55,7 @@ public final class sOcConfirmDeliveryParam extends JceStruct {
 
     // 按标签序号写出字段，null 字段跳过
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Tags 0 to 11 follow declaration order. The reader and the peer must use the same number
         // for each field.
         if (openid != null) {
@@ -98,7 +98,7 @@ public final class sOcConfirmDeliveryParam extends JceStruct {
 
     // 按标签序号读取字段，均为可选
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // This reassigns all twelve fields from their tags, so values set before reading are
         // replaced.
         openid = _is.a(0, false);

@@ -2,8 +2,8 @@ package solsafen;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two long fields, uIsPgc under tag 0 and uCacheTime under tag 1. Each tag must match between the
@@ -15,13 +15,13 @@ public final class AnchorSingupInfo extends JceStruct {
     public long uCacheTime = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uIsPgc, 0);
         jceOutputStream.a(this.uCacheTime, 1);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uIsPgc = jceInputStream.a(this.uIsPgc, 0, false);
         this.uCacheTime = jceInputStream.a(this.uCacheTime, 1, false);
     }

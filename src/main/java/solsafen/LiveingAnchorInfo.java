@@ -2,8 +2,8 @@ package solsafen;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Six long fields under tags 0 to 5. All are zero until set or read.
@@ -18,7 +18,7 @@ public final class LiveingAnchorInfo extends JceStruct {
     public long uBetRank = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Written in tag order 0 to 5. Each tag must equal the one used for the same field in the
         // read method.
         jceOutputStream.a(this.uAnchorUid, 0);
@@ -30,7 +30,7 @@ public final class LiveingAnchorInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each read passes the field's current value along with its tag.
         this.uAnchorUid = jceInputStream.a(this.uAnchorUid, 0, false);
         this.uIsPgc = jceInputStream.a(this.uIsPgc, 1, false);

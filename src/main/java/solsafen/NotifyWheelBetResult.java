@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 2 match NotifyWheelBetResultReq. This class adds uNotifyTimes at tag 3.
@@ -19,7 +19,7 @@ public final class NotifyWheelBetResult extends JceStruct {
     public long uNotifyTimes = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null id is not written at all, so tag 0 is absent. Tags 1 to 3 are always written.
         String str = this.strWheelBetid;
         if (str != null) {
@@ -31,7 +31,7 @@ public final class NotifyWheelBetResult extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The id is read by tag alone, with no current value passed, unlike the long fields below.
         this.strWheelBetid = jceInputStream.a(0, false);
         this.uWinAnchorUid = jceInputStream.a(this.uWinAnchorUid, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same fields and tags 0 to 2 as NotifyWheelBetResult, without uNotifyTimes.
@@ -18,7 +18,7 @@ public final class NotifyWheelBetResultReq extends JceStruct {
     public long uWheelBetResult = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Skipped when null, so a null id leaves tag 0 out. Tags 1 and 2 are always written.
         String str = this.strWheelBetid;
         if (str != null) {
@@ -29,7 +29,7 @@ public final class NotifyWheelBetResultReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strWheelBetid = jceInputStream.a(0, false);
         this.uWinAnchorUid = jceInputStream.a(this.uWinAnchorUid, 1, false);
         this.uWheelBetResult = jceInputStream.a(this.uWheelBetResult, 2, false);

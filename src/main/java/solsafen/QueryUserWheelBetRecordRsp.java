@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class QueryUserWheelBetRecordRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<WheelBetRecord> arrayList = this.vecList;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);
@@ -40,7 +40,7 @@ public final class QueryUserWheelBetRecordRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The result is cast to a raw ArrayList.
         this.vecList = (ArrayList) jceInputStream.a((Object) cache_vecList, 0, false);
         this.strPassBack = jceInputStream.a(1, false);

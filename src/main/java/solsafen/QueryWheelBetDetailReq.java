@@ -2,8 +2,8 @@ package solsafen;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryWheelBetDetailReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -11,7 +11,7 @@ public final class QueryWheelBetDetailReq extends JceStruct {
     public long uAnchorUid = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uTimes travels as tag 0 and uAnchorUid as tag 1. Keep these in step with the read
         // method.
         jceOutputStream.a(this.uTimes, 0);
@@ -19,7 +19,7 @@ public final class QueryWheelBetDetailReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uTimes = jceInputStream.a(this.uTimes, 0, false);
         this.uAnchorUid = jceInputStream.a(this.uAnchorUid, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryWheelBetDetailRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -27,7 +27,7 @@ public final class QueryWheelBetDetailRsp extends JceStruct {
     public long uUpdateTimeSce = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The five time fields take tags 0 to 4. uUpdateTimeSce takes tag 7, after the two nested
         // objects at 5 and 6.
         jceOutputStream.a(this.uCurTime, 0);
@@ -47,7 +47,7 @@ public final class QueryWheelBetDetailRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uCurTime = jceInputStream.a(this.uCurTime, 0, false);
         this.uBetStartTimes = jceInputStream.a(this.uBetStartTimes, 1, false);
         this.uBetEndTimes = jceInputStream.a(this.uBetEndTimes, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryWheelBetRankReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class QueryWheelBetRankReq extends JceStruct {
     public String strPassBack = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Only uType is always written. Each string is skipped when null, so tags 1 and 2 may be
         // missing.
         jceOutputStream.a(this.uType, 0);
@@ -31,7 +31,7 @@ public final class QueryWheelBetRankReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tags 1 and 2 are read by number alone, with no current value passed.
         this.uType = jceInputStream.a(this.uType, 0, false);
         this.strWheelBetId = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SetUserWheelBetRecordReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,7 +19,7 @@ public final class SetUserWheelBetRecordReq extends JceStruct {
     public WheelBetRecord stItem = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         // A null stItem leaves tag 1 out. uUid at tag 0 is still written.
         WheelBetRecord wheelBetRecord = this.stItem;
@@ -29,7 +29,7 @@ public final class SetUserWheelBetRecordReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.stItem = (WheelBetRecord) jceInputStream.a(cache_stItem, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SetWheelBetDetailStatusReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,7 +15,7 @@ public final class SetWheelBetDetailStatusReq extends JceStruct {
     public long uTimeStatus = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null id omits tag 0. uStatus and uTimeStatus are always written as tags 1 and 2.
         String str = this.strWheelBetId;
         if (str != null) {
@@ -26,7 +26,7 @@ public final class SetWheelBetDetailStatusReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tag numbers must match the write method: id 0, status 1, time status 2.
         this.strWheelBetId = jceInputStream.a(0, false);
         this.uStatus = jceInputStream.a(this.uStatus, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WheelBetCarousel extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class WheelBetCarousel extends JceStruct {
     public String strGiftPic = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The three longs at tags 0 to 2 are always written. strGiftPic at tag 3 is written only
         // when not null.
         jceOutputStream.a(this.uUid, 0);
@@ -29,7 +29,7 @@ public final class WheelBetCarousel extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uGiftId = jceInputStream.a(this.uGiftId, 1, false);
         this.uNum = jceInputStream.a(this.uNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Shares most field names with WheelBetEndBill but not their tags. Here uStatus is tag 2 and
@@ -27,7 +27,7 @@ public final class WheelBetDetailInfo extends JceStruct {
     public long uWinUid = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The strings at tags 0 and 8 are written only when not null. The eight long fields at
         // tags 1 to 7 and 9 always are.
         String str = this.strWheelBetId;
@@ -49,7 +49,7 @@ public final class WheelBetDetailInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Read order and tags mirror the write method one for one.
         this.strWheelBetId = jceInputStream.a(0, false);
         this.uWheelBetTimes = jceInputStream.a(this.uWheelBetTimes, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The names shared with WheelBetDetailInfo carry different tags here; for example, uResult is 7
@@ -26,7 +26,7 @@ public final class WheelBetEndBill extends JceStruct {
     public long uStatus = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Only the id at tag 0 can be left out, when null. Tags 1 to 8 are always written.
         String str = this.strWheelBetId;
         if (str != null) {
@@ -43,7 +43,7 @@ public final class WheelBetEndBill extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strWheelBetId = jceInputStream.a(0, false);
         this.uWheelBetTimes = jceInputStream.a(this.uWheelBetTimes, 1, false);
         this.uTotalGiftNum = jceInputStream.a(this.uTotalGiftNum, 2, false);

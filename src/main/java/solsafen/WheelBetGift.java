@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WheelBetGift extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class WheelBetGift extends JceStruct {
     public evrira.StringBuffer stStringBuffer = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uNum, 1);
         // A null buffer leaves tag 2 out. uUid and uNum at tags 0 and 1 are always written.
@@ -31,7 +31,7 @@ public final class WheelBetGift extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uNum = jceInputStream.a(this.uNum, 1, false);
         this.stStringBuffer = (evrira.StringBuffer) jceInputStream.a(cache_stStringBuffer, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class ShowTaskGetRsp extends JceStruct {
     public ArrayList<StageInfo> stStageInfo = null;
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         TaskInfo taskInfo = this.stTaskInfo;
         if (taskInfo != null) {
             jos.a(taskInfo, 0);
@@ -53,7 +53,7 @@ public final class ShowTaskGetRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.stTaskInfo = (TaskInfo)jis.a(cache_stTaskInfo, 0, false);
         this.stStageInfo = (ArrayList)jis.a((Object)cache_stStageInfo, 1, false);
     }

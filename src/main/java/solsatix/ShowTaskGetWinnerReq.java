@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request carrying the anchor, task and stage ids at tags 0 to 2. strPassBack at tag 3 is written
@@ -26,7 +26,7 @@ public final class ShowTaskGetWinnerReq extends JceStruct {
     public String strPassBack = "";
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uAnchorId, 0);
         jos.a(this.uTaskId, 1);
         jos.a(this.uStageId, 2);
@@ -41,7 +41,7 @@ public final class ShowTaskGetWinnerReq extends JceStruct {
      * The tag numbers here must match the write method one for one.
      */
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uAnchorId = jis.a(this.uAnchorId, 0, false);
         this.uTaskId = jis.a(this.uTaskId, 1, false);
         this.uStageId = jis.a(this.uStageId, 2, false);

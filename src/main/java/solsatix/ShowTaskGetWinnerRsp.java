@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class ShowTaskGetWinnerRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         ArrayList list = this.vctStageInfo;
         if (list != null) {
             jos.a(list, 0);
@@ -64,7 +64,7 @@ public final class ShowTaskGetWinnerRsp extends JceStruct {
      * Fields are read in tag order 0 to 3, matching the write method.
      */
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.vctStageInfo = (ArrayList)jis.a((Object)cache_vctStageInfo, 0, false);
         this.vctWinnerInfo = (ArrayList)jis.a((Object)cache_vctWinnerInfo, 1, false);
         this.bHasMore = jis.a(this.bHasMore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,7 +58,7 @@ public final class ShowTaskInfo extends JceStruct {
      * and the map are written only when non-null.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uTaskId, 0);
         String text = this.strTitle;
         if (text != null) {
@@ -99,7 +99,7 @@ public final class ShowTaskInfo extends JceStruct {
      * are cast to the field types.
      */
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uTaskId = jis.a(this.uTaskId, 0, false);
         this.strTitle = jis.a(1, false);
         this.strDesc = jis.a(2, false);

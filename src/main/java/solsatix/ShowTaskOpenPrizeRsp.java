@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response with a single tips string at tag 0. When strTips is null, the write method has nothing
@@ -23,7 +23,7 @@ public final class ShowTaskOpenPrizeRsp extends JceStruct {
     public String strTips = "";
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         String tips = this.strTips;
         if (tips != null) {
             jos.a(tips, 0);
@@ -32,7 +32,7 @@ public final class ShowTaskOpenPrizeRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.strTips = jis.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Prize message with four longs and a title. Only strTitle at tag 3 can be skipped on write; the
@@ -27,7 +27,7 @@ public final class ShowTaskPrizeMsgInfo extends JceStruct {
     public long uPrizeType = 0L;
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uId, 0);
         jos.a(this.uWinNum, 1);
         jos.a(this.uAnchorId, 2);
@@ -40,7 +40,7 @@ public final class ShowTaskPrizeMsgInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uId = jis.a(this.uId, 0, false);
         this.uWinNum = jis.a(this.uWinNum, 1, false);
         this.uAnchorId = jis.a(this.uAnchorId, 2, false);

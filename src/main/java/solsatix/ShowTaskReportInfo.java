@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class ShowTaskReportInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         ArrayList list = this.vctSTRII;
         if (list != null) {
             jos.a(list, 0);
@@ -41,7 +41,7 @@ public final class ShowTaskReportInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.vctSTRII = (ArrayList)jis.a((Object)cache_vctSTRII, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package solsatix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Task and anchor ids with a begin and end time at tags 0 to 3. Every field is a primitive, so
@@ -23,7 +23,7 @@ public final class ShowTaskReportInfoItem extends JceStruct {
     public long uEndTime = 0L;
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uTaskId, 0);
         jos.a(this.uAnchorId, 1);
         jos.a(this.uBeginTime, 2);
@@ -31,7 +31,7 @@ public final class ShowTaskReportInfoItem extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uTaskId = jis.a(this.uTaskId, 0, false);
         this.uAnchorId = jis.a(this.uAnchorId, 1, false);
         this.uBeginTime = jis.a(this.uBeginTime, 2, false);

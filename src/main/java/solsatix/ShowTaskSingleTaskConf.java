@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,7 +52,7 @@ public final class ShowTaskSingleTaskConf extends JceStruct {
      * null. The tag numbers must stay in step with the read method below.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uShowTaskId, 0);
         jos.a(this.uShowTaskType, 1);
         String text = this.strTitle;
@@ -80,7 +80,7 @@ public final class ShowTaskSingleTaskConf extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uShowTaskId = jis.a(this.uShowTaskId, 0, false);
         this.uShowTaskType = jis.a(this.uShowTaskType, 1, false);
         this.strTitle = jis.a(2, false);

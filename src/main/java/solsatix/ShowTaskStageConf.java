@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Configuration for one stage at tags 0 to 6. The five longs are always written, then the gift
@@ -30,7 +30,7 @@ public final class ShowTaskStageConf extends JceStruct {
     public String strGiftLogo = "";
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uStageId, 0);
         jos.a(this.uStageType, 1);
         jos.a(this.uGiftId, 2);
@@ -53,7 +53,7 @@ public final class ShowTaskStageConf extends JceStruct {
      * initialisers never reach this call.
      */
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uStageId = jis.a(this.uStageId, 0, false);
         this.uStageType = jis.a(this.uStageType, 1, false);
         this.uGiftId = jis.a(this.uGiftId, 2, false);

@@ -2,8 +2,8 @@ package solsatix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One user's id at tag 0 and iSendKBi, an int, at tag 1; both are always written.
@@ -20,13 +20,13 @@ public final class ShowTaskUserSendInfo extends JceStruct {
     public int iSendKBi = 0;
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uUserId, 0);
         jos.a(this.iSendKBi, 1);
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uUserId = jis.a(this.uUserId, 0, false);
         this.iSendKBi = jis.a(this.iSendKBi, 1, false);
     }

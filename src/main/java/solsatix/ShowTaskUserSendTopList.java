@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class ShowTaskUserSendTopList extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         ArrayList list = this.topList;
         if (list != null) {
             jos.a(list, 0);
@@ -40,7 +40,7 @@ public final class ShowTaskUserSendTopList extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.topList = (ArrayList)jis.a((Object)cache_topList, 0, false);
     }
 }

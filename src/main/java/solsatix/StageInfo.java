@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -56,7 +56,7 @@ public final class StageInfo extends JceStruct {
      * non-null. Tags run in ascending order from 0 to 13.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uStageId, 0);
         jos.a(this.uStageType, 1);
         jos.a(this.uStageStatus, 2);
@@ -94,7 +94,7 @@ public final class StageInfo extends JceStruct {
      * values into the wrong fields.
      */
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uStageId = jis.a(this.uStageId, 0, false);
         this.uStageType = jis.a(this.uStageType, 1, false);
         this.uStageStatus = jis.a(this.uStageStatus, 2, false);

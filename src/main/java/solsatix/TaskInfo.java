@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Task id at tag 0, then title, description and strNick at tags 1 to 3. Each string is skipped on
@@ -28,7 +28,7 @@ public final class TaskInfo extends JceStruct {
     public String strNick = "";
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uTaskId, 0);
         String text = this.strTitle;
         if (text != null) {
@@ -48,7 +48,7 @@ public final class TaskInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uTaskId = jis.a(this.uTaskId, 0, false);
         this.strTitle = jis.a(1, false);
         this.strDesc = jis.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class UserGiftInfo extends JceStruct {
 
     // Serializes the fields by tag
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list writes no tag 0 at all, so readers see the list as absent rather than empty.
         if (this.vctUGI != null) {
             jceOutputStream.a(this.vctUGI, 0);
@@ -40,7 +40,7 @@ public final class UserGiftInfo extends JceStruct {
 
     // Deserializes the fields by tag
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tag numbers 0 to 2 are the wire contract. Renumbering them breaks readers and writers on
         // the other side.
         this.vctUGI = (ArrayList) jceInputStream.a((Object) cache_vctUGI, 0, false);

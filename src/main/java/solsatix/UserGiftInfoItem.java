@@ -2,8 +2,8 @@ package solsatix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One gift entry. Both fields default to 0. Reads pass the current value as the default, so a
@@ -21,14 +21,14 @@ public final class UserGiftInfoItem extends JceStruct {
 
     // Serializes the fields by tag
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uNum, 0);
         jceOutputStream.a(this.uTimeStamp, 1);
     }
 
     // Deserializes the fields by tag
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uNum = jceInputStream.a(this.uNum, 0, false);
         this.uTimeStamp = jceInputStream.a(this.uTimeStamp, 1, false);
     }

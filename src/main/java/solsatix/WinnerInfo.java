@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Winner record. Tags 0 to 2 are always written; nick and avatar are written only when non-null.
@@ -30,7 +30,7 @@ public final class WinnerInfo extends JceStruct {
 
     // Serializes the fields by tag
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uId, 0);
         jceOutputStream.a(this.uTimeStamp, 1);
         jceOutputStream.a(this.uWinNum, 2);
@@ -44,7 +44,7 @@ public final class WinnerInfo extends JceStruct {
 
     // Deserializes the fields by tag
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uId = jceInputStream.a(this.uId, 0, false);
         this.uTimeStamp = jceInputStream.a(this.uTimeStamp, 1, false);
         this.uWinNum = jceInputStream.a(this.uWinNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One hot MV entry, with tags 0 to 6 in field order. Null strings are skipped on write. The three
@@ -31,7 +31,7 @@ public final class HotMvItem extends JceStruct {
 
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         if (strSongName != null) {
             jceoutputstream.a(strSongName, 0);
         }
@@ -51,7 +51,7 @@ public final class HotMvItem extends JceStruct {
 
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         // Every read passes false for required, so a missing tag does not fail the decode.
         strSongName = jceinputstream.a(0, false);
         strSingerName = jceinputstream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class HotMvList extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // A null list omits tag 0, so readers must accept its absence.
         if (vecItem != null) {
             jceoutputstream.a(vecItem, 0);
@@ -32,7 +32,7 @@ public final class HotMvList extends JceStruct {
 
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         vecItem = (ArrayList<HotMvPoolItem>) jceinputstream.a((Object) cache_vecItem, 0, false);
     }
 

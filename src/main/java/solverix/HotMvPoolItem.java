@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Pool entry. Both ints are always written, zeros included. strUgcId is written at tag 2 only when
@@ -22,7 +22,7 @@ public final class HotMvPoolItem extends JceStruct {
 
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(iUniqId, 0);
         jceoutputstream.a(iTime, 1);
         if (strUgcId != null) {
@@ -31,7 +31,7 @@ public final class HotMvPoolItem extends JceStruct {
     }
     
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         iUniqId = jceinputstream.a(iUniqId, 0, false);
         iTime = jceinputstream.a(iTime, 1, false);
         strUgcId = jceinputstream.a(2, false);

@@ -2,8 +2,8 @@ package solverix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Left and right begin/end pairs. Nothing here checks that begin is not past end. All four ints
@@ -19,7 +19,7 @@ public final class ScanBorder extends JceStruct {
 
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(iLeftBegin, 0);
         jceoutputstream.a(iLeftEnd, 1);
         jceoutputstream.a(iRightBegin, 2);
@@ -28,7 +28,7 @@ public final class ScanBorder extends JceStruct {
 
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         iLeftBegin = jceinputstream.a(iLeftBegin, 0, false);
         iLeftEnd = jceinputstream.a(iLeftEnd, 1, false);
         iRightBegin = jceinputstream.a(iRightBegin, 2, false);

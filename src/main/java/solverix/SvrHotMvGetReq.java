@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SvrHotMvGetReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -33,7 +33,7 @@ public final class SvrHotMvGetReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(uUid, 0);
         jceoutputstream.a(cRefreshType, 1);
         jceoutputstream.a(uNum, 2);
@@ -44,7 +44,7 @@ public final class SvrHotMvGetReq extends JceStruct {
 
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         uUid = jceinputstream.a(uUid, 0, false);
         cRefreshType = jceinputstream.a(cRefreshType, 1, false);
         uNum = jceinputstream.a(uNum, 2, false);

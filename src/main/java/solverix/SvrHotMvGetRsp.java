@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class SvrHotMvGetRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // cHasMore is always written, so tag 0 is present even when vecItem is null.
         jceoutputstream.a(cHasMore, 0);
         if (vecItem != null) {
@@ -48,7 +48,7 @@ public final class SvrHotMvGetRsp extends JceStruct {
 
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         cHasMore = jceinputstream.a(cHasMore, 0, false);
         vecItem = (ArrayList<HotMvItem>) jceinputstream.a((Object) cache_vecItem, 1, false);
         stPassBack = jceinputstream.a(cache_stPassBack, 2, false);

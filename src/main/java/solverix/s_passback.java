@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 请求列表透传信息
 
@@ -22,7 +22,7 @@ public final class s_passback extends JceStruct {
 
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // Each border is optional, and a null one omits its tag.
         if (stNew != null) {
             jceoutputstream.a(stNew, 0);
@@ -39,7 +39,7 @@ public final class s_passback extends JceStruct {
     public static ScanBorder cache_stNew = new ScanBorder();
     public static ScanBorder cache_stOld = new ScanBorder();
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         stNew = (ScanBorder) jceinputstream.a(cache_stNew, 0, false);
         stOld = (ScanBorder) jceinputstream.a(cache_stOld, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Optional app details attached to an ad. Every field is a string and may be missing on the wire,
@@ -29,7 +29,7 @@ public final class AdExt extends JceStruct {
      * match the reader.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String applogo = this.applogo;
         if (applogo != null) {
             jceOutputStream.a(applogo, 0);
@@ -56,7 +56,7 @@ public final class AdExt extends JceStruct {
      * Every tag is read as optional. The tag numbers must stay in step with the writer.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.applogo = jceInputStream.a(0, false);
         this.appname = jceInputStream.a(1, false);
         this.pkgurl = jceInputStream.a(2, false);

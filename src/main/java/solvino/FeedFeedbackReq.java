@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class FeedFeedbackReq extends JceStruct {
      * its tag.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.operateUid, 0);
         ArrayList<Long> vecTargetUid = this.vecTargetUid;
         if (vecTargetUid != null) {
@@ -61,7 +61,7 @@ public final class FeedFeedbackReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Scalar reads pass the field's current value as the fallback for an optional tag.
         this.operateUid = jceInputStream.a(this.operateUid, 0, false);
         // The sample list holds a Long, so each element at tag 1 decodes as a Long.

@@ -2,8 +2,8 @@ package solvino;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GPS extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -17,7 +17,7 @@ public final class GPS extends JceStruct {
     public int iAlt = -10000000;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.fLat, 0);
         jceOutputStream.a(this.fLon, 1);
         jceOutputStream.a(this.eType, 2);
@@ -25,7 +25,7 @@ public final class GPS extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tags 0 to 2 are required on read. Only iAlt at tag 3 is optional.
         this.fLat = jceInputStream.a(this.fLat, 0, true);
         this.fLon = jceInputStream.a(this.fLon, 1, true);

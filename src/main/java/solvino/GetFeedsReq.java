@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -46,7 +46,7 @@ public final class GetFeedsReq extends JceStruct {
      * empty array or map is still sent while null leaves the tag out.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.lUid, 0);
         jceOutputStream.a(this.cRefreshType, 1);
         jceOutputStream.a(this.uRefreshTime, 2);
@@ -65,7 +65,7 @@ public final class GetFeedsReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.lUid = jceInputStream.a(this.lUid, 0, false);
         this.cRefreshType = jceInputStream.a(this.cRefreshType, 1, false);
         this.uRefreshTime = jceInputStream.a(this.uRefreshTime, 2, false);

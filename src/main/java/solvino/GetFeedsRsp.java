@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,7 +39,7 @@ public final class GetFeedsRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // cHasMore and uRefreshTime are always written. The list and the map are written only when
         // non-null.
         jceOutputStream.a(this.cHasMore, 0);
@@ -55,7 +55,7 @@ public final class GetFeedsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.cHasMore = jceInputStream.a(this.cHasMore, 0, false);
         // Element type comes from cache_vecFeedsData. The cast gives back the list of decoded
         // SingleFeed items.

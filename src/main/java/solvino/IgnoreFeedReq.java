@@ -2,8 +2,8 @@ package solvino;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class IgnoreFeedReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -15,7 +15,7 @@ public final class IgnoreFeedReq extends JceStruct {
      * All three longs are always written, so a zero value still takes up its tag.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uRecFriend, 0);
         jceOutputStream.a(this.uTaskId, 1);
         jceOutputStream.a(this.uIgnoreType, 2);
@@ -25,7 +25,7 @@ public final class IgnoreFeedReq extends JceStruct {
      * Every tag is optional. Each read passes the field's current value as the fallback.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uRecFriend = jceInputStream.a(this.uRecFriend, 0, false);
         this.uTaskId = jceInputStream.a(this.uTaskId, 1, false);
         this.uIgnoreType = jceInputStream.a(this.uIgnoreType, 2, false);

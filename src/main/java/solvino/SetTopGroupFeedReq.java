@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SetTopGroupFeedReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,13 +18,13 @@ public final class SetTopGroupFeedReq extends JceStruct {
      * fill both fields.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.strFeedid, 0);
         jceOutputStream.a(this.uOperation, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strFeedid = jceInputStream.a(0, true);
         this.uOperation = jceInputStream.a(this.uOperation, 1, true);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -50,7 +50,7 @@ public final class SingleFeed extends JceStruct {
      * null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<Integer, byte[]> mapFeedInfo = this.mapFeedInfo;
         if (mapFeedInfo != null) {
             jceOutputStream.a(mapFeedInfo, 0);
@@ -75,7 +75,7 @@ public final class SingleFeed extends JceStruct {
      * bytes, 1 is bytes, 4 is String to String.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapFeedInfo = (Map) jceInputStream.a((Object) cache_mapFeedInfo, 0, false);
         this.stFeedPassBack = jceInputStream.a(cache_stFeedPassBack, 1, false);
         this.is_removed = jceInputStream.a(this.is_removed, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Task shown in a feed. Three display strings plus a numeric id.
@@ -24,7 +24,7 @@ public final class TaskItem extends JceStruct {
      * The three strings are skipped when null. uTaskId is always written at tag 3.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strTaskName = this.strTaskName;
         if (strTaskName != null) {
             jceOutputStream.a(strTaskName, 0);
@@ -45,7 +45,7 @@ public final class TaskItem extends JceStruct {
      * writer.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strTaskName = jceInputStream.a(0, false);
         this.strTaskDesc = jceInputStream.a(1, false);
         this.strTaskIcon = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -64,7 +64,7 @@ public final class cell_advert extends JceStruct {
      * left out when null. Tags 0 to 12 must match the reader.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         s_advertiser advertiserInfo = this.advertiserInfo;
         if (advertiserInfo != null) {
             jceOutputStream.a(advertiserInfo, 0);
@@ -114,7 +114,7 @@ public final class cell_advert extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The sample instance gives the type to decode, and the result is cast back to
         // s_advertiser.
         this.advertiserInfo = (s_advertiser) jceInputStream.a(cache_advertiserInfo, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class cell_beat extends JceStruct {
      * at all.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<s_beat_item> vecBeatSong = this.vecBeatSong;
         if (vecBeatSong != null) {
             jceOutputStream.a(vecBeatSong, 0);
@@ -50,7 +50,7 @@ public final class cell_beat extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The s_beat_item sample makes each element at tag 0 decode as that struct. Every tag is
         // optional.
         this.vecBeatSong = (ArrayList) jceInputStream.a((Object) cache_vecBeatSong, 0, false);

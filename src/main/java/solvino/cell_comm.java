@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both a methods use the same tag number for each field (uAppid 0 through strTopRightText 8).
@@ -51,7 +51,7 @@ public final class cell_comm extends JceStruct {
      * skipped, so its tag is left out entirely.
      */
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.uAppid, 0);
         jceoutputstream.a(this.uTypeid, 1);
         jceoutputstream.a(this.uFeedTime, 2);
@@ -76,7 +76,7 @@ public final class cell_comm extends JceStruct {
      * so a string can come back null despite the "" defaults.
      */
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.uAppid = jceinputstream.a(this.uAppid, 0, false);
         this.uTypeid = jceinputstream.a(this.uTypeid, 1, false);
         this.uFeedTime = jceinputstream.a(this.uFeedTime, 2, false);

@@ -2,8 +2,8 @@ package solvino;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * num is tag 0 and actiontype is tag 1 in both a methods. Both are primitives, so neither is ever
@@ -22,13 +22,13 @@ public final class cell_comment extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.num, 0);
         jceoutputstream.a(this.actiontype, 1);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.num = jceinputstream.a(this.num, 0, false);
         this.actiontype = jceinputstream.a(this.actiontype, 1, false);
     }

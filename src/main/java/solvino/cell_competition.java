@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class cell_competition extends JceStruct {
     @Nullable
@@ -38,7 +38,7 @@ public final class cell_competition extends JceStruct {
      * null passes no tags at all.
      */
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         if (this.strFeedDesc != null) {
             jceoutputstream.a(this.strFeedDesc, 0);
         }
@@ -61,7 +61,7 @@ public final class cell_competition extends JceStruct {
      * to "".
      */
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.strFeedDesc = jceinputstream.a(0, false);
         this.strFeedPicUrl = jceinputstream.a(1, false);
         this.strJumpUrl = jceinputstream.a(2, false);

@@ -2,8 +2,8 @@ package solvino;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class cell_flower extends JceStruct {
     public int actiontype;
@@ -28,7 +28,7 @@ public final class cell_flower extends JceStruct {
      * Reads use the same tags in the same order.
      */
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.num, 0);
         jceoutputstream.a(this.actiontype, 1);
         jceoutputstream.a(this.gift_wealth, 2);
@@ -36,7 +36,7 @@ public final class cell_flower extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.num = jceinputstream.a(this.num, 0, false);
         this.actiontype = jceinputstream.a(this.actiontype, 1, false);
         this.gift_wealth = jceinputstream.a(this.gift_wealth, 2, false);

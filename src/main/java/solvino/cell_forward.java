@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class cell_forward extends JceStruct {
     /**
@@ -38,7 +38,7 @@ public final class cell_forward extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // stForwardUser starts null, so by default tag 0 is not written.
         if (this.stForwardUser != null) {
             jceoutputstream.a(this.stForwardUser, 0);
@@ -54,7 +54,7 @@ public final class cell_forward extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         // The argument here is the static cache, not this.stForwardUser. The result is cast to
         // cell_userinfo.
         this.stForwardUser = (cell_userinfo) jceinputstream.a(cache_stForwardUser, 0, false);

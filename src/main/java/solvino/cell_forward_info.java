@@ -2,8 +2,8 @@ package solvino;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class cell_forward_info extends JceStruct {
     public long uForwardNum;
@@ -18,12 +18,12 @@ public final class cell_forward_info extends JceStruct {
      * The only field, under tag 0. Being a long, it is always passed, even when 0.
      */
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.uForwardNum, 0);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.uForwardNum = jceinputstream.a(this.uForwardNum, 0, false);
     }
 }

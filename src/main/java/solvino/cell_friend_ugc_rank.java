@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class cell_friend_ugc_rank extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         if (this.vecUgcRankItem != null) {
             jceoutputstream.a(this.vecUgcRankItem, 0);
         }
@@ -55,7 +55,7 @@ public final class cell_friend_ugc_rank extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         // Unchecked cast of what jceinputstream.a returns for tag 0. The argument is the shared
         // static list, not this.vecUgcRankItem.
         this.vecUgcRankItem = (ArrayList<s_ugc_rank_item>) jceinputstream.a((Object) cell_friend_ugc_rank.cache_vecUgcRankItem, 0, false);

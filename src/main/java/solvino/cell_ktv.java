@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -82,7 +82,7 @@ public final class cell_ktv extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.uOnlineNum, 0);
         if (this.strLiveTitle != null) {
             jceoutputstream.a(this.strLiveTitle, 1);
@@ -123,7 +123,7 @@ public final class cell_ktv extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.uOnlineNum = jceinputstream.a(this.uOnlineNum, 0, false);
         this.strLiveTitle = jceinputstream.a(1, false);
         this.strRoomId = jceinputstream.a(2, false);

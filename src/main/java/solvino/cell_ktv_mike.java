@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -94,7 +94,7 @@ public final class cell_ktv_mike extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         if (this.strRoomId != null) {
             jceoutputstream.a(this.strRoomId, 0);
         }
@@ -140,7 +140,7 @@ public final class cell_ktv_mike extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.strRoomId = jceinputstream.a(0, false);
         this.iRoomType = jceinputstream.a(this.iRoomType, 1, false);
         this.strKtvMikeTitle = jceinputstream.a(2, false);

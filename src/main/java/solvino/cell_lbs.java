@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class cell_lbs extends JceStruct {
     @Nullable
@@ -41,7 +41,7 @@ public final class cell_lbs extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         if (this.strPoiId != null) {
             jceoutputstream.a(this.strPoiId, 0);
         }
@@ -63,7 +63,7 @@ public final class cell_lbs extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.strPoiId = jceinputstream.a(0, false);
         this.fDistance = jceinputstream.a(this.fDistance, 1, false);
         // The result is cast to GPS. stGps starts null and is skipped on write until it is set.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class cell_link extends JceStruct {
     @Nullable
@@ -37,7 +37,7 @@ public final class cell_link extends JceStruct {
      * Each string is skipped when null, so its tag is absent from the output.
      */
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         if (this.strBasicInfo != null) {
             jceoutputstream.a(this.strBasicInfo, 0);
         }
@@ -53,7 +53,7 @@ public final class cell_link extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.strBasicInfo = jceinputstream.a(0, false);
         this.strExtInfo = jceinputstream.a(1, false);
         this.strPicUrl = jceinputstream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Operations feed card with a picture, links, two notes, a button and corner text. All of these
@@ -40,7 +40,7 @@ public final class cell_operation_feed extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != this.strFeedPicUrl) {
             _os.a(this.strFeedPicUrl, 0);
@@ -69,7 +69,7 @@ public final class cell_operation_feed extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.strFeedPicUrl = _is.a(0, false);
         this.strJumpUrl = _is.a(1, false);

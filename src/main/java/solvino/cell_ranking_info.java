@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Ranking cell with two strings at tags 0 and 1. A null string is left out of the write.
@@ -23,7 +23,7 @@ public final class cell_ranking_info extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != this.strRankingTitle) {
             _os.a(this.strRankingTitle, 0);
@@ -34,7 +34,7 @@ public final class cell_ranking_info extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.strRankingTitle = _is.a(0, false);
         this.strRankingDesc = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class cell_rec_friend extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != this.vecFriendInfo) {
             _os.a(this.vecFriendInfo, 0);
@@ -54,7 +54,7 @@ public final class cell_rec_friend extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.vecFriendInfo = (ArrayList<s_friend_info>) _is.a((Object) cache_vecFriendInfo, 0, false);
         this.strTitle = _is.a(1, false);

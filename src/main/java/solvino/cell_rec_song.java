@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class cell_rec_song extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != this.strTitle) {
             _os.a(this.strTitle, 0);
@@ -62,7 +62,7 @@ public final class cell_rec_song extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.strTitle = _is.a(0, false);
         this.vecItems = (ArrayList<s_rec_song>) _is.a((Object) cache_vecItems, 1, false);

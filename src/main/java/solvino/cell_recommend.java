@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Recommendation data attached to a feed. The three numbers at tags 0, 2 and 3 are always written.
@@ -29,7 +29,7 @@ public final class cell_recommend extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.uiFeedSource, 0);
         if (null != this.strTraceId) {
@@ -46,7 +46,7 @@ public final class cell_recommend extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.uiFeedSource = _is.a(this.uiFeedSource, 0, false);
         this.strTraceId = _is.a(1, false);

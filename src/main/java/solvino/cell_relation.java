@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single-field cell. A null desc leaves tag 0 out of the write.
@@ -21,7 +21,7 @@ public final class cell_relation extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != this.desc) {
             _os.a(this.desc, 0);
@@ -29,7 +29,7 @@ public final class cell_relation extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.desc = _is.a(0, false);
     }

@@ -2,8 +2,8 @@ package solvino;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds only a share count, always written at tag 0.
@@ -18,13 +18,13 @@ public final class cell_share extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.shareNum, 0);
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.shareNum = _is.a(this.shareNum, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Field tags 0 to 2 must match on write, read and the other end. Renumbering breaks decoding.
@@ -25,7 +25,7 @@ public final class gift_rank_info extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null user is skipped, so tag 0 is simply absent on the wire.
         if (this.user != null) {
             jceOutputStream.a((JceStruct) this.user, 0);
@@ -39,7 +39,7 @@ public final class gift_rank_info extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // cache_user only tells the reader which struct type to build for tag 0.
         this.user = (s_user) jceInputStream.a(cache_user, 0, false);
         this.gift_star_num = jceInputStream.a(this.gift_star_num, 1, false);

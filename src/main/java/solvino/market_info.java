@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Card data: seven optional strings at tags 0 to 6, then two longs at tags 7 and 8. Tags, not
@@ -46,7 +46,7 @@ public final class market_info extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null strings are skipped, leaving their tag absent. The longs at tags 7 and 8 are always
         // written.
         if (this.strFeedPicUrl != null) {
@@ -75,7 +75,7 @@ public final class market_info extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every tag is read as optional. The longs pass their current value, which they keep when
         // their tag is missing.
         this.strFeedPicUrl = jceInputStream.a(0, false);

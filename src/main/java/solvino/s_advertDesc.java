@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class s_advertDesc extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -20,14 +20,14 @@ public final class s_advertDesc extends JceStruct {
      * A null desc is skipped, so tag 0 goes missing. The constructor's empty string avoids that.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.desc != null) {
             jceOutputStream.a(this.desc, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.desc = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class s_advertiser extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -24,7 +24,7 @@ public final class s_advertiser extends JceStruct {
      * uses the same tags.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.name != null) {
             jceOutputStream.a(this.name, 0);
         }
@@ -34,7 +34,7 @@ public final class s_advertiser extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.name = jceInputStream.a(0, false);
         this.logoUrl = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Only stGps at tag 1 and strFeedId at tag 4 may be absent. The three longs are always written.
@@ -29,7 +29,7 @@ public final class s_feedpassback extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uBaseTime, 0);
         if (this.stGps != null) {
             jceOutputStream.a((JceStruct) this.stGps, 1);
@@ -47,7 +47,7 @@ public final class s_feedpassback extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Longs fall back to their current value when the tag is missing, so a reused instance
         // keeps its old numbers.
         this.uBaseTime = jceInputStream.a(this.uBaseTime, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Nine tags, 0 to 8: a user struct, seven strings, and a double score at tag 6, which is always
@@ -47,7 +47,7 @@ public final class s_friend_info extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.stBaseUserInfo != null) {
             jceOutputStream.a((JceStruct) this.stBaseUserInfo, 0);
         }
@@ -81,7 +81,7 @@ public final class s_friend_info extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stBaseUserInfo = (s_user) jceInputStream.a(cache_stBaseUserInfo, 0, false);
         this.strRelation = jceInputStream.a(1, false);
         this.itemType = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds one URL at tag 0. It is the value type of the cover-URL maps in s_accompany and
@@ -21,14 +21,14 @@ public final class s_picurl extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.url != null) {
             jceOutputStream.a(this.url, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.url = jceInputStream.a(0, false);
     }
 }

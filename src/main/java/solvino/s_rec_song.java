@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +38,7 @@ public final class s_rec_song extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.stAccompany != null) {
             jceOutputStream.a((JceStruct) this.stAccompany, 0);
         }
@@ -68,7 +68,7 @@ public final class s_rec_song extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads tags 0 to 5 in the writer's order. The struct and the map are built from the
         // static prototypes.
         this.stAccompany = (s_accompany) jceInputStream.a(cache_stAccompany, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds a user (tag 0), a song (tag 1) and a ugcid (tag 2). A new item writes only the ugcid.
@@ -26,7 +26,7 @@ public final class s_ugc_rank_item extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.stBaseUserInfo != null) {
             jceOutputStream.a((JceStruct) this.stBaseUserInfo, 0);
         }
@@ -45,7 +45,7 @@ public final class s_ugc_rank_item extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stBaseUserInfo = (s_user) jceInputStream.a(cache_stBaseUserInfo, 0, false);
         this.stSongInfo = (s_accompany) jceInputStream.a(cache_stSongInfo, 1, false);
         this.ugcid = jceInputStream.a(2, false);

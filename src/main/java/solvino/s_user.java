@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,7 +43,7 @@ public final class s_user extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // lUid, timestamp, level and uIsInvisble are always written. nickname, sAuthName and
         // mapAuth are skipped when null.
         jceOutputStream.a(this.lUid, 0);
@@ -62,7 +62,7 @@ public final class s_user extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.lUid = jceInputStream.a(this.lUid, 0, false);
         this.nickname = jceInputStream.a(1, false);
         this.timestamp = jceInputStream.a(this.timestamp, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The two s_user fields use separate prototypes: reply_user at tag 2 and user at tag 4.
@@ -42,7 +42,7 @@ public final class ugc_comment_item extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.comment_id != null) {
             jceOutputStream.a(this.comment_id, 0);
         }
@@ -69,7 +69,7 @@ public final class ugc_comment_item extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.comment_id = jceInputStream.a(0, false);
         this.content = jceInputStream.a(1, false);
         this.reply_user = (s_user) jceInputStream.a(cache_reply_user, 2, false);

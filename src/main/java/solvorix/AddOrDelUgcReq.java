@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request naming one ugc and rank within an activity. The three fields use tags 0 to 2.
@@ -22,7 +22,7 @@ public final class AddOrDelUgcReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != this.strUgcId) {
             jce.a(this.strUgcId, 0);
         }
@@ -35,7 +35,7 @@ public final class AddOrDelUgcReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.strUgcId = jce.a(0, false);
         this.uiActivityId = jce.a(this.uiActivityId, 1, false);
         this.strRankId = jce.a(2, false);

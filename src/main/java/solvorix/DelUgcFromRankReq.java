@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class DelUgcFromRankReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uiOperUid, 0);
         jce.a(this.uiActivityId, 1);
         if (null != this.strRankId) {
@@ -41,7 +41,7 @@ public final class DelUgcFromRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uiOperUid = jce.a(this.uiOperUid, 0, false);
         this.uiActivityId = jce.a(this.uiActivityId, 1, false);
         this.strRankId = jce.a(2, false);

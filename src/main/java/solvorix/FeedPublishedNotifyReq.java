@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FeedPublishedNotifyReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -34,7 +34,7 @@ public final class FeedPublishedNotifyReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uiUid, 0);
         if (null != this.strUgcId) {
             jce.a(this.strUgcId, 1);
@@ -60,7 +60,7 @@ public final class FeedPublishedNotifyReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uiUid = jce.a(this.uiUid, 0, false);
         this.strUgcId = jce.a(1, false);
         this.strMid = jce.a(2, false);

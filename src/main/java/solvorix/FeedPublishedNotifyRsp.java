@@ -2,8 +2,8 @@ package solvorix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FeedPublishedNotifyRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -16,12 +16,12 @@ public final class FeedPublishedNotifyRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.iCode, 0);
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.iCode = jce.a(this.iCode, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package solvorix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five longs at tags 0 to 4, all always passed. None is optional, so zero goes out rather than
@@ -21,7 +21,7 @@ public final class GetHotUgcReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uiOff, 0);
         jce.a(this.uiNum, 1);
         jce.a(this.uiActivityId, 2);
@@ -30,7 +30,7 @@ public final class GetHotUgcReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uiOff = jce.a(this.uiOff, 0, false);
         this.uiNum = jce.a(this.uiNum, 1, false);
         this.uiActivityId = jce.a(this.uiActivityId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetPeriodSongsReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -21,7 +21,7 @@ public final class GetPeriodSongsReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uiActivityId, 0);
         jce.a(this.bNext, 1);
         // A null strPassback is skipped, so tag 2 is then absent.
@@ -32,7 +32,7 @@ public final class GetPeriodSongsReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uiActivityId = jce.a(this.uiActivityId, 0, false);
         this.bNext = jce.a(this.bNext, 1, false);
         this.strPassback = jce.a(2, false);

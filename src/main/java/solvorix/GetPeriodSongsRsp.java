@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class GetPeriodSongsRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uiPeriod, 0);
         if (null != this.vecSongs) {
             jce.a(this.vecSongs, 1);
@@ -41,7 +41,7 @@ public final class GetPeriodSongsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uiPeriod = jce.a(this.uiPeriod, 0, false);
         this.vecSongs = (ArrayList<RankItem>) jce.a((Object) cache_vecSongs, 1, false);
         this.strPassback = jce.a(2, false);

@@ -2,8 +2,8 @@ package solvorix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two ids at tags 0 and 1. Both are always passed, zero included.
@@ -17,13 +17,13 @@ public final class GetPlayerReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uiUid, 0);
         jce.a(this.uiActivityId, 1);
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uiUid = jce.a(this.uiUid, 0, false);
         this.uiActivityId = jce.a(this.uiActivityId, 1, false);
     }

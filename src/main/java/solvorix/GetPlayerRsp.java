@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class GetPlayerRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uiUid, 0);
         if (null != this.strNick) {
             jce.a(this.strNick, 1);
@@ -41,7 +41,7 @@ public final class GetPlayerRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uiUid = jce.a(this.uiUid, 0, false);
         this.strNick = jce.a(1, false);
         this.vecUgc = (ArrayList<UgcInfo>) jce.a((Object) cache_vecUgc, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uiActivityId, uiType, uiOff and uiNum sit at tags 0 to 3 and are always passed. strRankId at tag
@@ -24,7 +24,7 @@ public final class GetRankReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uiActivityId, 0);
         jce.a(this.uiType, 1);
         jce.a(this.uiOff, 2);
@@ -36,7 +36,7 @@ public final class GetRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uiActivityId = jce.a(this.uiActivityId, 0, false);
         this.uiType = jce.a(this.uiType, 1, false);
         this.uiOff = jce.a(this.uiOff, 2, false);

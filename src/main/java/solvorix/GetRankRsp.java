@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class GetRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uiTotal, 0);
         jce.a(this.bHasMore, 1);
         if (null != this.vecRank) {
@@ -38,7 +38,7 @@ public final class GetRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uiTotal = jce.a(this.uiTotal, 0, false);
         this.bHasMore = jce.a(this.bHasMore, 1, false);
         this.vecRank = (ArrayList<RankItem>) jce.a((Object) cache_vecRank, 2, false);

@@ -2,8 +2,8 @@ package solvorix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three longs at tags 0 to 2, all always passed. This is the same layout as GetSingerTopUgcsReq
@@ -19,14 +19,14 @@ public final class GetSingSongsReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uiActivityId, 0);
         jce.a(this.uiOff, 1);
         jce.a(this.uiNum, 2);
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uiActivityId = jce.a(this.uiActivityId, 0, false);
         this.uiOff = jce.a(this.uiOff, 1, false);
         this.uiNum = jce.a(this.uiNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strMid sits at tag 2 between uiUid and uiOff and is skipped when null. The four longs are always
@@ -24,7 +24,7 @@ public final class GetSongRankReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uiActivityId, 0);
         jce.a(this.uiUid, 1);
         if (null != this.strMid) {
@@ -36,7 +36,7 @@ public final class GetSongRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uiActivityId = jce.a(this.uiActivityId, 0, false);
         this.uiUid = jce.a(this.uiUid, 1, false);
         this.strMid = jce.a(2, false);

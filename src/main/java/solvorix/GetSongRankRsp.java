@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class GetSongRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != this.vecSongs) {
             jce.a(this.vecSongs, 0);
         }
@@ -32,7 +32,7 @@ public final class GetSongRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.vecSongs = (ArrayList<UgcInfo>) jce.a((Object) cache_vecSongs, 0, false);
         this.bHasMore = jce.a(this.bHasMore, 1, false);
     }

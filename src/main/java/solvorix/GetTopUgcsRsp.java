@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class GetTopUgcsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // The current bHasMore is passed in as the fallback, so a fresh object without tag 1 keeps
         // true.
         this.vecSongs = (ArrayList) input.a((Object) cache_vecSongs, 0, false);
@@ -33,7 +33,7 @@ public final class GetTopUgcsRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // A null list is left out of the output rather than sent as an empty one.
         if (this.vecSongs != null) {
             output.a(this.vecSongs, 0);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class GetUgcRaterInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strQrc = input.a(0, false);
         this.vecItem = (ArrayList) input.a((Object) cache_vecItem, 1, false);
         this.uUid = input.a(this.uUid, 2, false);
@@ -53,7 +53,7 @@ public final class GetUgcRaterInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // Each null string or list is skipped on write, while uUid at tag 2 is always written,
         // even when zero.
         if (this.strQrc != null) {

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Nine tags, 0 through 8. The three longs are always written, and the strings only when non-null.
@@ -29,7 +29,7 @@ public final class HotUgcListenerInfo extends JceStruct {
     public String strUgcId = "";
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uiUid = input.a(this.uiUid, 0, false);
         this.strNick = input.a(1, false);
         this.strUgcId = input.a(2, false);
@@ -44,7 +44,7 @@ public final class HotUgcListenerInfo extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // uiUid goes out even when zero, so an encoded struct always carries tag 0.
         output.a(this.uiUid, 0);
         if (this.strNick != null) {

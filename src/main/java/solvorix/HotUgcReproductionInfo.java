@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fourteen tags, 0 through 13, mixing strings, ints, longs and doubles. Each tag's type must stay
@@ -39,7 +39,7 @@ public final class HotUgcReproductionInfo extends JceStruct {
     public String strSongName = "";
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strKsongMid = input.a(0, false);
         this.uiValue = input.a(this.uiValue, 1, false);
         // fScore and uiScore are both doubles, read with their current values passed in as
@@ -59,7 +59,7 @@ public final class HotUgcReproductionInfo extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.strKsongMid != null) {
             output.a(this.strKsongMid, 0);
         }

@@ -2,8 +2,8 @@ package solvorix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both tags are plain longs that are always written, so a zero id still goes out on the wire.
@@ -14,13 +14,13 @@ public final class QueryRegisterReq extends JceStruct {
     public long uiUid = 0;
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uiUid = input.a(this.uiUid, 0, false);
         this.uiActivityId = input.a(this.uiActivityId, 1, false);
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uiUid, 0);
         output.a(this.uiActivityId, 1);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Nine tags, 0 through 8. bRegisted defaults to false, and uiUgcNum is an int here, unlike the
@@ -27,7 +27,7 @@ public final class QueryRegisterRsp extends JceStruct {
     public String strShareUid = "";
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.bRegisted = input.a(this.bRegisted, 0, false);
         this.strNick = input.a(1, false);
         this.uiActivityId = input.a(this.uiActivityId, 2, false);
@@ -42,7 +42,7 @@ public final class QueryRegisterRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.bRegisted, 0);
         if (this.strNick != null) {
             output.a(this.strNick, 1);

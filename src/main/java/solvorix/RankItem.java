@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 through 6. Tag 3 nests a whole UgcInfo struct, read through the shared static template.
@@ -29,7 +29,7 @@ public final class RankItem extends JceStruct {
     public UgcInfo ugc = null;
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uiUid = input.a(this.uiUid, 0, false);
         this.strNick = input.a(1, false);
         this.uiRank = input.a(this.uiRank, 2, false);
@@ -41,7 +41,7 @@ public final class RankItem extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uiUid, 0);
         if (this.strNick != null) {
             output.a(this.strNick, 1);

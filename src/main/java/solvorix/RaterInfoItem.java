@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element type of GetUgcRaterInfoRsp.vecItem. Tag 0 is uUid, and tags 1 to 5 are optional strings.
@@ -25,7 +25,7 @@ public final class RaterInfoItem extends JceStruct {
     public long uUid = 0;
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uUid = input.a(this.uUid, 0, false);
         this.strUserDesc = input.a(1, false);
         this.strNick = input.a(2, false);
@@ -35,7 +35,7 @@ public final class RaterInfoItem extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // uUid is always written, so every encoded item carries tag 0 even when it is zero.
         output.a(this.uUid, 0);
         if (this.strUserDesc != null) {

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 and 1 are longs that are always written, uiUid before uiActivityId. strPhone at tag 2 is
@@ -19,14 +19,14 @@ public final class RegistReq extends JceStruct {
     public String strPhone = "";
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uiUid = input.a(this.uiUid, 0, false);
         this.uiActivityId = input.a(this.uiActivityId, 1, false);
         this.strPhone = input.a(2, false);
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uiUid, 0);
         output.a(this.uiActivityId, 1);
         if (this.strPhone != null) {

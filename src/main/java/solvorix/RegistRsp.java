@@ -2,8 +2,8 @@ package solvorix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A single long at tag 0, always written and zero by default.
@@ -13,12 +13,12 @@ public final class RegistRsp extends JceStruct {
     public long uiResv = 0;
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uiResv = input.a(this.uiResv, 0, false);
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uiResv, 0);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uiOff and uiNum at tags 3 and 4 travel as longs and are always written, zero included.
@@ -20,7 +20,7 @@ public final class SearchPlayerReq extends JceStruct {
     public String strKey = "";
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uiActivityId = input.a(this.uiActivityId, 0, false);
         this.uiType = input.a(this.uiType, 1, false);
         this.strKey = input.a(2, false);
@@ -29,7 +29,7 @@ public final class SearchPlayerReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uiActivityId, 0);
         output.a(this.uiType, 1);
         // A null strKey drops tag 2, leaving tags 0, 1, 3 and 4.

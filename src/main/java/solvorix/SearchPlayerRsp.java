@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,14 +30,14 @@ public final class SearchPlayerRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.vecRes = (ArrayList) input.a((Object) cache_vecRes, 0, false);
         this.uiTotal = input.a(this.uiTotal, 1, false);
         this.bHasMore = input.a(this.bHasMore, 2, false);
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // A null vecRes is omitted rather than sent as an empty list.
         if (this.vecRes != null) {
             output.a(this.vecRes, 0);

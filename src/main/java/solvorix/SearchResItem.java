@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element type of SearchPlayerRsp.vecRes. Here uiUgcNum is a long, while QueryRegisterRsp carries
@@ -22,7 +22,7 @@ public final class SearchResItem extends JceStruct {
     public String strSharedUid = "";
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uiUid = input.a(this.uiUid, 0, false);
         this.strNick = input.a(1, false);
         this.strSharedUid = input.a(2, false);
@@ -31,7 +31,7 @@ public final class SearchResItem extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // The three longs are always written, and strNick and strSharedUid only when non-null.
         output.a(this.uiUid, 0);
         if (this.strNick != null) {

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Thirteen tags, 0 through 12. It shares many field names with HotUgcReproductionInfo but under
@@ -37,7 +37,7 @@ public final class SongInfo extends JceStruct {
     public String strUgcId = "";
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strKsongMid = input.a(0, false);
         this.strSongName = input.a(1, false);
         this.strSingerName = input.a(2, false);
@@ -54,7 +54,7 @@ public final class SongInfo extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (this.strKsongMid != null) {
             output.a(this.strKsongMid, 0);
         }

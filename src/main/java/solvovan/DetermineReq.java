@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -42,7 +42,7 @@ public final class DetermineReq extends JceStruct {
      * skipped.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.iAppID, 0);
         output.a(this.uiUid, 1);
         output.a(this.iIP, 2);
@@ -74,7 +74,7 @@ public final class DetermineReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Tags must stay in step with the write method. Tag 8 comes back as a raw Map and is cast.
         this.iAppID = input.a(this.iAppID, 0, false);
         this.uiUid = input.a(this.uiUid, 1, false);

@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DetermineRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -23,7 +23,7 @@ public final class DetermineRsp extends JceStruct {
     public SeriesBack seriesBack = null;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // iRet is always written. strURL and seriesBack are written only when non-null.
         output.a(this.iRet, 0);
         if (this.strURL != null) {
@@ -37,7 +37,7 @@ public final class DetermineRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.iRet = input.a(this.iRet, 0, false);
         this.strURL = input.a(1, false);
         this.seriesBack = (SeriesBack) input.a(cache_seriesBack, 2, false);

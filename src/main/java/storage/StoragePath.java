@@ -4,7 +4,7 @@ import android.os.Environment;
 import android.os.StatFs;
 import android.text.TextUtils;
 
-import app.holder.AppContextHolder;
+import app.AppContextHolder;
 
 import java.io.File;
 

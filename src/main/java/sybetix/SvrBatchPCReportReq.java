@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class SvrBatchPCReportReq extends JceStruct {
     public ArrayList<PCData> vecPCData = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<PCData> arrayList = this.vecPCData;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);
@@ -29,7 +29,7 @@ public final class SvrBatchPCReportReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecPCData = (ArrayList) jceInputStream.a((Object) cache_vecPCData, 0, false);
     }
 

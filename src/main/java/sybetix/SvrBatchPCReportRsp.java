@@ -2,8 +2,8 @@ package sybetix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SvrBatchPCReportRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -13,12 +13,12 @@ public final class SvrBatchPCReportRsp extends JceStruct {
     public int rsp_value = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.rsp_value, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.rsp_value = jceInputStream.a(this.rsp_value, 0, false);
     }
 }

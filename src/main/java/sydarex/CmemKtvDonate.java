@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,14 +26,14 @@ public final class CmemKtvDonate extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.vecCmemKtvPackage != null) {
             jceOutputStream.a(this.vecCmemKtvPackage, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecCmemKtvPackage = (ArrayList<CmemKtvPackage>) jceInputStream.a((Object) cache_vecCmemKtvPackage, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class CmemKtvPackage extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strPackId != null) {
             jceOutputStream.a(this.strPackId, 0);
         }
@@ -47,7 +47,7 @@ public final class CmemKtvPackage extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPackId = jceInputStream.a(0, false);
         this.iCreateTime = jceInputStream.a(this.iCreateTime, 1, false);
         this.vecUserItem = (ArrayList<CmemUserItem>) jceInputStream.a((Object) cache_vecUserItem, 2, false);

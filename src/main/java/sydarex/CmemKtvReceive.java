@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Receipt of a package: the donating user, package id, task id and task time.
@@ -30,7 +30,7 @@ public final class CmemKtvReceive extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.stDonateUser != null) {
             jceOutputStream.a(this.stDonateUser, 0);
         }
@@ -45,7 +45,7 @@ public final class CmemKtvReceive extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stDonateUser = (CmemUserItem) jceInputStream.a(cache_stDonateUser, 0, false);
         this.strPackId = jceInputStream.a(1, false);
         this.strTaskId = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries only a task signature at tag 0. A null signature sends no fields at all.
@@ -16,14 +16,14 @@ public final class KtvTaskReq extends JceStruct {
     public String strTaskSig = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strTaskSig != null) {
             jceOutputStream.a(this.strTaskSig, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strTaskSig = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Task reply with the id at tag 0 and the time at tag 1. iTaskTime keeps its old value if tag 1 is
@@ -19,7 +19,7 @@ public final class KtvTaskRsp extends JceStruct {
     public int iTaskTime = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strTaskId != null) {
             jceOutputStream.a(this.strTaskId, 0);
         }
@@ -27,7 +27,7 @@ public final class KtvTaskRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strTaskId = jceInputStream.a(0, false);
         this.iTaskTime = jceInputStream.a(this.iTaskTime, 1, false);
     }

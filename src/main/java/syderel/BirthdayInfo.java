@@ -2,8 +2,8 @@ package syderel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Unlike the evvivo structs, every tag here, 0 included, is read with false. Nothing in this class
@@ -19,7 +19,7 @@ public final class BirthdayInfo extends JceStruct {
     public int iLunar = 0;
 
     @Override
-    public void a(c jce_out) {
+    public void a(JceOutputStream jce_out) {
         jce_out.a(this.iSource, 0);
         jce_out.a(this.iYear, 1);
         jce_out.a(this.iMonth, 2);
@@ -29,7 +29,7 @@ public final class BirthdayInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jce_in) {
+    public void a(JceInputStream jce_in) {
         this.iSource = jce_in.a(this.iSource, 0, false);
         this.iYear = jce_in.a(this.iYear, 1, false);
         this.iMonth = jce_in.a(this.iMonth, 2, false);

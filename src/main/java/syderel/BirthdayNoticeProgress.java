@@ -2,8 +2,8 @@ package syderel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All three tags are read with false. Nothing here requires uBegTime to be before uEndTime.
@@ -15,14 +15,14 @@ public final class BirthdayNoticeProgress extends JceStruct {
     public long uEndTime = 0;
 
     @Override
-    public void a(c jce_out) {
+    public void a(JceOutputStream jce_out) {
         jce_out.a(this.iStatus, 0);
         jce_out.a(this.uBegTime, 1);
         jce_out.a(this.uEndTime, 2);
     }
 
     @Override
-    public void a(b jce_in) {
+    public void a(JceInputStream jce_in) {
         this.iStatus = jce_in.a(this.iStatus, 0, false);
         this.uBegTime = jce_in.a(this.uBegTime, 1, false);
         this.uEndTime = jce_in.a(this.uEndTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FriendBirthday extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class FriendBirthday extends JceStruct {
     String strHolidayId = "";
 
     @Override
-    public void a(c jce_out) {
+    public void a(JceOutputStream jce_out) {
         // A null nested struct is skipped, so tags 0 and 1 may be absent from the output.
         if (this.stUserInfo != null) {
             jce_out.a(this.stUserInfo, 0);
@@ -38,7 +38,7 @@ public final class FriendBirthday extends JceStruct {
     }
 
     @Override
-    public void a(b jce_in) {
+    public void a(JceInputStream jce_in) {
         // The static cache instances are passed as the first argument, and each result is cast
         // back to the field's type.
         this.stUserInfo = (HolidayUserInfo) jce_in.a(cache_stUserInfo, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A null strKey or strUniqId skips its tag on write. Nothing in this class relates uUpdateTime to
@@ -21,7 +21,7 @@ public final class HolidayGiftLock extends JceStruct {
     public long uExpireSeconds = 0;
 
     @Override
-    public void a(c jce_out) {
+    public void a(JceOutputStream jce_out) {
         if (this.strKey != null) {
             jce_out.a(this.strKey, 0);
         }
@@ -35,7 +35,7 @@ public final class HolidayGiftLock extends JceStruct {
     }
 
     @Override
-    public void a(b jce_in) {
+    public void a(JceInputStream jce_in) {
         this.strKey = jce_in.a(0, false);
         this.strUniqId = jce_in.a(1, false);
         this.uUpdateTime = jce_in.a(this.uUpdateTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +34,7 @@ public final class HolidayInfo extends JceStruct {
     String strHolidayCopy = "";
 
     @Override
-    public void a(c jce_out) {
+    public void a(JceOutputStream jce_out) {
         if (this.strHolidayId != null) {
             jce_out.a(this.strHolidayId, 0);
         }
@@ -72,7 +72,7 @@ public final class HolidayInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jce_in) {
+    public void a(JceInputStream jce_in) {
         this.strHolidayId = jce_in.a(0, false);
         this.iHolidayType = jce_in.a(this.iHolidayType, 1, false);
         this.iHolidayStatus = jce_in.a(this.iHolidayStatus, 2, false);

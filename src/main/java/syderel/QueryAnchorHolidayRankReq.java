@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 查询主播节日排行榜请求
@@ -19,7 +19,7 @@ public final class QueryAnchorHolidayRankReq extends JceStruct {
     public String strQua = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iType, 0);
         jceOutputStream.a(this.uAnchorId, 1);
         jceOutputStream.a(this.iNeedRankUserList, 2);
@@ -30,7 +30,7 @@ public final class QueryAnchorHolidayRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iType = jceInputStream.a(this.iType, 0, false);
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 1, false);
         this.iNeedRankUserList = jceInputStream.a(this.iNeedRankUserList, 2, false);

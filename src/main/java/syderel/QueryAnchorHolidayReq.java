@@ -2,8 +2,8 @@ package syderel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 查询主播节日请求
@@ -14,13 +14,13 @@ public final class QueryAnchorHolidayReq extends JceStruct {
     public long uAnchorId = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iType, 0);
         jceOutputStream.a(this.uAnchorId, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iType = jceInputStream.a(this.iType, 0, false);
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 1, false);
     }

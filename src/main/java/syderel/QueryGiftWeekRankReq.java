@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 周星榜入参结构体
@@ -19,7 +19,7 @@ public final class QueryGiftWeekRankReq extends JceStruct {
     public String strQua = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAnchorId, 0);
         jceOutputStream.a(this.uPageNum, 1);
         jceOutputStream.a(this.uPageCount, 2);
@@ -30,7 +30,7 @@ public final class QueryGiftWeekRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.uPageNum = jceInputStream.a(this.uPageNum, 1, false);
         this.uPageCount = jceInputStream.a(this.uPageCount, 2, false);

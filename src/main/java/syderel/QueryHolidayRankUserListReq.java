@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 查询节日榜单接口
@@ -21,7 +21,7 @@ public final class QueryHolidayRankUserListReq extends JceStruct {
     public String strQua = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAnchorId, 0);
         String str = this.strHolidayId;
         if (str != null) {
@@ -36,7 +36,7 @@ public final class QueryHolidayRankUserListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.strHolidayId = jceInputStream.a(1, false);
         this.uPageNum = jceInputStream.a(this.uPageNum, 2, false);

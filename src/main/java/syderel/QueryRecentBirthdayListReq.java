@@ -2,8 +2,8 @@ package syderel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryRecentBirthdayListReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class QueryRecentBirthdayListReq extends JceStruct {
     public int iOnlyReqEnableStatus = 1;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uPageNum, 0);
         jceOutputStream.a(this.uPageCount, 1);
         jceOutputStream.a(this.uAnchorId, 2);
@@ -25,7 +25,7 @@ public final class QueryRecentBirthdayListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uPageNum = jceInputStream.a(this.uPageNum, 0, false);
         this.uPageCount = jceInputStream.a(this.uPageCount, 1, false);
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryYangChaoYueRankRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -24,7 +24,7 @@ public final class QueryYangChaoYueRankRsp extends JceStruct {
     public String strSpecUserNick = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iErrCode, 0);
         String str = this.strErrMsg;
         if (str != null) {
@@ -43,7 +43,7 @@ public final class QueryYangChaoYueRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iErrCode = jceInputStream.a(this.iErrCode, 0, false);
         this.strErrMsg = jceInputStream.a(1, false);
         this.stYangChaoYueRank = (HolidayUserGiftRank) jceInputStream.a(cache_stYangChaoYueRank, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ public final class SamedayAnchorBirthdayList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<Long, Integer> map = this.mapAnchorId;
         if (map != null) {
             jceOutputStream.a(map, 0);
@@ -31,7 +31,7 @@ public final class SamedayAnchorBirthdayList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapAnchorId = (Map) jceInputStream.a((Object) cache_mapAnchorId, 0, false);
     }
 }

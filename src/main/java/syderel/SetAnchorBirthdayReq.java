@@ -2,8 +2,8 @@ package syderel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SetAnchorBirthdayReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,7 +13,7 @@ public final class SetAnchorBirthdayReq extends JceStruct {
     public int iDayOfMonth = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAnchorId, 0);
         jceOutputStream.a(this.iYear, 1);
         jceOutputStream.a(this.iMonth, 2);
@@ -21,7 +21,7 @@ public final class SetAnchorBirthdayReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.iYear = jceInputStream.a(this.iYear, 1, false);
         this.iMonth = jceInputStream.a(this.iMonth, 2, false);

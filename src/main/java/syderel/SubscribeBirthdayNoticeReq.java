@@ -2,8 +2,8 @@ package syderel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SubscribeBirthdayNoticeReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -11,7 +11,7 @@ public final class SubscribeBirthdayNoticeReq extends JceStruct {
     public long uAnchorId = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0 and 1 must stay paired with the reads below. Both fields are primitives, so they
         // are always written.
         jceOutputStream.a(this.iType, 0);
@@ -19,7 +19,7 @@ public final class SubscribeBirthdayNoticeReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iType = jceInputStream.a(this.iType, 0, false);
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 1, false);
     }

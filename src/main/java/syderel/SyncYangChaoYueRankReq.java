@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SyncYangChaoYueRankReq extends JceStruct {
     /**
@@ -18,7 +18,7 @@ public final class SyncYangChaoYueRankReq extends JceStruct {
     public HolidayUserGiftRank stYangChaoYueRank = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         HolidayUserGiftRank holidayUserGiftRank = this.stYangChaoYueRank;
         if (holidayUserGiftRank != null) {
             jceOutputStream.a(holidayUserGiftRank, 0);
@@ -26,7 +26,7 @@ public final class SyncYangChaoYueRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stYangChaoYueRank = (HolidayUserGiftRank) jceInputStream.a(cache_stYangChaoYueRank, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,7 +36,7 @@ public final class UserGiftItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags run 0 to 11 in an order unlike the field declarations, and the read method must
         // keep each field on the same tag. Every long and iStatus is always written, zeros
         // included.
@@ -66,7 +66,7 @@ public final class UserGiftItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uTargetType = jceInputStream.a(this.uTargetType, 0, false);
         this.iStatus = jceInputStream.a(this.iStatus, 1, false);
         this.uKbSum = jceInputStream.a(this.uKbSum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UserSendGiftReq extends JceStruct {
     /**
@@ -20,7 +20,7 @@ public final class UserSendGiftReq extends JceStruct {
     public String strSource = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         UserGiftItem userGiftItem = this.stGift;
         if (userGiftItem != null) {
             jceOutputStream.a(userGiftItem, 0);
@@ -32,7 +32,7 @@ public final class UserSendGiftReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stGift = (UserGiftItem) jceInputStream.a(cache_stGift, 0, false);
         this.strSource = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 8 follow field order. Writer and reader must use the same tag for each field.
@@ -36,7 +36,7 @@ public final class DivideProportionReq extends JceStruct {
      * The long fields are always passed. Any null string is skipped, so its tag is left out.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uType, 0);
         if (null != this.strItemId) {
             output.a(this.strItemId, 1);
@@ -71,7 +71,7 @@ public final class DivideProportionReq extends JceStruct {
      * their current value in.
      */
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uType = input.a(this.uType, 0, false);
         this.strItemId = input.a(1, false);
         this.strOpUid = input.a(2, false);

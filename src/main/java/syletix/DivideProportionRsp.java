@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DivideProportionRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -25,7 +25,7 @@ public final class DivideProportionRsp extends JceStruct {
      * strDPInfo is skipped when null. Tags 1 and 2 are always passed.
      */
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (null != this.strDPInfo) {
             output.a(this.strDPInfo, 0);
         }
@@ -35,7 +35,7 @@ public final class DivideProportionRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strDPInfo = input.a(0, false);
         this.uanchorType = input.a(this.uanchorType, 1, false);
         this.isWhiteList = input.a(this.isWhiteList, 2, false);

@@ -2,8 +2,8 @@ package synolin;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wire struct for one anchor's exposure. Tags are 0, 1 and 3, with 2 unused; a field's tag must
@@ -19,7 +19,7 @@ public final class AnchorExposure extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.exposure, 1);
         // guildId is tag 3 here but tag 2 in AnchorMajorExposure, so the two structs cannot be
@@ -28,7 +28,7 @@ public final class AnchorExposure extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.exposure = jceInputStream.a(this.exposure, 1, false);
         this.guildId = jceInputStream.a(this.guildId, 3, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class AnchorExposureInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.anchors != null) {
             jceOutputStream.a(this.anchors, 0);
         }
@@ -39,7 +39,7 @@ public final class AnchorExposureInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // anchors stays null when tag 0 is absent, so callers must check for null before
         // iterating.
         this.anchors = (ArrayList) jceInputStream.a((Object) cache_anchors, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class AnchorMajorExposureInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list skips tag 0; timestamp and stage are always written.
         if (this.anchors != null) {
             jceOutputStream.a(this.anchors, 0);
@@ -37,7 +37,7 @@ public final class AnchorMajorExposureInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.anchors = (ArrayList<AnchorMajorExposure>) jceInputStream.a((Object) cache_anchors, 0, false);
         this.timestamp = jceInputStream.a(this.timestamp, 1, false);
         // stage is tag 2. Older senders that omit it leave the current value, 0 by default.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Contract bill sent for a guild. Tags 0 to 8 are written in ascending order, and the reader
@@ -32,7 +32,7 @@ public final class CreateContractBill extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uGuildId, 0);
         // Each string is written only when non-null, so a null field drops its tag. An empty
         // string is still sent.
@@ -63,7 +63,7 @@ public final class CreateContractBill extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uGuildId = jceInputStream.a(this.uGuildId, 0, false);
         // Strings are read without a default, unlike the long fields, which pass their current
         // value.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request carrying the share id.
@@ -19,7 +19,7 @@ public final class GetGuildNameReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null id sends an empty struct with no tag 0.
         if (this.strGuildShareId != null) {
             jceOutputStream.a(this.strGuildShareId, 0);
@@ -28,7 +28,7 @@ public final class GetGuildNameReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strGuildShareId = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Reply to GetGuildNameReq. iRet is an int at tag 1 and is always written.
@@ -24,7 +24,7 @@ public final class GetGuildNameRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null strings are left out, so the receiver sees their tags as absent.
         if (this.strGuildName != null) {
             jceOutputStream.a(this.strGuildName, 0);
@@ -42,7 +42,7 @@ public final class GetGuildNameRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strGuildName = jceInputStream.a(0, false);
         // A missing tag 1 leaves iRet at its current value, 0 on a new instance.
         this.iRet = jceInputStream.a(this.iRet, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Full guild record. Tags 0 to 34 are contiguous and ascending, and writer and reader walk them in
@@ -95,7 +95,7 @@ public final class GuildInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uGuildId, 0);
         // Each of the string tags 1 to 16 is written only when its field is non-null. An empty
         // string is still written.
@@ -214,7 +214,7 @@ public final class GuildInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each long passes its current value as the default, so an absent tag keeps what the
         // object already held.
         this.uGuildId = jceInputStream.a(this.uGuildId, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One sharing row. The date is split into year, month and day at tags 0 to 2.
@@ -36,7 +36,7 @@ public final class GuildSharing extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0 to 3 are longs and always written.
         jceOutputStream.a(this.uYear, 0);
         jceOutputStream.a(this.uMonth, 1);
@@ -64,7 +64,7 @@ public final class GuildSharing extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // An absent long tag keeps its current value, which is 0 on a fresh instance.
         this.uYear = jceInputStream.a(this.uYear, 0, false);
         this.uMonth = jceInputStream.a(this.uMonth, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Sharing query. uQueryType takes QueryType values and uSortType takes SortType values.
@@ -38,7 +38,7 @@ public final class QuerySharingReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uQueryType, 0);
         jceOutputStream.a(this.uYear, 1);
         jceOutputStream.a(this.uMonth, 2);
@@ -56,7 +56,7 @@ public final class QuerySharingReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uQueryType = jceInputStream.a(this.uQueryType, 0, false);
         this.uYear = jceInputStream.a(this.uYear, 1, false);
         this.uMonth = jceInputStream.a(this.uMonth, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class QuerySharingRsp extends JceStruct {
    }
 
    @Override
-   public void a(c jceOutputStream) {
+   public void a(JceOutputStream jceOutputStream) {
       jceOutputStream.a(this.iRet, 0);
       if (this.strMsg != null) {
          jceOutputStream.a(this.strMsg, 1);
@@ -49,7 +49,7 @@ public final class QuerySharingRsp extends JceStruct {
    }
 
    @Override
-   public void a(b jceInputStream) {
+   public void a(JceInputStream jceInputStream) {
       this.iRet = jceInputStream.a(this.iRet, 0, false);
       this.strMsg = jceInputStream.a(1, false);
       this.uNum = jceInputStream.a(this.uNum, 2, false);

@@ -2,8 +2,8 @@ package synolin;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Renewal bill. Tags 0 to 2 are longs and always written, so no field is ever omitted.
@@ -18,14 +18,14 @@ public final class RenewContractBill extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uGuildId, 0);
         jceOutputStream.a(this.uApplicantUid, 1);
         jceOutputStream.a(this.uBillStatus, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // A missing tag keeps the field's current value.
         this.uGuildId = jceInputStream.a(this.uGuildId, 0, false);
         this.uApplicantUid = jceInputStream.a(this.uApplicantUid, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Bank account details for one guild plus a bill status. Each field carries a fixed number, 0 to
@@ -36,7 +36,7 @@ public final class UpdateBankInfoBill extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uGuildId, 0);
         if (this.strBankAccountName != null) {
             _os.a(this.strBankAccountName, 1);
@@ -74,7 +74,7 @@ public final class UpdateBankInfoBill extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uGuildId = _is.a(this.uGuildId, 0, false);
         this.strBankAccountName = _is.a(1, false);
         this.strBankAccountId = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Daily figures for one guild, named by strDate. Fields are numbered 0 to 9, and the write and
@@ -29,7 +29,7 @@ public final class UpdateGuildDailyInfoBill extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uGuildId, 0);
         if (this.strDate != null) {
             _os.a(this.strDate, 1);
@@ -46,7 +46,7 @@ public final class UpdateGuildDailyInfoBill extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uGuildId = _is.a(this.uGuildId, 0, false);
         this.strDate = _is.a(1, false);
         this.uKbNum = _is.a(this.uKbNum, 2, false);

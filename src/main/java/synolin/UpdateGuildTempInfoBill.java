@@ -2,8 +2,8 @@ package synolin;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three long fields numbered 0 to 2. All of them are always passed, so none is ever left out.
@@ -18,14 +18,14 @@ public final class UpdateGuildTempInfoBill extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uGuildId, 0);
         _os.a(this.uKbNum, 1);
         _os.a(this.uBillStatus, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uGuildId = _is.a(this.uGuildId, 0, false);
         this.uKbNum = _is.a(this.uKbNum, 1, false);
         this.uBillStatus = _is.a(this.uBillStatus, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -48,7 +48,7 @@ public final class UserInfoItem extends JceStruct {
      * Primitive fields are always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.role, 0);
         jceOutputStream.a(this.uid, 1);
         String nickname = this.nickname;
@@ -92,7 +92,7 @@ public final class UserInfoItem extends JceStruct {
      * nothing is merged.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.role = jceInputStream.a(this.role, 0, false);
         this.uid = jceInputStream.a(this.uid, 1, false);
         this.nickname = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four address ids, each under its own tag: country 0, province 1, city 2, district 3.
@@ -30,7 +30,7 @@ public final class AddrId extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         String countryId = this.sCountryId;
         if (countryId != null) {
             output.a(countryId, 0);
@@ -50,7 +50,7 @@ public final class AddrId extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.sCountryId = input.a(0, false);
         this.sProvinceId = input.a(1, false);
         this.sCityId = input.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AlbumCoverGiftRankReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -29,7 +29,7 @@ public final class AlbumCoverGiftRankReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // Only strId is skipped when null; the four numbers are always written, even when 0.
         String id = this.strId;
         if (id != null) {
@@ -46,7 +46,7 @@ public final class AlbumCoverGiftRankReq extends JceStruct {
      * constructor defaults, such as sRefer 1.
      */
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strId = input.a(0, false);
         this.uIndex = input.a(this.uIndex, 1, false);
         this.sRefer = input.a(this.sRefer, 2, false);

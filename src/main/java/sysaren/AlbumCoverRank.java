@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class AlbumCoverRank extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // A null vctRank writes nothing for tag 0; the counters at tags 1 and 2 are always
         // written.
         ArrayList<RankUGCItem> rankList = this.vctRank;
@@ -46,7 +46,7 @@ public final class AlbumCoverRank extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.vctRank = (ArrayList) input.a((Object) cache_vctRank, 0, false);
         this.uTotalStar = input.a(this.uTotalStar, 1, false);
         this.uFlower = input.a(this.uFlower, 2, false);

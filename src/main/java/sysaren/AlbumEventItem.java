@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags follow field order: id 0, the four strings 1 to 4, uEventTimeStamp 5.
@@ -34,7 +34,7 @@ public final class AlbumEventItem extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.id, 0);
         String time = this.strTime;
         if (time != null) {
@@ -56,7 +56,7 @@ public final class AlbumEventItem extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.id = input.a(this.id, 0, false);
         this.strTime = input.a(1, false);
         this.strDesc = input.a(2, false);

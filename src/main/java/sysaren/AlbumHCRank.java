@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class AlbumHCRank extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         ArrayList<AlbumHCRankItem> rankList = this.vctRank;
         if (rankList != null) {
             output.a(rankList, 0);
@@ -40,7 +40,7 @@ public final class AlbumHCRank extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.vctRank = (ArrayList) input.a((Object) cache_vctRank, 0, false);
     }
 }

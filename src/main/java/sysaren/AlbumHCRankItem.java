@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tag 2 is neither written nor read; numbering jumps from 1 to 3. Keep each existing tag unchanged
@@ -47,7 +47,7 @@ public final class AlbumHCRankItem extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         RankUserInfo rankUserInfo = this.userInfo;
         if (rankUserInfo != null) {
             output.a(rankUserInfo, 0);
@@ -75,7 +75,7 @@ public final class AlbumHCRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.userInfo = (RankUserInfo) input.a(cache_userInfo, 0, false);
         this.uCoverNum = input.a(this.uCoverNum, 1, false);
         this.strUgcId = input.a(3, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class AlbumHCRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uNextIndex, 0);
         output.a(this.bHaveNext, 1);
         ArrayList<AlbumHCRankItem> rankList = this.vctRank;
@@ -58,7 +58,7 @@ public final class AlbumHCRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uNextIndex = input.a(this.uNextIndex, 0, false);
         this.bHaveNext = input.a(this.bHaveNext, 1, false);
         this.vctRank = (ArrayList) input.a((Object) cache_vctRank, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Ten fields under tags 0 to 9 in declaration order: the strings take 1 to 4, the numbers 0 and 5
@@ -43,7 +43,7 @@ public final class AlbumInfoItem extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uAuthorid, 0);
         String nick = this.strNick;
         if (nick != null) {
@@ -69,7 +69,7 @@ public final class AlbumInfoItem extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uAuthorid = input.a(this.uAuthorid, 0, false);
         this.strNick = input.a(1, false);
         this.strPayAlbumId = input.a(2, false);

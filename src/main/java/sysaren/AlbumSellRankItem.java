@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AlbumSellRankItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -24,7 +24,7 @@ public final class AlbumSellRankItem extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         UserInfo userInfo = this.stUserInfo;
         if (userInfo != null) {
             output.a(userInfo, 0);
@@ -33,7 +33,7 @@ public final class AlbumSellRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.stUserInfo = (UserInfo) input.a(cache_stUserInfo, 0, false);
         this.uTotalNum = input.a(this.uTotalNum, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two nested structs at tags 0 and 1. Both start null, so a fresh item writes nothing.
@@ -31,7 +31,7 @@ public final class BuyUgcListItem extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         WebappPayAlbumLightUgcInfo webappPayAlbumLightUgcInfo = this.stLightUgcInfo;
         if (webappPayAlbumLightUgcInfo != null) {
             output.a(webappPayAlbumLightUgcInfo, 0);
@@ -43,7 +43,7 @@ public final class BuyUgcListItem extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.stLightUgcInfo = (WebappPayAlbumLightUgcInfo) input.a(cache_stLightUgcInfo, 0, false);
         this.stUserInfo = (UserInfo) input.a(cache_stUserInfo, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BuyUgcListReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -25,7 +25,7 @@ public final class BuyUgcListReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uHostUid, 0);
         output.a(this.uPageSize, 1);
         String passback = this.strPassback;
@@ -35,7 +35,7 @@ public final class BuyUgcListReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uHostUid = input.a(this.uHostUid, 0, false);
         this.uPageSize = input.a(this.uPageSize, 1, false);
         this.strPassback = input.a(2, false);

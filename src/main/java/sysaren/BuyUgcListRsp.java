@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class BuyUgcListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // A null list writes no tag 0; iHasMore is always written under tag 2.
         ArrayList<BuyUgcListItem> ugcList = this.vecUgcInfo;
         if (ugcList != null) {
@@ -51,7 +51,7 @@ public final class BuyUgcListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.vecUgcInfo = (ArrayList) input.a((Object) cache_vecUgcInfo, 0, false);
         this.strPassback = input.a(1, false);
         this.iHasMore = input.a(this.iHasMore, 2, false);

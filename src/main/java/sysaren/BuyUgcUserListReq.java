@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same paging fields as BuyUgcListReq, but tag 0 holds a ugc id string instead of a uid.
@@ -26,7 +26,7 @@ public final class BuyUgcUserListReq extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // Each string is skipped only when null; an empty string is still written.
         String ugcId = this.strUgcId;
         if (ugcId != null) {
@@ -40,7 +40,7 @@ public final class BuyUgcUserListReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strUgcId = input.a(0, false);
         this.uPageSize = input.a(this.uPageSize, 1, false);
         this.strPassback = input.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class BuyUgcUserListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // A fresh response has a null list, so tag 0 is not written until vecUserInfo is set.
         ArrayList<UserInfo> userList = this.vecUserInfo;
         if (userList != null) {
@@ -52,7 +52,7 @@ public final class BuyUgcUserListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.vecUserInfo = (ArrayList) input.a((Object) cache_vecUserInfo, 0, false);
         this.strPassback = input.a(1, false);
         this.iHasMore = input.a(this.iHasMore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response for a shared name plate. Each field is written and read under a fixed tag number, and
@@ -32,7 +32,7 @@ public final class GetShareNamePlateResultRsp extends JceStruct {
     public long uSharedCnt = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         UserInfo stSharedUserInfo = this.stSharedUserInfo;
         if (stSharedUserInfo != null) {
             jceOutputStream.a(stSharedUserInfo, 0);
@@ -56,7 +56,7 @@ public final class GetShareNamePlateResultRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stSharedUserInfo = (UserInfo) jceInputStream.a(cache_stSharedUserInfo, 0, false);
         this.strSharedStatusTips = jceInputStream.a(1, false);
         this.strTips = jceInputStream.a(2, false);

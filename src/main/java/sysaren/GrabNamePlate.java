@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GrabNamePlate extends JceStruct {
     public ArrayList<GrabNamePlateItem> vctGrabNamePlate = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<GrabNamePlateItem> vctGrabNamePlate = this.vctGrabNamePlate;
         // A null list is left out of the output.
         if (vctGrabNamePlate != null) {
@@ -35,7 +35,7 @@ public final class GrabNamePlate extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctGrabNamePlate = (ArrayList) jceInputStream.a((Object) cache_vctGrabNamePlate, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Entry of GrabNamePlate's list. Its tags 0 to 2 follow field order.
@@ -19,7 +19,7 @@ public final class GrabNamePlateItem extends JceStruct {
     public long uGrabTime = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uNamePlateId, 0);
         // Only the user info is skipped when null. Both long fields are written on every call.
         UserInfo stFromUserInfo = this.stFromUserInfo;
@@ -30,7 +30,7 @@ public final class GrabNamePlateItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uNamePlateId = jceInputStream.a(this.uNamePlateId, 0, false);
         this.stFromUserInfo = (UserInfo) jceInputStream.a(cache_stFromUserInfo, 1, false);
         this.uGrabTime = jceInputStream.a(this.uGrabTime, 2, false);

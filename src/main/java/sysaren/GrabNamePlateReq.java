@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GrabNamePlateReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -16,7 +16,7 @@ public final class GrabNamePlateReq extends JceStruct {
      * When strSharedId is null, nothing is written, so the struct has no fields in the output.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strSharedId = this.strSharedId;
         if (strSharedId != null) {
             jceOutputStream.a(strSharedId, 0);
@@ -24,7 +24,7 @@ public final class GrabNamePlateReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strSharedId = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five strings under tags 1 to 5. Tag 0 is not used in this struct.
@@ -24,7 +24,7 @@ public final class MidasNeedInfo extends JceStruct {
     public String strPayToken = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strPf = this.strPf;
         if (strPf != null) {
             jceOutputStream.a(strPf, 1);
@@ -48,7 +48,7 @@ public final class MidasNeedInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPf = jceInputStream.a(1, false);
         this.strPfKey = jceInputStream.a(2, false);
         this.strSessionId = jceInputStream.a(3, false);

@@ -2,8 +2,8 @@ package sysaren;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three long fields at tags 0, 1 and 2. None of them can be null, so all three are written on
@@ -16,14 +16,14 @@ public final class NamePlateItem extends JceStruct {
     public long uBuyTime = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uNamePlateBegin, 0);
         jceOutputStream.a(this.uNamePlateNum, 1);
         jceOutputStream.a(this.uBuyTime, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uNamePlateBegin = jceInputStream.a(this.uNamePlateBegin, 0, false);
         this.uNamePlateNum = jceInputStream.a(this.uNamePlateNum, 1, false);
         this.uBuyTime = jceInputStream.a(this.uBuyTime, 2, false);

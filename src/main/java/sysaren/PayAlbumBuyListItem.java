@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PayAlbumBuyListItem extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -21,7 +21,7 @@ public final class PayAlbumBuyListItem extends JceStruct {
     public UserInfo stUserInfo = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         WebappPayAlbumInfo stWebappPayAlbumInfo = this.stWebappPayAlbumInfo;
         if (stWebappPayAlbumInfo != null) {
             jceOutputStream.a(stWebappPayAlbumInfo, 0);
@@ -33,7 +33,7 @@ public final class PayAlbumBuyListItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stWebappPayAlbumInfo = (WebappPayAlbumInfo) jceInputStream.a(cache_stWebappPayAlbumInfo, 0, false);
         this.stUserInfo = (UserInfo) jceInputStream.a(cache_stUserInfo, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uHostUid and uPageSize always go out at tags 0 and 1. strPassback goes out at tag 2 only when
@@ -19,7 +19,7 @@ public final class PayAlbumBuyListReq extends JceStruct {
     public String strPassback = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uHostUid, 0);
         jceOutputStream.a(this.uPageSize, 1);
         String strPassback = this.strPassback;
@@ -29,7 +29,7 @@ public final class PayAlbumBuyListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uHostUid = jceInputStream.a(this.uHostUid, 0, false);
         this.uPageSize = jceInputStream.a(this.uPageSize, 1, false);
         this.strPassback = jceInputStream.a(2, false);

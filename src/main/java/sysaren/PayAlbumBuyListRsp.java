@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class PayAlbumBuyListRsp extends JceStruct {
     public int iHasMore = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<PayAlbumBuyListItem> vecPayAlbumInfo = this.vecPayAlbumInfo;
         if (vecPayAlbumInfo != null) {
             jceOutputStream.a(vecPayAlbumInfo, 0);
@@ -46,7 +46,7 @@ public final class PayAlbumBuyListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecPayAlbumInfo = (ArrayList) jceInputStream.a((Object) cache_vecPayAlbumInfo, 0, false);
         this.strPassback = jceInputStream.a(1, false);
         this.iHasMore = jceInputStream.a(this.iHasMore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Unlike PayAlbumBuyListReq, tag 0 here is the album id string, so it is absent from the output
@@ -20,7 +20,7 @@ public final class PayAlbumBuyUserListReq extends JceStruct {
     public String strPassback = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strPayAlbumId = this.strPayAlbumId;
         if (strPayAlbumId != null) {
             jceOutputStream.a(strPayAlbumId, 0);
@@ -33,7 +33,7 @@ public final class PayAlbumBuyUserListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPayAlbumId = jceInputStream.a(0, false);
         this.uPageSize = jceInputStream.a(this.uPageSize, 1, false);
         this.strPassback = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class PayAlbumBuyUserListRsp extends JceStruct {
     public int iHasMore = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<UserInfo> vecUserInfo = this.vecUserInfo;
         if (vecUserInfo != null) {
             jceOutputStream.a(vecUserInfo, 0);
@@ -44,7 +44,7 @@ public final class PayAlbumBuyUserListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecUserInfo = (ArrayList) jceInputStream.a((Object) cache_vecUserInfo, 0, false);
         this.strPassback = jceInputStream.a(1, false);
         this.iHasMore = jceInputStream.a(this.iHasMore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PayAlbumPayInfo extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -24,7 +24,7 @@ public final class PayAlbumPayInfo extends JceStruct {
     public long uAlbumType = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The numeric tags 0, 1 and 5 are always written. The three strings at tags 2 to 4 are
         // written only when non-null.
         jceOutputStream.a(this.iPrice, 0);
@@ -45,7 +45,7 @@ public final class PayAlbumPayInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iPrice = jceInputStream.a(this.iPrice, 0, false);
         this.lPayMask = jceInputStream.a(this.lPayMask, 1, false);
         this.strDelReason = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PayAlbumPayInfoReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -16,7 +16,7 @@ public final class PayAlbumPayInfoReq extends JceStruct {
     public short type = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Unlike strQua, this field is written without a null check. It pairs with the tag 0 read
         // that passes true, the only such read in these files.
         jceOutputStream.a(this.strPayAlbumId, 0);
@@ -28,7 +28,7 @@ public final class PayAlbumPayInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPayAlbumId = jceInputStream.a(0, true);
         this.strQua = jceInputStream.a(1, false);
         this.type = jceInputStream.a(this.type, 2, false);

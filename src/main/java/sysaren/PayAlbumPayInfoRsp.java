@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Album info sits at tag 0 and owner info at tag 1, and each is skipped on write when null.
@@ -24,7 +24,7 @@ public final class PayAlbumPayInfoRsp extends JceStruct {
     public UserInfo stAlbumOwnerInfo = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         WebappPayAlbumInfo stPayAlbumInfo = this.stPayAlbumInfo;
         if (stPayAlbumInfo != null) {
             jceOutputStream.a(stPayAlbumInfo, 0);
@@ -36,7 +36,7 @@ public final class PayAlbumPayInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stPayAlbumInfo = (WebappPayAlbumInfo) jceInputStream.a(cache_stPayAlbumInfo, 0, false);
         this.stAlbumOwnerInfo = (UserInfo) jceInputStream.a(cache_stAlbumOwnerInfo, 1, false);
     }

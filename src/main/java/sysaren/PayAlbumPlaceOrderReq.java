@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PayAlbumPlaceOrderReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -20,7 +20,7 @@ public final class PayAlbumPlaceOrderReq extends JceStruct {
     public int iIosIsCheck = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uHostUid, 0);
         String strPayAlbumId = this.strPayAlbumId;
         if (strPayAlbumId != null) {
@@ -32,7 +32,7 @@ public final class PayAlbumPlaceOrderReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uHostUid = jceInputStream.a(this.uHostUid, 0, false);
         this.strPayAlbumId = jceInputStream.a(1, false);
         this.uNum = jceInputStream.a(this.uNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three strings at tags 0 to 2, each skipped when null. An instance with all three null writes
@@ -21,7 +21,7 @@ public final class PayAlbumPlaceOrderRsp extends JceStruct {
     public String strUrl = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strConsumeId = this.strConsumeId;
         if (strConsumeId != null) {
             jceOutputStream.a(strConsumeId, 0);
@@ -37,7 +37,7 @@ public final class PayAlbumPlaceOrderRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads follow tag order 0, 1, 2, the same order as the write method.
         this.strConsumeId = jceInputStream.a(0, false);
         this.strSig = jceInputStream.a(1, false);

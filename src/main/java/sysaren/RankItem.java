@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags run 0, 1, 2 and then 4 to 8. Tag 3 is not used, and the reads skip it as well.
@@ -32,7 +32,7 @@ public final class RankItem extends JceStruct {
     public long ugcMask = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         RankUserInfo userInfo = this.userInfo;
         if (userInfo != null) {
             jceOutputStream.a(userInfo, 0);
@@ -61,7 +61,7 @@ public final class RankItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.userInfo = (RankUserInfo) jceInputStream.a(cache_userInfo, 0, false);
         this.uFlowerNum = jceInputStream.a(this.uFlowerNum, 1, false);
         this.uTotalStar = jceInputStream.a(this.uTotalStar, 2, false);

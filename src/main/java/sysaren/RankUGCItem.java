@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RankUGCItem extends JceStruct {
 
@@ -30,7 +30,7 @@ public final class RankUGCItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Strings go out only when non-null, so setting one to null drops number 0, 3 or 4 from
         // the output, while the longs are always written, even at 0.
         if (this.strId != null) {
@@ -48,7 +48,7 @@ public final class RankUGCItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The numbers here must match the write method field for field.
         this.strId = jceInputStream.a(0, false);
         this.uFlowerNum = jceInputStream.a(this.uFlowerNum, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SearchCourseByTitleReq extends JceStruct {
 
@@ -24,7 +24,7 @@ public final class SearchCourseByTitleReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // sKey is the only string here written without a null check, so it must be non-null before
         // this method runs.
         jceOutputStream.a(this.sKey, 0);
@@ -34,7 +34,7 @@ public final class SearchCourseByTitleReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Only sKey is read with true; the three ints pass false.
         this.sKey = jceInputStream.a(0, true);
         this.iPageNo = jceInputStream.a(this.iPageNo, 1, false);

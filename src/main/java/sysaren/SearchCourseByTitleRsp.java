@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class SearchCourseByTitleRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // When vecUgcInfo is null, only iHasMore is written.
         if (this.vecUgcInfo != null) {
             jceOutputStream.a(this.vecUgcInfo, 0);
@@ -41,7 +41,7 @@ public final class SearchCourseByTitleRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecUgcInfo = (ArrayList) jceInputStream.a((Object) cache_vecUgcInfo, 0, false);
         this.iHasMore = jceInputStream.a(this.iHasMore, 1, false);
     }

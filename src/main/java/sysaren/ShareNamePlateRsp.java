@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ShareNamePlateRsp extends JceStruct {
 
@@ -18,7 +18,7 @@ public final class ShareNamePlateRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // When strSharedId is null, nothing is written; the read fills the field from number 0
         // only.
         if (this.strSharedId != null) {
@@ -27,7 +27,7 @@ public final class ShareNamePlateRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strSharedId = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,14 +30,14 @@ public final class SharedUidNamePlate extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.vctSharedUidNamePlate != null) {
             jceOutputStream.a(this.vctSharedUidNamePlate, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Number 0 must match the write method.
         this.vctSharedUidNamePlate = (ArrayList) jceInputStream.a((Object) cache_vctSharedUidNamePlate, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SharedUidNamePlateItem extends JceStruct {
 
@@ -28,7 +28,7 @@ public final class SharedUidNamePlateItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uNamePlateId, 0);
         // When stToUserInfo is null, number 1 is skipped while numbers 0 and 2 are still written.
         if (this.stToUserInfo != null) {
@@ -38,7 +38,7 @@ public final class SharedUidNamePlateItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uNamePlateId = jceInputStream.a(this.uNamePlateId, 0, false);
         this.stToUserInfo = (UserInfo) jceInputStream.a(cache_stToUserInfo, 1, false);
         this.uSendTime = jceInputStream.a(this.uSendTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class TagItem extends JceStruct {
 
@@ -22,7 +22,7 @@ public final class TagItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // When strTagName is null, number 0 is omitted; iTagType and iTagIndex are written even
         // when 0.
         if (this.strTagName != null) {
@@ -33,7 +33,7 @@ public final class TagItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Numbers 0 to 2 here mirror the write order and must change together with it.
         this.strTagName = jceInputStream.a(0, false);
         this.iTagType = jceInputStream.a(this.iTagType, 1, false);

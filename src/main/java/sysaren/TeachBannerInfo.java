@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class TeachBannerInfo extends JceStruct {
 
@@ -33,7 +33,7 @@ public final class TeachBannerInfo extends JceStruct {
      * only when non-null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uID, 0);
         if (this.strBannerPic != null) {
             jceOutputStream.a(this.strBannerPic, 1);
@@ -47,7 +47,7 @@ public final class TeachBannerInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // uStartTs and uFinishTs are separate numbers 4 and 5; swapping them here but not in the
         // write method would swap start and finish.
         this.uID = jceInputStream.a(this.uID, 0, false);

@@ -2,8 +2,8 @@ package sysaren;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcGiftRankItem extends JceStruct {
 
@@ -23,14 +23,14 @@ public final class UgcGiftRankItem extends JceStruct {
      * 2, each with value 0.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uFlowerNum, 1);
         jceOutputStream.a(this.uTotalStar, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uFlowerNum = jceInputStream.a(this.uFlowerNum, 1, false);
         this.uTotalStar = jceInputStream.a(this.uTotalStar, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcPayInfo extends JceStruct {
 
@@ -35,7 +35,7 @@ public final class UgcPayInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iPrice, 0);
         jceOutputStream.a(this.lPayMask, 1);
         // Only the four strings can be skipped; iPrice and lPayMask are always written.
@@ -54,7 +54,7 @@ public final class UgcPayInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iPrice = jceInputStream.a(this.iPrice, 0, false);
         this.lPayMask = jceInputStream.a(this.lPayMask, 1, false);
         this.strDelReason = jceInputStream.a(2, false);

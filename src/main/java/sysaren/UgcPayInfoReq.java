@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcPayInfoReq extends JceStruct {
 
@@ -21,7 +21,7 @@ public final class UgcPayInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // There is no null check, so strUgcId must be non-null before writing; the read below is
         // the only one that passes true.
         jceOutputStream.a(this.strUgcId, 0);
@@ -31,7 +31,7 @@ public final class UgcPayInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUgcId = jceInputStream.a(0, true);
         this.strQua = jceInputStream.a(1, false);
     }

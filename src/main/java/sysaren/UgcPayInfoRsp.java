@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcPayInfoRsp extends JceStruct {
 
@@ -34,7 +34,7 @@ public final class UgcPayInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each struct starts null, so a fresh response writes nothing at all.
         if (this.stUgcInfo != null) {
             jceOutputStream.a(this.stUgcInfo, 0);
@@ -48,7 +48,7 @@ public final class UgcPayInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stUgcInfo = (WebappPayAlbumLightUgcInfo) jceInputStream.a(cache_stUgcInfo, 0, false);
         this.stPayAlbumInfo = (WebappPayAlbumInfo) jceInputStream.a(cache_stPayAlbumInfo, 1, false);
         this.stUserInfo = (UserInfo) jceInputStream.a(cache_stUserInfo, 2, false);

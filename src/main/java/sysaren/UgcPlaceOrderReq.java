@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcPlaceOrderReq extends JceStruct {
 
@@ -29,7 +29,7 @@ public final class UgcPlaceOrderReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The four numeric fields are written unconditionally; only strUgcId at number 1 is
         // skipped when null.
         jceOutputStream.a(this.uHostUid, 0);
@@ -42,7 +42,7 @@ public final class UgcPlaceOrderReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uHostUid = jceInputStream.a(this.uHostUid, 0, false);
         this.strUgcId = jceInputStream.a(1, false);
         this.uNum = jceInputStream.a(this.uNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcPlaceOrderRsp extends JceStruct {
 
@@ -24,7 +24,7 @@ public final class UgcPlaceOrderRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // All three strings are skipped when null, so a response with every field null writes
         // nothing.
         if (this.strConsumeId != null) {
@@ -39,7 +39,7 @@ public final class UgcPlaceOrderRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Numbers 0 to 2 must stay paired with the same fields as in the write method.
         this.strConsumeId = jceInputStream.a(0, false);
         this.strSig = jceInputStream.a(1, false);

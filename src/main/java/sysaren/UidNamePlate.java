@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class UidNamePlate extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uTotalNum is written separately from vctNamePlate, so this code does not tie the count
         // at number 0 to the list size.
         jceOutputStream.a(this.uTotalNum, 0);
@@ -40,7 +40,7 @@ public final class UidNamePlate extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uTotalNum = jceInputStream.a(this.uTotalNum, 0, false);
         this.vctNamePlate = (ArrayList) jceInputStream.a((Object) cache_vctNamePlate, 1, false);
     }

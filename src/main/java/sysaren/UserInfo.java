@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -73,7 +73,7 @@ public final class UserInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Numbers 0 to 15 follow declaration order; primitives, including the boolean is_followed
         // at 7, are always written, while the strings, mapAuth and addrinfo are skipped when null.
         jceOutputStream.a(this.uid, 0);
@@ -111,7 +111,7 @@ public final class UserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every number here must match the write method, or values land in the wrong fields.
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.timestamp = jceInputStream.a(this.timestamp, 1, false);

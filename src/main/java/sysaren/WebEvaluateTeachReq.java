@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request body with fields on tags 0 to 3. The tags in the write and read methods must stay
@@ -23,7 +23,7 @@ public final class WebEvaluateTeachReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uid, 0);
         // A null ugc_id is skipped, so tag 1 is absent then.
         if(this.ugc_id != null) {
@@ -35,7 +35,7 @@ public final class WebEvaluateTeachReq extends JceStruct {
     }
 
     @Override  // com.qq.taf.jce.JceStruct
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uid = in.a(this.uid, 0, false);
         this.ugc_id = in.a(1, false);
         this.user_op = in.a(this.user_op, 2, false);

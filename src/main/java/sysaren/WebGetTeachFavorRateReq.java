@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Uses the same uid and ugc_id tags, 0 and 1, as WebEvaluateTeachReq.
@@ -22,7 +22,7 @@ public final class WebGetTeachFavorRateReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uid, 0);
         // A null ugc_id leaves tag 1 out.
         if (this.ugc_id != null) {
@@ -31,7 +31,7 @@ public final class WebGetTeachFavorRateReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uid = in.a(this.uid, 0, false);
         this.ugc_id = in.a(1, false);
     }

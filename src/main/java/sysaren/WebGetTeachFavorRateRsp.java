@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class WebGetTeachFavorRateRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.up_count, 0);
         out.a(this.down_count, 1);
         out.a(this.evaluate_count, 2);
@@ -48,7 +48,7 @@ public final class WebGetTeachFavorRateRsp extends JceStruct {
     }
 
     @Override  // com.qq.taf.jce.JceStruct
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.up_count = in.a(this.up_count, 0, false);
         this.down_count = in.a(this.down_count, 1, false);
         this.evaluate_count = in.a(this.evaluate_count, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class WebPortalUgcInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null list omits tag 0, leaving the body with no fields.
         if(this.vecUgcIds != null) {
             out.a(this.vecUgcIds, 0);
@@ -42,7 +42,7 @@ public final class WebPortalUgcInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vecUgcIds = (ArrayList)in.a((Object) cache_vecUgcIds, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class WebPortalUgcInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Null skips tag 0, so the body then carries nothing.
         if(this.vecUgcInfo != null) {
             out.a(this.vecUgcInfo, 0);
@@ -41,7 +41,7 @@ public final class WebPortalUgcInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // The static sample goes in, never vecUgcInfo; the result overwrites the field.
         this.vecUgcInfo = (ArrayList)in.a((Object) cache_vecUgcInfo, 0, false);
     }

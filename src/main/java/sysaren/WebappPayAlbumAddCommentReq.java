@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The strings take tags 0 and 1, and the four longs take tags 2 to 5, in the same order in both
@@ -28,7 +28,7 @@ public final class WebappPayAlbumAddCommentReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Each string is written only when non-null; the longs are always written, zero included.
         if(this.strPayAlbumId != null) {
             out.a(this.strPayAlbumId, 0);
@@ -44,7 +44,7 @@ public final class WebappPayAlbumAddCommentReq extends JceStruct {
     }
 
     @Override  // com.qq.taf.jce.JceStruct
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strPayAlbumId = in.a(0, false);
         // Unlike the longs, the strings are read without passing their current value.
         this.strContent = in.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The comment id is on tag 0 and the long time on tag 1.
@@ -22,7 +22,7 @@ public final class WebappPayAlbumAddCommentRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null id omits tag 0; uCommentTime is always written.
         if(this.strCommentId != null) {
             out.a(this.strCommentId, 0);
@@ -32,7 +32,7 @@ public final class WebappPayAlbumAddCommentRsp extends JceStruct {
     }
 
     @Override  // com.qq.taf.jce.JceStruct
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strCommentId = in.a(0, false);
         this.uCommentTime = in.a(this.uCommentTime, 1, false);
     }

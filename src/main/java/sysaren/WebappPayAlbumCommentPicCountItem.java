@@ -2,8 +2,8 @@ package sysaren;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element of the tag 4 list in WebappPayAlbumGetDetailRsp. Both longs, on tags 0 and 1, are always
@@ -19,13 +19,13 @@ public final class WebappPayAlbumCommentPicCountItem extends JceStruct {
     }
 
     @Override  // com.qq.taf.jce.JceStruct
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.comment_pic_id, 0);
         out.a(this.comment_pic_count, 1);
     }
 
     @Override  // com.qq.taf.jce.JceStruct
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.comment_pic_id = in.a(this.comment_pic_id, 0, false);
         this.comment_pic_count = in.a(this.comment_pic_count, 1, false);
     }

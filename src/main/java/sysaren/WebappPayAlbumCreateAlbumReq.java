@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -55,7 +55,7 @@ public final class WebappPayAlbumCreateAlbumReq extends JceStruct {
      * Every field is optional: any null string or list is skipped, so its tag is absent.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if(this.strPayAlbumId != null) {
             out.a(this.strPayAlbumId, 1);
         }
@@ -90,7 +90,7 @@ public final class WebappPayAlbumCreateAlbumReq extends JceStruct {
     }
 
     @Override  // com.qq.taf.jce.JceStruct
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strPayAlbumId = in.a(1, false);
         this.strPayAlbumDesc = in.a(2, false);
         this.strPayAlbumPic = in.a(3, false);

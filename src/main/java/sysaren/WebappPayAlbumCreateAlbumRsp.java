@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Returns two strings on tags 0 and 1. Each is skipped when null, so a response may hold either,
@@ -24,7 +24,7 @@ public final class WebappPayAlbumCreateAlbumRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if(this.strPayAlbumId != null) {
             out.a(this.strPayAlbumId, 0);
         }
@@ -34,7 +34,7 @@ public final class WebappPayAlbumCreateAlbumRsp extends JceStruct {
     }
 
     @Override  // com.qq.taf.jce.JceStruct
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strPayAlbumId = in.a(0, false);
         this.strPayAlbumShareId = in.a(1, false);
     }

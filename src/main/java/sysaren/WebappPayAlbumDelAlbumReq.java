@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The only field is the album id on tag 0; a null id leaves the body empty.
@@ -20,14 +20,14 @@ public final class WebappPayAlbumDelAlbumReq extends JceStruct {
     }
 
     @Override  // com.qq.taf.jce.JceStruct
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if(this.strPayAlbumId != null) {
             out.a(this.strPayAlbumId, 0);
         }
     }
 
     @Override  // com.qq.taf.jce.JceStruct
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strPayAlbumId = in.a(0, false);
     }
 }

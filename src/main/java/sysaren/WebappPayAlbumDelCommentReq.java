@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Album id on tag 0, comment id on tag 1; either is skipped when null.
@@ -23,7 +23,7 @@ public final class WebappPayAlbumDelCommentReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Tags stay fixed when the first string is absent, so the comment id never moves to tag 0.
         if(this.strPayAlbumId != null) {
             out.a(this.strPayAlbumId, 0);
@@ -34,7 +34,7 @@ public final class WebappPayAlbumDelCommentReq extends JceStruct {
     }
 
     @Override  // com.qq.taf.jce.JceStruct
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strPayAlbumId = in.a(0, false);
         this.strCommentId = in.a(1, false);
     }

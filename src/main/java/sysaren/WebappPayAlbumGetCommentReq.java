@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 4 hold the album id, start, count, the long iReverse and the comment id, in this order
@@ -27,7 +27,7 @@ public final class WebappPayAlbumGetCommentReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Only the two strings are conditional; start, count and iReverse are always written, even
         // when zero.
         if(this.strPayAlbumId != null) {
@@ -43,7 +43,7 @@ public final class WebappPayAlbumGetCommentReq extends JceStruct {
     }
 
     @Override  // com.qq.taf.jce.JceStruct
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strPayAlbumId = in.a(0, false);
         this.iCommentStart = in.a(this.iCommentStart, 1, false);
         this.iCommentCount = in.a(this.iCommentCount, 2, false);

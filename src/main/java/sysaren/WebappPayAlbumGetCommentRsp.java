@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class WebappPayAlbumGetCommentRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null list omits tag 0, while iHasMore on tag 1 is always written.
         if(this.vecPayAlbumCommentInfo != null) {
             out.a(this.vecPayAlbumCommentInfo, 0);
@@ -44,7 +44,7 @@ public final class WebappPayAlbumGetCommentRsp extends JceStruct {
     }
 
     @Override  // com.qq.taf.jce.JceStruct
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // The sample list goes in, not the current field, so the field is replaced by the returned
         // value.
         this.vecPayAlbumCommentInfo = (ArrayList)in.a((Object) cache_vecPayAlbumCommentInfo, 0, false);

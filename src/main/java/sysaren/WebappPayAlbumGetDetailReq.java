@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Album id on tag 0, int comment count on tag 1, comment id on tag 2.
@@ -24,7 +24,7 @@ public final class WebappPayAlbumGetDetailReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Null strings are skipped; iCommentCount is written even when zero.
         if(this.strPayAlbumId != null) {
             out.a(this.strPayAlbumId, 0);
@@ -36,7 +36,7 @@ public final class WebappPayAlbumGetDetailReq extends JceStruct {
     }
 
     @Override  // com.qq.taf.jce.JceStruct
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strPayAlbumId = in.a(0, false);
         this.iCommentCount = in.a(this.iCommentCount, 1, false);
         this.strCommentId = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -74,7 +74,7 @@ public final class WebappPayAlbumGetDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.stPayAlbumInfo != null) {
             out.a(this.stPayAlbumInfo, 0);
         }
@@ -109,7 +109,7 @@ public final class WebappPayAlbumGetDetailRsp extends JceStruct {
     }
 
     @Override  // com.qq.taf.jce.JceStruct
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // The two struct tags are cast back to their concrete types; the list tags below are cast
         // to raw ArrayList.
         this.stPayAlbumInfo = ((WebappPayAlbumInfo)in.a(cache_stPayAlbumInfo, 0, false));

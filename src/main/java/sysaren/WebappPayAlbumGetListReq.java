@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request for a page of pay albums. Each field goes with the integer tag passed beside it, and the
@@ -21,7 +21,7 @@ public final class WebappPayAlbumGetListReq extends JceStruct {
     public String strPassback = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Primitive fields are always written, even when zero. A null string is left out, but an
         // empty one is still written.
         jceOutputStream.a(this.i64ReqUid, 0);
@@ -37,7 +37,7 @@ public final class WebappPayAlbumGetListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.i64ReqUid = jceInputStream.a(this.i64ReqUid, 0, false);
         this.strUgcId = jceInputStream.a(1, false);
         this.iPageSize = jceInputStream.a(this.iPageSize, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class WebappPayAlbumGetListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list is skipped entirely. iHasMore at tag 2 is written in every case.
         ArrayList<WebappPayAlbumInfo> albumList = this.vecPayAlbumInfo;
         if (albumList != null) {
@@ -41,7 +41,7 @@ public final class WebappPayAlbumGetListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The read of tag 0 is given the shared sample list, not this instance's own field.
         this.vecPayAlbumInfo = (ArrayList) jceInputStream.a((Object) cache_vecPayAlbumInfo, 0, false);
         this.strPassback = jceInputStream.a(1, false);

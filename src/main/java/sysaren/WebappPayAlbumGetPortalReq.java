@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Portal page request. Tags 0 to 3 are written and read in the same order.
@@ -19,7 +19,7 @@ public final class WebappPayAlbumGetPortalReq extends JceStruct {
     public int iStart = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iType, 0);
         jceOutputStream.a(this.iPageSize, 1);
         // A null strPassback is left out of the output, while an empty one is written.
@@ -31,7 +31,7 @@ public final class WebappPayAlbumGetPortalReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iType = jceInputStream.a(this.iType, 0, false);
         this.iPageSize = jceInputStream.a(this.iPageSize, 1, false);
         this.strPassback = jceInputStream.a(2, false);

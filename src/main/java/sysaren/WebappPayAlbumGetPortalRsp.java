@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class WebappPayAlbumGetPortalRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<WebappPayAlbumLightUgcInfo> ugcList = this.vecUgcInfo;
         if (ugcList != null) {
             jceOutputStream.a(ugcList, 0);
@@ -55,7 +55,7 @@ public final class WebappPayAlbumGetPortalRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecUgcInfo = (ArrayList) jceInputStream.a((Object) cache_vecUgcInfo, 0, false);
         this.strPassback = jceInputStream.a(1, false);
         this.iHasMore = jceInputStream.a(this.iHasMore, 2, false);

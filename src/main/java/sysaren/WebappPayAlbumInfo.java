@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -83,7 +83,7 @@ public final class WebappPayAlbumInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String albumId = this.strPayAlbumId;
         if (albumId != null) {
             jceOutputStream.a(albumId, 1);
@@ -162,7 +162,7 @@ public final class WebappPayAlbumInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPayAlbumId = jceInputStream.a(1, false);
         this.strPayAlbumName = jceInputStream.a(2, false);
         this.strPayAlbumDesc = jceInputStream.a(3, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Course query request. Here the UGC id is tag 0, while WebappPayAlbumGetListReq sends its UGC id
@@ -18,7 +18,7 @@ public final class WebappPayAlbumQueryCourseReq extends JceStruct {
     public int iPageSize = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String ugcId = this.strUgcId;
         if (ugcId != null) {
             jceOutputStream.a(ugcId, 0);
@@ -27,7 +27,7 @@ public final class WebappPayAlbumQueryCourseReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUgcId = jceInputStream.a(0, false);
         this.iPageSize = jceInputStream.a(this.iPageSize, 1, false);
     }

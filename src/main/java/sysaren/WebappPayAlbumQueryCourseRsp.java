@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class WebappPayAlbumQueryCourseRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<WebappPayAlbumLightUgcInfo> courseList = this.vecCoursesInfo;
         if (courseList != null) {
             jceOutputStream.a(courseList, 0);
@@ -56,7 +56,7 @@ public final class WebappPayAlbumQueryCourseRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tag 0 is read with the shared one-element sample, not with this instance's own list.
         this.vecCoursesInfo = (ArrayList) jceInputStream.a((Object) cache_vecCoursesInfo, 0, false);
         this.strExerciseDes = jceInputStream.a(1, false);

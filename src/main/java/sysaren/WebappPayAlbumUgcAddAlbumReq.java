@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request that pairs a UGC id at tag 0 with an album id at tag 1.
@@ -18,7 +18,7 @@ public final class WebappPayAlbumUgcAddAlbumReq extends JceStruct {
     public String strPayAlbumId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each id is skipped when null, so with both ids null this method writes no fields at all.
         String ugcId = this.ugc_id;
         if (ugcId != null) {
@@ -31,7 +31,7 @@ public final class WebappPayAlbumUgcAddAlbumReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugc_id = jceInputStream.a(0, false);
         this.strPayAlbumId = jceInputStream.a(1, false);
     }

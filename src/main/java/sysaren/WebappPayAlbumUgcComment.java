@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 作品评论
 public final class WebappPayAlbumUgcComment extends JceStruct {
@@ -49,7 +49,7 @@ public final class WebappPayAlbumUgcComment extends JceStruct {
      * used by any field.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.comment_id) {
             _os.a(this.comment_id, 0);
         }
@@ -80,7 +80,7 @@ public final class WebappPayAlbumUgcComment extends JceStruct {
      * one side alone breaks the pairing.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.comment_id = _is.a(0, false);
         this.content = _is.a(1, false);
         this.time = _is.a(this.time, 2, false);

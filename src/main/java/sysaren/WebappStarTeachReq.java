@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 星级教学列表请求
 public final class WebappStarTeachReq extends JceStruct {
@@ -27,7 +27,7 @@ public final class WebappStarTeachReq extends JceStruct {
      * only when it is not null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         _os.a(this.iPageSize, 1);
         if (null != this.strPassback) {
@@ -37,7 +37,7 @@ public final class WebappStarTeachReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.iPageSize = _is.a(this.iPageSize, 1, false);
         this.strPassback = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class WebappStarTeachRsp extends JceStruct {
      * 2.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.vecUgcInfo) {
             _os.a(this.vecUgcInfo, 0);
         }
@@ -51,7 +51,7 @@ public final class WebappStarTeachRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecUgcInfo = (ArrayList) _is.a((Object) cache_vecUgcInfo, 0, false);
         this.strPassback = _is.a(1, false);
         this.iHasMore = _is.a(this.iHasMore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 教学专辑信息
 public final class WebappTeachAlbumInfo extends JceStruct {
@@ -31,7 +31,7 @@ public final class WebappTeachAlbumInfo extends JceStruct {
      * Both fields start null, so a default object writes nothing.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.stPayAlbumInfo) {
             _os.a(this.stPayAlbumInfo, 0);
         }
@@ -43,7 +43,7 @@ public final class WebappTeachAlbumInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.stPayAlbumInfo = (WebappPayAlbumInfo) _is.a(cache_stPayAlbumInfo, 0, false);
         this.stUserInfo = (UserInfo) _is.a(cache_stUserInfo, 1, false);
     }

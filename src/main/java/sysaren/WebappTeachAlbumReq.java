@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 教学专辑请求
 public final class WebappTeachAlbumReq extends JceStruct {
@@ -29,7 +29,7 @@ public final class WebappTeachAlbumReq extends JceStruct {
      * null. Numbers 0 to 3 must stay the same as in the read below.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         _os.a(this.uBannerSize, 1);
         _os.a(this.uAlbumSize, 2);
@@ -40,7 +40,7 @@ public final class WebappTeachAlbumReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.uBannerSize = _is.a(this.uBannerSize, 1, false);
         this.uAlbumSize = _is.a(this.uAlbumSize, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ public final class WebappTeachAlbumRsp extends JceStruct {
      * below.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iHasMore, 0);
         if (null != this.strPassback) {
             _os.a(this.strPassback, 1);
@@ -64,7 +64,7 @@ public final class WebappTeachAlbumRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iHasMore = _is.a(this.iHasMore, 0, false);
         this.strPassback = _is.a(1, false);
         this.vctBanerInfo = (ArrayList) _is.a((Object) cache_vctBanerInfo, 2, false);

@@ -2,8 +2,8 @@ package sysaren;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 教学入口请求
 public final class WebappTeachPortalReq extends JceStruct {
@@ -19,12 +19,12 @@ public final class WebappTeachPortalReq extends JceStruct {
      * Only uUid is written, always with number 0, which the read below also uses.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
     }
 }

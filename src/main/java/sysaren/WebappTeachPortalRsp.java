@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -64,7 +64,7 @@ public final class WebappTeachPortalRsp extends JceStruct {
      * Numbers 0 to 3 must stay the same as in the read below.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.vctBanerInfo) {
             _os.a(this.vctBanerInfo, 0);
         }
@@ -84,7 +84,7 @@ public final class WebappTeachPortalRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vctBanerInfo = (ArrayList) _is.a((Object) cache_vctBanerInfo, 0, false);
         this.vecAlbumInfo = (ArrayList) _is.a((Object) cache_vecAlbumInfo, 1, false);
         this.vecStarTeachUgcInfo = (ArrayList) _is.a((Object) cache_vecStarTeachUgcInfo, 2, false);

@@ -7,8 +7,8 @@ import melrotia.HongBaoAccountBill;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HongBaoOpStatReq extends JceStruct {
     /**
@@ -24,7 +24,7 @@ public final class HongBaoOpStatReq extends JceStruct {
     public HongBaoAccountBill stBill = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Null fields are skipped. The bill goes under tag 0 and the account under tag 1, the
         // reverse of their declaration order.
         HongBaoAccountBill hongBaoAccountBill = this.stBill;
@@ -38,7 +38,7 @@ public final class HongBaoOpStatReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.stBill = (HongBaoAccountBill) _is.a(cache_stBill, 0, false);
         this.stAccount = (HongBaoAccount) _is.a(cache_stAccount, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Seven fields at tags 0 to 6. The writing and reading methods must give each field the same tag.
@@ -23,7 +23,7 @@ public final class ConsumeBackPackExpireGiftReq extends JceStruct {
     public static final long serialVersionUID = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uUid, 0);
         // A null string is skipped, so tag 1 is absent rather than empty. Numeric fields are
         // always written.
@@ -42,7 +42,7 @@ public final class ConsumeBackPackExpireGiftReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUid = in.a(this.uUid, 0, false);
         this.strConsumeId = in.a(1, false);
         this.uGiftId = in.a(this.uGiftId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Result code at tag 0 and tips text at tag 1. A null tips string is skipped when writing.
@@ -17,7 +17,7 @@ public final class ConsumeBackPackExpireGiftRsp extends JceStruct {
     public static final long serialVersionUID = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.iResult, 0);
         if (null != this.strTips) {
             out.a(this.strTips, 1);
@@ -26,7 +26,7 @@ public final class ConsumeBackPackExpireGiftRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.iResult = in.a(this.iResult, 0, false);
         this.strTips = in.a(1, false);
     }

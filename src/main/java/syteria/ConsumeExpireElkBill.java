@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 5 match the expire request. Expiry moves from tag 6 there to tag 9 here, because tag 6
@@ -29,7 +29,7 @@ public final class ConsumeExpireElkBill extends JceStruct {
     public static final long serialVersionUID = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uUid, 0);
         if (null != this.strConsumeId) {
             out.a(this.strConsumeId, 1);
@@ -56,7 +56,7 @@ public final class ConsumeExpireElkBill extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUid = in.a(this.uUid, 0, false);
         this.strConsumeId = in.a(1, false);
         this.uGiftId = in.a(this.uGiftId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryWithIdIdRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,7 +19,7 @@ public final class QueryWithIdIdRsp extends JceStruct {
     }
     
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.result, 0);
         _os.a(this.plateid, 1);
         _os.a(this.grabtime, 2);
@@ -29,7 +29,7 @@ public final class QueryWithIdIdRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.result = _is.a(this.result, 0, false);
         this.plateid = _is.a(this.plateid, 1, false);
         this.grabtime = _is.a(this.grabtime, 2, false);

@@ -2,8 +2,8 @@ package syverel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SendPlateReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class SendPlateReq extends JceStruct {
     }
     
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.sponsor, 0);
         _os.a(this.albumid, 1);
         _os.a(this.plateid, 2);
@@ -32,7 +32,7 @@ public final class SendPlateReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.sponsor = _is.a(this.sponsor, 0, false);
         this.albumid = _is.a(this.albumid, 1, false);
         this.plateid = _is.a(this.plateid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class SubmitShareInfoReq extends JceStruct {
     }
     
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uin, 0);
         if (this.shareid != null) {
             _os.a(this.shareid, 1);
@@ -55,7 +55,7 @@ public final class SubmitShareInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uin = _is.a(this.uin, 0, false);
         this.shareid = _is.a(1, false);
         this.albumid = _is.a(this.albumid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class share_list extends JceStruct {
     }
     
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Only a null list is skipped; an empty list is still passed to the writer under 0.
         if (this.platelist != null) {
             _os.a(this.platelist, 0);
@@ -34,7 +34,7 @@ public final class share_list extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.platelist = (ArrayList)_is.a((Object) cache_platelist, 0, false);
     }
 

@@ -2,8 +2,8 @@ package syverel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class user_share extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class user_share extends JceStruct {
     }
     
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.plateid, 0);
         _os.a(this.grab_time, 1);
         _os.a(this.grab_uin, 2);
@@ -24,7 +24,7 @@ public final class user_share extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.plateid = _is.a(this.plateid, 0, false);
         this.grab_time = _is.a(this.grab_time, 1, false);
         this.grab_uin = _is.a(this.grab_uin, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with one optional string under tag 0. A null kSongMid is not written at all.
@@ -19,7 +19,7 @@ public final class GetKsongCooperateInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String songMid = this.kSongMid;
         if (songMid != null) {
             jceOutputStream.a(songMid, 0);
@@ -27,7 +27,7 @@ public final class GetKsongCooperateInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.kSongMid = jceInputStream.a(0, false);
     }
 }

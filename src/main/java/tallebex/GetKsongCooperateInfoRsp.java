@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetKsongCooperateInfoRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class GetKsongCooperateInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String schemaValue = this.schema;
         if (schemaValue != null) {
             jceOutputStream.a(schemaValue, 0);
@@ -27,7 +27,7 @@ public final class GetKsongCooperateInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.schema = jceInputStream.a(0, false);
         // The current value is passed in as the fallback, so an absent tag 1 leaves singUserNum
         // unchanged.

@@ -2,8 +2,8 @@ package tallenex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Pairs a long uid at tag 0 with an int score at tag 1. Both are always written and default to 0.
@@ -14,13 +14,13 @@ public final class AnchorItem extends JceStruct {
     public int iScore = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.iScore, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.iScore = jceInputStream.a(this.iScore, 1, false);
     }

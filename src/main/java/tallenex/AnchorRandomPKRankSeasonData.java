@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags run from 0 to 4 in field order, with ints and strings interleaved. The reader must use the
@@ -23,7 +23,7 @@ public final class AnchorRandomPKRankSeasonData extends JceStruct {
     public String strRandomPKRankDivisionIconMini = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iRandomPKRankScore, 0);
         // The three strings start empty, so they are written unless a caller sets one to null,
         // which drops that tag.
@@ -44,7 +44,7 @@ public final class AnchorRandomPKRankSeasonData extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iRandomPKRankScore = jceInputStream.a(this.iRandomPKRankScore, 0, false);
         this.strRandomPKRankDivision = jceInputStream.a(1, false);
         this.strRandomPKRankDivisionIcon = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class BatchGetAnchorRandomPKRankSeasonDataReq extends JceStruct {
     public ArrayList<Long> vecAnchorId = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<Long> arrayList = this.vecAnchorId;
         // Only null is skipped; an empty list is still written.
         if (arrayList != null) {
@@ -34,7 +34,7 @@ public final class BatchGetAnchorRandomPKRankSeasonDataReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecAnchorId = (ArrayList<Long>) jceInputStream.a((Object) cache_vecAnchorId, 0, false);
     }
 }

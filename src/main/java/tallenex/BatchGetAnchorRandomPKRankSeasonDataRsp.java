@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class BatchGetAnchorRandomPKRankSeasonDataRsp extends JceStruct {
     public Map<Long, AnchorRandomPKRankSeasonData> mapAnchorDatas = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         RandomPKRankSeasonItem randomPKRankSeasonItem = this.curSeasonItem;
         if (randomPKRankSeasonItem != null) {
             jceOutputStream.a(randomPKRankSeasonItem, 0);
@@ -43,7 +43,7 @@ public final class BatchGetAnchorRandomPKRankSeasonDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.curSeasonItem = (RandomPKRankSeasonItem) jceInputStream.a((JceStruct) cache_curSeasonItem, 0, false);
         this.mapAnchorDatas = (Map) jceInputStream.a((Object) cache_mapAnchorDatas, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,7 +41,7 @@ public final class BatchPreGetRandomPKRankMatchResultReq extends JceStruct {
     public Map<Long, Integer> mapOppoWinStreakNum = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<Long> arrayList = this.vecAnchorIds;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);
@@ -61,7 +61,7 @@ public final class BatchPreGetRandomPKRankMatchResultReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecAnchorIds = (ArrayList<Long>) jceInputStream.a((Object) cache_vecAnchorIds, 0, false);
         this.uPkStartTs = jceInputStream.a(this.uPkStartTs, 1, false);
         this.uSeasonId = jceInputStream.a(this.uSeasonId, 2, false);

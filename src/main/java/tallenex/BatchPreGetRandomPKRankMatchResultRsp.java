@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,7 +39,7 @@ public final class BatchPreGetRandomPKRankMatchResultRsp extends JceStruct {
     public Map<Long, RandomPKRankMatchResultDetailItem> mapLoseResult = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each map is written only when non-null, so a reply can carry any subset of the three.
         Map<Long, RandomPKRankMatchResultDetailItem> winResult = this.mapWinResult;
         if (winResult != null) {
@@ -56,7 +56,7 @@ public final class BatchPreGetRandomPKRankMatchResultRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapWinResult = (Map) jceInputStream.a((Object) cache_mapWinResult, 0, false);
         this.mapDrawResult = (Map) jceInputStream.a((Object) cache_mapDrawResult, 1, false);
         this.mapLoseResult = (Map) jceInputStream.a((Object) cache_mapLoseResult, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public final class RandomPKAllAnchorTodayGameRecord extends JceStruct {
     public Map<Long, Map<Long, Integer>> anchorRandomPKMap = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<Long, Map<Long, Integer>> map = this.anchorRandomPKMap;
         if (map != null) {
             jceOutputStream.a(map, 0);
@@ -37,7 +37,7 @@ public final class RandomPKAllAnchorTodayGameRecord extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.anchorRandomPKMap = (Map) jceInputStream.a((Object) cache_anchorRandomPKMap, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package tallenex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Per-anchor matching state. All eleven fields are primitives and always written, so a zero cannot
@@ -25,7 +25,7 @@ public final class RandomPKAnchorMatchData extends JceStruct {
     public long uForcePKOppoConfId = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAnchorId, 0);
         jceOutputStream.a(this.uLastAnchorActionTs, 1);
         jceOutputStream.a(this.uLastSystemActionTs, 2);
@@ -42,7 +42,7 @@ public final class RandomPKAnchorMatchData extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.uLastAnchorActionTs = jceInputStream.a(this.uLastAnchorActionTs, 1, false);
         this.uLastSystemActionTs = jceInputStream.a(this.uLastSystemActionTs, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class RandomPKAnchorPool extends JceStruct {
     public ArrayList<RandomPKAnchorMatchData> anchorDataList = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<RandomPKAnchorMatchData> arrayList = this.anchorDataList;
         // A null list is omitted; an empty one is written.
         if (arrayList != null) {
@@ -35,7 +35,7 @@ public final class RandomPKAnchorPool extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.anchorDataList = (ArrayList<RandomPKAnchorMatchData>) jceInputStream.a((Object) cache_anchorDataList, 0, false);
     }
 }

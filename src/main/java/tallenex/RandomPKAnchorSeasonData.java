@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +34,7 @@ public final class RandomPKAnchorSeasonData extends JceStruct {
     public boolean bAnchorIgnorePK = false;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iRandomPKAnchorScore, 0);
         // Only the map can be null and skipped; the other four fields are always written.
         Map<Long, Integer> map = this.singleDayPKGameSum;
@@ -47,7 +47,7 @@ public final class RandomPKAnchorSeasonData extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iRandomPKAnchorScore = jceInputStream.a(this.iRandomPKAnchorScore, 0, false);
         this.singleDayPKGameSum = (Map) jceInputStream.a((Object) cache_singleDayPKGameSum, 1, false);
         this.uLastSealedTs = jceInputStream.a(this.uLastSealedTs, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two long totals at tags 0 and 1, plus an optional ring-buffer struct at tag 2.
@@ -23,7 +23,7 @@ public final class RandomPKAnchorTodayDetailData extends JceStruct {
     public evrira.StringBuffer stStringBuffer = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uRandomPKTotal, 0);
         jceOutputStream.a(this.uRandomPKContinuesWiningCnt, 1);
         evrira.StringBuffer stringBuffer = this.stStringBuffer;
@@ -34,7 +34,7 @@ public final class RandomPKAnchorTodayDetailData extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uRandomPKTotal = jceInputStream.a(this.uRandomPKTotal, 0, false);
         this.uRandomPKContinuesWiningCnt = jceInputStream.a(this.uRandomPKContinuesWiningCnt, 1, false);
         this.stStringBuffer = (evrira.StringBuffer) jceInputStream.a((JceStruct) cache_stStringBuffer, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class RandomPKForceAutoMatchConfDO extends JceStruct {
     public ArrayList<RandomPKForceAutoMatchConfItem> vecAutoMatchConf = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<RandomPKForceAutoMatchConfItem> arrayList = this.vecAutoMatchConf;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 1);
@@ -35,7 +35,7 @@ public final class RandomPKForceAutoMatchConfDO extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecAutoMatchConf = (ArrayList<RandomPKForceAutoMatchConfItem>) jceInputStream.a((Object) cache_vecAutoMatchConf, 1, false);
     }
 }

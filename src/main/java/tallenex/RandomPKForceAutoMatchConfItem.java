@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class RandomPKForceAutoMatchConfItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Null strings and the null list are skipped, so their numbers are absent. Numbers 3 to 6
         // are never used here.
         if (this.strTitle != null) {
@@ -74,7 +74,7 @@ public final class RandomPKForceAutoMatchConfItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strTitle = _is.a(0, false);
         this.strPicUrl = _is.a(1, false);
         this.strContent = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Declaration order does not match the numbers. Only the numbers passed in both methods decide
@@ -42,7 +42,7 @@ public final class RandomPKHippoMsg extends JceStruct {
     public String strPkId = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uRandomPKHippoMsgType, 0);
         _os.a(this.uAnchorId, 1);
         _os.a(this.uUserId, 2);
@@ -77,7 +77,7 @@ public final class RandomPKHippoMsg extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Reads run in the same ascending order as the writes. Each read passes the current field
         // value, which is 0 or false for a fresh object.
         this.uRandomPKHippoMsgType = _is.a(this.uRandomPKHippoMsgType, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class RandomPKPlanBData extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uStartTs, 0);
         _os.a(this.iRound, 1);
         _os.a(this.uLastRoundTs, 2);
@@ -40,7 +40,7 @@ public final class RandomPKPlanBData extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uStartTs = _is.a(this.uStartTs, 0, false);
         this.iRound = _is.a(this.iRound, 1, false);
         this.uLastRoundTs = _is.a(this.uLastRoundTs, 2, false);

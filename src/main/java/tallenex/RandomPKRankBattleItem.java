@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RandomPKRankBattleItem extends JceStruct {
     public static AnchorItem cache_stAnchorA;
@@ -23,7 +23,7 @@ public final class RandomPKRankBattleItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Either anchor may be null and is then skipped. A is always number 0 and B is number 1,
         // so swapping them swaps the sides.
         if (this.stAnchorA != null) {
@@ -35,7 +35,7 @@ public final class RandomPKRankBattleItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.stAnchorA = (AnchorItem) _is.a(cache_stAnchorA, 0, false);
         this.stAnchorB = (AnchorItem) _is.a(cache_stAnchorB, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class RandomPKRankBill extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uRandomPKHippoMsgType, 0);
         _os.a(this.uAnchorId, 1);
         _os.a(this.uUserId, 2);
@@ -69,7 +69,7 @@ public final class RandomPKRankBill extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Reads mirror the write order, 0 to 15 with no gaps, so a new field needs 16 or above in
         // both methods.
         this.uRandomPKHippoMsgType = _is.a(this.uRandomPKHippoMsgType, 0, false);

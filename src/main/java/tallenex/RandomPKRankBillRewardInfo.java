@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers run from 0 to 7 with none skipped. The three strings are left out when null, and the
@@ -26,7 +26,7 @@ public final class RandomPKRankBillRewardInfo extends JceStruct {
     public long uGiftType = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uGiftId, 0);
         _os.a(this.uGiftNum, 1);
         _os.a(this.uGiftType, 2);
@@ -46,7 +46,7 @@ public final class RandomPKRankBillRewardInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Each number read here must match the one written above. Moving strGiftUrl off 7 in only
         // one method would break the pairing.
         this.uGiftId = _is.a(this.uGiftId, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class RandomPKRankCKVDivisionInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Rank divisions go at number 0 and fan rewards at 1. Either is skipped when null.
         if (this.vecRankDivisionInfo != null) {
             _os.a(this.vecRankDivisionInfo, 0);
@@ -43,7 +43,7 @@ public final class RandomPKRankCKVDivisionInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecRankDivisionInfo = (ArrayList) _is.a((Object) cache_vecRankDivisionInfo, 0, false);
         this.vecFanRewardInfo = (ArrayList) _is.a((Object) cache_vecFanRewardInfo, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class RandomPKRankCKVFansRewardInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list is left out, while an empty one is still passed.
         if (this.vecNewFansRewardInfo != null) {
             _os.a(this.vecNewFansRewardInfo, 0);
@@ -30,7 +30,7 @@ public final class RandomPKRankCKVFansRewardInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecNewFansRewardInfo = (ArrayList) _is.a((Object) cache_vecNewFansRewardInfo, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class RandomPKRankCKVPrizeInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null map is left out at number 0. The read replaces the field through an unchecked
         // cast to Map.
         if (this.mapPrizeInfo != null) {
@@ -33,7 +33,7 @@ public final class RandomPKRankCKVPrizeInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.mapPrizeInfo = (Map) _is.a((Object) cache_mapPrizeInfo, 0, false);
     }
 }

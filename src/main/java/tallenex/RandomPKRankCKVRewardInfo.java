@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class RandomPKRankCKVRewardInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // vecRewardInfo is skipped when null, but uUpdateTime at 1 is always passed, zero
         // included.
         if (this.vecRewardInfo != null) {
@@ -33,7 +33,7 @@ public final class RandomPKRankCKVRewardInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecRewardInfo = (ArrayList) _is.a((Object) cache_vecRewardInfo, 0, false);
         this.uUpdateTime = _is.a(this.uUpdateTime, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class RandomPKRankCKVScoreBaseInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // vecScoreBase is skipped when null, but uUpdateTime at 1 is always passed, zero included.
         if (this.vecScoreBase != null) {
             _os.a(this.vecScoreBase, 0);
@@ -32,7 +32,7 @@ public final class RandomPKRankCKVScoreBaseInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecScoreBase = (ArrayList) _is.a((Object) cache_vecScoreBase, 0, false);
         this.uUpdateTime = _is.a(this.uUpdateTime, 1, false);
     }

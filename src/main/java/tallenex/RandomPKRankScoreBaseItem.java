@@ -2,8 +2,8 @@ package tallenex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.JceInputStream;
-import i.m.b.a.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eight int fields are tagged 0 to 7 and are always written. An all-default instance still passes

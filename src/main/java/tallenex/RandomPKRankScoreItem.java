@@ -2,8 +2,8 @@ package tallenex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.JceInputStream;
-import i.m.b.a.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This struct pairs a uid and a score under tags 0 and 1, and both are always written. It is the

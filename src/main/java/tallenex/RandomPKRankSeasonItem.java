@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RandomPKRankSeasonItem extends JceStruct {
 
@@ -25,7 +25,7 @@ public final class RandomPKRankSeasonItem extends JceStruct {
      * numbers, so change both together.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uSeasonId, 0);
         out.a(this.uBeginTime, 1);
         out.a(this.uEndTime, 2);
@@ -39,7 +39,7 @@ public final class RandomPKRankSeasonItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uSeasonId = in.a(this.uSeasonId, 0, false);
         this.uBeginTime = in.a(this.uBeginTime, 1, false);
         this.uEndTime = in.a(this.uEndTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class RandomPKRankSeasonSpokersPersonChanllengeList extends JceStru
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null vecUid is skipped, which leaves number 0 out. The other two fields are always
         // passed.
         if (null != this.vecUid) {
@@ -45,7 +45,7 @@ public final class RandomPKRankSeasonSpokersPersonChanllengeList extends JceStru
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vecUid = (ArrayList) in.a((Object) cache_vecUid, 0, false);
         this.uSeasonSpokersUid = in.a(this.uSeasonSpokersUid, 1, false);
         this.iSeasonSpokersScore = in.a(this.iSeasonSpokersScore, 2, false);

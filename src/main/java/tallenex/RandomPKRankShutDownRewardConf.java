@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,7 +32,7 @@ public final class RandomPKRankShutDownRewardConf extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // With a null map, nothing at all is passed to out.
         if (null != this.mapShutDownReward) {
             out.a(this.mapShutDownReward, 0);
@@ -41,7 +41,7 @@ public final class RandomPKRankShutDownRewardConf extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.mapShutDownReward = (Map) in.a((Object) cache_mapShutDownReward, 0, false);
     }
 }

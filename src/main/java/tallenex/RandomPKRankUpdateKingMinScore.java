@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class RandomPKRankUpdateKingMinScore extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null vecDate means out receives nothing.
         if (null != this.vecDate) {
             out.a(this.vecDate, 0);
@@ -40,7 +40,7 @@ public final class RandomPKRankUpdateKingMinScore extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vecDate = (ArrayList) in.a((Object) cache_vecDate, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package tallenex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RandomPKRankUserChanllengeAddScoreStatus extends JceStruct {
 
@@ -19,13 +19,13 @@ public final class RandomPKRankUserChanllengeAddScoreStatus extends JceStruct {
      * order.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uAddTimestamps, 0);
         out.a(this.iStatus, 1);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uAddTimestamps = in.a(this.uAddTimestamps, 0, false);
         this.iStatus = in.a(this.iStatus, 1, false);
     }

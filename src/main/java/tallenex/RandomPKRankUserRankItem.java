@@ -2,8 +2,8 @@ package tallenex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RandomPKRankUserRankItem extends JceStruct {
 
@@ -22,7 +22,7 @@ public final class RandomPKRankUserRankItem extends JceStruct {
      * method so each value pairs with the same field.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uUid, 0);
         out.a(this.uKb, 1);
         out.a(this.uBatterNum, 2);
@@ -31,7 +31,7 @@ public final class RandomPKRankUserRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUid = in.a(this.uUid, 0, false);
         this.uKb = in.a(this.uKb, 1, false);
         this.uBatterNum = in.a(this.uBatterNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -55,7 +55,7 @@ public final class AnchorPaidSongListDO extends JceStruct
 
     // <editor-fold defaultstate="collapsed" desc="JceStruct 标准方法">
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(uAnchorId, 0);
         _os.a(uPaidGiftId, 1);
@@ -78,7 +78,7 @@ public final class AnchorPaidSongListDO extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         uAnchorId = _is.a(uAnchorId, 0, false);
         uPaidGiftId = _is.a(uPaidGiftId, 1, false);

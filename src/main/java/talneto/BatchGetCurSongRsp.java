@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,7 +40,7 @@ public final class BatchGetCurSongRsp extends JceStruct
 
     // <editor-fold defaultstate="collapsed" desc="JceStruct 标准方法">
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         // A null map is skipped, and the output then holds no fields.
         if (null != mapShowId2SongId)
@@ -50,7 +50,7 @@ public final class BatchGetCurSongRsp extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         mapShowId2SongId = (Map<String, String>) _is.a((Object) cache_mapShowId2SongId, 0, false);
     }

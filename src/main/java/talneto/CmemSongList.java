@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,7 +60,7 @@ public final class CmemSongList extends JceStruct
 
     // <editor-fold defaultstate="collapsed" desc="JceStruct 标准方法">
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != vecSongid)
         {
@@ -85,7 +85,7 @@ public final class CmemSongList extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         vecSongid = (ArrayList<String>) _is.a((Object) cache_vecSongid, 0, false);
         strCurSongid = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One paid song request, with fields 0 to 14 numbered without gaps. It has no nested or collection
@@ -45,7 +45,7 @@ public final class PaidSongDO extends JceStruct
 
     // <editor-fold defaultstate="collapsed" desc="JceStruct 标准方法">
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != strMid)
         {
@@ -75,7 +75,7 @@ public final class PaidSongDO extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         strMid = _is.a(0, false);
         uPaidUserId = _is.a(uPaidUserId, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds anchor id, payment id, song mid and status, numbered 0 to 3.
@@ -25,7 +25,7 @@ public final class PaidSongHistoryDemandDO extends JceStruct
 
     // <editor-fold defaultstate="collapsed" desc="JceStruct 标准方法">
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(uAnchorId, 0);
         // Null strings are skipped, so only the two longs are always written.
@@ -41,7 +41,7 @@ public final class PaidSongHistoryDemandDO extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         uAnchorId = _is.a(uAnchorId, 0, false);
         strPayId = _is.a(1, false);

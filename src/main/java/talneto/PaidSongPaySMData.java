@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Payment flow data for a paid song. Numbers run 0 to 21 except 15, which neither method uses. A
@@ -64,7 +64,7 @@ public final class PaidSongPaySMData extends JceStruct
 
     // <editor-fold defaultstate="collapsed" desc="JceStruct 标准方法">
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         // The three leading longs are always written. Every string after them is skipped when
         // null.
@@ -135,7 +135,7 @@ public final class PaidSongPaySMData extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         uSMStatus = _is.a(uSMStatus, 0, false);
         uUserId = _is.a(uUserId, 1, false);

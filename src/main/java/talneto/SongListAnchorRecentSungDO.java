@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,7 +45,7 @@ public final class SongListAnchorRecentSungDO extends JceStruct {
      * than sent as empty.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<String> vecRecentMids = this.vecRecentMids;
         if (vecRecentMids != null) {
             jceOutputStream.a(vecRecentMids, 0);
@@ -65,7 +65,7 @@ public final class SongListAnchorRecentSungDO extends JceStruct {
      * contents are dropped.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecRecentMids = (ArrayList) jceInputStream.a((Object) cache_vecRecentMids, 0, false);
         this.mapSongSungCnt = (Map) jceInputStream.a((Object) cache_mapSongSungCnt, 1, false);
         this.mapSongPaidCnt = (Map) jceInputStream.a((Object) cache_mapSongPaidCnt, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SongListAnchorRedPacketItemDO extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -25,7 +25,7 @@ public final class SongListAnchorRedPacketItemDO extends JceStruct {
      * to null drops it. Tags 0 to 3 must match the reader.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uTs, 0);
         String strShowId = this.strShowId;
         if (strShowId != null) {
@@ -42,7 +42,7 @@ public final class SongListAnchorRedPacketItemDO extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The current uTs is handed in with its tag. The string fields are replaced outright by
         // the call's result.
         this.uTs = jceInputStream.a(this.uTs, 0, false);

@@ -2,8 +2,8 @@ package talneto;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SongListAnchorSingScoreRankItemDO extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,13 +18,13 @@ public final class SongListAnchorSingScoreRankItemDO extends JceStruct {
      * the reader below.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAnchorId, 0);
         jceOutputStream.a(this.uSingScore, 1);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 0, false);
         this.uSingScore = jceInputStream.a(this.uSingScore, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class SongListUserRedPacketDO extends JceStruct {
      * A null list is skipped rather than sent as empty. Tag 0 must match the reader below.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<SongListUserRedPacketNoticeDO> vecRecentRedPacketNotice = this.vecRecentRedPacketNotice;
         if (vecRecentRedPacketNotice != null) {
             jceOutputStream.a(vecRecentRedPacketNotice, 0);
@@ -38,7 +38,7 @@ public final class SongListUserRedPacketDO extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecRecentRedPacketNotice = (ArrayList) jceInputStream.a((Object) cache_vecRecentRedPacketNotice, 0, false);
     }
 }

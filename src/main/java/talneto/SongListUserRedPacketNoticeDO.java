@@ -2,8 +2,8 @@ package talneto;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SongListUserRedPacketNoticeDO extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -17,13 +17,13 @@ public final class SongListUserRedPacketNoticeDO extends JceStruct {
      * Both values are always passed on, zero included. Tags 0 and 1 must match the reader below.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uTs, 0);
         jceOutputStream.a(this.uAnchorId, 1);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uTs = jceInputStream.a(this.uTs, 0, false);
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 1, false);
     }

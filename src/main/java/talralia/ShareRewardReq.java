@@ -2,8 +2,8 @@ package talralia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ShareRewardReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,13 +14,13 @@ public final class ShareRewardReq extends JceStruct {
     public long uShareType = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         _os.a(this.uShareType, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.uShareType = _is.a(this.uShareType, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ShareRewardRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -24,7 +24,7 @@ public final class ShareRewardRsp extends JceStruct {
      * The four long fields are always passed, but a null string skips its tag (3, 4 or 6).
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uSharedCounts, 0);
         _os.a(this.uSharedScores, 1);
         _os.a(this.uSharedFlowers, 2);
@@ -48,7 +48,7 @@ public final class ShareRewardRsp extends JceStruct {
      * pass only the tag.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uSharedCounts = _is.a(this.uSharedCounts, 0, false);
         this.uSharedScores = _is.a(this.uSharedScores, 1, false);
         this.uSharedFlowers = _is.a(this.uSharedFlowers, 2, false);

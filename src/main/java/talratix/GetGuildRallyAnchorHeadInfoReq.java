@@ -2,8 +2,8 @@ package talratix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request naming an anchor and an activity. Both ids are always passed, under numbers 0 and 1.
@@ -17,13 +17,13 @@ public final class GetGuildRallyAnchorHeadInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uAnchorId, 0);
         _os.a(this.uActivityId, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uAnchorId = _is.a(this.uAnchorId, 0, false);
         this.uActivityId = _is.a(this.uActivityId, 1, false);
     }

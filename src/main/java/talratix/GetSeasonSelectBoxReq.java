@@ -2,8 +2,8 @@ package talratix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request carrying the current season id and an activity id, numbered 0 and 1. Both are always
@@ -18,13 +18,13 @@ public final class GetSeasonSelectBoxReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uCurSeasonId, 0);
         _os.a(this.uActivityId, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uCurSeasonId = _is.a(this.uCurSeasonId, 0, false);
         this.uActivityId = _is.a(this.uActivityId, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ public final class GetSeasonSelectBoxRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uCurSeasonId, 0);
         // A null map is left out, but a non-null empty map is still passed, so the two are not
         // sent the same way.
@@ -36,7 +36,7 @@ public final class GetSeasonSelectBoxRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uCurSeasonId = _is.a(this.uCurSeasonId, 0, false);
         this.mapSeasonMsg = (Map)_is.a((Object)cache_mapSeasonMsg, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -51,7 +51,7 @@ public final class GuildRallyAnchorHeadInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.mapSeasonMsg != null) {
             _os.a(this.mapSeasonMsg, 0);
         }
@@ -82,7 +82,7 @@ public final class GuildRallyAnchorHeadInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.mapSeasonMsg = (Map)_is.a((Object)cache_mapSeasonMsg, 0, false);
         this.uCurSeasonId = _is.a(this.uCurSeasonId, 1, false);
         this.emGuildRallyZone = _is.a(this.emGuildRallyZone, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One anchor's entry in a rally rank list. The anchor fields also appear in
@@ -32,7 +32,7 @@ public final class GuildRallyAnchorRankInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uAnchorId, 0);
         if (this.strAnchorNick != null) {
             _os.a(this.strAnchorNick, 1);
@@ -53,7 +53,7 @@ public final class GuildRallyAnchorRankInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uAnchorId = _is.a(this.uAnchorId, 0, false);
         this.strAnchorNick = _is.a(1, false);
         this.uAnchorPicTimeStamp = _is.a(this.uAnchorPicTimeStamp, 2, false);

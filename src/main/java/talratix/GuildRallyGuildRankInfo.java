@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One guild's entry in a rally rank list: id, name and ticket count, numbered 0, 1 and 2. A null
@@ -22,7 +22,7 @@ public final class GuildRallyGuildRankInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uGuildId, 0);
         if (this.strGuildName != null) {
             _os.a(this.strGuildName, 1);
@@ -32,7 +32,7 @@ public final class GuildRallyGuildRankInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uGuildId = _is.a(this.uGuildId, 0, false);
         this.strGuildName = _is.a(1, false);
         this.llGuildTickets = _is.a(this.llGuildTickets, 2, false);

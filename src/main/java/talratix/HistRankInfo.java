@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,7 +35,7 @@ public final class HistRankInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.mapAnchorHistRankInfo != null) {
             _os.a(this.mapAnchorHistRankInfo, 0);
         }
@@ -51,7 +51,7 @@ public final class HistRankInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.mapAnchorHistRankInfo = (Map)_is.a((Object)cache_mapAnchorHistRankInfo, 0, false);
         // Each map is read through its own static sample, whose list holds one default rank entry.
         this.mapGuildHistRankInfo = (Map)_is.a((Object)cache_mapGuildHistRankInfo, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,7 +51,7 @@ public final class PortalConfigGuildRally extends JceStruct
      * side breaks messages from the other.
      */
     @Override
-    public void a(final b jceInputStream)
+    public void a(final JceInputStream jceInputStream)
     {
         this.mapAnchorList = (Map)jceInputStream.a((Object)PortalConfigGuildRally.cache_mapAnchorList, 0, false);
         this.mapGuildList = (Map)jceInputStream.a((Object)PortalConfigGuildRally.cache_mapGuildList, 1, false);
@@ -65,7 +65,7 @@ public final class PortalConfigGuildRally extends JceStruct
      * included.
      */
     @Override
-    public void a(final c jceOutputStream)
+    public void a(final JceOutputStream jceOutputStream)
     {
         Map<Long, PortalItemGuildRally> mapAnchorList;
         if ((mapAnchorList = this.mapAnchorList) != null) {

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One guild entry of the portal config, stored under a Long key in mapGuildList.
@@ -20,7 +20,7 @@ public final class PortalItemGuildInfo extends JceStruct
     public long uAnchorCnt = 0L;
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.strGuildName = jceInputStream.a(0, false);
         this.emGuildRallyZone = jceInputStream.a(this.emGuildRallyZone, 1, false);
         this.uAnchorCnt = jceInputStream.a(this.uAnchorCnt, 2, false);
@@ -30,7 +30,7 @@ public final class PortalItemGuildInfo extends JceStruct
      * A null strGuildName is skipped; the zone and anchor count are always written.
      */
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         String strGuildName;
         if ((strGuildName = this.strGuildName) != null) {
             jceOutputStream.a(strGuildName, 0);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One anchor entry of the portal config, stored under a Long key in mapAnchorList.
@@ -21,7 +21,7 @@ public final class PortalItemGuildRally extends JceStruct
     public int emGuildRallyZone = 0;
 
     @Override
-    public void a(final b jceInputStream)
+    public void a(final JceInputStream jceInputStream)
     {
         this.uGuildType = jceInputStream.a(this.uGuildType, 0, false);
         this.uGuildId = jceInputStream.a(this.uGuildId, 1, false);
@@ -33,7 +33,7 @@ public final class PortalItemGuildRally extends JceStruct
      * Numbers 0 to 3 must match the read method; only a null strGuildName is left out.
      */
     @Override
-    public void a(final c jceOutputStream)
+    public void a(final JceOutputStream jceOutputStream)
     {
         jceOutputStream.a(this.uGuildType, 0);
         jceOutputStream.a(this.uGuildId, 1);

@@ -2,8 +2,8 @@ package talratix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paged request for anchor ranks within one guild. All fields are always written, so a zero is
@@ -22,7 +22,7 @@ public final class QueryAnchorRankInGuildReq extends JceStruct
      * Field numbers 0 to 4 here and in the write method must stay paired.
      */
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.uCurSeasonId = jceInputStream.a(this.uCurSeasonId, 0, false);
         this.uGuildId = jceInputStream.a(this.uGuildId, 1, false);
         this.uPageIndex = jceInputStream.a(this.uPageIndex, 2, false);
@@ -31,7 +31,7 @@ public final class QueryAnchorRankInGuildReq extends JceStruct
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uCurSeasonId, 0);
         jceOutputStream.a(this.uGuildId, 1);
         jceOutputStream.a(this.uPageIndex, 2);

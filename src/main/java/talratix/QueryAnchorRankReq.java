@@ -2,8 +2,8 @@ package talratix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paged request for anchor ranks in one rally zone. It is numbered like QueryAnchorRankInGuildReq,
@@ -20,7 +20,7 @@ public final class QueryAnchorRankReq extends JceStruct
     public long uActivityId = 0L;
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.uCurSeasonId = jceInputStream.a(this.uCurSeasonId, 0, false);
         this.emGuildRallyZone = jceInputStream.a(this.emGuildRallyZone, 1, false);
         this.uPageIndex = jceInputStream.a(this.uPageIndex, 2, false);
@@ -33,7 +33,7 @@ public final class QueryAnchorRankReq extends JceStruct
      * zero.
      */
     @Override
-    public void a(final c jceOutputStream)
+    public void a(final JceOutputStream jceOutputStream)
     {
         jceOutputStream.a(this.uCurSeasonId, 0);
         jceOutputStream.a(this.emGuildRallyZone, 1);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class QueryAnchorRankRsp extends JceStruct
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.iErrCode = jceInputStream.a(this.iErrCode, 0, false);
         this.strErrMsg = jceInputStream.a(1, false);
         this.vctAnchorRank = (ArrayList)jceInputStream.a((Object)QueryAnchorRankRsp.cache_vctAnchorRank, 2, false);
@@ -41,7 +41,7 @@ public final class QueryAnchorRankRsp extends JceStruct
      * The error code is always written; a null message or list is left out.
      */
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iErrCode, 0);
         String strErrMsg;
         if ((strErrMsg = this.strErrMsg) != null) {

@@ -2,8 +2,8 @@ package talratix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paged request for guild ranks in one rally zone. Fields 0 to 4 mirror QueryAnchorRankReq.
@@ -19,7 +19,7 @@ public final class QueryGuildRankReq extends JceStruct
     public long uActivityId = 0L;
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.uCurSeasonId = jceInputStream.a(this.uCurSeasonId, 0, false);
         this.emGuildRallyZone = jceInputStream.a(this.emGuildRallyZone, 1, false);
         this.uPageIndex = jceInputStream.a(this.uPageIndex, 2, false);
@@ -31,7 +31,7 @@ public final class QueryGuildRankReq extends JceStruct
      * All five fields are always written, so a zero page count is sent as zero, not omitted.
      */
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uCurSeasonId, 0);
         jceOutputStream.a(this.emGuildRallyZone, 1);
         jceOutputStream.a(this.uPageIndex, 2);

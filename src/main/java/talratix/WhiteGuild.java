@@ -2,8 +2,8 @@ package talratix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A guild id paired with a ticket count, kept in the lists of WhiteListInfo.
@@ -15,7 +15,7 @@ public final class WhiteGuild extends JceStruct
     public long uTickets = 0L;
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.uGuildId = jceInputStream.a(this.uGuildId, 0, false);
         this.uTickets = jceInputStream.a(this.uTickets, 1, false);
     }
@@ -24,7 +24,7 @@ public final class WhiteGuild extends JceStruct
      * Both fields are always written, even when zero.
      */
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uGuildId, 0);
         jceOutputStream.a(this.uTickets, 1);
     }

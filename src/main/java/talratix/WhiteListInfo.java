@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,12 +33,12 @@ public final class WhiteListInfo extends JceStruct
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.mapWhiteListInfo = (Map)jceInputStream.a((Object)WhiteListInfo.cache_mapWhiteListInfo, 0, false);
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         Map<Long, ArrayList<WhiteGuild>> mapWhiteListInfo;
         if ((mapWhiteListInfo = this.mapWhiteListInfo) != null) {
             jceOutputStream.a(mapWhiteListInfo, 0);

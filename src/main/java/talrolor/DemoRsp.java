@@ -2,8 +2,8 @@ package talrolor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DemoRsp extends JceStruct {
 
@@ -16,12 +16,12 @@ public final class DemoRsp extends JceStruct {
      * The int is always written under number 0, the same number the read uses.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.rsp_value, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.rsp_value = jceInputStream.a(this.rsp_value, 0, false);
     }
 }

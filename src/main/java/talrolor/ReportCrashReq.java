@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReportCrashReq extends JceStruct {
 
@@ -40,7 +40,7 @@ public final class ReportCrashReq extends JceStruct {
      * A null field is skipped, and the others keep their own numbers, so positions never shift.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.reportType != null) {
             jceOutputStream.a(this.reportType, 0);
         }
@@ -62,7 +62,7 @@ public final class ReportCrashReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Values read here replace the constructor's "" directly.
         this.reportType = jceInputStream.a(0, false);
         this.productVersion = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // Referenced classes of package talrotix:
 //            MallInfo
@@ -19,7 +19,7 @@ public final class AddCarReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(uUid, 0);
         // A null mallInfo leaves tag 1 out. uUid at tag 0 is always passed on, even when 0.
@@ -28,7 +28,7 @@ public final class AddCarReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         uUid = jceinputstream.a(uUid, 0, false);
         mallInfo = (MallInfo)jceinputstream.a(cache_mallInfo, 1, false);

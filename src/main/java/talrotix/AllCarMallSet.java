@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class AllCarMallSet extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         // A null map leaves tag 0 out entirely, which differs from passing an empty map.
         if(null != mapMallInfo)
@@ -29,7 +29,7 @@ public final class AllCarMallSet extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         mapMallInfo = (Map)jceinputstream.a(((Object) (cache_mapMallInfo)), 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class BatchQueryUserCarInUseReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         if(null != vctUid)
             jceoutputstream.a(vctUid, 0);
@@ -34,7 +34,7 @@ public final class BatchQueryUserCarInUseReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         // Each uid is a Long, matching the Long sample in cache_vctUid. BatchQueryUserCarInUseRsp
         // keys its results by Long too.

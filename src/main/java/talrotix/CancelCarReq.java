@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CancelCarReq extends JceStruct {
 
@@ -23,7 +23,7 @@ public final class CancelCarReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(uUserId, 0);
         jceoutputstream.a(iScene, 1);
@@ -36,7 +36,7 @@ public final class CancelCarReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         uUserId = jceinputstream.a(uUserId, 0, false);
         iScene = jceinputstream.a(iScene, 1, false);

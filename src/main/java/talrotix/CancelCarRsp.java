@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CancelCarRsp extends JceStruct {
 
@@ -16,7 +16,7 @@ public final class CancelCarRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(iErrCode, 0);
         // strErrMsg starts as "", so tag 1 is omitted only if it is set to null.
@@ -25,7 +25,7 @@ public final class CancelCarRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         iErrCode = jceinputstream.a(iErrCode, 0, false);
         strErrMsg = jceinputstream.a(1, false);

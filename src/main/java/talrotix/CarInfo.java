@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CarInfo extends JceStruct {
 
@@ -33,7 +33,7 @@ public final class CarInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(iCarId, 0);
         jceoutputstream.a(iBuyType, 1);
@@ -63,7 +63,7 @@ public final class CarInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         // The tags here must mirror a(c) exactly: 0 to 4, then 7 to 16.
         iCarId = jceinputstream.a(iCarId, 0, false);

@@ -2,8 +2,8 @@ package talrotix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This pairs iDays at tag 0 with a long uPrice at tag 1. Both are always passed on, including when
@@ -18,14 +18,14 @@ public final class CarPriceItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(iDays, 0);
         jceoutputstream.a(uPrice, 1);
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         iDays = jceinputstream.a(iDays, 0, false);
         uPrice = jceinputstream.a(uPrice, 1, false);

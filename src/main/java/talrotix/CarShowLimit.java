@@ -2,8 +2,8 @@ package talrotix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This holds one int, iShowCount, at tag 0, which is always passed on even when 0.
@@ -16,13 +16,13 @@ public final class CarShowLimit extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(iShowCount, 0);
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         iShowCount = jceinputstream.a(iShowCount, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DelCarReq extends JceStruct {
 
@@ -17,7 +17,7 @@ public final class DelCarReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(uUid, 0);
         // If mallInfo is null, only tag 1 is skipped. iSeconds still goes out at tag 2.
@@ -27,7 +27,7 @@ public final class DelCarReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         uUid = jceinputstream.a(uUid, 0, false);
         mallInfo = (MallInfo)jceinputstream.a(cache_mallInfo, 1, false);

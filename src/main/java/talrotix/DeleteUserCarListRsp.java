@@ -2,8 +2,8 @@ package talrotix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This has a single int iErrCode at tag 0, the same layout as DeleteUserCarRsp.
@@ -16,13 +16,13 @@ public final class DeleteUserCarListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(iErrCode, 0);
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         iErrCode = jceinputstream.a(iErrCode, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DeleteUserCarReq extends JceStruct {
 
@@ -16,7 +16,7 @@ public final class DeleteUserCarReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(uUserId, 0);
         // strMyCarId starts as "", so tag 1 is skipped only when it is set to null.
@@ -25,7 +25,7 @@ public final class DeleteUserCarReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         uUserId = jceinputstream.a(uUserId, 0, false);
         strMyCarId = jceinputstream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class MallInfo extends JceStruct {
 	 * fields are skipped here, while the int and long fields are always passed.
 	 */
 	@Override
-	public void a(c os) {
+	public void a(JceOutputStream os) {
 		os.a(iMallId, 0);
 		if (stCarInfo != null) {
 			os.a(stCarInfo, 1);
@@ -58,7 +58,7 @@ public final class MallInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b is) {
+	public void a(JceInputStream is) {
 		this.iMallId = is.a(iMallId, 0, false);
 		this.stCarInfo = (CarInfo) is.a(cache_stCarInfo, 1, false);
 		this.vctCarPrice = (ArrayList<CarPriceItem>) is.a((Object) cache_vctCarPrice, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 用户座驾 item
@@ -42,7 +42,7 @@ public final class MyCarItem extends JceStruct {
      * strCanUseRoomId are skipped when null, and the numeric fields are always passed.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.stCarInfo != null) {
             jceOutputStream.a(this.stCarInfo, 0);
         }
@@ -66,7 +66,7 @@ public final class MyCarItem extends JceStruct {
      * Reads use the same numbers, 0 to 7, as the method above, so change both methods together.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stCarInfo = (CarInfo) jceInputStream.a(cache_stCarInfo, 0, false);
         this.strMyCarId = jceInputStream.a(1, false);
         this.iStatus = jceInputStream.a(this.iStatus, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class MyCarList extends JceStruct {
      * uUserId is always passed as field 0, and either list is skipped when null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUserId, 0);
         if (this.vctCarList != null) {
             jceOutputStream.a(this.vctCarList, 1);
@@ -57,7 +57,7 @@ public final class MyCarList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUserId = jceInputStream.a(this.uUserId, 0, false);
         this.vctCarList = (ArrayList) jceInputStream.a((Object) cache_vctCarList, 1, false);
         this.vctConsumeId = (ArrayList) jceInputStream.a((Object) cache_vctConsumeId, 2, false);

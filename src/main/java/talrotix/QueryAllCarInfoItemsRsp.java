@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +27,7 @@ public final class QueryAllCarInfoItemsRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 
 		if (this.mapCarInfo != null) {
 			jceOutputStream.a(this.mapCarInfo, 0);
@@ -36,7 +36,7 @@ public final class QueryAllCarInfoItemsRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.mapCarInfo = (Map<Integer, CarInfo>) jceInputStream.a((Object) cache_mapCarInfo, 0, false);
 	}
 }

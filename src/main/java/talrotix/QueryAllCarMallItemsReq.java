@@ -2,8 +2,8 @@ package talrotix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryAllCarMallItemsReq extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -13,12 +13,12 @@ public final class QueryAllCarMallItemsReq extends JceStruct {
 	 * iMallId is field 0 in both methods. It is always passed because an int cannot be null.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(iMallId, 0);
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.iMallId = jceInputStream.a(this.iMallId, 0, false);
 	}
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,14 +31,14 @@ public final class QueryAllCarMallItemsRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		if (mapMallInfo != null) {
 			jceOutputStream.a(mapMallInfo, 0);
 		}
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		mapMallInfo = (Map<Integer, MallInfo>) jceInputStream.a((Object) cache_mapMallInfo, 0, false);
 	}
 }

@@ -2,8 +2,8 @@ package talrotix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryCarInfoItemReq extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -13,12 +13,12 @@ public final class QueryCarInfoItemReq extends JceStruct {
 	 * iCarId is field 0 here and in the read method, so keep both in step.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(iCarId, 0);
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.iCarId = jceInputStream.a(this.iCarId, 0, false);
 	}
 }

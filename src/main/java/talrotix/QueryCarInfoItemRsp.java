@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryCarInfoItemRsp extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class QueryCarInfoItemRsp extends JceStruct {
 	 * and the read method uses the same numbers.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(iErrCode, 0);
 		if (strErrMsg != null) {
 			jceOutputStream.a(strErrMsg, 1);
@@ -34,7 +34,7 @@ public final class QueryCarInfoItemRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.iErrCode = jceInputStream.a(this.iErrCode, 0, false);
 		this.strErrMsg = jceInputStream.a(1, false);
 		this.stCarInfo = (CarInfo) jceInputStream.a(cache_stCarInfo, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryUserCarInUseReq extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -24,7 +24,7 @@ public final class QueryUserCarInUseReq extends JceStruct {
 	 * go out only when not null. The read method pairs on the same numbers.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uUserId, 0);
 		jceOutputStream.a(this.iRefer, 1);
 		if (this.strReferKey != null) {
@@ -38,7 +38,7 @@ public final class QueryUserCarInUseReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.uUserId = jceInputStream.a(this.uUserId, 0, false);
 		this.iRefer = jceInputStream.a(this.iRefer, 1, false);
 		this.strReferKey = jceInputStream.a(2, false);

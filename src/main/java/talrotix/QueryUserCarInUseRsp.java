@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryUserCarInUseRsp extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -27,7 +27,7 @@ public final class QueryUserCarInUseRsp extends JceStruct {
 	 * iErrCode (0) is always passed. strErrMsg (1) and stCar (2) are passed only when not null.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.iErrCode, 0);
 		if (this.strErrMsg != null) {
 			jceOutputStream.a(this.strErrMsg, 1);
@@ -40,7 +40,7 @@ public final class QueryUserCarInUseRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.iErrCode = jceInputStream.a(this.iErrCode, 0, false);
 		this.strErrMsg = jceInputStream.a(1, false);
 		this.stCar = (MyCarItem) jceInputStream.a(cache_stCar, 2, false);

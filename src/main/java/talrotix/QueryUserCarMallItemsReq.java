@@ -2,8 +2,8 @@ package talrotix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryUserCarMallItemsReq extends JceStruct {
 	public static final long serialVersionUID = 0L;
@@ -13,12 +13,12 @@ public final class QueryUserCarMallItemsReq extends JceStruct {
 	 * uUserId is field 0 in both methods, and a long is always passed.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(uUserId, 0);
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.uUserId = jceInputStream.a(this.uUserId, 0, false);
 	}
 }

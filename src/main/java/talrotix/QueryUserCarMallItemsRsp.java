@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public final class QueryUserCarMallItemsRsp extends JceStruct {
 	 * match the read method.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		if (this.vctPropsCar != null) {
 			jceOutputStream.a(this.vctPropsCar, 0);
 		}
@@ -68,7 +68,7 @@ public final class QueryUserCarMallItemsRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.vctPropsCar = (ArrayList<MallInfo>) jceInputStream.a((Object) cache_vctPropsCar, 0, false);
 		this.vctKbCar = (ArrayList<MallInfo>) jceInputStream.a((Object) cache_vctKbCar, 1, false);
 		this.vctGuardCar = (ArrayList<MallInfo>) jceInputStream.a((Object) cache_vctGuardCar, 2, false);

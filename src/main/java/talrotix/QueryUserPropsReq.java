@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class QueryUserPropsReq extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(uUserId, 0);
 		if (vctPropsId != null) {
 			jceOutputStream.a(vctPropsId, 1);
@@ -35,7 +35,7 @@ public final class QueryUserPropsReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.uUserId = jceInputStream.a(this.uUserId, 0, false);
 		this.vctPropsId = (ArrayList<Long>) jceInputStream.a((Object) cache_vctPropsId, 1, false);
 	}

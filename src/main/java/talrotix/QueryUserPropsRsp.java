@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class QueryUserPropsRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 
 		if (this.mapPropsNum != null) {
 			jceOutputStream.a(this.mapPropsNum, 0);
@@ -37,7 +37,7 @@ public final class QueryUserPropsRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.mapPropsNum = (Map<Long, Long>) jceInputStream.a((Object) cache_mapPropsNum, 0, false);
 	}
 }

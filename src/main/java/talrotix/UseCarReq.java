@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 使用座驾
@@ -31,7 +31,7 @@ public final class UseCarReq extends JceStruct {
      * 4, go out only when not null. Keep numbers 0 to 4 in step with the read method below.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUserId, 0);
         jceOutputStream.a(this.iScene, 1);
         if (this.strSceneId != null) {
@@ -49,7 +49,7 @@ public final class UseCarReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUserId = jceInputStream.a(this.uUserId, 0, false);
         this.iScene = jceInputStream.a(this.iScene, 1, false);
         this.strSceneId = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Error code at tag 0, message at tag 1. Both methods must use the same tag for each field.
@@ -18,7 +18,7 @@ public final class UseCarRsp extends JceStruct {
     public String strErrMsg = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The int is written even when zero, while a null message writes nothing for tag 1.
         jceOutputStream.a(this.iErrCode, 0);
         String strErrMsg = this.strErrMsg;
@@ -28,7 +28,7 @@ public final class UseCarRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iErrCode = jceInputStream.a(this.iErrCode, 0, false);
         this.strErrMsg = jceInputStream.a(1, false);
     }

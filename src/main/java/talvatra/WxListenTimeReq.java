@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The strings take numbers 0 and 1, and the int type comes last at 2.
@@ -25,7 +25,7 @@ public final class WxListenTimeReq extends JceStruct {
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // Null strings are skipped, so numbers 0 and 1 can be absent while type is always passed.
         if (kgopenid != null) jceOutputStream.a(kgopenid, 0);
         if (uin != null) jceOutputStream.a(uin, 1);
@@ -33,7 +33,7 @@ public final class WxListenTimeReq extends JceStruct {
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         kgopenid = jceInputStream.a(0, false);
         uin = jceInputStream.a(1, false);
         type = jceInputStream.a(type, 2, false);

@@ -2,8 +2,8 @@ package talvatra;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One int, time_s, under number 0 in both overrides. The default is 0.
@@ -17,12 +17,12 @@ public final class WxListenTimeRsp extends JceStruct {
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(time_s, 0);
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         time_s = jceInputStream.a(time_s, 0, false);
     }
 }

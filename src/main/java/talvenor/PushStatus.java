@@ -2,8 +2,8 @@ package talvenor;
 
 import com.qq.taf.jce.JceStruct;
 
-import jce.lib.stream.io.JceInputStream;
-import jce.lib.stream.io.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two fields, at tags 0 and 1. Changing either tag breaks decoding of messages already encoded.

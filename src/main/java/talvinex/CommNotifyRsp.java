@@ -2,8 +2,8 @@ package talvinex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries only tag 0; the read and write below must keep using that tag.
@@ -13,12 +13,12 @@ public final class CommNotifyRsp extends JceStruct {
     public long uResult = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uResult, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uResult = jceInputStream.a(this.uResult, 0, false);
     }
 }

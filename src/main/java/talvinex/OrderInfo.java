@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class OrderInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<OrderItem> arrayList = this.vctItem;
         // A null list is skipped, so tag 0 is absent; an empty list is still written.
         if (arrayList != null) {
@@ -28,7 +28,7 @@ public final class OrderInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctItem = (ArrayList) jceInputStream.a((Object) cache_vctItem, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PresentKBReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -26,7 +26,7 @@ public final class PresentKBReq extends JceStruct {
     public long uMidasAppId = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAppId, 0);
         jceOutputStream.a(this.uReceiverUid, 1);
         jceOutputStream.a(this.uKBNum, 2);
@@ -43,7 +43,7 @@ public final class PresentKBReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAppId = jceInputStream.a(this.uAppId, 0, false);
         this.uReceiverUid = jceInputStream.a(this.uReceiverUid, 1, false);
         this.uKBNum = jceInputStream.a(this.uKBNum, 2, false);

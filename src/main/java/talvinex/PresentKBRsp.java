@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tag 0 holds uResult and tag 1 strTips; strTips is left out when null and may read back null.
@@ -18,7 +18,7 @@ public final class PresentKBRsp extends JceStruct {
     public String strTips = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uResult, 0);
         String str = this.strTips;
         if (str != null) {
@@ -27,7 +27,7 @@ public final class PresentKBRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uResult = jceInputStream.a(this.uResult, 0, false);
         this.strTips = jceInputStream.a(1, false);
     }

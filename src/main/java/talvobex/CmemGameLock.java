@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Lock record holding a time, an IP string, a pid and a lock id. These are paired with the numbers
@@ -31,7 +31,7 @@ public final class CmemGameLock extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(uUpdateTime, 0);
         // Null strings are skipped on write, so a null strIp or strLockId is simply omitted.
@@ -43,7 +43,7 @@ public final class CmemGameLock extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         uUpdateTime = jceinputstream.a(uUpdateTime, 0, false);
         strIp = jceinputstream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds two URL strings at the numbers 0 and 1. Both start empty, and either one is left out of
@@ -27,7 +27,7 @@ public final class CmemGameStream extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         if(strUpStreamUrl != null)
             jceoutputstream.a(strUpStreamUrl, 0);
@@ -36,7 +36,7 @@ public final class CmemGameStream extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         strUpStreamUrl = jceinputstream.a(0, false);
         strDownStreamUrl = jceinputstream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Room record whose numbers 0 to 5 are paired in the write and read methods and must stay in step.
@@ -35,7 +35,7 @@ public final class CmemRoomInfo extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(uUid, 0);
         if(strRoomId != null)
@@ -47,7 +47,7 @@ public final class CmemRoomInfo extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         uUid = jceinputstream.a(uUid, 0, false);
         strRoomId = jceinputstream.a(1, false);

@@ -2,8 +2,8 @@ package talvobex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Rank entry of eight longs at the numbers 0 to 7. All are primitives, so every field is always
@@ -35,7 +35,7 @@ public final class CmemSingleRankItem extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(uUid, 0);
         jceoutputstream.a(uMedal, 1);
@@ -48,7 +48,7 @@ public final class CmemSingleRankItem extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         // Each read passes the field's current value, which is 0 on a freshly built instance.
         uUid = jceinputstream.a(uUid, 0, false);

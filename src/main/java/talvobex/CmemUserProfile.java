@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds a nick string, a head string and an update time at the numbers 0 to 2. The strings start
@@ -29,7 +29,7 @@ public final class CmemUserProfile extends JceStruct
     }
 
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         if(strNick != null)
             jceoutputstream.a(strNick, 0);
@@ -39,7 +39,7 @@ public final class CmemUserProfile extends JceStruct
     }
 
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         strNick = jceinputstream.a(0, false);
         strHead = jceinputstream.a(1, false);

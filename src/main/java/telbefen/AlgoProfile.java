@@ -2,8 +2,8 @@ package telbefen;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds a raw and a normalized pagerank as doubles. Both default to 0.0.
@@ -34,7 +34,7 @@ public final class AlgoProfile extends JceStruct {
      * @param os the output stream to serialize this object into.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // Both values are always written. Numbers 0 and 1 must match those used when reading.
         os.a(pageRank, 0);
         os.a(pageRankNormalize, 1);
@@ -46,7 +46,7 @@ public final class AlgoProfile extends JceStruct {
      * @param is the provided input stream.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         pageRank = is.a(pageRank, 0, false);
         pageRankNormalize = is.a(pageRankNormalize, 1, false);
     }

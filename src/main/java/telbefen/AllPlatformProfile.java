@@ -2,8 +2,8 @@ package telbefen;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Login counts across all platforms. Numbers 0 to 3 carry the same field names as AndroidProfile;
@@ -53,7 +53,7 @@ public final class AllPlatformProfile extends JceStruct {
      * @param os the output stream to serialize this object into.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // All five fields are always written, even when zero. Each number must match its field in
         // the reading method.
         os.a(cumulateLoginDay, 0);
@@ -69,7 +69,7 @@ public final class AllPlatformProfile extends JceStruct {
      * @param is the provided input stream.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         cumulateLoginDay = is.a(cumulateLoginDay, 0, false);
         cumulateLoginTimes = is.a(cumulateLoginTimes, 1, false);
         recentLoginDay = is.a(recentLoginDay, 2, false);

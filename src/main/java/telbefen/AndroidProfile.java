@@ -2,8 +2,8 @@ package telbefen;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds the same four login fields, in the same number order, as the first four of
@@ -47,7 +47,7 @@ public final class AndroidProfile extends JceStruct {
      * @param os the output stream to serialize this object into.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // Every field is written unconditionally. The numbers here and in the reading method must
         // stay the same for each field.
         os.a(cumulateLoginDay, 0);
@@ -62,7 +62,7 @@ public final class AndroidProfile extends JceStruct {
      * @param is the provided input stream.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         cumulateLoginDay = is.a(cumulateLoginDay, 0, false);
         cumulateLoginTimes = is.a(cumulateLoginTimes, 1, false);
         recentLoginDay = is.a(recentLoginDay, 2, false);

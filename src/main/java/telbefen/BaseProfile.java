@@ -2,8 +2,8 @@ package telbefen;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Basic account attributes. The ages and accountType are long, while the sex fields, registerYear
@@ -47,7 +47,7 @@ public final class BaseProfile extends JceStruct {
      * @param os the output stream to serialize this object into.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // Numbers 0 to 7 follow declaration order and must match the reading method.
         os.a(musicUin, 0);
         os.a(accountType, 1);
@@ -65,7 +65,7 @@ public final class BaseProfile extends JceStruct {
      * @param is the provided input stream.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         musicUin = is.a(musicUin, 0, false);
         accountType = is.a(accountType, 1, false);
         ageInThird = is.a(ageInThird, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public final class BatchGetUserFeatureReq extends JceStruct {
      * @param os the output stream to serialize this object into.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // Only lTableMask is always written. The list, the mask object and the map are skipped
         // when null.
         if(vecUid != null) {
@@ -67,7 +67,7 @@ public final class BatchGetUserFeatureReq extends JceStruct {
      * @param is the provided input stream.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         // The casts are unchecked, so element, key and value types are not verified here.
         vecUid = (ArrayList)is.a((Object)cache_vecUid, 0, false);
         lTableMask = is.a(lTableMask, 1, false);

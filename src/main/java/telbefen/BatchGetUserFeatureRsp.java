@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class BatchGetUserFeatureRsp extends JceStruct {
      * @param os the output stream to serialize this object into.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if(vecUserFeature != null) {
             os.a(vecUserFeature, 0);
         }
@@ -46,7 +46,7 @@ public final class BatchGetUserFeatureRsp extends JceStruct {
      * @param is the provided input stream.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         vecUserFeature = (ArrayList)is.a((Object)cache_vecUserFeature, 0, false);
     }
 

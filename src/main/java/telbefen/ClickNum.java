@@ -2,8 +2,8 @@ package telbefen;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Total click counts per action. The number order differs from FollowClickRatio: share is 1 here
@@ -65,7 +65,7 @@ public final class ClickNum extends JceStruct {
      * @param os the output stream to serialize this object into.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // All seven counts are always written, zero included. Numbers 0 to 6 must match the
         // reading method.
         os.a(uClickJoinNum, 0);
@@ -83,7 +83,7 @@ public final class ClickNum extends JceStruct {
      * @param is the provided input stream.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         uClickJoinNum = is.a(uClickJoinNum, 0, false);
         uClickShareNum = is.a(uClickShareNum, 1, false);
         uClickCommentNum = is.a(uClickCommentNum, 2, false);

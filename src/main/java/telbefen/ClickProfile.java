@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,7 +62,7 @@ public final class ClickProfile extends JceStruct {
      * @param os the output stream to serialize this object into.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // The count and ratio are always written. Each list is written only when non-null, so a
         // null list produces no write for its number.
         os.a(userClickCnt, 0);
@@ -84,7 +84,7 @@ public final class ClickProfile extends JceStruct {
      * @param is the provided input stream.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         userClickCnt = is.a(userClickCnt, 0, false);
         userClickRatio = is.a(userClickRatio, 1, false);
         // The raw casts are unchecked, so neither the list elements nor the map entries are

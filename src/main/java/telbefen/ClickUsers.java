@@ -2,8 +2,8 @@ package telbefen;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Counts of users who triggered each action. Numbers 0 to 6 follow the same action order as
@@ -77,7 +77,7 @@ public final class ClickUsers extends JceStruct {
      * @param os the output stream to serialize this object into.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // All nine fields are always written. Each number must match its field in the reading
         // method.
         os.a(uClickJoinUser, 0);
@@ -97,7 +97,7 @@ public final class ClickUsers extends JceStruct {
      * @param is the provided input stream.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         uClickJoinUser = is.a(uClickJoinUser, 0, false);
         uClickShareUser = is.a(uClickShareUser, 1, false);
         uClickCommentUser = is.a(uClickCommentUser, 2, false);

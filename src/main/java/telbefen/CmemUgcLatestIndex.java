@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class CmemUgcLatestIndex extends JceStruct {
      * @param os the output stream to serialize this object into.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if(vctUgcRecItem != null) {
             os.a(vctUgcRecItem, 0);
         }
@@ -45,7 +45,7 @@ public final class CmemUgcLatestIndex extends JceStruct {
      * @param is the provided input stream.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         vctUgcRecItem = (ArrayList)is.a((Object)cache_vctUgcRecItem, 0, false);
     }
 

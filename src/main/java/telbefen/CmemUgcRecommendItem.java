@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemUgcRecommendItem extends JceStruct {
 
@@ -46,7 +46,7 @@ public final class CmemUgcRecommendItem extends JceStruct {
      * @param os the output stream to serialize this object into.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // No field uses number 1: ugc_id is 0 and song_id starts at 2.
         if(ugc_id != null) {
             os.a(ugc_id, 0);
@@ -62,7 +62,7 @@ public final class CmemUgcRecommendItem extends JceStruct {
      * @param is the provided input stream.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         // Unlike the other fields, no current value is passed for ugc_id, so the value set in the
         // constructor is not handed to this call.
         ugc_id = is.a(0, false);

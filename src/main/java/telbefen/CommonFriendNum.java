@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,7 +41,7 @@ public final class CommonFriendNum extends JceStruct {
      * @param os the output stream to serialize this object into.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if(mapFollowCommNum != null) {
             os.a(mapFollowCommNum, 0);
         }
@@ -56,7 +56,7 @@ public final class CommonFriendNum extends JceStruct {
      * @param is the provided input stream.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         // The raw casts are unchecked, so key and value types are not verified here.
         mapFollowCommNum = (Map)is.a((Object)cache_mapFollowCommNum, 0, false);
         mapQQWechatCommNum = (Map)is.a((Object)cache_mapQQWechatCommNum, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,7 +41,7 @@ public final class FeedExposureClickNum extends JceStruct {
      * @param os the output stream to serialize this object into.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if(mapFeedExposureNum != null) {
             os.a(mapFeedExposureNum, 0);
         }
@@ -56,7 +56,7 @@ public final class FeedExposureClickNum extends JceStruct {
      * @param is the provided input stream.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         // The casts are unchecked, so key and value types are not verified at this point.
         mapFeedExposureNum = (Map)is.a((Object)cache_mapFeedExposureNum, 0, false);
         mapFeedClickNum = (Map)is.a((Object)cache_mapFeedClickNum, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Pairs a ClickNum and a ClickUsers. Either may be null, and a null one is not written.
@@ -38,7 +38,7 @@ public final class FollowClickAggregate extends JceStruct {
      * @param os the output stream to serialize this object into.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if(stClickNum != null) {
             os.a(stClickNum, 0);
         }
@@ -53,7 +53,7 @@ public final class FollowClickAggregate extends JceStruct {
      * @param is the provided input stream.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         stClickNum = (ClickNum)is.a(cache_stClickNum, 0, false);
         stClickUser = (ClickUsers)is.a(cache_stClickUser, 1, false);
     }

@@ -2,8 +2,8 @@ package telbefen;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Per-action ratios as doubles. The number order is not the ClickNum order: join 0, comment 1,
@@ -77,7 +77,7 @@ public final class FollowClickRatio extends JceStruct {
      * @param os the output stream to serialize this object into.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // All nine ratios are always written, including 0.0. Keep each number equal to the one in
         // the reading method.
         os.a(dClickJoinRatio, 0);
@@ -97,7 +97,7 @@ public final class FollowClickRatio extends JceStruct {
      * @param is the provided input stream.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         dClickJoinRatio = is.a(dClickJoinRatio, 0, false);
         dClickCommentRatio = is.a(dClickCommentRatio, 1, false);
         dClickGiftRatio = is.a(dClickGiftRatio, 2, false);

@@ -2,8 +2,8 @@ package telbefen;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The most recent country, province and city ids as ints, all starting at 0.
@@ -40,7 +40,7 @@ public final class GeographyProfile extends JceStruct {
      * @param os the output stream to serialize this object into.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // All three are written even when 0. Numbers 0 to 2 must match the reading method.
         os.a(recentCountryId, 0);
         os.a(recentProvinceId, 1);
@@ -53,7 +53,7 @@ public final class GeographyProfile extends JceStruct {
      * @param is the provided input stream.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         recentCountryId = is.a(recentCountryId, 0, false);
         recentProvinceId = is.a(recentProvinceId, 1, false);
         recentCityId = is.a(recentCityId, 2, false);

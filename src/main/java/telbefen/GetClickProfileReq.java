@@ -2,8 +2,8 @@ package telbefen;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A request for one user's click profile, keyed by uUid.
@@ -28,7 +28,7 @@ public final class GetClickProfileReq extends JceStruct {
      * @param os the output stream to serialize this object into.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // Always written, even when uUid is 0. Number 0 must match the reading method.
         os.a(uUid, 0);
     }
@@ -39,7 +39,7 @@ public final class GetClickProfileReq extends JceStruct {
      * @param is the provided input stream.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         uUid = is.a(uUid, 0, false);
     }
 

@@ -2,8 +2,8 @@ package telbefen;
 
 import com.qq.taf.jce.JceStruct;
 
-import jce.wire.codec.stream.JceInputStream;
-import jce.wire.codec.stream.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetUserIntimacyReq extends JceStruct {
     public static final long serialVersionUID = 0L;

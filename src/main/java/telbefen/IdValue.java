@@ -2,8 +2,8 @@ package telbefen;
 
 import com.qq.taf.jce.JceStruct;
 
-import jce.wire.codec.stream.JceInputStream;
-import jce.wire.codec.stream.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This has the same wire layout as TasteInfo: a long at tag 0 and a float at tag 1.

@@ -2,8 +2,8 @@ package telbefen;
 
 import com.qq.taf.jce.JceStruct;
 
-import jce.wire.codec.stream.JceInputStream;
-import jce.wire.codec.stream.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * There are three int fields at tags 0 to 2, written and read in the same order.

@@ -2,8 +2,8 @@ package telbefen;
 
 import com.qq.taf.jce.JceStruct;
 
-import jce.wire.codec.stream.JceInputStream;
-import jce.wire.codec.stream.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This has the same four-counter shape as IosProfile, with the publish counts at tags 0 to 3.

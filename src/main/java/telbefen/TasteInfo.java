@@ -2,8 +2,8 @@ package telbefen;
 
 import com.qq.taf.jce.JceStruct;
 
-import jce.wire.codec.stream.JceInputStream;
-import jce.wire.codec.stream.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The wire layout is identical to IdValue: long idx at tag 0 and float value at tag 1.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class CmemOrderExpire extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // A null map is left out of the output altogether.
         Map expireMap = this.mapGoodsId2Expire;
         if(expireMap != null) {
@@ -40,7 +40,7 @@ public final class CmemOrderExpire extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.mapGoodsId2Expire = (Map)input.a((Object) CmemOrderExpire.cache_mapGoodsId2Expire, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -51,7 +51,7 @@ public final class GoodsInfo extends JceStruct {
     public long uOrderTimeOut;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // Numeric fields are always written. Strings and lists are written only when non-null, so
         // a null is not sent.
         output.a(this.uGoodsId, 0);
@@ -103,7 +103,7 @@ public final class GoodsInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Every field is read with false as its last argument, and numeric reads take the current
         // value as the fallback.
         this.uGoodsId = input.a(this.uGoodsId, 0, false);

@@ -2,8 +2,8 @@ package telbevo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two numbers under fields 0 and 1. Both are always written, so a fresh object sends zeros for
@@ -21,13 +21,13 @@ public final class GoodsOrderNum extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uOrderNum, 0);
         output.a(this.uTimeStamp, 1);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uOrderNum = input.a(this.uOrderNum, 0, false);
         this.uTimeStamp = input.a(this.uTimeStamp, 1, false);
     }

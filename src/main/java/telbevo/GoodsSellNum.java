@@ -2,8 +2,8 @@ package telbevo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds one count under field 0, always written even when it is zero.
@@ -18,12 +18,12 @@ public final class GoodsSellNum extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uGoodsNum, 0);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uGoodsNum = input.a(this.uGoodsNum, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class MarketingInfo extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // A null list is skipped, while an empty list is still written.
         if(this.vctMarketing != null) {
             output.a(this.vctMarketing, 0);
@@ -37,7 +37,7 @@ public final class MarketingInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.vctMarketing =
                 (ArrayList)input.a((Object) MarketingInfo.cache_vctMarketing, 0, false);
     }

@@ -2,8 +2,8 @@ package telbevo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element type of MarketingInfo's list. Its three numbers use fields 0 to 2 and are always
@@ -23,14 +23,14 @@ public final class MarketingItem extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uUid, 0);
         output.a(this.uTimeStamp, 1);
         output.a(this.uGoodsId, 2);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uUid = input.a(this.uUid, 0, false);
         this.uTimeStamp = input.a(this.uTimeStamp, 1, false);
         this.uGoodsId = input.a(this.uGoodsId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields use numbers 0 to 30, with 6 and 13 used by neither method. Keep each number paired
@@ -94,7 +94,7 @@ public final class OrderInfo extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // Numeric fields are always written, zero included.
         output.a(this.uUid, 0);
         if(this.strOrderId != null) {
@@ -157,7 +157,7 @@ public final class OrderInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Reads mirror the write order and numbers exactly, including the gaps at 6 and 13.
         this.uUid = input.a(this.uUid, 0, false);
         this.strOrderId = input.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four fields under numbers 0 to 3. The two strings default to empty and are skipped only if set
@@ -28,7 +28,7 @@ public final class ShoppingBannerInfo extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uID, 0);
         if(this.strBannerPic != null) {
             output.a(this.strBannerPic, 1);
@@ -42,7 +42,7 @@ public final class ShoppingBannerInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uID = input.a(this.uID, 0, false);
         this.strBannerPic = input.a(1, false);
         this.strBannerUrl = input.a(2, false);

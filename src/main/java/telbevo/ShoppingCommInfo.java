@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,7 +28,7 @@ public final class ShoppingCommInfo extends JceStruct {
     public ArrayList<Long> vctSupplierId;
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if(this.mapSubId2MasterId != null) {
             output.a(this.mapSubId2MasterId, 0);
         }
@@ -43,7 +43,7 @@ public final class ShoppingCommInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.mapSubId2MasterId =
                 (Map)input.a((Object) ShoppingCommInfo.cache_mapSubId2MasterId, 0, false);
         this.vctGoodId =

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ public final class ShoppingHomePageInfo extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if(this.vctHomePageList != null) {
             output.a(this.vctHomePageList, 0);
         }
@@ -67,7 +67,7 @@ public final class ShoppingHomePageInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.vctHomePageList = (ArrayList)input.a((Object) ShoppingHomePageInfo.cache_vctHomePageList, 0, false);
         this.vctBannerInfo = (ArrayList)input.a((Object) ShoppingHomePageInfo.cache_vctBannerInfo, 1, false);
         this.uLastUpdateTimeTs = input.a(this.uLastUpdateTimeTs, 2, false);

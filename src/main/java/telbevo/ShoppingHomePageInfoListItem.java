@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields use numbers 0 to 4 and 8 to 22. Numbers 5 to 7 are used by neither method, so the number
@@ -74,7 +74,7 @@ public final class ShoppingHomePageInfoListItem extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         // Numbers, including both prices and the status, are always written; strings are written
         // only when non-null.
         output.a(this.uID, 0);
@@ -138,7 +138,7 @@ public final class ShoppingHomePageInfoListItem extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         // Reads use false for every field and pass the current value for numeric fields, in the
         // same numbers and order as the write side.
         this.uID = input.a(this.uID, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class ShoppingHomePageListInfo extends JceStruct {
     public long u32EndTs = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uListID, 0);
         String strTitle = this.strTitle;
         // A null string or list is skipped, so its tag is left out. The long fields are always
@@ -63,7 +63,7 @@ public final class ShoppingHomePageListInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uListID = jceInputStream.a(this.uListID, 0, false);
         this.strTitle = jceInputStream.a(1, false);
         this.uShowType = jceInputStream.a(this.uShowType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 4 follow field order, and each field's tag in the write method must match its tag in
@@ -29,7 +29,7 @@ public final class ShoppingMenuInfo extends JceStruct {
     public String strDesc = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.u32ID, 0);
         String strMenuPic = this.strMenuPic;
         // A null string is skipped and its tag left out, while u32ID and u32Pos are always
@@ -49,7 +49,7 @@ public final class ShoppingMenuInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.u32ID = jceInputStream.a(this.u32ID, 0, false);
         this.strMenuPic = jceInputStream.a(1, false);
         this.strJumpUrl = jceInputStream.a(2, false);

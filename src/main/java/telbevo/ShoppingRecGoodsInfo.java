@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class ShoppingRecGoodsInfo extends JceStruct {
     public long uLastUpdateTimeTs = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<ShoppingHomePageInfoListItem> vctItem = this.vctItem;
         // A null vctItem writes nothing for tag 0. An empty list is not null and still takes this
         // branch.
@@ -36,7 +36,7 @@ public final class ShoppingRecGoodsInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctItem = (ArrayList) jceInputStream.a((Object) cache_vctItem, 0, false);
         this.uLastUpdateTimeTs = jceInputStream.a(this.uLastUpdateTimeTs, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class ShoppingSecPageInfo extends JceStruct {
     public long uLastUpdateTimeTs = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<ShoppingSecPageInfoItem> vctSecPageList = this.vctSecPageList;
         if (vctSecPageList != null) {
             jceOutputStream.a(vctSecPageList, 0);
@@ -35,7 +35,7 @@ public final class ShoppingSecPageInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctSecPageList = (ArrayList) jceInputStream.a((Object) cache_vctSecPageList, 0, false);
         this.uLastUpdateTimeTs = jceInputStream.a(this.uLastUpdateTimeTs, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class ShoppingSecPageInfoItem extends JceStruct {
     public ShoppingMenuInfo objMenuInfo = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<ShoppingHomePageInfoListItem> vctHomePageList = this.vctHomePageList;
         if (vctHomePageList != null) {
             jceOutputStream.a(vctHomePageList, 0);
@@ -44,7 +44,7 @@ public final class ShoppingSecPageInfoItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctHomePageList = (ArrayList) jceInputStream.a((Object) cache_vctHomePageList, 0, false);
         // Tags 0 and 1 here must stay in step with the write method above.
         this.objMenuInfo = (ShoppingMenuInfo) jceInputStream.a(cache_objMenuInfo, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 4 follow field order, and the write and read methods must agree on each tag.
@@ -28,7 +28,7 @@ public final class SupplierInfo extends JceStruct {
     public long uStatus = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uSupplierId, 0);
         // Each of the three strings is written only when non-null, so a null one drops its tag.
         // uSupplierId and uStatus always appear.
@@ -48,7 +48,7 @@ public final class SupplierInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uSupplierId = jceInputStream.a(this.uSupplierId, 0, false);
         // The string reads take no current value, so the "" defaults are replaced by whatever the
         // call returns.

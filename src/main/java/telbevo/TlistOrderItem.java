@@ -2,8 +2,8 @@ package telbevo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All seven fields are longs written without condition at tags 0 to 6 in declaration order. The
@@ -28,7 +28,7 @@ public final class TlistOrderItem extends JceStruct {
     public long uAddrId = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uGoodsId, 1);
         jceOutputStream.a(this.uPrice, 2);
@@ -40,7 +40,7 @@ public final class TlistOrderItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uGoodsId = jceInputStream.a(this.uGoodsId, 1, false);
         this.uPrice = jceInputStream.a(this.uPrice, 2, false);

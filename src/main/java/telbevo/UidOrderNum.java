@@ -2,8 +2,8 @@ package telbevo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two longs, always written: uOrderNum at tag 0 and uTimeStamp at tag 1. The read method mirrors
@@ -18,13 +18,13 @@ public final class UidOrderNum extends JceStruct {
     public long uTimeStamp = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uOrderNum, 0);
         jceOutputStream.a(this.uTimeStamp, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uOrderNum = jceInputStream.a(this.uOrderNum, 0, false);
         this.uTimeStamp = jceInputStream.a(this.uTimeStamp, 1, false);
     }

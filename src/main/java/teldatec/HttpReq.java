@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Only the no-arg constructor guarantees non-null strings. The four-argument one stores whatever
@@ -33,7 +33,7 @@ public final class HttpReq extends JceStruct {
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(method, 0);
         // Null strings are skipped rather than passed, so numbers 1 to 3 can each be absent.
         // method under 0 is always passed.
@@ -50,7 +50,7 @@ public final class HttpReq extends JceStruct {
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         method = jceInputStream.a(method, 0, false);
         header = jceInputStream.a(1, false);
         body = jceInputStream.a(2, false);

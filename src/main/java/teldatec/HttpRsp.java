@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * rspinfo is number 0 and response_code is number 1, and the pairing is the same in both
@@ -20,13 +20,13 @@ public final class HttpRsp extends JceStruct {
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(rspinfo, 0);
         jceOutputStream.a(response_code, 1);
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         // This is the only read in these files that passes true as the last argument. Every other
         // one passes false.
         rspinfo = jceInputStream.a(0, true);

@@ -12,16 +12,16 @@ import com.qq.taf.jce.JceStruct;
 public final class PortalNearReq extends JceStruct {
     public static final long serialVersionUID = 0L;
     /**
-     * These are lbs_comm.GPS, not this package's GPS; the qualified name keeps the two apart.
+     * These are pelvinix.GPS, not this package's GPS; the qualified name keeps the two apart.
      */
-    public static lbs_comm.GPS cache_gps_user = new lbs_comm.GPS();
-    public static lbs_comm.GPS cache_gps_last = new lbs_comm.GPS();
+    public static pelvinix.GPS cache_gps_user = new pelvinix.GPS();
+    public static pelvinix.GPS cache_gps_last = new pelvinix.GPS();
     public int num = 0;
     public int sex = 0;
     @Nullable
-    public lbs_comm.GPS gps_user = null;
+    public pelvinix.GPS gps_user = null;
     @Nullable
-    public lbs_comm.GPS gps_last = null;
+    public pelvinix.GPS gps_last = null;
 
     public PortalNearReq() {
     }
@@ -46,7 +46,7 @@ public final class PortalNearReq extends JceStruct {
     public void readFrom(JceInputStream _is) {
         this.num = _is.read(this.num, 0, false);
         this.sex = _is.read(this.sex, 1, false);
-        this.gps_user = (lbs_comm.GPS)_is.read(cache_gps_user, 2, false);
-        this.gps_last = (lbs_comm.GPS)_is.read(cache_gps_last, 3, false);
+        this.gps_user = (pelvinix.GPS)_is.read(cache_gps_user, 2, false);
+        this.gps_last = (pelvinix.GPS)_is.read(cache_gps_last, 3, false);
     }
 }

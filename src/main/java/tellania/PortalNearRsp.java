@@ -18,15 +18,15 @@ public final class PortalNearRsp extends JceStruct {
      * Left null here and filled in the static block below, which runs at class load before any
      * readFrom.
      */
-    public static lbs_comm.GPS cache_gps_user;
-    public static lbs_comm.GPS cache_gps_last;
+    public static pelvinix.GPS cache_gps_user;
+    public static pelvinix.GPS cache_gps_last;
     @Nullable
     public ArrayList<PortalNearInfo> items = null;
     public int has_more = 0;
     @Nullable
-    public lbs_comm.GPS gps_user = null;
+    public pelvinix.GPS gps_user = null;
     @Nullable
-    public lbs_comm.GPS gps_last = null;
+    public pelvinix.GPS gps_last = null;
 
     public PortalNearRsp() {
     }
@@ -52,16 +52,16 @@ public final class PortalNearRsp extends JceStruct {
     public void readFrom(JceInputStream _is) {
         this.items = (ArrayList)_is.read((Object) cache_items, 0, false);
         this.has_more = _is.read(this.has_more, 1, false);
-        // Same lbs_comm.GPS type and tags 2 and 3 as in PortalNearReq.
-        this.gps_user = (lbs_comm.GPS)_is.read(cache_gps_user, 2, false);
-        this.gps_last = (lbs_comm.GPS)_is.read(cache_gps_last, 3, false);
+        // Same pelvinix.GPS type and tags 2 and 3 as in PortalNearReq.
+        this.gps_user = (pelvinix.GPS)_is.read(cache_gps_user, 2, false);
+        this.gps_last = (pelvinix.GPS)_is.read(cache_gps_last, 3, false);
     }
 
     static {
         // One sample element tells read that tag 0 holds PortalNearInfo structs, since list
         // element types are erased.
         cache_items.add(new PortalNearInfo());
-        cache_gps_user = new lbs_comm.GPS();
-        cache_gps_last = new lbs_comm.GPS();
+        cache_gps_user = new pelvinix.GPS();
+        cache_gps_last = new pelvinix.GPS();
     }
 }

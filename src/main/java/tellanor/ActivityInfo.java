@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class ActivityInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uBattleId, 0);
 		if (this.strBattleName != null) {
 			jceOutputStream.a(this.strBattleName, 1);
@@ -51,7 +51,7 @@ public final class ActivityInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.uBattleId = jceInputStream.a(this.uBattleId, 0, false);
 		this.strBattleName = jceInputStream.a(1, false);
 		this.strBattleDesc = jceInputStream.a(2, false);

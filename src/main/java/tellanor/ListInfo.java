@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Flat row of thirteen fields on tags 0 to 12; numeric fields are always written, strings only
@@ -57,7 +57,7 @@ public final class ListInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uUid, 0);
 		if (this.strNick != null) {
 			jceOutputStream.a(this.strNick, 1);
@@ -90,7 +90,7 @@ public final class ListInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		// Every tag is read with the flag false; each numeric read passes the field's current
 		// value, zero after construction.
 		this.uUid = jceInputStream.a(this.uUid, 0, false);

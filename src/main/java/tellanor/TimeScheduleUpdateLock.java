@@ -2,8 +2,8 @@ package tellanor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two longs, uPid on tag 0 and uLastTime on tag 1, both always written.
@@ -21,13 +21,13 @@ public final class TimeScheduleUpdateLock extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uPid, 0);
 		jceOutputStream.a(this.uLastTime, 1);
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		// Both reads pass the field's current value, zero after construction.
 		this.uPid = jceInputStream.a(this.uPid, 0, false);
 		this.uLastTime = jceInputStream.a(this.uLastTime, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcInfo extends JceStruct {
 
@@ -36,7 +36,7 @@ public final class UgcInfo extends JceStruct {
 	 * always written.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		if (this.strUgcId != null) {
 			jceOutputStream.a(this.strUgcId, 0);
 		}
@@ -51,7 +51,7 @@ public final class UgcInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.strUgcId = jceInputStream.a(0, false);
 		this.strUgcName = jceInputStream.a(1, false);
 		this.strUgcPicUrl = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Nine fields on tags 0 to 8; the four strings are null-checked on write, and the five longs are
@@ -45,7 +45,7 @@ public final class UserInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uUid, 0);
 		if (this.strNick != null) {
 			jceOutputStream.a(this.strNick, 1);
@@ -66,7 +66,7 @@ public final class UserInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		// Each long read passes the field's current value; each string read passes only its tag.
 		this.uUid = jceInputStream.a(this.uUid, 0, false);
 		this.strNick = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public final class ckvActivityInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uFirstBeginTimestamps, 0);
 		jceOutputStream.a(this.uFirstEndTimestamps, 1);
 		jceOutputStream.a(this.uSecondBeginTimstamps_1, 2);
@@ -62,7 +62,7 @@ public final class ckvActivityInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.uFirstBeginTimestamps = jceInputStream.a(this.uFirstBeginTimestamps, 0, false);
 		this.uFirstEndTimestamps = jceInputStream.a(this.uFirstEndTimestamps, 1, false);
 		this.uSecondBeginTimstamps_1 = jceInputStream.a(this.uSecondBeginTimstamps_1, 2, false);

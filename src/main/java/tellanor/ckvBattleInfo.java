@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class ckvBattleInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		if (this.vctFirstUserInfo != null) {
 			jceOutputStream.a(this.vctFirstUserInfo, 0);
 		}
@@ -57,7 +57,7 @@ public final class ckvBattleInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.vctFirstUserInfo = (ArrayList<stUserInfo>) jceInputStream.a((Object) cache_vctFirstUserInfo, 0, false);
 		this.vctSecondUserInfo_1 = (ArrayList<stUserInfo>) jceInputStream.a((Object) cache_vctSecondUserInfo_1, 1, false);
 		this.vctSecondUserInfo_2 = (ArrayList<stUserInfo>) jceInputStream.a((Object) cache_vctSecondUserInfo_2, 2, false);

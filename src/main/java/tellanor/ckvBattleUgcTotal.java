@@ -2,8 +2,8 @@ package tellanor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single long total on tag 0, always written; the read passes its current value.
@@ -19,12 +19,12 @@ public final class ckvBattleUgcTotal extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uTotal, 0);
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.uTotal = jceInputStream.a(this.uTotal, 0, false);
 	}
 

@@ -2,8 +2,8 @@ package tellanor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two longs, uStatus on tag 0 and uTimeStatmps on tag 1, both always written and read with the
@@ -22,13 +22,13 @@ public final class ckvUpdateListStatus extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uStatus, 0);
 		jceOutputStream.a(this.uTimeStatmps, 1);
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.uStatus = jceInputStream.a(this.uStatus, 0, false);
 		this.uTimeStatmps = jceInputStream.a(this.uTimeStatmps, 1, false);
 	}

@@ -2,8 +2,8 @@ package tellanor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ckvUserOrderStatus extends JceStruct {
 
@@ -24,13 +24,13 @@ public final class ckvUserOrderStatus extends JceStruct {
 	 * below.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(uOrderStatus, 0);
 		_os.a(uTimeStatmps, 1);
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		uOrderStatus = _is.a(uOrderStatus, 0, false);
 		uTimeStatmps = _is.a(uTimeStatmps, 1, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 报名信息
@@ -40,7 +40,7 @@ public final class ckvUserSignUpInfo extends JceStruct {
 	public String strIntroduce = "";
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(uUid, 0);
 		// Null strings are skipped, so tags 1 and 3 to 8 may be absent from the output. The longs
 		// at tags 0 and 2 are always written.
@@ -69,7 +69,7 @@ public final class ckvUserSignUpInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		uUid = _is.a(uUid, 0, false);
 		// Unlike the long fields, the string reads pass no current value as a default. Each field
 		// takes whatever the reader returns for its tag.

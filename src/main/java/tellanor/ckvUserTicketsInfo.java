@@ -2,8 +2,8 @@ package tellanor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ckvUserTicketsInfo extends JceStruct {
 
@@ -28,7 +28,7 @@ public final class ckvUserTicketsInfo extends JceStruct {
 	 * tags, with the current values as defaults.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(uUid, 0);
 		_os.a(uTotal, 1);
 		_os.a(uLeft, 2);
@@ -36,7 +36,7 @@ public final class ckvUserTicketsInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		uUid = _is.a(uUid, 0, false);
 		uTotal = _is.a(uTotal, 1, false);
 		uLeft = _is.a(uLeft, 2, false);

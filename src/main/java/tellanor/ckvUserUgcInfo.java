@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class ckvUserUgcInfo extends JceStruct {
 	public ArrayList<stUgcInfo> vctUserUgcInfo = null;
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		// A null list writes nothing, so tag 0 is then absent from the output.
 		if (null != vctUserUgcInfo) {
 			_os.a(vctUserUgcInfo, 0);
@@ -44,7 +44,7 @@ public final class ckvUserUgcInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		vctUserUgcInfo = (ArrayList<stUgcInfo>)_is.a((Object) cache_vctUserUgcInfo, 0, false);
 	}
 }

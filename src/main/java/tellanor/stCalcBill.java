@@ -2,8 +2,8 @@ package tellanor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 统计礼物结构体
@@ -31,7 +31,7 @@ public final class stCalcBill extends JceStruct {
 	 * use the same numbering, since the tag identifies each field.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(uAnchorId, 0);
 		_os.a(uPay, 1);
 		_os.a(uTs, 2);
@@ -42,7 +42,7 @@ public final class stCalcBill extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		uAnchorId = _is.a(uAnchorId, 0, false);
 		uPay = _is.a(uPay, 1, false);
 		uTs = _is.a(uTs, 2, false);

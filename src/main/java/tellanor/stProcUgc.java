@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 视频上传处理
@@ -27,7 +27,7 @@ public final class stProcUgc extends JceStruct {
 	public long uStatus = 0L;
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(uUid, 0);
 		_os.a(uBattleId, 1);
 		// A null ugc id leaves out tag 2, while tags 0, 1 and 3 are still written.
@@ -38,7 +38,7 @@ public final class stProcUgc extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		uUid = _is.a(uUid, 0, false);
 		uBattleId = _is.a(uBattleId, 1, false);
 		strUgcId = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 用户视频信息
@@ -26,7 +26,7 @@ public final class stUgcInfo extends JceStruct {
 	public long uTicketCnt = 0L;
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		// With a null id only tag 1 is written. ckvUserUgcInfo carries these as its list elements.
 		if (null != strUgcId) {
 			_os.a(strUgcId, 0);
@@ -35,7 +35,7 @@ public final class stUgcInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		strUgcId = _is.a(0, false);
 		uTicketCnt = _is.a(uTicketCnt, 1, false);
 	}

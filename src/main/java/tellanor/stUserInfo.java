@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 用户报名信息
@@ -37,7 +37,7 @@ public final class stUserInfo extends JceStruct {
 	 * 0. The two layouts are not interchangeable.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(uUid, 0);
 		if (null != strUgcId) {
 			_os.a(strUgcId, 1);
@@ -47,7 +47,7 @@ public final class stUserInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		uUid = _is.a(uUid, 0, false);
 		strUgcId = _is.a(1, false);
 		uTicketCnt = _is.a(uTicketCnt, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 请求值
@@ -29,7 +29,7 @@ public final class RecordReq extends JceStruct {
      * Numbers 0 and 1 pair with the reading method below. A null appStr is skipped, not sent.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String appStr;
         if ((appStr = this.appStr) != null) {
             jceOutputStream.a(appStr, 0);
@@ -38,7 +38,7 @@ public final class RecordReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.appStr = jceInputStream.a(0, false);
         this.uid = jceInputStream.a(this.uid, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 回包值
@@ -26,7 +26,7 @@ public final class RecordRsp extends JceStruct {
      * iRet always goes out as number 0. errMsg, number 1, is skipped when null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iRet, 0);
         String value;
         if ((value = this.errMsg) != null) {
@@ -35,7 +35,7 @@ public final class RecordRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Numbers match the method above.
         this.iRet = jceInputStream.a(this.iRet, 0, false);
         this.errMsg = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PresentVipReq extends JceStruct
 {
@@ -28,7 +28,7 @@ public final class PresentVipReq extends JceStruct
 	 * uUid always goes at 0; the four strings take 1 to 4 and are each skipped when null.
 	 */
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{		
 		_os.a(uUid, 0);
 		if (null != strRuleId) {
@@ -46,7 +46,7 @@ public final class PresentVipReq extends JceStruct
 	}
 	
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		// The indices here must mirror the write above, field for field.
 		uUid  = _is.a(uUid,  0, false);

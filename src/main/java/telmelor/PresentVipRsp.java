@@ -2,8 +2,8 @@ package telmelor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PresentVipRsp extends JceStruct
 {
@@ -15,14 +15,14 @@ public final class PresentVipRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{		
 		// iRet is the only field, at index 0.
 		_os.a(iRet, 0);
 	}
 	
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		iRet  = _is.a(iRet,  0, false);
 	}

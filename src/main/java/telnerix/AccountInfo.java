@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields use numbers 0 to 3 the same way in both methods; this is the element type of
@@ -22,7 +22,7 @@ public final class AccountInfo extends JceStruct {
     public long internal_id = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null string is skipped, so only the two numeric fields are always written.
         if (this.user_url != null) {
             jceOutputStream.a(this.user_url, 0);
@@ -35,7 +35,7 @@ public final class AccountInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.user_url = jceInputStream.a(0, false);
         this.open_type = jceInputStream.a(this.open_type, 1, false);
         this.openid = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class BatchTransUidRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.err_code, 0);
         // A null err_msg or results is skipped; err_code is always written, even when 0.
         if (this.err_msg != null) {
@@ -40,7 +40,7 @@ public final class BatchTransUidRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.err_code = jceInputStream.a(this.err_code, 0, false);
         this.err_msg = jceInputStream.a(1, false);
         this.results = (ArrayList) jceInputStream.a((Object) cache_results, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * url uses number 0 and action uses 1; both methods must keep these numbers matched.
@@ -18,7 +18,7 @@ public final class DealTargetReq extends JceStruct {
     public int action = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null url is skipped; action is always written.
         if (this.url != null) {
             jceOutputStream.a(this.url, 0);
@@ -27,7 +27,7 @@ public final class DealTargetReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.url = jceInputStream.a(0, false);
         this.action = jceInputStream.a(this.action, 1, false);
     }

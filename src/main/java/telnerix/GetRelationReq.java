@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields use numbers 0 to 2 the same way in both methods.
@@ -23,7 +23,7 @@ public final class GetRelationReq extends JceStruct {
     public String str_passback = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.url;
         // Null strings are skipped; type is always written.
         if (str != null) {
@@ -37,7 +37,7 @@ public final class GetRelationReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.url = jceInputStream.a(0, false);
         this.type = jceInputStream.a(this.type, 1, false);
         this.str_passback = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class GetRelationRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.err_code, 0);
         String str = this.err_msg;
         // Null strings and a null list are skipped; the three int fields are always written.
@@ -56,7 +56,7 @@ public final class GetRelationRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.err_code = jceInputStream.a(this.err_code, 0, false);
         this.err_msg = jceInputStream.a(1, false);
         this.has_more = jceInputStream.a(this.has_more, 2, false);

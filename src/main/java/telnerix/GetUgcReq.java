@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * url uses number 0 and str_passback uses 1, the same in both methods.
@@ -18,7 +18,7 @@ public final class GetUgcReq extends JceStruct {
     public String str_passback = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.url;
         // A null string is skipped, so an instance with both strings null writes nothing.
         if (str != null) {
@@ -31,7 +31,7 @@ public final class GetUgcReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.url = jceInputStream.a(0, false);
         this.str_passback = jceInputStream.a(1, false);
     }

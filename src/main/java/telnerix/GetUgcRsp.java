@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class GetUgcRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.err_code, 0);
         // Null strings and a null list are skipped; the int fields are always written.
         if (this.err_msg != null) {
@@ -53,7 +53,7 @@ public final class GetUgcRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.err_code = jceInputStream.a(this.err_code, 0, false);
         this.err_msg = jceInputStream.a(1, false);
         this.total = jceInputStream.a(this.total, 2, false);

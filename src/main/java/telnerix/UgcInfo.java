@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five strings use numbers 0 to 4 the same way in both methods; this is the element type of
@@ -25,7 +25,7 @@ public final class UgcInfo extends JceStruct {
     public String dl_url = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each null string is skipped, so an instance with all five null writes nothing.
         if (this.ugc_url != null) {
             jceOutputStream.a(this.ugc_url, 0);
@@ -45,7 +45,7 @@ public final class UgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugc_url = jceInputStream.a(0, false);
         this.name = jceInputStream.a(1, false);
         this.desc = jceInputStream.a(2, false);

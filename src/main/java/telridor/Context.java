@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class Context  extends JceStruct{
     public ArrayList<Long> vecFilterUID = null;//需要过滤的uid
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.vecFilterUGCID) {
             jceOutputStream.a(this.vecFilterUGCID, 0);
         }
@@ -40,7 +40,7 @@ public final class Context  extends JceStruct{
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Numbers 0 to 2 must stay equal to the ones in the write method.
         this.vecFilterUGCID = (ArrayList<String>) jceInputStream.a((Object) cache_vecFilterUGCID, 0, false);
         this.vecFilterSongID = (ArrayList<Long>) jceInputStream.a((Object) cache_vecFilterSongID, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uid is always written, even when 0. context and spec are left out when null.
@@ -20,7 +20,7 @@ public final class GetRecallReq  extends JceStruct{
     public Specification spec = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         if (null != this.context) {
             jceOutputStream.a((JceStruct) this.context, 1);
@@ -31,7 +31,7 @@ public final class GetRecallReq  extends JceStruct{
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Read numbers must match the write method. cache_context and cache_spec are static, so
         // every instance shares them.
         this.uid = jceInputStream.a(this.uid, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,14 +19,14 @@ public final class GetRecallRsp  extends JceStruct{
     public ArrayList<ItemInfo> vecResult = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.vecResult) {
             jceOutputStream.a(this.vecResult, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecResult = (ArrayList<ItemInfo>) jceInputStream.a((Object) cache_vecResult, 0, false);
     }
 

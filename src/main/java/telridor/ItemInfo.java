@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import zendelor.UgcRecallItemLite;
 
@@ -20,7 +20,7 @@ public final class ItemInfo  extends JceStruct{
     public UgcRecallItemLite itemValue = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.matchKey, 0);
         if (null != this.itemValue) {
             jceOutputStream.a((JceStruct) this.itemValue, 1);
@@ -28,7 +28,7 @@ public final class ItemInfo  extends JceStruct{
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // matchKey keeps number 0 and itemValue number 1, matching the write method.
         this.matchKey = jceInputStream.a(this.matchKey, 0, false);
         this.itemValue = (UgcRecallItemLite) jceInputStream.a(cache_itemValue, 1, false);

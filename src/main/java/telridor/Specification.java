@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class Specification  extends JceStruct{
     @Nullable
     public String indexKey=""; //查询的key值
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.vecIntKey) {
             jceOutputStream.a(this.vecIntKey, 0);
         }
@@ -46,7 +46,7 @@ public final class Specification  extends JceStruct{
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Numbers 0 to 5 must match the write method.
         this.vecIntKey = (ArrayList<Long>) jceInputStream.a((Object) cache_vecIntKey, 0, false);
         this.maxNumPerKey = jceInputStream.a(this.maxNumPerKey, 1, false);

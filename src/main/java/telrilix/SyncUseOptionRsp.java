@@ -2,8 +2,8 @@ package telrilix;
 
 import com.qq.taf.jce.JceStruct;
 
-import support.jce.io.stream.JceInputStream;
-import support.jce.io.stream.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Reply carrying only an error code under tag 0. If the tag is missing on read, the current value,

@@ -2,8 +2,8 @@ package telrilix;
 
 import com.qq.taf.jce.JceStruct;
 
-import support.jce.io.stream.JceInputStream;
-import support.jce.io.stream.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UseNewAccountRsp extends JceStruct {
 

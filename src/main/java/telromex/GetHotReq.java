@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetHotReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class GetHotReq extends JceStruct {
      * field is always written.
      */
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(start, 0);
         jce_os.a(num, 1);
         jce_os.a(search_uid, 2);
@@ -38,7 +38,7 @@ public final class GetHotReq extends JceStruct {
      * land in the wrong member.
      */
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.start = jce_is.a(this.start, 0, false);
         this.num = jce_is.a(this.num, 1, false);
         this.search_uid = jce_is.a(this.search_uid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GetHotRsp extends JceStruct {
      * items at tag 1 is left out when null. total, has_more and next are always written.
      */
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(total, 0);
         if (null != items) {
             jce_os.a(items, 1);
@@ -36,7 +36,7 @@ public final class GetHotRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.total = jce_is.a(this.total, 0, false);
         this.items = (ArrayList<HotItem>)jce_is.a((Object) cache_items, 1, false);
         this.has_more = jce_is.a(this.has_more, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import weldarel.UgcInfo;
 import weldarel.UserInfo;
@@ -44,7 +44,7 @@ public final class HotItem extends JceStruct {
      * out when null.
      */
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(uniq_id, 0);
         if (null != status) {
             jce_os.a(status, 1);
@@ -71,7 +71,7 @@ public final class HotItem extends JceStruct {
      * and a new field needs an unused number such as 11.
      */
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.uniq_id = jce_is.a(this.uniq_id, 0, false);
         this.status = jce_is.a(1, false);
         this.user_info = (UserInfo)jce_is.a(cache_user_info, 2, false);

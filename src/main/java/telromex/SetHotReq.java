@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class SetHotReq extends JceStruct {
      * settop_flag are always written.
      */
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (null != items) {
             jce_os.a(items, 0);
         }
@@ -50,7 +50,7 @@ public final class SetHotReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         // Here items is tag 0, while in HotItem tag 0 is uniq_id. Tag numbers count per struct.
         this.items = (ArrayList<String>)jce_is.a((Object) cache_items, 0, false);
         this.item_type = jce_is.a(this.item_type, 1, false);

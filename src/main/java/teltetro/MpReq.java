@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with 22 fields numbered 0 to 21 in declaration order; a(c) and a(b) must use the same
@@ -87,7 +87,7 @@ public final class MpReq extends JceStruct {
      * skipped rather than written as empty.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.cmd, 0);
         _os.a(this.musicid, 1);
         if( this.openid != null )_os.a( this.openid , 2);
@@ -113,7 +113,7 @@ public final class MpReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Numeric reads receive the field's current value while String reads receive none, so only
         // numeric fields carry their initializer into the call.
         this.cmd = _is.a(this.cmd, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -51,7 +51,7 @@ public final class MpRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.retcode, 0);
         if (this.Pt != null) {
             jceOutputStream.a(this.Pt, 1);
@@ -72,7 +72,7 @@ public final class MpRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.retcode = jceInputStream.a(this.retcode, 0, false);
         this.Pt = (PresentInfo) jceInputStream.a(cache_Pt, 1, false);
         this.cdkey = (ArrayList) jceInputStream.a((Object) cache_cdkey, 2, false);

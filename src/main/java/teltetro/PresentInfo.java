@@ -2,8 +2,8 @@ package teltetro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eight int counters written under numbers 0 to 7; none can be null, so all are always written,
@@ -27,7 +27,7 @@ public final class PresentInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.Total, 0);
         _os.a(this.Have, 1);
         _os.a(this.monTotal, 2);
@@ -39,7 +39,7 @@ public final class PresentInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.Total = _is.a(this.Total, 0, false);
         this.Have = _is.a(this.Have, 1, false);
         this.monTotal = _is.a(this.monTotal, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class ReqWxOpenId extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.openids != null) {
             jceOutputStream.a(this.openids, 0);
         }
@@ -46,7 +46,7 @@ public final class ReqWxOpenId extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.openids = (ArrayList) jceInputStream.a((Object) cache_openids, 0, false);
         this.appid = jceInputStream.a(1, false);
         this.target_appid = jceInputStream.a(2, false);

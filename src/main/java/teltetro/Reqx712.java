@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class Reqx712 extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.uins != null) {
             jceOutputStream.a(this.uins, 0);
         }
@@ -36,7 +36,7 @@ public final class Reqx712 extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uins = (ArrayList) jceInputStream.a((Object) cache_uins, 0, false);
         this.ct = jceInputStream.a(this.ct, 1, false);
     }

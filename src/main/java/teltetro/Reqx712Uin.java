@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uin is a primitive and always written; authst is skipped only when null, so a fresh instance
@@ -20,7 +20,7 @@ public final class Reqx712Uin extends JceStruct {
     public String authst = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uin, 0);
         if (this.authst != null) {
             jceOutputStream.a(this.authst, 1);
@@ -28,7 +28,7 @@ public final class Reqx712Uin extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uin = jceInputStream.a(this.uin, 0, false);
         this.authst = jceInputStream.a(1, false);
     }

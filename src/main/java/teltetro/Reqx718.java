@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class Reqx718 extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.appid, 0);
         if (this.openids != null) {
             jceOutputStream.a(this.openids, 1);
@@ -38,7 +38,7 @@ public final class Reqx718 extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.appid = jceInputStream.a(this.appid, 0, false);
         this.openids = (ArrayList) jceInputStream.a((Object) cache_openids, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,7 +36,7 @@ public final class Rspx712 extends JceStruct {
      * Each map is written only when non-null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.uin2cid != null) {
             jceOutputStream.a(this.uin2cid, 0);
         }
@@ -46,7 +46,7 @@ public final class Rspx712 extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uin2cid = (Map) jceInputStream.a((Object) cache_uin2cid, 0, false);
         this.uin2fail = (Map) jceInputStream.a((Object) cache_uin2fail, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,7 +37,7 @@ public final class Rspx718 extends JceStruct {
      * Both maps default to null, so a fresh instance writes nothing.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.openid2cid != null) {
             jceOutputStream.a(this.openid2cid, 0);
         }
@@ -47,7 +47,7 @@ public final class Rspx718 extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.openid2cid = (Map) jceInputStream.a((Object) cache_openid2cid, 0, false);
         this.openid2fail = (Map) jceInputStream.a((Object) cache_openid2fail, 1, false);
     }

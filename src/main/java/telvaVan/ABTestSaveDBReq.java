@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 落地DB请求体
@@ -59,7 +59,7 @@ public final class ABTestSaveDBReq extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         // Strings take numbers 0 to 4 and are skipped when null. timeStamp at 5 is a long, so it
         // is always written.
         if (null != this.strId) {
@@ -86,7 +86,7 @@ public final class ABTestSaveDBReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.strId = jce_is.a(0, false);
 
         this.businessId = jce_is.a(1, false);

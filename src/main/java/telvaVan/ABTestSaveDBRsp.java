@@ -2,8 +2,8 @@ package telvaVan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 落地DB应答体
@@ -21,13 +21,13 @@ public final class ABTestSaveDBRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         // ret is a primitive, so it is always written under number 0, even when it is 0.
         jce_os.a(this.ret, 0);
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.ret = jce_is.a(this.ret, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -49,7 +49,7 @@ public final class AbtestRspItem extends JceStruct {
 
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (null != this.testId) {
             jce_os.a(this.testId, 0);
         }
@@ -65,7 +65,7 @@ public final class AbtestRspItem extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.testId = jce_is.a(0, false);
 
         this.strChannelId = jce_is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class GetAbtestRsp extends JceStruct {
 
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         // The whole map is one field at number 0. When it is null, nothing at all is written.
         if (null != this.mapTestinfo) {
             jce_os.a(this.mapTestinfo, 0);
@@ -39,7 +39,7 @@ public final class GetAbtestRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.mapTestinfo = (Map<String, AbtestRspItem>) jce_is.a((Object) cache_mapTestinfo, 0, false);
 
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -119,7 +119,7 @@ public final class abtestInfo extends JceStruct {
 
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         // Null strings and a null vecGroupInfo are skipped, but the five int fields are written
         // every time, so a 0 is sent rather than left out.
         if (null != this.testId) {
@@ -174,7 +174,7 @@ public final class abtestInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         // Each number must name the same field on both sides. For example, 13 is vecGroupInfo and
         // 14 is recommendBagID.
         this.testId = jce_is.a(0, false);

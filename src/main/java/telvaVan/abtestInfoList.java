@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,14 +33,14 @@ public final class abtestInfoList extends JceStruct {
 
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (null != this.vecAbtestList) {
             jce_os.a(this.vecAbtestList, 0);
         }
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.vecAbtestList = (ArrayList<abtestInfo>) jce_is.a((Object) cache_vecAbtestList, 0, false);
 
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 用户分组信息
@@ -53,7 +53,7 @@ public final class groupInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (null != this.id) {
             jce_os.a(this.id, 0);
         }
@@ -74,7 +74,7 @@ public final class groupInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         // Read numbers mirror the write method, 0 to 4. Renumbering one side alone would mix up
         // the fields.
         this.id = jce_is.a(0, false);

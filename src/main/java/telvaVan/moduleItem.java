@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class moduleItem extends JceStruct {
     /**
@@ -58,7 +58,7 @@ public final class moduleItem extends JceStruct {
 
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         // Field order and numbers match the read method one to one. Each number must stay unique
         // within this class, so a new field would take 7.
         if (null != this.id) {
@@ -91,7 +91,7 @@ public final class moduleItem extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.id = jce_is.a(0, false);
 
         this.moduleKey = jce_is.a(1, false);

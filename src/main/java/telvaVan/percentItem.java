@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 百分比信息items
@@ -30,7 +30,7 @@ public final class percentItem extends JceStruct {
     public String percent = "";//百分比值
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (null != this.id) {
             jce_os.a(this.id, 0);
         }
@@ -41,7 +41,7 @@ public final class percentItem extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.id = jce_is.a(0, false);
 
         this.percent = jce_is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /*
  * abtest请求实体
@@ -48,7 +48,7 @@ public final class uiABTestRequestReq extends JceStruct {
 
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         // Every field is a string, so any null field is omitted and nothing is written
         // unconditionally.
         if (null != this.strId) {
@@ -74,7 +74,7 @@ public final class uiABTestRequestReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.strId = jce_is.a(0, false);
 
         this.businessId = jce_is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,7 +39,7 @@ public final class uiABTestResponseRsp extends JceStruct {
     public int interval = 0;
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (null != this.mapTestinfo) {
             jce_os.a(this.mapTestinfo, 0);
         }
@@ -48,7 +48,7 @@ public final class uiABTestResponseRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.mapTestinfo = (Map<String, AbtestRspItem>) jce_is.a((Object) cache_mapTestinfo, 0, false);
 
         // interval passes its current value in, like the other int reads.

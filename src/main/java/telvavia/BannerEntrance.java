@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BannerEntrance extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,7 +19,7 @@ public final class BannerEntrance extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (null != this.strImage) {
             output.a(this.strImage, 0);
         }
@@ -32,7 +32,7 @@ public final class BannerEntrance extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.strImage = input.a(0, false);
         this.strJumpUrl = input.a(1, false);
         this.uBannerId = input.a(this.uBannerId, 2, false);

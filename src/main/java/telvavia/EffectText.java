@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class EffectText extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class EffectText extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         output.a(this.uEffectType, 0);
         output.a(this.uColor, 1);
         if (null != this.strText) {
@@ -34,7 +34,7 @@ public final class EffectText extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uEffectType = input.a(this.uEffectType, 0, false);
         this.uColor = input.a(this.uColor, 1, false);
         this.strText = input.a(2, false);

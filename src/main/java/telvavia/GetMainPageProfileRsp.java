@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 ///拉取web上面入口返回数据
 public final class GetMainPageProfileRsp extends JceStruct {
@@ -31,7 +31,7 @@ public final class GetMainPageProfileRsp extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (null != this.stAccount) {
             output.a(this.stAccount, 0);
         }
@@ -51,7 +51,7 @@ public final class GetMainPageProfileRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.stAccount = (AccountEntrance) input.a(cache_stAccount, 0, false);
         this.stVip = (VipEntrance) input.a(cache_stVip, 1, false);
         this.stTask = (TaskEntrance) input.a(cache_stTask, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class VipEntrance extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -27,7 +27,7 @@ public final class VipEntrance extends JceStruct {
     }
 
     @Override
-    public void a(c output) {
+    public void a(JceOutputStream output) {
         if (null != this.stMainText) {
             output.a(this.stMainText, 0);
         }
@@ -45,7 +45,7 @@ public final class VipEntrance extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.stMainText = (EffectText) input.a(cache_stMainText, 0, false);
         this.stSecondaryText = (EffectText) input.a(cache_stSecondaryText, 1, false);
         this.strJumpUrl = input.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 2 hold the same fields as in AnchorStarItem, but 3 and 4 carry other fields there,
@@ -32,7 +32,7 @@ public final class AnchorStarInfo extends JceStruct {
      * starNick is skipped when null, so number 4 may be absent from the output.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.qualifyStar, 1);
         jceOutputStream.a(this.lastGetStarHour, 2);
@@ -44,7 +44,7 @@ public final class AnchorStarInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.qualifyStar = jceInputStream.a(this.qualifyStar, 1, false);
         this.lastGetStarHour = jceInputStream.a(this.lastGetStarHour, 2, false);

@@ -2,8 +2,8 @@ package telvimex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Shares numbers 0 to 2 with AnchorStarInfo; here 3 and 4 are accumulateDays and dayStar.
@@ -28,7 +28,7 @@ public final class AnchorStarItem extends JceStruct {
      * All five fields are primitives, so every number from 0 to 4 is always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.qualifyStar, 1);
         jceOutputStream.a(this.lastGetStarHour, 2);
@@ -41,7 +41,7 @@ public final class AnchorStarItem extends JceStruct {
      * mismatches fields.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.qualifyStar = jceInputStream.a(this.qualifyStar, 1, false);
         this.lastGetStarHour = jceInputStream.a(this.lastGetStarHour, 2, false);

@@ -2,8 +2,8 @@ package telvimex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same uIndex and uid layout as MonthRankReq, plus a short type under number 2.
@@ -21,7 +21,7 @@ public final class HourRankReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uIndex, 0);
         jceOutputStream.a(this.uid, 1);
         jceOutputStream.a(this.type, 2);
@@ -31,7 +31,7 @@ public final class HourRankReq extends JceStruct {
      * The numbers match those in write; changing one side alone mismatches fields.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uIndex = jceInputStream.a(this.uIndex, 0, false);
         this.uid = jceInputStream.a(this.uid, 1, false);
         this.type = jceInputStream.a(this.type, 2, false);

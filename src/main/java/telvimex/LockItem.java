@@ -2,8 +2,8 @@ package telvimex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class LockItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,13 +19,13 @@ public final class LockItem extends JceStruct {
      * lock is a short under number 0 and lastModifyTIme a long under 1; both are always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.lock, 0);
         jceOutputStream.a(this.lastModifyTIme, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.lock = jceInputStream.a(this.lock, 0, false);
         this.lastModifyTIme = jceInputStream.a(this.lastModifyTIme, 1, false);
     }

@@ -2,8 +2,8 @@ package telvimex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same layout as HourRankReq without the type field; only numbers 0 and 1 are used.
@@ -19,13 +19,13 @@ public final class MonthRankReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uIndex, 0);
         jceOutputStream.a(this.uid, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uIndex = jceInputStream.a(this.uIndex, 0, false);
         this.uid = jceInputStream.a(this.uid, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class QualifyingRank extends JceStruct {
      * Only vctRank can be skipped; the two longs under numbers 1 and 2 are always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.vctRank != null) {
             jceOutputStream.a(this.vctRank, 0);
         }
@@ -42,7 +42,7 @@ public final class QualifyingRank extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctRank = (ArrayList)jceInputStream.a((Object) cache_vctRank, 0, false);
         this.lastCalRankTime = jceInputStream.a(this.lastCalRankTime, 1, false);
         this.settleTime = jceInputStream.a(this.settleTime, 2, false);

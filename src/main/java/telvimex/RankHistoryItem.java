@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 2 match StarHistoryItem, but number 3 here is the string rankDes, not the long
@@ -30,7 +30,7 @@ public final class RankHistoryItem extends JceStruct {
      * rankDes is skipped when null, so number 3 may be absent.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.qualifyStar, 1);
         jceOutputStream.a(this.getStarHour, 2);
@@ -41,7 +41,7 @@ public final class RankHistoryItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.qualifyStar = jceInputStream.a(this.qualifyStar, 1, false);
         this.getStarHour = jceInputStream.a(this.getStarHour, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class RankHistoryRsp extends JceStruct {
      * Only vctRank may be skipped; uTotal under number 3 is always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.vctRank != null) {
             jceOutputStream.a(this.vctRank, 0);
         }
@@ -43,7 +43,7 @@ public final class RankHistoryRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctRank = (ArrayList)jceInputStream.a((Object) cache_vctRank, 0, false);
         this.uNextIndex = jceInputStream.a(this.uNextIndex, 1, false);
         this.bHaveNext = jceInputStream.a(this.bHaveNext, 2, false);

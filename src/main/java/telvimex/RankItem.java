@@ -2,8 +2,8 @@ package telvimex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both fields are primitives, so numbers 0 and 1 are always written.
@@ -19,7 +19,7 @@ public final class RankItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.starValue, 1);
     }
@@ -28,7 +28,7 @@ public final class RankItem extends JceStruct {
      * Read numbers match those in write; changing one side alone mismatches fields.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.starValue = jceInputStream.a(this.starValue, 1, false);
     }

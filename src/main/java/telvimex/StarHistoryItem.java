@@ -2,8 +2,8 @@ package telvimex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Shares numbers 0 to 2 with RankHistoryItem; number 3 here is the long rankPosition.
@@ -23,7 +23,7 @@ public final class StarHistoryItem extends JceStruct {
      * All four fields are primitives, so nothing is skipped on write.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.qualifyStar, 1);
         jceOutputStream.a(this.getStarHour, 2);
@@ -31,7 +31,7 @@ public final class StarHistoryItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.qualifyStar = jceInputStream.a(this.qualifyStar, 1, false);
         this.getStarHour = jceInputStream.a(this.getStarHour, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UserInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -30,7 +30,7 @@ public final class UserInfo extends JceStruct {
      * always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         if (this.strNick != null) {
             jceOutputStream.a(this.strNick, 1);
@@ -45,7 +45,7 @@ public final class UserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.strNick = jceInputStream.a(1, false);
         this.uTimeStamp = jceInputStream.a(this.uTimeStamp, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UserRankItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -25,7 +25,7 @@ public final class UserRankItem extends JceStruct {
      * userInfo starts null and is skipped then, so number 0 is absent until it is set.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.userInfo != null) {
             jceOutputStream.a(this.userInfo, 0);
         }
@@ -34,7 +34,7 @@ public final class UserRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.userInfo = (UserInfo)jceInputStream.a(cache_userInfo, 0, false);
         this.starValue = jceInputStream.a(this.starValue, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Only uReservationId is read with true; tags 1 to 8 all pass false.
@@ -33,7 +33,7 @@ public final class ConfReservation extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Numbers are always written, and the four strings only when non-null. Tags 0 to 8 must
         // match the read below.
         _os.a(this.uReservationId, 0);
@@ -63,7 +63,7 @@ public final class ConfReservation extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Each numeric read receives the field's current value, so a value set before reading is
         // what _is.a gets.
         this.uReservationId = _is.a(this.uReservationId, 0, true);

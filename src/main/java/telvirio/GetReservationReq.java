@@ -2,8 +2,8 @@ package telvirio;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetReservationReq extends JceStruct {
 
@@ -15,13 +15,13 @@ public final class GetReservationReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Tag 0 carries uReservationId, and the read below passes true for it.
         _os.a(this.uReservationId, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uReservationId = _is.a(this.uReservationId, 0, true);
     }
 }

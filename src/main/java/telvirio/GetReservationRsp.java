@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetReservationRsp extends JceStruct {
 
@@ -35,7 +35,7 @@ public final class GetReservationRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Strings at tags 0, 1, 5 and 6 are skipped when null. The numbers and bAlready are always
         // written.
         if (this.strTitle != null) {
@@ -62,7 +62,7 @@ public final class GetReservationRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Every field reads with false, and the tags must stay as in the write method.
         this.strTitle = _is.a(0, false);
         this.strImgUrl = _is.a(1, false);

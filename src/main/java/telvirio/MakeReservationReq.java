@@ -2,8 +2,8 @@ package telvirio;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MakeReservationReq extends JceStruct {
 
@@ -15,12 +15,12 @@ public final class MakeReservationReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uReservationId, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Reads with true, whereas MakeReservationRsp reads the same tag 0 with false.
         this.uReservationId = _is.a(this.uReservationId, 0, true);
     }

@@ -2,8 +2,8 @@ package tordenex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds a single count, uUserCnt, which is written and read under number 0.
@@ -16,12 +16,12 @@ public final class ActivityUserCnt extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uUserCnt, 0);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uUserCnt = input.a(this.uUserCnt, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class ActivityWinnerInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null vctWinner is skipped, so nothing is written under number 0.
         if (this.vctWinner != null) {
             out.a(this.vctWinner, 0);
@@ -32,7 +32,7 @@ public final class ActivityWinnerInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.vctWinner = (ArrayList)input.a((Object)cache_vctWinner, 0, false);
     }
 

@@ -2,8 +2,8 @@ package tordenex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries only uUid, which is always written under number 0, even when zero.
@@ -16,12 +16,12 @@ public final class GetActivityInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uUid, 0);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uUid = input.a(this.uUid, 0, false);
     }
 }

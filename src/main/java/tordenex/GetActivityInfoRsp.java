@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class GetActivityInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // The six long fields are always written, even at zero. The strings and the list are
         // skipped when null, so the reading side may find them absent.
         out.a(this.uHaveParticipated, 0);
@@ -67,7 +67,7 @@ public final class GetActivityInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uHaveParticipated = input.a(this.uHaveParticipated, 0, false);
         this.uMicrophoneCnt = input.a(this.uMicrophoneCnt, 1, false);
         this.uUserCnt = input.a(this.uUserCnt, 2, false);

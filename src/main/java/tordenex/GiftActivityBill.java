@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GiftActivityBill extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class GiftActivityBill extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // uStatus is always written. A null stGiftActivityReq is skipped.
         out.a(this.uStatus, 0);
         if (this.stGiftActivityReq != null) {
@@ -31,7 +31,7 @@ public final class GiftActivityBill extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uStatus = input.a(this.uStatus, 0, false);
         this.stGiftActivityReq = (GiftActivityPayReq)input.a(cache_stGiftActivityReq, 1, false);
     }

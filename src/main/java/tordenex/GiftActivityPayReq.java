@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Repeats uHostUid, strActivityId, strUgcId and both ticket counts from GiftActivityPlaceOrderReq.
@@ -34,7 +34,7 @@ public final class GiftActivityPayReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Long fields are always written, even at zero. A null string is skipped, leaving its
         // number unused in the output.
         out.a(this.uHostUid, 0);
@@ -65,7 +65,7 @@ public final class GiftActivityPayReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uHostUid = input.a(this.uHostUid, 0, false);
         this.strConsumeId = input.a(1, false);
         this.strSig = input.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uResult is always written under 0. strTips and strActivityId are written under 1 and 2, only
@@ -23,7 +23,7 @@ public final class GiftActivityPayRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uResult, 0);
         if (this.strTips != null) {
             out.a(this.strTips, 1);
@@ -36,7 +36,7 @@ public final class GiftActivityPayRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uResult = input.a(this.uResult, 0, false);
         this.strTips = input.a(1, false);
         this.strActivityId = input.a(2, false);

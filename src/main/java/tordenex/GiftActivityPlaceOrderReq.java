@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 4 here differ from those of the same-named fields in GiftActivityPayReq. Values
@@ -25,7 +25,7 @@ public final class GiftActivityPlaceOrderReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Null strings are skipped. Both ticket counts are always written.
         out.a(this.uHostUid, 0);
         if (this.strActivityId != null) {
@@ -41,7 +41,7 @@ public final class GiftActivityPlaceOrderReq extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uHostUid = input.a(this.uHostUid, 0, false);
         this.strActivityId = input.a(1, false);
         this.strUgcId = input.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strConsumeId and strSig share names with fields of GiftActivityPayReq. There they sit under 1
@@ -25,7 +25,7 @@ public final class GiftActivityPlaceOrderRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Only uResult is always written. Each null string is skipped.
         out.a(this.uResult, 0);
         if (this.strTips != null) {
@@ -43,7 +43,7 @@ public final class GiftActivityPlaceOrderRsp extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uResult = input.a(this.uResult, 0, false);
         this.strTips = input.a(1, false);
         this.strConsumeId = input.a(2, false);

@@ -2,8 +2,8 @@ package tordenex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two counters, both always written, under numbers 0 and 1. They are read back under the same
@@ -18,13 +18,13 @@ public final class ParticipantInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uParticipateCnt, 0);
         out.a(this.uParticipateTimeSec, 1);
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uParticipateCnt = input.a(this.uParticipateCnt, 0, false);
         this.uParticipateTimeSec = input.a(this.uParticipateTimeSec, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element type of every vctWinner list. The static template instances keep the defaults: zero uUid
@@ -23,7 +23,7 @@ public final class WinnerInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // uUid is always written. Null strings are skipped.
         out.a(this.uUid, 0);
         if (this.strActivityId != null) {
@@ -37,7 +37,7 @@ public final class WinnerInfo extends JceStruct {
     }
 
     @Override
-    public void a(b input) {
+    public void a(JceInputStream input) {
         this.uUid = input.a(this.uUid, 0, false);
         this.strActivityId = input.a(1, false);
         this.strNickName = input.a(2, false);

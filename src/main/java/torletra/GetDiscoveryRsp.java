@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class GetDiscoveryRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list is not written, so the peer finds tag 0 absent.
         if (null != this.vecBlock) {
             jceOutputStream.a(this.vecBlock, 0);
@@ -29,7 +29,7 @@ public final class GetDiscoveryRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecBlock = (ArrayList<ShowBlock>) jceInputStream.a((Object) cache_vecBlock, 0, false);
     }
 

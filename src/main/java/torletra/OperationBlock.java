@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class OperationBlock extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uType, 0);
         // A null title or item list is left out of the output, so tag 1 or 2 can be missing on the
         // other side.
@@ -39,7 +39,7 @@ public final class OperationBlock extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uType = jceInputStream.a(this.uType, 0, false);
         this.strTitle = jceInputStream.a(1, false);
         this.vecItem = (ArrayList<OperationItem>) jceInputStream.a((Object) cache_vecItem, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class OperationConfig extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list writes nothing, which leaves tag 0 absent for the reader.
         if (null != this.vecItem) {
             jceOutputStream.a(this.vecItem, 0);
@@ -30,7 +30,7 @@ public final class OperationConfig extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecItem = (ArrayList<OperationBlock>) jceInputStream.a((Object) cache_vecItem, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ public final class OperationItem extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uType, 0);
         // A null parameter map is omitted, so no tag 1 appears.
         if (null != this.mapParam) {
@@ -33,7 +33,7 @@ public final class OperationItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uType = jceInputStream.a(this.uType, 0, false);
         this.mapParam = (Map<String, String>) jceInputStream.a((Object) cache_mapParam, 1, false);
     }

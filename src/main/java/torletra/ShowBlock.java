@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class ShowBlock extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uType and uSource are always written. The three strings and the item list are written
         // only when non-null.
         jceOutputStream.a(this.uType, 0);
@@ -58,7 +58,7 @@ public final class ShowBlock extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uType = jceInputStream.a(this.uType, 0, false);
         this.strTitle = jceInputStream.a(1, false);
         this.strDesc = jceInputStream.a(2, false);

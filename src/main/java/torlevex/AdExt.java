@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Every field is an optional string. A null field is left out of the output, and all five tags are
@@ -25,7 +25,7 @@ public final class AdExt extends JceStruct {
     public String pkgmd5 = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.applogo != null) {
             jceOutputStream.a(this.applogo, 0);
         }
@@ -44,7 +44,7 @@ public final class AdExt extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads run in tag order 0 to 4, matching the write order above.
         this.applogo = jceInputStream.a(0, false);
         this.appname = jceInputStream.a(1, false);

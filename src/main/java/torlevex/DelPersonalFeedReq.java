@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DelPersonalFeedReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,13 +14,13 @@ public final class DelPersonalFeedReq extends JceStruct {
     public String strFeedid = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.strFeedid, 0);
         jceOutputStream.a(this.iFeedType, 1);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tag 0 is read as required, so a stream lacking the feed id fails to decode. Tag 1 is
         // optional.
         this.strFeedid = jceInputStream.a(0, true);

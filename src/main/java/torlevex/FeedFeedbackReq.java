@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class FeedFeedbackReq extends JceStruct {
     public ArrayList<Long> vecTargetUid = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.operateUid, 0);
         if (this.vecTargetUid != null) {
             jceOutputStream.a(this.vecTargetUid, 1);
@@ -45,7 +45,7 @@ public final class FeedFeedbackReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.operateUid = jceInputStream.a(this.operateUid, 0, false);
         // The prototype list holds one Long, so the reader knows the element type.
         this.vecTargetUid = (ArrayList) jceInputStream.a((Object) cache_vecTargetUid, 1, false);

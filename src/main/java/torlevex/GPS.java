@@ -2,8 +2,8 @@ package torlevex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Latitude, longitude and type are required on read; altitude is optional.
@@ -20,7 +20,7 @@ public final class GPS extends JceStruct {
     public int iAlt = -10000000;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.fLat, 0);
         jceOutputStream.a(this.fLon, 1);
         jceOutputStream.a(this.eType, 2);
@@ -28,7 +28,7 @@ public final class GPS extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.fLat = jceInputStream.a(this.fLat, 0, true);
         this.fLon = jceInputStream.a(this.fLon, 1, true);
         this.eType = jceInputStream.a(this.eType, 2, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,7 +36,7 @@ public final class GetFeedsRsp extends JceStruct {
     public String strAvAudianceRole = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // cHasMore is a byte, not a boolean, so it is written and read with the byte overloads.
         jceOutputStream.a(this.cHasMore, 0);
         if (this.vecFeedsData != null) {
@@ -61,7 +61,7 @@ public final class GetFeedsRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.cHasMore = jceInputStream.a(this.cHasMore, 0, false);
         // The static caches are type prototypes for the list, GPS and map tags, shared across all
         // instances.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +25,7 @@ public final class GetNextRecommRsp extends JceStruct {
     public Map<String, byte[]> mapPassback = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.cHasMore, 0);
         if (this.vecFeedsData != null) {
             jceOutputStream.a(this.vecFeedsData, 1);
@@ -36,7 +36,7 @@ public final class GetNextRecommRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.cHasMore = jceInputStream.a(this.cHasMore, 0, false);
         // Both reads pass static prototypes. These are shared by all instances, so they must not
         // be changed after class load.

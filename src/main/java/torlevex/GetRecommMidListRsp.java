@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,7 +28,7 @@ public final class GetRecommMidListRsp extends JceStruct {
     public Map<String, byte[]> mapPassback = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.vecMidList != null) {
             jceOutputStream.a(this.vecMidList, 0);
         }
@@ -39,7 +39,7 @@ public final class GetRecommMidListRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecMidList = (ArrayList) jceInputStream.a((Object) cache_vecMidList, 0, false);
         this.bHasMore = jceInputStream.a(this.bHasMore, 1, false);
         this.mapPassback = (Map) jceInputStream.a((Object) cache_mapPassback, 3, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags run 0 to 2, then 10 to 15. uUid, eScene and iFeedType follow the strings on the wire.
@@ -26,7 +26,7 @@ public final class IgnoreFeedReq extends JceStruct {
     public String strMid = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // All numeric fields are always written; only the two strings are skipped when null.
         jceOutputStream.a(this.uRecFriend, 0);
         jceOutputStream.a(this.uTaskId, 1);
@@ -44,7 +44,7 @@ public final class IgnoreFeedReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uRecFriend = jceInputStream.a(this.uRecFriend, 0, false);
         this.uTaskId = jceInputStream.a(this.uTaskId, 1, false);
         this.uIgnoreType = jceInputStream.a(this.uIgnoreType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wire struct for a competition feed cell. Each field has a fixed tag number, and the write and
@@ -16,7 +16,7 @@ public final class cell_competition extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (null != this.strFeedDesc) {
             os.a(this.strFeedDesc, 0);
         }
@@ -40,7 +40,7 @@ public final class cell_competition extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.strFeedDesc = is.a(0, false);
         this.strFeedPicUrl = is.a(1, false);
         this.strJumpUrl = is.a(2, false);

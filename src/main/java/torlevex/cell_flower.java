@@ -2,15 +2,15 @@ package torlevex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class cell_flower extends JceStruct {
 
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.num, 0);
         os.a(this.actiontype, 1);
         os.a(this.gift_wealth, 2);
@@ -19,7 +19,7 @@ public final class cell_flower extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.num = is.a(this.num, 0, false);
         this.actiontype = is.a(this.actiontype, 1, false);
         this.gift_wealth = is.a(this.gift_wealth, 2, false);

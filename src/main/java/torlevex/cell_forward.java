@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class cell_forward extends JceStruct {
 
@@ -18,7 +18,7 @@ public final class cell_forward extends JceStruct {
     public static cell_userinfo cache_stForwardUser;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (null != this.stForwardUser) {
             os.a(this.stForwardUser, 0);
         }
@@ -37,7 +37,7 @@ public final class cell_forward extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.stForwardUser = (cell_userinfo) is.a(cache_stForwardUser, 0, false);
 
         this.strForward = is.a(1, false);

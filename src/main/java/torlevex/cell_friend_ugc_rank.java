@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class cell_friend_ugc_rank extends JceStruct {
     public static ArrayList<s_ugc_rank_item> cache_vecUgcRankItem;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (null != this.vecUgcRankItem) {
             os.a(this.vecUgcRankItem, 0);
         }
@@ -43,7 +43,7 @@ public final class cell_friend_ugc_rank extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         // Cast to the raw ArrayList type, so element types are not checked at this point.
         this.vecUgcRankItem = (ArrayList) is.a((Object) cache_vecUgcRankItem, 0, false);
         this.strRankTitle = is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ public final class cell_group_ugc extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.group_id, 0);
         if (null != this.group_home) {
             os.a(this.group_home, 1);
@@ -31,7 +31,7 @@ public final class cell_group_ugc extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.group_id = is.a(this.group_id, 0, false);
 
         this.group_home = is.a(1, false);

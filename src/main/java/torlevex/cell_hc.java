@@ -4,15 +4,15 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class cell_hc extends JceStruct {
 
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.hc_num, 0);
         os.a(this.actiontype, 1);
         os.a(this.iHasGift, 2);
@@ -33,7 +33,7 @@ public final class cell_hc extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.hc_num = is.a(this.hc_num, 0, false);
         this.actiontype = is.a(this.actiontype, 1, false);
         this.iHasGift = is.a(this.iHasGift, 2, false);

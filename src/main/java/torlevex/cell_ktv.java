@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,7 +20,7 @@ public final class cell_ktv extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uOnlineNum, 0);
         if (null != this.strLiveTitle) {
             os.a(this.strLiveTitle, 1);
@@ -95,7 +95,7 @@ public final class cell_ktv extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uOnlineNum = is.a(this.uOnlineNum, 0, false);
 
         this.strLiveTitle = is.a(1, false);

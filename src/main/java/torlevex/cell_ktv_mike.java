@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,7 +21,7 @@ public final class cell_ktv_mike extends JceStruct {
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (null != this.strRoomId) {
             os.a(this.strRoomId, 0);
         }
@@ -99,7 +99,7 @@ public final class cell_ktv_mike extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.strRoomId = is.a(0, false);
 
         this.iRoomType = is.a(this.iRoomType, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class cell_rec_shortvideo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null reference fields are skipped, so a null field never reaches the stream. The two int
         // fields are always written.
         if (null != this.vecRecom) {
@@ -60,7 +60,7 @@ public final class cell_rec_shortvideo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecRecom = (ArrayList<s_rec_shortvideo>) jceInputStream.a((Object) cache_vecRecom, 0, false);
         this.iAbTestId = jceInputStream.a(this.iAbTestId, 1, false);
         this.strTitle = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class cell_rec_song extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.strTitle) {
             jceOutputStream.a(this.strTitle, 0);
         }
@@ -49,7 +49,7 @@ public final class cell_rec_song extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strTitle = jceInputStream.a(0, false);
         // The shared cache is passed only as a sample. The field takes whatever the call returns.
         this.vecItems = (ArrayList<s_rec_song>) jceInputStream.a((Object) cache_vecItems, 1, false);

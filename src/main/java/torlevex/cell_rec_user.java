@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class cell_rec_user extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.strTitle) {
             jceOutputStream.a(this.strTitle, 0);
         }
@@ -37,7 +37,7 @@ public final class cell_rec_user extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strTitle = jceInputStream.a(0, false);
         this.vecItems = (ArrayList<s_rec_user>) jceInputStream.a((Object) cache_vecItems, 1, false);
         this.iShowNum = jceInputStream.a(this.iShowNum, 3, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The first field is a primitive, so number 0 is written on every call, even while it is still 0.
@@ -29,7 +29,7 @@ public final class cell_recommend extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiFeedSource, 0);
         if (null != this.strTraceId) {
             jceOutputStream.a(this.strTraceId, 1);
@@ -55,7 +55,7 @@ public final class cell_recommend extends JceStruct {
      * one to one.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiFeedSource = jceInputStream.a(this.uiFeedSource, 0, false);
         this.strTraceId = jceInputStream.a(1, false);
         this.uiItemType = jceInputStream.a(this.uiItemType, 2, false);

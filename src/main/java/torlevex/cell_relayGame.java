@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eleven fields numbered 0 to 10 with no gaps. The call order follows the numbers in both methods.
@@ -39,7 +39,7 @@ public final class cell_relayGame extends JceStruct {
      * every time, even at 0. The six strings are skipped when null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.strRoomId) {
             jceOutputStream.a(this.strRoomId, 0);
         }
@@ -72,7 +72,7 @@ public final class cell_relayGame extends JceStruct {
      * the string reads pass only the number.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strRoomId = jceInputStream.a(0, false);
         this.strShowId = jceInputStream.a(1, false);
         this.uRoomType = jceInputStream.a(this.uRoomType, 2, false);

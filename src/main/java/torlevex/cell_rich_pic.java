@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -56,7 +56,7 @@ public final class cell_rich_pic extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.strRefUgcid) {
             jceOutputStream.a(this.strRefUgcid, 0);
         }
@@ -96,7 +96,7 @@ public final class cell_rich_pic extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strRefUgcid = jceInputStream.a(0, false);
         this.vecPic = (ArrayList<picinfo>) jceInputStream.a((Object) cache_vecPic, 1, false);
         this.ugc_mask = jceInputStream.a(this.ugc_mask, 2, false);

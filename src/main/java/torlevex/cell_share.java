@@ -2,8 +2,8 @@ package torlevex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The only field is a primitive, so number 0 is written on every call, even when shareNum is 0.
@@ -16,12 +16,12 @@ public final class cell_share extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.shareNum, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.shareNum = jceInputStream.a(this.shareNum, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -160,7 +160,7 @@ public final class cell_song extends JceStruct {
      * 54 and 55 are used by neither method.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // String fields start as "" rather than null, so they are passed unless something has set
         // them to null.
         if (this.stSongId != null) {
@@ -296,7 +296,7 @@ public final class cell_song extends JceStruct {
      * fields pass their current value in first.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stSongId = jceInputStream.a(0, false);
         this.name = jceInputStream.a(1, false);
         this.desc = jceInputStream.a(2, false);

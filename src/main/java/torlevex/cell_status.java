@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Status cell with an int type code and two strings on tags 0, 1 and 2, the same tags in both
@@ -20,7 +20,7 @@ public final class cell_status extends JceStruct {
     public String strTitle = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iType, 0);
         // iType is always passed. The strings start as "" and are skipped only when set to null.
         if (this.strIconUrl != null) {
@@ -32,7 +32,7 @@ public final class cell_status extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iType = jceInputStream.a(this.iType, 0, false);
         this.strIconUrl = jceInputStream.a(1, false);
         this.strTitle = jceInputStream.a(2, false);

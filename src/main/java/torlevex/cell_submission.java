@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single-field cell. strSubmissionDesc uses tag 0 in both methods and is skipped in a(c) when
@@ -17,14 +17,14 @@ public final class cell_submission extends JceStruct {
     public String strSubmissionDesc = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strSubmissionDesc != null) {
             jceOutputStream.a(this.strSubmissionDesc, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strSubmissionDesc = jceInputStream.a(0, false);
     }
 }

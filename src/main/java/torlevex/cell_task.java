@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class cell_task extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uFlowerNum, 0);
         // vecTasks starts null, so a fresh instance passes only tags 0 and 2. uFlowerNum is always
         // passed.
@@ -40,7 +40,7 @@ public final class cell_task extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uFlowerNum = jceInputStream.a(this.uFlowerNum, 0, false);
         this.vecTasks = (ArrayList) jceInputStream.a((Object) cache_vecTasks, 1, false);
         this.strTaskJumpUrl = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class cell_ugc_comment extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // ugc_comment_list starts null, so by default a(c) passes nothing.
         if (this.ugc_comment_list != null) {
             jceOutputStream.a(this.ugc_comment_list, 0);
@@ -34,7 +34,7 @@ public final class cell_ugc_comment extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugc_comment_list = (ArrayList) jceInputStream.a((Object) cache_ugc_comment_list, 0, false);
     }
 }

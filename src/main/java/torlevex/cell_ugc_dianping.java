@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class cell_ugc_dianping extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.teacherInfo != null) {
             jceOutputStream.a(this.teacherInfo, 0);
         }
@@ -66,7 +66,7 @@ public final class cell_ugc_dianping extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.teacherInfo = (s_user) jceInputStream.a(cache_teacherInfo, 0, false);
         this.strUgcId = jceInputStream.a(1, false);
         this.vctLabel = (ArrayList) jceInputStream.a((Object) cache_vctLabel, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -47,7 +47,7 @@ public final class cell_ugc_dianping_song extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.stSongId != null) {
             jceOutputStream.a(this.stSongId, 0);
         }
@@ -76,7 +76,7 @@ public final class cell_ugc_dianping_song extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stSongId = jceInputStream.a(0, false);
         this.name = jceInputStream.a(1, false);
         this.coverurl = (Map) jceInputStream.a((Object) cache_coverurl, 2, false);

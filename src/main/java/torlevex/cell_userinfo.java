@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class cell_userinfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -28,7 +28,7 @@ public final class cell_userinfo extends JceStruct {
     public String strLiveRoomId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.user != null) {
             jceOutputStream.a(this.user, 0);
         }
@@ -45,7 +45,7 @@ public final class cell_userinfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.user = (s_user) jceInputStream.a(cache_user, 0, false);
         this.actiontype = jceInputStream.a(this.actiontype, 1, false);
         this.jump_url = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Gift ranking entry for one user.
@@ -25,7 +25,7 @@ public  final class gift_rank_info extends JceStruct {
 	public long uPropsNum = 0;
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		// A null user is skipped on write, so tag 0 is left out.
 		if (null != this.user) {
 			jceOutputStream.a((JceStruct) this.user, 0);
@@ -39,7 +39,7 @@ public  final class gift_rank_info extends JceStruct {
 	 * Reads tags 0 to 3 with the same numbers as the write method.
 	 */
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.user = (s_user)jceInputStream.a(cache_user, 0, false);
 		this.gift_star_num = jceInputStream.a(this.gift_star_num, 1, false);
 		this.flower_num = jceInputStream.a(this.flower_num, 2, false);

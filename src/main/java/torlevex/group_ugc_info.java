@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One work in a group feed, with its owner's uid, nick and follow flag.
@@ -35,7 +35,7 @@ public  final class group_ugc_info extends JceStruct {
 	 * always written.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		if (null != this.ugc_id) {
 			jceOutputStream.a(this.ugc_id, 0);
 		}
@@ -65,7 +65,7 @@ public  final class group_ugc_info extends JceStruct {
 	 * field.
 	 */
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		// Strings are read without a current value, unlike the numeric fields, which pass their
 		// present value.
 		this.ugc_id = jceInputStream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A labelled item with a type, a display name and a jump URL.
@@ -23,7 +23,7 @@ public  final class ktv_lable_item extends JceStruct {
 	 * labType is always written. The two strings are written only when non-null.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.labType, 0);
 		if (null != this.lableName) {
 			jceOutputStream.a(this.lableName, 1);
@@ -34,7 +34,7 @@ public  final class ktv_lable_item extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.labType = jceInputStream.a(this.labType, 0, false);
 		this.lableName = jceInputStream.a(1, false);
 		this.jumpURL = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,7 +45,7 @@ public  final class market_info extends JceStruct {
 	 * are always written.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		if (null != this.strFeedPicUrl) {
 			jceOutputStream.a(this.strFeedPicUrl, 0);
 		}
@@ -75,7 +75,7 @@ public  final class market_info extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.strFeedPicUrl = jceInputStream.a(0, false);
 		this.strJumpUrl = jceInputStream.a(1, false);
 		this.strDesc1 = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Size and URL of one picture. picinfo maps int keys to these.
@@ -22,7 +22,7 @@ public  final class pic_detail extends JceStruct {
 	 * Width and height are always written. The URL is written only when non-null.
 	 */
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		jceOutputStream.a(this.uiWidth, 0);
 		jceOutputStream.a(this.uiHeight, 1);
 		if (null != this.strUrl) {
@@ -31,7 +31,7 @@ public  final class pic_detail extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.uiWidth = jceInputStream.a(this.uiWidth, 0, false);
 		this.uiHeight = jceInputStream.a(this.uiHeight, 1, false);
 		this.strUrl = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,14 +22,14 @@ public  final class picinfo extends JceStruct {
 	public Map<Integer, pic_detail> mPic = null;
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		if (null != this.mPic) {
 			jceOutputStream.a(this.mPic, 0);
 		}
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		this.mPic = (Map)jceInputStream.a((Object) cache_mPic, 0, false);
 	}
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single-field struct. desc travels under tag 0 and is not written when null.
@@ -16,7 +16,7 @@ public final class s_advertDesc extends JceStruct {
     public String desc = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String desc = this.desc;
         if (desc != null) {
             jceOutputStream.a(desc, 0);
@@ -24,7 +24,7 @@ public final class s_advertDesc extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.desc = jceInputStream.a(0, false);
     }
 }

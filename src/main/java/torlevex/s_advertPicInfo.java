@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single-field struct. picUrl uses tag 0 in both directions and is not written when null.
@@ -16,7 +16,7 @@ public final class s_advertPicInfo extends JceStruct {
     public String picUrl = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String picUrl = this.picUrl;
         if (picUrl != null) {
             jceOutputStream.a(picUrl, 0);
@@ -24,7 +24,7 @@ public final class s_advertPicInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.picUrl = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Advertiser name and logo. Tags follow write order, not declaration order: name is 0 and logoUrl
@@ -19,7 +19,7 @@ public final class s_advertiser extends JceStruct {
     public String name = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String name = this.name;
         if (name != null) {
             jceOutputStream.a(name, 0);
@@ -31,7 +31,7 @@ public final class s_advertiser extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.name = jceInputStream.a(0, false);
         this.logoUrl = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Passback data. Only stGps can be null, so tags 0, 2 and 3 are always written.
@@ -20,7 +20,7 @@ public final class s_feedpassback extends JceStruct {
     public long uOperationFeedPassback = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uBaseTime, 0);
         GPS gps = this.stGps;
         if (gps != null) {
@@ -31,7 +31,7 @@ public final class s_feedpassback extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each primitive's current value goes in with its tag. Read tags must match the writes
         // above.
         this.uBaseTime = jceInputStream.a(this.uBaseTime, 0, false);

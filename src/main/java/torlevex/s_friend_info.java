@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Friend recommendation entry: the user at tag 0, then five string fields at tags 1 to 5.
@@ -30,7 +30,7 @@ public final class s_friend_info extends JceStruct {
     public String trace_id = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Every field is an object, so any null one is left out. A fresh instance sends its
         // strings but no user.
         s_user s_user = this.stBaseUserInfo;
@@ -60,7 +60,7 @@ public final class s_friend_info extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads run in the same tag order as the writes.
         this.stBaseUserInfo = (s_user) jceInputStream.a(cache_stBaseUserInfo, 0, false);
         this.strRelation = jceInputStream.a(1, false);

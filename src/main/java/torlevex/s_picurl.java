@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Picture URL wrapper, used as the value type of the cover maps. It has tag 0 only.
@@ -16,7 +16,7 @@ public final class s_picurl extends JceStruct {
     public String url = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String url = this.url;
         if (url != null) {
             jceOutputStream.a(url, 0);
@@ -24,7 +24,7 @@ public final class s_picurl extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.url = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class s_rec_shortvideo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strGroupDesc = this.strGroupDesc;
         if (strGroupDesc != null) {
             jceOutputStream.a(strGroupDesc, 0);
@@ -49,7 +49,7 @@ public final class s_rec_shortvideo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strGroupDesc = jceInputStream.a(0, false);
         this.vecRecSVItem = (ArrayList) jceInputStream.a((Object) cache_vecRecSVItem, 1, false);
         this.strPassback = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -63,7 +63,7 @@ public final class s_rec_shortvideo_item extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Only the strings and the cover map are null-checked. All numeric and boolean fields are
         // always written, even at zero or false.
         jceOutputStream.a(this.uiUid, 0);
@@ -124,7 +124,7 @@ public final class s_rec_shortvideo_item extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each read uses the same tag as its write. Primitive reads take the field's current value
         // alongside the tag.
         this.uiUid = jceInputStream.a(this.uiUid, 0, false);

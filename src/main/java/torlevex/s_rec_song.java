@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -50,7 +50,7 @@ public final class s_rec_song extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         s_accompany s_accompany = this.stAccompany;
         if (s_accompany != null) {
             jceOutputStream.a(s_accompany, 0);
@@ -93,7 +93,7 @@ public final class s_rec_song extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Read order mirrors the write order, tag by tag.
         this.stAccompany = (s_accompany) jceInputStream.a(cache_stAccompany, 0, false);
         this.strRecReason = jceInputStream.a(1, false);

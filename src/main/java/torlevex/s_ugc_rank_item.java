@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Ranked work entry: the user at tag 0, the song as s_accompany at tag 1 and ugcid at tag 2.
@@ -25,7 +25,7 @@ public final class s_ugc_rank_item extends JceStruct {
     public String ugcid = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Nested structs are left out when null.
         s_user s_user = this.stBaseUserInfo;
         if (s_user != null) {
@@ -42,7 +42,7 @@ public final class s_ugc_rank_item extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stBaseUserInfo = (s_user) jceInputStream.a(cache_stBaseUserInfo, 0, false);
         this.stSongInfo = (s_accompany) jceInputStream.a(cache_stSongInfo, 1, false);
         this.ugcid = jceInputStream.a(2, false);

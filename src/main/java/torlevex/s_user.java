@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,7 +39,7 @@ public final class s_user extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Numeric fields are always written, so lUid, timestamp, level, uIsInvisble and
         // relationFlag appear even at zero.
         jceOutputStream.a(this.lUid, 0);
@@ -68,7 +68,7 @@ public final class s_user extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.lUid = jceInputStream.a(this.lUid, 0, false);
         this.nickname = jceInputStream.a(1, false);
         this.timestamp = jceInputStream.a(this.timestamp, 2, false);

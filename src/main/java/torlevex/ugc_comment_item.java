@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 8 pair each field between the two a overrides. Declaration order is not the pairing
@@ -35,7 +35,7 @@ public final class ugc_comment_item extends JceStruct
     public s_user user = null;
     
     @Override
-    public void a(c os)
+    public void a(JceOutputStream os)
     {
         // Null strings and structs are skipped, but primitives always go out.
         if (comment_id != null) 
@@ -63,7 +63,7 @@ public final class ugc_comment_item extends JceStruct
     }
     
     @Override
-    public void a(b is)
+    public void a(JceInputStream is)
     {
         comment_id = is.a(0, false);
         content = is.a(1, false);

@@ -2,8 +2,8 @@ package torrario;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AsyCancelPunishReq extends JceStruct
 {
@@ -16,14 +16,14 @@ public final class AsyCancelPunishReq extends JceStruct
 	}
 
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		output.a(this.missionId, 0);
 		output.a(this.op_uin, 1);
 	}
 
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.missionId = input.a(this.missionId, 0, true);
 		this.op_uin = input.a(this.op_uin, 1, true);

@@ -2,8 +2,8 @@ package torrario;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AsyCleanFansReq extends JceStruct
 {
@@ -20,7 +20,7 @@ public final class AsyCleanFansReq extends JceStruct
 	}
 
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		output.a(this.uid, 0);
 		output.a(this.opUid, 1);
@@ -32,7 +32,7 @@ public final class AsyCleanFansReq extends JceStruct
 	}
 
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.uid = input.a(this.uid, 0, true);
 		this.opUid = input.a(this.opUid, 1, true);

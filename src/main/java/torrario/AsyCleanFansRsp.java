@@ -2,8 +2,8 @@ package torrario;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AsyCleanFansRsp extends JceStruct
 {
@@ -15,7 +15,7 @@ public final class AsyCleanFansRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		output.a(this.rsp_value, 0);
 	}
@@ -24,7 +24,7 @@ public final class AsyCleanFansRsp extends JceStruct
 	 * Reads rsp_value under number 0 with the flag false, matching the write above.
 	 */
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.rsp_value = input.a(this.rsp_value, 0, false);
 	}

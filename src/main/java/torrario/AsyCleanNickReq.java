@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AsyCleanNickReq extends JceStruct
 {
@@ -24,7 +24,7 @@ public final class AsyCleanNickReq extends JceStruct
 	}
 
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		output.a(this.missionId, 0);
 		output.a(this.nickName, 1);
@@ -36,7 +36,7 @@ public final class AsyCleanNickReq extends JceStruct
 	}
 
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.missionId = input.a(this.missionId, 0, true);
 		// Unlike the numeric reads, this string read takes no current value, so nickName becomes

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same numbers and field order as AsyCleanNickReq, with strSignature at number 1 instead of
@@ -28,7 +28,7 @@ public final class AsyCleanSignatureReq extends JceStruct
 	}
 
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		output.a(this.missionId, 0);
 		output.a(this.strSignature, 1);
@@ -40,7 +40,7 @@ public final class AsyCleanSignatureReq extends JceStruct
 	}
 
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.missionId = input.a(this.missionId, 0, true);
 		this.strSignature = input.a(1, true);

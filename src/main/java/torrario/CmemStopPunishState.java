@@ -2,8 +2,8 @@ package torrario;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemStopPunishState extends JceStruct
 {
@@ -17,7 +17,7 @@ public final class CmemStopPunishState extends JceStruct
 	}
 
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		output.a(this.iState, 0);
 		output.a(this.iTime, 1);
@@ -29,7 +29,7 @@ public final class CmemStopPunishState extends JceStruct
 	 * rather than a long.
 	 */
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.iState = input.a(this.iState, 0, false);
 		this.iTime = input.a(this.iTime, 1, false);

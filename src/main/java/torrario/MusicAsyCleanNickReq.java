@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MusicAsyCleanNickReq extends JceStruct
 {
@@ -24,7 +24,7 @@ public final class MusicAsyCleanNickReq extends JceStruct
 	}
 
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		output.a(this.nickName, 0);
 		output.a(this.uin, 1);
@@ -37,7 +37,7 @@ public final class MusicAsyCleanNickReq extends JceStruct
 	 * duration_days passes false.
 	 */
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.nickName = input.a(0, true);
 		this.uin = input.a(1, true);

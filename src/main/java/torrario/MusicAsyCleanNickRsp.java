@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MusicAsyCleanNickRsp extends JceStruct
 {
@@ -20,7 +20,7 @@ public final class MusicAsyCleanNickRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		output.a(this.rsp_value, 0);
 		// A null msg is left out of the output entirely; the read of number 1 passes false to
@@ -30,7 +30,7 @@ public final class MusicAsyCleanNickRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.rsp_value = input.a(this.rsp_value, 0, false);
 		this.msg = input.a(1, false);

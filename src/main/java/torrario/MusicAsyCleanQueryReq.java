@@ -2,8 +2,8 @@ package torrario;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MusicAsyCleanQueryReq extends JceStruct
 {
@@ -15,13 +15,13 @@ public final class MusicAsyCleanQueryReq extends JceStruct
 	}
 
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		output.a(this.missionId, 0);
 	}
 
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		// missionId passes false here, while the other request structs pass true for it.
 		this.missionId = input.a(this.missionId, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class MusicAsyCleanQueryRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		output.a(this.rsp_value, 0);
 		// vctResult starts null, and a null list is left out of the output entirely rather than
@@ -38,7 +38,7 @@ public final class MusicAsyCleanQueryRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.rsp_value = input.a(this.rsp_value, 0, false);
 		this.vctResult = ((ArrayList)input.a((Object) cache_vctResult, 1, false));

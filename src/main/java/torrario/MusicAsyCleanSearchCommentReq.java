@@ -2,8 +2,8 @@ package torrario;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MusicAsyCleanSearchCommentReq extends JceStruct
 {
@@ -15,13 +15,13 @@ public final class MusicAsyCleanSearchCommentReq extends JceStruct
 	}
 
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		output.a(this.taskId, 0);
 	}
 
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		// taskId is the only field, under number 0, and passes true on read.
 		this.taskId = input.a(this.taskId, 0, true);

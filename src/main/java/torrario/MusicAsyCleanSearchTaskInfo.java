@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MusicAsyCleanSearchTaskInfo extends JceStruct
 {
@@ -32,7 +32,7 @@ public final class MusicAsyCleanSearchTaskInfo extends JceStruct
 	 * numbers 3 and 4 may be absent on read.
 	 */
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		output.a(this.id, 0);
 		output.a(this.action, 1);
@@ -44,7 +44,7 @@ public final class MusicAsyCleanSearchTaskInfo extends JceStruct
 	}
 
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.id = input.a(this.id, 0, false);
 		this.action = input.a(this.action, 1, false);

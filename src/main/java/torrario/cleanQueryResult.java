@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element type of MusicAsyCleanQueryRsp.vctResult; every field here passes false on read.
@@ -33,7 +33,7 @@ public final class cleanQueryResult extends JceStruct
 	 * result may lack numbers 1 and 2.
 	 */
 	@Override
-	public void a(c output)
+	public void a(JceOutputStream output)
 	{
 		output.a(this.missionId, 0);
 		if (this.nickName != null)
@@ -46,7 +46,7 @@ public final class cleanQueryResult extends JceStruct
 	}
 
 	@Override
-	public void a(b input)
+	public void a(JceInputStream input)
 	{
 		this.missionId = input.a(this.missionId, 0, false);
 		this.nickName = input.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class LiveRoomPartyAnchorApplyReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class LiveRoomPartyAnchorApplyReq extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Tag 0 is left out entirely when no apply info is set, while bApply at tag 1 is always
         // written.
         if (this.stPartyApplyInfo != null) {
@@ -27,7 +27,7 @@ public final class LiveRoomPartyAnchorApplyReq extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // The reader's tags must match the writer's: 0 for apply info, 1 for bApply.
         this.stPartyApplyInfo = (LiveRoomPartyApplyVO) in.a(cache_stPartyApplyInfo, 0, false);
         this.bApply = in.a(this.bApply, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class LiveRoomPartyAnchorApplyRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,7 +19,7 @@ public final class LiveRoomPartyAnchorApplyRsp extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Each of the three tags is written only when its field is non-null, so a message may
         // carry none of them.
         if (this.stPartyApplyInfo != null) {
@@ -35,7 +35,7 @@ public final class LiveRoomPartyAnchorApplyRsp extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // The shared static cache_stPartyApplyInfo, not this instance's field, is passed to the
         // reader for tag 0.
         this.stPartyApplyInfo = (LiveRoomPartyApplyVO) in.a(cache_stPartyApplyInfo, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class LiveRoomPartyApplyVO extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,7 +19,7 @@ public final class LiveRoomPartyApplyVO extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Tags 0 to 5 follow field order. Every long is always written, and only strDesc at tag 4
         // is omitted when null.
         out.a(this.uAnchorId, 0);
@@ -34,7 +34,7 @@ public final class LiveRoomPartyApplyVO extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uAnchorId = in.a(this.uAnchorId, 0, false);
         this.uLiveRoomPartyId = in.a(this.uLiveRoomPartyId, 1, false);
         this.uBgnDateTs = in.a(this.uBgnDateTs, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class LiveRoomPartyDetailVO extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Tags 0, 2, 3 and 7 are optional and skipped when null. The four long fields at tags 1,
         // 4, 5 and 6 are always written.
         if (this.stAnchorInfo != null) {
@@ -59,7 +59,7 @@ public final class LiveRoomPartyDetailVO extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.stAnchorInfo = (PublicAnchorInfoVO) in.a(cache_stAnchorInfo, 0, false);
         this.uLiveRoomPartyStatus = in.a(this.uLiveRoomPartyStatus, 1, false);
         this.vecUserInfo = (ArrayList) in.a((Object) cache_vecUserInfo, 2, false);

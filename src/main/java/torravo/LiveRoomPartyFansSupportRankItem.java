@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import solrevan.PublicUserInfoVO;
 
@@ -23,7 +23,7 @@ public final class LiveRoomPartyFansSupportRankItem extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Only the user info at tag 0 is optional; the score and the gap are always written.
         if (this.stUserInfo != null) {
             out.a(this.stUserInfo, 0);
@@ -34,7 +34,7 @@ public final class LiveRoomPartyFansSupportRankItem extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.stUserInfo = (PublicUserInfoVO) in.a(cache_stUserInfo, 0, false);
         this.uRankScore = in.a(this.uRankScore, 1, false);
         this.GapBetweenAhead = in.a(this.GapBetweenAhead, 2, false);

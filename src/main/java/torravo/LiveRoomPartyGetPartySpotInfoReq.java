@@ -2,8 +2,8 @@ package torravo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class LiveRoomPartyGetPartySpotInfoReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -12,7 +12,7 @@ public final class LiveRoomPartyGetPartySpotInfoReq extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Both ids are always written at tags 0 and 1, even when zero.
         out.a(this.uAnchorId, 0);
         out.a(this.uPartyId, 1);
@@ -20,7 +20,7 @@ public final class LiveRoomPartyGetPartySpotInfoReq extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uAnchorId = in.a(this.uAnchorId, 0, false);
         this.uPartyId = in.a(this.uPartyId, 1, false);
     }

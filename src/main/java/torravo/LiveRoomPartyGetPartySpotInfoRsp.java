@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class LiveRoomPartyGetPartySpotInfoRsp extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.stAnchorInfo != null) {
             out.a(this.stAnchorInfo, 0);
         }
@@ -49,7 +49,7 @@ public final class LiveRoomPartyGetPartySpotInfoRsp extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.stAnchorInfo = (PublicAnchorInfoVO) in.a(cache_stAnchorInfo, 0, false);
         this.stPartyApplyVO = (LiveRoomPartyApplyVO) in.a(cache_stPartyApplyVO, 1, false);
         this.uCurPartyLevel = in.a(this.uCurPartyLevel, 2, false);

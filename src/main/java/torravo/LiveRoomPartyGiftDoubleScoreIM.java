@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class LiveRoomPartyGiftDoubleScoreIM extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,7 +15,7 @@ public final class LiveRoomPartyGiftDoubleScoreIM extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null text omits tag 0, while uLeftSec at tag 1 is written even when zero.
         if (this.strText != null) {
             out.a(this.strText, 0);
@@ -25,7 +25,7 @@ public final class LiveRoomPartyGiftDoubleScoreIM extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strText = in.a(0, false);
         this.uLeftSec = in.a(this.uLeftSec, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class LiveRoomPartyLevelUpIM extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class LiveRoomPartyLevelUpIM extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Level and privilege type are always written; only the icon URL at tag 2 is dropped when
         // null.
         out.a(this.uCurPartyLevel, 0);
@@ -28,7 +28,7 @@ public final class LiveRoomPartyLevelUpIM extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uCurPartyLevel = in.a(this.uCurPartyLevel, 0, false);
         this.uUnlockedPrivilegeType = in.a(this.uUnlockedPrivilegeType, 1, false);
         // The icon URL read passes only the tag, not the current value.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class LiveRoomPartyPagedGetFansSupportRankReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class LiveRoomPartyPagedGetFansSupportRankReq extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uAnchorId, 0);
         out.a(this.uUserId, 1);
         // strPassBack is omitted only when null. An empty string is still written, since only null
@@ -28,7 +28,7 @@ public final class LiveRoomPartyPagedGetFansSupportRankReq extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uAnchorId = in.a(this.uAnchorId, 0, false);
         this.uUserId = in.a(this.uUserId, 1, false);
         this.strPassBack = in.a(2, false);

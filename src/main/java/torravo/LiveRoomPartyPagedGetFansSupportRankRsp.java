@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class LiveRoomPartyPagedGetFansSupportRankRsp extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.vecFansSupportRank != null) {
             out.a(this.vecFansSupportRank, 0);
         }
@@ -44,7 +44,7 @@ public final class LiveRoomPartyPagedGetFansSupportRankRsp extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vecFansSupportRank = (ArrayList) in.a((Object) cache_vecFansSupportRank, 0, false);
         this.stCurUserRankItem = (LiveRoomPartyFansSupportRankItem) in.a(cache_stCurUserRankItem, 1, false);
         this.strPassBack = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class LiveRoomPartyPagedGetPartyInfoReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class LiveRoomPartyPagedGetPartyInfoReq extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // The ids and the query timestamp are always written, including when zero.
         out.a(this.uAnchorId, 0);
         out.a(this.uUserId, 1);
@@ -35,7 +35,7 @@ public final class LiveRoomPartyPagedGetPartyInfoReq extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uAnchorId = in.a(this.uAnchorId, 0, false);
         this.uUserId = in.a(this.uUserId, 1, false);
         this.uQueryDateTs = in.a(this.uQueryDateTs, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class LiveRoomPartyPagedGetPartyInfoRsp extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.vecPartyDetailVO != null) {
             out.a(this.vecPartyDetailVO, 0);
         }
@@ -62,7 +62,7 @@ public final class LiveRoomPartyPagedGetPartyInfoRsp extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vecPartyDetailVO = (ArrayList) in.a((Object) cache_vecPartyDetailVO, 0, false);
         this.strPassBack = in.a(1, false);
         this.bHasMore = in.a(this.bHasMore, 2, false);

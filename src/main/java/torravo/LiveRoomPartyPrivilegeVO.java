@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 房间专属权益VO
@@ -49,7 +49,7 @@ public final class LiveRoomPartyPrivilegeVO extends JceStruct {
     }
 
     @Override
-    public void a(c jce_ostr) {
+    public void a(JceOutputStream jce_ostr) {
         jce_ostr.a(this.uPrivilegeType, 0);
         jce_ostr.a(this.uRequirePartyLevel, 1);
         jce_ostr.a(this.uRequirePartyScore, 2);
@@ -79,7 +79,7 @@ public final class LiveRoomPartyPrivilegeVO extends JceStruct {
      * so they may come back null even though they start as empty strings.
      */
     @Override
-    public void a(b jce_istr) {
+    public void a(JceInputStream jce_istr) {
         this.uPrivilegeType = jce_istr.a(this.uPrivilegeType, 0, false);
         this.uRequirePartyLevel = jce_istr.a(this.uRequirePartyLevel, 1, false);
         this.uRequirePartyScore = jce_istr.a(this.uRequirePartyScore, 2, false);

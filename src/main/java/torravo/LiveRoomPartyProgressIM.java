@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 打call当前进度推送
@@ -28,7 +28,7 @@ public final class LiveRoomPartyProgressIM extends JceStruct {
      * be left out, and only when it is null.
      */
     @Override
-    public void a(c jce_ostr) {
+    public void a(JceOutputStream jce_ostr) {
         jce_ostr.a(this.uLiveRoomPartyId, 0);
         jce_ostr.a(this.uCurPartyLevel, 1);
         jce_ostr.a(this.uCurPartyProgressScore, 2);
@@ -44,7 +44,7 @@ public final class LiveRoomPartyProgressIM extends JceStruct {
      * total, and strIconUrl may be null after reading.
      */
     @Override
-    public void a(b jce_istr) {
+    public void a(JceInputStream jce_istr) {
         this.uLiveRoomPartyId = jce_istr.a(this.uLiveRoomPartyId, 0, false);
         this.uCurPartyLevel = jce_istr.a(this.uCurPartyLevel, 1, false);
         this.uCurPartyProgressScore = jce_istr.a(this.uCurPartyProgressScore, 2, false);

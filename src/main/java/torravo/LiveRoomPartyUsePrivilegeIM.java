@@ -2,8 +2,8 @@ package torravo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 房间专属权益 使用推送
@@ -24,13 +24,13 @@ public final class LiveRoomPartyUsePrivilegeIM extends JceStruct {
      * constants are int values 1 to 5. This field is a long.
      */
     @Override
-    public void a(c jce_ostr) {
+    public void a(JceOutputStream jce_ostr) {
         jce_ostr.a(this.uPrivilegeType, 0);
         jce_ostr.a(this.uResourceId, 1);
     }
 
     @Override
-    public void a(b jce_istr) {
+    public void a(JceInputStream jce_istr) {
         this.uPrivilegeType = jce_istr.a(this.uPrivilegeType, 0, false);
         this.uResourceId = jce_istr.a(this.uResourceId, 1, false);
     }

@@ -2,8 +2,8 @@ package torravo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 房间权益使用 req
@@ -26,14 +26,14 @@ public final class LiveRoomPartyUsePrivilegeReq extends JceStruct {
      * method. All three default to 0, which matches no privilege type constant.
      */
     @Override
-    public void a(c jce_ostr) {
+    public void a(JceOutputStream jce_ostr) {
         jce_ostr.a(this.uAnchorId, 0);
         jce_ostr.a(this.uPartyId, 1);
         jce_ostr.a(this.uPrivilegeType, 2);
     }
 
     @Override
-    public void a(b jce_istr) {
+    public void a(JceInputStream jce_istr) {
         this.uAnchorId = jce_istr.a(this.uAnchorId, 0, false);
         this.uPartyId = jce_istr.a(this.uPartyId, 1, false);
         this.uPrivilegeType = jce_istr.a(this.uPrivilegeType, 2, false);

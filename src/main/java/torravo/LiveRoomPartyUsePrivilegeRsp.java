@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 房间权益使用 rsp
@@ -25,7 +25,7 @@ public final class LiveRoomPartyUsePrivilegeRsp extends JceStruct {
      * for number 0.
      */
     @Override
-    public void a(c jce_ostr) {
+    public void a(JceOutputStream jce_ostr) {
         if (null != this.strErrMsg) {
             jce_ostr.a(this.strErrMsg, 0);
         }
@@ -33,7 +33,7 @@ public final class LiveRoomPartyUsePrivilegeRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce_istr) {
+    public void a(JceInputStream jce_istr) {
         // The result may be null.
         this.strErrMsg = jce_istr.a(0, false);
     }

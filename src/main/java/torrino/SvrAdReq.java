@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request struct with fields at tags 0 to 10. Each field must use the same tag in the write method
@@ -55,7 +55,7 @@ public final class SvrAdReq extends JceStruct {
      * Primitive fields are always written. Reference fields are written only when non-null.
      */
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.count, 0);
         jceOutputStream.a(this.uUid, 1);
         jceOutputStream.a(this.uin_type, 2);
@@ -84,7 +84,7 @@ public final class SvrAdReq extends JceStruct {
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.count = jceInputStream.a(this.count, 0, false);
         this.uUid = jceInputStream.a(this.uUid, 1, false);
         this.uin_type = jceInputStream.a(this.uin_type, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class SvrAdRsp extends JceStruct {
     }
 
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // ret is always written. vctAdInfo starts null, so a fresh response carries tag 0 alone.
         jceOutputStream.a(this.ret, 0);
         if (this.vctAdInfo != null) {
@@ -31,7 +31,7 @@ public final class SvrAdRsp extends JceStruct {
     }
 
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.ret = jceInputStream.a(this.ret, 0, false);
         this.vctAdInfo = (ArrayList<AdInfo>) jceInputStream.a((Object) SvrAdRsp.cache_vctAdInfo, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * code at tag 0 is always written, even when 0. errmsg at tag 1 is left out when null.
@@ -18,7 +18,7 @@ public final class AddTaskRsp extends JceStruct {
     public int code = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.code, 0);
         String errmsg = this.errmsg;
         if (errmsg != null) {
@@ -27,7 +27,7 @@ public final class AddTaskRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.code = jceInputStream.a(this.code, 0, false);
         this.errmsg = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class GetFloatingLayerReq extends JceStruct
     public ArrayList<Long> v_ids = null;
 
     @Override
-    public void a(c os)
+    public void a(JceOutputStream os)
     {
         os.a(this.uid, 0);
         if (this.v_ids != null) {
@@ -39,7 +39,7 @@ public final class GetFloatingLayerReq extends JceStruct
     }
 
     @Override
-    public void a(b is)
+    public void a(JceInputStream is)
     {
         this.uid = is.a(this.uid, 0, false);
         this.v_ids = ((ArrayList)is.a((Object) cache_v_ids, 1, false));

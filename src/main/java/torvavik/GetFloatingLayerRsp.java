@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class GetFloatingLayerRsp extends JceStruct
     public ArrayList<TipsItem> v_tips = null;
 
     @Override
-    public void a(c os)
+    public void a(JceOutputStream os)
     {
         if (this.v_tips != null) 
         {
@@ -35,7 +35,7 @@ public final class GetFloatingLayerRsp extends JceStruct
     }
 
     @Override
-    public void a(b is)
+    public void a(JceInputStream is)
     {
         this.v_tips = ((ArrayList)is.a((Object) cache_v_tips, 1, false));
     }

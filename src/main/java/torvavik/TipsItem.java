@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class TipsItem extends JceStruct
     public boolean show_num = true;
 
     @Override
-    public void a(c os)
+    public void a(JceOutputStream os)
     {
         // rank_name sits at 11 although it is declared near the top; the pairing follows the
         // numbers, not declaration order.
@@ -82,7 +82,7 @@ public final class TipsItem extends JceStruct
     }
 
     @Override
-    public void a(b is)
+    public void a(JceInputStream is)
     {
         this.type = is.a(this.type, 0, true);
 

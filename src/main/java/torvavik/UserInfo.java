@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 3 are read with true and written unconditionally, so nick and song_name are
@@ -26,7 +26,7 @@ public final class UserInfo extends JceStruct
     public String jump_url = "";
 
     @Override
-    public void a(c os)
+    public void a(JceOutputStream os)
     {
         os.a(this.uid, 0);
         os.a(this.num, 1);
@@ -41,7 +41,7 @@ public final class UserInfo extends JceStruct
     }
 
     @Override
-    public void a(b is)
+    public void a(JceInputStream is)
     {
         this.uid = is.a(this.uid, 0, true);
         this.num = is.a(this.num, 1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Login session record serialized with JCE. Each field is bound to a fixed tag from 0 to 8, and
@@ -32,7 +32,7 @@ public final class Session extends JceStruct
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiTicketType, 0);
         String strQua = this.strQua;
         if (strQua != null) {
@@ -57,7 +57,7 @@ public final class Session extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiTicketType = jceInputStream.a(this.uiTicketType, 0, false);
         this.strQua = jceInputStream.a(1, false);
         this.strOpenid = jceInputStream.a(2, false);

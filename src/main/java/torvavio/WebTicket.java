@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Web ticket record. Its tags run 0 to 3 in declaration order.
@@ -23,7 +23,7 @@ public final class WebTicket extends JceStruct
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiUid, 0);
         String strSession = this.strSession;
         if (strSession != null) {
@@ -34,7 +34,7 @@ public final class WebTicket extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiUid = jceInputStream.a(this.uiUid, 0, false);
         this.strSession = jceInputStream.a(1, false);
         this.uiCreateTime = jceInputStream.a(this.uiCreateTime, 2, false);

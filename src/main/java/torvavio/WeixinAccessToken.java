@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WeixinAccessToken extends JceStruct
 {
@@ -18,7 +18,7 @@ public final class WeixinAccessToken extends JceStruct
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strAccessToken = this.strAccessToken;
         if (strAccessToken != null) {
             jceOutputStream.a(strAccessToken, 0);
@@ -27,7 +27,7 @@ public final class WeixinAccessToken extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strAccessToken = jceInputStream.a(0, false);
         this.uiExpireTime = jceInputStream.a(this.uiExpireTime, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ public final class GetFeedtypePreferRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         Map<Long, Double> mapFeedtypePrefer = this.mapFeedtypePrefer;
         if (mapFeedtypePrefer != null) {
             // A null map is skipped; an empty map is still passed at tag 0.
@@ -30,7 +30,7 @@ public final class GetFeedtypePreferRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapFeedtypePrefer = (Map) jceInputStream.a((Object) cache_mapFeedtypePrefer, 0, false);
     }
 

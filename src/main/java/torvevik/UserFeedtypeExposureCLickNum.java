@@ -2,8 +2,8 @@ package torvevik;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Seven exposure and click count pairs. Type k, counted from 0, uses tag 2k for exposure and 2k+1
@@ -30,7 +30,7 @@ public final class UserFeedtypeExposureCLickNum extends JceStruct {
     }
 
     @Override
-    public void a(c jo) {
+    public void a(JceOutputStream jo) {
         // All fourteen counts are always passed, zeros included; the tag order here must stay
         // identical to the read method.
         jo.a(this.ugcExposureNum, 0);
@@ -50,7 +50,7 @@ public final class UserFeedtypeExposureCLickNum extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each read passes the field's current value in, so the defaults of 0 are what the reader
         // is handed.
         this.ugcExposureNum = jceInputStream.a(this.ugcExposureNum, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Picture entry. Numbers 0 to 6 pair each field between the write and read below, so renumbering
@@ -28,7 +28,7 @@ public final class CommentPicItem extends JceStruct {
     public String cartoon_pic = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Null strings are skipped rather than written, so a reader may find those numbers
         // missing; pic_id and status are always written.
         _os.a(this.pic_id, 0);
@@ -56,7 +56,7 @@ public final class CommentPicItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Numeric reads pass the current value with the number, but string reads pass none, so
         // each string takes whatever the read returns.
         this.pic_id = _is.a(this.pic_id, 0, false);

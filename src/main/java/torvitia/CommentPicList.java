@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class CommentPicList extends JceStruct {
     public ArrayList<CommentPicItem> comment_pic_list = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list is left out entirely, which differs from writing an empty list.
         if (this.comment_pic_list != null) {
             _os.a(this.comment_pic_list, 0);
@@ -29,7 +29,7 @@ public final class CommentPicList extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.comment_pic_list = (ArrayList)_is.a((Object) cache_comment_pic_list, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class UgcCommentPicCount extends JceStruct {
     public Map<Long, Integer> comment_pic_count = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null map is not written at all, so number 0 is then absent from the output.
         if (this.comment_pic_count != null) {
             _os.a(this.comment_pic_count, 0);
@@ -30,7 +30,7 @@ public final class UgcCommentPicCount extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.comment_pic_count = (Map)_is.a((Object) cache_comment_pic_count, 0, false);
     }
 

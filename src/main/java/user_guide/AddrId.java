@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AddrId extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -38,7 +38,7 @@ public final class AddrId extends JceStruct {
      * Four strings, tags 0 to 3 from country down to district. Only a null one is skipped.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (null != sCountryId) {
             os.a(sCountryId, 0);
         }
@@ -57,7 +57,7 @@ public final class AddrId extends JceStruct {
      * Reads tags 0 to 3 in the same order and with the same numbers the writer uses.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         sCountryId = is.a(0, false);
         sProvinceId = is.a(1, false);
         sCityId = is.a(2, false);

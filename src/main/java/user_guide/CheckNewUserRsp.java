@@ -2,8 +2,8 @@ package user_guide;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CheckNewUserRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,13 +17,13 @@ public final class CheckNewUserRsp extends JceStruct {
      * in.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(bNewUser, 0);
         os.a(bHasSet, 1);
     }
     
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         bNewUser = is.a(bNewUser, 0, false);
         bHasSet = is.a(bHasSet, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ChooseSingerReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,14 +17,14 @@ public final class ChooseSingerReq extends JceStruct {
      * Only a null strSingerMid is left out. An empty one is still written under tag 0.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (null != strSingerMid) {
             os.a(strSingerMid, 0);
         }
     }
     
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         strSingerMid = is.a(0, false);
     }
     

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,14 +19,14 @@ public final class ChooseSingerRsp extends JceStruct {
      * A null list writes nothing, while an empty list is still written as tag 0.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (null != vctSingers) {
             os.a(vctSingers, 0);
         }
     }
     
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         vctSingers = (ArrayList<SingerItem>) is.a((Object) cache_vctSingers, 0, false);
     }
     

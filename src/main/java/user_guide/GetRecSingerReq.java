@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class GetRecSingerReq extends JceStruct {
      * uUid always goes out as tag 0. vctChoices goes out at tag 1 only when it is not null.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(uUid, 0);
         if (null != vctChoices) {
             os.a(vctChoices, 1);
@@ -29,7 +29,7 @@ public final class GetRecSingerReq extends JceStruct {
     }
     
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         uUid = is.a(uUid, 0, false);
         vctChoices = (ArrayList<String>) is.a((Object) cache_vctChoices, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,14 +19,14 @@ public final class GetRecUserListRsp extends JceStruct {
      * Tag 0 is omitted only when vctRecUser is null. An empty list is still sent.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (null != vctRecUser) {
             os.a(vctRecUser, 0);
         }
     }
     
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         vctRecUser = (ArrayList<UserItem>) is.a((Object) cache_vctRecUser, 0, false);
     }
     

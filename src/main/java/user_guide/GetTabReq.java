@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetTabReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class GetTabReq extends JceStruct {
      * the reader.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(uiUid, 0);
         if (null != idfa) {
             os.a(idfa, 1);
@@ -28,7 +28,7 @@ public final class GetTabReq extends JceStruct {
     }
     
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         uiUid = is.a(uiUid, 0, false);
         idfa = is.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetUserAttrReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -31,7 +31,7 @@ public final class GetUserAttrReq extends JceStruct {
      * and the reader uses the same numbers.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(uiUid, 0);
         os.a(bFirstLogin, 1);
         os.a(bActive, 2);
@@ -43,7 +43,7 @@ public final class GetUserAttrReq extends JceStruct {
     }
     
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         uiUid = is.a(uiUid, 0, false);
         bFirstLogin = is.a(bFirstLogin, 1, false);
         bActive = is.a(bActive, 2, false);

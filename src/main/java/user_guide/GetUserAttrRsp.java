@@ -2,8 +2,8 @@ package user_guide;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetUserAttrRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -31,7 +31,7 @@ public final class GetUserAttrRsp extends JceStruct {
      * All eight fields are primitives, so all of them are always written, tags 0 to 7.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(bNewUser, 0);
         os.a(uiFirstLoginTime, 1);
         os.a(uiDiffDays, 2);
@@ -47,7 +47,7 @@ public final class GetUserAttrRsp extends JceStruct {
      * 0 here.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         bNewUser = is.a(bNewUser, 0, false);
         uiFirstLoginTime = is.a(uiFirstLoginTime, 1, false);
         uiDiffDays = is.a(uiDiffDays, 2, false);

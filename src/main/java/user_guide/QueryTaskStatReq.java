@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryTaskStatReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -24,7 +24,7 @@ public final class QueryTaskStatReq extends JceStruct {
      * strResv at tag 2 is the only field skipped, and only when it is null.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(uiUid, 0);
         os.a(bVerifyUser, 1);
         if (null != strResv) {
@@ -33,7 +33,7 @@ public final class QueryTaskStatReq extends JceStruct {
     }
     
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         uiUid = is.a(uiUid, 0, false);
         bVerifyUser = is.a(bVerifyUser, 1, false);
         strResv = is.a(2, false);

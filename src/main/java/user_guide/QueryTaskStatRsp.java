@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryTaskStatRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -41,7 +41,7 @@ public final class QueryTaskStatRsp extends JceStruct {
      * must match the reader.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(uiTotalTasks, 0);
         os.a(uiFinishedTasks, 1);
         os.a(uiFlowers, 2);
@@ -59,7 +59,7 @@ public final class QueryTaskStatRsp extends JceStruct {
      * Reads in the same tag order as the writer, passing each primitive's current value.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         uiTotalTasks = is.a(uiTotalTasks, 0, false);
         uiFinishedTasks = is.a(uiFinishedTasks, 1, false);
         uiFlowers = is.a(uiFlowers, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,14 +19,14 @@ public final class ReportChoicesReq extends JceStruct {
      * A null list writes nothing. An empty list is still written under tag 0.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (null != vctSingerMid) {
             os.a(vctSingerMid, 0);
         }
     }
     
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         vctSingerMid = (ArrayList<String>) is.a((Object) cache_vctSingerMid, 0, false);
     }
     

@@ -2,8 +2,8 @@ package user_guide;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReportChoicesRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,12 +14,12 @@ public final class ReportChoicesRsp extends JceStruct {
      * iRet is always written at tag 0, including a zero value.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(iRet, 0);
     }
     
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         iRet = is.a(iRet, 0, false);
     }
     

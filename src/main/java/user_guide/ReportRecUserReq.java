@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class ReportRecUserReq extends JceStruct {
      * The selected and unselected lists use tags 0 and 1. Either one is left out when it is null.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (null != vctSelected) {
             os.a(vctSelected, 0);
         }
@@ -32,7 +32,7 @@ public final class ReportRecUserReq extends JceStruct {
     }
     
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         vctSelected = (ArrayList<Long>) is.a((Object) cache_vctSelected, 0, false);
         vctUnselect = (ArrayList<Long>) is.a((Object) cache_vctUnselect, 1, false);
     }

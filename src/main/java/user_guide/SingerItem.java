@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SingerItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -26,7 +26,7 @@ public final class SingerItem extends JceStruct {
      * when null.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (null != strSingerMid) {
             os.a(strSingerMid, 0);
         }
@@ -43,7 +43,7 @@ public final class SingerItem extends JceStruct {
      * Tags 0 to 3 here must match the writer above, or fields will land in the wrong member.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         strSingerMid = is.a(0, false);
         strName = is.a(1, false);
         uAlgoId = is.a(uAlgoId, 2, false);

@@ -2,8 +2,8 @@ package user_guide;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 任务上报请求
@@ -30,7 +30,7 @@ public final class TaskReportReq extends JceStruct {
      * All three fields are always written, tags 0 to 2. uiTime is long, while iTaskId is int.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(uiUid, 0);
         os.a(iTaskId, 1);
         os.a(uiTime, 2);
@@ -40,7 +40,7 @@ public final class TaskReportReq extends JceStruct {
      * Reads tags 0 to 2 in writer order, passing each field's current value.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         uiUid = is.a(uiUid, 0, false);
         iTaskId = is.a(iTaskId, 1, false);
         uiTime = is.a(uiTime, 2, false);

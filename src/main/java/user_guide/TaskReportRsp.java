@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two-field reply: uiFlowers uses number 0 and strPrompt uses number 1, and the write and read
@@ -20,7 +20,7 @@ public final class TaskReportRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jos)
+    public void a(JceOutputStream jos)
     {
         jos.a(this.uiFlowers, 0);
         // A null prompt is left out of the output, while uiFlowers is always written.
@@ -31,7 +31,7 @@ public final class TaskReportRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis)
+    public void a(JceInputStream jis)
     {
         this.uiFlowers = jis.a(this.uiFlowers, 0, false);
         this.strPrompt = jis.a(1, false);

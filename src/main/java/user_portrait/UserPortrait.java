@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Six fields numbered 0 to 5. Every read passes true, where most other structs here pass false.
@@ -23,7 +23,7 @@ public final class UserPortrait extends JceStruct {
     }
 
     @Override
-    public void a(c jos)
+    public void a(JceOutputStream jos)
     {
         // Strings are written with no null check, unlike in the other structs; the constructor
         // sets each one to an empty string.
@@ -36,7 +36,7 @@ public final class UserPortrait extends JceStruct {
     }
 
     @Override
-    public void a(b jis)
+    public void a(JceInputStream jis)
     {
         this.iAge = jis.a(this.iAge, 0, true);
         this.iSex = jis.a(this.iSex, 1, true);

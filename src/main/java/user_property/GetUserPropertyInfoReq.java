@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with strLoginName at number 0, uLoginUid at 1 and uUid at 2. A null strLoginName is left
@@ -21,7 +21,7 @@ public final class GetUserPropertyInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jos)
+    public void a(JceOutputStream jos)
     {
         if(null != this.strLoginName)
         {
@@ -32,7 +32,7 @@ public final class GetUserPropertyInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jis)
+    public void a(JceInputStream jis)
     {
         this.strLoginName = jis.a(0, false);
         this.uLoginUid = jis.a(this.uLoginUid, 1, false);

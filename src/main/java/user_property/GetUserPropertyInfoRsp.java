@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class GetUserPropertyInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jos)
+    public void a(JceOutputStream jos)
     {
         if(null != this.vctItem)
         {
@@ -32,7 +32,7 @@ public final class GetUserPropertyInfoRsp extends JceStruct {
     public static ArrayList<GiftItem> cache_vctItem;
 
     @Override
-    public void a(b jis)
+    public void a(JceInputStream jis)
     {
         // The read is given the shared cache_vctItem, which holds one GiftItem built in the static
         // block, and the result is cast to ArrayList<GiftItem>.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Gift entry with four fields numbered 0 to 3. Only strGiftName can be null, and it is then left
@@ -22,7 +22,7 @@ public final class GiftItem extends JceStruct {
     }
 
     @Override
-    public void a(c jos)
+    public void a(JceOutputStream jos)
     {
         jos.a(this.uGiftId, 0);
         jos.a(this.uGiftNum, 1);
@@ -34,7 +34,7 @@ public final class GiftItem extends JceStruct {
     }
 
     @Override
-    public void a(b jis)
+    public void a(JceInputStream jis)
     {
         this.uGiftId = jis.a(this.uGiftId, 0, false);
         this.uGiftNum = jis.a(this.uGiftNum, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Group summary with fields numbered 0 to 5. group_name and group_head are skipped on write when
@@ -24,7 +24,7 @@ public final class GroupInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jos)
+    public void a(JceOutputStream jos)
     {
         jos.a(this.group_id, 0);
         if(null != this.group_name)
@@ -41,7 +41,7 @@ public final class GroupInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jis)
+    public void a(JceInputStream jis)
     {
         // Every field is read with false, and each primitive read is passed the field's current
         // value along with its number.

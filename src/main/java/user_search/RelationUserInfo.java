@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,7 +45,7 @@ public final class RelationUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jos)
+    public void a(JceOutputStream jos)
     {
         jos.a(this.lUid, 0);
         jos.a(this.flag, 1);
@@ -103,7 +103,7 @@ public final class RelationUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jis)
+    public void a(JceInputStream jis)
     {
         // Numbers 0 to 5 are read with true and numbers 6 onward with false; keep that split when
         // adding fields.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Search request. sKey at number 0 is written with no null check and read with true; the other
@@ -23,7 +23,7 @@ public final class SearchReq extends JceStruct {
     }
 
     @Override
-    public void a(c jos)
+    public void a(JceOutputStream jos)
     {
         jos.a(this.sKey, 0);
         jos.a(this.iPageNo, 1);
@@ -40,7 +40,7 @@ public final class SearchReq extends JceStruct {
     }
 
     @Override
-    public void a(b jis)
+    public void a(JceInputStream jis)
     {
         this.sKey = jis.a(0, true);
         this.iPageNo = jis.a(this.iPageNo, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class SearchRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jos)
+    public void a(JceOutputStream jos)
     {
         jos.a(this.result, 0);
         // A null user list or a null group_info writes nothing for its number, while result and
@@ -46,7 +46,7 @@ public final class SearchRsp extends JceStruct {
     public static GroupInfo cache_group_info;
 
     @Override
-    public void a(b jis)
+    public void a(JceInputStream jis)
     {
         this.result = jis.a(this.result, 0, true);
         // Both object reads are given shared static caches built in the static block, so changing

@@ -2,8 +2,8 @@ package valdetix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.JceInputStream;
-import i.m.b.a.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Uses the same first two fields and tags as GetUserPropsInfoReq, with no type or external key.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import dalletix.ConsumeInfo;
 import dalletix.ShowInfo;
@@ -79,7 +79,7 @@ public final class PropsKtvConsumeReq extends JceStruct {
      * with a(b).
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uHostUid, 0);
         ConsumeInfo consumeInfo = this.stConsumeInfo;
         if (consumeInfo != null) {
@@ -114,7 +114,7 @@ public final class PropsKtvConsumeReq extends JceStruct {
      * static cache instances.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uHostUid = in.a(this.uHostUid, 0, false);
         this.stConsumeInfo = (ConsumeInfo) in.a(cache_stConsumeInfo, 1, false);
         this.stShowInfo = (ShowInfo) in.a(cache_stShowInfo, 2, false);

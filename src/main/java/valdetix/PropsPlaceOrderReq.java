@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -95,7 +95,7 @@ public final class PropsPlaceOrderReq extends JceStruct {
      * Null structs, strings and the map are skipped; uType and uAnchorId are always passed.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(uHostUid, 0);
         ConsumeInfo consumeInfo = stConsumeInfo;
         if (consumeInfo != null) {
@@ -122,7 +122,7 @@ public final class PropsPlaceOrderReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         uHostUid = in.a(uHostUid, 0, false);
         stConsumeInfo = (ConsumeInfo) in.a(cache_stConsumeInfo, 1, false);
         stShowInfo = (ShowInfo) in.a(cache_stShowInfo, 2, false);

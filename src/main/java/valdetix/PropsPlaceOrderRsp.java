@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Reply to an order request. It has no long fields, so a(c) skips any field that is null.
@@ -30,7 +30,7 @@ public final class PropsPlaceOrderRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         String consumeId = this.strConsumeId;
         if (consumeId != null) {
             out.a(consumeId, 0);
@@ -46,7 +46,7 @@ public final class PropsPlaceOrderRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strConsumeId = in.a(0, false);
         this.strSig = in.a(1, false);
         this.stVoteDetermine = (VoteDetermine) in.a(cache_stVoteDetermine, 2, false);

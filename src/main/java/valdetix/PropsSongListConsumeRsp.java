@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uResult uses number 0 and strTips uses 1, the same in a(c) and a(b).
@@ -26,7 +26,7 @@ public final class PropsSongListConsumeRsp extends JceStruct {
      * A null strTips is skipped; uResult is always passed.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uResult, 0);
         String tips = this.strTips;
         if (tips != null) {
@@ -35,7 +35,7 @@ public final class PropsSongListConsumeRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uResult = in.a(this.uResult, 0, false);
         this.strTips = in.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import dalletix.ConsumeInfo;
 
@@ -52,7 +52,7 @@ public final class PropsUgcConsumeReq extends JceStruct {
      * uHostUid and uFrom are always passed. The struct and strings are passed only when non-null.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uHostUid, 0);
         ConsumeInfo consumeInfo = this.stConsumeInfo;
         if (consumeInfo != null) {
@@ -74,7 +74,7 @@ public final class PropsUgcConsumeReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uHostUid = in.a(this.uHostUid, 0, false);
         this.stConsumeInfo = (ConsumeInfo) in.a(cache_stConsumeInfo, 1, false);
         this.strUgcId = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strKey uses number 0 and uType uses 1, the same in a(c) and a(b).
@@ -26,7 +26,7 @@ public final class ReportShareReq extends JceStruct {
      * A null strKey is skipped. uType is always passed and is 0L by default.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         String key = this.strKey;
         if (key != null) {
             out.a(key, 0);
@@ -35,7 +35,7 @@ public final class ReportShareReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strKey = in.a(0, false);
         this.uType = in.a(this.uType, 1, false);
     }

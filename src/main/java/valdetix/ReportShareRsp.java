@@ -2,8 +2,8 @@ package valdetix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single field uResult under number 0. It is always passed in a(c).
@@ -18,12 +18,12 @@ public final class ReportShareRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uResult, 0);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uResult = in.a(this.uResult, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class SharedPackageList extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         ArrayList<SharedPackageListItem> items = this.vctItem;
         if (items != null) {
             out.a(items, 0);
@@ -33,7 +33,7 @@ public final class SharedPackageList extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vctItem = (ArrayList) in.a((Object) cache_vctItem, 0, false);
     }
 

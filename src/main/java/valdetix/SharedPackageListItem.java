@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eight fields with numbers 0 to 7, the same in a(c) and a(b). stSenderInfo comes first at number
@@ -48,7 +48,7 @@ public final class SharedPackageListItem extends JceStruct {
      * unset.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         UserInfo senderInfo = this.stSenderInfo;
         if (senderInfo != null) {
             out.a(senderInfo, 0);
@@ -72,7 +72,7 @@ public final class SharedPackageListItem extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // stSenderInfo is read through the shared static cache_stSenderInfo instance.
         this.stSenderInfo = (UserInfo) in.a(cache_stSenderInfo, 0, false);
         this.uLeftTimeTs = in.a(this.uLeftTimeTs, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import dalletix.ConsumeInfo;
 
@@ -101,7 +101,7 @@ public final class UseApplyMikeReq extends JceStruct {
      * always passed.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         String showId = this.strShowId;
         if (showId != null) {
             out.a(showId, 0);
@@ -149,7 +149,7 @@ public final class UseApplyMikeReq extends JceStruct {
      * Keep each number here equal to the one used for the same field in a(c).
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strShowId = in.a(0, false);
         this.strMikeId = in.a(1, false);
         this.sRoomType = in.a(this.sRoomType, 2, false);

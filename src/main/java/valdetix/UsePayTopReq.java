@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import dalletix.ConsumeInfo;
 
@@ -53,7 +53,7 @@ public final class UsePayTopReq extends JceStruct {
      * null.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (this.strShowId != null) {
             jos.a(this.strShowId, 0);
         }
@@ -84,7 +84,7 @@ public final class UsePayTopReq extends JceStruct {
      * only breaks that pairing.
      */
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.strShowId = jis.a(0, false);
         this.strMikeId = jis.a(1, false);
         this.sRoomType = jis.a(this.sRoomType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 投币冲顶
 public final class UsePayTopRsp extends JceStruct {
@@ -19,7 +19,7 @@ public final class UsePayTopRsp extends JceStruct {
      * when non-null.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uResult, 0);
         if (this.strTips != null) {
             jos.a(this.strTips, 1);
@@ -27,7 +27,7 @@ public final class UsePayTopRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uResult = jis.a(this.uResult, 0, false);
         this.strTips = jis.a(1, false);
     }

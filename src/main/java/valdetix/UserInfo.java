@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class UserInfo extends JceStruct {
      * non-null, and mapAuth starts null.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uUid, 0);
         if (this.sNick != null) {
             jos.a(this.sNick, 1);
@@ -46,7 +46,7 @@ public final class UserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uUid = jis.a(this.uUid, 0, false);
         this.sNick = jis.a(1, false);
         this.uTimeStamp = jis.a(this.uTimeStamp, 2, false);

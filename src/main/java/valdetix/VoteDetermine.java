@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class VoteDetermine extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class VoteDetermine extends JceStruct {
      * iCheckRet is always written, even as 0. strURL is skipped when null.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.iCheckRet, 0);
         if (this.strURL != null) {
             jos.a(this.strURL, 1);
@@ -24,7 +24,7 @@ public final class VoteDetermine extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.iCheckRet = jis.a(this.iCheckRet, 0, false);
         this.strURL = jis.a(1, false);
     }

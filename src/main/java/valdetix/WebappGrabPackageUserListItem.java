@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class WebappGrabPackageUserListItem extends JceStruct {
      * are always written.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (this.stGrabUserInfo != null) {
             jos.a(this.stGrabUserInfo, 0);
         }
@@ -50,7 +50,7 @@ public final class WebappGrabPackageUserListItem extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.stGrabUserInfo = (UserInfo) jis.a(cache_stGrabUserInfo, 0, false);
         this.uUpdateTime = jis.a(this.uUpdateTime, 1, false);
         this.uIsBest = jis.a(this.uIsBest, 2, false);

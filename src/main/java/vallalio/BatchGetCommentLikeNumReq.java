@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class BatchGetCommentLikeNumReq extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         // A null vctCommentId, which is the constructor default, leaves tag 0 out. An empty list
         // is still emitted.
@@ -56,7 +56,7 @@ public final class BatchGetCommentLikeNumReq extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.vctCommentId = ((ArrayList)in.a((Object)cache_vctCommentId, 0, false));
         this.uSource = in.a(this.uSource, 1, false);

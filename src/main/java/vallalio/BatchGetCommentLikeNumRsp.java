@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class BatchGetCommentLikeNumRsp extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         // When the list is null, nothing at all is emitted.
         if (this.vctCommentLike != null)
@@ -44,7 +44,7 @@ public final class BatchGetCommentLikeNumRsp extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.vctCommentLike = ((ArrayList)in.a((Object)cache_vctCommentLike, 0, false));
     }

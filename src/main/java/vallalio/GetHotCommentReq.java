@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paged request. uStart is the offset and uNum the count, so the second page of 20 uses uStart 20
@@ -32,7 +32,7 @@ public final class GetHotCommentReq extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         // Only strUgcId can be left out. The four longs at tags 1 to 4 are always emitted.
         if (this.strUgcId != null)
@@ -44,7 +44,7 @@ public final class GetHotCommentReq extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.strUgcId = in.a(0, false);
         this.uSource = in.a(this.uSource, 1, false);

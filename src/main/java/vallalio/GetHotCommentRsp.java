@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class GetHotCommentRsp extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         // A null list leaves tag 0 out, but uHaveMore at tag 1 is always emitted.
         if (this.vctComment != null)
@@ -46,7 +46,7 @@ public final class GetHotCommentRsp extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.vctComment = ((ArrayList)in.a((Object)cache_vctComment, 0, false));
         this.uHaveMore = in.a(this.uHaveMore, 1, false);

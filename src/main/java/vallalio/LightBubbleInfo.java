@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 点亮气泡信息
 public final class LightBubbleInfo extends JceStruct
@@ -24,7 +24,7 @@ public final class LightBubbleInfo extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         // LikeComment carries only the bubble id, as uBubbleId at tag 8, and not this struct.
         out.a(this.uBubbleId, 0);
@@ -34,7 +34,7 @@ public final class LightBubbleInfo extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         // All three tags are passed with false. strTextColor defaults to "".
         this.uBubbleId = in.a(this.uBubbleId, 0, false);

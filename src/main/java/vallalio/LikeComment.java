@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -55,7 +55,7 @@ public final class LikeComment extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         if (this.strUgcId != null)
             out.a(this.strUgcId, 0);
@@ -72,7 +72,7 @@ public final class LikeComment extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.strUgcId = in.a(0, false);
         this.strCommentId = in.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One earlier comment in LikeComment.vctPreComment. Its tag order differs from LikeComment: the
@@ -36,7 +36,7 @@ public final class LikePreComment extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         if (this.strCommentId != null)
             out.a(this.strCommentId, 0);
@@ -48,7 +48,7 @@ public final class LikePreComment extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.strCommentId = in.a(0, false);
         this.strContent = in.a(1, false);

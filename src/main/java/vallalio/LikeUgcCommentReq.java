@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request matching _CMD_LIKE_UGC_COMMENT. uOp is a long with no values defined here.
@@ -35,7 +35,7 @@ public final class LikeUgcCommentReq extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         // A null stLikeComment, the constructor default, leaves tag 0 out.
         if (this.stLikeComment != null)
@@ -45,7 +45,7 @@ public final class LikeUgcCommentReq extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.stLikeComment = ((LikeComment)in.a(cache_stLikeComment, 0, false));
         this.uOp = in.a(this.uOp, 1, false);

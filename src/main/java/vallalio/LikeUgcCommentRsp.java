@@ -2,8 +2,8 @@ package vallalio;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 对Ugc的评论点赞/取消点赞
 public final class LikeUgcCommentRsp extends JceStruct
@@ -20,13 +20,13 @@ public final class LikeUgcCommentRsp extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(this.uLikeNum, 0);
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.uLikeNum = in.a(this.uLikeNum, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 通知删除评论
 public final class NotifyCommentDelReq extends JceStruct
@@ -25,7 +25,7 @@ public final class NotifyCommentDelReq extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         // Both ids are left out when null. Only uSource at tag 2 is always emitted.
         if (this.strUgcId != null)
@@ -36,7 +36,7 @@ public final class NotifyCommentDelReq extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.strUgcId = in.a(0, false);
         this.strCommentId = in.a(1, false);

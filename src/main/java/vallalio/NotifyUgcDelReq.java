@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 通知删除作品
 public final class NotifyUgcDelReq extends JceStruct
@@ -22,7 +22,7 @@ public final class NotifyUgcDelReq extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         // A null strUgcId leaves tag 0 out, but uSource at tag 1 is always emitted.
         if (this.strUgcId != null)
@@ -31,7 +31,7 @@ public final class NotifyUgcDelReq extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.strUgcId = in.a(0, false);
         this.uSource = in.a(this.uSource, 1, false);

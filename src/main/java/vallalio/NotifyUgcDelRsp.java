@@ -2,8 +2,8 @@ package vallalio;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response to NotifyUgcDelReq. It holds only the long return code at tag 0.
@@ -19,13 +19,13 @@ public final class NotifyUgcDelRsp extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(this.uCode, 0);
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.uCode = in.a(this.uCode, 0, false);
     }

@@ -2,8 +2,8 @@ package vallalio;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One entry of BatchGetCommentLikeNumRsp.vctCommentLike. uIsLike is a long flag, and both tags are
@@ -23,14 +23,14 @@ public final class UgcCommentLike extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(this.uLikeNum, 0);
         out.a(this.uIsLike, 1);
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.uLikeNum = in.a(this.uLikeNum, 0, false);
         this.uIsLike = in.a(this.uIsLike, 1, false);

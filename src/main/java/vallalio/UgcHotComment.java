@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class UgcHotComment extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null strings, lists and structs are skipped rather than written. Strings start as empty,
         // so only an explicit null drops them.
         String strCommentId = this.strCommentId;
@@ -73,7 +73,7 @@ public final class UgcHotComment extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strCommentId = jceInputStream.a(0, false);
         this.strContent = jceInputStream.a(1, false);
         this.uReplyUid = jceInputStream.a(this.uReplyUid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same fields as the first seven of UgcHotComment, numbered 0 to 6, with bStatus added at 7. The
@@ -25,7 +25,7 @@ public final class UgcHotPreComment extends JceStruct {
     public byte bStatus = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null strings are skipped, not written as empty. Both default to empty strings, so only
         // an explicit null leaves them out.
         String strCommentId = this.strCommentId;
@@ -45,7 +45,7 @@ public final class UgcHotPreComment extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strCommentId = jceInputStream.a(0, false);
         this.strContent = jceInputStream.a(1, false);
         this.uReplyUid = jceInputStream.a(this.uReplyUid, 2, false);

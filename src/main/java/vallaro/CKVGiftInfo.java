@@ -2,8 +2,8 @@ package vallaro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * status at tag 0 and setTime at tag 1 are primitives, so both are always written and need no null
@@ -18,13 +18,13 @@ public final class CKVGiftInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.status, 0);
         jceOutputStream.a(this.setTime, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.status = jceInputStream.a(this.status, 0, false);
         this.setTime = jceInputStream.a(this.setTime, 1, false);
     }

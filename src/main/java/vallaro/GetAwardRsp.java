@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Seven fields at tags 0 to 6. activity_status and able_getGfit are longs, while giftStatus and
@@ -25,7 +25,7 @@ public final class GetAwardRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null giftId, popupMsg or jumpUrl is skipped, and the numeric fields always go out.
         String str = this.giftId;
         if (str != null) {
@@ -46,7 +46,7 @@ public final class GetAwardRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.giftId = jceInputStream.a(0, false);
         this.activity_status = jceInputStream.a(this.activity_status, 1, false);
         this.able_getGfit = jceInputStream.a(this.able_getGfit, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Gift entry with tags 0 to 7. gitfLogo keeps its spelling and sits at tag 5. giftStatus defaults
@@ -26,7 +26,7 @@ public final class GiftItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each of the four string fields is null-checked. giftStatus, num, vip_type and counts are
         // always written, even when 0.
         String str = this.giftId;
@@ -52,7 +52,7 @@ public final class GiftItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Read order and tags mirror the write exactly. Only the int fields are given their
         // current value on the read call.
         this.giftId = jceInputStream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same layout as GetAwardReq: uid at tag 0 and giftId at tag 1, with null strings skipped.
@@ -19,7 +19,7 @@ public final class QueryReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.uid;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -31,7 +31,7 @@ public final class QueryReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(0, false);
         this.giftId = jceInputStream.a(1, false);
     }

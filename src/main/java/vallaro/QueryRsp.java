@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class QueryRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The three int fields are always written, and a null bag list is skipped.
         jceOutputStream.a(this.activity_status, 0);
         jceOutputStream.a(this.start_time, 1);
@@ -53,7 +53,7 @@ public final class QueryRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.activity_status = jceInputStream.a(this.activity_status, 0, false);
         this.start_time = jceInputStream.a(this.start_time, 1, false);
         this.end_time = jceInputStream.a(this.end_time, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uid at tag 0, giftId at tag 1 and get_award_time at tag 2 as a long. Null strings are skipped,
@@ -21,7 +21,7 @@ public final class SqlInsertReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.uid;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -34,7 +34,7 @@ public final class SqlInsertReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(0, false);
         this.giftId = jceInputStream.a(1, false);
         this.get_award_time = jceInputStream.a(this.get_award_time, 2, false);

@@ -2,8 +2,8 @@ package vallaro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single int tmp at tag 0, always written. Same layout as SvrDemoRsp.
@@ -16,12 +16,12 @@ public final class SvrDemoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.tmp, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.tmp = jceInputStream.a(this.tmp, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uid at tag 0, giftId at tag 1, isVip at tag 2 and status at tag 3. isVip is an int, not a
@@ -22,7 +22,7 @@ public final class UserInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null strings are skipped, while both ints always go out.
         String str = this.uid;
         if (str != null) {
@@ -37,7 +37,7 @@ public final class UserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(0, false);
         this.giftId = jceInputStream.a(1, false);
         this.isVip = jceInputStream.a(this.isVip, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class GuardAnchorRank7Days
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list leaves tag 0 out. The sum at tag 1 is still written.
         ArrayList<GuardUserInfoV2> arrayList = this.vctRankInfo;
         if (arrayList != null) {
@@ -46,7 +46,7 @@ public final class GuardAnchorRank7Days
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctRankInfo = (ArrayList<GuardUserInfoV2>) jceInputStream.a((Object) cache_vctRankInfo, 0, false);
         this.uSumKb = jceInputStream.a(this.uSumKb, 1, false);
     }

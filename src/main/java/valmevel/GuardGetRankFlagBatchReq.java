@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class GuardGetRankFlagBatchReq
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // When the list is null, this method writes nothing.
         ArrayList<GuardGetRankFlagReq> arrayList = this.vctGetRankFlagReq;
         if (arrayList != null) {
@@ -43,7 +43,7 @@ public final class GuardGetRankFlagBatchReq
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctGetRankFlagReq =
                 (ArrayList<GuardGetRankFlagReq>) jceInputStream.a((Object) cache_vctGetRankFlagReq, 0, false);
     }

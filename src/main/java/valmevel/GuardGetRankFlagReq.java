@@ -2,8 +2,8 @@ package valmevel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both ids are longs, written at tags 0 and 1. Each defaults to 0 and is written even when unset.
@@ -21,13 +21,13 @@ public final class GuardGetRankFlagReq
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uId, 0);
         jceOutputStream.a(this.uAnchorId, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uId = jceInputStream.a(this.uId, 0, false);
         this.uAnchorId = jceInputStream.a(this.uAnchorId, 1, false);
     }

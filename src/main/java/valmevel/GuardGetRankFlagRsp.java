@@ -2,8 +2,8 @@ package valmevel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five long fields use tags 0 to 4 in declaration order. Write and read must list the same tag for
@@ -25,7 +25,7 @@ public final class GuardGetRankFlagRsp
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uRankFlag, 0);
         jceOutputStream.a(this.uAonymousFlag, 1);
         jceOutputStream.a(this.uSumKb, 2);
@@ -38,7 +38,7 @@ public final class GuardGetRankFlagRsp
      * is 0 for every field.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uRankFlag = jceInputStream.a(this.uRankFlag, 0, false);
         this.uAonymousFlag = jceInputStream.a(this.uAonymousFlag, 1, false);
         this.uSumKb = jceInputStream.a(this.uSumKb, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GuardGetRankReq
         extends JceStruct {
@@ -28,7 +28,7 @@ public final class GuardGetRankReq
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         // A null phase id leaves tag 1 out. Tags 0, 2 and 3 are still written.
         String phaseId = this.strPhaseId;
@@ -40,7 +40,7 @@ public final class GuardGetRankReq
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.strPhaseId = jceInputStream.a(1, false);
         this.bGetLast = jceInputStream.a(this.bGetLast, 2, false);

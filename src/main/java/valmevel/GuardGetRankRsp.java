@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GuardGetRankRsp
         extends JceStruct {
@@ -42,7 +42,7 @@ public final class GuardGetRankRsp
      * Tags 0 and 1 are skipped when null. Tags 2 to 6 are always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String phaseId = this.strPhaseId;
         if (phaseId != null) {
             jceOutputStream.a(phaseId, 0);
@@ -63,7 +63,7 @@ public final class GuardGetRankRsp
      * is assigned directly.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPhaseId = jceInputStream.a(0, false);
         this.stRankInfo = (RankInfo) jceInputStream.a(cache_stRankInfo, 1, false);
         this.uNextIndex = jceInputStream.a(this.uNextIndex, 2, false);

@@ -2,8 +2,8 @@ package valmevel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uid is at tag 0 and uIndex at tag 1. Both default to 0 and are always written.
@@ -21,13 +21,13 @@ public final class GuardGetRankTimeAccReq
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.uIndex, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.uIndex = jceInputStream.a(this.uIndex, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags start at 1, and no field uses tag 0. If a field is added, the existing tags must not be
@@ -44,7 +44,7 @@ public final class GuardGetRankTimeAccRsp
      * A null stRankInfo leaves tag 1 out. Tags 2 to 7 are always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         RankInfo rankInfo = this.stRankInfo;
         if (rankInfo != null) {
             jceOutputStream.a(rankInfo, 1);
@@ -58,7 +58,7 @@ public final class GuardGetRankTimeAccRsp
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stRankInfo = (RankInfo) jceInputStream.a(cache_stRankInfo, 1, false);
         this.uNextIndex = jceInputStream.a(this.uNextIndex, 2, false);
         this.bHaveNext = jceInputStream.a(this.bHaveNext, 3, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class GuardGetTopBatchRsp
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // When the map is null, this method writes nothing.
         Map<Long, GuardGetTopRsp> map = this.mapGetTopRsp;
         if (map != null) {
@@ -42,7 +42,7 @@ public final class GuardGetTopBatchRsp
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The map that is read is assigned over the field; nothing is merged.
         this.mapGetTopRsp = (Map<Long, GuardGetTopRsp>) jceInputStream.a((Object) cache_mapGetTopRsp, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Six fields use tags 0 to 5. The strings at tags 0 and 5 and the RankInfo at tag 1 are skipped
@@ -41,7 +41,7 @@ public final class GuardGetTopRsp
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String phaseId = this.strPhaseId;
         if (phaseId != null) {
             jceOutputStream.a(phaseId, 0);
@@ -62,7 +62,7 @@ public final class GuardGetTopRsp
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPhaseId = jceInputStream.a(0, false);
         this.stRankInfo = (RankInfo) jceInputStream.a(cache_stRankInfo, 1, false);
         this.uSumKb = jceInputStream.a(this.uSumKb, 2, false);

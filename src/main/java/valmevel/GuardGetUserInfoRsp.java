@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GuardGetUserInfoRsp
         extends JceStruct {
@@ -25,7 +25,7 @@ public final class GuardGetUserInfoRsp
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // When userInfo is null, this method writes nothing.
         GuardUserInfoV2 guardUserInfoV2 = this.userInfo;
         if (guardUserInfoV2 != null) {
@@ -34,7 +34,7 @@ public final class GuardGetUserInfoRsp
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.userInfo = (GuardUserInfoV2) jceInputStream.a(cache_userInfo, 0, false);
     }
 }

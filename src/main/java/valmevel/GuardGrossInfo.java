@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class GuardGrossInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<Long> arrayList = this.sAllAnchor;
         // A null list is left out of the output entirely.
         if (arrayList != null) {
@@ -40,7 +40,7 @@ public final class GuardGrossInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.sAllAnchor = (ArrayList) jceInputStream.a((Object) cache_sAllAnchor, 0, false);
         this.uMsgOffset = jceInputStream.a(this.uMsgOffset, 1, false);
     }

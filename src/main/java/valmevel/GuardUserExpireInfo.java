@@ -2,8 +2,8 @@ package valmevel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Field numbers 0 and 1 in the write method must match those used by the read method.
@@ -15,13 +15,13 @@ public final class GuardUserExpireInfo extends JceStruct {
     public long uRankNum = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uId, 0);
         jceOutputStream.a(this.uRankNum, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uId = jceInputStream.a(this.uId, 0, false);
         this.uRankNum = jceInputStream.a(this.uRankNum, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GuardUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<UserInfoDetail> arrayList = this.vctUserInfo;
         // When the list is null, field 0 is skipped and only uSumKb is written.
         if (arrayList != null) {
@@ -36,7 +36,7 @@ public final class GuardUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctUserInfo = (ArrayList) jceInputStream.a((Object) cache_vctUserInfo, 0, false);
         this.uSumKb = jceInputStream.a(this.uSumKb, 1, false);
     }

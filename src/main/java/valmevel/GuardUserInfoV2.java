@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class GuardUserInfoV2 extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uId, 0);
         jceOutputStream.a(this.uSumTimes, 1);
         jceOutputStream.a(this.uCreateTs, 2);
@@ -55,7 +55,7 @@ public final class GuardUserInfoV2 extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uId = jceInputStream.a(this.uId, 0, false);
         this.uSumTimes = jceInputStream.a(this.uSumTimes, 1, false);
         this.uCreateTs = jceInputStream.a(this.uCreateTs, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RankInfoItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class RankInfoItem extends JceStruct {
     public long uSumDays = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Field 0 is omitted when null, while the four counters, fields 1 to 4, are always
         // written.
         UserInfo userInfo = this.stUserInfo;
@@ -37,7 +37,7 @@ public final class RankInfoItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stUserInfo = (UserInfo) jceInputStream.a(cache_stUserInfo, 0, false);
         this.uSumKb = jceInputStream.a(this.uSumKb, 1, false);
         this.uSumTimes = jceInputStream.a(this.uSumTimes, 2, false);

@@ -2,8 +2,8 @@ package valmevel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UserInfoDetail extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class UserInfoDetail extends JceStruct {
     public long uOpenWeeks = 1L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uKb, 0);
         jceOutputStream.a(this.uTs, 1);
         // sRefer is a short, so its write and read go through the short overloads.
@@ -26,7 +26,7 @@ public final class UserInfoDetail extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uKb = jceInputStream.a(this.uKb, 0, false);
         this.uTs = jceInputStream.a(this.uTs, 1, false);
         this.sRefer = jceInputStream.a(this.sRefer, 2, false);

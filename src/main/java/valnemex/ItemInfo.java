@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -76,7 +76,7 @@ public final class ItemInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null strings are skipped rather than written, so the reader sees that tag as absent.
         // Tags go out in ascending order, 0 to 16.
         String strUgcID = this.strUgcID;
@@ -135,7 +135,7 @@ public final class ItemInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUgcID = jceInputStream.a(0, false);
         this.strShareID = jceInputStream.a(1, false);
         this.strMid = jceInputStream.a(2, false);

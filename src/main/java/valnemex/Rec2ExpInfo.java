@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class Rec2ExpInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uiExpCount is always written at tag 0, while vecUid is written at tag 1 only when
         // non-null.
         jceOutputStream.a(this.uiExpCount, 0);
@@ -40,7 +40,7 @@ public final class Rec2ExpInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // A missing tag leaves the current value in place.
         this.uiExpCount = jceInputStream.a(this.uiExpCount, 0, false);
         this.vecUid = (ArrayList) jceInputStream.a((Object) cache_vecUid, 1, false);

@@ -2,8 +2,8 @@ package valnemex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReqGetAlternative extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,14 +22,14 @@ public final class ReqGetAlternative extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiUid, 0);
         jceOutputStream.a(this.iNeedNum, 1);
         jceOutputStream.a(this.iBeginPage, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each read falls back to the current value when its tag is missing.
         this.uiUid = jceInputStream.a(this.uiUid, 0, false);
         this.iNeedNum = jceInputStream.a(this.iNeedNum, 1, false);

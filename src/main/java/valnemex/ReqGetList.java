@@ -2,8 +2,8 @@ package valnemex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same tags and field types as ReqGetAlternative. All three primitives are written on every
@@ -22,14 +22,14 @@ public final class ReqGetList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiUid, 0);
         jceOutputStream.a(this.iNeedNum, 1);
         jceOutputStream.a(this.iBeginPage, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Missing tags keep the constructor's zero.
         this.uiUid = jceInputStream.a(this.uiUid, 0, false);
         this.iNeedNum = jceInputStream.a(this.iNeedNum, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class ReqSelect extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0, 1 and 2 go out in order, and a null strUgcID or vecLabelList is skipped.
         jceOutputStream.a(this.uiUid, 0);
         String strUgcID = this.strUgcID;
@@ -47,7 +47,7 @@ public final class ReqSelect extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiUid = jceInputStream.a(this.uiUid, 0, false);
         this.strUgcID = jceInputStream.a(1, false);
         // Because required is false, an absent tag 2 does not fail the decode.

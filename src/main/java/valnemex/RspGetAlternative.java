@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class RspGetAlternative extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iIfHaveNextPage, 0);
         jceOutputStream.a(this.iNowPage, 1);
         ArrayList<ItemInfo> arrayList = this.vecUgcList;
@@ -43,7 +43,7 @@ public final class RspGetAlternative extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tag numbers here must match the writer above: 0, 1 and 2.
         this.iIfHaveNextPage = jceInputStream.a(this.iIfHaveNextPage, 0, false);
         this.iNowPage = jceInputStream.a(this.iNowPage, 1, false);

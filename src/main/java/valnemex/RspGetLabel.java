@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class RspGetLabel extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list leaves tag 0 out of the output.
         ArrayList<String> arrayList = this.vecLabelList;
         if (arrayList != null) {
@@ -37,7 +37,7 @@ public final class RspGetLabel extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecLabelList = (ArrayList) jceInputStream.a((Object) cache_vecLabelList, 0, false);
     }
 }

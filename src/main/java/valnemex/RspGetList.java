@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -76,7 +76,7 @@ public final class RspGetList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Strings and the list are written only when non-null. Every primitive is always written,
         // so a zero value still goes out.
         jceOutputStream.a(this.uiUid, 0);
@@ -116,7 +116,7 @@ public final class RspGetList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiUid = jceInputStream.a(this.uiUid, 0, false);
         this.strNick = jceInputStream.a(1, false);
         this.strAvatar = jceInputStream.a(2, false);

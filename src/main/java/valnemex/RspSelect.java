@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RspSelect extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -28,7 +28,7 @@ public final class RspSelect extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iResult, 0);
         jceOutputStream.a(this.iSurplusNum, 1);
         // Only a null strErrorMsg is skipped. Tags 0, 1, 3 and 4 are always written.
@@ -41,7 +41,7 @@ public final class RspSelect extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iResult = jceInputStream.a(this.iResult, 0, false);
         this.iSurplusNum = jceInputStream.a(this.iSurplusNum, 1, false);
         // The stream result replaces the empty default, while the other fields keep their current

@@ -2,8 +2,8 @@ package valnemex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RspShare extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,14 +14,14 @@ public final class RspShare extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // iResult is always written at tag 0, zero included. On read, a missing tag keeps the
         // current value.
         jceOutputStream.a(this.iResult, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iResult = jceInputStream.a(this.iResult, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class ShieldRec extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags go out from 0 to 4. The list and the MD5 string are skipped when null, but the
         // three longs never are.
         ArrayList<ShieldRecItem> arrayList = this.recItems;
@@ -54,7 +54,7 @@ public final class ShieldRec extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // An absent tag 0 does not fail decoding, because required is false.
         this.recItems = (ArrayList) jceInputStream.a((Object) cache_recItems, 0, false);
         this.lastGetTime = jceInputStream.a(this.lastGetTime, 1, false);

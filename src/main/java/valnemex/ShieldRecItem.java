@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ShieldRecItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -24,7 +24,7 @@ public final class ShieldRecItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null itemID or ruleId leaves tag 0 or tag 3 out, while createTime and recTime are
         // always written.
         String itemID = this.itemID;
@@ -40,7 +40,7 @@ public final class ShieldRecItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads the same tags 0 to 3. Primitives fall back to their current values, and strings
         // take the stream's result.
         this.itemID = jceInputStream.a(0, false);

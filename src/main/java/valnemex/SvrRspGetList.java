@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ public final class SvrRspGetList extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiUid, 0);
         // Null strings and lists are skipped, so their tags are absent from the output instead of
         // holding an empty value.
@@ -88,7 +88,7 @@ public final class SvrRspGetList extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Tags here mirror the write side one for one. Changing a number on only one side splits a
         // field's data between two names.
         this.uiUid = _is.a(this.uiUid, 0, false);

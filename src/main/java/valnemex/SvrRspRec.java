@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class SvrRspRec extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.vecUgcList != null) {
             _os.a(this.vecUgcList, 0);
         }
@@ -29,7 +29,7 @@ public final class SvrRspRec extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Raw cast; the element type rests on the UgcInfo sample added in the static block.
         this.vecUgcList = (ArrayList)_is.a((Object)cache_vecUgcList, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five fields at tags 0 to 4. Only strErrorMsg can be left out, and only when it is null.
@@ -21,7 +21,7 @@ public final class SvrRspSelect extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iResult, 0);
         _os.a(this.iSurplusNum, 1);
         if (this.strErrorMsg != null) {
@@ -34,7 +34,7 @@ public final class SvrRspSelect extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iResult = _is.a(this.iResult, 0, false);
         this.iSurplusNum = _is.a(this.iSurplusNum, 1, false);
         this.strErrorMsg = _is.a(2, false);

@@ -2,8 +2,8 @@ package valnemex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All four fields are primitives, so every tag from 0 to 3 is always written.
@@ -20,7 +20,7 @@ public final class SvrRspUser extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.bAllow, 0);
         _os.a(this.iSurplusNum, 1);
         _os.a(this.uiVipStartTime, 2);
@@ -29,7 +29,7 @@ public final class SvrRspUser extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.bAllow = _is.a(this.bAllow, 0, false);
         this.iSurplusNum = _is.a(this.iSurplusNum, 1, false);
         this.uiVipStartTime = _is.a(this.uiVipStartTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -71,7 +71,7 @@ public final class UgcInfo extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Null strings, records, the map and the list are skipped on write, leaving their tags
         // absent.
         if (this.strUgcID != null) {
@@ -152,7 +152,7 @@ public final class UgcInfo extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strUgcID = _is.a(0, false);
         this.ugc_mask = _is.a(this.ugc_mask, 1, false);
         this.strShareID = _is.a(2, false);

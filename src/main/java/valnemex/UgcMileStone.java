@@ -2,8 +2,8 @@ package valnemex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five long fields at tags 0 to 4, all primitives, so every tag is always written.
@@ -21,7 +21,7 @@ public final class UgcMileStone extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiLifeType, 0);
         _os.a(this.uiRec1OverTime, 1);
         _os.a(this.uiHighQualityTime, 2);
@@ -31,7 +31,7 @@ public final class UgcMileStone extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiLifeType = _is.a(this.uiLifeType, 0, false);
         this.uiRec1OverTime = _is.a(this.uiRec1OverTime, 1, false);
         this.uiHighQualityTime = _is.a(this.uiHighQualityTime, 2, false);

@@ -2,8 +2,8 @@ package valnemex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five long counters at tags 0 to 4. UgcInfo holds four of these, each read with its own sample.
@@ -18,7 +18,7 @@ public final class UgcRecord extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // All primitives, so every tag is written even when the value is zero.
         _os.a(this.uiPlayNum, 0);
         _os.a(this.uiShareNum, 1);
@@ -29,7 +29,7 @@ public final class UgcRecord extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiPlayNum = _is.a(this.uiPlayNum, 0, false);
         this.uiShareNum = _is.a(this.uiShareNum, 1, false);
         this.uiGiftNum = _is.a(this.uiGiftNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A long at tag 0 and an optional string at tag 1, which is skipped when null.
@@ -18,7 +18,7 @@ public final class UgcTimeItem extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiTime, 0);
         if (this.strCopyWriter != null) {
             _os.a(this.strCopyWriter, 1);
@@ -28,7 +28,7 @@ public final class UgcTimeItem extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiTime = _is.a(this.uiTime, 0, false);
         this.strCopyWriter = _is.a(1, false);
     }

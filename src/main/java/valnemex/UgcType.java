@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * String id at tag 0, skipped when null. iRecType at tag 1 is always written.
@@ -18,7 +18,7 @@ public final class UgcType extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.strUgcID != null) {
             _os.a(this.strUgcID, 0);
         }
@@ -28,7 +28,7 @@ public final class UgcType extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strUgcID = _is.a(0, false);
         this.iRecType = _is.a(this.iRecType, 1, false);
     }

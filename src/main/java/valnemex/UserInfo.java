@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,7 +35,7 @@ public final class UserInfo extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.mapUgcList != null) {
             _os.a(this.mapUgcList, 1);
         }
@@ -55,7 +55,7 @@ public final class UserInfo extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Keys are String and values UgcInfo, per the sample entry. The raw cast checks only that
         // the result is a Map.
         this.mapUgcList = (Map)_is.a((Object)cache_mapUgcList, 1, false);

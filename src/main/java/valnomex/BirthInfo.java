@@ -2,8 +2,8 @@ package valnomex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Birth date as four shorts, all 0 until set. Each field keeps one tag, 0 to 3, and write and read
@@ -21,7 +21,7 @@ public final class BirthInfo extends JceStruct {
 
     // Writes the fields by their JCE tags.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.cIsLunar, 0);
         _os.a(this.nBirthYear, 1);
         _os.a(this.cBirthMon, 2);
@@ -30,7 +30,7 @@ public final class BirthInfo extends JceStruct {
 
     // Reads the fields by their JCE tags.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.cIsLunar = _is.a(this.cIsLunar, 0, false);
         this.nBirthYear = _is.a(this.nBirthYear, 1, false);
         this.cBirthMon = _is.a(this.cBirthMon, 2, false);

@@ -4,10 +4,10 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
-import lbs_comm.GPS;
+import pelvinix.GPS;
 
 public final class CityRecommQueryReq extends JceStruct {
     /**
@@ -25,7 +25,7 @@ public final class CityRecommQueryReq extends JceStruct {
 
     // Writes the fields by their JCE tags.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uid, 0);
         // gps is left out of the stream when null; uid and need_num are always written, as 0 when
         // unset.
@@ -37,7 +37,7 @@ public final class CityRecommQueryReq extends JceStruct {
 
     // Reads the fields by their JCE tags.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(this.uid, 0, false);
         this.gps = (GPS) _is.a(cache_gps, 1, false);
         this.need_num = _is.a(this.need_num, 2, false);

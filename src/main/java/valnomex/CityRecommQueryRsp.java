@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class CityRecommQueryRsp extends JceStruct {
 
     // Writes the fields by their JCE tags.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list is left out, not written as an empty list.
         if (this.recomm_items != null) {
             _os.a(this.recomm_items, 0);
@@ -34,7 +34,7 @@ public final class CityRecommQueryRsp extends JceStruct {
 
     // Reads the fields by their JCE tags.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.recomm_items = (ArrayList) _is.a((Object) cache_recomm_items, 0, false);
     }
 }

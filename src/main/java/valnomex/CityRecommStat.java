@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CityRecommStat extends JceStruct {
     /**
@@ -23,7 +23,7 @@ public final class CityRecommStat extends JceStruct {
 
     // Writes the fields by their JCE tags.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Each field is skipped when null, so a reader may get neither, one or both.
         if (this.city_id != null) {
             _os.a(this.city_id, 0);
@@ -35,7 +35,7 @@ public final class CityRecommStat extends JceStruct {
 
     // Reads the fields by their JCE tags.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.city_id = _is.a(0, false);
         this.stat = (UgcStat) _is.a(cache_stat, 1, false);
     }

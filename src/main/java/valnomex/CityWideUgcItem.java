@@ -4,10 +4,10 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
-import lbs_comm.GPS;
+import pelvinix.GPS;
 
 /**
  * One recommended item. Tags 0 to 18 follow field order, and the read must use the same tag for
@@ -57,7 +57,7 @@ public final class CityWideUgcItem extends JceStruct {
 
     // Writes the fields by their JCE tags.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Numeric and boolean fields are always written. The six strings, gps and birth_info are
         // skipped when null.
         _os.a(this.uid, 0);
@@ -99,7 +99,7 @@ public final class CityWideUgcItem extends JceStruct {
 
     // Reads the fields by their JCE tags.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // A new field needs a new tag such as 19. Reusing a tag would let old and new readers
         // decode it as the wrong field.
         this.uid = _is.a(this.uid, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class TotalRecommStat extends JceStruct {
 
     // Writes the fields by their JCE tags.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Both fields are skipped when null, so a reader may get neither, one or both.
         if (this.stat != null) {
             _os.a(this.stat, 0);
@@ -43,7 +43,7 @@ public final class TotalRecommStat extends JceStruct {
 
     // Reads the fields by their JCE tags.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.stat = (UgcStat) _is.a(cache_stat, 0, false);
         this.daily_stat = (ArrayList) _is.a((Object) cache_daily_stat, 1, false);
     }

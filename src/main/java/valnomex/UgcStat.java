@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,7 +39,7 @@ public final class UgcStat extends JceStruct {
 
     // Writes the fields by their JCE tags.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Both counts are always written, as 0 when unset. gender_count, year_count and time_str
         // are left out when null.
         _os.a(this.new_ugc_count, 0);
@@ -57,7 +57,7 @@ public final class UgcStat extends JceStruct {
 
     // Reads the fields by their JCE tags.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.new_ugc_count = _is.a(this.new_ugc_count, 0, false);
         this.remove_ugc_count = _is.a(this.remove_ugc_count, 1, false);
         this.gender_count = (ArrayList) _is.a((Object) cache_gender_count, 2, false);

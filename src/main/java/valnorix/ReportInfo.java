@@ -2,8 +2,8 @@ package valnorix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds impeachuid at tag 0 and time at tag 1; the write and read methods must keep these tags
@@ -20,13 +20,13 @@ public final class ReportInfo extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.impeachuid, 0);
         _os.a(this.time, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.impeachuid = _is.a(this.impeachuid, 0, true);
         this.time = _is.a(this.time, 1, true);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class GetCacheReq extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		// eType is always passed under 0. vctKey is passed under 1 only when non-null, and it
 		// starts null.
 		output.a(this.eType, 0);
@@ -33,7 +33,7 @@ public final class GetCacheReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this.eType = input.a(this.eType, 0, false);
 		this.vctKey = (ArrayList)input.a((Object) cache_vctKey, 1, false);
 	}

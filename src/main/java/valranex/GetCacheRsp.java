@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +27,7 @@ public final class GetCacheRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		Map<Long, String> map;
 		// Nothing is passed while mapKV is null, which is its starting value.
 		if ((map = this.mapKV) != null) {
@@ -37,7 +37,7 @@ public final class GetCacheRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this.mapKV = (Map)input.a((Object) cache_mapKV, 0, false);
 	}
 }

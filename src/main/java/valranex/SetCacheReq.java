@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public final class SetCacheReq extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		// eType is always passed under 0. mapKV is passed under 1 only when non-null.
 		output.a(this.eType, 0);
 		Map<Long, String> map;
@@ -40,7 +40,7 @@ public final class SetCacheReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this.eType = input.a(this.eType, 0, false);
 		this.mapKV = (Map)input.a((Object) cache_mapKV, 1, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class SetCacheRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c output) {
+	public void a(JceOutputStream output) {
 		// iRet is always passed; mapRet is passed only when non-null.
 		output.a(this.iRet, 0);
 		Map<Long, Integer> map;
@@ -41,7 +41,7 @@ public final class SetCacheRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b input) {
+	public void a(JceInputStream input) {
 		this.iRet = input.a(this.iRet, 0, false);
 		this.mapRet = (Map)input.a((Object) cache_mapRet, 1, false);
 	}

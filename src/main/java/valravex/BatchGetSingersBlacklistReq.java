@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class BatchGetSingersBlacklistReq extends JceStruct {
     public int iAppid = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null id list is left out; iAppid is always written.
         if (this.vecSingerId != null) {
             jceOutputStream.a(this.vecSingerId, 0);
@@ -40,7 +40,7 @@ public final class BatchGetSingersBlacklistReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecSingerId = (ArrayList<Integer>) jceInputStream.a((Object) cache_vecSingerId, 0, false);
         this.iAppid = jceInputStream.a(this.iAppid, 1, false);
     }

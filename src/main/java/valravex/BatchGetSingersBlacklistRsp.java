@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +27,7 @@ public final class BatchGetSingersBlacklistRsp extends JceStruct {
     public Map<Integer, SingerInfo> mapSingerInfo = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null map is left out of the output entirely.
         if (this.mapSingerInfo != null) {
             jceOutputStream.a(this.mapSingerInfo, 0);
@@ -35,7 +35,7 @@ public final class BatchGetSingersBlacklistRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapSingerInfo = (Map<Integer, SingerInfo>) jceInputStream.a((Object) cache_mapSingerInfo, 0, false);
     }
 }

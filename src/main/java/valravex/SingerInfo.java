@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Value type of the mapSingerInfo maps in BatchGetSingersBlacklistRsp and SingersBlacklist.
@@ -18,7 +18,7 @@ public final class SingerInfo extends JceStruct {
     public int status = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null name is skipped; status is always written, 0 by default.
         if (this.singer_name != null) {
             jceOutputStream.a(this.singer_name, 0);
@@ -27,7 +27,7 @@ public final class SingerInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.singer_name = jceInputStream.a(0, false);
         this.status = jceInputStream.a(this.status, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,14 +30,14 @@ public final class SingersBlacklist extends JceStruct {
     public Map<Integer, SingerInfo> mapSingerInfo = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.mapSingerInfo != null) {
             jceOutputStream.a(this.mapSingerInfo, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapSingerInfo = (Map<Integer, SingerInfo>) jceInputStream.a((Object) cache_mapSingerInfo, 0, false);
     }
 }

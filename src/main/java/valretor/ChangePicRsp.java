@@ -2,8 +2,8 @@ package valretor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response with one int, rsp_value, written and read under tag 0.
@@ -16,12 +16,12 @@ public final class ChangePicRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.rsp_value, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Passes the current value alongside the tag; on a new instance that is 0.
         this.rsp_value = jceInputStream.a(this.rsp_value, 0, false);
     }

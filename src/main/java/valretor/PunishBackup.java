@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds strNick under tag 0 and clean_mask under tag 1. A null strNick is left out on write, but
@@ -19,7 +19,7 @@ public final class PunishBackup extends JceStruct {
     public int clean_mask = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strNick;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -28,7 +28,7 @@ public final class PunishBackup extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Unlike the int read below, no current value is passed here.
         this.strNick = jceInputStream.a(0, false);
         this.clean_mask = jceInputStream.a(this.clean_mask, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One history entry with tags 0 to 5 in field order. Only extra_id, tag 5, can be skipped on
@@ -24,7 +24,7 @@ public final class PunishInfoItem extends JceStruct {
     public String extra_id = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.source, 0);
         jceOutputStream.a(this.start_time, 1);
         jceOutputStream.a(this.end_time, 2);
@@ -37,7 +37,7 @@ public final class PunishInfoItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each numeric read passes the field's current value, so a new instance supplies 0 or
         // false.
         this.source = jceInputStream.a(this.source, 0, false);

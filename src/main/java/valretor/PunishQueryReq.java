@@ -2,8 +2,8 @@ package valretor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Query by a single long uid under tag 0.
@@ -16,12 +16,12 @@ public final class PunishQueryReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Passes the current uid; on a new instance that is 0.
         this.uid = jceInputStream.a(this.uid, 0, false);
     }

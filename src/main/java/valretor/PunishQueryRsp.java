@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wraps one PunishInfo under tag 0. A null value is left out on write.
@@ -26,7 +26,7 @@ public final class PunishQueryRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         PunishInfo punishInfo = this.punish_info;
         if (punishInfo != null) {
             jceOutputStream.a(punishInfo, 0);
@@ -34,7 +34,7 @@ public final class PunishQueryRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.punish_info = (PunishInfo) jceInputStream.a(cache_punish_info, 0, false);
     }
 }

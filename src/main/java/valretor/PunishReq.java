@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 
 /**
@@ -38,7 +38,7 @@ public final class PunishReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.type, 1);
         jceOutputStream.a(this.action, 2);
@@ -60,7 +60,7 @@ public final class PunishReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads follow the write tags one to one. A new field needs tag 12 or above on both sides;
         // reusing 0 to 11 would land in the wrong field.
         this.uid = jceInputStream.a(this.uid, 0, false);

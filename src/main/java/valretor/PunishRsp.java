@@ -2,8 +2,8 @@ package valretor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single int result, rsp_value, under tag 0. This is the same layout as ChangePicRsp.
@@ -16,12 +16,12 @@ public final class PunishRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.rsp_value, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.rsp_value = jceInputStream.a(this.rsp_value, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uid, type and source are always written under tags 0 to 2. str_roomid goes under tag 3 only when
@@ -25,7 +25,7 @@ public final class SyncPunishStatusReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.type, 1);
         jceOutputStream.a(this.source, 2);
@@ -36,7 +36,7 @@ public final class SyncPunishStatusReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.type = jceInputStream.a(this.type, 1, false);
         this.source = jceInputStream.a(this.source, 2, false);

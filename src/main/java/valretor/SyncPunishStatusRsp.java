@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * remaining_time (tag 0) and slight (tag 2) are always written. prompt_str (tag 1) is written only
@@ -22,7 +22,7 @@ public final class SyncPunishStatusRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.remaining_time, 0);
         String str = this.prompt_str;
         if (str != null) {
@@ -32,7 +32,7 @@ public final class SyncPunishStatusRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.remaining_time = jceInputStream.a(this.remaining_time, 0, false);
         this.prompt_str = jceInputStream.a(1, false);
         this.slight = jceInputStream.a(this.slight, 2, false);

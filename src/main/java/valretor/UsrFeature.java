@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,7 +43,7 @@ public final class UsrFeature extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.iLevel, 1);
         jceOutputStream.a(this.iFollowingNum, 2);
@@ -61,7 +61,7 @@ public final class UsrFeature extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads mirror the write tags. A new field needs tag 11 or above on both sides; reusing 0
         // to 10 would read into the wrong field.
         this.uUid = jceInputStream.a(this.uUid, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,7 +36,7 @@ public final class ZB_PunishInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<Integer, ArrayList<ZB_PunishInfoItem>> map = this.mapHistory;
         if (map != null) {
             jceOutputStream.a(map, 0);
@@ -44,7 +44,7 @@ public final class ZB_PunishInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapHistory = (Map) jceInputStream.a((Object) cache_mapHistory, 0, false);
     }
 }

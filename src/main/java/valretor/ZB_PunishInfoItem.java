@@ -2,8 +2,8 @@ package valretor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ZB_PunishInfoItem extends JceStruct {
     public static int cache_source;
@@ -17,14 +17,14 @@ public final class ZB_PunishInfoItem extends JceStruct {
      * for each field.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.source, 0);
         jceOutputStream.a(this.op_uid, 1);
         jceOutputStream.a(this.time, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.source = jceInputStream.a(this.source, 0, false);
         this.op_uid = jceInputStream.a(this.op_uid, 1, false);
         this.time = jceInputStream.a(this.time, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class BehaviorRank extends JceStruct {
     public ArrayList<BehaviorRankItem> vec_items = null;
 
     @Override
-    public void writeTo(c jceOutputStream) {
+    public void writeTo(JceOutputStream jceOutputStream) {
         // A null vec_items writes nothing for tag 0.
         if (null != this.vec_items) {
             jceOutputStream.a(this.vec_items, 0);
@@ -34,7 +34,7 @@ public final class BehaviorRank extends JceStruct {
     }
 
     @Override
-    public void readFrom(b jceInputStream) {
+    public void readFrom(JceInputStream jceInputStream) {
         this.vec_items = (ArrayList) jceInputStream.a((Object) cache_vec_items, 0, false);
     }
 }

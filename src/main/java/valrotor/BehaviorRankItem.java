@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * op_uid and count are always written. sz_op_uid at tag 2 is written only when non-null.
@@ -19,7 +19,7 @@ public final class BehaviorRankItem extends JceStruct {
     public String sz_op_uid = "";
 
     @Override
-    public void writeTo(c jceOutputStream) {
+    public void writeTo(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.op_uid, 0);
         jceOutputStream.a(this.count, 1);
         if (null != this.sz_op_uid) {
@@ -28,7 +28,7 @@ public final class BehaviorRankItem extends JceStruct {
     }
 
     @Override
-    public void readFrom(b jceInputStream) {
+    public void readFrom(JceInputStream jceInputStream) {
         this.op_uid = jceInputStream.a(this.op_uid, 0, false);
         this.count = jceInputStream.a(this.count, 1, false);
         this.sz_op_uid = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public final class BehaviorStats extends JceStruct {
     public long update_ts = 0L;
 
     @Override
-    public void writeTo(c jceOutputStream) {
+    public void writeTo(JceOutputStream jceOutputStream) {
         // map_stats is optional on output. register_ts and update_ts at tags 1 and 2 are always
         // written.
         if (null != this.map_stats) {
@@ -40,7 +40,7 @@ public final class BehaviorStats extends JceStruct {
     }
 
     @Override
-    public void readFrom(b jceInputStream) {
+    public void readFrom(JceInputStream jceInputStream) {
         this.map_stats = (Map) jceInputStream.a((Object) cache_map_stats, 0, false);
         this.register_ts = jceInputStream.a(this.register_ts, 1, false);
         this.update_ts = jceInputStream.a(this.update_ts, 2, false);

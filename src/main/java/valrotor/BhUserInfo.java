@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class BhUserInfo extends JceStruct {
     public ArrayList<BhUserInfoItem> vec_start = null;
 
     @Override
-    public void writeTo(c jceOutputStream) {
+    public void writeTo(JceOutputStream jceOutputStream) {
         if (null != this.reg_info) {
             jceOutputStream.a(this.reg_info, 0);
         }
@@ -62,7 +62,7 @@ public final class BhUserInfo extends JceStruct {
     }
 
     @Override
-    public void readFrom(b jceInputStream) {
+    public void readFrom(JceInputStream jceInputStream) {
         // The cast to JceStruct picks the struct overload rather than the Object one used for the
         // lists.
         this.reg_info = (BhUserInfoItem) jceInputStream.a((JceStruct) cache_reg_info, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * ts, client_ip and appid are always written. str_qua and imei are written only when non-null.
@@ -26,7 +26,7 @@ public final class BhUserInfoItem extends JceStruct {
     public int appid = 0;
 
     @Override
-    public void writeTo(c jceOutputStream) {
+    public void writeTo(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.ts, 0);
         jceOutputStream.a(this.client_ip, 1);
         if (null != this.str_qua) {
@@ -39,7 +39,7 @@ public final class BhUserInfoItem extends JceStruct {
     }
 
     @Override
-    public void readFrom(b jceInputStream) {
+    public void readFrom(JceInputStream jceInputStream) {
         this.ts = jceInputStream.a(this.ts, 0, false);
         this.client_ip = jceInputStream.a(this.client_ip, 1, false);
         this.str_qua = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Value type of CheckUserHealthRsp.map_result. score is always written, and str_info only when
@@ -19,7 +19,7 @@ public final class CheckHealthResult extends JceStruct {
     public String str_info = "";
 
     @Override
-    public void writeTo(c jceOutputStream) {
+    public void writeTo(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.score, 0);
         if (null != this.str_info) {
             jceOutputStream.a(this.str_info, 1);
@@ -27,7 +27,7 @@ public final class CheckHealthResult extends JceStruct {
     }
 
     @Override
-    public void readFrom(b jceInputStream) {
+    public void readFrom(JceInputStream jceInputStream) {
         this.score = jceInputStream.a(this.score, 0, false);
         this.str_info = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,7 +35,7 @@ public final class CheckTimeSeqReq extends JceStruct {
     public Map<Integer, ArrayList<Long>> map_data = null;
 
     @Override
-    public void writeTo(c jceOutputStream) {
+    public void writeTo(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.appid, 0);
         jceOutputStream.a(this.uid, 1);
         if (null != this.map_data) {
@@ -44,7 +44,7 @@ public final class CheckTimeSeqReq extends JceStruct {
     }
 
     @Override
-    public void readFrom(b jceInputStream) {
+    public void readFrom(JceInputStream jceInputStream) {
         this.appid = jceInputStream.a(this.appid, 0, false);
         this.uid = jceInputStream.a(this.uid, 1, false);
         this.map_data = (Map) jceInputStream.a((Object) cache_map_data, 2, false);

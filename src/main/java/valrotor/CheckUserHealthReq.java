@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class CheckUserHealthReq extends JceStruct {
     public int source = 0;
 
     @Override
-    public void writeTo(c jceOutputStream) {
+    public void writeTo(JceOutputStream jceOutputStream) {
         // vec_uid at tag 0 is optional, while source at tag 1 is always written.
         if (null != this.vec_uid) {
             jceOutputStream.a(this.vec_uid, 0);
@@ -35,7 +35,7 @@ public final class CheckUserHealthReq extends JceStruct {
     }
 
     @Override
-    public void readFrom(b jceInputStream) {
+    public void readFrom(JceInputStream jceInputStream) {
         this.vec_uid = (ArrayList) jceInputStream.a((Object) cache_vec_uid, 0, false);
         this.source = jceInputStream.a(this.source, 1, false);
     }

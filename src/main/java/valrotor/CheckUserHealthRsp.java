@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,14 +29,14 @@ public final class CheckUserHealthRsp extends JceStruct {
     public Map<Long, CheckHealthResult> map_result = null;
 
     @Override
-    public void writeTo(c jceOutputStream) {
+    public void writeTo(JceOutputStream jceOutputStream) {
         if (null != this.map_result) {
             jceOutputStream.a(this.map_result, 1);
         }
     }
 
     @Override
-    public void readFrom(b jceInputStream) {
+    public void readFrom(JceInputStream jceInputStream) {
         this.map_result = (Map) jceInputStream.a((Object) cache_map_result, 1, false);
     }
 }

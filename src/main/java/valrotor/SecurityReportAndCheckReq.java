@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -54,7 +54,7 @@ public final class SecurityReportAndCheckReq extends JceStruct {
     public String sz_target_uid = "";
 
     @Override
-    public void writeTo(c jceOutputStream) {
+    public void writeTo(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.appid, 0);
         jceOutputStream.a(this.op_uid, 1);
         jceOutputStream.a(this.op_ts, 2);
@@ -85,7 +85,7 @@ public final class SecurityReportAndCheckReq extends JceStruct {
     }
 
     @Override
-    public void readFrom(b jceInputStream) {
+    public void readFrom(JceInputStream jceInputStream) {
         this.appid = jceInputStream.a(this.appid, 0, false);
         this.op_uid = jceInputStream.a(this.op_uid, 1, false);
         this.op_ts = jceInputStream.a(this.op_ts, 2, false);

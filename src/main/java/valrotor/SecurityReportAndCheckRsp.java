@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * hit_type and hit_reason are always written. prompt and str_reason are skipped when null.
@@ -21,7 +21,7 @@ public final class SecurityReportAndCheckRsp extends JceStruct {
     public String str_reason = "";
 
     @Override
-    public void writeTo(c jceOutputStream) {
+    public void writeTo(JceOutputStream jceOutputStream) {
         // These tags are independent of the request's: hit_type is tag 0 here but tag 5 in
         // SecurityReportAndCheckReq.
         jceOutputStream.a(this.hit_type, 0);
@@ -35,7 +35,7 @@ public final class SecurityReportAndCheckRsp extends JceStruct {
     }
 
     @Override
-    public void readFrom(b jceInputStream) {
+    public void readFrom(JceInputStream jceInputStream) {
         this.hit_type = jceInputStream.a(this.hit_type, 0, false);
         this.hit_reason = jceInputStream.a(this.hit_reason, 1, false);
         this.prompt = jceInputStream.a(2, false);

@@ -2,8 +2,8 @@ package valrotor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Value type of BehaviorStats.map_stats. All four counters are primitives and always written.
@@ -17,7 +17,7 @@ public final class StatsItem extends JceStruct {
     public long month_count = 0L;
 
     @Override
-    public void writeTo(c jceOutputStream) {
+    public void writeTo(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.total_count, 0);
         // Tags jump from 0 to 7, and the gap is part of the format. Renumbering to 1 to 3 would
         // stop existing data from matching.
@@ -27,7 +27,7 @@ public final class StatsItem extends JceStruct {
     }
 
     @Override
-    public void readFrom(b jceInputStream) {
+    public void readFrom(JceInputStream jceInputStream) {
         this.total_count = jceInputStream.a(this.total_count, 0, false);
         this.hour_count = jceInputStream.a(this.hour_count, 7, false);
         this.day_count = jceInputStream.a(this.day_count, 8, false);

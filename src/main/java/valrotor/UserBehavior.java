@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class UserBehavior extends JceStruct {
     public ArrayList<BehaviorItem> vec_items = null;
 
     @Override
-    public void writeTo(c jceOutputStream) {
+    public void writeTo(JceOutputStream jceOutputStream) {
         // Both lists are optional, and a null list writes nothing. vec_detail holds
         // UserContentDetail, not UserContentDetailV2, so its items carry tag 3.
         if (null != this.vec_detail) {
@@ -48,7 +48,7 @@ public final class UserBehavior extends JceStruct {
     }
 
     @Override
-    public void readFrom(b jceInputStream) {
+    public void readFrom(JceInputStream jceInputStream) {
         this.vec_detail = (ArrayList) jceInputStream.a((Object) cache_vec_detail, 0, false);
         this.vec_items = (ArrayList) jceInputStream.a((Object) cache_vec_items, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 2 match UserContentDetailV2. This struct adds dump_times at tag 3.
@@ -21,7 +21,7 @@ public final class UserContentDetail extends JceStruct {
     public short dump_times = (short) 0;
 
     @Override
-    public void writeTo(c jceOutputStream) {
+    public void writeTo(JceOutputStream jceOutputStream) {
         if (null != this.content_id) {
             jceOutputStream.a(this.content_id, 0);
         }
@@ -35,7 +35,7 @@ public final class UserContentDetail extends JceStruct {
     }
 
     @Override
-    public void readFrom(b jceInputStream) {
+    public void readFrom(JceInputStream jceInputStream) {
         this.content_id = jceInputStream.a(0, false);
         this.content = jceInputStream.a(1, false);
         this.ref_cnt = jceInputStream.a(this.ref_cnt, 2, false);

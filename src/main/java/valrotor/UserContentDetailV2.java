@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 2 hold the same fields and types as in UserContentDetail. Only dump_times at tag 3 is
@@ -21,7 +21,7 @@ public final class UserContentDetailV2 extends JceStruct {
     public long ref_cnt = 0L;
 
     @Override
-    public void writeTo(c jceOutputStream) {
+    public void writeTo(JceOutputStream jceOutputStream) {
         if (null != this.content_id) {
             jceOutputStream.a(this.content_id, 0);
         }
@@ -32,7 +32,7 @@ public final class UserContentDetailV2 extends JceStruct {
     }
 
     @Override
-    public void readFrom(b jceInputStream) {
+    public void readFrom(JceInputStream jceInputStream) {
         this.content_id = jceInputStream.a(0, false);
         this.content = jceInputStream.a(1, false);
         this.ref_cnt = jceInputStream.a(this.ref_cnt, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with five tagged fields, 0 to 4. The write and read methods must give each field the
@@ -24,7 +24,7 @@ public final class GetActivitySellInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uTimeStamps, 0);
         // A null passback leaves tag 1 out. The three longs are always written, zero included.
         if (this.strPassback != null) {
@@ -37,7 +37,7 @@ public final class GetActivitySellInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uTimeStamps = in.a(this.uTimeStamps, 0, false);
         this.strPassback = in.a(1, false);
         this.uRefer = in.a(this.uRefer, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class GetActivitySellInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Null lists and strings are skipped, so their tags are absent from the output. The
         // counters at tags 3 and 4 are always written.
         if (this.stActivityInfo != null) {
@@ -57,7 +57,7 @@ public final class GetActivitySellInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.stActivityInfo = (ArrayList)in.a((Object)cache_stActivityInfo, 0, false);
         this.vctUserInfo = (ArrayList)in.a((Object)cache_vctUserInfo, 1, false);
         this.strPassback = in.a(2, false);

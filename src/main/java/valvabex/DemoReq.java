@@ -2,8 +2,8 @@ package valvabex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DemoReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,14 +13,14 @@ public final class DemoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // req_value is a long, wider than the int in DemoRsp. Both sides must keep the width as
         // declared.
         jceoutputstream.a(req_value, 0);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         req_value = jceinputstream.a(req_value, 0, false);
     }
 }

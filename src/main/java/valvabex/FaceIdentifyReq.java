@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FaceIdentifyReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class FaceIdentifyReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // The numbers 0 to 3 must match the read method. url and vb_data are dropped when null.
         // The two ints are always written.
         jceoutputstream.a(data_type, 0);
@@ -36,7 +36,7 @@ public final class FaceIdentifyReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         data_type = jceinputstream.a(data_type, 0, false);
         url = jceinputstream.a(1, false);
         vb_data = jceinputstream.a(cache_vb_data, 2, false);

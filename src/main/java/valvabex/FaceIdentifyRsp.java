@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FaceIdentifyRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class FaceIdentifyRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // hit_or_not is written even at 0, so a zero result is still present in the output.
         jceoutputstream.a(hit_or_not, 0);
         if (null != rsp_msg) {
@@ -26,7 +26,7 @@ public final class FaceIdentifyRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         hit_or_not = jceinputstream.a(hit_or_not, 0, false);
         rsp_msg = jceinputstream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetGroupIdRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class GetGroupIdRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // This is the only field, so a null rsp_msg produces empty output.
         if (null != rsp_msg) {
             jceoutputstream.a(rsp_msg, 0);
@@ -24,7 +24,7 @@ public final class GetGroupIdRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         rsp_msg = jceinputstream.a(0, false);
     }
 }

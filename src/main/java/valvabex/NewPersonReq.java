@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class NewPersonReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -28,7 +28,7 @@ public final class NewPersonReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // The numbers 0 to 6 follow declaration order, and the read method uses the same ones.
         // Renumbering one side without the other would pair values with the wrong fields.
         jceoutputstream.a(data_type, 0);
@@ -54,7 +54,7 @@ public final class NewPersonReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         data_type = jceinputstream.a(data_type, 0, false);
         person_id = jceinputstream.a(1, false);
         person_name = jceinputstream.a(2, false);

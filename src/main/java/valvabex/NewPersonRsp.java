@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class NewPersonRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class NewPersonRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // rsp_val is always written. rsp_msg is skipped when null.
         jceoutputstream.a(rsp_val, 0);
         if (null != rsp_msg) {
@@ -26,7 +26,7 @@ public final class NewPersonRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         rsp_val = jceinputstream.a(rsp_val, 0, false);
         rsp_msg = jceinputstream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AddCommentRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -14,7 +14,7 @@ public final class AddCommentRsp extends JceStruct {
     public long uCommentTime = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strCommentId != null) {
             jceOutputStream.a(this.strCommentId, 0);
         }
@@ -23,7 +23,7 @@ public final class AddCommentRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Neither tag is required, so a partial response still reads.
         this.strCommentId = jceInputStream.a(0, false);
         this.uCommentTime = jceInputStream.a(this.uCommentTime, 1, false);

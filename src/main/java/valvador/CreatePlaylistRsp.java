@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Both ids are nullable: the writer skips a null id and the reader requires neither tag.
@@ -18,7 +18,7 @@ public final class CreatePlaylistRsp extends JceStruct {
     public String strPlaylistShareId = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strPlaylistId != null) {
             jceOutputStream.a(this.strPlaylistId, 0);
         }
@@ -28,7 +28,7 @@ public final class CreatePlaylistRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPlaylistId = jceInputStream.a(0, false);
         this.strPlaylistShareId = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Names one comment by playlist id at tag 0 and comment id at tag 1; null ids are not sent.
@@ -18,7 +18,7 @@ public final class DelCommentReq extends JceStruct {
     public String strCommentId = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strPlaylistId != null) {
             jceOutputStream.a(this.strPlaylistId, 0);
         }
@@ -28,7 +28,7 @@ public final class DelCommentReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPlaylistId = jceInputStream.a(0, false);
         this.strCommentId = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetCommentReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -28,7 +28,7 @@ public final class GetCommentReq extends JceStruct {
     public long uIsGetHot = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strPlaylistId != null) {
             jceOutputStream.a(this.strPlaylistId, 0);
         }
@@ -44,7 +44,7 @@ public final class GetCommentReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPlaylistId = jceInputStream.a(0, false);
         this.strCommentId = jceInputStream.a(1, false);
         // Each numeric read passes the current field as its default, so absent tags keep 0.

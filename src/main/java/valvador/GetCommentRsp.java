@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class GetCommentRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.vctCommentList != null) {
             jceOutputStream.a(this.vctCommentList, 0);
         }
@@ -55,7 +55,7 @@ public final class GetCommentRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // None of the four tags is required; a missing list leaves the reader's absent-value
         // result in the field.
         this.vctCommentList = (ArrayList) jceInputStream.a((Object) cache_vctCommentList, 0, false);

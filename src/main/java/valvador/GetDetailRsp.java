@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public final class GetDetailRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.stPlaylistItem != null) {
             jceOutputStream.a(this.stPlaylistItem, 0);
         }
@@ -62,7 +62,7 @@ public final class GetDetailRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stPlaylistItem = (PlaylistItem) jceInputStream.a(cache_stPlaylistItem, 0, false);
         this.vctUgcList = (ArrayList) jceInputStream.a((Object) cache_vctUgcList, 1, false);
         this.vctUgcIdList = (ArrayList) jceInputStream.a((Object) cache_vctUgcIdList, 2, false);

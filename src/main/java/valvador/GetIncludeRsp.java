@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class GetIncludeRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list is left out of the stream, not written as an empty list.
         if (this.vctPlaylistId != null) {
             jceOutputStream.a(this.vctPlaylistId, 0);
@@ -50,7 +50,7 @@ public final class GetIncludeRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctPlaylistId = (ArrayList) jceInputStream.a((Object) cache_vctPlaylistId, 0, false);
         this.vctPlaylistItem = (ArrayList) jceInputStream.a((Object) cache_vctPlaylistItem, 1, false);
         this.uGetNum = jceInputStream.a(this.uGetNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetListReq extends JceStruct {
 
@@ -24,7 +24,7 @@ public final class GetListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uGetNum, 1);
         // A null stPassBack is omitted. GetListRsp carries stPassBack at the same tag 2.
@@ -35,7 +35,7 @@ public final class GetListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The current value is passed as the fallback for an absent tag.
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uGetNum = jceInputStream.a(this.uGetNum, 1, false);

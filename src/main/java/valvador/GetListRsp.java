@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class GetListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.vctPlaylist != null) {
             jceOutputStream.a(this.vctPlaylist, 0);
         }
@@ -52,7 +52,7 @@ public final class GetListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctPlaylist = (ArrayList) jceInputStream.a((Object) cache_vctPlaylist, 0, false);
         this.bHasMore = jceInputStream.a(this.bHasMore, 1, false);
         this.stPassBack = jceInputStream.a(cache_stPassBack, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetTagListReq extends JceStruct {
 
@@ -14,7 +14,7 @@ public final class GetTagListReq extends JceStruct {
     public String strPlaylistId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null is skipped, so a reader sees tag 0 as absent rather than as an empty string.
         if (this.strPlaylistId != null) {
             jceOutputStream.a(this.strPlaylistId, 0);
@@ -22,7 +22,7 @@ public final class GetTagListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Unlike the numeric reads elsewhere, no fallback value is passed here.
         this.strPlaylistId = jceInputStream.a(0, false);
     }

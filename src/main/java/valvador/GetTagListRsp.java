@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GetTagListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list writes nothing for tag 0.
         if (this.vctPlaylistTagList != null) {
             jceOutputStream.a(this.vctPlaylistTagList, 0);
@@ -34,7 +34,7 @@ public final class GetTagListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctPlaylistTagList = (ArrayList) jceInputStream.a((Object) cache_vctPlaylistTagList, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class LightBubbleInfo extends JceStruct {
 
@@ -25,7 +25,7 @@ public final class LightBubbleInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uBubbleId, 0);
         jceOutputStream.a(this.uBubbleTimestamp, 1);
         if (this.strTextColor != null) {
@@ -35,7 +35,7 @@ public final class LightBubbleInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The numeric reads fall back to the current value. strTextColor gets no fallback.
         this.uBubbleId = jceInputStream.a(this.uBubbleId, 0, false);
         this.uBubbleTimestamp = jceInputStream.a(this.uBubbleTimestamp, 1, false);

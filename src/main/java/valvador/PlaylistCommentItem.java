@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public final class PlaylistCommentItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strCommentId != null) {
             jceOutputStream.a(this.strCommentId, 0);
         }
@@ -83,7 +83,7 @@ public final class PlaylistCommentItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // String reads get no fallback. Numeric reads fall back to the field's current value.
         this.strCommentId = jceInputStream.a(0, false);
         this.strContent = jceInputStream.a(1, false);

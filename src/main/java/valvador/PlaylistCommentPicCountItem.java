@@ -2,8 +2,8 @@ package valvador;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two longs at tags 0 and 1. Both are always written.
@@ -18,13 +18,13 @@ public final class PlaylistCommentPicCountItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uCommentPicId, 0);
         jceOutputStream.a(this.uCommentPicCount, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each read falls back to the current value, so an absent tag leaves the field unchanged.
         this.uCommentPicId = jceInputStream.a(this.uCommentPicId, 0, false);
         this.uCommentPicCount = jceInputStream.a(this.uCommentPicCount, 1, false);

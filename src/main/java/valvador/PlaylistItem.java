@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public final class PlaylistItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each null string is skipped, so the peer sees the tag as absent rather than empty.
         if (this.strPlaylistId != null) {
             jceOutputStream.a(this.strPlaylistId, 0);
@@ -92,7 +92,7 @@ public final class PlaylistItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Strings are read without a fallback. The longs below fall back to their current values.
         this.strPlaylistId = jceInputStream.a(0, false);
         this.strPlaylistShareId = jceInputStream.a(1, false);

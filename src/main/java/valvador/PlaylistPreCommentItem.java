@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 6 match PlaylistCommentItem. Tag 7 here is bStatus instead of a nested comment list.
@@ -30,7 +30,7 @@ public final class PlaylistPreCommentItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strCommentId != null) {
             jceOutputStream.a(this.strCommentId, 0);
         }
@@ -55,7 +55,7 @@ public final class PlaylistPreCommentItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strCommentId = jceInputStream.a(0, false);
         this.strContent = jceInputStream.a(1, false);
         this.uCommentTime = jceInputStream.a(this.uCommentTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 3. uTagId and uOrderId are always written, and the strings only when non-null.
@@ -24,7 +24,7 @@ public final class PlaylistTagItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uTagId, 0);
         if (this.strTagDesc != null) {
             jceOutputStream.a(this.strTagDesc, 1);
@@ -38,7 +38,7 @@ public final class PlaylistTagItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uTagId = jceInputStream.a(this.uTagId, 0, false);
         // String fields get no fallback. The longs fall back to their current value.
         this.strTagDesc = jceInputStream.a(1, false);

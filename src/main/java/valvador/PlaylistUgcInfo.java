@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -54,7 +54,7 @@ public final class PlaylistUgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strUgcId != null) {
             jceOutputStream.a(this.strUgcId, 0);
         }
@@ -97,7 +97,7 @@ public final class PlaylistUgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUgcId = jceInputStream.a(0, false);
         this.strSongName = jceInputStream.a(1, false);
         this.strCover = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class AllContentPools extends JceStruct
 	public long modify_time = 0L;
 
 	@Override
-	public void a(c os)
+	public void a(JceOutputStream os)
     {
         if (content_pools != null)
         {
@@ -37,7 +37,7 @@ public final class AllContentPools extends JceStruct
         cache_content_pools.add(new ContentPool());
     }
 	@Override
-	public void a(b is)
+	public void a(JceInputStream is)
     {
 		content_pools = (ArrayList<ContentPool>) is.a((Object) cache_content_pools, 0, false);
         modify_time = is.a(modify_time, 1, false);

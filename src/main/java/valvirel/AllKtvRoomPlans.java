@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,7 +22,7 @@ public final class AllKtvRoomPlans extends JceStruct
     public Map<Integer, ArrayList<Integer>> province_plan_ids = null;
 
     @Override
-    public void a(c os)
+    public void a(JceOutputStream os)
     {
         if (this.city_plan_ids != null)
         {
@@ -41,7 +41,7 @@ public final class AllKtvRoomPlans extends JceStruct
     public static Map<Integer, ArrayList<Integer>> cache_province_plan_ids;
 
     @Override
-    public void a(b is)
+    public void a(JceInputStream is)
     {
         this.city_plan_ids = ((Map)is.a((Object) cache_city_plan_ids, 0, false));
         this.province_plan_ids = ((Map)is.a((Object) cache_province_plan_ids, 1, false));

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,7 +20,7 @@ public final class AllOperationPlan extends JceStruct
     @Nullable
     public ArrayList<Long> operation_plans = null;
     @Override
-    public void a(c os)
+    public void a(JceOutputStream os)
     {
         if (this.operation_plans != null) 
         {
@@ -50,7 +50,7 @@ public final class AllOperationPlan extends JceStruct
     }
 
     @Override
-    public void a(b is)
+    public void a(JceInputStream is)
     {
         this.operation_plans = ((ArrayList)is.a((Object) cache_operation_plans, 0, false));
         this.condition_id_maps = ((Map)is.a((Object) cache_condition_id_maps, 1, false));

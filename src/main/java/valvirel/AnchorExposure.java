@@ -2,8 +2,8 @@ package valvirel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All three fields always go out at numbers 0 to 2, and all are read as optional.
@@ -17,7 +17,7 @@ public final class AnchorExposure extends JceStruct
 	public int stage = 0;
 	
 	@Override
-	public void a(c os)
+	public void a(JceOutputStream os)
 	{
 		os.a(anchor_uid, 0);
         os.a(exposure_num, 1);
@@ -25,7 +25,7 @@ public final class AnchorExposure extends JceStruct
 	}
 	
 	@Override
-	public void a(b is)
+	public void a(JceInputStream is)
 	{
 		anchor_uid = is.a(anchor_uid, 0, false);
         exposure_num = is.a(exposure_num, 1, false);

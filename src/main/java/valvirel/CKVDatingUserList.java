@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class CKVDatingUserList extends JceStruct
 	public long last_update_ts = 0L;
 
 	@Override
-	public void a(c os)
+	public void a(JceOutputStream os)
     {
         if (uids != null)
         {
@@ -37,7 +37,7 @@ public final class CKVDatingUserList extends JceStruct
         cache_uids.add(Long.valueOf(0L));
     }
 	@Override
-	public void a(b is)
+	public void a(JceInputStream is)
     {
 		uids = (ArrayList<Long>) is.a((Object) cache_uids, 0, false);
 		max_uid = is.a(max_uid, 1, false);

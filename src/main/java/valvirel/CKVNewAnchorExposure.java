@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class CKVNewAnchorExposure extends JceStruct
     public java.util.ArrayList<AnchorExposure> anchor_exposures = null;
 	
 	@Override
-	public void a(c os)
+	public void a(JceOutputStream os)
     {
         if (anchor_exposures != null)
         {
@@ -35,7 +35,7 @@ public final class CKVNewAnchorExposure extends JceStruct
     }
 	
 	@Override
-	public void a(b is)
+	public void a(JceInputStream is)
 	{
 		anchor_exposures = (ArrayList<AnchorExposure>) is.a((Object) cache_anchor_exposures, 0, false);
 	}

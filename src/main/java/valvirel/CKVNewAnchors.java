@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class CKVNewAnchors extends JceStruct
 	public long modify_time = 0L;
 
 	@Override
-	public void a(c os)
+	public void a(JceOutputStream os)
     {
         if (new_anchors != null)
         {
@@ -35,7 +35,7 @@ public final class CKVNewAnchors extends JceStruct
         cache_new_anchors.add(Long.valueOf(0L));
     }
 	@Override
-	public void a(b is)
+	public void a(JceInputStream is)
     {
         new_anchors = (ArrayList<Long>) is.a((Object) cache_new_anchors, 0, false);
         modify_time = is.a(modify_time, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Number 2 is unused: iStatus sits at 3 and the structs at 4 to 8. A new field must not take a
@@ -39,7 +39,7 @@ public final class CKVOperationPlanV2 extends JceStruct
     public OperationGroup stOperationGroup = null;
 
     @Override
-    public void a(c os)
+    public void a(JceOutputStream os)
     {
         os.a(iPlanId, 0);
         os.a(uCreateTime, 1);
@@ -65,7 +65,7 @@ public final class CKVOperationPlanV2 extends JceStruct
     }
     
     @Override
-    public void a(b is)
+    public void a(JceInputStream is)
     {
         iPlanId = is.a(iPlanId, 0, false);
         uCreateTime = is.a(uCreateTime, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +22,7 @@ public final class CKVPlanExposureRecord extends JceStruct
 	public long uTotalExposure = 0L;
 	
 	@Override
-	public void a(c os)
+	public void a(JceOutputStream os)
 	{
 		if (null != mapPlanExposureRecord) {
 			os.a(mapPlanExposureRecord, 0);
@@ -37,7 +37,7 @@ public final class CKVPlanExposureRecord extends JceStruct
     }
 	
 	@Override
-	public void a(b is)
+	public void a(JceInputStream is)
 	{
 		mapPlanExposureRecord = (Map<String, Long>) is.a((Object) cache_mapPlanExposureRecord, 0, false);
 		uTotalExposure = is.a(uTotalExposure, 1, false);

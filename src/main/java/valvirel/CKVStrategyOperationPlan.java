@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,7 +27,7 @@ public final class CKVStrategyOperationPlan extends JceStruct
 	public ArrayList<SimplePlanInfo> vecPlanInfos = null;
 	
     @Override
-    public void a(c os)
+    public void a(JceOutputStream os)
     {
         if (null != mapPlanInfos) {
 			os.a(mapPlanInfos, 0);
@@ -50,7 +50,7 @@ public final class CKVStrategyOperationPlan extends JceStruct
     }
 
     @Override
-    public void a(b is)
+    public void a(JceInputStream is)
     {
         mapPlanInfos = (Map<Integer, ArrayList<SimplePlanInfo>>) is.a((Object) cache_mapPlanInfos, 0, false);
         vecPlanInfos = (ArrayList<SimplePlanInfo>) is.a((Object) cache_vecPlanInfos, 2, false);

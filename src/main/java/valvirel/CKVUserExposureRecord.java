@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,7 +22,7 @@ public final class CKVUserExposureRecord extends JceStruct
     public Map<Long, ArrayList<ExposureRecord>> exposure_records = null;
 
 	@Override
-	public void a(c os)
+	public void a(JceOutputStream os)
     {
         if (exposure_records != null)
         {
@@ -42,7 +42,7 @@ public final class CKVUserExposureRecord extends JceStruct
     }
 	
 	@Override
-	public void a(b is)
+	public void a(JceInputStream is)
 	{
 		exposure_records = (Map<Long, ArrayList<ExposureRecord>>) is.a((Object) cache_exposure_records, 0, false);
 	}

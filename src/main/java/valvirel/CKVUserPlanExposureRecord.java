@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public final class CKVUserPlanExposureRecord extends JceStruct {
   }
 
   @Override
-  public void a(c _os)
+  public void a(JceOutputStream _os)
   {
     // A null map skips tag 0 entirely.
     if(mapItemStat != null )
@@ -39,7 +39,7 @@ public final class CKVUserPlanExposureRecord extends JceStruct {
   }
 
   @Override
-  public void a(b _is)
+  public void a(JceInputStream _is)
   {
     mapItemStat = (Map<String, Long>)_is.a((Object) cache_mapItemStat, 0, false);
   }

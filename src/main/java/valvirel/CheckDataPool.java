@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class CheckDataPool extends JceStruct {
   }
 
   @Override
-  public void a(c _os)
+  public void a(JceOutputStream _os)
   {
     // A null list skips tag 0; an empty list is still passed.
     if(source_data_vec != null )
@@ -38,7 +38,7 @@ public final class CheckDataPool extends JceStruct {
   }
 
   @Override
-  public void a(b _is)
+  public void a(JceInputStream _is)
   {
     source_data_vec = (ArrayList<SourceDataFormat>)_is.a((Object) cache_source_data_vec, 0, false);
   }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class ContentContainer extends JceStruct {
   }
 
   @Override
-  public void a(c _os)
+  public void a(JceOutputStream _os)
   {
     // A null list skips tag 0; an empty one is still passed.
     if(content_pools != null )
@@ -38,7 +38,7 @@ public final class ContentContainer extends JceStruct {
   }
 
   @Override
-  public void a(b _is)
+  public void a(JceInputStream _is)
   {
     content_pools = (ArrayList<ContentPool>)_is.a((Object) cache_content_pools, 0, false);
   }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -70,7 +70,7 @@ public final class ContentFeed extends JceStruct {
   }
 
   @Override
-  public void a(c _os)
+  public void a(JceOutputStream _os)
   {
     // Reference fields on tags 0, 4, 5, 6, 11 and 12 are skipped when null. Primitives on tags 1
     // to 3 and 7 to 10 always go out.
@@ -108,7 +108,7 @@ public final class ContentFeed extends JceStruct {
   }
 
   @Override
-  public void a(b _is)
+  public void a(JceInputStream _is)
   {
     single_feed = (SingleFeed)_is.a(cache_single_feed, 0, false);
     need_fill = _is.a(need_fill, 1, false);

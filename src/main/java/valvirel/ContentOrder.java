@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ public final class ContentOrder extends JceStruct {
   }
 
   @Override
-  public void a(c _os)
+  public void a(JceOutputStream _os)
   {
     // pos_type is the only field always passed; the five reference fields on tags 1 to 5 are
     // skipped when null.
@@ -78,7 +78,7 @@ public final class ContentOrder extends JceStruct {
   }
 
   @Override
-  public void a(b _is)
+  public void a(JceInputStream _is)
   {
     pos_type = _is.a(pos_type, 0, false);
     pos_vec = (ArrayList<Integer>)_is.a((Object) cache_pos_vec, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags follow declaration order, 0 to 11. Both overrides must keep using the same numbers when
@@ -46,7 +46,7 @@ public final class ContentPool extends JceStruct {
   }
 
   @Override
-  public void a(c _os)
+  public void a(JceOutputStream _os)
   {
     _os.a(id, 0);
     // name, desc, content_pool_proto and extra_param are skipped when null; the int fields always
@@ -77,7 +77,7 @@ public final class ContentPool extends JceStruct {
   }
 
   @Override
-  public void a(b _is)
+  public void a(JceInputStream _is)
   {
     id = _is.a(id, 0, false);
     name = _is.a(1, false);

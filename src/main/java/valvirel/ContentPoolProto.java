@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 4 follow declaration order. The three ints always go out; the two strings only when
@@ -26,7 +26,7 @@ public final class ContentPoolProto extends JceStruct {
   }
 
   @Override
-  public void a(c _os)
+  public void a(JceOutputStream _os)
   {
     _os.a(proto_type, 0);
     _os.a(mod_id, 1);
@@ -42,7 +42,7 @@ public final class ContentPoolProto extends JceStruct {
   }
 
   @Override
-  public void a(b _is)
+  public void a(JceInputStream _is)
   {
     proto_type = _is.a(proto_type, 0, false);
     mod_id = _is.a(mod_id, 1, false);

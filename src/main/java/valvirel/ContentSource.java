@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ContentSource extends JceStruct {
   public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class ContentSource extends JceStruct {
   }
 
   @Override
-  public void a(c _os)
+  public void a(JceOutputStream _os)
   {
     // Tags 0 to 4 follow declaration order; only inner_param is skipped when null.
     _os.a(content_pool_id, 0);
@@ -37,7 +37,7 @@ public final class ContentSource extends JceStruct {
   }
 
   @Override
-  public void a(b _is)
+  public void a(JceInputStream _is)
   {
     content_pool_id = _is.a(content_pool_id, 0, false);
     fetch_num = _is.a(fetch_num, 1, false);

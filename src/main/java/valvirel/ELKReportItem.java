@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fifteen fields sit on tags 0 to 14 in declaration order. The nine strings are skipped when null;
@@ -49,7 +49,7 @@ public final class ELKReportItem extends JceStruct {
   }
 
   @Override
-  public void a(c _os)
+  public void a(JceOutputStream _os)
   {
     if(appid != null )
     {
@@ -96,7 +96,7 @@ public final class ELKReportItem extends JceStruct {
   }
 
   @Override
-  public void a(b _is)
+  public void a(JceInputStream _is)
   {
     appid = _is.a(0, false);
     module_id = _is.a(1, false);

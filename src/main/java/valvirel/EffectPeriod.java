@@ -2,8 +2,8 @@ package valvirel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Nothing here requires begin_hour <= end_hour or begin_ts <= end_ts. All five fields are passed
@@ -22,7 +22,7 @@ public final class EffectPeriod extends JceStruct {
   }
 
   @Override
-  public void a(c _os)
+  public void a(JceOutputStream _os)
   {
     _os.a(period_type, 0);
     _os.a(begin_hour, 1);
@@ -32,7 +32,7 @@ public final class EffectPeriod extends JceStruct {
   }
 
   @Override
-  public void a(b _is)
+  public void a(JceInputStream _is)
   {
     period_type = _is.a(period_type, 0, false);
     begin_hour = _is.a(begin_hour, 1, false);

@@ -2,8 +2,8 @@ package valvirel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two longs under the numbers 0 and 1; each field must use the same number in the write and read
@@ -20,13 +20,13 @@ public final class ExposureRecord extends JceStruct{
 	}
 
 	@Override
-	public void a(c _os){
+	public void a(JceOutputStream _os){
 		_os.a(this.id, 0);
 		_os.a(this.exposure_time, 1);
 	}
 
 	@Override
-	public void a(b _is){
+	public void a(JceInputStream _is){
 
 		this.id =
 				_is.a(id, 0, false);

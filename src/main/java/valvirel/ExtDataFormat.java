@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ExtDataFormat extends JceStruct {
 
@@ -25,7 +25,7 @@ public final class ExtDataFormat extends JceStruct {
 	}
 
 	@Override
-	public void a(c _os){
+	public void a(JceOutputStream _os){
 
 		// A null data_name makes no call for number 0. The two ints are always passed, even when
 		// they are 0.
@@ -40,7 +40,7 @@ public final class ExtDataFormat extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is){
+	public void a(JceInputStream _is){
 
 		this.data_name =
 				_is.a(0, false);

@@ -1,13 +1,13 @@
 package valvirel;
 
-import ZENRILOR.GeoInfo;
+import ZALRALOR.GeoInfo;
 
 import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -63,7 +63,7 @@ public final class ExtInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(c _os){
+	public void a(JceOutputStream _os){
 
 		// Every reference field is guarded, so a null one is skipped. token_type and client_ip are
 		// always passed, even at 0.
@@ -128,7 +128,7 @@ public final class ExtInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is){
+	public void a(JceInputStream _is){
 
 		// The static cache objects are passed to every read and shared by all ExtInfo instances,
 		// so a change to one is seen by every later read.

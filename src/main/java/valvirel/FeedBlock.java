@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class FeedBlock extends JceStruct {
 	}
 
 	@Override
-	public void a(c _os){
+	public void a(JceOutputStream _os){
 
 		if (null != this.content_feeds)
 		{
@@ -50,7 +50,7 @@ public final class FeedBlock extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is){
+	public void a(JceInputStream _is){
 
 		// Reads pass the shared static caches, which the static block below sets up once.
 		this.content_feeds =

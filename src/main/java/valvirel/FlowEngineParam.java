@@ -2,8 +2,8 @@ package valvirel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two ints under the numbers 0 and 1; keep each number the same in the write and read methods.
@@ -18,13 +18,13 @@ public final class FlowEngineParam extends JceStruct {
 	}
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(this.strategy_id, 0);
 		_os.a(this.content_pool_id, 1);
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.strategy_id =	_is.a(strategy_id, 0, false);
 		this.content_pool_id =	_is.a(content_pool_id, 1, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ public final class FlowStrategy extends JceStruct {
 	 * effect_period are skipped when null.
 	 */
 	@Override
-	public void a(c _os){
+	public void a(JceOutputStream _os){
 
 		_os.a(this.id, 0);
 
@@ -81,7 +81,7 @@ public final class FlowStrategy extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is){
+	public void a(JceInputStream _is){
 
 		this.id =
 				_is.a(id, 0, false);

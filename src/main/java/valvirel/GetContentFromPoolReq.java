@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetContentFromPoolReq extends JceStruct {
 
@@ -30,7 +30,7 @@ public final class GetContentFromPoolReq extends JceStruct {
 	}
 
 	@Override
-	public void a(c _os){
+	public void a(JceOutputStream _os){
 
 		// uid, req_num, fetch_time and page_num are always passed, even at 0. ext_info and
 		// module_id are passed only when non-null.
@@ -54,7 +54,7 @@ public final class GetContentFromPoolReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is){
+	public void a(JceInputStream _is){
 
 		this.uid =
 				_is.a(uid, 0, false);

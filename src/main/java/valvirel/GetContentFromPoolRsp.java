@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +25,7 @@ public final class GetContentFromPoolRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c _os){
+	public void a(JceOutputStream _os){
 
 		// Both fields are skipped when null, so an all-null response makes no calls at all.
 		if (null != this.content_feeds)
@@ -40,7 +40,7 @@ public final class GetContentFromPoolRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is){
+	public void a(JceInputStream _is){
 		this.content_feeds =
 				(ArrayList<ContentFeed>)_is.a((Object) cache_content_feeds, 0, false);
 		this.map_passback =

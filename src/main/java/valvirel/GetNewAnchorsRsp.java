@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class GetNewAnchorsRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(c _os){
+	public void a(JceOutputStream _os){
 
 		// A null list makes no call, so nothing is passed for an empty response.
 		if (null != this.anchor_exposures)
@@ -30,7 +30,7 @@ public final class GetNewAnchorsRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 
 		this.anchor_exposures =
 				(ArrayList<AnchorExposure>)_is.a((Object) cache_anchor_exposures, 0, false);

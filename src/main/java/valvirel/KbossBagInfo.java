@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class KbossBagInfo extends JceStruct {
 
@@ -20,7 +20,7 @@ public final class KbossBagInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(c _os){
+	public void a(JceOutputStream _os){
 
 		// A null strKbossBagId is skipped, while iKbossBagType is always passed under number 1.
 		if (null != this.strKbossBagId)
@@ -31,7 +31,7 @@ public final class KbossBagInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is){
+	public void a(JceInputStream _is){
 
 		this.strKbossBagId =
 				_is.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ModuleId extends JceStruct {
 
@@ -21,7 +21,7 @@ public final class ModuleId extends JceStruct {
 	}
 
 	@Override
-	public void a(c _os){
+	public void a(JceOutputStream _os){
 
 		// Each string is skipped when null; with both null, nothing is passed.
 		if (null != this.appid)
@@ -36,7 +36,7 @@ public final class ModuleId extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is){
+	public void a(JceInputStream _is){
 
 		this.appid =
 				_is.a(0, false);

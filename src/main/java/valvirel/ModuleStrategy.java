@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class ModuleStrategy extends JceStruct {
 	}
 
 	@Override
-	public void a(c _os){
+	public void a(JceOutputStream _os){
 
 		if (null != this.module_id)
 		{
@@ -40,7 +40,7 @@ public final class ModuleStrategy extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is){
+	public void a(JceInputStream _is){
 
 		this.module_id =
 				(ModuleId)_is.a(cache_module_id, 0, false);

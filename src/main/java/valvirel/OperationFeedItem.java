@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class OperationFeedItem extends JceStruct {
 
@@ -28,7 +28,7 @@ public final class OperationFeedItem extends JceStruct {
 	}
 
 	@Override
-	public void a(c _os){
+	public void a(JceOutputStream _os){
 
 		// id and feed_type are always passed. feed_id and rec_reason are skipped when null, so a
 		// null string and an empty one are handled differently.
@@ -48,7 +48,7 @@ public final class OperationFeedItem extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is){
+	public void a(JceInputStream _is){
 
 		this.id =
 				_is.a(id, 0, false);

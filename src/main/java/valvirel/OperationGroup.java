@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wrapper with a single optional field at tag 1; tag 0 is never used here.
@@ -22,7 +22,7 @@ public final class OperationGroup
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != this.stKbossBagInfo)
         {
@@ -31,7 +31,7 @@ public final class OperationGroup
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
 
         this.stKbossBagInfo = (KbossBagInfo) _is.a(cache_stKbossBagInfo, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class OperationKtvRoomPlan
      * when 0.
      */
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.ktv_room_type, 0);
         if (null != this.ktv_room_uids)
@@ -62,7 +62,7 @@ public final class OperationKtvRoomPlan
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.ktv_room_type = _is.a(this.ktv_room_type, 0, false);
 

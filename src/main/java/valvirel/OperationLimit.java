@@ -2,8 +2,8 @@ package valvirel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three numeric fields at tags 0 to 2, all written every time, so an unset limit goes out as
@@ -19,7 +19,7 @@ public final class OperationLimit
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.emOperationLimitType, 0);
         _os.a(this.uExposureLimit, 1);
@@ -27,7 +27,7 @@ public final class OperationLimit
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         // Each read passes the field's current value along with the tag used in the write method.
         this.emOperationLimitType = _is.a(this.emOperationLimitType, 0, false);

@@ -2,8 +2,8 @@ package valvirel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Time range at tags 0 and 1. Both are written every time, so an unset period goes out as 0 and 0.
@@ -16,14 +16,14 @@ public final class OperationPeriod
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.uBeginTime, 0);
         _os.a(this.uEndTime, 1);
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.uBeginTime = _is.a(this.uBeginTime, 0, false);
 

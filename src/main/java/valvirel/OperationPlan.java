@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class OperationPlan
      * always written.
      */
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.id, 0);
         if (null != this.kboss_bag_id)
@@ -65,7 +65,7 @@ public final class OperationPlan
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.id = _is.a(this.id, 0, false);
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class OperationPosition
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != this.stModuleId)
         {
@@ -42,7 +42,7 @@ public final class OperationPosition
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.stModuleId = ((ModuleId) _is.a(cache_stModuleId, 0, false));
 

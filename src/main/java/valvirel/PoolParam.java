@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * fetch_num is always written at tag 0. inner_param goes at tag 1 only when not null, and it
@@ -20,7 +20,7 @@ public final class PoolParam
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.fetch_num, 0);
         if (null != this.inner_param)
@@ -30,7 +30,7 @@ public final class PoolParam
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.fetch_num = _is.a(this.fetch_num, 0, false);
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Recommendation item with tags 0 to 5. The three long fields are always written; the three
@@ -26,7 +26,7 @@ public final class RecommItem
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.uiFeedSource, 0);
         if (null != this.strTraceId)
@@ -46,7 +46,7 @@ public final class RecommItem
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.uiFeedSource = _is.a(this.uiFeedSource, 0, false);
 

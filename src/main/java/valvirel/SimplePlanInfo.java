@@ -2,8 +2,8 @@ package valvirel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Plan id at tag 0 and begin time at tag 1. Both are written every time and default to 0.
@@ -16,14 +16,14 @@ public final class SimplePlanInfo
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.iPlanId, 0);
         _os.a(this.uBeginTime, 1);
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.iPlanId = _is.a(this.iPlanId, 0, false);
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class SortItem
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.item_type, 0);
         if (null != this.item_id)
@@ -43,7 +43,7 @@ public final class SortItem
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.item_type = _is.a(this.item_type, 0, false);
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class SourceDataFormat
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.data_source, 0);
         if (null != this.data_format_vec)
@@ -34,7 +34,7 @@ public final class SourceDataFormat
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.data_source = _is.a(this.data_source, 0, false);
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class SvrGetRecommFetchNumRsp
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != this.content_orders)
         {
@@ -31,7 +31,7 @@ public final class SvrGetRecommFetchNumRsp
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.content_orders = ((ArrayList) _is.a((Object) cache_content_orders, 0, false));
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Feeds request with uid at tag 0, optional module id and ext info at tags 1 and 2, and page
@@ -32,7 +32,7 @@ public final class SvrQueryContentFeedsReq
      * both start null.
      */
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.uid, 0);
         if (null != this.module_id)
@@ -47,7 +47,7 @@ public final class SvrQueryContentFeedsReq
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.uid = _is.a(this.uid, 0, false);
 

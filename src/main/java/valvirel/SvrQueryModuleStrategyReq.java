@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Strategy request with tags 0 to 4. It matches the feeds request but adds fetch_time at tag 3, so
@@ -30,7 +30,7 @@ public final class SvrQueryModuleStrategyReq
      * only when not null.
      */
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.uid, 0);
         if (null != this.module_id)
@@ -46,7 +46,7 @@ public final class SvrQueryModuleStrategyReq
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.uid = _is.a(this.uid, 0, false);
 

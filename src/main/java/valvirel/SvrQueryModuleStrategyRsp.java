@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Strategy response with the flow strategy at tag 0, left out when null, and abtest_str at tag 1.
@@ -21,7 +21,7 @@ public final class SvrQueryModuleStrategyRsp
     public static final long serialVersionUID = 0L;
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != this.flow_strategy)
         {
@@ -34,7 +34,7 @@ public final class SvrQueryModuleStrategyRsp
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.flow_strategy = ((FlowStrategy) _is.a(cache_flow_strategy, 0, false));
 

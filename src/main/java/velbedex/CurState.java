@@ -2,8 +2,8 @@ package velbedex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four int fields with tags 0 to 3. None can be null, so both overrides handle every tag every
@@ -20,7 +20,7 @@ public final class CurState extends JceStruct {
     public int need_shuffle = 0;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each read passes the field's current value along with its tag.
         this.stage = jceInputStream.a(this.stage, 0, false);
         this.animation_status = jceInputStream.a(this.animation_status, 1, false);
@@ -29,7 +29,7 @@ public final class CurState extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.stage, 0);
         jceOutputStream.a(this.animation_status, 1);
         jceOutputStream.a(this.vote_status, 2);

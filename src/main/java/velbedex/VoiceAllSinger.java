@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class VoiceAllSinger extends JceStruct {
     public ArrayList<Long> vec_top3 = null;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // All instances share the static caches, which are passed in place of the fields on every
         // read.
         this.vec_all = (ArrayList) jceInputStream.a((Object) cache_vec_all, 0, false);
@@ -39,7 +39,7 @@ public final class VoiceAllSinger extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each of the four lists is written only when non-null. An instance with all four null
         // writes no tags.
         if (this.vec_all != null) {

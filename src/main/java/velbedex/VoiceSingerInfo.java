@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags start at 1, not 0, and run to 14 in declaration order. Both overrides must use the same tag
@@ -34,7 +34,7 @@ public final class VoiceSingerInfo extends JceStruct {
     public int status = 0;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.singer_id = jceInputStream.a(this.singer_id, 1, false);
         this.team_id = jceInputStream.a(this.team_id, 2, false);
         this.singer_name = jceInputStream.a(3, false);
@@ -54,7 +54,7 @@ public final class VoiceSingerInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // singer_id, team_id and every int field are always written. The five string fields are
         // left out when null, so a null string drops only its own tag.
         jceOutputStream.a(this.singer_id, 1);

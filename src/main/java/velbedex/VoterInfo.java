@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,13 +20,13 @@ public final class VoterInfo extends JceStruct {
     public int vote_left = 0;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vec_singer = (ArrayList) jceInputStream.a((Object) cache_vec_singer, 0, false);
         this.vote_left = jceInputStream.a(this.vote_left, 2, false);
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.vec_singer != null) {
             jceOutputStream.a(this.vec_singer, 0);
         }

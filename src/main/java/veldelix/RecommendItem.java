@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RecommendItem extends JceStruct {
 	/**
@@ -23,7 +23,7 @@ public final class RecommendItem extends JceStruct {
 	}
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		_os.a(this.uiFeedSource, 0);
 		_os.a(this.uiTraceId, 1);
 		_os.a(this.uiItemType, 2);
@@ -37,7 +37,7 @@ public final class RecommendItem extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.uiFeedSource = _is.a(this.uiFeedSource, 0, false);
 		this.uiTraceId = _is.a(this.uiTraceId, 1, false);
 		this.uiItemType = _is.a(this.uiItemType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request for the latest items. pass_back has the same type as the field of that name in
@@ -38,7 +38,7 @@ public final class GetUgcLatestListReq extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(this.uUid, 0);
         out.a(this.num, 1);
@@ -48,7 +48,7 @@ public final class GetUgcLatestListReq extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.uUid = in.a(this.uUid, 0, true);
         this.num = in.a(this.num, 1, true);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Song details for one TopicItem. Tags run from 0 to 16 without gaps, and each string field is
@@ -64,7 +64,7 @@ public final class SongInfo extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         if (this.name != null)
             out.a(this.name, 0);
@@ -95,7 +95,7 @@ public final class SongInfo extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         // String fields use the two-argument form with no default. Numeric fields pass their
         // current value alongside the tag.

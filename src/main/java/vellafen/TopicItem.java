@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One entry of GetUgcLatestListRsp.topic_list.
@@ -37,7 +37,7 @@ public final class TopicItem extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(this.ugc_id, 0);
         out.a(this.stSongInfo, 1);
@@ -46,7 +46,7 @@ public final class TopicItem extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         // Tags 0 and 1 are passed with true, while tag 2 (ksong_mid) is passed with false.
         this.ugc_id = in.a(0, true);

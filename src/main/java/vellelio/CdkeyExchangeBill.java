@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fifteen fields are numbered 0 to 14 in declaration order. The write and read methods must keep
@@ -63,7 +63,7 @@ public final class CdkeyExchangeBill extends JceStruct {
      * fields are always written.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uUid, 0);
         if (this.strKey != null) {
             os.a(this.strKey, 1);
@@ -96,7 +96,7 @@ public final class CdkeyExchangeBill extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uUid = is.a(this.uUid, 0, false);
         this.strKey = is.a(1, false);
         this.uKeyType = is.a(this.uKeyType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ExchangeCdkeyReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,7 +18,7 @@ public final class ExchangeCdkeyReq extends JceStruct {
      * uUserUid is always written at 0. A null strCdkey is skipped, which leaves only that number.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uUserUid, 0);
         if (this.strCdkey != null) {
             os.a(this.strCdkey, 1);
@@ -26,7 +26,7 @@ public final class ExchangeCdkeyReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uUserUid = is.a(this.uUserUid, 0, false);
         this.strCdkey = is.a(1, false);
     }

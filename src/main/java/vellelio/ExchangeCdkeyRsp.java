@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ExchangeCdkeyRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,7 +18,7 @@ public final class ExchangeCdkeyRsp extends JceStruct {
      * uRes is always written at 0, and strPresentationCopy at 1 only when it is non-null.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uRes, 0);
         if (this.strPresentationCopy != null) {
             os.a(this.strPresentationCopy, 1);
@@ -26,7 +26,7 @@ public final class ExchangeCdkeyRsp extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uRes = is.a(this.uRes, 0, false);
         this.strPresentationCopy = is.a(1, false);
     }

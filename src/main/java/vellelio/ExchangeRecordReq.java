@@ -2,8 +2,8 @@ package vellelio;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ExchangeRecordReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -14,12 +14,12 @@ public final class ExchangeRecordReq extends JceStruct {
      * Writes uUid with number 0, the same number the read uses.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uUid, 0);
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uUid = is.a(this.uUid, 0, false);
     }
 }

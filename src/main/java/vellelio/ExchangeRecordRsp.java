@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import elbedor.CdkeyExchangeRecordSet;
 
@@ -25,7 +25,7 @@ public final class ExchangeRecordRsp extends JceStruct {
     public static StUserInfo cache_stUserInfo;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uRes, 0);
         if (this.stcdkeyExchangeRecordSet != null) {
             os.a(this.stcdkeyExchangeRecordSet, 1);
@@ -40,7 +40,7 @@ public final class ExchangeRecordRsp extends JceStruct {
      * read result.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uRes = is.a(this.uRes, 0, false);
         this.stcdkeyExchangeRecordSet = (CdkeyExchangeRecordSet) is.a(cache_stcdkeyExchangeRecordSet, 1, false);
         this.stUserInfo = (StUserInfo) is.a(cache_stUserInfo, 2, false);

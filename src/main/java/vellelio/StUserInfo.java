@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -47,7 +47,7 @@ public final class StUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (this.sNick != null) {
             os.a(this.sNick, 0);
         }
@@ -64,7 +64,7 @@ public final class StUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.sNick = is.a(0, false);
         this.uTimeStamp = is.a(this.uTimeStamp, 1, false);
         this.mapAuth = (Map)is.a((Object) cache_mapAuth, 2, false);

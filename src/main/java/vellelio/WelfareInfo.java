@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WelfareInfo extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -33,7 +33,7 @@ public final class WelfareInfo extends JceStruct {
      * non-null. The read method uses the same numbers.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uWelfareType, 0);
         os.a(this.uWelfareNum, 1);
         os.a(this.uPropId, 2);
@@ -47,7 +47,7 @@ public final class WelfareInfo extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uWelfareType = is.a(this.uWelfareType, 0, false);
         this.uWelfareNum = is.a(this.uWelfareNum, 1, false);
         this.uPropId = is.a(this.uPropId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,7 +34,7 @@ public final class OrderSummaryResp extends JceStruct
     public ArrayList<DayInfo> vecDayInfo = null;
 
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         jceOutputStream.a(order_new_num, 0);
         jceOutputStream.a(order_to_review_num, 1);
@@ -56,7 +56,7 @@ public final class OrderSummaryResp extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.order_new_num = jceInputStream.a(this.order_new_num, 0, false);
         this.order_to_review_num = jceInputStream.a(this.order_to_review_num, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Order search fields. Null strings are skipped on write. The numeric fields are always written,
@@ -23,7 +23,7 @@ public final class SearchOrderReq extends JceStruct
     public long m_i64BeginTs = 0L;
 
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         if (null != this.m_strOrderId) {
             jceOutputStream.a(this.m_strOrderId, 0);
@@ -37,7 +37,7 @@ public final class SearchOrderReq extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         // String reads take no current value, unlike the numeric reads, so the "" defaults are not
         // passed in.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,7 +27,7 @@ public final class SearchOrderRsp extends JceStruct
     public Map<Integer, GoodsInfo> map_goods_info = null;
 
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         if (null != this.m_orderlst) {
             jceOutputStream.a(this.m_orderlst, 0);
@@ -50,7 +50,7 @@ public final class SearchOrderRsp extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.m_orderlst = ((ArrayList)jceInputStream.a((Object) cache_m_orderlst, 0, false));
         this.map_goods_info = ((Map)jceInputStream.a((Object) cache_map_goods_info, 1, false));

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Address to add for uin. uin is always written, and info only when it is set.
@@ -19,7 +19,7 @@ public final class UserAddrAddReq extends JceStruct
     public UserAddrInfo info = null;
 
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         jceOutputStream.a(this.uin, 0);
         if (null != this.info) {
@@ -28,7 +28,7 @@ public final class UserAddrAddReq extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.uin = jceInputStream.a(this.uin, 0, false);
         // The static cache_info is shared by every read, so changing it affects all instances.

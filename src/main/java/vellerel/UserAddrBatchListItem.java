@@ -2,8 +2,8 @@ package vellerel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One uin and addrid pair of a batch request. It uses the same numbering as UserAddrGetReq: 0 for
@@ -16,14 +16,14 @@ public final class UserAddrBatchListItem extends JceStruct
     public long addrid = 0L;
 
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         jceOutputStream.a(this.uin, 0);
         jceOutputStream.a(this.addrid, 1);
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.uin = jceInputStream.a(this.uin, 0, false);
         this.addrid = jceInputStream.a(this.addrid, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class UserAddrBatchListReq extends JceStruct
     public ArrayList<UserAddrBatchListItem> m_req_items = null;
 
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         if (null != this.m_req_items) {
             jceOutputStream.a(this.m_req_items, 0);
@@ -36,7 +36,7 @@ public final class UserAddrBatchListReq extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.m_req_items = ((ArrayList)jceInputStream.a((Object) cache_m_req_items, 0, false));
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class UserAddrBatchListRsp extends JceStruct
     public Map<Long, UserAddrInfo> m_map_info = null;
 
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         if (null != this.m_map_info) {
             jceOutputStream.a(this.m_map_info, 0);
@@ -37,7 +37,7 @@ public final class UserAddrBatchListRsp extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.m_map_info = ((Map)jceInputStream.a((Object) cache_m_map_info, 0, false));
     }

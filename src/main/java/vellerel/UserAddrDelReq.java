@@ -2,8 +2,8 @@ package vellerel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Deletes addrid under uin. Both fields are always written, so an unset id goes out as 0.
@@ -15,14 +15,14 @@ public final class UserAddrDelReq extends JceStruct
     public long addrid = 0L;
 
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         jceOutputStream.a(this.uin, 0);
         jceOutputStream.a(this.addrid, 1);
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.uin = jceInputStream.a(this.uin, 0, false);
         this.addrid = jceInputStream.a(this.addrid, 1, false);

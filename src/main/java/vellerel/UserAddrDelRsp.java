@@ -2,8 +2,8 @@ package vellerel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds only a result code ret, which defaults to 0 and is always written.
@@ -14,13 +14,13 @@ public final class UserAddrDelRsp extends JceStruct
     public int ret = 0;
 
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         jceOutputStream.a(this.ret, 0);
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.ret = jceInputStream.a(this.ret, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single address, written only when info is non-null. Reads use the shared static cache_info.
@@ -18,7 +18,7 @@ public final class UserAddrGetRsp extends JceStruct
     public UserAddrInfo info = null;
 
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         if (null != this.info) {
             jceOutputStream.a(this.info, 0);
@@ -26,7 +26,7 @@ public final class UserAddrGetRsp extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.info = ((UserAddrInfo)jceInputStream.a(cache_info, 0, false));
     }

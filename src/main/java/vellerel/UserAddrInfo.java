@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One address record. addrid and the three int fields are always written, and each string goes out
@@ -32,7 +32,7 @@ public final class UserAddrInfo extends JceStruct
     public int oldid = 0;
 
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         // The numbers 0 to 9 must match those in the read method. Changing one on one side only
         // breaks the exchange.
@@ -61,7 +61,7 @@ public final class UserAddrInfo extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.addrid = jceInputStream.a(this.addrid, 0, false);
         // String reads take no current value, so each field ends up as whatever the read returns,

@@ -2,8 +2,8 @@ package vellerel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Requests the address list of uin. uin is always written, as 0 when unset.
@@ -14,13 +14,13 @@ public final class UserAddrListReq extends JceStruct
     public long uin = 0L;
 
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         jceOutputStream.a(this.uin, 0);
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.uin = jceInputStream.a(this.uin, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class UserAddrListRsp extends JceStruct
     public ArrayList<UserAddrInfo> lst = null;
 
     @Override
-    public void a(c jceOutputStream)
+    public void a(JceOutputStream jceOutputStream)
     {
         jceOutputStream.a(this.uin, 0);
         jceOutputStream.a(this.defaultid, 1);
@@ -39,7 +39,7 @@ public final class UserAddrListRsp extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream)
+    public void a(JceInputStream jceInputStream)
     {
         this.uin = jceInputStream.a(this.uin, 0, false);
         this.defaultid = jceInputStream.a(this.defaultid, 1, false);

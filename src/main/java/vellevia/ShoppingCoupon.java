@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 7 match ShoppingCouponTmem, but from tag 8 the two differ. Reading one as the other
@@ -29,7 +29,7 @@ public final class ShoppingCoupon extends JceStruct {
      * Every field except strTitle is always passed. A null strTitle skips tag 5.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.i32CouponId, 0);
         _os.a(this.i32GoodId, 1);
         _os.a(this.i32ParValue, 2);
@@ -46,7 +46,7 @@ public final class ShoppingCoupon extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.i32CouponId = _is.a(this.i32CouponId, 0, false);
         this.i32GoodId = _is.a(this.i32GoodId, 1, false);
         this.i32ParValue = _is.a(this.i32ParValue, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Adds i32TotalStock at tag 8 and i32FetchTs at tag 10. This moves i32MaxCountPerPerson to 9 and
@@ -28,7 +28,7 @@ public final class ShoppingCouponTmem extends JceStruct {
     public int i32HidForSChannel = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.i32CouponId, 0);
         _os.a(this.i32GoodId, 1);
         _os.a(this.i32ParValue, 2);
@@ -50,7 +50,7 @@ public final class ShoppingCouponTmem extends JceStruct {
      * Each tag read matches the one passed in a(c). Tags run 0 to 11 with no gaps.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.i32CouponId = _is.a(this.i32CouponId, 0, false);
         this.i32GoodId = _is.a(this.i32GoodId, 1, false);
         this.i32ParValue = _is.a(this.i32ParValue, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class SvrBatchGetCouponsInfoReq extends JceStruct {
     public ArrayList<Integer> vctI32Coupons = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         if (null != this.vctI32Coupons) {
             _os.a(this.vctI32Coupons, 1);
@@ -30,7 +30,7 @@ public final class SvrBatchGetCouponsInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.vctI32Coupons = (ArrayList) _is.a((Object) cache_vctI32Coupons, 1, false);
     }

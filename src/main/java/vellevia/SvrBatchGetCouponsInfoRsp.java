@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public final class SvrBatchGetCouponsInfoRsp extends JceStruct {
     public ArrayList<ShoppingCoupon> vctShoppingCoupons = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.i32RetCode, 0);
         // A null list is skipped, so tag 1 is passed only when the list exists. An empty list is
         // still passed.
@@ -28,7 +28,7 @@ public final class SvrBatchGetCouponsInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.i32RetCode = _is.a(this.i32RetCode, 0, false);
         this.vctShoppingCoupons = (ArrayList) _is.a((Object) cache_vctShoppingCoupons, 1, false);
     }

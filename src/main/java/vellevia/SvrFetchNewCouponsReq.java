@@ -2,8 +2,8 @@ package vellevia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Matches SvrBatchGetCouponsInfoReq at tag 0 only. Tag 1 here is a single int, not a list.
@@ -14,13 +14,13 @@ public final class SvrFetchNewCouponsReq extends JceStruct {
     public int i32CouponId = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         _os.a(this.i32CouponId, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.i32CouponId = _is.a(this.i32CouponId, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class SvrFetchNewCouponsRsp extends JceStruct {
     public ArrayList<ShoppingCoupon> vctShoppingCoupons = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.i32RetCode, 0);
         if (null != this.vctShoppingCoupons) {
             _os.a(this.vctShoppingCoupons, 1);
@@ -29,7 +29,7 @@ public final class SvrFetchNewCouponsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.i32RetCode = _is.a(this.i32RetCode, 0, false);
         this.vctShoppingCoupons = (ArrayList) _is.a((Object) cache_vctShoppingCoupons, 1, false);
     }

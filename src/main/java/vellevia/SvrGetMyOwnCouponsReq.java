@@ -2,8 +2,8 @@ package vellevia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds only uUid at tag 0, the same slot the other vellevia requests use.
@@ -13,12 +13,12 @@ public final class SvrGetMyOwnCouponsReq extends JceStruct {
     public int uUid = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class SvrGetMyShoppingProfileRsp extends JceStruct
     }
 
     @Override
-    public void a(c jce)
+    public void a(JceOutputStream jce)
     {
         // Numbers 0 to 5 pair with those in the read below. Null strings and lists are skipped,
         // and the two ints are always passed.
@@ -60,7 +60,7 @@ public final class SvrGetMyShoppingProfileRsp extends JceStruct
     }
 
     @Override
-    public void a(b jce)
+    public void a(JceInputStream jce)
     {
         this.i32RetCode = jce.a(this.i32RetCode, 0, false);
         // Unlike the ints, the strings pass no prior value, so whatever this returns replaces the

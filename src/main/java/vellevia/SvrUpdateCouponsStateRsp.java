@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SvrUpdateCouponsStateRsp extends JceStruct
 {
@@ -24,7 +24,7 @@ public final class SvrUpdateCouponsStateRsp extends JceStruct
     }
 
     @Override
-    public void a(c jce)
+    public void a(JceOutputStream jce)
     {
         jce.a(this.i32RetCode, 0);
         // A null coupon is skipped, and i32RetCode is still passed.
@@ -35,7 +35,7 @@ public final class SvrUpdateCouponsStateRsp extends JceStruct
     }
 
     @Override
-    public void a(b jce)
+    public void a(JceInputStream jce)
     {
         this.i32RetCode = jce.a(this.i32RetCode, 0, false);
         this.objCouponInfo = (ShoppingCouponTmem) jce.a(cache_objCouponInfo, 1, false);

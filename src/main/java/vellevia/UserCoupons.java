@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class UserCoupons extends JceStruct
     }
 
     @Override
-    public void a(c jce)
+    public void a(JceOutputStream jce)
     {
         // With a null list nothing is passed at all, since this is the only field.
         if (null != this.vctShoppingCoupons) {
@@ -34,7 +34,7 @@ public final class UserCoupons extends JceStruct
     }
 
     @Override
-    public void a(b jce)
+    public void a(JceInputStream jce)
     {
         this.vctShoppingCoupons = (ArrayList) jce.a((Object) cache_vctShoppingCoupons, 0, false);
     }

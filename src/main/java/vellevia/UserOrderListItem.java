@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UserOrderListItem extends JceStruct
 {
@@ -19,7 +19,7 @@ public final class UserOrderListItem extends JceStruct
     }
 
     @Override
-    public void a(c jce)
+    public void a(JceOutputStream jce)
     {
         // A null order id is skipped, and i32UpdateTs under 1 is always passed.
         if (null != this.strOrderId) {
@@ -30,7 +30,7 @@ public final class UserOrderListItem extends JceStruct
     }
 
     @Override
-    public void a(b jce)
+    public void a(JceInputStream jce)
     {
         // No prior value is passed, so whatever this returns replaces the "" initializer.
         this.strOrderId = jce.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class WebAppBatchGetCouponsInfoReq extends JceStruct
     }
 
     @Override
-    public void a(c jce)
+    public void a(JceOutputStream jce)
     {
         jce.a(this.uUid, 0);
         // A null id list is skipped, and uUid under 0 is always passed.
@@ -36,7 +36,7 @@ public final class WebAppBatchGetCouponsInfoReq extends JceStruct
     }
 
     @Override
-    public void a(b jce)
+    public void a(JceInputStream jce)
     {
         this.uUid = jce.a(this.uUid, 0, false);
         this.vctI32Coupons = (ArrayList) jce.a((Object) cache_vctI32Coupons, 1, false);

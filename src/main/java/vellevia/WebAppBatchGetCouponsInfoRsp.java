@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class WebAppBatchGetCouponsInfoRsp extends JceStruct
     }
 
     @Override
-    public void a(c jce)
+    public void a(JceOutputStream jce)
     {
         // i32SysTs under 2 is passed even when the list under 1 is null and skipped. So the
         // numbers are not always contiguous.
@@ -40,7 +40,7 @@ public final class WebAppBatchGetCouponsInfoRsp extends JceStruct
     }
 
     @Override
-    public void a(b jce)
+    public void a(JceInputStream jce)
     {
         this.i32RetCode = jce.a(this.i32RetCode, 0, false);
         this.vctShoppingCoupons = (ArrayList) jce.a((Object) cache_vctShoppingCoupons, 1, false);

@@ -2,8 +2,8 @@ package vellevia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebAppFetchNewCouponsReq extends JceStruct
 {
@@ -17,7 +17,7 @@ public final class WebAppFetchNewCouponsReq extends JceStruct
     }
 
     @Override
-    public void a(c jce)
+    public void a(JceOutputStream jce)
     {
         // Both ints are always passed under 0 and 1, in the same order as the read below.
         jce.a(this.uUid, 0);
@@ -25,7 +25,7 @@ public final class WebAppFetchNewCouponsReq extends JceStruct
     }
 
     @Override
-    public void a(b jce)
+    public void a(JceInputStream jce)
     {
         this.uUid = jce.a(this.uUid, 0, false);
         this.i32CouponId = jce.a(this.i32CouponId, 1, false);

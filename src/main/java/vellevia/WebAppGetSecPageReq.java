@@ -2,8 +2,8 @@ package vellevia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebAppGetSecPageReq extends JceStruct
 {
@@ -15,14 +15,14 @@ public final class WebAppGetSecPageReq extends JceStruct
     }
 
     @Override
-    public void a(c jce)
+    public void a(JceOutputStream jce)
     {
         // The 0 here must match the 0 used when uUid is read back below.
         jce.a(this.uUid, 0);
     }
 
     @Override
-    public void a(b jce)
+    public void a(JceInputStream jce)
     {
         this.uUid = jce.a(this.uUid, 0, false);
     }

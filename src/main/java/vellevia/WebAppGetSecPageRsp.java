@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import telbevo.ShoppingSecPageInfo;
 
@@ -27,7 +27,7 @@ public final class WebAppGetSecPageRsp extends JceStruct
     }
 
     @Override
-    public void a(c jce)
+    public void a(JceOutputStream jce)
     {
         jce.a(this.i32RetCode, 0);
         // A null page info is skipped, and i32RetCode is still passed.
@@ -37,7 +37,7 @@ public final class WebAppGetSecPageRsp extends JceStruct
     }
 
     @Override
-    public void a(b jce)
+    public void a(JceInputStream jce)
     {
         this.i32RetCode = jce.a(this.i32RetCode, 0, false);
         this.objSecPageInfo = (ShoppingSecPageInfo) jce.a(cache_objSecPageInfo, 1, false);

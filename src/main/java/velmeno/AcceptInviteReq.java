@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AcceptInviteReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -27,7 +27,7 @@ public final class AcceptInviteReq extends JceStruct {
      * to 5 may be absent.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strQua = this.strQua;
         if (strQua != null) {
             jceOutputStream.a(strQua, 0);
@@ -55,7 +55,7 @@ public final class AcceptInviteReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads follow the same tag order as the writes. Each assignment always replaces the
         // initial empty string with whatever the read returns.
         this.strQua = jceInputStream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AcceptInviteRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -14,7 +14,7 @@ public final class AcceptInviteRsp extends JceStruct {
     public long uReward = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The message text is tag 0 and uReward is tag 1, the reverse of the iErrCode-first
         // responses. uReward is always written.
         String strErrMsg = this.strErrMsg;
@@ -25,7 +25,7 @@ public final class AcceptInviteRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strErrMsg = jceInputStream.a(0, false);
         this.uReward = jceInputStream.a(this.uReward, 1, false);
     }

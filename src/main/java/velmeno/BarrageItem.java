@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BarrageItem extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -15,7 +15,7 @@ public final class BarrageItem extends JceStruct {
     public String strText = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // strText takes tag 0 and strHead tag 1, though strHead is declared first. Either one is
         // skipped on write when null.
         String strText = this.strText;
@@ -29,7 +29,7 @@ public final class BarrageItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strText = jceInputStream.a(0, false);
         this.strHead = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetInviteShareInfoReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -13,7 +13,7 @@ public final class GetInviteShareInfoReq extends JceStruct {
     public String strShareId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null strShareId writes nothing at all and leaves the message empty. The read always
         // replaces the field.
         String strShareId = this.strShareId;
@@ -23,7 +23,7 @@ public final class GetInviteShareInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strShareId = jceInputStream.a(0, false);
     }
 }

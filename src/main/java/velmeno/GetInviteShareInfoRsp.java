@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetInviteShareInfoRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -15,7 +15,7 @@ public final class GetInviteShareInfoRsp extends JceStruct {
     public String strShareSign = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each of the two strings is skipped on write when null, independently, so tag 1 can
         // appear without tag 0 and the other way round.
         String strShareId = this.strShareId;
@@ -29,7 +29,7 @@ public final class GetInviteShareInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strShareId = jceInputStream.a(0, false);
         this.strShareSign = jceInputStream.a(1, false);
     }

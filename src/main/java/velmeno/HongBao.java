@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HongBao extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -19,7 +19,7 @@ public final class HongBao extends JceStruct {
     public long uType = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags go 0 to 4. The strings at 0, 1 and 4 are skipped when null, while uReward and uType
         // at 2 and 3 are always written, zeros included.
         String strHongBaoId = this.strHongBaoId;
@@ -39,7 +39,7 @@ public final class HongBao extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strHongBaoId = jceInputStream.a(0, false);
         this.strNick = jceInputStream.a(1, false);
         // Tag numbers here must mirror the write method field for field.

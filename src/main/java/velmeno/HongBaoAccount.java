@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HongBaoAccount extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -27,7 +27,7 @@ public final class HongBaoAccount extends JceStruct {
     public String strTransferKbTips = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0 to 12 interleave longs and strings instead of following the declarations, and the
         // read method must use the same tag for each field. All ten long fields are always
         // written.
@@ -60,7 +60,7 @@ public final class HongBaoAccount extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uBalance = jceInputStream.a(this.uBalance, 0, false);
         this.uTotalReward = jceInputStream.a(this.uTotalReward, 1, false);
         this.uGetMoney = jceInputStream.a(this.uGetMoney, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HongBaoDetailReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -17,7 +17,7 @@ public final class HongBaoDetailReq extends JceStruct {
     public long uSortType = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Strings at tags 0 and 2 are skipped when null. uLimit and uSortType at 1 and 3 are
         // always written, so a zero is still sent.
         String strQua = this.strQua;
@@ -33,7 +33,7 @@ public final class HongBaoDetailReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strQua = jceInputStream.a(0, false);
         this.uLimit = jceInputStream.a(this.uLimit, 1, false);
         this.strPassBack = jceInputStream.a(2, false);

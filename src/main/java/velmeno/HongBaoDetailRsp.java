@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class HongBaoDetailRsp extends JceStruct {
     public String strErrMsg = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Null objects, lists and strings are left out of the output entirely, not written as
         // empty values.
         if (this.stAccount != null) {
@@ -75,7 +75,7 @@ public final class HongBaoDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.stAccount = (HongBaoAccount)in.a(cache_stAccount, 0, false);
         this.vctBill = (ArrayList)in.a((Object) cache_vctBill, 1, false);
         this.strShareId = in.a(2, false);

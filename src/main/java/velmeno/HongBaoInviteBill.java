@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Struct with tags 0 to 4, which must match between the write and read methods.
@@ -24,7 +24,7 @@ public final class HongBaoInviteBill extends JceStruct {
     public static UserInfo cache_stUserInfo = new UserInfo();
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null user info is omitted. The numeric fields are always written.
         if (this.stUserInfo != null) {
             out.a(this.stUserInfo, 0);
@@ -40,7 +40,7 @@ public final class HongBaoInviteBill extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // No tag is required. Each numeric read gets the field's current value as its fallback.
         this.stUserInfo = (UserInfo)in.a(cache_stUserInfo, 0, false);
         this.uReward = in.a(this.uReward, 1, false);

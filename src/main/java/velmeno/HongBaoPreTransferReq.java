@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with tags 0 to 5. Renumbering them breaks any peer that reads this layout.
@@ -24,7 +24,7 @@ public final class HongBaoPreTransferReq extends JceStruct {
     public long uIsAndroid = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null string is sent as a missing tag, not as an empty string.
         if (this.strQua != null) {
             out.a(this.strQua, 0);
@@ -41,7 +41,7 @@ public final class HongBaoPreTransferReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strQua = in.a(0, false);
         // If a numeric tag is absent, the field keeps its current value.
         this.uType = in.a(this.uType, 1, false);

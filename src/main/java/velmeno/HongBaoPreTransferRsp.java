@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response with the numeric code at tag 0 and the remaining fields at tags 1 to 5 in declaration
@@ -29,7 +29,7 @@ public final class HongBaoPreTransferRsp extends JceStruct {
     public String strErrMsg = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // uCode and uNum are always written, even when zero. Strings are written only when
         // non-null.
         out.a(this.uCode, 0);
@@ -53,7 +53,7 @@ public final class HongBaoPreTransferRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // No tag is required, so a response that sets only some fields still reads without error.
         this.uCode = in.a(this.uCode, 0, false);
         this.strTips = in.a(1, false);

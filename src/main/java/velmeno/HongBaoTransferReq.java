@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with tags 0 to 4. strBillId and strSign use tags 3 and 4 here, not 2 and 3 as in
@@ -26,7 +26,7 @@ public final class HongBaoTransferReq extends JceStruct {
     public String strSign = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.strQua != null) {
             out.a(this.strQua, 0);
         }
@@ -44,7 +44,7 @@ public final class HongBaoTransferReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // The reads mirror the write tags exactly. When adding a field, change both methods.
         this.strQua = in.a(0, false);
         this.uType = in.a(this.uType, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response with tags 0 to 6. Each tag must stay unique and unchanged, or peers read the wrong
@@ -26,7 +26,7 @@ public final class HongBaoTransferRsp extends JceStruct {
     public long uTicketNum = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // The five numeric fields are written unconditionally. Only strTips and strErrMsg can be
         // missing.
         out.a(this.uCode, 0);
@@ -45,7 +45,7 @@ public final class HongBaoTransferRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // A missing numeric tag keeps the field's current value, which is 0 on a new instance.
         this.uCode = in.a(this.uCode, 0, false);
         this.strTips = in.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request made only of strings, at tags 0 to 3.
@@ -26,7 +26,7 @@ public final class InviteDetailReq extends JceStruct {
     public String strOpenId = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Each null string is skipped, so an instance with all four fields null writes nothing.
         if (this.strQua != null) {
             out.a(this.strQua, 0);
@@ -47,7 +47,7 @@ public final class InviteDetailReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // The reads use the same tags as the writes, and none is required.
         this.strQua = in.a(0, false);
         this.strShareId = in.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response with tags 0 to 6. uUid at tag 4 is a separate field from the uUid inside stUserInfo.
@@ -29,7 +29,7 @@ public final class InviteDetailRsp extends JceStruct {
     public static UserInfo cache_stUserInfo = new UserInfo();
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.stUserInfo != null) {
             out.a(this.stUserInfo, 0);
         }
@@ -46,7 +46,7 @@ public final class InviteDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // The cast depends on the prototype being a UserInfo. All tags are optional.
         this.stUserInfo = (UserInfo)in.a(cache_stUserInfo, 0, false);
         this.uReward = in.a(this.uReward, 1, false);

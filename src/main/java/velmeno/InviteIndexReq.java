@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with strQua at tag 0 and two numeric fields at tags 1 and 2.
@@ -19,7 +19,7 @@ public final class InviteIndexReq extends JceStruct {
     public long uShowParticipateHongbao = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.strQua != null) {
             out.a(this.strQua, 0);
         }
@@ -30,7 +30,7 @@ public final class InviteIndexReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strQua = in.a(0, false);
         this.uOnlyBarrage = in.a(this.uOnlyBarrage, 1, false);
         this.uShowParticipateHongbao = in.a(this.uShowParticipateHongbao, 2, false);

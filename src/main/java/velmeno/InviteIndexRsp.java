@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class InviteIndexRsp extends JceStruct {
     public static ArrayList<BarrageItem> cache_vctBarrage;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uReward, 0);
 
         if (this.strShareId != null) {
@@ -77,7 +77,7 @@ public final class InviteIndexRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uReward = in.a(this.uReward, 0, false);
         this.strShareId = in.a(1, false);
         // Each list is read against its one-element prototype, and the cast to ArrayList is

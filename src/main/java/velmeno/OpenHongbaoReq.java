@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request of three strings at tags 0 to 2.
@@ -23,7 +23,7 @@ public final class OpenHongbaoReq extends JceStruct {
     public String strSign = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Null strings are left out of the output. Empty strings are still written.
         if (this.strQua != null) {
             out.a(this.strQua, 0);
@@ -40,7 +40,7 @@ public final class OpenHongbaoReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strQua = in.a(0, false);
         this.strHongBaoId = in.a(1, false);
         this.strSign = in.a(2, false);

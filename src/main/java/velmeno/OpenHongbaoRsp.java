@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response carrying only strErrMsg, at tag 0. A null value writes nothing.
@@ -17,7 +17,7 @@ public final class OpenHongbaoRsp extends JceStruct {
     public String strErrMsg = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.strErrMsg != null) {
             out.a(this.strErrMsg, 0);
         }
@@ -25,7 +25,7 @@ public final class OpenHongbaoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strErrMsg = in.a(0, false);
     }
 }

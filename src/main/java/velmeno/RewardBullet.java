@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Struct with a nested UserInfo at tag 0 and two numbers at tags 1 and 2.
@@ -20,7 +20,7 @@ public final class RewardBullet extends JceStruct {
     public static UserInfo cache_stUserInfo = new UserInfo();
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.stUserInfo != null) {
             out.a(this.stUserInfo, 0);
         }
@@ -30,7 +30,7 @@ public final class RewardBullet extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Tag 0 is read against the shared cache_stUserInfo prototype, which must not be modified.
         this.stUserInfo = (UserInfo)in.a(cache_stUserInfo, 0, false);
         this.uReward = in.a(this.uReward, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Nested struct used at tag 0 by HongBaoInviteBill, InviteDetailRsp and RewardBullet.
@@ -22,7 +22,7 @@ public final class UserInfo extends JceStruct {
     public String strHead = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.strNick != null) {
             out.a(this.strNick, 0);
         }
@@ -38,7 +38,7 @@ public final class UserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strNick = in.a(0, false);
         this.uUid = in.a(this.uUid, 1, false);
         this.uTs = in.a(this.uTs, 2, false);

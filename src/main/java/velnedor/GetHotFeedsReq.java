@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +34,7 @@ public final class GetHotFeedsReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.lUid, 0);
         _os.a(this.cRefreshType, 1);
         _os.a(this.iPicSize, 2);
@@ -51,7 +51,7 @@ public final class GetHotFeedsReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.lUid = _is.a(this.lUid, 0, false);
         this.cRefreshType = _is.a(this.cRefreshType, 1, false);
         this.iPicSize = _is.a(this.iPicSize, 2, false);

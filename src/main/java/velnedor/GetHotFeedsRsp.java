@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public final class GetHotFeedsRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.cHasMore, 0);
         // A null list or map is skipped, while an empty one is still written. uRefreshTime at tag
         // 2 is always written between them.
@@ -46,7 +46,7 @@ public final class GetHotFeedsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.cHasMore = _is.a(this.cHasMore, 0, false);
         this.vecFeedsData = (ArrayList)_is.a((Object) cache_vecFeedsData, 1, false);
         this.uRefreshTime = _is.a(this.uRefreshTime, 2, false);

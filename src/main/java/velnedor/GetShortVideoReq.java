@@ -2,8 +2,8 @@ package velnedor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three longs at tags 0 to 2. All are written every time, including when zero.
@@ -18,14 +18,14 @@ public final class GetShortVideoReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiUid, 0);
         _os.a(this.uiNum, 1);
         _os.a(this.uiSex, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The tag numbers here must match the ones used in a(c).
         this.uiUid = _is.a(this.uiUid, 0, false);
         this.uiNum = _is.a(this.uiNum, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class GetShortVideoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Only uiTotal is always written. The two strings and the list drop out when null.
         _os.a(this.uiTotal, 0);
         if (null != this.strShowTitle) {
@@ -46,7 +46,7 @@ public final class GetShortVideoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uiTotal = _is.a(this.uiTotal, 0, false);
         this.strShowTitle = _is.a(1, false);
         this.vecItem = (ArrayList)_is.a((Object) cache_vecItem, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uiUid at tag 0 is always written. The four strings at tags 1 to 4 are skipped when null.
@@ -26,7 +26,7 @@ public final class ShortVideoItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uiUid, 0);
         if (null != this.strUgcId) {
             _os.a(this.strUgcId, 1);
@@ -47,7 +47,7 @@ public final class ShortVideoItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Same tag numbers as a(c). Changing one side alone breaks reading back what was written.
         this.uiUid = _is.a(this.uiUid, 0, false);
         this.strUgcId = _is.a(1, false);

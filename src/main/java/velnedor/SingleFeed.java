@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class SingleFeed extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Every field here is nullable and skipped when null, so an all-null SingleFeed writes no
         // tags at all.
         if (null != this.mapFeedInfo) {
@@ -48,7 +48,7 @@ public final class SingleFeed extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.mapFeedInfo = (Map)_is.a((Object) cache_mapFeedInfo, 0, false);
         this.stFeedPassBack = _is.a(cache_stFeedPassBack, 1, false);
         this.mapExtend = (Map)_is.a((Object) cache_mapExtend, 2, false);

@@ -1,6 +1,6 @@
 package velnevel;
 
-import pelmelix.common.wup.taf.jce.JceStruct;
+import com.qq.taf.jce.JceStruct;
 
 public final class BindAccount extends JceStruct implements Cloneable {
 
@@ -9,17 +9,17 @@ public final class BindAccount extends JceStruct implements Cloneable {
 	public String bindAccount = "";
 
 	public void a(StringBuilder sb, int level) {
-		w.a.d.b.a.b printer = new w.a.d.b.a.b(sb, level);
+		com.qq.taf.jce.JceDisplayer printer = new com.qq.taf.jce.JceDisplayer(sb, level);
 		printer.a(this.bindAccountType, "bindAccountType");
 		printer.a(this.bindAccount, "bindAccount");
 	}
 
-	public void a(w.a.d.b.a.c reader) {
+	public void a(com.qq.taf.jce.JceInputStream reader) {
 		this.bindAccountType = reader.a(this.bindAccountType, 0, true);
 		this.bindAccount = reader.a(1, true);
 	}
 
-	public void a(w.a.d.b.a.d writer) {
+	public void a(com.qq.taf.jce.JceOutputStream writer) {
 		writer.a(this.bindAccountType, 0);
 		writer.a(this.bindAccount, 1);
 	}
@@ -38,9 +38,9 @@ public final class BindAccount extends JceStruct implements Cloneable {
 		if (other == null)
 			return false;
 		BindAccount account = (BindAccount) other;
-		return (w.a.d.b.a.e_2.a(this.bindAccountType,
+		return (com.qq.taf.jce.JceUtil.equals(this.bindAccountType,
 				account.bindAccountType))
-				&& (w.a.d.b.a.e_2.a(this.bindAccount,
+				&& (com.qq.taf.jce.JceUtil.equals(this.bindAccount,
 						account.bindAccount));
 	}
 

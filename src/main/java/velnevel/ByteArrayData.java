@@ -1,6 +1,6 @@
 package velnevel;
 
-import pelmelix.common.wup.taf.jce.JceStruct;
+import com.qq.taf.jce.JceStruct;
 
 public final class ByteArrayData extends JceStruct {
   public static byte[] defaultData;
@@ -22,12 +22,12 @@ public final class ByteArrayData extends JceStruct {
   }
 
   @Override
-  public void a(w.a.d.b.a.c input) {
+  public void a(com.qq.taf.jce.JceInputStream input) {
     this.data = input.a(defaultData, 0, false);
   }
 
   @Override
-  public void a(w.a.d.b.a.d output) {
+  public void a(com.qq.taf.jce.JceOutputStream output) {
     if (this.data != null)
       output.a(this.data, 0);
   }

@@ -2,7 +2,7 @@ package velnevel;
 
 import java.util.ArrayList;
 
-import pelmelix.common.wup.taf.jce.JceStruct;
+import com.qq.taf.jce.JceStruct;
 
 public final class ItemList extends JceStruct {
   /**
@@ -26,12 +26,12 @@ public final class ItemList extends JceStruct {
   }
 
   @Override
-  public void a(w.a.d.b.a.c input) {
+  public void a(com.qq.taf.jce.JceInputStream input) {
     this.items = (ArrayList<Item2>) input.a((Object) defaultList, 0, true);
   }
 
   @Override
-  public void a(w.a.d.b.a.d output) {
+  public void a(com.qq.taf.jce.JceOutputStream output) {
     output.a(this.items, 0);
   }
 }

@@ -1,6 +1,6 @@
 package velnevel;
 
-import pelmelix.common.wup.taf.jce.JceStruct;
+import com.qq.taf.jce.JceStruct;
 
 public final class KeyDataResponse extends JceStruct implements Cloneable {
   public int ret = 0;
@@ -16,7 +16,7 @@ public final class KeyDataResponse extends JceStruct implements Cloneable {
 
   @Override
   public void a(StringBuilder builder, int indent) {
-    w.a.d.b.a.b displayer = new w.a.d.b.a.b(builder, indent);
+    com.qq.taf.jce.JceDisplayer displayer = new com.qq.taf.jce.JceDisplayer(builder, indent);
     displayer.a(this.ret, "ret");
     displayer.a(this.data, "data");
     displayer.a(this.keyData, "keyData");
@@ -24,7 +24,7 @@ public final class KeyDataResponse extends JceStruct implements Cloneable {
   }
 
   @Override
-  public void a(w.a.d.b.a.c input) {
+  public void a(com.qq.taf.jce.JceInputStream input) {
     // ret is the only field read with the flag set; the current values are passed in for the int
     // and long tags.
     this.ret = input.a(this.ret, 0, true);
@@ -34,7 +34,7 @@ public final class KeyDataResponse extends JceStruct implements Cloneable {
   }
 
   @Override
-  public void a(w.a.d.b.a.d output) {
+  public void a(com.qq.taf.jce.JceOutputStream output) {
     // The numeric tags 0 and 3 are always written; the string tags 1 and 2 only when non-null.
     output.a(this.ret, 0);
     if (this.data != null)
@@ -61,10 +61,10 @@ public final class KeyDataResponse extends JceStruct implements Cloneable {
     if (obj == null)
       return false;
     KeyDataResponse other = (KeyDataResponse) obj;
-    return (w.a.d.b.a.e_2.a(this.ret, other.ret))
-        && (w.a.d.b.a.e_2.a(this.data, other.data))
-        && (w.a.d.b.a.e_2.a(this.keyData, other.keyData))
-        && (w.a.d.b.a.e_2.a(this.timeStamp, other.timeStamp));
+    return (com.qq.taf.jce.JceUtil.equals(this.ret, other.ret))
+        && (com.qq.taf.jce.JceUtil.equals(this.data, other.data))
+        && (com.qq.taf.jce.JceUtil.equals(this.keyData, other.keyData))
+        && (com.qq.taf.jce.JceUtil.equals(this.timeStamp, other.timeStamp));
   }
 
   /**

@@ -1,6 +1,6 @@
 package velnevel;
 
-import pelmelix.common.wup.taf.jce.JceStruct;
+import com.qq.taf.jce.JceStruct;
 
 public final class LoginRequest extends JceStruct implements Cloneable {
 
@@ -16,14 +16,14 @@ public final class LoginRequest extends JceStruct implements Cloneable {
 
 	@Override
 	public void a(StringBuilder sb, int level) {
-		w.a.d.b.a.b printer = new w.a.d.b.a.b(sb, level);
+		com.qq.taf.jce.JceDisplayer printer = new com.qq.taf.jce.JceDisplayer(sb, level);
 		printer.a(this.appId, "appId");
 		printer.a(this.loginAccountType, "loginAccountType");
 		printer.a(this.loginInfo, "loginInfo");
 	}
 
 	@Override
-	public void a(w.a.d.b.a.c reader) {
+	public void a(com.qq.taf.jce.JceInputStream reader) {
 		this.appId = reader.a(0, true);
 		this.loginAccountType = reader.a(this.loginAccountType, 1,
 				true);
@@ -31,7 +31,7 @@ public final class LoginRequest extends JceStruct implements Cloneable {
 	}
 
 	@Override
-	public void a(w.a.d.b.a.d writer) {
+	public void a(com.qq.taf.jce.JceOutputStream writer) {
 		writer.a(this.appId, 0);
 		writer.a(this.loginAccountType, 1);
 		writer.a(this.loginInfo, 2);
@@ -51,10 +51,10 @@ public final class LoginRequest extends JceStruct implements Cloneable {
 		if (other == null)
 			return false;
 		LoginRequest request = (LoginRequest) other;
-		return (w.a.d.b.a.e_2.a(this.appId, request.appId))
-				&& (w.a.d.b.a.e_2.a(this.loginAccountType,
+		return (com.qq.taf.jce.JceUtil.equals(this.appId, request.appId))
+				&& (com.qq.taf.jce.JceUtil.equals(this.loginAccountType,
 						request.loginAccountType))
-				&& (w.a.d.b.a.e_2.a(this.loginInfo, request.loginInfo));
+				&& (com.qq.taf.jce.JceUtil.equals(this.loginInfo, request.loginInfo));
 	}
 
 	public int hashCode() {

@@ -2,7 +2,7 @@ package velnevel;
 
 import java.util.ArrayList;
 
-import pelmelix.common.wup.taf.jce.JceStruct;
+import com.qq.taf.jce.JceStruct;
 
 public final class LoginResponse extends JceStruct implements Cloneable {
 
@@ -21,7 +21,7 @@ public final class LoginResponse extends JceStruct implements Cloneable {
 	}
 
 	public void a(StringBuilder sb, int level) {
-		w.a.d.b.a.b printer = new w.a.d.b.a.b(sb, level);
+		com.qq.taf.jce.JceDisplayer printer = new com.qq.taf.jce.JceDisplayer(sb, level);
 		printer.a(this.retCode, "retCode");
 		printer.a(this.accountId, "accountId");
 		printer.a(this.loginkey, "loginkey");
@@ -29,7 +29,7 @@ public final class LoginResponse extends JceStruct implements Cloneable {
 		printer.a(this.renewalTime, "renewalTime");
 	}
 
-	public void a(w.a.d.b.a.c reader) {
+	public void a(com.qq.taf.jce.JceInputStream reader) {
 		this.retCode = reader.a(this.retCode, 0, true);
 		this.accountId = reader.a(this.accountId, 1, true);
 		this.loginkey = reader.a(2, true);
@@ -39,7 +39,7 @@ public final class LoginResponse extends JceStruct implements Cloneable {
 		this.renewalTime = reader.a(this.renewalTime, 4, false);
 	}
 
-	public void a(w.a.d.b.a.d writer) {
+	public void a(com.qq.taf.jce.JceOutputStream writer) {
 		writer.a(this.retCode, 0);
 		writer.a(this.accountId, 1);
 		writer.a(this.loginkey, 2);
@@ -61,12 +61,12 @@ public final class LoginResponse extends JceStruct implements Cloneable {
 		if (other == null)
 			return false;
 		LoginResponse response = (LoginResponse) other;
-		return (w.a.d.b.a.e_2.a(this.retCode, response.retCode))
-				&& (w.a.d.b.a.e_2.a(this.accountId, response.accountId))
-				&& (w.a.d.b.a.e_2.a(this.loginkey, response.loginkey))
-				&& (w.a.d.b.a.e_2.a(this.bindAccountList,
+		return (com.qq.taf.jce.JceUtil.equals(this.retCode, response.retCode))
+				&& (com.qq.taf.jce.JceUtil.equals(this.accountId, response.accountId))
+				&& (com.qq.taf.jce.JceUtil.equals(this.loginkey, response.loginkey))
+				&& (com.qq.taf.jce.JceUtil.equals(this.bindAccountList,
 						response.bindAccountList))
-				&& (w.a.d.b.a.e_2.a(this.renewalTime, response.renewalTime));
+				&& (com.qq.taf.jce.JceUtil.equals(this.renewalTime, response.renewalTime));
 	}
 
 	public int hashCode() {

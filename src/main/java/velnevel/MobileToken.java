@@ -1,6 +1,6 @@
 package velnevel;
 
-import pelmelix.common.wup.taf.jce.JceStruct;
+import com.qq.taf.jce.JceStruct;
 
 public final class MobileToken extends JceStruct implements Cloneable {
 
@@ -9,19 +9,19 @@ public final class MobileToken extends JceStruct implements Cloneable {
 	public String time = "";
 
 	public void a(StringBuilder sb, int level) {
-		w.a.d.b.a.b printer = new w.a.d.b.a.b(sb, level);
+		com.qq.taf.jce.JceDisplayer printer = new com.qq.taf.jce.JceDisplayer(sb, level);
 		printer.a(this.mobile, "mobile");
 		printer.a(this.token, "token");
 		printer.a(this.time, "time");
 	}
 
-	public void a(w.a.d.b.a.c reader) {
+	public void a(com.qq.taf.jce.JceInputStream reader) {
 		this.mobile = reader.a(0, true);
 		this.token = reader.a(1, true);
 		this.time = reader.a(2, true);
 	}
 
-	public void a(w.a.d.b.a.d writer) {
+	public void a(com.qq.taf.jce.JceOutputStream writer) {
 		writer.a(this.mobile, 0);
 		writer.a(this.token, 1);
 		writer.a(this.time, 2);
@@ -41,10 +41,10 @@ public final class MobileToken extends JceStruct implements Cloneable {
 		if (other == null)
 			return false;
 		MobileToken mobileToken = (MobileToken) other;
-		return (w.a.d.b.a.e_2.a(this.mobile,
+		return (com.qq.taf.jce.JceUtil.equals(this.mobile,
 				mobileToken.mobile))
-				&& (w.a.d.b.a.e_2.a(this.token, mobileToken.token))
-				&& (w.a.d.b.a.e_2.a(this.time, mobileToken.time));
+				&& (com.qq.taf.jce.JceUtil.equals(this.token, mobileToken.token))
+				&& (com.qq.taf.jce.JceUtil.equals(this.time, mobileToken.time));
 	}
 
 	public int hashCode() {

@@ -1,6 +1,6 @@
 package velnevel;
 
-import pelmelix.common.wup.taf.jce.JceStruct;
+import com.qq.taf.jce.JceStruct;
 
 public final class PhoneAuthRequest extends JceStruct implements Cloneable {
   public String phoneNumber = "";
@@ -21,7 +21,7 @@ public final class PhoneAuthRequest extends JceStruct implements Cloneable {
    */
   @Override
   public void a(StringBuilder builder, int indent) {
-    w.a.d.b.a.b displayer = new w.a.d.b.a.b(builder, indent);
+    com.qq.taf.jce.JceDisplayer displayer = new com.qq.taf.jce.JceDisplayer(builder, indent);
     displayer.a(this.phoneNumber, "phoneNumber");
     displayer.a(this.id, "id");
     displayer.a(this.imsi, "imsi");
@@ -30,7 +30,7 @@ public final class PhoneAuthRequest extends JceStruct implements Cloneable {
   }
 
   @Override
-  public void a(w.a.d.b.a.c input) {
+  public void a(com.qq.taf.jce.JceInputStream input) {
     // Only phoneNumber at tag 0 is read with the flag set; tags 1 to 4 are read with it cleared.
     this.phoneNumber = input.a(0, true);
     this.id = input.a(1, false);
@@ -40,7 +40,7 @@ public final class PhoneAuthRequest extends JceStruct implements Cloneable {
   }
 
   @Override
-  public void a(w.a.d.b.a.d output) {
+  public void a(com.qq.taf.jce.JceOutputStream output) {
     // phoneNumber is written with no null check, while tags 1 to 4 are skipped when null, so a
     // null optional field is left out of the output.
     output.a(this.phoneNumber, 0);
@@ -71,11 +71,11 @@ public final class PhoneAuthRequest extends JceStruct implements Cloneable {
     if (obj == null)
       return false;
     PhoneAuthRequest other = (PhoneAuthRequest) obj;
-    return (w.a.d.b.a.e_2.a(this.phoneNumber, other.phoneNumber))
-        && (w.a.d.b.a.e_2.a(this.id, other.id))
-        && (w.a.d.b.a.e_2.a(this.imsi, other.imsi))
-        && (w.a.d.b.a.e_2.a(this.code, other.code))
-        && (w.a.d.b.a.e_2.a(this.reqKey, other.reqKey));
+    return (com.qq.taf.jce.JceUtil.equals(this.phoneNumber, other.phoneNumber))
+        && (com.qq.taf.jce.JceUtil.equals(this.id, other.id))
+        && (com.qq.taf.jce.JceUtil.equals(this.imsi, other.imsi))
+        && (com.qq.taf.jce.JceUtil.equals(this.code, other.code))
+        && (com.qq.taf.jce.JceUtil.equals(this.reqKey, other.reqKey));
   }
 
   @Override

@@ -1,6 +1,6 @@
 package velnevel;
 
-import pelmelix.common.wup.taf.jce.JceStruct;
+import com.qq.taf.jce.JceStruct;
 
 public final class PhoneNumRequest extends JceStruct implements Cloneable {
   public String phoneNum = "";
@@ -10,17 +10,17 @@ public final class PhoneNumRequest extends JceStruct implements Cloneable {
 
   @Override
   public void a(StringBuilder builder, int indent) {
-    new w.a.d.b.a.b(builder, indent).a(this.phoneNum, "phoneNum");
+    new com.qq.taf.jce.JceDisplayer(builder, indent).a(this.phoneNum, "phoneNum");
   }
 
   @Override
-  public void a(w.a.d.b.a.c input) {
+  public void a(com.qq.taf.jce.JceInputStream input) {
     // Tag 0 is the only field; it is read with the flag set and written without a null check.
     this.phoneNum = input.a(0, true);
   }
 
   @Override
-  public void a(w.a.d.b.a.d output) {
+  public void a(com.qq.taf.jce.JceOutputStream output) {
     output.a(this.phoneNum, 0);
   }
 
@@ -41,8 +41,8 @@ public final class PhoneNumRequest extends JceStruct implements Cloneable {
     if (obj == null)
       return false;
     // Equality depends on phoneNum alone.
-    return w.a.d.b.a.e_2
-        .a(this.phoneNum, ((PhoneNumRequest) obj).phoneNum);
+    return com.qq.taf.jce.JceUtil
+        .equals(this.phoneNum, ((PhoneNumRequest) obj).phoneNum);
   }
 
   @Override

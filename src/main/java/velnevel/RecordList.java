@@ -2,7 +2,7 @@ package velnevel;
 
 import java.util.ArrayList;
 
-import pelmelix.common.wup.taf.jce.JceStruct;
+import com.qq.taf.jce.JceStruct;
 
 public final class RecordList extends JceStruct {
   /**
@@ -37,13 +37,13 @@ public final class RecordList extends JceStruct {
   }
 
   @Override
-  public void a(w.a.d.b.a.c input) {
+  public void a(com.qq.taf.jce.JceInputStream input) {
     this.count = input.a(this.count, 0, true);
     this.items = ((ArrayList) input.a((Object) defaultItems, 1, true));
   }
 
   @Override
-  public void a(w.a.d.b.a.d output) {
+  public void a(com.qq.taf.jce.JceOutputStream output) {
     output.a(this.count, 0);
     output.a(this.items, 1);
   }

@@ -1,6 +1,6 @@
 package velnevel;
 
-import pelmelix.common.wup.taf.jce.JceStruct;
+import com.qq.taf.jce.JceStruct;
 
 public final class SignedResponse extends JceStruct implements Cloneable {
   public int retCode = 0;
@@ -14,14 +14,14 @@ public final class SignedResponse extends JceStruct implements Cloneable {
 
   @Override
   public void a(StringBuilder builder, int indent) {
-    w.a.d.b.a.b displayer = new w.a.d.b.a.b(builder, indent);
+    com.qq.taf.jce.JceDisplayer displayer = new com.qq.taf.jce.JceDisplayer(builder, indent);
     displayer.a(this.retCode, "retCode");
     displayer.a(this.timeStamp, "timeStamp");
     displayer.a(this.sign, "sign");
   }
 
   @Override
-  public void a(w.a.d.b.a.c input) {
+  public void a(com.qq.taf.jce.JceInputStream input) {
     // All three tags are read with the flag set, unlike the other structs here, where at most tag
     // 0 is.
     this.retCode = input.a(this.retCode, 0, true);
@@ -30,7 +30,7 @@ public final class SignedResponse extends JceStruct implements Cloneable {
   }
 
   @Override
-  public void a(w.a.d.b.a.d output) {
+  public void a(com.qq.taf.jce.JceOutputStream output) {
     // sign is written with no null check, like the two numeric tags.
     output.a(this.retCode, 0);
     output.a(this.timeStamp, 1);
@@ -54,9 +54,9 @@ public final class SignedResponse extends JceStruct implements Cloneable {
     if (obj == null)
       return false;
     SignedResponse other = (SignedResponse) obj;
-    return (w.a.d.b.a.e_2.a(this.retCode, other.retCode))
-        && (w.a.d.b.a.e_2.a(this.timeStamp, other.timeStamp))
-        && (w.a.d.b.a.e_2.a(this.sign, other.sign));
+    return (com.qq.taf.jce.JceUtil.equals(this.retCode, other.retCode))
+        && (com.qq.taf.jce.JceUtil.equals(this.timeStamp, other.timeStamp))
+        && (com.qq.taf.jce.JceUtil.equals(this.sign, other.sign));
   }
 
   /**

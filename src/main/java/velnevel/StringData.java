@@ -1,6 +1,6 @@
 package velnevel;
 
-import pelmelix.common.wup.taf.jce.JceStruct;
+import com.qq.taf.jce.JceStruct;
 
 public final class StringData extends JceStruct {
   public String text = "";
@@ -14,12 +14,12 @@ public final class StringData extends JceStruct {
   }
 
   @Override
-  public void a(w.a.d.b.a.c input) {
+  public void a(com.qq.taf.jce.JceInputStream input) {
     this.text = input.a(0, false);
   }
 
   @Override
-  public void a(w.a.d.b.a.d output) {
+  public void a(com.qq.taf.jce.JceOutputStream output) {
     // A null text writes nothing, so the output then has no tag 0.
     if (this.text != null)
       output.a(this.text, 0);

@@ -3,7 +3,7 @@ package velnevel;
 import java.util.HashMap;
 import java.util.Map;
 
-import pelmelix.common.wup.taf.jce.JceStruct;
+import com.qq.taf.jce.JceStruct;
 
 public final class StringMap extends JceStruct {
   /**
@@ -31,12 +31,12 @@ public final class StringMap extends JceStruct {
   }
 
   @Override
-  public void a(w.a.d.b.a.c input) {
+  public void a(com.qq.taf.jce.JceInputStream input) {
     this.values = ((Map) input.a((Object) defaultMap, 0, true));
   }
 
   @Override
-  public void a(w.a.d.b.a.d output) {
+  public void a(com.qq.taf.jce.JceOutputStream output) {
     output.a(this.values, 0);
   }
 }

@@ -1,6 +1,6 @@
 package velnevel;
 
-import pelmelix.common.wup.taf.jce.JceStruct;
+import com.qq.taf.jce.JceStruct;
 
 public final class WangCardResponse extends JceStruct implements Cloneable {
   public int ret = 0;
@@ -21,7 +21,7 @@ public final class WangCardResponse extends JceStruct implements Cloneable {
 
   @Override
   public void a(StringBuilder builder, int indent) {
-    w.a.d.b.a.b displayer = new w.a.d.b.a.b(builder, indent);
+    com.qq.taf.jce.JceDisplayer displayer = new com.qq.taf.jce.JceDisplayer(builder, indent);
     displayer.a(this.ret, "ret");
     displayer.a(this.isWangCard, "isWangCard");
     displayer.a(this.productCode, "productCode");
@@ -30,7 +30,7 @@ public final class WangCardResponse extends JceStruct implements Cloneable {
   }
 
   @Override
-  public void a(w.a.d.b.a.c input) {
+  public void a(com.qq.taf.jce.JceInputStream input) {
     // Every tag here, ret included, is read with the flag cleared, unlike the other responses,
     // where tag 0 uses true.
     this.ret = input.a(this.ret, 0, false);
@@ -41,7 +41,7 @@ public final class WangCardResponse extends JceStruct implements Cloneable {
   }
 
   @Override
-  public void a(w.a.d.b.a.d output) {
+  public void a(com.qq.taf.jce.JceOutputStream output) {
     // ret and isWangCard are always written; the three strings only when non-null.
     output.a(this.ret, 0);
     output.a(this.isWangCard, 1);
@@ -70,11 +70,11 @@ public final class WangCardResponse extends JceStruct implements Cloneable {
     if (obj == null)
       return false;
     WangCardResponse other = (WangCardResponse) obj;
-    return (w.a.d.b.a.e_2.a(this.ret, other.ret))
-        && (w.a.d.b.a.e_2.a(this.isWangCard, other.isWangCard))
-        && (w.a.d.b.a.e_2.a(this.productCode, other.productCode))
-        && (w.a.d.b.a.e_2.a(this.phoneNumber, other.phoneNumber))
-        && (w.a.d.b.a.e_2.a(this.httpInfo, other.httpInfo));
+    return (com.qq.taf.jce.JceUtil.equals(this.ret, other.ret))
+        && (com.qq.taf.jce.JceUtil.equals(this.isWangCard, other.isWangCard))
+        && (com.qq.taf.jce.JceUtil.equals(this.productCode, other.productCode))
+        && (com.qq.taf.jce.JceUtil.equals(this.phoneNumber, other.phoneNumber))
+        && (com.qq.taf.jce.JceUtil.equals(this.httpInfo, other.httpInfo));
   }
 
   @Override

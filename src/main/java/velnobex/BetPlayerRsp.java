@@ -2,8 +2,8 @@ package velnobex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BetPlayerRsp extends JceStruct {
 
@@ -21,13 +21,13 @@ public final class BetPlayerRsp extends JceStruct {
     public int player_total = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.my_total, 0);
         _os.a(this.player_total, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.my_total = _is.a(this.my_total, 0, false);
         this.player_total = _is.a(this.player_total, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class BetRank extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A list is sent only when non-null, and an empty list is still sent.
         if (null != this.total_rank) {
             _os.a(this.total_rank, 0);
@@ -51,7 +51,7 @@ public final class BetRank extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.total_rank = (ArrayList) _is.a((Object) cache_total_rank, 0, false);
         this.max_rank = (ArrayList) _is.a((Object) cache_max_rank, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ContactInfo extends JceStruct {
 
@@ -33,7 +33,7 @@ public final class ContactInfo extends JceStruct {
      * Each of the four strings is skipped when null, while up_time under tag 4 is always sent.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.name) {
             _os.a(this.name, 0);
         }
@@ -50,7 +50,7 @@ public final class ContactInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The four string reads take only a tag, and unlike up_time no current value is passed in.
         this.name = _is.a(0, false);
         this.sns_account = _is.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetBetRankReq extends JceStruct {
 
@@ -27,7 +27,7 @@ public final class GetBetRankReq extends JceStruct {
     public String passback = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.rank_type, 0);
         if (null != this.passback) {
             _os.a(this.passback, 1);
@@ -35,7 +35,7 @@ public final class GetBetRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.rank_type = _is.a(this.rank_type, 0, false);
         this.passback = _is.a(1, false);
     }

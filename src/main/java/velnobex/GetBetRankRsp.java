@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class GetBetRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.vec_rank) {
             _os.a(this.vec_rank, 0);
         }
@@ -52,7 +52,7 @@ public final class GetBetRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vec_rank = (ArrayList) _is.a((Object) cache_vec_rank, 0, false);
         this.has_more = _is.a(this.has_more, 1, false);
         this.total = _is.a(this.total, 2, false);

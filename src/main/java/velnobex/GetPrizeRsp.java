@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetPrizeRsp extends JceStruct {
 
@@ -24,14 +24,14 @@ public final class GetPrizeRsp extends JceStruct {
     public static ContactInfo cache_info = new ContactInfo();
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.info) {
             _os.a(this.info, 0);
         }
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.info = (ContactInfo) _is.a(cache_info, 0, false);
     }
 

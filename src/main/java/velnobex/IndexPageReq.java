@@ -2,8 +2,8 @@ package velnobex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class IndexPageReq extends JceStruct {
 
@@ -19,12 +19,12 @@ public final class IndexPageReq extends JceStruct {
     public int unused = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.unused, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.unused = _is.a(this.unused, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -76,7 +76,7 @@ public final class IndexPageRsp extends JceStruct {
      * so any of them may be absent when read back.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.vec_player) {
             _os.a(this.vec_player, 0);
         }
@@ -96,7 +96,7 @@ public final class IndexPageRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vec_player = (ArrayList) _is.a((Object) cache_vec_player, 0, false);
         this.lottery_left = _is.a(this.lottery_left, 1, false);
         this.vec_prize = (ArrayList) _is.a((Object) cache_vec_prize, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class MyBetRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.vec_bet) {
             _os.a(this.vec_bet, 0);
         }
@@ -42,7 +42,7 @@ public final class MyBetRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vec_bet = (ArrayList) _is.a((Object) cache_vec_bet, 0, false);
         this.total_bet = _is.a(this.total_bet, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class MyPrizeRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Nothing is written when vec_prize is null.
         if (null != this.vec_prize) {
             _os.a(this.vec_prize, 0);
@@ -39,7 +39,7 @@ public final class MyPrizeRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vec_prize = (ArrayList) _is.a((Object) cache_vec_prize, 0, false);
     }
 

@@ -2,8 +2,8 @@ package velnobex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PlayerBetInfo extends JceStruct {
 
@@ -19,12 +19,12 @@ public final class PlayerBetInfo extends JceStruct {
     public long total = 0L;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.total, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.total = _is.a(this.total, 0, false);
     }
 

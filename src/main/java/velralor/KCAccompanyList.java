@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class KCAccompanyList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uThemeID, 0);
         if (this.strThemeName != null) {
             jceOutputStream.a(this.strThemeName, 1);
@@ -51,7 +51,7 @@ public final class KCAccompanyList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uThemeID = jceInputStream.a(this.uThemeID, 0, false);
         this.strThemeName = jceInputStream.a(1, false);
         this.vctSegMids = (ArrayList<String>) jceInputStream.a((Object) cache_vctSegMids, 2, false);

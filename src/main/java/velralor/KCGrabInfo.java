@@ -2,8 +2,8 @@ package velralor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Records who grabbed, their reaction time in milliseconds, and uBegin. All three longs are always
@@ -18,14 +18,14 @@ public final class KCGrabInfo extends JceStruct {
     public long uBegin = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uGrabUID, 0);
         jceOutputStream.a(this.uReactionTimeMs, 1);
         jceOutputStream.a(this.uBegin, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uGrabUID = jceInputStream.a(this.uGrabUID, 0, false);
         this.uReactionTimeMs = jceInputStream.a(this.uReactionTimeMs, 1, false);
         this.uBegin = jceInputStream.a(this.uBegin, 2, false);

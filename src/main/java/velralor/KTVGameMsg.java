@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import ralvibex.KtvMikeInfo;
 import ralvibex.KtvRoomGameInfo;
@@ -33,7 +33,7 @@ public final class KTVGameMsg extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uSequence is always written, even when it is zero.
         jceOutputStream.a(this.uSequence, 0);
         if (this.stCurMike != null) {
@@ -45,7 +45,7 @@ public final class KTVGameMsg extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uSequence = jceInputStream.a(this.uSequence, 0, false);
         this.stCurMike = (KtvMikeInfo) jceInputStream.a(cache_stCurMike, 1, false);
         this.stGameInfo = (KtvRoomGameInfo) jceInputStream.a(cache_stGameInfo, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class KtvGameKCBeginReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strRoomID != null) {
             jceOutputStream.a(this.strRoomID, 0);
         }
@@ -68,7 +68,7 @@ public final class KtvGameKCBeginReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strRoomID = jceInputStream.a(0, false);
         this.strShowID = jceInputStream.a(1, false);
         this.iThemeID = jceInputStream.a(this.iThemeID, 2, false);

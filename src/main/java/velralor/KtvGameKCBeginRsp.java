@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Begin reply returning the room, show and play ids. Each of the three is left out of the output
@@ -23,7 +23,7 @@ public final class KtvGameKCBeginRsp extends JceStruct {
     public String strPlayID = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strRoomID != null) {
             jceOutputStream.a(this.strRoomID, 0);
         }
@@ -36,7 +36,7 @@ public final class KtvGameKCBeginRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strRoomID = jceInputStream.a(0, false);
         this.strShowID = jceInputStream.a(1, false);
         this.strPlayID = jceInputStream.a(2, false);

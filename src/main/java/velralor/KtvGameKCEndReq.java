@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Ends a game by play id. strQua and strDeviceInfo sit at tags 1 and 2 here, but at 5 and 6 in the
@@ -23,7 +23,7 @@ public final class KtvGameKCEndReq extends JceStruct {
     public String strDeviceInfo = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strPlayID != null) {
             jceOutputStream.a(this.strPlayID, 0);
         }
@@ -36,7 +36,7 @@ public final class KtvGameKCEndReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPlayID = jceInputStream.a(0, false);
         this.strQua = jceInputStream.a(1, false);
         this.strDeviceInfo = jceInputStream.a(2, false);

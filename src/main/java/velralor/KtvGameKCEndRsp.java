@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds only a play id at tag 0. A null id writes nothing.
@@ -16,14 +16,14 @@ public final class KtvGameKCEndRsp extends JceStruct {
     public String strPlayID = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strPlayID != null) {
             jceOutputStream.a(this.strPlayID, 0);
         }
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPlayID = jceInputStream.a(0, false);
     }
 }

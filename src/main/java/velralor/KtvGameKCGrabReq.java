@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A grab attempt in a round, with the play id, round id and reaction time in milliseconds.
@@ -26,7 +26,7 @@ public final class KtvGameKCGrabReq extends JceStruct {
     public String strDeviceInfo = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strPlayID != null) {
             jceOutputStream.a(this.strPlayID, 0);
         }
@@ -42,7 +42,7 @@ public final class KtvGameKCGrabReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPlayID = jceInputStream.a(0, false);
         this.uRoundID = jceInputStream.a(this.uRoundID, 1, false);
         this.uReactionTimeMs = jceInputStream.a(this.uReactionTimeMs, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Snapshot of a KC game. Tags 0–8 are written in ascending order and must stay matched to the
@@ -47,7 +47,7 @@ public final class KtvKCGameInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uSequence, 0);
         jceOutputStream.a(this.uState, 1);
         if (this.strStatusDesc != null) {
@@ -66,7 +66,7 @@ public final class KtvKCGameInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uSequence = jceInputStream.a(this.uSequence, 0, false);
         this.uState = jceInputStream.a(this.uState, 1, false);
         this.strStatusDesc = jceInputStream.a(2, false);

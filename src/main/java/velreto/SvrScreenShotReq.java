@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 请求值
@@ -32,7 +32,7 @@ public final class SvrScreenShotReq extends JceStruct {
      * The strings are passed even when null, unlike the null-guarded fields in the other structs.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.req_value, 0);
         jceOutputStream.a(this.vedioUrl, 1);
         jceOutputStream.a(this.ugcid, 2);
@@ -41,7 +41,7 @@ public final class SvrScreenShotReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Strings 1 to 4 are read with true and req_value with false. The numbers mirror the
         // method above.
         this.req_value = jceInputStream.a(this.req_value, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AuditSelfRecUgcReq extends JceStruct {
     public static int cache_eAuditResult;
@@ -24,7 +24,7 @@ public final class AuditSelfRecUgcReq extends JceStruct {
      * written.
      */
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.uSelfRecId, 0);
         jce_os.a(this.uAuditorUid, 1);
         if (this.strAuditorName != null) {
@@ -37,7 +37,7 @@ public final class AuditSelfRecUgcReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.uSelfRecId = jce_is.a(this.uSelfRecId, 0, false);
         this.uAuditorUid = jce_is.a(this.uAuditorUid, 1, false);
         this.strAuditorName = jce_is.a(2, false);

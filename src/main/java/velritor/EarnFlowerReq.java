@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This struct has a single field at tag 0. A null strUgcId means nothing is written at all.
@@ -15,14 +15,14 @@ public final class EarnFlowerReq extends JceStruct {
     public @Nullable String strUgcId = "";
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (this.strUgcId != null) {
             jce_os.a(this.strUgcId, 0);
         }
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.strUgcId = jce_is.a(0, false);
     }
 }

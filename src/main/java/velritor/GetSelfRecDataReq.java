@@ -2,8 +2,8 @@ package velritor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetSelfRecDataReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,14 +18,14 @@ public final class GetSelfRecDataReq extends JceStruct {
      * All three fields are plain longs and are always written, with no null case.
      */
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.uUid, 0);
         jce_os.a(this.uTime, 1);
         jce_os.a(this.uGetSelfRecUgcNum, 2);
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.uUid = jce_is.a(this.uUid, 0, false);
         this.uTime = jce_is.a(this.uTime, 1, false);
         this.uGetSelfRecUgcNum = jce_is.a(this.uGetSelfRecUgcNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class GetSelfRecDataRsp extends JceStruct {
     public static ArrayList<SelfRecUgc> cache_vctSelfRecUgc = new ArrayList<SelfRecUgc>();
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.bIsSelfRecAvailable, 0);
         if (this.vctSelfRecUgc != null) {
             jce_os.a(this.vctSelfRecUgc, 1);
@@ -33,7 +33,7 @@ public final class GetSelfRecDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.bIsSelfRecAvailable = jce_is.a(this.bIsSelfRecAvailable, 0, false);
         this.vctSelfRecUgc = (ArrayList) jce_is.a((Object) cache_vctSelfRecUgc, 1, false);
     }

@@ -2,8 +2,8 @@ package velritor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetSelfRecExpertReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -13,12 +13,12 @@ public final class GetSelfRecExpertReq extends JceStruct {
     public long uGetNum = 10L;
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.uGetNum, 0);
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.uGetNum = jce_is.a(this.uGetNum, 0, false);
     }
 }

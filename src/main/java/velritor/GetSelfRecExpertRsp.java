@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class GetSelfRecExpertRsp extends JceStruct {
     public static ArrayList<SelfRecExpert> cache_vctSelfRecExpert = new ArrayList<SelfRecExpert>();
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         // A null list writes no field, so the struct goes out empty.
         if (this.vctSelfRecExpert != null) {
             jce_os.a(this.vctSelfRecExpert, 0);
@@ -27,7 +27,7 @@ public final class GetSelfRecExpertRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.vctSelfRecExpert = (ArrayList) jce_is.a((Object) cache_vctSelfRecExpert, 0, false);
     }
 

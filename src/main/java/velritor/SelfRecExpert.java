@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SelfRecExpert extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -22,7 +22,7 @@ public final class SelfRecExpert extends JceStruct {
      * null.
      */
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.uUid, 0);
         if (this.strNickName != null) {
             jce_os.a(this.strNickName, 1);
@@ -34,7 +34,7 @@ public final class SelfRecExpert extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.uUid = jce_is.a(this.uUid, 0, false);
         this.strNickName = jce_is.a(1, false);
         this.strProfilePicUrl = jce_is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,14 +21,14 @@ public final class SelfRecExpertList extends JceStruct {
     public static Map<Long, UsrSelfRecCount> cache_mapExpert = new HashMap<Long, UsrSelfRecCount>();
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (this.mapExpert != null) {
             jce_os.a(this.mapExpert, 0);
         }
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.mapExpert = (Map) jce_is.a((Object) cache_mapExpert, 0, false);
     }
 

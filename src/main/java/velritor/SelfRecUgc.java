@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SelfRecUgc extends JceStruct {
     public static int cache_uStatus;
@@ -24,7 +24,7 @@ public final class SelfRecUgc extends JceStruct {
      * Only uStatus is always written. Each of the four strings is left out when null.
      */
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (this.strUgcId != null) {
             jce_os.a(this.strUgcId, 0);
         }
@@ -41,7 +41,7 @@ public final class SelfRecUgc extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.strUgcId = jce_is.a(0, false);
         this.uStatus = jce_is.a(this.uStatus, 1, false);
         this.strSongName = jce_is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,14 +20,14 @@ public final class SelfRecUgcList extends JceStruct {
     public static Map<String, Integer> cache_mapUgcAndStatus = new HashMap<String, Integer>();
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (this.mapUgcAndStatus != null) {
             jce_os.a(this.mapUgcAndStatus, 0);
         }
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.mapUgcAndStatus = (Map) jce_is.a((Object) cache_mapUgcAndStatus, 0, false);
     }
 

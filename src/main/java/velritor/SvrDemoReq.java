@@ -2,8 +2,8 @@ package velritor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One long at tag 0, always written.
@@ -13,12 +13,12 @@ public final class SvrDemoReq extends JceStruct {
     public long req_value = 0L;
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.req_value, 0);
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.req_value = jce_is.a(this.req_value, 0, false);
     }
 }

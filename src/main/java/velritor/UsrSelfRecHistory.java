@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,14 +21,14 @@ public final class UsrSelfRecHistory extends JceStruct {
     public static Map<Integer, SelfRecUgcList> cache_mapRecHistory = new HashMap<Integer, SelfRecUgcList>();
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (this.mapRecHistory != null) {
             jce_os.a(this.mapRecHistory, 0);
         }
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.mapRecHistory = (Map) jce_is.a((Object) cache_mapRecHistory, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class BatchGetGiftInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null list writes nothing at 0, but an empty list is still passed on.
         if (this.vctGiftId != null) {
             out.a(this.vctGiftId, 0);
@@ -28,7 +28,7 @@ public final class BatchGetGiftInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vctGiftId = (ArrayList)in.a((Object) cache_vctGiftId, 0, false);
     }
 

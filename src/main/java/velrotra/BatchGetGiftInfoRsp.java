@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class BatchGetGiftInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.mapGiftInfo != null) {
             out.a(this.mapGiftInfo, 0);
         }
@@ -38,7 +38,7 @@ public final class BatchGetGiftInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.mapGiftInfo = (Map)in.a((Object) cache_mapGiftInfo, 0, false);
         this.mapFailed = (Map)in.a((Object) cache_mapFailed, 1, false);
     }

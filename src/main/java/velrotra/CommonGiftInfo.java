@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 6 pair each field between the write and the read. Keep them matched when adding
@@ -34,7 +34,7 @@ public final class CommonGiftInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uGiftId, 0);
         if (this.strGiftName != null) {
             out.a(this.strGiftName, 1);
@@ -64,7 +64,7 @@ public final class CommonGiftInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uGiftId = in.a(this.uGiftId, 0, false);
         // Unlike the numeric reads, the string reads pass no current value as a fallback.
         this.strGiftName = in.a(1, false);

@@ -2,8 +2,8 @@ package velrotra;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries one gift id at number 0. The default 0L is always written, even when unset.
@@ -16,12 +16,12 @@ public final class GetGiftInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uGiftId, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uGiftId = in.a(this.uGiftId, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetGiftInfoRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class GetGiftInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null commGiftInfo writes nothing, so number 0 is then absent.
         if (this.commGiftInfo != null) {
             out.a(this.commGiftInfo, 0);
@@ -26,7 +26,7 @@ public final class GetGiftInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.commGiftInfo = (CommonGiftInfo)in.a(cache_commGiftInfo, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetGiftListReq extends JceStruct {
     public static int cache_mainType;
@@ -25,7 +25,7 @@ public final class GetGiftListReq extends JceStruct {
      * number 4.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uCacheTs, 0);
         out.a(this.mainType, 1);
         out.a(this.subType, 2);
@@ -37,7 +37,7 @@ public final class GetGiftListReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uCacheTs = in.a(this.uCacheTs, 0, false);
         this.mainType = in.a(this.mainType, 1, false);
         this.subType = in.a(this.subType, 2, false);

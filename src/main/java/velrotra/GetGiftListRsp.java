@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class GetGiftListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // uCacheTs is always written, so a reply with no gift list still carries it at 0.
         out.a(this.uCacheTs, 0);
         if (this.vctCommonGift != null) {
@@ -30,7 +30,7 @@ public final class GetGiftListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uCacheTs = in.a(this.uCacheTs, 0, false);
         this.vctCommonGift = (ArrayList)in.a((Object) cache_vctCommonGift, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,7 +43,7 @@ public final class KBGiftInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Numeric fields are always written. The strings and the two maps are skipped when null,
         // so their numbers may be absent.
         out.a(this.uPrice, 1);
@@ -83,7 +83,7 @@ public final class KBGiftInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uPrice = in.a(this.uPrice, 1, false);
         this.strLogo = in.a(2, false);
         this.uGiftType = in.a(this.uGiftType, 3, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class PackageGiftInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uPropsPackageId, 0);
         // A null vctPropsId is skipped, while uKBNum, uPackateSeparateNum and uPackageType are
         // always written, 0 included.
@@ -53,7 +53,7 @@ public final class PackageGiftInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uPropsPackageId = in.a(this.uPropsPackageId, 0, false);
         this.vctPropsId = (ArrayList)in.a((Object) cache_vctPropsId, 1, false);
         this.uKBNum = in.a(this.uKBNum, 2, false);

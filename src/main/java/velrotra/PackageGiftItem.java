@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Pairs a count uNum with an optional PropsGiftInfo. uNum is written even when stPropsGiftInfo is
@@ -22,7 +22,7 @@ public final class PackageGiftItem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uNum, 0);
         if (this.stPropsGiftInfo != null) {
             out.a(this.stPropsGiftInfo, 1);
@@ -31,7 +31,7 @@ public final class PackageGiftItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uNum = in.a(this.uNum, 0, false);
         this.stPropsGiftInfo = (PropsGiftInfo)in.a(cache_stPropsGiftInfo, 1, false);
     }

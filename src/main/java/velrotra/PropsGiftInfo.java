@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 3 and 6 to 14 are used, and 4 and 5 are not. Keep each field's number the same in
@@ -36,7 +36,7 @@ public final class PropsGiftInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // The nine longs are always written, zero included. Each of the five strings is left out
         // when null.
         out.a(this.uPropsId, 0);
@@ -70,7 +70,7 @@ public final class PropsGiftInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uPropsId = in.a(this.uPropsId, 0, false);
         this.uPropsType = in.a(this.uPropsType, 1, false);
         this.uPropsFlashType = in.a(this.uPropsFlashType, 2, false);

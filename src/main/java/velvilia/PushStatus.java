@@ -2,8 +2,8 @@ package velvilia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two longs go out at indices 0 and 1; both methods must keep the same index per field.
@@ -19,14 +19,14 @@ public final class PushStatus extends JceStruct
 	}
 
 	@Override
-	public void a(c _os)
+	public void a(JceOutputStream _os)
 	{		
 		_os.a(uStatus, 0);
 		_os.a(uTimestamp, 1);
 	}
 	
 	@Override
-	public void a(b _is)
+	public void a(JceInputStream _is)
 	{
 		uStatus  = _is.a(uStatus,  0, false);
 		uTimestamp  = _is.a(uTimestamp,  1, false);

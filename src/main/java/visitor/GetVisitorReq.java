@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,7 +33,7 @@ public final class GetVisitorReq
      * Tags 0 to 2 here must match those in the read below.
      */
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         paramJceOutputStream.a(this.uid, 0);
         if (this.mapCondition != null) {
             paramJceOutputStream.a(this.mapCondition, 1);
@@ -44,7 +44,7 @@ public final class GetVisitorReq
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.uid = paramJceInputStream.a(this.uid, 0, true);
         this.mapCondition = ((Map) paramJceInputStream.a((Object) cache_mapCondition, 1, false));
         this.strPassBack = paramJceInputStream.a(2, false);

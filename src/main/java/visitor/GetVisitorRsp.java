@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ public final class GetVisitorRsp
      * Tag numbers 0 to 9 pair with the read below; adding a field needs a new tag in both places.
      */
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         paramJceOutputStream.a(this.result, 0);
         paramJceOutputStream.a(this.total_num, 1);
         paramJceOutputStream.a(this.today_num, 2);
@@ -71,7 +71,7 @@ public final class GetVisitorRsp
      * unconditionally, matching that split.
      */
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.result = paramJceInputStream.a(this.result, 0, true);
         this.total_num = paramJceInputStream.a(this.total_num, 1, true);
         this.today_num = paramJceInputStream.a(this.today_num, 2, true);

@@ -2,8 +2,8 @@ package visitor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReportReq
         extends JceStruct {
@@ -15,13 +15,13 @@ public final class ReportReq
      * Both ids are always written, at tags 0 and 1, and both are read with true.
      */
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         paramJceOutputStream.a(this.uUid, 0);
         paramJceOutputStream.a(this.uOpUid, 1);
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.uUid = paramJceInputStream.a(this.uUid, 0, true);
         this.uOpUid = paramJceInputStream.a(this.uOpUid, 1, true);
     }

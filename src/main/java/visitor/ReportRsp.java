@@ -2,8 +2,8 @@ package visitor;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReportRsp
         extends JceStruct {
@@ -15,12 +15,12 @@ public final class ReportRsp
      * The only field is result at tag 0; write and read must keep that tag.
      */
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         paramJceOutputStream.a(this.result, 0);
     }
 
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.result = paramJceInputStream.a(this.result, 0, true);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,7 +37,7 @@ public final class UserItem
      * Tags 0 to 5 pair with the read below; tags 4 and 5 are skipped when null.
      */
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         paramJceOutputStream.a(this.uid, 0);
         paramJceOutputStream.a(this.nick, 1);
         paramJceOutputStream.a(this.lTimestamp, 2);
@@ -54,7 +54,7 @@ public final class UserItem
      * uid and nick are read with true, the other four fields with false.
      */
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.uid = paramJceInputStream.a(this.uid, 0, true);
         this.nick = paramJceInputStream.a(1, true);
         this.lTimestamp = paramJceInputStream.a(this.lTimestamp, 2, false);

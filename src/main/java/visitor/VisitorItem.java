@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class VisitorItem
         extends JceStruct {
@@ -30,7 +30,7 @@ public final class VisitorItem
      * Strings at tags 2 to 4 are skipped when null; every other tag is always written.
      */
     @Override
-    public void a(c paramJceOutputStream) {
+    public void a(JceOutputStream paramJceOutputStream) {
         paramJceOutputStream.a(this.userinfo, 0);
         paramJceOutputStream.a(this.timestamp, 1);
         if (this.showword != null) {
@@ -50,7 +50,7 @@ public final class VisitorItem
      * Order mirrors the writer: nested user at 0, then timestamp, three strings and two longs.
      */
     @Override
-    public void a(b paramJceInputStream) {
+    public void a(JceInputStream paramJceInputStream) {
         this.userinfo = ((UserItem) paramJceInputStream.a(cache_userinfo, 0, true));
         this.timestamp = paramJceInputStream.a(this.timestamp, 1, true);
         this.showword = paramJceInputStream.a(2, false);

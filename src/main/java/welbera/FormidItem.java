@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One reported formid. report_time goes under number 0 and formid under 1.
@@ -21,7 +21,7 @@ public final class FormidItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.report_time, 0);
         if (this.formid != null) {
             jceOutputStream.a(this.formid, 1);
@@ -29,7 +29,7 @@ public final class FormidItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // report_time starts at 0, and its current value is handed to the read call.
         this.report_time = jceInputStream.a(this.report_time, 0, false);
         this.formid = jceInputStream.a(1, false);

@@ -2,8 +2,8 @@ package welbera;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Value type of UserMsgData.freitems. Both longs are always written, under numbers 0 and 1.
@@ -17,13 +17,13 @@ public final class FreqControlItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.last_msg_time, 0);
         jceOutputStream.a(this.max_cnt, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.last_msg_time = jceInputStream.a(this.last_msg_time, 0, false);
         this.max_cnt = jceInputStream.a(this.max_cnt, 1, false);
     }

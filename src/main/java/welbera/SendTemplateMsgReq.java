@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,7 +39,7 @@ public final class SendTemplateMsgReq extends JceStruct {
      * 5, freq_duration 6 and freq_num 7. The read method must use the same numbers.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.touser, 0);
         if (this.template_id != null) {
             jceOutputStream.a(this.template_id, 1);
@@ -61,7 +61,7 @@ public final class SendTemplateMsgReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.touser = jceInputStream.a(this.touser, 0, false);
         this.template_id = jceInputStream.a(1, false);
         this.page = jceInputStream.a(2, false);

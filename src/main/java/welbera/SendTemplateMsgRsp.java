@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Send result. errcode is always written under 0, and errmsg under 1 only when non-null.
@@ -21,7 +21,7 @@ public final class SendTemplateMsgRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.errcode, 0);
         if (this.errmsg != null) {
             jceOutputStream.a(this.errmsg, 1);
@@ -29,7 +29,7 @@ public final class SendTemplateMsgRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.errcode = jceInputStream.a(this.errcode, 0, false);
         this.errmsg = jceInputStream.a(1, false);
     }

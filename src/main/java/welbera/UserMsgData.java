@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,7 +36,7 @@ public final class UserMsgData extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The three longs are always written. openid, formids and freitems are written only when
         // non-null.
         jceOutputStream.a(this.last_form_time, 0);
@@ -54,7 +54,7 @@ public final class UserMsgData extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.last_form_time = jceInputStream.a(this.last_form_time, 0, false);
         this.last_msg_time = jceInputStream.a(this.last_msg_time, 1, false);
         this.authtype = jceInputStream.a(this.authtype, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request carrying only a paging cursor. A null passback is left out of the written fields
@@ -26,7 +26,7 @@ public final class RecommendMusicListReq extends JceStruct
 
 
 	@Override
-	public void a(c jos)
+	public void a(JceOutputStream jos)
 	{
 		if (null != this.passback)
 		{
@@ -40,7 +40,7 @@ public final class RecommendMusicListReq extends JceStruct
 	}
 
 	@Override
-	public void a(b jis)
+	public void a(JceInputStream jis)
 	{
 		this.passback = ((ListPassback) jis.a(cache_passback, 0, false));
 	}

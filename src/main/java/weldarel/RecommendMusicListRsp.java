@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class RecommendMusicListRsp extends JceStruct
 
 
 	@Override
-	public void a(c jos)
+	public void a(JceOutputStream jos)
 	{
 		jos.a(this.total, 0);
 		if (null != this.items)
@@ -61,7 +61,7 @@ public final class RecommendMusicListRsp extends JceStruct
 	}
 
 	@Override
-	public void a(b jis)
+	public void a(JceInputStream jis)
 	{
 		this.total = (jis.a(this.total, 0, false));
 		this.items = ((ArrayList) jis.a((Object) cache_items, 1, false));

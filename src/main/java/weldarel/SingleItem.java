@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ public final class SingleItem extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (null != this.mapDataInfo) {
             jos.a(this.mapDataInfo, 0);
         }
@@ -31,7 +31,7 @@ public final class SingleItem extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         // The cast is unchecked. The static sample entry supplies the key and value types.
         this.mapDataInfo = (Map) jis.a((Object) cache_mapDataInfo, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Sticker entry with tags 0 to 6. The four strings are skipped when null, while the three ints are
@@ -29,7 +29,7 @@ public final class StickerInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (null != this.uniq_id) {
             jos.a(this.uniq_id, 0);
         }
@@ -53,7 +53,7 @@ public final class StickerInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uniq_id = jis.a(0, false);
         this.name = jis.a(1, false);
         this.cover = jis.a(2, false);

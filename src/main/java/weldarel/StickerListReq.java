@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Sticker list request. passback is at tag 0, is_paging at tag 1 and tab_id at tag 2.
@@ -23,7 +23,7 @@ public final class StickerListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (null != this.passback) {
             jos.a(this.passback, 0);
         }
@@ -37,7 +37,7 @@ public final class StickerListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.passback = (ListPassback) jis.a(cache_passback, 0, false);
         this.is_paging = jis.a(this.is_paging, 1, false);
         this.tab_id = jis.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tab entry. last_update_time is a nested TimestampInfo at tag 3, read against the shared static
@@ -26,7 +26,7 @@ public final class StickerTabItem extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (null != this.uniq_id) {
             jos.a(this.uniq_id, 0);
         }
@@ -44,7 +44,7 @@ public final class StickerTabItem extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uniq_id = jis.a(0, false);
         this.name = jis.a(1, false);
         this.version_rule = jis.a(this.version_rule, 2, false);

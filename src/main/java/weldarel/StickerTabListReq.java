@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tab list request holding only a passback at tag 0. When passback is null, no field is written.
@@ -20,7 +20,7 @@ public final class StickerTabListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (null != this.passback) {
             jos.a(this.passback, 0);
         }
@@ -28,7 +28,7 @@ public final class StickerTabListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.passback = (ListPassback) jis.a(cache_passback, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class StickerTabListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (null != this.items) {
             jos.a(this.items, 0);
         }
@@ -39,7 +39,7 @@ public final class StickerTabListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         // Tags must mirror the write method exactly. Shifting one here would read has_more from
         // the wrong field.
         this.items = (ArrayList) jis.a((Object) cache_items, 0, false);

@@ -2,8 +2,8 @@ package weldarel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 获取时间戳
@@ -19,12 +19,12 @@ public final class TimestampGetReq extends JceStruct {
      * This is the only field. flag is written under tag 0 even when it is 0.
      */
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.flag, 0);
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.flag = jis.a(this.flag, 0, false);
     }
 }

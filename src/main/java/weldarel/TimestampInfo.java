@@ -2,8 +2,8 @@ package weldarel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds one long, last_update_time, at tag 0. It is always written, including when it is 0.
@@ -20,13 +20,13 @@ public final class TimestampInfo extends JceStruct
 
 
 	@Override
-	public void a(c jos)
+	public void a(JceOutputStream jos)
 	{
 		jos.a(this.last_update_time, 0);
 	}
 
 	@Override
-	public void a(b jis)
+	public void a(JceInputStream jis)
 	{
 		this.last_update_time = (jis.a(this.last_update_time, 0, false));
 	}

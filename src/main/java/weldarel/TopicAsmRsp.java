@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class TopicAsmRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (null != this.items) {
             jos.a(this.items, 0);
         }
@@ -40,7 +40,7 @@ public final class TopicAsmRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.items = (ArrayList) jis.a((Object) cache_items, 0, false);
         this.has_more = jis.a(this.has_more, 1, false);
         this.passback = jis.a(2, false);

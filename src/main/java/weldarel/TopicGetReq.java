@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 拉取某个话题的信息
@@ -23,7 +23,7 @@ public final class TopicGetReq extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (null != this.topic_id) {
             jos.a(this.topic_id, 0);
         }
@@ -32,7 +32,7 @@ public final class TopicGetReq extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.topic_id = jis.a(0, false);
         this.mask = jis.a(this.mask, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class TopicGetRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (null != this.topic) {
             jos.a(this.topic, 0);
         }
@@ -38,7 +38,7 @@ public final class TopicGetRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.topic = (TopicItem) jis.a(cache_topic, 0, false);
         this.rel_topic_list = (ArrayList) jis.a((Object) cache_rel_topic_list, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Topic record with tags 0 to 8. The two longs, ugc_num and mask, are always written; every other
@@ -35,7 +35,7 @@ public final class TopicItem extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (null != this.topic_id) {
             jos.a(this.topic_id, 0);
         }
@@ -73,7 +73,7 @@ public final class TopicItem extends JceStruct {
      * share_cover is tag 8 in both.
      */
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.topic_id = jis.a(0, false);
         this.name = jis.a(1, false);
         this.url = jis.a(2, false);

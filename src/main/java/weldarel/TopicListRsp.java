@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class TopicListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.total, 0);
         if (null != this.items) {
             jos.a(this.items, 1);
@@ -41,7 +41,7 @@ public final class TopicListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.total = jis.a(this.total, 0, false);
         this.items = (ArrayList) jis.a((Object) cache_items, 1, false);
         this.has_more = jis.a(this.has_more, 2, false);

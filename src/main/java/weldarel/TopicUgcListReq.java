@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three optional strings at tags 0 to 2. Each is skipped when null, so an all-null request writes
@@ -24,7 +24,7 @@ public final class TopicUgcListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (null != this.topic_id) {
             jos.a(this.topic_id, 0);
         }
@@ -40,7 +40,7 @@ public final class TopicUgcListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.topic_id = jis.a(0, false);
         this.ugc_shareid = jis.a(1, false);
         this.passback = jis.a(2, false);

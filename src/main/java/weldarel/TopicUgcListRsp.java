@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class TopicUgcListRsp extends JceStruct {
    public String passback = "";
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.total, 0);
       if (this.items != null) {
          output.a(this.items, 1);
@@ -46,7 +46,7 @@ public final class TopicUgcListRsp extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.total = input.a(this.total, 0, false);
       this.items = (ArrayList)input.a((Object)cache_items, 1, false);
       this.has_more = input.a(this.has_more, 2, false);

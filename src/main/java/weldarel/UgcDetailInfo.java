@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -84,7 +84,7 @@ public final class UgcDetailInfo extends JceStruct {
     * written.
     */
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       if (this.song_mid != null) {
          output.a(this.song_mid, 0);
       }
@@ -199,7 +199,7 @@ public final class UgcDetailInfo extends JceStruct {
     * out. Primitive reads pass in the field's current value as the fallback for a missing tag.
     */
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.song_mid = input.a(0, false);
       this.ugcid = input.a(1, false);
       this.ugc_mask = input.a(this.ugc_mask, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -49,7 +49,7 @@ public final class UgcInfo extends JceStruct {
     * map or array is left out, not written as empty.
     */
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       if (this.song_mid != null) {
          output.a(this.song_mid, 0);
       }
@@ -105,7 +105,7 @@ public final class UgcInfo extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.song_mid = input.a(0, false);
       this.ugcid = input.a(1, false);
       this.ugc_mask = input.a(this.ugc_mask, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -48,7 +48,7 @@ public final class UgcItem extends JceStruct {
    public LinkAd objLinkAd = null;
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       if (this.ugcDetail != null) {
          output.a(this.ugcDetail, 0);
       }
@@ -90,7 +90,7 @@ public final class UgcItem extends JceStruct {
     * Reads tags 0 to 7 in the same order they are written. None of them is required.
     */
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.ugcDetail = (UgcDetailInfo)input.a(cache_ugcDetail, 0, false);
       this.user_info = (UserDetailInfo)input.a(cache_user_info, 1, false);
       this.half_user_info = (UserDetailInfo)input.a(cache_half_user_info, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The three longs at tags 0 to 2 are always written. The string fields are dropped when null.
@@ -27,7 +27,7 @@ public final class UgcPassBack extends JceStruct {
    public String ksong_mid = "";
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.ugc_mask, 0);
       output.a(this.ugc_mask_ext, 1);
       output.a(this.ugcTime, 2);
@@ -58,7 +58,7 @@ public final class UgcPassBack extends JceStruct {
     * no fallback.
     */
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.ugc_mask = input.a(this.ugc_mask, 0, false);
       this.ugc_mask_ext = input.a(this.ugc_mask_ext, 1, false);
       this.ugcTime = input.a(this.ugcTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries one byte array at tag 0. When data is null, nothing is written at all.
@@ -17,7 +17,7 @@ public final class UnifiedOperateValue extends JceStruct {
    public byte[] data = null;
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       if (this.data != null) {
          output.a(this.data, 0);
       }
@@ -31,7 +31,7 @@ public final class UnifiedOperateValue extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.data = input.a(cache_data, 0, false);
    }
 }

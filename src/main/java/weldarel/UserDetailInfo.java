@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public final class UserDetailInfo extends JceStruct {
    public String avatarUrl = "";
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.uid, 0);
       if (this.nickname != null) {
          output.a(this.nickname, 1);
@@ -55,7 +55,7 @@ public final class UserDetailInfo extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.uid = input.a(this.uid, 0, false);
       this.nickname = input.a(1, false);
       this.level = input.a(this.level, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class cellTopicItem extends JceStruct {
    public String totalTopicCover = "";
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       if (this.vecItems != null) {
          output.a(this.vecItems, 0);
       }
@@ -56,7 +56,7 @@ public final class cellTopicItem extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       // totalTopicNum is a long, so tag 1 must stay a long on both the write and read side.
       this.vecItems = (ArrayList)input.a((Object)cache_vecItems, 0, false);
       this.totalTopicNum = input.a(this.totalTopicNum, 1, false);

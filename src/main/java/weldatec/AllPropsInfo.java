@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +22,7 @@ public final class AllPropsInfo extends JceStruct {
     public Map<Long, PropsInfo> mapPropsInfo = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUpdateTime, 0);
         Map<Long, PropsInfo> propsInfoMap = this.mapPropsInfo;
         if (propsInfoMap != null) {
@@ -32,7 +32,7 @@ public final class AllPropsInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUpdateTime = jceInputStream.a(this.uUpdateTime, 0, false);
         this.mapPropsInfo = (Map)jceInputStream.a((Object)cache_mapPropsInfo, 1, false);
     }

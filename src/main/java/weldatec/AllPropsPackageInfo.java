@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class AllPropsPackageInfo extends JceStruct {
     public ArrayList<Long> vctShowPackageId = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUpdateTime, 0);
         ArrayList<PropsPackageInfo> packageInfos = this.vctPropsPackageInfo;
         if (packageInfos != null) {
@@ -39,7 +39,7 @@ public final class AllPropsPackageInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUpdateTime = jceInputStream.a(this.uUpdateTime, 0, false);
         this.vctPropsPackageInfo = (ArrayList)jceInputStream.a((Object)cache_vctPropsPackageInfo, 1, false);
         this.vctShowPackageId = (ArrayList)jceInputStream.a((Object)cache_vctShowPackageId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class GetVipPropsWeekRankRsp extends JceStruct {
     public int uHasmore = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list or passback is skipped on write, but uHasmore under tag 2 is always written.
         ArrayList<VipPropsWeekRankItem> items = this.vctItem;
         if (items != null) {
@@ -38,7 +38,7 @@ public final class GetVipPropsWeekRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctItem = (ArrayList)jceInputStream.a((Object)cache_vctItem, 0, false);
         this.strPassback = jceInputStream.a(1, false);
         this.uHasmore = jceInputStream.a(this.uHasmore, 2, false);

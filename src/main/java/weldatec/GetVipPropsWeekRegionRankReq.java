@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetVipPropsWeekRegionRankReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -15,7 +15,7 @@ public final class GetVipPropsWeekRegionRankReq extends JceStruct {
     public String strRegionCode = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // One local is reused for both strings. Each is written only when non-null, under tags 0
         // and 1.
         String text = this.strPassback;
@@ -31,7 +31,7 @@ public final class GetVipPropsWeekRegionRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPassback = jceInputStream.a(0, false);
         this.strRegionCode = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class GetVipPropsWeekRegionRankRsp extends JceStruct {
     public String strRegionCode = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<VipPropsWeekRankItem> items = this.vctItem;
         if (items != null) {
             jceOutputStream.a(items, 0);
@@ -46,7 +46,7 @@ public final class GetVipPropsWeekRegionRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctItem = (ArrayList)jceInputStream.a((Object)cache_vctItem, 0, false);
         this.strPassback = jceInputStream.a(1, false);
         this.uHasmore = jceInputStream.a(this.uHasmore, 2, false);

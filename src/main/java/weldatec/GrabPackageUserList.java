@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class GrabPackageUserList extends JceStruct {
     public long uStatus = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uCurIndex, 0);
         ArrayList<GrabPackageUserListItem> items = this.vctItem;
         if (items != null) {
@@ -45,7 +45,7 @@ public final class GrabPackageUserList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uCurIndex = jceInputStream.a(this.uCurIndex, 0, false);
         this.vctItem = (ArrayList)jceInputStream.a((Object)cache_vctItem, 1, false);
         this.strKey = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GrabPackageUserListItem extends JceStruct {
     public ArrayList<GrabPackageUserListItemInfo> vctItem = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uUpdateTime, 1);
         jceOutputStream.a(this.uIsBest, 2);
@@ -38,7 +38,7 @@ public final class GrabPackageUserListItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uUpdateTime = jceInputStream.a(this.uUpdateTime, 1, false);
         this.uIsBest = jceInputStream.a(this.uIsBest, 2, false);

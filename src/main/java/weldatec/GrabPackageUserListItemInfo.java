@@ -2,8 +2,8 @@ package weldatec;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two longs under tags 0 and 1, written unconditionally and read back with their current values
@@ -15,13 +15,13 @@ public final class GrabPackageUserListItemInfo extends JceStruct {
     public long uNum = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uPropsId, 0);
         jceOutputStream.a(this.uNum, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uPropsId = jceInputStream.a(this.uPropsId, 0, false);
         this.uNum = jceInputStream.a(this.uNum, 1, false);
     }

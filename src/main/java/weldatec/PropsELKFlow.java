@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class PropsELKFlow extends JceStruct {
     public String index_name = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.opt_uid, 0);
         jceOutputStream.a(this.to_uid, 1);
         String text = this.service;
@@ -86,7 +86,7 @@ public final class PropsELKFlow extends JceStruct {
      * null.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.opt_uid = jceInputStream.a(this.opt_uid, 0, false);
         this.to_uid = jceInputStream.a(this.to_uid, 1, false);
         this.service = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PropsGiftSum extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class PropsGiftSum extends JceStruct {
     public evrira.StringBuffer stStringBuffer = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uPropsSum, 0);
         // Tag 1 is written only when the buffer is non-null.
         evrira.StringBuffer buffer = this.stStringBuffer;
@@ -29,7 +29,7 @@ public final class PropsGiftSum extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uPropsSum = jceInputStream.a(this.uPropsSum, 0, false);
         this.stStringBuffer = (evrira.StringBuffer)jceInputStream.a(cache_stStringBuffer, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fifteen fields under tags 0 to 14 in declaration order. The read method must keep the same tag
@@ -37,7 +37,7 @@ public final class PropsInfo extends JceStruct {
     public long uHcGiftNum = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uPropsId, 0);
         jceOutputStream.a(this.uPropsType, 1);
         jceOutputStream.a(this.uPropsFlashType, 2);
@@ -86,7 +86,7 @@ public final class PropsInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Long reads pass the current value alongside the tag.
         this.uPropsId = jceInputStream.a(this.uPropsId, 0, false);
         this.uPropsType = jceInputStream.a(this.uPropsType, 1, false);

@@ -2,8 +2,8 @@ package weldatec;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four longs under tags 0 to 3, all written every time. Other structs here use it both as list
@@ -17,7 +17,7 @@ public final class PropsItemCore extends JceStruct {
     public long uLastAddTime = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uPropsId, 0);
         jceOutputStream.a(this.uNum, 1);
         jceOutputStream.a(this.uExpireTime, 2);
@@ -25,7 +25,7 @@ public final class PropsItemCore extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uPropsId = jceInputStream.a(this.uPropsId, 0, false);
         this.uNum = jceInputStream.a(this.uNum, 1, false);
         this.uExpireTime = jceInputStream.a(this.uExpireTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public final class PropsPackageInfo extends JceStruct {
      * numeric fields are always passed.
      */
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uPropsPackageId, 0);
         if (null != this.vctPropsId) {
             jce.a(this.vctPropsId, 1);
@@ -69,7 +69,7 @@ public final class PropsPackageInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uPropsPackageId = jce.a(this.uPropsPackageId, 0, false);
         // Reads tag 1 with the shared template, not the current field value.
         this.vctPropsId = (ArrayList) jce.a((Object) cache_vctPropsId, 1, false);

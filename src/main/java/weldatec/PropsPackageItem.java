@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 单个礼物item
 public final class PropsPackageItem extends JceStruct {
@@ -28,7 +28,7 @@ public final class PropsPackageItem extends JceStruct {
      * uNum always goes out under tag 0. stPropsInfo is passed only when non-null.
      */
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uNum, 0);
         if (null != this.stPropsInfo) {
             jce.a(this.stPropsInfo, 1);
@@ -37,7 +37,7 @@ public final class PropsPackageItem extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uNum = jce.a(this.uNum, 0, false);
         this.stPropsInfo = (PropsInfo) jce.a(cache_stPropsInfo, 1, false);
     }

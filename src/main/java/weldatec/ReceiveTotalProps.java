@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReceiveTotalProps extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -30,7 +30,7 @@ public final class ReceiveTotalProps extends JceStruct {
      * their absence.
      */
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uTotalProps, 0);
         if (null != this.stStringBuffer) {
             jce.a(this.stStringBuffer, 1);
@@ -43,7 +43,7 @@ public final class ReceiveTotalProps extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uTotalProps = jce.a(this.uTotalProps, 0, false);
         this.stStringBuffer = (evrira.StringBuffer) jce.a(cache_stStringBuffer, 1, false);
         // Read without passing a default, unlike the numeric field above.

@@ -2,8 +2,8 @@ package weldatec;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ReportShareResult extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,12 +18,12 @@ public final class ReportShareResult extends JceStruct {
      * Only field, at tag 0. The read below must use the same tag.
      */
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uShareTime, 0);
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uShareTime = jce.a(this.uShareTime, 0, false);
     }
 

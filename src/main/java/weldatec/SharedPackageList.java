@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class SharedPackageList extends JceStruct {
      * The list is omitted when null, but the timestamp at tag 1 is always written.
      */
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != this.vctItem) {
             jce.a(this.vctItem, 0);
         }
@@ -43,7 +43,7 @@ public final class SharedPackageList extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.vctItem = (ArrayList) jce.a((Object) cache_vctItem, 0, false);
         this.uLastUpdateTimeTs = jce.a(this.uLastUpdateTimeTs, 1, false);
     }

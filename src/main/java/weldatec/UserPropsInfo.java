@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,7 +43,7 @@ public final class UserPropsInfo extends JceStruct {
      * are always written.
      */
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != this.mapUserProps) {
             jce.a(this.mapUserProps, 0);
         }
@@ -57,7 +57,7 @@ public final class UserPropsInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.mapUserProps = (Map) jce.a((Object) cache_mapUserProps, 0, false);
         this.uUpdateTime = jce.a(this.uUpdateTime, 1, false);
         this.stStringBuffer = (evrira.StringBuffer) jce.a(cache_stStringBuffer, 2, false);

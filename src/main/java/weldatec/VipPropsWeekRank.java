@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class VipPropsWeekRank extends JceStruct {
      * An empty list is still passed; only null skips tag 0.
      */
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != this.vctItem) {
             jce.a(this.vctItem, 0);
         }
@@ -40,7 +40,7 @@ public final class VipPropsWeekRank extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.vctItem = (ArrayList) jce.a((Object) cache_vctItem, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class VipPropsWeekRankItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class VipPropsWeekRankItem extends JceStruct {
      * strUgcId goes to tag 0 only when non-null. uPropsNum goes to tag 1 always, even when zero.
      */
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != this.strUgcId) {
             jce.a(this.strUgcId, 0);
         }
@@ -32,7 +32,7 @@ public final class VipPropsWeekRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.strUgcId = jce.a(0, false);
         this.uPropsNum = jce.a(this.uPropsNum, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class BatchReportEmptyUgcIdReq extends JceStruct {
     public ArrayList<String> vctUgcId = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list is left out of the output rather than written empty.
         if (this.vctUgcId != null) {
             jceOutputStream.a(this.vctUgcId, 0);
@@ -27,7 +27,7 @@ public final class BatchReportEmptyUgcIdReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tag 0 is optional on read.
         this.vctUgcId = (ArrayList) jceInputStream.a((Object) cache_vctUgcId, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The request and the response share one field, strOpenIdList, under tag 0.
@@ -16,7 +16,7 @@ public final class FinalDaWangKaReportReq extends JceStruct {
     public String strOpenIdList = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null strOpenIdList is skipped rather than written, so tag 0 may be absent.
         if (null != this.strOpenIdList) {
             jceOutputStream.a(this.strOpenIdList, 0);
@@ -24,7 +24,7 @@ public final class FinalDaWangKaReportReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
 
         this.strOpenIdList = jceInputStream.a(0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same layout as the request: strOpenIdList alone under tag 0.
@@ -17,7 +17,7 @@ public final class FinalDaWangKaReportRsp extends JceStruct
     public String strOpenIdList = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // When strOpenIdList is null, tag 0 is not written at all.
         if (null != this.strOpenIdList) {
             jceOutputStream.a(this.strOpenIdList, 0);
@@ -25,7 +25,7 @@ public final class FinalDaWangKaReportRsp extends JceStruct
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
 
         this.strOpenIdList = jceInputStream.a(0, false);
     }

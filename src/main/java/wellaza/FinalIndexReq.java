@@ -2,8 +2,8 @@ package wellaza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FinalIndexReq extends JceStruct
 {
@@ -15,13 +15,13 @@ public final class FinalIndexReq extends JceStruct
      * uUid is tag 0 and uType is tag 1. a(b) must use the same numbers.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uType, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
 
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uType = jceInputStream.a(this.uType, 1, false);

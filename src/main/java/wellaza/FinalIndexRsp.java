@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class FinalIndexRsp extends JceStruct
 
     }
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0, 4 and 5 are always written. Tags 1, 2, 3 and 6 are skipped when their field is
         // null.
         jceOutputStream.a(this.uNowTime, 0);
@@ -73,7 +73,7 @@ public final class FinalIndexRsp extends JceStruct
 
     }
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
 
         this.uNowTime = jceInputStream.a(this.uNowTime, 0, false);
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FinalRankItem extends JceStruct
 {
@@ -43,7 +43,7 @@ public final class FinalRankItem extends JceStruct
      * and stUgcInfo are skipped when null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
 
         if (null != this.strNick) {
@@ -70,7 +70,7 @@ public final class FinalRankItem extends JceStruct
 
     }
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.strNick = jceInputStream.a(1, false);
         this.strAvatar = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FinalUgcInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class FinalUgcInfo extends JceStruct {
      * null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.strShareID) {
             jceOutputStream.a(this.strShareID, 0);
         }
@@ -45,7 +45,7 @@ public final class FinalUgcInfo extends JceStruct {
      * strName.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strShareID = jceInputStream.a(0, false);
         this.strUgcID = jceInputStream.a(1, false);
         this.iUgcMask = jceInputStream.a(this.iUgcMask, 2, false);

@@ -2,8 +2,8 @@ package wellaza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FinalVoteBulletItem extends JceStruct
 {
@@ -17,14 +17,14 @@ public final class FinalVoteBulletItem extends JceStruct
      * same tags.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uFromUid, 0);
         jceOutputStream.a(this.uToUid, 1);
         jceOutputStream.a(this.uTicketNum, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uFromUid = jceInputStream.a(this.uFromUid, 0, false);
         this.uToUid = jceInputStream.a(this.uToUid, 1, false);
         this.uTicketNum = jceInputStream.a(this.uTicketNum, 2, false);

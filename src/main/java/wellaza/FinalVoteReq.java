@@ -2,8 +2,8 @@ package wellaza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FinalVoteReq extends JceStruct
 {
@@ -17,14 +17,14 @@ public final class FinalVoteReq extends JceStruct
      * numbers.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uPlayerUid, 0);
         jceOutputStream.a(this.uTicketNum, 1);
         jceOutputStream.a(this.uType, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uPlayerUid = jceInputStream.a(this.uPlayerUid, 0, false);
         this.uTicketNum = jceInputStream.a(this.uTicketNum, 1, false);
         this.uType = jceInputStream.a(this.uType, 2, false);

@@ -2,8 +2,8 @@ package wellaza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FinalVoteRsp extends JceStruct
 {
@@ -16,13 +16,13 @@ public final class FinalVoteRsp extends JceStruct
      * a(b).
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uPlayerTicketNum, 0);
         jceOutputStream.a(this.uLeftTicket, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
 
         this.uPlayerTicketNum = jceInputStream.a(this.uPlayerTicketNum, 0, false);
         this.uLeftTicket = jceInputStream.a(this.uLeftTicket, 1, false);

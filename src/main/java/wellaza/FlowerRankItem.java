@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FlowerRankItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -41,7 +41,7 @@ public final class FlowerRankItem extends JceStruct {
      * stVideoInfo tag 5 and uUseFlower tag 6.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
 
         if (null != this.strNick) {
@@ -67,7 +67,7 @@ public final class FlowerRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
 
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.strNick = jceInputStream.a(1, false);

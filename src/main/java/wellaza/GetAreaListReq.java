@@ -2,8 +2,8 @@ package wellaza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetAreaListReq extends JceStruct
 {
@@ -14,11 +14,11 @@ public final class GetAreaListReq extends JceStruct
     /**
      * uiContestId is the only field and is always written at tag 0.
      */
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiContestId, 0);
     }
 
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiContestId = jceInputStream.a(this.uiContestId, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class GetAreaListRsp extends JceStruct
 
     }
 
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null vecArea writes nothing, so tag 0 is absent.
         if (null != this.vecArea) {
             jceOutputStream.a(this.vecArea, 0);
@@ -33,7 +33,7 @@ public final class GetAreaListRsp extends JceStruct
 
     }
 
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         vecArea = (ArrayList<AreaInfo>) jceInputStream.a((Object) cache_vecArea, 0, false);
     }
 

@@ -2,8 +2,8 @@ package wellaza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetDatasReq extends JceStruct
 {
@@ -15,13 +15,13 @@ public final class GetDatasReq extends JceStruct
      * uiStart and uiNum are always written, at tags 0 and 1.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiStart, 0);
         jceOutputStream.a(this.uiNum, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiStart = jceInputStream.a(this.uiStart, 0, false);
         this.uiNum = jceInputStream.a(this.uiNum, 1, false);
     }

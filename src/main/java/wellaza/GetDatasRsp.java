@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,7 +39,7 @@ public final class GetDatasRsp extends JceStruct
      * when it is non-null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiHasMore, 0);
         jceOutputStream.a(this.uiTotal, 1);
         jceOutputStream.a(this.uiTotalXingZuan, 2);
@@ -53,7 +53,7 @@ public final class GetDatasRsp extends JceStruct
 
     }
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiHasMore = jceInputStream.a(this.uiHasMore, 0, false);
         this.uiTotal = jceInputStream.a(this.uiTotal, 1, false);
         this.uiTotalXingZuan = jceInputStream.a(this.uiTotalXingZuan, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetMidRecSongReq extends JceStruct
 {
@@ -17,7 +17,7 @@ public final class GetMidRecSongReq extends JceStruct
     /**
      * strMid at tag 0 is skipped when null. uiContestId at tag 1 is always written.
      */
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.strMid) {
             jceOutputStream.a(this.strMid, 0);
         }
@@ -25,7 +25,7 @@ public final class GetMidRecSongReq extends JceStruct
     }
 
 
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strMid = jceInputStream.a(0, false);
         this.uiContestId = jceInputStream.a(this.uiContestId, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class GetMidRecSongRsp extends JceStruct
      * Tags 0 to 6 are skipped when their field is null, and uAudienceNum at tag 7 is always
      * written. These numbers must stay the same in a(b).
      */
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.strMid) {
             jceOutputStream.a(this.strMid, 0);
         }
@@ -71,7 +71,7 @@ public final class GetMidRecSongRsp extends JceStruct
         jceOutputStream.a(uAudienceNum, 7);
     }
 
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strMid = jceInputStream.a(0, false);
         // Tag 1 carries a single MidRecSongList and tag 2 a list of them, each read against its
         // own placeholder.

@@ -2,8 +2,8 @@ package wellaza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetPKFlowersReq extends JceStruct
 {
@@ -17,13 +17,13 @@ public final class GetPKFlowersReq extends JceStruct
      * uiContestId, uiUid and uiClear are all longs and are always written, at tags 0, 1 and 2 in
      * that order.
      */
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiContestId, 0);
         jceOutputStream.a(this.uiUid, 1);
         jceOutputStream.a(this.uiClear, 2);
     }
 
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiContestId = jceInputStream.a(this.uiContestId, 0, false);
         this.uiUid = jceInputStream.a(this.uiUid, 1, false);
         this.uiClear = jceInputStream.a(this.uiClear, 2, false);

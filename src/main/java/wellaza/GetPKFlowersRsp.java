@@ -2,8 +2,8 @@ package wellaza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response holding a single flower count; write and read both use number 0 for it.
@@ -18,13 +18,13 @@ public final class GetPKFlowersRsp extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(this.uiFlowers, 0);
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.uiFlowers = in.a(this.uiFlowers, 0, false);
     }

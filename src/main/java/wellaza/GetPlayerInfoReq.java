@@ -2,8 +2,8 @@ package wellaza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request carrying a uid under number 0 and a contest id under number 1, the same numbers in both
@@ -20,14 +20,14 @@ public final class GetPlayerInfoReq extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(this.uiUid, 0);
         out.a(this.uiContestId, 1);
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.uiUid = in.a(this.uiUid, 0, false);
         this.uiContestId = in.a(this.uiContestId, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers 0 to 6 follow declaration order and must stay identical in a(c) and a(b).
@@ -33,7 +33,7 @@ public final class GetPlayerInfoRsp extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         // Null strings are skipped rather than passed to out; the same check guards numbers 5 and
         // 6.
@@ -53,7 +53,7 @@ public final class GetPlayerInfoRsp extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         // String reads pass no current value, so the field is always overwritten with what in.a
         // returns, unlike the long fields.

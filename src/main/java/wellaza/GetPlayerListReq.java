@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paged, filtered player-list query; page, size, contest and every filter travel under numbers 0
@@ -32,7 +32,7 @@ public final class GetPlayerListReq extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(this.uiPage, 0);
         out.a(this.uiSize, 1);
@@ -52,7 +52,7 @@ public final class GetPlayerListReq extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         // Reads use the same numbers as a(c); renumbering or reordering only one side breaks the
         // pairing.

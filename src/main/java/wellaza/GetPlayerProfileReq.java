@@ -2,8 +2,8 @@ package wellaza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Profile request for one player in a contest; uiUgcNum goes under number 2 and uiStart under
@@ -22,7 +22,7 @@ public final class GetPlayerProfileReq extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(this.uiUid, 0);
         out.a(this.uiContestId, 1);
@@ -31,7 +31,7 @@ public final class GetPlayerProfileReq extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.uiUid = in.a(this.uiUid, 0, false);
         this.uiContestId = in.a(this.uiContestId, 1, false);

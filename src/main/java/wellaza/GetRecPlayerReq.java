@@ -2,8 +2,8 @@ package wellaza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request carrying a contest id and a count uiNum, under numbers 0 and 1.
@@ -19,14 +19,14 @@ public final class GetRecPlayerReq extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(this.uiContestId, 0);
         out.a(this.uiNum, 1);
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.uiContestId = in.a(this.uiContestId, 0, false);
         this.uiNum = in.a(this.uiNum, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class GetRecPlayerRsp extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(this.iResult, 0);
         if (this.vecPlayer != null)
@@ -32,7 +32,7 @@ public final class GetRecPlayerRsp extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.iResult = in.a(this.iResult, 0, false);
         this.vecPlayer = ((ArrayList)in.a((Object) cache_vecPlayer, 1, false));

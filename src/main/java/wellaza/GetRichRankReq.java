@@ -2,8 +2,8 @@ package wellaza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Unlike the contest requests, this one carries no contest id, only start, count and area under
@@ -21,7 +21,7 @@ public final class GetRichRankReq extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(this.uStart, 0);
         out.a(this.uNum, 1);
@@ -29,7 +29,7 @@ public final class GetRichRankReq extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.uStart = in.a(this.uStart, 0, false);
         this.uNum = in.a(this.uNum, 1, false);

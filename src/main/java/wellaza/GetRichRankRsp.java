@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class GetRichRankRsp extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         if (this.vecItem != null)
             out.a(this.vecItem, 0);
@@ -35,7 +35,7 @@ public final class GetRichRankRsp extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         // Unchecked raw cast; a wrong element type shows only when an item is read.
         this.vecItem = ((ArrayList)in.a((Object) cache_vecItem, 0, false));

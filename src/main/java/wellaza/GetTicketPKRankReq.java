@@ -2,8 +2,8 @@ package wellaza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same four fields and numbers as GetTicketRankReq and GetXingZuanRankReq, but a change here does
@@ -22,7 +22,7 @@ public final class GetTicketPKRankReq extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(this.uiContestId, 0);
         out.a(this.uiAreaId, 1);
@@ -31,7 +31,7 @@ public final class GetTicketPKRankReq extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.uiContestId = in.a(this.uiContestId, 0, false);
         this.uiAreaId = in.a(this.uiAreaId, 1, false);

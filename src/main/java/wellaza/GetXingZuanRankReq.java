@@ -2,8 +2,8 @@ package wellaza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same layout as GetTicketRankReq: contest, area, start and count under numbers 0 to 3.
@@ -21,7 +21,7 @@ public final class GetXingZuanRankReq extends JceStruct
     }
 
     @Override
-    public void a(c out)
+    public void a(JceOutputStream out)
     {
         out.a(this.uiContestId, 0);
         out.a(this.uiAreaId, 1);
@@ -30,7 +30,7 @@ public final class GetXingZuanRankReq extends JceStruct
     }
 
     @Override
-    public void a(b in)
+    public void a(JceInputStream in)
     {
         this.uiContestId = in.a(this.uiContestId, 0, false);
         this.uiAreaId = in.a(this.uiAreaId, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,7 +42,7 @@ public final class HotRecPlayer extends JceStruct {
 
     // Writes the fields by their tags
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         ArrayList<Long> vecUid = this.vecUid;
         if (vecUid != null) {
             out.a(vecUid, 0);
@@ -55,7 +55,7 @@ public final class HotRecPlayer extends JceStruct {
 
     // Reads the fields by their tags
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vecUid = (ArrayList) in.a((Object) cache_vecUid, 0, false);
         this.mapAreaId2Rank = (Map) in.a((Object) cache_mapAreaId2Rank, 1, false);
     }

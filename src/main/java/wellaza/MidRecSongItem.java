@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 11 follow declaration order. The three long fields are written on every call, even
@@ -47,7 +47,7 @@ public final class MidRecSongItem extends JceStruct {
 
     // Writes the fields by their tags
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         String strUgcId = this.strUgcId;
         if (strUgcId != null) {
             out.a(strUgcId, 0);
@@ -93,7 +93,7 @@ public final class MidRecSongItem extends JceStruct {
 
     // Reads the fields by their tags
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Each tag read here must match the tag the writer uses for the same field. A mismatch
         // would put a value into the wrong field.
         this.strUgcId = in.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class MidRecSongList extends JceStruct {
 
     // Writes the fields by their tags
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         String strMid = this.strMid;
         if (strMid != null) {
             out.a(strMid, 0);
@@ -62,7 +62,7 @@ public final class MidRecSongList extends JceStruct {
 
     // Reads the fields by their tags
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strMid = in.a(0, false);
         this.vecItem = (ArrayList) in.a((Object) cache_vecItem, 1, false);
         this.strName = in.a(2, false);

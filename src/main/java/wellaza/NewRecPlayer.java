@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class NewRecPlayer extends JceStruct {
 
     // Writes the fields by their tags
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         ArrayList<Long> vecUid = this.vecUid;
         if (vecUid != null) {
             out.a(vecUid, 0);
@@ -36,7 +36,7 @@ public final class NewRecPlayer extends JceStruct {
 
     // Reads the fields by their tags
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vecUid = (ArrayList) in.a((Object) cache_vecUid, 0, false);
     }
 }

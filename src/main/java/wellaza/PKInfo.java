@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class PKInfo extends JceStruct {
 
     // Writes the fields by their tags
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Both longs are written every time, so tags 0 and 1 are always present, even when zero.
         out.a(this.uiStatus, 0);
         out.a(this.uiFlowers, 1);
@@ -40,7 +40,7 @@ public final class PKInfo extends JceStruct {
 
     // Reads the fields by their tags
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uiStatus = in.a(this.uiStatus, 0, false);
         this.uiFlowers = in.a(this.uiFlowers, 1, false);
         this.vecUgc = (ArrayList) in.a((Object) cache_vecUgc, 2, false);

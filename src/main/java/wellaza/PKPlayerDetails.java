@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +34,7 @@ public final class PKPlayerDetails extends JceStruct {
 
     // Writes the fields by their tags
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         Map<Long, PKInfo> mapUid2PKInfo = this.mapUid2PKInfo;
         if (mapUid2PKInfo != null) {
             out.a(mapUid2PKInfo, 0);
@@ -45,7 +45,7 @@ public final class PKPlayerDetails extends JceStruct {
 
     // Reads the fields by their tags
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.mapUid2PKInfo = (Map) in.a((Object) cache_mapUid2PKInfo, 0, false);
         this.uiFlowers = in.a(this.uiFlowers, 1, false);
         this.uiPkTimes = in.a(this.uiPkTimes, 2, false);

@@ -2,8 +2,8 @@ package wellaza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same tags and field names as the first two tags of PKInfo. Both longs are always written, even
@@ -16,14 +16,14 @@ public final class PKStatItem extends JceStruct {
 
     // Writes the fields by their tags
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uiStatus, 0);
         out.a(this.uiFlowers, 1);
     }
 
     // Reads the fields by their tags
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uiStatus = in.a(this.uiStatus, 0, false);
         this.uiFlowers = in.a(this.uiFlowers, 1, false);
     }

@@ -2,8 +2,8 @@ package wellaza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two longs at tags 0 and 1, written on every call. A new instance writes both as 0.
@@ -16,14 +16,14 @@ public final class PKStatus extends JceStruct {
 
     // Writes the fields by their tags
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uiUid, 0);
         out.a(this.status, 1);
     }
 
     // Reads the fields by their tags
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uiUid = in.a(this.uiUid, 0, false);
         this.status = in.a(this.status, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element type of PKInfo.vecUgc. strUgcId is skipped when null, while the two longs at tags 1 and
@@ -20,7 +20,7 @@ public final class PKUgcItem extends JceStruct {
 
     // Writes the fields by their tags
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         String strUgcId = this.strUgcId;
         if (strUgcId != null) {
             out.a(strUgcId, 0);
@@ -31,7 +31,7 @@ public final class PKUgcItem extends JceStruct {
 
     // Reads the fields by their tags
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strUgcId = in.a(0, false);
         this.uiStatus = in.a(this.uiStatus, 1, false);
         this.uiTime = in.a(this.uiTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class PlayerBrief extends JceStruct {
 
     // Writes the fields by their tags
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // uiUid and the other long fields have no null check, so they always appear, even at 0.
         out.a(this.uiUid, 0);
         String strName = this.strName;
@@ -74,7 +74,7 @@ public final class PlayerBrief extends JceStruct {
 
     // Reads the fields by their tags
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uiUid = in.a(this.uiUid, 0, false);
         this.strName = in.a(1, false);
         this.uiAreaId = in.a(this.uiAreaId, 2, false);

@@ -2,8 +2,8 @@ package wellaza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with two longs: the contest id at tag 0 and the area id at tag 1. Both are always
@@ -16,14 +16,14 @@ public final class QueryAdminTicketSummaryReq extends JceStruct {
 
     // Writes the fields by their tags
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uiContestId, 0);
         out.a(this.uiAreaId, 1);
     }
 
     // Reads the fields by their tags
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uiContestId = in.a(this.uiContestId, 0, false);
         this.uiAreaId = in.a(this.uiAreaId, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,7 +32,7 @@ public final class QueryAdminTicketSummaryRsp extends JceStruct {
 
     // Writes the fields by their tags
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uiTotal, 0);
         Map<Long, AdminTicketDetail> mapAreaId2Tickets = this.mapAreaId2Tickets;
         if (mapAreaId2Tickets != null) {
@@ -42,7 +42,7 @@ public final class QueryAdminTicketSummaryRsp extends JceStruct {
 
     // Reads the fields by their tags
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uiTotal = in.a(this.uiTotal, 0, false);
         this.mapAreaId2Tickets = (Map) in.a((Object) cache_mapAreaId2Tickets, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class QueryChangingAreaPlayerRsp extends JceStruct {
     public ArrayList<ChangingAreaPlayerItem> vecPlayer = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0 to 2 must match the reads below. A null vecPlayer is left out of the stream,
         // while an empty list is still written.
         jceOutputStream.a(this.uiTotal, 0);
@@ -37,7 +37,7 @@ public final class QueryChangingAreaPlayerRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiTotal = jceInputStream.a(this.uiTotal, 0, false);
         this.uiHasMore = jceInputStream.a(this.uiHasMore, 1, false);
         this.vecPlayer = (ArrayList<ChangingAreaPlayerItem>)jceInputStream.a((Object)cache_vecPlayer, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 查询申请换区选手
@@ -29,7 +29,7 @@ public final class QueryChaningAreaPlayerReq extends JceStruct {
      * dropped, and only when it is null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiPage, 0);
         jceOutputStream.a(this.uiSize, 1);
         jceOutputStream.a(this.uiUid, 2);
@@ -48,7 +48,7 @@ public final class QueryChaningAreaPlayerReq extends JceStruct {
      * passed in, which is 0 on a new instance.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiPage = jceInputStream.a(this.uiPage, 0, false);
         this.uiSize = jceInputStream.a(this.uiSize, 1, false);
         this.uiUid = jceInputStream.a(this.uiUid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class QueryPKStatusReq extends JceStruct {
     public ArrayList<Long> vecUid = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tag 0 is always sent. A null vecUid is skipped, not written as empty.
         jceOutputStream.a(this.uiContestId, 0);
         if (this.vecUid != null) {
@@ -34,7 +34,7 @@ public final class QueryPKStatusReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiContestId = jceInputStream.a(this.uiContestId, 0, false);
         this.vecUid = (ArrayList<Long>)jceInputStream.a((Object)cache_vecUid, 1, false);
     }

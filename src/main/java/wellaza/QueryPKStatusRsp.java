@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class QueryPKStatusRsp extends JceStruct {
     public ArrayList<PKStatus> vecPKStatus = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uiTotal is always written. A null vecPKStatus leaves tag 1 out of the stream.
         jceOutputStream.a(this.uiTotal, 0);
         if (this.vecPKStatus != null) {
@@ -34,7 +34,7 @@ public final class QueryPKStatusRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiTotal = jceInputStream.a(this.uiTotal, 0, false);
         this.vecPKStatus = (ArrayList<PKStatus>)jceInputStream.a((Object)cache_vecPKStatus, 1, false);
     }

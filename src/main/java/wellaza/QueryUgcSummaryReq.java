@@ -2,8 +2,8 @@ package wellaza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 查询指定赛区的影响力汇总
@@ -14,7 +14,7 @@ public final class QueryUgcSummaryReq extends JceStruct {
     public long uiAreaId = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Both ids go out even when they are 0. Tags 0 and 1 must stay in step with the reads
         // below.
         jceOutputStream.a(this.uiContestId, 0);
@@ -22,7 +22,7 @@ public final class QueryUgcSummaryReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiContestId = jceInputStream.a(this.uiContestId, 0, false);
         this.uiAreaId = jceInputStream.a(this.uiAreaId, 1, false);
     }

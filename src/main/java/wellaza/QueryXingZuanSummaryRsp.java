@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class QueryXingZuanSummaryRsp extends JceStruct {
     public Map<Long, Long> mapAreaId2Tickets = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uiTotal is always written. A null mapAreaId2Tickets omits tag 1, while an empty map is
         // still sent.
         jceOutputStream.a(this.uiTotal, 0);
@@ -37,7 +37,7 @@ public final class QueryXingZuanSummaryRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiTotal = jceInputStream.a(this.uiTotal, 0, false);
         this.mapAreaId2Tickets = (Map<Long, Long>)jceInputStream.a((Object)cache_mapAreaId2Tickets, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 上报作品被选入PK
@@ -18,7 +18,7 @@ public final class ReportPKReq extends JceStruct {
     public String strUgcId = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0 and 1 are written even when they are 0. strUgcId at tag 2 is skipped only when
         // null, so an empty id is still sent.
         jceOutputStream.a(this.uiContestId, 0);
@@ -30,7 +30,7 @@ public final class ReportPKReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiContestId = jceInputStream.a(this.uiContestId, 0, false);
         this.uiUid = jceInputStream.a(this.uiUid, 1, false);
         this.strUgcId = jceInputStream.a(2, false);

@@ -2,8 +2,8 @@ package wellaza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 上报作品被选入PK
@@ -13,12 +13,12 @@ public final class ReportPKRsp extends JceStruct {
     public long uiResult = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiResult, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // If tag 0 is absent, uiResult keeps its current value.
         this.uiResult = jceInputStream.a(this.uiResult, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 7 follow the declaration order. Strings and numbers are interleaved, so tags 1, 3, 5
@@ -27,7 +27,7 @@ public final class RichRankItem extends JceStruct {
     public long uRank = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         if (this.strMuid != null) {
             jceOutputStream.a(this.strMuid, 1);
@@ -53,7 +53,7 @@ public final class RichRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.strMuid = jceInputStream.a(1, false);
         this.uPlayerUid = jceInputStream.a(this.uPlayerUid, 2, false);

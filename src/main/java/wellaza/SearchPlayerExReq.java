@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class SearchPlayerExReq extends JceStruct {
     public String strNameOrNickName = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0 to 3 are always sent, including opType. vecUid at tag 4 and strNameOrNickName at
         // tag 5 are dropped only when null, so an empty list or name still goes out.
         jceOutputStream.a(this.uiPage, 0);
@@ -44,7 +44,7 @@ public final class SearchPlayerExReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiPage = jceInputStream.a(this.uiPage, 0, false);
         this.uiSize = jceInputStream.a(this.uiSize, 1, false);
         this.opType = jceInputStream.a(this.opType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class SearchPlayerExRsp extends JceStruct {
     public ArrayList<PlayerEx> vecPlayer = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The two counters are always written. A null vecPlayer leaves tag 2 absent, while an
         // empty list is sent.
         jceOutputStream.a(this.uiTotal, 0);
@@ -34,7 +34,7 @@ public final class SearchPlayerExRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiTotal = jceInputStream.a(this.uiTotal, 0, false);
         this.uiHasMore = jceInputStream.a(this.uiHasMore, 1, false);
         this.vecPlayer = (ArrayList<PlayerEx>)jceInputStream.a((Object)cache_vecPlayer, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The two strings sit at tags 1 and 2, between numeric tags. A null string is omitted, but
@@ -22,7 +22,7 @@ public final class SearchPlayerItem extends JceStruct {
     public long uiAreaId = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiUid, 0);
         if (this.strNick != null) {
             jceOutputStream.a(this.strNick, 1);
@@ -37,7 +37,7 @@ public final class SearchPlayerItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiUid = jceInputStream.a(this.uiUid, 0, false);
         this.strNick = jceInputStream.a(1, false);
         this.strName = jceInputStream.a(2, false);

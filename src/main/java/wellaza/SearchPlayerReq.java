@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SearchPlayerReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class SearchPlayerReq extends JceStruct {
     public long uiNum = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // strKey is tag 0, so when it is null the message starts at tag 1. The three numeric tags
         // are always written.
         if (this.strKey != null) {
@@ -29,7 +29,7 @@ public final class SearchPlayerReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each read is optional. Absent numeric tags keep their current values.
         this.strKey = jceInputStream.a(0, false);
         this.uiContestId = jceInputStream.a(this.uiContestId, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class SearchPlayerRsp extends JceStruct {
     public long uiTotal = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Here the list takes tag 0 and the counters follow at 1 and 2. A null list leaves tag 0
         // absent.
         if (this.vecPlayerItem != null) {
@@ -34,7 +34,7 @@ public final class SearchPlayerRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecPlayerItem = (ArrayList<SearchPlayerItem>)jceInputStream.a((Object)cache_vecPlayerItem, 0, false);
         this.uiHasMore = jceInputStream.a(this.uiHasMore, 1, false);
         this.uiTotal = jceInputStream.a(this.uiTotal, 2, false);

@@ -2,8 +2,8 @@ package wellaza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 设置选手的得分
@@ -19,14 +19,14 @@ public final class SetPlayerScoreReq extends JceStruct {
     public int uiScore = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiUid, 0);
         jceOutputStream.a(this.uiContestId, 1);
         jceOutputStream.a(this.uiScore, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiUid = jceInputStream.a(this.uiUid, 0, false);
         this.uiContestId = jceInputStream.a(this.uiContestId, 1, false);
         this.uiScore = jceInputStream.a(this.uiScore, 2, false);

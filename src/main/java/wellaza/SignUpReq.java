@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  *报名请求
@@ -41,7 +41,7 @@ public final class SignUpReq extends JceStruct {
      * when null. Numeric fields, uiQQ and uiBirthday included, are always written, even as 0.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strName != null) {
             jceOutputStream.a(this.strName, 0);
         }
@@ -68,7 +68,7 @@ public final class SignUpReq extends JceStruct {
      * values, which are 0 on a new instance.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strName = jceInputStream.a(0, false);
         this.uiSex = jceInputStream.a(this.uiSex, 1, false);
         this.uiBirthday = jceInputStream.a(this.uiBirthday, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  *报名响应
@@ -23,7 +23,7 @@ public final class SignUpRsp extends JceStruct {
     public AreaInfo stAreaInfo = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iResult, 0);
         // iResult is always sent. A null stAreaInfo omits tag 1.
         if (this.stAreaInfo != null) {
@@ -33,7 +33,7 @@ public final class SignUpRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iResult = jceInputStream.a(this.iResult, 0, false);
         this.stAreaInfo = (AreaInfo)jceInputStream.a(cache_stAreaInfo, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 选手换区申请
@@ -20,7 +20,7 @@ public final class SubimtChangingPlayerAreaReq extends JceStruct {
     public String strDesc = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The area ids go out at tags 2 and 3 even when 0. Only strDesc at tag 4 is dropped, and
         // only when it is null.
         jceOutputStream.a(this.uiUid, 0);
@@ -37,7 +37,7 @@ public final class SubimtChangingPlayerAreaReq extends JceStruct {
      * All tags are optional. Absent numeric tags keep their current values.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiUid = jceInputStream.a(this.uiUid, 0, false);
         this.uiContestId = jceInputStream.a(this.uiContestId, 1, false);
         this.uiFromAreaId = jceInputStream.a(this.uiFromAreaId, 2, false);

@@ -2,8 +2,8 @@ package wellaza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wire struct with six numeric fields under tags 0 to 5. The tag, not the field name or its
@@ -22,7 +22,7 @@ public final class Ticket extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiLastTime, 0);
         jceOutputStream.a(this.iTotalTicket, 1);
         jceOutputStream.a(this.iLeftTicket, 2);
@@ -32,7 +32,7 @@ public final class Ticket extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         // Every tag is optional here. The current field value is passed as the fallback for when
         // the tag is absent.
         this.uiLastTime = jceInputStream.a(this.uiLastTime, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class TicketRank extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         // A null list is left out of the stream entirely.
         if (this.vecRankList != null) {
             jceOutputStream.a(this.vecRankList, 0);
@@ -35,7 +35,7 @@ public final class TicketRank extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.vecRankList = (ArrayList) jceInputStream.a((Object) cache_vecRankList, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcInfo extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -36,7 +36,7 @@ public final class UgcInfo extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         // Tags 0 to 4 are written unconditionally because the reader marks them required. Only the
         // later strings are skipped when null.
         jceOutputStream.a(this.strUgcID, 0);
@@ -65,7 +65,7 @@ public final class UgcInfo extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         // The true flag makes tags 0 to 4 required. The string reads pass no fallback value.
         this.strUgcID = jceInputStream.a(0, true);
         this.strPicUrl = jceInputStream.a(1, true);

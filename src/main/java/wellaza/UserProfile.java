@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Profile record with tags 0 to 6, all optional on read.
@@ -27,7 +27,7 @@ public final class UserProfile extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         // Null strings are omitted instead of written, so a reader may find tags 1, 2 or 5
         // missing.
@@ -46,7 +46,7 @@ public final class UserProfile extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.muid = jceInputStream.a(1, false);
         this.nick = jceInputStream.a(2, false);

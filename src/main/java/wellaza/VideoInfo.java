@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three optional strings under tags 0 to 2.
@@ -23,7 +23,7 @@ public final class VideoInfo extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         // Each null string is left out, so an instance with all three null writes no fields at
         // all.
         if (this.strShareId != null) {
@@ -38,7 +38,7 @@ public final class VideoInfo extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.strShareId = jceInputStream.a(0, false);
         this.strDesc = jceInputStream.a(1, false);
         this.strCover = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The three numeric fields are always written at tags 0 to 2. The two nick strings at tags 3 and 4
@@ -25,7 +25,7 @@ public final class VoteBulletItem extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uFromUid, 0);
         jceOutputStream.a(this.uToUid, 1);
         jceOutputStream.a(this.uTicketNum, 2);
@@ -38,7 +38,7 @@ public final class VoteBulletItem extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         // All five tags are optional on read.
         this.uFromUid = jceInputStream.a(this.uFromUid, 0, false);
         this.uToUid = jceInputStream.a(this.uToUid, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request carrying a ugc id string at tag 0 and three numbers at tags 1 to 3.
@@ -22,7 +22,7 @@ public final class VoteReq extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         // A null id is omitted, while the numeric tags are always written.
         if (this.strUgcId != null) {
             jceOutputStream.a(this.strUgcId, 0);
@@ -33,7 +33,7 @@ public final class VoteReq extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.strUgcId = jceInputStream.a(0, false);
         this.uiContestId = jceInputStream.a(this.uiContestId, 1, false);
         this.uiTicket = jceInputStream.a(this.uiTicket, 2, false);

@@ -2,8 +2,8 @@ package wellaza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response with four numeric tags, 0 to 3. All are written unconditionally and all are optional on
@@ -20,7 +20,7 @@ public final class VoteRsp extends JceStruct {
     }
 
     @Override
-    public final void a(c jceOutputStream) {
+    public final void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iResult, 0);
         jceOutputStream.a(this.uiUgcTicket, 1);
         jceOutputStream.a(this.uiTotalTicket, 2);
@@ -28,7 +28,7 @@ public final class VoteRsp extends JceStruct {
     }
 
     @Override
-    public final void a(b jceInputStream) {
+    public final void a(JceInputStream jceInputStream) {
         this.iResult = jceInputStream.a(this.iResult, 0, false);
         this.uiUgcTicket = jceInputStream.a(this.uiUgcTicket, 1, false);
         this.uiTotalTicket = jceInputStream.a(this.uiTotalTicket, 2, false);

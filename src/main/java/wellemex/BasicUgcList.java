@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,7 +32,7 @@ public final class BasicUgcList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<String, Integer> map = this.map_BasicUgcInfo;
         if (map != null) {
             jceOutputStream.a(map, 0);
@@ -40,7 +40,7 @@ public final class BasicUgcList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.map_BasicUgcInfo = (Map) jceInputStream.a((Object) cache_map_BasicUgcInfo, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Id string at tag 0 and a long count at tag 1. A null id is skipped, while the count is always
@@ -21,7 +21,7 @@ public final class RankUgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String rankUgcid = this.rank_ugcid;
         if (rankUgcid != null) {
             jceOutputStream.a(rankUgcid, 0);
@@ -30,7 +30,7 @@ public final class RankUgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.rank_ugcid = jceInputStream.a(0, false);
         this.xingbi_num = jceInputStream.a(this.xingbi_num, 1, false);
     }

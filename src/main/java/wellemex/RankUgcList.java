@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class RankUgcList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<RankUgcInfo> arrayList = this.vec_RankUgcInfo;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);
@@ -41,7 +41,7 @@ public final class RankUgcList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vec_RankUgcInfo = (ArrayList) jceInputStream.a((Object) cache_vec_RankUgcInfo, 0, false);
     }
 }

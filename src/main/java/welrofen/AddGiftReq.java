@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request to add a gift for the author in uid. Fields are numbered 0 to 8 in declaration order.
@@ -30,7 +30,7 @@ public final class AddGiftReq extends JceStruct {
      * Null strings are skipped. uid, type_id, tpl_id and ugc_mask are always written.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uid, 0);
         if (null != this.shareid) {
             _os.a(this.shareid, 1);
@@ -57,7 +57,7 @@ public final class AddGiftReq extends JceStruct {
      * their current value along.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(this.uid, 0, false);
         this.shareid = _is.a(1, false);
         this.type_id = _is.a(this.type_id, 2, false);

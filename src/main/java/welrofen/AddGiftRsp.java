@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Reply to AddGiftReq. result 0 means success; other values match the constants in GiftRspCode.
@@ -21,7 +21,7 @@ public final class AddGiftRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uid, 0);
         _os.a(this.result, 1);
         if (null != this.gift_id) {
@@ -33,7 +33,7 @@ public final class AddGiftRsp extends JceStruct {
      * Indices 0 to 2 must match the write order above.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(this.uid, 0, false);
         this.result = _is.a(this.result, 1, false);
         this.gift_id = _is.a(2, false);

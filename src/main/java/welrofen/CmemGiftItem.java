@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One stored gift entry. Unlike AddGiftReq, shareid takes index 0 and there is no uid or mid.
@@ -31,7 +31,7 @@ public final class CmemGiftItem extends JceStruct {
      * ugc_mask are written every time.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.shareid) {
             _os.a(this.shareid, 0);
         }
@@ -58,7 +58,7 @@ public final class CmemGiftItem extends JceStruct {
      * AddGiftReq.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.shareid = _is.a(0, false);
         this.timestamp = _is.a(this.timestamp, 1, false);
         this.type_id = _is.a(this.type_id, 2, false);

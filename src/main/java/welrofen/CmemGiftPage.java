@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class CmemGiftPage extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.total, 0);
         _os.a(this.num_pages, 1);
         if (null != this.vec_item_keys) {
@@ -37,7 +37,7 @@ public final class CmemGiftPage extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.total = _is.a(this.total, 0, false);
         this.num_pages = _is.a(this.num_pages, 1, false);
         this.vec_item_keys = (ArrayList)_is.a((Object) cache_vec_item_keys, 2, false);

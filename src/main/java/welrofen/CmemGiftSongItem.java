@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Template data for one song. Here type_id and tpl_id take indices 0 and 1, ahead of the strings.
@@ -25,7 +25,7 @@ public final class CmemGiftSongItem extends JceStruct {
      * tpl_url and song_name are skipped when null. The two ints are always written.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.type_id, 0);
         _os.a(this.tpl_id, 1);
         if (null != this.tpl_url) {
@@ -37,7 +37,7 @@ public final class CmemGiftSongItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.type_id = _is.a(this.type_id, 0, false);
         this.tpl_id = _is.a(this.tpl_id, 1, false);
         this.tpl_url = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request to delete gift_id for uid. uid is index 0 and gift_id is index 1.
@@ -23,7 +23,7 @@ public final class DelGiftReq extends JceStruct {
      * gift_id is not written when null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uid, 0);
         if (null != this.gift_id) {
             _os.a(this.gift_id, 1);
@@ -31,7 +31,7 @@ public final class DelGiftReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(this.uid, 0, false);
         this.gift_id = _is.a(1, false);
     }

@@ -2,8 +2,8 @@ package welrofen;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Reply to DelGiftReq. result 0 means success; any other value is an error.
@@ -18,7 +18,7 @@ public final class DelGiftRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uid, 0);
         _os.a(this.result, 1);
     }
@@ -27,7 +27,7 @@ public final class DelGiftRsp extends JceStruct {
      * Both fields pass their current values and use indices 0 and 1, as written.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(this.uid, 0, false);
         this.result = _is.a(this.result, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Page request. num is how many entries to fetch and last_giftid is the last gift id from the
@@ -26,7 +26,7 @@ public final class GetGiftListReq extends JceStruct {
      * last_giftid is skipped when null. The three numbers always go out.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uid, 0);
         _os.a(this.offset, 1);
         _os.a(this.num, 2);
@@ -36,7 +36,7 @@ public final class GetGiftListReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(this.uid, 0, false);
         this.offset = _is.a(this.offset, 1, false);
         this.num = _is.a(this.num, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Asks for the template by mid. The request has no other field.
@@ -22,14 +22,14 @@ public final class GetGiftTemplateReq extends JceStruct {
      * A null mid leaves the request with no fields written.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.mid) {
             _os.a(this.mid, 0);
         }
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.mid = _is.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Template reply. gift_type is the category, gift_template the template id and gift_cover_url the
@@ -25,7 +25,7 @@ public final class GetGiftTemplateRsp extends JceStruct {
      * The cover URL is dropped when null. Both ints are always written.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.gift_type, 0);
         _os.a(this.gift_template, 1);
         if (null != this.gift_cover_url) {
@@ -34,7 +34,7 @@ public final class GetGiftTemplateRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.gift_type = _is.a(this.gift_type, 0, false);
         this.gift_template = _is.a(this.gift_template, 1, false);
         this.gift_cover_url = _is.a(2, false);

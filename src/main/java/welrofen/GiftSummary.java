@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 //礼物汇总,用于列表显示
 public final class GiftSummary extends JceStruct {
@@ -27,7 +27,7 @@ public final class GiftSummary extends JceStruct {
      * null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.gift_id) {
             _os.a(this.gift_id, 0);
         }
@@ -48,7 +48,7 @@ public final class GiftSummary extends JceStruct {
      * values.
      */
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.gift_id = _is.a(0, false);
         this.ugc_mask = _is.a(this.ugc_mask, 1, false);
         this.tpl_url = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 //奖励项
 public final class AwardItem extends JceStruct {
@@ -42,7 +42,7 @@ public final class AwardItem extends JceStruct {
      * reusing one breaks the pairing. Null strings are skipped, not passed on.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uType, 0);
         if (null != this.strDesc) {
             _os.a(this.strDesc, 1);
@@ -76,7 +76,7 @@ public final class AwardItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Numeric fields hand in their current value along with the number, but string fields pass
         // only the number, so their "" initial value plays no part here.
         this.uType = _is.a(this.uType, 0, false);

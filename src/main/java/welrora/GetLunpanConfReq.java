@@ -2,8 +2,8 @@ package welrora;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 获取轮盘配置项请求
@@ -16,12 +16,12 @@ public final class GetLunpanConfReq extends JceStruct {
      * The only field is uUid at number 0, which a(b) below matches.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
     }
 }

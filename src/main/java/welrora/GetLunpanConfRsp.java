@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,14 +20,14 @@ public final class GetLunpanConfRsp extends JceStruct {
     public ArrayList<Long> vctTransfer = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.vctTransfer) {
             _os.a(this.vctTransfer, 0);
         }
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Passes the shared cache_vctTransfer, whose single Long element must stay in place for
         // every instance.
         this.vctTransfer = (ArrayList)_is.a((Object)cache_vctTransfer, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 //轮盘首页请求
 public final class GetLunpanIndexPageReq extends JceStruct {
@@ -18,7 +18,7 @@ public final class GetLunpanIndexPageReq extends JceStruct {
      * uUid at number 0 is always passed, while strQua at number 1 is skipped when null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         if (null != this.strQua) {
             _os.a(this.strQua, 1);
@@ -26,7 +26,7 @@ public final class GetLunpanIndexPageReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.strQua = _is.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GetLunpanIndexPageRsp extends JceStruct {
      * Numbers 0 to 4 are always passed, and vctHorse at 5 only when it is non-null.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uSumLotteryCount, 0);
         _os.a(this.uHaveUsedCount, 1);
         _os.a(this.uFlowerNumOnce, 2);
@@ -38,7 +38,7 @@ public final class GetLunpanIndexPageRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uSumLotteryCount = _is.a(this.uSumLotteryCount, 0, false);
         this.uHaveUsedCount = _is.a(this.uHaveUsedCount, 1, false);
         this.uFlowerNumOnce = _is.a(this.uFlowerNumOnce, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class GetLunpanLotteryReq extends JceStruct {
      * null, and the rest are always passed.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         _os.a(this.uNum, 1);
         if (null != this.vctInstalledApp) {
@@ -50,7 +50,7 @@ public final class GetLunpanLotteryReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.uNum = _is.a(this.uNum, 1, false);
         // cache_vctInstalledApp is shared across all instances, and its one Long element must

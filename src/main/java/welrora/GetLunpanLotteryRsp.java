@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GetLunpanLotteryRsp extends JceStruct {
      * GetLunpanIndexPageRsp where they start at 0.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.vctAward) {
             _os.a(this.vctAward, 0);
         }
@@ -37,7 +37,7 @@ public final class GetLunpanLotteryRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Shares cache_vctAward, whose one default AwardItem must stay in the list.
         this.vctAward = (ArrayList)_is.a((Object)cache_vctAward, 0, false);
         this.uSumLotteryCount = _is.a(this.uSumLotteryCount, 1, false);

@@ -2,8 +2,8 @@ package welrora;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 兑换奖励
@@ -17,13 +17,13 @@ public final class LunpanTransferReq extends JceStruct {
      * uUid goes at number 0 and uNum at 1, and a(b) reads them back with the same numbers.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         _os.a(this.uNum, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.uNum = _is.a(this.uNum, 1, false);
     }

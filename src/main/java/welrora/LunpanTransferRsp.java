@@ -2,8 +2,8 @@ package welrora;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 兑换奖励
@@ -16,12 +16,12 @@ public final class LunpanTransferRsp extends JceStruct {
     public int iRst = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.iRst, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iRst = _is.a(this.iRst, 0, false);
     }
 }

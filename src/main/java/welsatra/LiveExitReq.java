@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class LiveExitReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.report_type, 0);
         // A null list writes nothing at tag 1. An empty list is still written.
         if (null != this.vec_report_list) {
@@ -44,7 +44,7 @@ public final class LiveExitReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.report_type = _is.a(this.report_type, 0, false);
         this.vec_report_list = (ArrayList<String>) _is.a((Object) cache_vec_report_list, 1, false);
     }

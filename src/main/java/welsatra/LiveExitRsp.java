@@ -2,8 +2,8 @@ package welsatra;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries only the error code at tag 0. A new instance starts at 0.
@@ -19,12 +19,12 @@ public final class LiveExitRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.rsp_value, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.rsp_value = _is.a(this.rsp_value, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One reported uid and how many times it has been reported.
@@ -27,7 +27,7 @@ public final class ReportItem extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.to_uid, 0);
         _os.a(this.act_times, 1);
         // A null oper_time writes nothing at tag 2.
@@ -37,7 +37,7 @@ public final class ReportItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Tags 0 to 2 must match the writer. The longs pass their current value; oper_time passes
         // none.
         this.to_uid = _is.a(this.to_uid, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class ReportItemInTssd extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uid, 0);
         _os.a(this.last_uptime, 1);
         // A null list writes nothing at tag 2.
@@ -55,7 +55,7 @@ public final class ReportItemInTssd extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uid = _is.a(this.uid, 0, false);
         this.last_uptime = _is.a(this.last_uptime, 1, false);
         this.vec_item = ( ArrayList<ReportItem> ) _is.a((Object) cache_vec_item, 2, false);

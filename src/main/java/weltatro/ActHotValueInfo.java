@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class ActHotValueInfo extends JceStruct
 	}
 
 	@Override
-	public void a(c jceOutputStream)
+	public void a(JceOutputStream jceOutputStream)
 	{
 		// A null map is skipped, but an empty map is still passed on under number 0.
 		if (null != this.mapActToHotValue)
@@ -32,7 +32,7 @@ public final class ActHotValueInfo extends JceStruct
 
 
 	@Override
-	public void a(b jceInputStream)
+	public void a(JceInputStream jceInputStream)
 	{
 		this.mapActToHotValue = (java.util.Map<Long, Long>) jceInputStream.a((Object) cache_mapActToHotValue, 0, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AdminOptKolScoreReq extends JceStruct
 {
@@ -24,7 +24,7 @@ public final class AdminOptKolScoreReq extends JceStruct
 	}
 
 	@Override
-	public void a(c jceOutputStream)
+	public void a(JceOutputStream jceOutputStream)
 	{
 		if (null != this.optRtx)
 		{
@@ -46,7 +46,7 @@ public final class AdminOptKolScoreReq extends JceStruct
 
 
 	@Override
-	public void a(b jceInputStream)
+	public void a(JceInputStream jceInputStream)
 	{
 		// Uses the same numbers, 0 to 4, as the write method, in the same order.
 		this.optRtx = jceInputStream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Answer extends JceStruct
 {
@@ -19,7 +19,7 @@ public final class Answer extends JceStruct
 	}
 
 	@Override
-	public void a(c jceOutputStream)
+	public void a(JceOutputStream jceOutputStream)
 	{
 		// uAnswerId is always written. strAnswerDesc is written only when non-null, and it starts
 		// as an empty string.
@@ -32,7 +32,7 @@ public final class Answer extends JceStruct
 
 
 	@Override
-	public void a(b jceInputStream)
+	public void a(JceInputStream jceInputStream)
 	{
 		this.uAnswerId = jceInputStream.a(this.uAnswerId, 0, false);
 		this.strAnswerDesc = jceInputStream.a(1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BannerConfItem extends JceStruct
 {
@@ -26,7 +26,7 @@ public final class BannerConfItem extends JceStruct
 	}
 
 	@Override
-	public void a(c jceOutputStream)
+	public void a(JceOutputStream jceOutputStream)
 	{
 		// Numbers 0 to 6 follow the field order, and the read method must use the same ones.
 		jceOutputStream.a(this.bannerId, 0);
@@ -51,7 +51,7 @@ public final class BannerConfItem extends JceStruct
 
 
 	@Override
-	public void a(b jceInputStream)
+	public void a(JceInputStream jceInputStream)
 	{
 		this.bannerId = jceInputStream.a(this.bannerId, 0, false);
 		this.bannerName = jceInputStream.a(1, false);

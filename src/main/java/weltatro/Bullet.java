@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eighteen fields are numbered 0 to 17 in declaration order, so the next free number is 18.
@@ -47,7 +47,7 @@ public final class Bullet extends JceStruct
 	}
 
 	@Override
-	public void a(c jceOutputStream)
+	public void a(JceOutputStream jceOutputStream)
 	{
 		// Long fields are always written, zeros included. Each String field starts as "" and is
 		// skipped only when null, so clearing a string to null drops it from the output.
@@ -103,7 +103,7 @@ public final class Bullet extends JceStruct
 
 
 	@Override
-	public void a(b jceInputStream)
+	public void a(JceInputStream jceInputStream)
 	{
 		// Reads mirror the write order and numbers exactly. A number changed on one side only no
 		// longer matches the other, and the value lands elsewhere.

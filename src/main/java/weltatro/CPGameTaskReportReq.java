@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CPGameTaskReportReq extends JceStruct
 {
@@ -19,7 +19,7 @@ public final class CPGameTaskReportReq extends JceStruct
 	}
 
 	@Override
-	public void a(c jceOutputStream)
+	public void a(JceOutputStream jceOutputStream)
 	{
 		// uid is always written. roomId is written only when non-null, and it defaults to an empty
 		// string.
@@ -32,7 +32,7 @@ public final class CPGameTaskReportReq extends JceStruct
 
 
 	@Override
-	public void a(b jceInputStream)
+	public void a(JceInputStream jceInputStream)
 	{
 		this.uid = jceInputStream.a(this.uid, 0, false);
 		this.roomId = jceInputStream.a(1, false);

@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CPGameTaskReportRsp extends JceStruct
 {
@@ -15,7 +15,7 @@ public final class CPGameTaskReportRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c jceOutputStream)
+	public void a(JceOutputStream jceOutputStream)
 	{
 		// result is always written, so 0 goes out like any other value.
 		jceOutputStream.a(this.result, 0);
@@ -23,7 +23,7 @@ public final class CPGameTaskReportRsp extends JceStruct
 
 
 	@Override
-	public void a(b jceInputStream)
+	public void a(JceInputStream jceInputStream)
 	{
 		this.result = jceInputStream.a(this.result, 0, false);
 	}

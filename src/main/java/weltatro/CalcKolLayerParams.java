@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CalcKolLayerParams extends JceStruct
 {
@@ -17,7 +17,7 @@ public final class CalcKolLayerParams extends JceStruct
 	}
 
 	@Override
-	public void a(c jceOutputStream)
+	public void a(JceOutputStream jceOutputStream)
 	{
 		// All three longs are always written, zeros included, under numbers 0, 1 and 2 as read
 		// back below.
@@ -28,7 +28,7 @@ public final class CalcKolLayerParams extends JceStruct
 
 
 	@Override
-	public void a(b jceInputStream)
+	public void a(JceInputStream jceInputStream)
 	{
 		this.uid = jceInputStream.a(this.uid, 0, false);
 		this.fansNum = jceInputStream.a(this.fansNum, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class CalcKolLayerReq extends JceStruct
 	}
 
 	@Override
-	public void a(c jceOutputStream)
+	public void a(JceOutputStream jceOutputStream)
 	{
 		// A null list is skipped, but an empty one is still passed on under number 0.
 		if (null != this.queries)
@@ -31,7 +31,7 @@ public final class CalcKolLayerReq extends JceStruct
 
 
 	@Override
-	public void a(b jceInputStream)
+	public void a(JceInputStream jceInputStream)
 	{
 		this.queries = (java.util.ArrayList<CalcKolLayerParams>) jceInputStream.a((Object) cache_queries, 0, false);
 	}

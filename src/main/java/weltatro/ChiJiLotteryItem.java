@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ChiJiLotteryItem extends JceStruct
 {
@@ -26,7 +26,7 @@ public final class ChiJiLotteryItem extends JceStruct
 	}
 
 	@Override
-	public void a(c jceOutputStream)
+	public void a(JceOutputStream jceOutputStream)
 	{
 		// uUid and uPresentId are always written. The four strings are written only when non-null,
 		// and each starts as "".
@@ -52,7 +52,7 @@ public final class ChiJiLotteryItem extends JceStruct
 
 
 	@Override
-	public void a(b jceInputStream)
+	public void a(JceInputStream jceInputStream)
 	{
 		// Reads follow the write numbers 0 to 5 in order, so changing one side alone breaks the
 		// match.

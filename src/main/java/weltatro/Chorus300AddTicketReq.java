@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Chorus300AddTicketReq extends JceStruct
 {
@@ -16,7 +16,7 @@ public final class Chorus300AddTicketReq extends JceStruct
 	}
 
 	@Override
-	public void a(c jceOutputStream)
+	public void a(JceOutputStream jceOutputStream)
 	{
 		// Both longs are written even when 0, under numbers 0 and 1 as read below.
 		jceOutputStream.a(this.uUid, 0);
@@ -25,7 +25,7 @@ public final class Chorus300AddTicketReq extends JceStruct
 
 
 	@Override
-	public void a(b jceInputStream)
+	public void a(JceInputStream jceInputStream)
 	{
 		this.uUid = jceInputStream.a(this.uUid, 0, false);
 		this.uType = jceInputStream.a(this.uType, 1, false);

@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Chorus300AddTicketRsp extends JceStruct
 {
@@ -15,7 +15,7 @@ public final class Chorus300AddTicketRsp extends JceStruct
 	}
 
 	@Override
-	public void a(c jceOutputStream)
+	public void a(JceOutputStream jceOutputStream)
 	{
 		// uRes is a long and is always written, including 0.
 		jceOutputStream.a(this.uRes, 0);
@@ -23,7 +23,7 @@ public final class Chorus300AddTicketRsp extends JceStruct
 
 
 	@Override
-	public void a(b jceInputStream)
+	public void a(JceInputStream jceInputStream)
 	{
 		this.uRes = jceInputStream.a(this.uRes, 0, false);
 	}

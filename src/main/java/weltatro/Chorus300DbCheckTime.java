@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class Chorus300DbCheckTime extends JceStruct
 {
@@ -15,7 +15,7 @@ public final class Chorus300DbCheckTime extends JceStruct
 	}
 
 	@Override
-	public void a(c jceOutputStream)
+	public void a(JceOutputStream jceOutputStream)
 	{
 		// The single field goes under number 0 and is written even when it is 0.
 		jceOutputStream.a(this.uiLastCheckTime, 0);
@@ -23,7 +23,7 @@ public final class Chorus300DbCheckTime extends JceStruct
 
 
 	@Override
-	public void a(b jceInputStream)
+	public void a(JceInputStream jceInputStream)
 	{
 		this.uiLastCheckTime = jceInputStream.a(this.uiLastCheckTime, 0, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Rank entry with fields numbered 0 through 10. Read and write use the same number for each field,
@@ -37,7 +37,7 @@ public final class Chorus300RankItem extends JceStruct {
      * null does not act like the empty default.
      */
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         if (null != this.strNick) {
             _os.a(this.strNick, 1);
@@ -66,7 +66,7 @@ public final class Chorus300RankItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Each long is read with its current value passed in. Each string is read with only its
         // number.
         this.uUid = _is.a(this.uUid, 0, false);

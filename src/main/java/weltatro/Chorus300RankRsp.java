@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class Chorus300RankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null vecItem is skipped, while uHasMore and uTotal are always passed.
         if (null != this.vecItem) {
             _os.a(this.vecItem, 0);
@@ -36,7 +36,7 @@ public final class Chorus300RankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecItem = (ArrayList<Chorus300RankItem>) _is.a((Object) cache_vecItem, 0, false);
         this.uHasMore = _is.a(this.uHasMore, 1, false);
         this.uTotal = _is.a(this.uTotal, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class CkvBannerConf extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Null items are not passed, and since this is the only field, the write can pass nothing
         // at all.
         if (null != this.items) {
@@ -33,7 +33,7 @@ public final class CkvBannerConf extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.items = (ArrayList<BannerConfItem>) _is.a((Object) cache_items, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class CkvLayerRules extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Null rules are skipped, but lastSetTm is always passed under number 1.
         if (null != this.rules) {
             _os.a(this.rules, 0);
@@ -33,7 +33,7 @@ public final class CkvLayerRules extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.rules = (ArrayList<LayerRule>) _is.a((Object) cache_rules, 0, false);
         this.lastSetTm = _is.a(this.lastSetTm, 1, false);
     }

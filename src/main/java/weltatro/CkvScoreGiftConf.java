@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class CkvScoreGiftConf extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // This is the only field, so when items is null nothing is passed.
         if (null != this.items) {
             _os.a(this.items, 0);
@@ -32,7 +32,7 @@ public final class CkvScoreGiftConf extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.items = (ArrayList<ScoreGiftConfItem>) _is.a((Object) cache_items, 0, false);
     }
 

@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single long field with number 0, always passed by the write method.
@@ -13,12 +13,12 @@ public final class CmemAppoint extends JceStruct {
     public long uTime = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uTime, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uTime = _is.a(this.uTime, 0, false);
     }
 

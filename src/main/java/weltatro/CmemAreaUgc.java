@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class CmemAreaUgc extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null vecItem is skipped, leaving nothing passed.
         if (null != this.vecItem) {
             _os.a(this.vecItem, 0);
@@ -32,7 +32,7 @@ public final class CmemAreaUgc extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecItem = (ArrayList<UgcItem>) _is.a((Object) cache_vecItem, 0, false);
     }
 

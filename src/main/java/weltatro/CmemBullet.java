@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class CmemBullet extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Each of the four lists is skipped when null, so any subset of numbers 0 to 3 may be
         // passed.
         if (null != this.vecBulletHc) {
@@ -59,7 +59,7 @@ public final class CmemBullet extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The cache passed for each field must match that field's number in the write method. A
         // mismatch would still compile, because all four lists share one element type.
         this.vecBulletHc = (ArrayList<Bullet>) _is.a((Object) cache_vecBulletHc, 0, false);

@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One long, uLastUpdateTime, with number 0. The read passes the current value in with it.
@@ -13,12 +13,12 @@ public final class CmemCharmUpdateLock extends JceStruct {
     public long uLastUpdateTime = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uLastUpdateTime, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uLastUpdateTime = _is.a(this.uLastUpdateTime, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields are numbered 0 to 4. The strings sit between the two longs, so uUid is number 4, not 1.
@@ -22,7 +22,7 @@ public final class CmemChiJiAppoint extends JceStruct {
     public long uUid = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uTime, 0);
         // Each null string is skipped. uTime and uUid are always passed.
         if (null != this.strUserQQ) {
@@ -38,7 +38,7 @@ public final class CmemChiJiAppoint extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uTime = _is.a(this.uTime, 0, false);
         this.strUserQQ = _is.a(1, false);
         this.strOpenId = _is.a(2, false);

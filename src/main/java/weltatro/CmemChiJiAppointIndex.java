@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One long index with number 0. Write always passes it, and read passes the current value in.
@@ -13,12 +13,12 @@ public final class CmemChiJiAppointIndex extends JceStruct {
     public long uIndex = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uIndex, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uIndex = _is.a(this.uIndex, 0, false);
     }
 

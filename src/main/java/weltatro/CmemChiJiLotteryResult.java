@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -59,7 +59,7 @@ public final class CmemChiJiLotteryResult extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list is skipped, so any subset of the seven numbers may be passed.
         if (null != this.vecOPPO) {
             _os.a(this.vecOPPO, 0);
@@ -85,7 +85,7 @@ public final class CmemChiJiLotteryResult extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Each line must pair a field with its own cache and number. Passing the wrong cache would
         // still compile and cast.
         this.vecOPPO = (ArrayList<ChiJiLotteryItem>) _is.a((Object) cache_vecOPPO, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Twelve fields numbered 0 to 11: uUid first, then nine strings, then two longs last.
@@ -35,7 +35,7 @@ public final class CmemChiJiUserInfo extends JceStruct {
     public long uVipLottery = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Each of the nine strings is skipped when null. The three longs are always passed.
         _os.a(this.uUid, 0);
         if (null != this.strUserQQ) {
@@ -70,7 +70,7 @@ public final class CmemChiJiUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Read numbers must match write numbers exactly. The strings are read with only their
         // number and no current value.
         this.uUid = _is.a(this.uUid, 0, false);

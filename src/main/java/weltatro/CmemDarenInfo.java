@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbers run 0, 1, 3, 4, with 2 unused. Keep them as they are in both methods.
@@ -16,7 +16,7 @@ public final class CmemDarenInfo extends JceStruct {
     public long iIsOut = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         // sDarenType is a short and is passed and read as a short.
         _os.a(this.sDarenType, 1);
@@ -25,7 +25,7 @@ public final class CmemDarenInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.sDarenType = _is.a(this.sDarenType, 1, false);
         this.uiLimitFansNum = _is.a(this.uiLimitFansNum, 3, false);

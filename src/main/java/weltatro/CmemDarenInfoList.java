@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class CmemDarenInfoList extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list is skipped. iTaskId and iStatus are always passed as ints under numbers 1
         // and 2.
         if (null != this.vctDarenList) {
@@ -36,7 +36,7 @@ public final class CmemDarenInfoList extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vctDarenList = (ArrayList<CmemDarenInfo>) _is.a((Object) cache_vctDarenList, 0, false);
         this.iTaskId = _is.a(this.iTaskId, 1, false);
         this.iStatus = _is.a(this.iStatus, 2, false);

@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemInviteRecord extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -13,7 +13,7 @@ public final class CmemInviteRecord extends JceStruct {
     public long uTime = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uFromUid, 0);
         jceOutputStream.a(this.uSelfUid, 1);
         jceOutputStream.a(this.uTime, 2);
@@ -21,7 +21,7 @@ public final class CmemInviteRecord extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uFromUid = jceInputStream.a(this.uFromUid, 0, false);
         this.uSelfUid = jceInputStream.a(this.uSelfUid, 1, false);
         this.uTime = jceInputStream.a(this.uTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class CmemMWWUser extends JceStruct {
     public ArrayList<OpenBoxRecord> vecOpenBoxRecord = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         ArrayList<Long> inviteUids = this.vecInviteUid;
         if (inviteUids != null) {
@@ -37,7 +37,7 @@ public final class CmemMWWUser extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.vecInviteUid = (ArrayList) jceInputStream.a((Object) cache_vecInviteUid, 1, false);
         this.vecOpenBoxRecord = (ArrayList) jceInputStream.a((Object) cache_vecOpenBoxRecord, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class CmemPlayerRecord extends JceStruct {
     public ArrayList<ExamItem> vecExamItem = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ExamItem examItem = this.stFirstExamItem;
         if (examItem != null) {
             jceOutputStream.a(examItem, 0);
@@ -35,7 +35,7 @@ public final class CmemPlayerRecord extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stFirstExamItem = (ExamItem) jceInputStream.a(cache_stFirstExamItem, 0, false);
         this.vecExamItem = (ArrayList) jceInputStream.a((Object) cache_vecExamItem, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class CmemSingWithMeActConfig extends JceStruct {
     public Map<Long, SingWithMeActivity> mapActivity = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<Long, SingWithMeActivity> activities = this.mapActivity;
         if (activities != null) {
             jceOutputStream.a(activities, 0);
@@ -29,7 +29,7 @@ public final class CmemSingWithMeActConfig extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapActivity = (Map) jceInputStream.a((Object) cache_mapActivity, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class CmemSingWithMeActResult extends JceStruct {
     public ArrayList<UgcConfItem> vecItem = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<UgcConfItem> promotes = this.vecPromote;
         if (promotes != null) {
             jceOutputStream.a(promotes, 0);
@@ -35,7 +35,7 @@ public final class CmemSingWithMeActResult extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecPromote = (ArrayList) jceInputStream.a((Object) cache_vecPromote, 0, false);
         this.vecItem = (ArrayList) jceInputStream.a((Object) cache_vecItem, 1, false);
     }

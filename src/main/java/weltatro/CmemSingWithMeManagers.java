@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class CmemSingWithMeManagers extends JceStruct {
     public ArrayList<Long> vctAssistentManagers = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<Long> superManagers = this.vctSuperManagers;
         if (superManagers != null) {
             jceOutputStream.a(superManagers, 0);
@@ -42,7 +42,7 @@ public final class CmemSingWithMeManagers extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctSuperManagers = (ArrayList) jceInputStream.a((Object) cache_vctSuperManagers, 0, false);
         this.vctGodManagers = (ArrayList) jceInputStream.a((Object) cache_vctGodManagers, 1, false);
         this.vctAssistentManagers = (ArrayList) jceInputStream.a((Object) cache_vctAssistentManagers, 2, false);

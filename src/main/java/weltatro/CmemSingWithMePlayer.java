@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class CmemSingWithMePlayer extends JceStruct {
     public ArrayList<SingWithMeUgcInfo> vecUgcInfo = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uActId, 1);
         ArrayList<SingWithMeUgcInfo> ugcInfos = this.vecUgcInfo;
@@ -32,7 +32,7 @@ public final class CmemSingWithMePlayer extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uActId = jceInputStream.a(this.uActId, 1, false);
         this.vecUgcInfo = (ArrayList) jceInputStream.a((Object) cache_vecUgcInfo, 2, false);

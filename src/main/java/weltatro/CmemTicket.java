@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class CmemTicket extends JceStruct {
     public long uiLastTime = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiLastTime, 0);
         jceOutputStream.a(this.iTotalTicket, 1);
         jceOutputStream.a(this.iLeftTicket, 2);
@@ -39,7 +39,7 @@ public final class CmemTicket extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiLastTime = jceInputStream.a(this.uiLastTime, 0, false);
         this.iTotalTicket = jceInputStream.a(this.iTotalTicket, 1, false);
         this.iLeftTicket = jceInputStream.a(this.iLeftTicket, 2, false);

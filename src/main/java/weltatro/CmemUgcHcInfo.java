@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CmemUgcHcInfo extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -11,13 +11,13 @@ public final class CmemUgcHcInfo extends JceStruct {
     public long uCharmNum = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uHcNum, 0);
         jceOutputStream.a(this.uCharmNum, 1);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uHcNum = jceInputStream.a(this.uHcNum, 0, false);
         this.uCharmNum = jceInputStream.a(this.uCharmNum, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class CmemUserChallenge extends JceStruct {
     public ArrayList<UserChallengeItem> vecItem = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<UserChallengeItem> items = this.vecItem;
         if (items != null) {
             jceOutputStream.a(items, 0);
@@ -30,7 +30,7 @@ public final class CmemUserChallenge extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecItem = (ArrayList) jceInputStream.a((Object) cache_vecItem, 0, false);
         this.uAward = jceInputStream.a(this.uAward, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CommentItem extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,7 +18,7 @@ public final class CommentItem extends JceStruct {
     public long uUid = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         String muid = this.strMuid;
         if (muid != null) {
@@ -33,7 +33,7 @@ public final class CommentItem extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.strMuid = jceInputStream.a(1, false);
         this.uTimeStamp = jceInputStream.a(this.uTimeStamp, 2, false);

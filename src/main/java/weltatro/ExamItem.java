@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class ExamItem extends JceStruct {
     public ArrayList<QuestionItem> vecQuestionItem = null;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<QuestionItem> questionItems = this.vecQuestionItem;
         if (questionItems != null) {
             jceOutputStream.a(questionItems, 0);
@@ -30,7 +30,7 @@ public final class ExamItem extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecQuestionItem = (ArrayList) jceInputStream.a((Object) cache_vecQuestionItem, 0, false);
         this.uExamId = jceInputStream.a(this.uExamId, 1, false);
     }

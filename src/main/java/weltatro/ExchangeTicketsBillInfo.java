@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ExchangeTicketsBillInfo extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -18,7 +18,7 @@ public final class ExchangeTicketsBillInfo extends JceStruct {
     public String vote_info = "";
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.tickets, 0);
         String billNum = this.bill_num;
         if (billNum != null) {
@@ -35,7 +35,7 @@ public final class ExchangeTicketsBillInfo extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.tickets = jceInputStream.a(this.tickets, 0, false);
         this.bill_num = jceInputStream.a(1, false);
         this.vote_info = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class ExchangeTicketsInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         jceOutputStream.a(this.last_get_quick_sing_tm, 1);
         jceOutputStream.a(this.last_get_friend_ktv_tm, 2);
@@ -58,7 +58,7 @@ public final class ExchangeTicketsInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.last_get_quick_sing_tm = jceInputStream.a(this.last_get_quick_sing_tm, 1, false);
         this.last_get_friend_ktv_tm = jceInputStream.a(this.last_get_friend_ktv_tm, 2, false);

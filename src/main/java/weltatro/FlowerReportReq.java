@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request carrying uid, ugc_id and two flower counts under tags 0 to 3, in the same order on both
@@ -23,7 +23,7 @@ public final class FlowerReportReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         // A null ugc_id skips tag 1 entirely instead of sending an empty string.
         if (this.ugc_id != null) {
@@ -35,7 +35,7 @@ public final class FlowerReportReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.ugc_id = jceInputStream.a(1, false);
         this.flower_num = jceInputStream.a(this.flower_num, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paged query. optRtx and applier are optional string filters, and each is written only when not
@@ -29,7 +29,7 @@ public final class GetAdminOptScoreRecordReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.start, 0);
         jceOutputStream.a(this.num, 1);
         if (this.optRtx != null) {
@@ -45,7 +45,7 @@ public final class GetAdminOptScoreRecordReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.start = jceInputStream.a(this.start, 0, false);
         this.num = jceInputStream.a(this.num, 1, false);
         this.optRtx = jceInputStream.a(2, false);

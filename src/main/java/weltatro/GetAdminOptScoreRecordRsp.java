@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class GetAdminOptScoreRecordRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.records != null) {
             jceOutputStream.a(this.records, 0);
         }
@@ -47,7 +47,7 @@ public final class GetAdminOptScoreRecordRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.records = (ArrayList) jceInputStream.a((Object) cache_records, 0, false);
         this.hasMore = jceInputStream.a(this.hasMore, 1, false);
         this.total = jceInputStream.a(this.total, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paged banner query. The numeric filters are always written, so a 0 is sent explicitly.
@@ -30,7 +30,7 @@ public final class GetBannerConfListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.start, 0);
         jceOutputStream.a(this.num, 1);
         jceOutputStream.a(this.layer, 2);
@@ -44,7 +44,7 @@ public final class GetBannerConfListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.start = jceInputStream.a(this.start, 0, false);
         this.num = jceInputStream.a(this.num, 1, false);
         this.layer = jceInputStream.a(this.layer, 2, false);

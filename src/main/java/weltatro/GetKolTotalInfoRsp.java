@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,7 +35,7 @@ public final class GetKolTotalInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.info != null) {
             jceOutputStream.a(this.info, 0);
         }
@@ -47,7 +47,7 @@ public final class GetKolTotalInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.info = (KolInfo) jceInputStream.a(cache_info, 0, false);
         this.extInfo = (Map) jceInputStream.a((Object) cache_extInfo, 1, false);
     }

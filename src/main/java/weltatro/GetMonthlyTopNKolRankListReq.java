@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * year and month have no range check here. Any long, including 0, is written as is.
@@ -21,14 +21,14 @@ public final class GetMonthlyTopNKolRankListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.year, 0);
         jceOutputStream.a(this.month, 1);
         jceOutputStream.a(this.layer, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.year = jceInputStream.a(this.year, 0, false);
         this.month = jceInputStream.a(this.month, 1, false);
         this.layer = jceInputStream.a(this.layer, 2, false);

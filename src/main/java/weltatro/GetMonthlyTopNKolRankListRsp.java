@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class GetMonthlyTopNKolRankListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.rankItems != null) {
             jceOutputStream.a(this.rankItems, 0);
         }
@@ -43,7 +43,7 @@ public final class GetMonthlyTopNKolRankListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.rankItems = (ArrayList) jceInputStream.a((Object) cache_rankItems, 0, false);
         this.total = jceInputStream.a(this.total, 1, false);
     }

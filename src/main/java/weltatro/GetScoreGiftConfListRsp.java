@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GetScoreGiftConfListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<ScoreGiftConfItem> items = this.items;
         if (items != null) {
             jceOutputStream.a(items, 0);
@@ -44,7 +44,7 @@ public final class GetScoreGiftConfListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.items = (ArrayList) jceInputStream.a((Object) cache_items, 0, false);
         this.hasMore = jceInputStream.a(this.hasMore, 1, false);
         this.total = jceInputStream.a(this.total, 2, false);

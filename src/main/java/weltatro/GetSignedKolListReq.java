@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paged request filtered by uid, layer and userMask. Tags 0 to 4 must match between the write and
@@ -24,7 +24,7 @@ public final class GetSignedKolListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.start, 0);
         jceOutputStream.a(this.num, 1);
         jceOutputStream.a(this.uid, 2);
@@ -37,7 +37,7 @@ public final class GetSignedKolListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.start = jceInputStream.a(this.start, 0, false);
         this.num = jceInputStream.a(this.num, 1, false);
         this.uid = jceInputStream.a(this.uid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetUgcDataRsp extends JceStruct {
 
@@ -18,7 +18,7 @@ public final class GetUgcDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         UgcData data = this.data;
         // A null data is skipped, so tag 0 is absent.
         if (data != null) {
@@ -32,7 +32,7 @@ public final class GetUgcDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.data = (UgcData) jceInputStream.a(cache_data, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paged request. sortType is a raw long with no range check here, and all three fields are always
@@ -19,14 +19,14 @@ public final class GetUnsignedKolListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.start, 0);
         jceOutputStream.a(this.num, 1);
         jceOutputStream.a(this.sortType, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.start = jceInputStream.a(this.start, 0, false);
         this.num = jceInputStream.a(this.num, 1, false);
         this.sortType = jceInputStream.a(this.sortType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class GetUnsignedKolListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<UnsignedKolDbInfo> kolInfos = this.kolInfos;
         if (kolInfos != null) {
             jceOutputStream.a(kolInfos, 0);
@@ -43,7 +43,7 @@ public final class GetUnsignedKolListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.kolInfos = (ArrayList) jceInputStream.a((Object) cache_kolInfos, 0, false);
         this.hasMore = jceInputStream.a(this.hasMore, 1, false);
         this.total = jceInputStream.a(this.total, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One group's rank entry. The four numbers are always sent, and the two strings only when they are
@@ -26,7 +26,7 @@ public final class GroupRankItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.groupId, 0);
         jceOutputStream.a(this.hotValue, 1);
         jceOutputStream.a(this.rank, 2);
@@ -44,7 +44,7 @@ public final class GroupRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.groupId = jceInputStream.a(this.groupId, 0, false);
         this.hotValue = jceInputStream.a(this.hotValue, 1, false);
         this.rank = jceInputStream.a(this.rank, 2, false);

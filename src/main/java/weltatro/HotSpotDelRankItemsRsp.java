@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * result is an int at tag 0. A null msg leaves tag 1 out.
@@ -20,7 +20,7 @@ public final class HotSpotDelRankItemsRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.result, 0);
         String msg = this.msg;
         if (msg != null) {
@@ -29,7 +29,7 @@ public final class HotSpotDelRankItemsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.result = jceInputStream.a(this.result, 0, false);
         // msg is read with no current value, so the "" initializer is not passed along.
         this.msg = jceInputStream.a(1, false);

@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * With no item list ahead of them, type sits at tag 0 and rankListId at tag 1. These are not the
@@ -18,13 +18,13 @@ public final class HotSpotDelRankListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.type, 0);
         jceOutputStream.a(this.rankListId, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.type = jceInputStream.a(this.type, 0, false);
         this.rankListId = jceInputStream.a(this.rankListId, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Pool entry with eleven fields at tags 0 to 10. The five strings are sent only when non-null; the
@@ -44,7 +44,7 @@ public final class HotSpotPoolItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String ugcId = this.ugcId;
         if (ugcId != null) {
             jceOutputStream.a(ugcId, 0);
@@ -74,7 +74,7 @@ public final class HotSpotPoolItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // String reads get no current value, so the "" initializers are not passed along.
         this.ugcId = jceInputStream.a(0, false);
         this.classifyId = jceInputStream.a(this.classifyId, 1, false);

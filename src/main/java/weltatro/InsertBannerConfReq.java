@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wraps one BannerConfItem at tag 0.
@@ -21,7 +21,7 @@ public final class InsertBannerConfReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         BannerConfItem confItem = this.confItem;
         // A null confItem is skipped, so tag 0 is absent.
         if (confItem != null) {
@@ -35,7 +35,7 @@ public final class InsertBannerConfReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.confItem = (BannerConfItem) jceInputStream.a(cache_confItem, 0, false);
     }
 }

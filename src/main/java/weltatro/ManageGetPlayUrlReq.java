@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request carrying strVid at tag 0 and manager_type at tag 1. A null strVid is omitted, but
@@ -21,7 +21,7 @@ public final class ManageGetPlayUrlReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strVid = this.strVid;
         if (strVid != null) {
             jceOutputStream.a(strVid, 0);
@@ -30,7 +30,7 @@ public final class ManageGetPlayUrlReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strVid = jceInputStream.a(0, false);
         this.manager_type = jceInputStream.a(this.manager_type, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ManageGetPlayUrlRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class ManageGetPlayUrlRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strVid = this.strVid;
         if (strVid != null) {
             jceOutputStream.a(strVid, 0);
@@ -30,7 +30,7 @@ public final class ManageGetPlayUrlRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strVid = jceInputStream.a(0, false);
         this.strUrl = jceInputStream.a(1, false);
     }

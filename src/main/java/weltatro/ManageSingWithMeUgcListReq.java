@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paged, filtered query for UGC items, using tags 0 to 12 in field order. The read override must
@@ -35,7 +35,7 @@ public final class ManageSingWithMeUgcListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Numeric fields are always written, so an unset one is sent as 0 rather than omitted.
         jceOutputStream.a(this.uPage, 0);
         jceOutputStream.a(this.uSize, 1);
@@ -67,7 +67,7 @@ public final class ManageSingWithMeUgcListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uPage = jceInputStream.a(this.uPage, 0, false);
         this.uSize = jceInputStream.a(this.uSize, 1, false);
         this.uUid = jceInputStream.a(this.uUid, 2, false);

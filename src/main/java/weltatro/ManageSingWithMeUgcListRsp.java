@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class ManageSingWithMeUgcListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<ManageUgcItem> vecItem = this.vecItem;
         if (vecItem != null) {
             jceOutputStream.a(vecItem, 0);
@@ -47,7 +47,7 @@ public final class ManageSingWithMeUgcListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecItem = (ArrayList) jceInputStream.a((Object) cache_vecItem, 0, false);
         this.uTotal = jceInputStream.a(this.uTotal, 1, false);
         this.strPassBack = jceInputStream.a(2, false);

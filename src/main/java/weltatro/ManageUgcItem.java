@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One UGC item, with tags 0 to 23 in declaration order. A new field needs an unused tag above 23,
@@ -61,7 +61,7 @@ public final class ManageUgcItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Strings are written only when non-null, but numeric fields always are, so a count of 0
         // still goes out.
         jceOutputStream.a(this.uUid, 0);
@@ -146,7 +146,7 @@ public final class ManageUgcItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tags here must mirror the write override one for one. For example, tag 14 is
         // strDownLoadUrl in both, and tag 19 is strPhone in both.
         this.uUid = jceInputStream.a(this.uUid, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Carries strUgcId, uItemId, uStatus, uActId and manager_type at tags 0 to 4. Only strUgcId can be
@@ -24,7 +24,7 @@ public final class ManageUpdateUgcStatusReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strUgcId = this.strUgcId;
         if (strUgcId != null) {
             jceOutputStream.a(strUgcId, 0);
@@ -36,7 +36,7 @@ public final class ManageUpdateUgcStatusReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUgcId = jceInputStream.a(0, false);
         this.uItemId = jceInputStream.a(this.uItemId, 1, false);
         this.uStatus = jceInputStream.a(this.uStatus, 2, false);

@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Returns uItemId and uStatus at tags 0 and 1. Both are always written, so a 0 looks the same as
@@ -18,13 +18,13 @@ public final class ManageUpdateUgcStatusRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uItemId, 0);
         jceOutputStream.a(this.uStatus, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uItemId = jceInputStream.a(this.uItemId, 0, false);
         this.uStatus = jceInputStream.a(this.uStatus, 1, false);
     }

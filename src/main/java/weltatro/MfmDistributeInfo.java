@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A numbered range with its distribution time. Nothing here checks that endNum is not below
@@ -19,14 +19,14 @@ public final class MfmDistributeInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.startNum, 0);
         jceOutputStream.a(this.endNum, 1);
         jceOutputStream.a(this.distributeTime, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.startNum = jceInputStream.a(this.startNum, 0, false);
         this.endNum = jceInputStream.a(this.endNum, 1, false);
         this.distributeTime = jceInputStream.a(this.distributeTime, 2, false);

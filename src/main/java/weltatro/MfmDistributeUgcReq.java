@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Names a DB ID range from startUgcDbId to endUgcDbId under tagId, from optUid to toUid. All five
@@ -22,7 +22,7 @@ public final class MfmDistributeUgcReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.optUid, 0);
         jceOutputStream.a(this.toUid, 1);
         jceOutputStream.a(this.startUgcDbId, 2);
@@ -31,7 +31,7 @@ public final class MfmDistributeUgcReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.optUid = jceInputStream.a(this.optUid, 0, false);
         this.toUid = jceInputStream.a(this.toUid, 1, false);
         this.startUgcDbId = jceInputStream.a(this.startUgcDbId, 2, false);

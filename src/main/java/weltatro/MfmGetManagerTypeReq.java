@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 拉取榜管理权限类型
 public final class MfmGetManagerTypeReq extends JceStruct {
@@ -18,13 +18,13 @@ public final class MfmGetManagerTypeReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.optUid, 0);
         jceOutputStream.a(this.tagId, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.optUid = jceInputStream.a(this.optUid, 0, false);
         this.tagId = jceInputStream.a(this.tagId, 1, false);
     }

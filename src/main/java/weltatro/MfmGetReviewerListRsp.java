@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class MfmGetReviewerListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<MfmReviewerInfo> vecReviewerInfo = this.vecReviewerInfo;
         if (vecReviewerInfo != null) {
             jceOutputStream.a(vecReviewerInfo, 0);
@@ -43,7 +43,7 @@ public final class MfmGetReviewerListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecReviewerInfo = (ArrayList) jceInputStream.a((Object) cache_vecReviewerInfo, 0, false);
         this.hasMore = jceInputStream.a(this.hasMore, 1, false);
         this.total = jceInputStream.a(this.total, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Paged UGC query with optional filters. Numeric filters are always written, so an unused one goes
@@ -42,7 +42,7 @@ public final class MfmGetUgcListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.start, 0);
         jceOutputStream.a(this.num, 1);
         jceOutputStream.a(this.tagId, 2);
@@ -69,7 +69,7 @@ public final class MfmGetUgcListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.start = jceInputStream.a(this.start, 0, false);
         this.num = jceInputStream.a(this.num, 1, false);
         this.tagId = jceInputStream.a(this.tagId, 2, false);

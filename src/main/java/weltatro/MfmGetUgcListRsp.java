@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class MfmGetUgcListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<MfmUgcListDbInfo> vecUgcInfo = this.vecUgcInfo;
         if (vecUgcInfo != null) {
             jceOutputStream.a(vecUgcInfo, 0);
@@ -42,7 +42,7 @@ public final class MfmGetUgcListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecUgcInfo = (ArrayList) jceInputStream.a((Object) cache_vecUgcInfo, 0, false);
         this.hasMore = jceInputStream.a(this.hasMore, 1, false);
         this.total = jceInputStream.a(this.total, 2, false);

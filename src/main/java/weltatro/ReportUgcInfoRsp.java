@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 4 are paired one to one between the two a(...) overrides. Changing a tag on one side
@@ -25,7 +25,7 @@ public final class ReportUgcInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // A null ugcId is not written, so tag 0 is absent from the output.
         if (this.ugcId != null) {
             jceoutputstream.a(this.ugcId, 0);
@@ -37,7 +37,7 @@ public final class ReportUgcInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.ugcId = jceinputstream.a(0, false);
         this.actId = jceinputstream.a(this.actId, 1, false);
         this.xingzuan = jceinputstream.a(this.xingzuan, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // ScoreGiftConfItem 积分礼物配置项
 public final class ScoreGiftConfItem extends JceStruct {
@@ -28,7 +28,7 @@ public final class ScoreGiftConfItem extends JceStruct {
      * Tags 0 to 6 follow declaration order and must match the tags read back in a(b).
      */
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
 
         jceoutputstream.a(this.giftId, 0);
 
@@ -53,7 +53,7 @@ public final class ScoreGiftConfItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
 
         this.giftId = jceinputstream.a(this.giftId, 0, false);
 

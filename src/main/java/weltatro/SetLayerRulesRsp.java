@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The only field is result at tag 0. Write and read must use the same tag.
@@ -17,12 +17,12 @@ public final class SetLayerRulesRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.result, 0);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
 
         this.result = jceinputstream.a(this.result, 0, false);
 

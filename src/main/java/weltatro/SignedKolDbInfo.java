@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * kol信息
@@ -34,7 +34,7 @@ public final class SignedKolDbInfo extends JceStruct {
      * Tags 0 to 6 match a(b) one to one. Moving a tag on one side only shifts every later field.
      */
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.uid, 0);
         // nickName (tag 1) and userMask (tag 5) are skipped when null. The numeric fields are
         // always written.
@@ -51,7 +51,7 @@ public final class SignedKolDbInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.uid = jceinputstream.a(this.uid, 0, false);
         this.nickName = jceinputstream.a(1, false);
         this.fansNum = jceinputstream.a(this.fansNum, 2, false);

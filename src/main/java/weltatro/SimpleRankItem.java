@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 简单榜单项
 public final class SimpleRankItem extends JceStruct {
@@ -28,7 +28,7 @@ public final class SimpleRankItem extends JceStruct {
      * Tags 0 to 5 follow declaration order and must stay the same in a(b).
      */
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.uid, 0);
         // nick, headUrl and ugcId (tags 1, 2, 5) are omitted when null. uid, value and rank are
         // always written.
@@ -46,7 +46,7 @@ public final class SimpleRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.uid = jceinputstream.a(this.uid, 0, false);
         this.nick = jceinputstream.a(1, false);
         this.headUrl = jceinputstream.a(2, false);

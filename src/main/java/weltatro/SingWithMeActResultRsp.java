@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class SingWithMeActResultRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // A null list is not written. uSubPeriod at tag 2 is always written.
         if (this.vecUserInfo != null) {
             jceoutputstream.a(this.vecUserInfo, 0);
@@ -40,7 +40,7 @@ public final class SingWithMeActResultRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         // Each list read gets its own cache: cache_vecUserInfo for tag 0 and cache_vecUgcItem for
         // tag 1.
         this.vecUserInfo = (ArrayList<UserInfo>) jceinputstream.a((Object) cache_vecUserInfo, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -67,7 +67,7 @@ public final class SingWithMeActivity extends JceStruct {
      * in a(b), or values end up in the wrong members.
      */
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.uActId, 0);
         jceoutputstream.a(this.uStarUid, 1);
         // Every String field, and vecPicUrl, is skipped when null. The long fields are always
@@ -125,7 +125,7 @@ public final class SingWithMeActivity extends JceStruct {
      * Reads tags 0 to 24 in the same order they are written.
      */
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.uActId = jceinputstream.a(this.uActId, 0, false);
         this.uStarUid = jceinputstream.a(this.uStarUid, 1, false);
         this.strStarName = jceinputstream.a(2, false);

@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three longs sit at tags 0 to 2 in declaration order: uType, uPeriod, uActId. Write and read must
@@ -20,14 +20,14 @@ public final class SingWithMeBulletReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.uType, 0);
         jceoutputstream.a(this.uPeriod, 1);
         jceoutputstream.a(this.uActId, 2);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.uType = jceinputstream.a(this.uType, 0, false);
         this.uPeriod = jceinputstream.a(this.uPeriod, 1, false);
         this.uActId = jceinputstream.a(this.uActId, 2, false);

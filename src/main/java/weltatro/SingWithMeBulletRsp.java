@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class SingWithMeBulletRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         // A null vecBullet is left out of the output.
         if (this.vecBullet != null) {
             jceoutputstream.a(this.vecBullet, 0);
@@ -32,7 +32,7 @@ public final class SingWithMeBulletRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.vecBullet = (ArrayList<Bullet>) jceinputstream.a((Object) cache_vecBullet, 0, false);
     }
 

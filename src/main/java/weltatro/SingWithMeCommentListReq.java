@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uActId, uStart and uNum go out under tags 0, 1 and 2. The read side uses the same tags.
@@ -19,14 +19,14 @@ public final class SingWithMeCommentListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.uActId, 0);
         jceoutputstream.a(this.uStart, 1);
         jceoutputstream.a(this.uNum, 2);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.uActId = jceinputstream.a(this.uActId, 0, false);
         this.uStart = jceinputstream.a(this.uStart, 1, false);
         this.uNum = jceinputstream.a(this.uNum, 2, false);

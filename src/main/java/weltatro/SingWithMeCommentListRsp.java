@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class SingWithMeCommentListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.uHasMore, 0);
         jceoutputstream.a(this.uTotal, 1);
         // uHasMore and uTotal are always written. Either comment list is left out when null.
@@ -42,7 +42,7 @@ public final class SingWithMeCommentListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.uHasMore = jceinputstream.a(this.uHasMore, 0, false);
         this.uTotal = jceinputstream.a(this.uTotal, 1, false);
         // Each list read gets its own cache, so hot and new comments never share a template list.

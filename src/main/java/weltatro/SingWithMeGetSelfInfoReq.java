@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This request has two longs: uActId at tag 0 and uUid at tag 1, paired the same way on write and
@@ -19,13 +19,13 @@ public final class SingWithMeGetSelfInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.uActId, 0);
         jceoutputstream.a(this.uUid, 1);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.uActId = jceinputstream.a(this.uActId, 0, false);
         this.uUid = jceinputstream.a(this.uUid, 1, false);
     }

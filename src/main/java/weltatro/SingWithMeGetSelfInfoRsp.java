@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 10 follow declaration order, and every tag here matches the one read in a(b).
@@ -33,7 +33,7 @@ public final class SingWithMeGetSelfInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.uLeftTicket, 0);
         jceoutputstream.a(this.uUid, 1);
         // strMuid, strNick, strName and strPhoneNumber (tags 2, 5, 7, 9) are skipped when null.
@@ -58,7 +58,7 @@ public final class SingWithMeGetSelfInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.uLeftTicket = jceinputstream.a(this.uLeftTicket, 0, false);
         this.uUid = jceinputstream.a(this.uUid, 1, false);
         // String fields are read by tag alone, with no current value passed in.

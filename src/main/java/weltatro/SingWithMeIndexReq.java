@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uStart, uNum and uPeriod map to tags 0, 1 and 2. Both overrides must keep this mapping.
@@ -19,14 +19,14 @@ public final class SingWithMeIndexReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceoutputstream) {
+    public void a(JceOutputStream jceoutputstream) {
         jceoutputstream.a(this.uStart, 0);
         jceoutputstream.a(this.uNum, 1);
         jceoutputstream.a(this.uPeriod, 2);
     }
 
     @Override
-    public void a(b jceinputstream) {
+    public void a(JceInputStream jceinputstream) {
         this.uStart = jceinputstream.a(this.uStart, 0, false);
         this.uNum = jceinputstream.a(this.uNum, 1, false);
         this.uPeriod = jceinputstream.a(this.uPeriod, 2, false);

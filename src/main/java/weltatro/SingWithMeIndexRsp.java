@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class SingWithMeIndexRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (null != this.vecStarInfo) {
             jos.a(this.vecStarInfo, 0);
         }
@@ -62,7 +62,7 @@ public final class SingWithMeIndexRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         // Tag numbers here must stay the same as in the writer above.
         this.vecStarInfo = (ArrayList)jis.a((Object) cache_vecStarInfo, 0, false);
         this.uHasMore = jis.a(this.uHasMore, 1, false);

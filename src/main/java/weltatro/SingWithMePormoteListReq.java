@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request carrying three longs at tags 0, 1 and 2. All three are written without conditions, since
@@ -19,14 +19,14 @@ public final class SingWithMePormoteListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uActId, 0);
         jos.a(this.uStart, 1);
         jos.a(this.uNum, 2);
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uActId = jis.a(this.uActId, 0, false);
         this.uStart = jis.a(this.uStart, 1, false);
         this.uNum = jis.a(this.uNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class SingWithMePromoteListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (null != this.vecPlayerInfo) {
             jos.a(this.vecPlayerInfo, 0);
         }
@@ -39,7 +39,7 @@ public final class SingWithMePromoteListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.vecPlayerInfo = (ArrayList)jis.a((Object) cache_vecPlayerInfo, 0, false);
         this.uHasMore = jis.a(this.uHasMore, 1, false);
         this.uTotal = jis.a(this.uTotal, 2, false);

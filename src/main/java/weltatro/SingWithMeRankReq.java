@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same tag layout as the promote-list request: three longs at tags 0 to 2, written without
@@ -19,14 +19,14 @@ public final class SingWithMeRankReq extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uActId, 0);
         jos.a(this.uStart, 1);
         jos.a(this.uNum, 2);
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uActId = jis.a(this.uActId, 0, false);
         this.uStart = jis.a(this.uStart, 1, false);
         this.uNum = jis.a(this.uNum, 2, false);

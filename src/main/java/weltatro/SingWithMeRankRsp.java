@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -65,7 +65,7 @@ public final class SingWithMeRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (null != this.vecItem) {
             jos.a(this.vecItem, 0);
         }
@@ -129,7 +129,7 @@ public final class SingWithMeRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         // Longs pass their current field value to the read call, while strings and the list pass
         // only a tag. Only those are marked @Nullable.
         this.vecItem = (ArrayList)jis.a((Object) cache_vecItem, 0, false);

@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four longs at tags 0 to 3. Unlike the rank and promote requests, tag 1 holds uUid here, so
@@ -20,7 +20,7 @@ public final class SingWithMeSelfUgcListReq extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uActId, 0);
         jos.a(this.uUid, 1);
         jos.a(this.uStart, 2);
@@ -28,7 +28,7 @@ public final class SingWithMeSelfUgcListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uActId = jis.a(this.uActId, 0, false);
         this.uUid = jis.a(this.uUid, 1, false);
         this.uStart = jis.a(this.uStart, 2, false);

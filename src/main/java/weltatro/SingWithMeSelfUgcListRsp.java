@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class SingWithMeSelfUgcListRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (null != this.vecItem) {
             jos.a(this.vecItem, 0);
         }
@@ -63,7 +63,7 @@ public final class SingWithMeSelfUgcListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.vecItem = (ArrayList)jis.a((Object) cache_vecItem, 0, false);
         this.uHasMore = jis.a(this.uHasMore, 1, false);
         this.uTotal = jis.a(this.uTotal, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Sign-up request in which tag 2 is a long named age, placed between the two strings.
@@ -23,7 +23,7 @@ public final class SingWithMeSignUpReq extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uActId, 0);
         if (null != this.strName) {
             jos.a(this.strName, 1);
@@ -37,7 +37,7 @@ public final class SingWithMeSignUpReq extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uActId = jis.a(this.uActId, 0, false);
         this.strName = jis.a(1, false);
         this.age = jis.a(this.age, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Wraps one StarInfo at tag 0. When stStarInfo is null, nothing at all is written.
@@ -21,7 +21,7 @@ public final class SingWithMeStarInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (null != this.stStarInfo) {
             jos.a(this.stStarInfo, 0);
         }
@@ -29,7 +29,7 @@ public final class SingWithMeStarInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         // The result is cast to StarInfo, matching the type of the shared sample passed in.
         this.stStarInfo = (StarInfo)jis.a(cache_stStarInfo, 0, false);
     }

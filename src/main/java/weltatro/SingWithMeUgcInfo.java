@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eleven fields at tags 0 to 10. Tag 0 is a string, so unlike most messages here the first tag is
@@ -40,7 +40,7 @@ public final class SingWithMeUgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (null != this.strUgcId) {
             jos.a(this.strUgcId, 0);
         }
@@ -77,7 +77,7 @@ public final class SingWithMeUgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         // Reading order matches writing order tag by tag.
         this.strUgcId = jis.a(0, false);
         this.uTicketNum = jis.a(this.uTicketNum, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A long at tag 0 and a string at tag 1. Only the string can be left out, when it is null.
@@ -20,7 +20,7 @@ public final class SingWithMeUgcInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uActId, 0);
         if (null != this.strShareId) {
             jos.a(this.strShareId, 1);
@@ -29,7 +29,7 @@ public final class SingWithMeUgcInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uActId = jis.a(this.uActId, 0, false);
         this.strShareId = jis.a(1, false);
     }

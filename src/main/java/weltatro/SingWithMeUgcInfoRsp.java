@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Sixteen fields at tags 0 to 15. Strings at tags 1–3, 5–8, 10 and 11 may be absent when null,
@@ -43,7 +43,7 @@ public final class SingWithMeUgcInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uUid, 0);
         if (null != this.strMuid) {
             jos.a(this.strMuid, 1);
@@ -90,7 +90,7 @@ public final class SingWithMeUgcInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         // Tags read here must equal the ones written above. A shift on one side would swap fields,
         // for example strShareId at 5 with strVid at 6.
         this.uUid = jis.a(this.uUid, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The string sits at tag 1 between two longs. A null strShareId leaves only tags 0 and 2 written.
@@ -21,7 +21,7 @@ public final class SingWithMeVoteReq extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.uTicket, 0);
         if (null != this.strShareId) {
             jos.a(this.strShareId, 1);
@@ -31,7 +31,7 @@ public final class SingWithMeVoteReq extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.uTicket = jis.a(this.uTicket, 0, false);
         this.strShareId = jis.a(1, false);
         this.uActId = jis.a(this.uActId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strShareId at tag 0 is omitted when null, while the counters at tags 1 and 2 are always written.
@@ -22,7 +22,7 @@ public final class SingWithMeVoteRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (null != this.strShareId) {
             jos.a(this.strShareId, 0);
         }
@@ -32,7 +32,7 @@ public final class SingWithMeVoteRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.strShareId = jis.a(0, false);
         this.uTotalTicket = jis.a(this.uTotalTicket, 1, false);
         this.uiLeftTickets = jis.a(this.uiLeftTickets, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -16,14 +16,14 @@ public final class SplashAdList extends JceStruct {
     public ArrayList<SplashAdMem> vctSplashAd = null;
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The shared cache list is passed in, and the result replaces vctSplashAd. Nothing here
         // assigns the cache itself.
         this.vctSplashAd = (ArrayList) jceInputStream.a((Object) cache_vctSplashAd, 0, false);
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<SplashAdMem> arrayList = this.vctSplashAd;
         // A null list writes nothing at tag 0. An empty list is still written.
         if (arrayList != null) {

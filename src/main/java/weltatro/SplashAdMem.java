@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -42,7 +42,7 @@ public final class SplashAdMem extends JceStruct {
      * their current value along with the tag, and string fields are read by tag alone.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iFlashTime = jceInputStream.a(this.iFlashTime, 0, false);
         this.strMd5 = jceInputStream.a(1, false);
         this.lExpiryTime = jceInputStream.a(this.lExpiryTime, 2, false);
@@ -58,7 +58,7 @@ public final class SplashAdMem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Numbers are always written, so a zero still goes out. Strings and maps are written only
         // when non-null.
         jceOutputStream.a(this.iFlashTime, 0);

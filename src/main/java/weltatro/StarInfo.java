@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public final class StarInfo extends JceStruct {
     public long another_type = 0L;
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uUid, 0);
         // Null strings and lists are not passed to jce at all, so a null field and an empty one
         // are treated differently here.
@@ -82,7 +82,7 @@ public final class StarInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         // Long fields pass their current value with the tag, so a new object offers 0 for each.
         this.uUid = jce.a(this.uUid, 0, false);
         // String fields pass no current value. The returned value replaces the "" initialiser

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 6 must stay the same in both a methods.
@@ -23,7 +23,7 @@ public final class TaskItem extends JceStruct {
     public long uAward = 0L;
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != this.strTitle) {
             jce.a(this.strTitle, 0);
         }
@@ -40,7 +40,7 @@ public final class TaskItem extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.strTitle = jce.a(0, false);
         this.strDesc = jce.a(1, false);
         this.uTargetNum = jce.a(this.uTargetNum, 2, false);

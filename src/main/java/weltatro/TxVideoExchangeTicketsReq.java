@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Four longs at tags 0 to 3. The other a method must keep the same tags.
@@ -16,7 +16,7 @@ public final class TxVideoExchangeTicketsReq extends JceStruct {
     public long stage = 0L;
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uid, 0);
         jce.a(this.tickets, 1);
         jce.a(this.act_id, 2);
@@ -24,7 +24,7 @@ public final class TxVideoExchangeTicketsReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uid = jce.a(this.uid, 0, false);
         this.tickets = jce.a(this.tickets, 1, false);
         this.act_id = jce.a(this.act_id, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All six fields are strings, including act_id, which is a long in the request types.
@@ -26,7 +26,7 @@ public final class TxVideoExchangeTicketsRsp extends JceStruct {
     public String sign = "";
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         // Each null field is skipped, so an object with every field null passes nothing to jce.
         if (null != this.act_id) {
             jce.a(this.act_id, 0);
@@ -49,7 +49,7 @@ public final class TxVideoExchangeTicketsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         // Results replace the fields directly, so the "" initialisers do not survive a read.
         this.act_id = jce.a(0, false);
         this.app_id = jce.a(1, false);

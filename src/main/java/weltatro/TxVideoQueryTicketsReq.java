@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * This has the exchange request's fields except tickets, so act_id is tag 1 here, not 2.
@@ -15,14 +15,14 @@ public final class TxVideoQueryTicketsReq extends JceStruct {
     public long stage = 0L;
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uid, 0);
         jce.a(this.act_id, 1);
         jce.a(this.stage, 2);
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uid = jce.a(this.uid, 0, false);
         this.act_id = jce.a(this.act_id, 1, false);
         this.stage = jce.a(this.stage, 2, false);

@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uid stays tag 0 and left_tickets tag 1 in both methods.
@@ -14,13 +14,13 @@ public final class TxVideoQueryTicketsRsp extends JceStruct {
     public long left_tickets = 0L;
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uid, 0);
         jce.a(this.left_tickets, 1);
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uid = jce.a(this.uid, 0, false);
         this.left_tickets = jce.a(this.left_tickets, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcConfItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class UgcConfItem extends JceStruct {
     public String strCover = "";
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != this.strShareId) {
             jce.a(this.strShareId, 0);
         }
@@ -34,7 +34,7 @@ public final class UgcConfItem extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.strShareId = jce.a(0, false);
         this.strDesc = jce.a(1, false);
         this.uUid = jce.a(this.uUid, 2, false);

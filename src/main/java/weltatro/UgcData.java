@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ public final class UgcData extends JceStruct {
     public long totalNum = 0L;
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != this.mapSingTimes) {
             jce.a(this.mapSingTimes, 0);
         }
@@ -25,7 +25,7 @@ public final class UgcData extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         // This reads through the shared cache_mapSingTimes rather than the field, and the cast is
         // unchecked.
         this.mapSingTimes = (Map<String, Long>) jce.a((Object) cache_mapSingTimes, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 8. The longs at tags 1, 2, 3 and 7 are always passed, the strings only when non-null.
@@ -28,7 +28,7 @@ public final class UgcInfo extends JceStruct {
     public String scoreRank = "";
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != this.ugcId) {
             jce.a(this.ugcId, 0);
         }
@@ -51,7 +51,7 @@ public final class UgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.ugcId = jce.a(0, false);
         this.flowerNum = jce.a(this.flowerNum, 1, false);
         this.ugcMask = jce.a(this.ugcMask, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Six string fields only, at tags 0 to 5.
@@ -26,7 +26,7 @@ public final class UgcItem extends JceStruct {
     public String strMid = "";
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         // Any null field is left out. A read then replaces each field with whatever jce.a returns
         // for its tag.
         if (null != this.strUgcId) {
@@ -50,7 +50,7 @@ public final class UgcItem extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.strUgcId = jce.a(0, false);
         this.strComment = jce.a(1, false);
         this.strNick = jce.a(2, false);

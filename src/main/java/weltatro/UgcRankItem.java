@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UgcRankItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class UgcRankItem extends JceStruct {
     public double score = 0.0;
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != this.ugcId) {
             jce.a(this.ugcId, 0);
         }
@@ -26,7 +26,7 @@ public final class UgcRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.ugcId = jce.a(0, false);
         this.score = jce.a(this.score, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -15,14 +15,14 @@ public final class UgcRankList extends JceStruct {
     public ArrayList<UgcRankItem> rankItems = null;
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != this.rankItems) {
             jce.a(this.rankItems, 0);
         }
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         // This reads via the shared cache_rankItems, not the current rankItems.
         this.rankItems = (ArrayList<UgcRankItem>) jce.a((Object) cache_rankItems, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UnsignedKolDbInfo extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -25,7 +25,7 @@ public final class UnsignedKolDbInfo extends JceStruct {
     public String shareUid = "";
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uid, 0);
         if (null != this.nickName) {
             jce.a(this.nickName, 1);
@@ -43,7 +43,7 @@ public final class UnsignedKolDbInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uid = jce.a(this.uid, 0, false);
         this.nickName = jce.a(1, false);
         this.fansNum = jce.a(this.fansNum, 2, false);

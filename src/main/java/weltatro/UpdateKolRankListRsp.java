@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UpdateKolRankListRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,12 +13,12 @@ public final class UpdateKolRankListRsp extends JceStruct {
     public int result = 0;
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.result, 0);
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.result = jce.a(this.result, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three nullable strings at tags 0 to 2. strUgcId and strSelfUgcId have distinct tags and must not
@@ -21,7 +21,7 @@ public final class UserChallengeItem extends JceStruct {
     public String strSelfUgcId = "";
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         if (null != this.strUgcId) {
             jce.a(this.strUgcId, 0);
         }
@@ -34,7 +34,7 @@ public final class UserChallengeItem extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.strUgcId = jce.a(0, false);
         this.strMid = jce.a(1, false);
         this.strSelfUgcId = jce.a(2, false);

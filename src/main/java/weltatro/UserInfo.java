@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * UserInfo is the element type of StarInfo.vecRankUserInfo, so its tags matter wherever that list
@@ -26,7 +26,7 @@ public final class UserInfo extends JceStruct {
     public String strNick = "";
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         // uUid, uFollowNum and uUgcNum are always passed. The four strings are passed only when
         // non-null.
         jce.a(this.uUid, 0);
@@ -47,7 +47,7 @@ public final class UserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uUid = jce.a(this.uUid, 0, false);
         this.strMuid = jce.a(1, false);
         this.strShareId = jce.a(2, false);

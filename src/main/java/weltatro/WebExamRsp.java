@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebExamRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,7 +19,7 @@ public final class WebExamRsp extends JceStruct {
     public long uGiveFlower = 0L;
 
     @Override
-    public void a(c jce) {
+    public void a(JceOutputStream jce) {
         jce.a(this.uExamId, 0);
         // A null stQuestion is skipped entirely.
         if (null != this.stQuestion) {
@@ -34,7 +34,7 @@ public final class WebExamRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce) {
+    public void a(JceInputStream jce) {
         this.uExamId = jce.a(this.uExamId, 0, false);
         // The shared cache_stQuestion is passed instead of stQuestion, and the result is cast to
         // Question.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class WebFinalWarmupIndexRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uTime, 0);
         // A null list is skipped, which leaves tag 1 out of the output.
         if (this.vecUgcItem != null)
@@ -56,7 +56,7 @@ public final class WebFinalWarmupIndexRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uTime = in.a(this.uTime, 0, false);
         this.vecUgcItem = (ArrayList<WebUgcItem>) in.a((Object) cache_vecUgcItem, 1, false);
         this.uHasAppoint = in.a(this.uHasAppoint, 2, false);

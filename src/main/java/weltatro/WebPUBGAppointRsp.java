@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class WebPUBGAppointRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -13,12 +13,12 @@ public final class WebPUBGAppointRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uAppointNum, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // The current value (0 on a fresh object) goes in as the fallback, and tag 0 is not
         // required.
         this.uAppointNum = in.a(this.uAppointNum, 0, false);

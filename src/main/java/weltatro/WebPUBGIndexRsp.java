@@ -2,8 +2,8 @@ package weltatro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0–3 in order: uAppointNum, uLeftLotteryNum, uIsAppointed, uIsVip. Read and write must use
@@ -23,7 +23,7 @@ public final class WebPUBGIndexRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uAppointNum, 0);
         out.a(this.uLeftLotteryNum, 1);
         out.a(this.uIsAppointed, 2);
@@ -34,7 +34,7 @@ public final class WebPUBGIndexRsp extends JceStruct {
      * Each read falls back on the field's current value.
      */
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uAppointNum = in.a(this.uAppointNum, 0, false);
         this.uLeftLotteryNum = in.a(this.uLeftLotteryNum, 1, false);
         this.uIsAppointed = in.a(this.uIsAppointed, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eleven tagged fields on 0–10. Read must mirror write, and no number may change or repeat.
@@ -47,7 +47,7 @@ public final class WebUgcItem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Each string is written only when non-null, so a null string leaves its tag out. Numeric
         // tags 1, 6 and 7 are always written.
         if (this.strUgcId != null)
@@ -72,7 +72,7 @@ public final class WebUgcItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // String reads take no fallback and overwrite the "" defaults.
         this.strUgcId = in.a(0, false);
         this.uUid = in.a(this.uUid, 1, false);

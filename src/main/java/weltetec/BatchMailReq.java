@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class BatchMailReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uUid and uSendType are primitives and are always written. Reference fields are written
         // only when non-null, so an empty list is still sent but a null one is not.
         jceOutputStream.a(this.uUid, 0);
@@ -57,7 +57,7 @@ public final class BatchMailReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The tags here mirror the writer. Renumbering one side alone puts the value into the
         // wrong member.
         this.uUid = jceInputStream.a(this.uUid, 0, false);

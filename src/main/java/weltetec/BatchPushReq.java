@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,7 +57,7 @@ public final class BatchPushReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The five primitives on tags 0 and 7 to 10 are always written. The strings start as ""
         // and are sent unless set to null. The lists and the map are sent only when non-null.
         jceOutputStream.a(this.uUid, 0);
@@ -89,7 +89,7 @@ public final class BatchPushReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads use the writer's tag numbers field by field. A new field needs an unused tag on
         // both sides.
         this.uUid = jceInputStream.a(this.uUid, 0, false);

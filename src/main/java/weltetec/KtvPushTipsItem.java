@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One tip text with its weight. The text is on tag 0 and the weight on tag 1.
@@ -20,7 +20,7 @@ public final class KtvPushTipsItem extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null tip is left out, while weight is always written.
         if (this.tip != null) {
             jceOutputStream.a(this.tip, 0);
@@ -29,7 +29,7 @@ public final class KtvPushTipsItem extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.tip = jceInputStream.a(0, false);
         this.weight = jceInputStream.a(this.weight, 1, false);
     }

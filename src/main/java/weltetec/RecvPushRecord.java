@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class RecvPushRecord extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // With a null list nothing is written and the encoded struct is empty. An empty list is
         // still written.
         if (this.vctTimestamp != null) {
@@ -37,7 +37,7 @@ public final class RecvPushRecord extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctTimestamp = (ArrayList) jceInputStream.a((Object) cache_vctTimestamp, 0, false);
     }
 }

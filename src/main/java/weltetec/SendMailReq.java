@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public final class SendMailReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The three numeric fields on tags 0 to 2 are always written. vctSendInfo, mapExtend and
         // strQua are written only when non-null.
         jceOutputStream.a(this.uUid, 0);
@@ -64,7 +64,7 @@ public final class SendMailReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The tags match the writer one for one. A mismatch moves data into the wrong field.
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uMailSource = jceInputStream.a(this.uMailSource, 1, false);

@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,7 +50,7 @@ public final class SendPushReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uUid, uPushSource and uReceiveFlag lead on tags 0 to 2. The strings, map and list follow
         // only when non-null.
         jceOutputStream.a(this.uUid, 0);
@@ -76,7 +76,7 @@ public final class SendPushReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads use the writer's tags unchanged, from 0 to 10.
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uPushSource = jceInputStream.a(this.uPushSource, 1, false);

@@ -2,8 +2,8 @@ package welteza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three long fields, numbered 0 to 2. The same numbers appear in both a methods and must stay
@@ -20,14 +20,14 @@ public final class GetBatchSendInfoReq extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         _os.a(this.uFansType, 1);
         _os.a(this.uTs, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.uFansType = _is.a(this.uFansType, 1, false);
         this.uTs = _is.a(this.uTs, 2, false);

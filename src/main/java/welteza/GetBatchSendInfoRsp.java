@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class GetBatchSendInfoRsp extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (this.vecSendUid != null) {
             _os.a(this.vecSendUid, 0);
         }
@@ -38,7 +38,7 @@ public final class GetBatchSendInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // The shared template is passed here, not the current list, and the result replaces
         // vecSendUid.
         this.vecSendUid = (ArrayList) _is.a((Object) cache_vecSendUid, 0, false);

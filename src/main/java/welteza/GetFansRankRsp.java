@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class GetFansRankRsp extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null vecFansRank is skipped, while numbers 1 and 2 are passed regardless.
         if (this.vecFansRank != null) {
             _os.a(this.vecFansRank, 0);
@@ -43,7 +43,7 @@ public final class GetFansRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.vecFansRank = (ArrayList) _is.a((Object) cache_vecFansRank, 0, false);
         this.uIsSendPrivateMsg = _is.a(this.uIsSendPrivateMsg, 1, false);
         this.uIsReturnGift = _is.a(this.uIsReturnGift, 2, false);

@@ -2,8 +2,8 @@ package welteza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two fields only, numbered 0 and 1, so uTs is 1 here but 2 in the other requests.
@@ -18,13 +18,13 @@ public final class GetSumWeeklyDataReq extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         _os.a(this.uTs, 1);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.uTs = _is.a(this.uTs, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import cyvanor.UserInfo;
 
@@ -29,7 +29,7 @@ public final class GetSumWeeklyDataRsp extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Only stUserInfo is guarded. The six longs are always passed, zero included.
         if (this.stUserInfo != null) {
             _os.a(this.stUserInfo, 0);
@@ -44,7 +44,7 @@ public final class GetSumWeeklyDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.stUserInfo = (UserInfo) _is.a(cache_stUserInfo, 0, false);
         this.uBeginTs = _is.a(this.uBeginTs, 1, false);
         this.uEndTs = _is.a(this.uEndTs, 2, false);

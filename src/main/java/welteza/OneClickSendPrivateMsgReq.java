@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class OneClickSendPrivateMsgReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,7 +19,7 @@ public final class OneClickSendPrivateMsgReq extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null strMsgContent is not passed, but uFansType and uTs always are.
         if (this.strMsgContent != null) {
             _os.a(this.strMsgContent, 0);
@@ -30,7 +30,7 @@ public final class OneClickSendPrivateMsgReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         // Unlike the long reads, the current value of strMsgContent is not passed in.
         this.strMsgContent = _is.a(0, false);
         this.uFansType = _is.a(this.uFansType, 1, false);

@@ -2,8 +2,8 @@ package welteza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A single long numbered 0, and both a methods must keep that number.
@@ -17,12 +17,12 @@ public final class OneClickSendPrivateMsgRsp extends JceStruct {
 
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uStatus, 0);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uStatus = _is.a(this.uStatus, 0, false);
     }
 }

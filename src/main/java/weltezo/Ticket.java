@@ -2,8 +2,8 @@ package weltezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.JceInputStream;
-import i.m.b.a.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Ticket counts with a time value at tag 0. All three fields are always written. Each read falls

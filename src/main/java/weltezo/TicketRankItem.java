@@ -2,8 +2,8 @@ package weltezo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.JceInputStream;
-import i.m.b.a.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Pairs uiUid (tag 0) with uiTicket (tag 1). Both are always written, and both are optional on

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Numbering starts at tag 1 here; no field uses tag 0.
@@ -28,7 +28,7 @@ public final class CmemRecVedioInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Null strings and a null item are skipped; the two longs are always written.
         if (this.strUgcId != null) {
             jceOutputStream.a(this.strUgcId, 1);
@@ -47,7 +47,7 @@ public final class CmemRecVedioInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUgcId = jceInputStream.a(1, false);
         this.strImg = jceInputStream.a(2, false);
         this.uShowTime = jceInputStream.a(this.uShowTime, 3, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class CmemRecVedioInfoList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null list is omitted; uUpdateTs is written even when 0.
         if (this.vctRecVedioInfoList != null) {
             jceOutputStream.a(this.vctRecVedioInfoList, 0);
@@ -36,7 +36,7 @@ public final class CmemRecVedioInfoList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctRecVedioInfoList = (ArrayList<CmemRecVedioInfo>) jceInputStream.a((Object) cache_vctRecVedioInfoList, 0, false);
         this.uUpdateTs = jceInputStream.a(this.uUpdateTs, 1, false);
     }

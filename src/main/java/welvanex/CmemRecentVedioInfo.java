@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags run 1 to 6 with no tag 0; a new field needs an unused tag on both the write and read side.
@@ -29,7 +29,7 @@ public final class CmemRecentVedioInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strUgcId != null) {
             jceOutputStream.a(this.strUgcId, 1);
         }
@@ -50,7 +50,7 @@ public final class CmemRecentVedioInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUgcId = jceInputStream.a(1, false);
         this.strTopBarImg = jceInputStream.a(2, false);
         this.strListImg = jceInputStream.a(3, false);

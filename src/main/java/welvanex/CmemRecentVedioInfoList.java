@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class CmemRecentVedioInfoList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.vctRecentVedioInfo != null) {
             jceOutputStream.a(this.vctRecentVedioInfo, 0);
         }
@@ -38,7 +38,7 @@ public final class CmemRecentVedioInfoList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctRecentVedioInfo = (ArrayList<CmemRecentVedioInfo>) jceInputStream.a((Object) cache_vctRecentVedioInfo, 0, false);
         this.uUpdateTs = jceInputStream.a(this.uUpdateTs, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class CmemSingerConfig extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // When null, nothing is written for tag 0.
         if (this.vecSingerItem != null) {
             jceOutputStream.a(this.vecSingerItem, 0);
@@ -27,7 +27,7 @@ public final class CmemSingerConfig extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecSingerItem = (ArrayList<SingerConfigItem>) jceInputStream.a((Object) cache_vecSingerItem, 0, false);
     }
 

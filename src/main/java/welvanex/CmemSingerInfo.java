@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Only strHead can be skipped on write; uid, like count and show time are always written at tags
@@ -24,7 +24,7 @@ public final class CmemSingerInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         if (this.strHead != null) {
             jceOutputStream.a(this.strHead, 1);
@@ -34,7 +34,7 @@ public final class CmemSingerInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each read uses the same tag as its write.
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.strHead = jceInputStream.a(1, false);

@@ -2,8 +2,8 @@ package welvanex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All three fields are primitives, so every tag from 0 to 2 is always written.
@@ -19,14 +19,14 @@ public final class CmemTicket extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiLastTime, 0);
         jceOutputStream.a(this.iTotalTicket, 1);
         jceOutputStream.a(this.iLeftTicket, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Read tags mirror the write order exactly.
         this.uiLastTime = jceInputStream.a(this.uiLastTime, 0, false);
         this.iTotalTicket = jceInputStream.a(this.iTotalTicket, 1, false);

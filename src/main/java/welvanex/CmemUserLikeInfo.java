@@ -2,8 +2,8 @@ package welvanex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Like count and first timestamp; both always written, at tags 0 and 1, and read back with the
@@ -19,13 +19,13 @@ public final class CmemUserLikeInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uLikeNum, 0);
         jceOutputStream.a(this.uFirstTs, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uLikeNum = jceInputStream.a(this.uLikeNum, 0, false);
         this.uFirstTs = jceInputStream.a(this.uFirstTs, 1, false);
     }

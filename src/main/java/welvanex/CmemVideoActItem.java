@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class CmemVideoActItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strTitle != null) {
             jceOutputStream.a(this.strTitle, 0);
         }
@@ -58,7 +58,7 @@ public final class CmemVideoActItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strTitle = jceInputStream.a(0, false);
         this.strDesc = jceInputStream.a(1, false);
         this.vecDetail = (ArrayList<String>) jceInputStream.a((Object) cache_vecDetail, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Config for one singer: uid at tag 0 always written, four strings at tags 1 to 4 written only
@@ -27,7 +27,7 @@ public final class SingerConfigItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A zero uid is still written.
         jceOutputStream.a(this.uUid, 0);
         if (this.strAvatar != null) {
@@ -45,7 +45,7 @@ public final class SingerConfigItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tags here must stay in step with the write method, 0 through 4.
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.strAvatar = jceInputStream.a(1, false);

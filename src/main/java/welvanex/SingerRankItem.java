@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Ten fields at tags 0 to 9; the six longs are always written, the four strings only when
@@ -32,7 +32,7 @@ public final class SingerRankItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         if (this.strAvatar != null) {
             jceOutputStream.a(this.strAvatar, 1);
@@ -56,7 +56,7 @@ public final class SingerRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each read reuses its write tag; renumbering only one side breaks the pairing.
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.strAvatar = jceInputStream.a(1, false);

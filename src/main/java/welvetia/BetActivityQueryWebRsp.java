@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class BetActivityQueryWebRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uHasJoin, 0);
         jceOutputStream.a(this.lCurTotalGiftNum, 1);
         // vecItem is null by default, so it is passed only when set. The other four fields are
@@ -53,7 +53,7 @@ public final class BetActivityQueryWebRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uHasJoin = jceInputStream.a(this.uHasJoin, 0, false);
         this.lCurTotalGiftNum = jceInputStream.a(this.lCurTotalGiftNum, 1, false);
         // The cast relies on cache_vecItem being a list of SupportItem.

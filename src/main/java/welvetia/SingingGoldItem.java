@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One row of a gold list: a vote count and four string fields, each defaulting to "" rather than
@@ -32,7 +32,7 @@ public final class SingingGoldItem extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uVoteNum, 0);
         // Each string is passed only when non-null, so a null field leaves its number (1 to 4)
         // out. uVoteNum is always passed.
@@ -55,7 +55,7 @@ public final class SingingGoldItem extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uVoteNum = jceInputStream.a(this.uVoteNum, 0, false);
         this.strSongName = jceInputStream.a(1, false);
         this.strSongPic = jceInputStream.a(2, false);

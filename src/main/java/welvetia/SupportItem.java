@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Element type of BetActivityQueryWebRsp.vecItem. Its numbers 0 to 3 must match between write and
@@ -27,7 +27,7 @@ public final class SupportItem extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null strSupportId is skipped. The three longs default to 0 and are always passed.
         String str = this.strSupportId;
         if (str != null) {
@@ -39,7 +39,7 @@ public final class SupportItem extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strSupportId = jceInputStream.a(0, false);
         this.lGiftNum = jceInputStream.a(this.lGiftNum, 1, false);
         this.lPeopleNum = jceInputStream.a(this.lPeopleNum, 2, false);

@@ -2,8 +2,8 @@ package welvetia;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class TmeMusicActUserTicketAddWebReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,13 +19,13 @@ public final class TmeMusicActUserTicketAddWebReq extends JceStruct {
      * uUid goes with number 0 and uType with 1. The read below must use the same pairing.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.uType, 1);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.uType = jceInputStream.a(this.uType, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class TmeMusicActUserTicketQueryWebRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -30,7 +30,7 @@ public final class TmeMusicActUserTicketQueryWebRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uTotalTickets, 0);
         jceOutputStream.a(this.uHadCheckIn, 1);
         jceOutputStream.a(this.uHadShareCounts, 2);
@@ -44,7 +44,7 @@ public final class TmeMusicActUserTicketQueryWebRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uTotalTickets = jceInputStream.a(this.uTotalTickets, 0, false);
         this.uHadCheckIn = jceInputStream.a(this.uHadCheckIn, 1, false);
         this.uHadShareCounts = jceInputStream.a(this.uHadShareCounts, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One vote record, used as the element type of TmeMusicActUserVoteRecordWebRsp.vecList.
@@ -27,7 +27,7 @@ public final class TmeMusicActUserVoteItem extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The two id strings are passed only when non-null. uNum and uVoteTime are always passed,
         // under numbers 2 and 3.
         String str = this.strRankId;
@@ -43,7 +43,7 @@ public final class TmeMusicActUserVoteItem extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strRankId = jceInputStream.a(0, false);
         this.strStarId = jceInputStream.a(1, false);
         this.uNum = jceInputStream.a(this.uNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class TmeMusicActUserVoteRecordWebRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // stUserInfo and vecList default to null and are passed only when set. iHasMore is an int
         // and is always passed.
         UserInfo userInfo = this.stUserInfo;
@@ -60,7 +60,7 @@ public final class TmeMusicActUserVoteRecordWebRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.stUserInfo = (UserInfo) jceInputStream.a(cache_stUserInfo, 0, false);
         this.vecList = (ArrayList<TmeMusicActUserVoteItem>) jceInputStream.a((Object) cache_vecList, 1, false);
         this.strPassBack = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The only field is strPassBack under number 0. If it is null, nothing at all is passed.
@@ -20,7 +20,7 @@ public final class TmeMusicSingingGoldListQueryWebReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.strPassBack;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -28,7 +28,7 @@ public final class TmeMusicSingingGoldListQueryWebReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strPassBack = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class TmeMusicSingingGoldListQueryWebRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // vecList is null by default and skipped when null, and strPassBack likewise. iHasMore and
         // uActivityStatus are always passed under numbers 2 and 3.
         ArrayList<SingingGoldItem> arrayList = this.vecList;
@@ -53,7 +53,7 @@ public final class TmeMusicSingingGoldListQueryWebRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecList = (ArrayList<SingingGoldItem>) jceInputStream.a((Object) cache_vecList, 0, false);
         this.strPassBack = jceInputStream.a(1, false);
         this.iHasMore = jceInputStream.a(this.iHasMore, 2, false);

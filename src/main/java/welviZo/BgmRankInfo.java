@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class BgmRankInfo extends JceStruct {
     public ArrayList<BgmUgcRankItem> rankData = null;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null list is not written, which leaves tag 0 absent.
         if (null != rankData) {
             _os.a(rankData, 0);
@@ -39,7 +39,7 @@ public final class BgmRankInfo extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.rankData = (ArrayList<BgmUgcRankItem>) _is.a((Object) cache_rankData, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One ranked entry. The tags written here, 0 through 5, must match those read below.
@@ -41,7 +41,7 @@ public final class BgmUgcRankItem extends JceStruct {
     public long uPropsNum = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Only the id can be null. A null id leaves out tag 0, while the numeric fields are always
         // written.
         if (null != strUgcId) {
@@ -55,7 +55,7 @@ public final class BgmUgcRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strUgcId = _is.a(0, false);
         this.uUid = _is.a(this.uUid, 1, false);
         this.uStarNum = _is.a(this.uStarNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Detail request. Tags 0 to 4 must stay paired between the write and read methods.
@@ -30,7 +30,7 @@ public final class GetRankDetailReq extends JceStruct {
     public String strQuaMainVersion = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Each null string is left out. uUid under tag 3 is always written, and is 0 when unset.
         if (null != strUgcId) {
             _os.a(strUgcId, 0);
@@ -48,7 +48,7 @@ public final class GetRankDetailReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strUgcId = _is.a(0, false);
         this.strRegionCode = _is.a(1, false);
         this.sMid = _is.a(2, false);

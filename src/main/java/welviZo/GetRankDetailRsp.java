@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Detail response. Tags 0 to 3 pair the write and read methods.
@@ -26,7 +26,7 @@ public final class GetRankDetailRsp extends JceStruct {
     public long uRankState = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != strRegionCode) {
             _os.a(strRegionCode, 0);
         }
@@ -42,7 +42,7 @@ public final class GetRankDetailRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strRegionCode = _is.a(0, false);
         this.strRankInfo = _is.a(1, false);
         this.strRegionName = _is.a(2, false);

@@ -2,8 +2,8 @@ package welviZo;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three totals under tags 0 to 2. None can be null, so all are always written.
@@ -17,14 +17,14 @@ public final class GiftNum extends JceStruct {
     public long uTotalProps = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uTotalKb, 0);
         _os.a(uTotalFlower, 1);
         _os.a(uTotalProps, 2);
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uTotalKb = _is.a(this.uTotalKb, 0, false);
         this.uTotalFlower = _is.a(this.uTotalFlower, 1, false);
         this.uTotalProps = _is.a(this.uTotalProps, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Regional rank query, paged by uPageSize and uStartIndex. Both default to 0 and are always
@@ -28,7 +28,7 @@ public final class SvrBgmRegionRankQueryReq extends JceStruct {
     public String sMid = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uUid, 0);
         // Null strings drop their tags, 1 and 4.
         if (null != strRegionCode) {
@@ -42,7 +42,7 @@ public final class SvrBgmRegionRankQueryReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.strRegionCode = _is.a(1, false);
         this.uPageSize = _is.a(this.uPageSize, 2, false);

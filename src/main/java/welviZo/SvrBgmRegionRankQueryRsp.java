@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ public final class SvrBgmRegionRankQueryRsp extends JceStruct {
     public String strAlbumCoverVersion = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Numeric fields at tags 0, 1 and 4 are always written, so a default 0 looks the same as
         // an explicit 0.
         _os.a(iHasMore, 0);
@@ -93,7 +93,7 @@ public final class SvrBgmRegionRankQueryRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.iHasMore = _is.a(this.iHasMore, 0, false);
         this.uIndexBack = _is.a(this.uIndexBack, 1, false);
         this.strRegionCode = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Links a ugc id to a code and a name, all nullable strings under tags 0 to 2.
@@ -24,7 +24,7 @@ public final class UgcFirstGetGiftDis extends JceStruct {
     public String disName = "";
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Any null string is simply left out.
         if (null != strUgcId) {
             _os.a(strUgcId, 0);
@@ -38,7 +38,7 @@ public final class UgcFirstGetGiftDis extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strUgcId = _is.a(0, false);
         this.disCode = _is.a(1, false);
         this.disName = _is.a(2, false);

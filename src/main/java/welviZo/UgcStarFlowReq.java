@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Flow record for one ugc, with the total under tag 1 and the type under tag 2.
@@ -24,7 +24,7 @@ public final class UgcStarFlowReq extends JceStruct {
     public int type = 0;
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != strUgcId) {
             _os.a(strUgcId, 0);
         }
@@ -34,7 +34,7 @@ public final class UgcStarFlowReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.strUgcId = _is.a(0, false);
         this.utotalNum = _is.a(this.utotalNum, 1, false);
         this.type = _is.a(this.type, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class GroupEventJoinOrLeaveGroupReq extends JceStruct {
     }
 
     @Override
-    public void a(c builder) {
+    public void a(JceOutputStream builder) {
         builder.a(this.uiGroupId, 0);
         // A null vecUids is skipped, but iResponseType is still written after it.
         if (null != this.vecUids) {
@@ -37,7 +37,7 @@ public final class GroupEventJoinOrLeaveGroupReq extends JceStruct {
     }
 
     @Override
-    public void a(b builder) {
+    public void a(JceInputStream builder) {
         this.uiGroupId = builder.a(this.uiGroupId, 0, false);
         this.vecUids = (ArrayList)builder.a((Object) cache_vecUids, 1, false);
         this.iResponseType = builder.a(this.iResponseType, 2, false);

@@ -2,21 +2,21 @@ package welvinex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GroupEventJoinOrLeaveGroupRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
     public int iResult = 0;
 
     @Override
-    public void a(c builder) {
+    public void a(JceOutputStream builder) {
         // iResult is the only field and is always written, even when 0.
         builder.a(this.iResult, 0);
     }
 
     @Override
-    public void a(b builder) {
+    public void a(JceInputStream builder) {
         this.iResult = builder.a(this.iResult, 0, false);
     }
 }

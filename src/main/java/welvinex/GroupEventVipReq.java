@@ -2,8 +2,8 @@ package welvinex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GroupEventVipReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -12,7 +12,7 @@ public final class GroupEventVipReq extends JceStruct {
     public int iResponseType = 0;
 
     @Override
-    public void a(c builder) {
+    public void a(JceOutputStream builder) {
         // All three fields are primitives and always written, numbered 0 to 2 in the same order as
         // the read side.
         builder.a(this.uiUid, 0);
@@ -21,7 +21,7 @@ public final class GroupEventVipReq extends JceStruct {
     }
 
     @Override
-    public void a(b builder) {
+    public void a(JceInputStream builder) {
         this.uiUid = builder.a(this.uiUid, 0, false);
         this.iType = builder.a(this.iType, 1, false);
         this.iResponseType = builder.a(this.iResponseType, 2, false);

@@ -2,20 +2,20 @@ package welvinex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GroupEventVipRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
     public int iResult = 0;
 
     @Override
-    public void a(c builder) {
+    public void a(JceOutputStream builder) {
         builder.a(this.iResult, 0);
     }
 
     @Override
-    public void a(b builder) {
+    public void a(JceInputStream builder) {
         // Reads the single iResult with the same number 0 used when writing.
         this.iResult = builder.a(this.iResult, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class GroupPopsTopList extends JceStruct {
     }
 
     @Override
-    public void a(c builder) {
+    public void a(JceOutputStream builder) {
         // With a null vecGroupIds nothing is written at all.
         if (null != this.vecGroupIds) {
             builder.a(this.vecGroupIds, 0);
@@ -33,7 +33,7 @@ public final class GroupPopsTopList extends JceStruct {
     }
 
     @Override
-    public void a(b builder) {
+    public void a(JceInputStream builder) {
         this.vecGroupIds = (ArrayList)builder.a((Object) cache_vecGroupIds, 0, false);
     }
 }

@@ -2,8 +2,8 @@ package welvinex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GroupVipsQueryItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -14,13 +14,13 @@ public final class GroupVipsQueryItem extends JceStruct {
     public long uiGroupId = 0;
 
     @Override
-    public void a(c builder) {
+    public void a(JceOutputStream builder) {
         builder.a(this.iMaxCachedTime, 0);
         builder.a(this.uiGroupId, 1);
     }
 
     @Override
-    public void a(b builder) {
+    public void a(JceInputStream builder) {
         this.iMaxCachedTime = builder.a(this.iMaxCachedTime, 0, false);
         this.uiGroupId = builder.a(this.uiGroupId, 1, false);
     }

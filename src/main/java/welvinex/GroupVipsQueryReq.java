@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class GroupVipsQueryReq extends JceStruct {
     }
 
     @Override
-    public void a(c builder) {
+    public void a(JceOutputStream builder) {
         // A null vecGVQI writes nothing; an empty but non-null list is still written.
         if (null != this.vecGVQI) {
             builder.a(this.vecGVQI, 0);
@@ -33,7 +33,7 @@ public final class GroupVipsQueryReq extends JceStruct {
     }
 
     @Override
-    public void a(b builder) {
+    public void a(JceInputStream builder) {
         this.vecGVQI = (ArrayList)builder.a((Object) cache_vecGVQI, 0, false);
     }
 }

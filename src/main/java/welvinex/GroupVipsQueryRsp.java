@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,7 +32,7 @@ public final class GroupVipsQueryRsp extends JceStruct {
     }
 
     @Override
-    public void a(c builder) {
+    public void a(JceOutputStream builder) {
         // Each map is written only when non-null, so a response with both maps null writes
         // nothing.
         if (null != this.resMap) {
@@ -46,7 +46,7 @@ public final class GroupVipsQueryRsp extends JceStruct {
     }
 
     @Override
-    public void a(b builder) {
+    public void a(JceInputStream builder) {
         // The returned maps replace the fields; the shared cache maps are only passed in.
         this.resMap = (Map)builder.a((Object) cache_resMap, 0, false);
         this.errMap = (Map)builder.a((Object) cache_errMap, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +38,7 @@ public final class HttpExtraInfo
   public Map<Integer, String> map_ext = null;
   
   @Override
-  public void a(b inputStream)
+  public void a(JceInputStream inputStream)
   {
     // Field numbers start at 1 here, not 0, and each field must keep the same number on read and
     // write.
@@ -50,7 +50,7 @@ public final class HttpExtraInfo
   }
   
   @Override
-  public void a(c outputStream)
+  public void a(JceOutputStream outputStream)
   {
     outputStream.a(this.use_l5, 1);
     outputStream.a(this.l5_mod, 2);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HttpPostReq
   extends JceStruct
@@ -31,7 +31,7 @@ public final class HttpPostReq
   public HttpExtraInfo ext = null;
   
   @Override
-  public void a(b inputStream)
+  public void a(JceInputStream inputStream)
   {
     this.url = inputStream.a(0, false);
     this.post = inputStream.a(1, false);
@@ -40,7 +40,7 @@ public final class HttpPostReq
   }
   
   @Override
-  public void a(c outputStream)
+  public void a(JceOutputStream outputStream)
   {
     // url, post and ext are skipped when null, but ftimeout is always written, even at 0.0.
     if (this.url != null) {

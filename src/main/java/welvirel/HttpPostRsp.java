@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class HttpPostRsp
   extends JceStruct
@@ -16,14 +16,14 @@ public final class HttpPostRsp
   public String http_rsp = "";
   
   @Override
-  public void a(b inputStream)
+  public void a(JceInputStream inputStream)
   {
     this.http_result = inputStream.a(this.http_result, 0, false);
     this.http_rsp = inputStream.a(1, false);
   }
   
   @Override
-  public void a(c outputStream)
+  public void a(JceOutputStream outputStream)
   {
     outputStream.a(this.http_result, 0);
     // A null http_rsp is left out, but http_result is always written, so 0 goes out explicitly.

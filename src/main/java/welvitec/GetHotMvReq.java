@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with fields 0 to 3. uUid, cRefreshType and uNum are always written, and stPassBack only
@@ -36,7 +36,7 @@ public final class GetHotMvReq extends JceStruct
     }
     
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(uUid, 0);
         jceoutputstream.a(cRefreshType, 1);
@@ -48,7 +48,7 @@ public final class GetHotMvReq extends JceStruct
     }
     
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         uUid = jceinputstream.a(uUid, 0, false);
         cRefreshType = jceinputstream.a(cRefreshType, 1, false);

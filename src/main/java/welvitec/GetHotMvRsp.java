@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Reply with fields 0 to 2. cHasMore is always written, while vecItem and stPassBack are written
@@ -35,7 +35,7 @@ public final class GetHotMvRsp extends JceStruct
     }
     
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         jceoutputstream.a(cHasMore, 0);
         if(null != vecItem)
@@ -49,7 +49,7 @@ public final class GetHotMvRsp extends JceStruct
     }
     
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         cHasMore = jceinputstream.a(cHasMore, 0, false);
         vecItem = (java.util.ArrayList) jceinputstream.a((Object) cache_vecItem, 1, false);

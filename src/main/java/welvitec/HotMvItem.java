@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One hot MV entry. Fields 0 to 3 are nullable strings, and fields 4 to 6 are longs written every
@@ -46,7 +46,7 @@ public final class HotMvItem extends JceStruct
     }
     
     @Override
-    public void a(c jceoutputstream)
+    public void a(JceOutputStream jceoutputstream)
     {
         if(null != strSongName)
         {
@@ -70,7 +70,7 @@ public final class HotMvItem extends JceStruct
     }
     
     @Override
-    public void a(b jceinputstream)
+    public void a(JceInputStream jceinputstream)
     {
         // String reads take no fallback argument, so an absent field can leave them null even
         // though the constructor set "".

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Six fields under tags 0 to 5. The four long fields are always written, and the two strings only
@@ -29,7 +29,7 @@ public final class SellActivityInfo extends JceStruct {
 
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
 
         jceOutputStream.a(this.uActivityID, 0);
 
@@ -51,7 +51,7 @@ public final class SellActivityInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
 
         this.uActivityID = jceInputStream.a(this.uActivityID, 0, false);
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class ckvAllAnchorSellInfo extends JceStruct {
 
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
 
         if (this.vctAnchorSellInfo != null) {
             jceOutputStream.a(this.vctAnchorSellInfo, 0);
@@ -38,7 +38,7 @@ public final class ckvAllAnchorSellInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
 
         this.vctAnchorSellInfo = (ArrayList<stAnchorSellInfo>) jceInputStream.a((Object) cache_vctAnchorSellInfo, 0, false);
 

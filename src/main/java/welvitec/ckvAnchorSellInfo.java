@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class ckvAnchorSellInfo extends JceStruct {
 
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
 
         if (this.vctUserInfo != null) {
             jceOutputStream.a(this.vctUserInfo, 0);
@@ -39,7 +39,7 @@ public final class ckvAnchorSellInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
 
         this.vctUserInfo = (ArrayList<ckvUserInfo>) jceInputStream.a((Object) cache_vctUserInfo, 0, false);
 

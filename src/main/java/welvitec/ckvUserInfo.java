@@ -2,8 +2,8 @@ package welvitec;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three longs under tags 0 to 2, all always written, so this struct has no null case.
@@ -18,7 +18,7 @@ public final class ckvUserInfo extends JceStruct {
 
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
 
         jceOutputStream.a(this.uUid, 0);
 
@@ -29,7 +29,7 @@ public final class ckvUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
 
         this.uUid = jceInputStream.a(this.uUid, 0, false);
 

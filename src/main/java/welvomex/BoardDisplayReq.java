@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BoardDisplayReq extends JceStruct {
     @Nullable
@@ -25,7 +25,7 @@ public final class BoardDisplayReq extends JceStruct {
      * leaves its tag absent.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.showId != null) {
             jceOutputStream.a(this.showId, 0);
         }
@@ -41,7 +41,7 @@ public final class BoardDisplayReq extends JceStruct {
      * Numeric reads pass the current field value along with the tag.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.showId = jceInputStream.a(0, false);
         this.roomType = jceInputStream.a(this.roomType, 1, false);
         this.boardId = jceInputStream.a(this.boardId, 2, false);

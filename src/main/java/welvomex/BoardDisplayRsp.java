@@ -2,8 +2,8 @@ package welvomex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BoardDisplayRsp extends JceStruct {
     public long timeNow = 0L;
@@ -12,12 +12,12 @@ public final class BoardDisplayRsp extends JceStruct {
      * Tag 0 here must stay paired with tag 0 in the read below.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.timeNow, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.timeNow = jceInputStream.a(this.timeNow, 0, false);
     }
 

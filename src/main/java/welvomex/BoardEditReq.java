@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BoardEditReq extends JceStruct {
     @Nullable
@@ -29,7 +29,7 @@ public final class BoardEditReq extends JceStruct {
      * null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.showId != null) {
             jceOutputStream.a(this.showId, 0);
         }
@@ -50,7 +50,7 @@ public final class BoardEditReq extends JceStruct {
      * Each tag must match the write side, or the other side decodes values into the wrong fields.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.showId = jceInputStream.a(0, false);
         this.roomType = jceInputStream.a(this.roomType, 1, false);
         this.boardId = jceInputStream.a(this.boardId, 2, false);

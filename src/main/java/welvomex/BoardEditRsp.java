@@ -2,8 +2,8 @@ package welvomex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BoardEditRsp extends JceStruct {
     public long timeNow = 0L;
@@ -14,13 +14,13 @@ public final class BoardEditRsp extends JceStruct {
      * timeNow is tag 0 and iReCode is tag 1; swapping them breaks decoding on the other side.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.timeNow, 0);
         jceOutputStream.a(this.iReCode, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.timeNow = jceInputStream.a(this.timeNow, 0, false);
         this.iReCode = jceInputStream.a(this.iReCode, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BoardItem extends JceStruct {
     public long boardId = 0L;
@@ -20,7 +20,7 @@ public final class BoardItem extends JceStruct {
      * boardId is always written at tag 0. The title and content are written only when non-null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.boardId, 0);
         if (this.boardTitle != null) {
             jceOutputStream.a(this.boardTitle, 1);
@@ -34,7 +34,7 @@ public final class BoardItem extends JceStruct {
      * The reads use the same tags, 0 to 2, as the write.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.boardId = jceInputStream.a(this.boardId, 0, false);
         this.boardTitle = jceInputStream.a(1, false);
         this.boardContent = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BoardQueryReq extends JceStruct {
     @Nullable
@@ -27,7 +27,7 @@ public final class BoardQueryReq extends JceStruct {
      * A null roomId leaves out tag 2, while tags 3 and 4 are still written after it.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.showId != null) {
             jceOutputStream.a(this.showId, 0);
         }
@@ -40,7 +40,7 @@ public final class BoardQueryReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.showId = jceInputStream.a(0, false);
         this.roomType = jceInputStream.a(this.roomType, 1, false);
         this.roomId = jceInputStream.a(2, false);

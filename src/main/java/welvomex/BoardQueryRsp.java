@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ public final class BoardQueryRsp extends JceStruct {
     public long uDisplayId = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.timeNow, 0);
         // A null list is not written, so tag 1 is then absent from the encoding.
         if (this.boardItems != null) {
@@ -28,7 +28,7 @@ public final class BoardQueryRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.timeNow = jceInputStream.a(this.timeNow, 0, false);
         // cache_boardItems is static and shared by every decode, so changing its contents affects
         // all instances.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class CPCKVInfo extends JceStruct {
     public long beginTime = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // status and beginTime are always written. The two lists and two strings are written only
         // when non-null.
         jceOutputStream.a(this.status, 0);
@@ -47,7 +47,7 @@ public final class CPCKVInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.status = jceInputStream.a(this.status, 0, false);
         // Both list templates are static and shared, so mutating them changes what every later
         // decode is given.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class CPMSG extends JceStruct {
      * and timeNow are always written at tags 2, 4 and 5.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.cpUsers != null) {
             jceOutputStream.a(this.cpUsers, 0);
         }
@@ -47,7 +47,7 @@ public final class CPMSG extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.cpUsers = (ArrayList<CPResultItem>) jceInputStream.a((Object) cache_cpUsers, 0, false);
         // cache_popUsers is a single static object shared by all decodes, not a list sample.
         this.popUsers = (CPPositionItem) jceInputStream.a(cache_popUsers, 1, false);

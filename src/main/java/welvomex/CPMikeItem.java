@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CPMikeItem extends JceStruct {
     public long chosedPosId = 0L;
@@ -21,7 +21,7 @@ public final class CPMikeItem extends JceStruct {
      * Only chosedMikeId is optional. The position, status and gender are written every time.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.chosedPosId, 0);
         if (this.chosedMikeId != null) {
             jceOutputStream.a(this.chosedMikeId, 1);
@@ -34,7 +34,7 @@ public final class CPMikeItem extends JceStruct {
      * Tags 0 to 3 mirror the write order.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.chosedPosId = jceInputStream.a(this.chosedPosId, 0, false);
         this.chosedMikeId = jceInputStream.a(1, false);
         this.status = jceInputStream.a(this.status, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CPPositionItem extends JceStruct {
     public long posId = 0L;
@@ -24,7 +24,7 @@ public final class CPPositionItem extends JceStruct {
      * null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.posId, 0);
         if (this.mikeID != null) {
             jceOutputStream.a(this.mikeID, 1);
@@ -38,7 +38,7 @@ public final class CPPositionItem extends JceStruct {
      * Tags 0 to 4 must match the write side exactly.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.posId = jceInputStream.a(this.posId, 0, false);
         this.mikeID = jceInputStream.a(1, false);
         this.uid = jceInputStream.a(this.uid, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CPResultItem extends JceStruct {
     @Nullable
@@ -18,7 +18,7 @@ public final class CPResultItem extends JceStruct {
      * Either side may be null and is then not written, so a result can carry just one side.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.leftSide != null) {
             jceOutputStream.a(this.leftSide, 0);
         }
@@ -28,7 +28,7 @@ public final class CPResultItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.leftSide = (CPPositionItem) jceInputStream.a(cache_leftSide, 0, false);
         this.rightSide = (CPPositionItem) jceInputStream.a(cache_rightSide, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ChangePorkerPriceReq extends JceStruct {
     @Nullable
@@ -28,7 +28,7 @@ public final class ChangePorkerPriceReq extends JceStruct {
      * strings at tags 0, 1 and 3 are skipped.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.showId != null) {
             jceOutputStream.a(this.showId, 0);
         }
@@ -47,7 +47,7 @@ public final class ChangePorkerPriceReq extends JceStruct {
      * The read tags follow the write side one for one.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.showId = jceInputStream.a(0, false);
         this.roomId = jceInputStream.a(1, false);
         this.roomType = jceInputStream.a(this.roomType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import zenriza.FriendKtvMikeList;
 
@@ -23,7 +23,7 @@ public final class ChangePorkerPriceRsp extends JceStruct {
      * gameInfo at tag 3 is written only when non-null. The three numbers are always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.timeNow, 0);
         jceOutputStream.a(this.price, 1);
         jceOutputStream.a(this.recode, 2);
@@ -33,7 +33,7 @@ public final class ChangePorkerPriceRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.timeNow = jceInputStream.a(this.timeNow, 0, false);
         this.price = jceInputStream.a(this.price, 1, false);
         this.recode = jceInputStream.a(this.recode, 2, false);

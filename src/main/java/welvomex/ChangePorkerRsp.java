@@ -2,8 +2,8 @@ package welvomex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class ChangePorkerRsp extends JceStruct {
     public int iRecode = 0;
@@ -12,12 +12,12 @@ public final class ChangePorkerRsp extends JceStruct {
      * iRecode, the only field, travels at tag 0.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iRecode, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iRecode = jceInputStream.a(this.iRecode, 0, false);
     }
 

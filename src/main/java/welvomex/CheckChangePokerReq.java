@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The fields and tags match ChangePorkerReq exactly.
@@ -37,7 +37,7 @@ public final class CheckChangePokerReq extends JceStruct {
      * are always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.showId != null) {
             jceOutputStream.a(this.showId, 0);
         }
@@ -62,7 +62,7 @@ public final class CheckChangePokerReq extends JceStruct {
      * Each read tag must equal its write tag, or fields land in the wrong members.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.showId = jceInputStream.a(0, false);
         this.roomId = jceInputStream.a(1, false);
         this.roomType = jceInputStream.a(this.roomType, 2, false);

@@ -2,8 +2,8 @@ package welvomex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CheckChangePokerRsp extends JceStruct {
     public int iResult = 0;
@@ -14,13 +14,13 @@ public final class CheckChangePokerRsp extends JceStruct {
      * iResult at tag 0 and iPrice at tag 1 are both always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iResult, 0);
         jceOutputStream.a(this.iPrice, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iResult = jceInputStream.a(this.iResult, 0, false);
         this.iPrice = jceInputStream.a(this.iPrice, 1, false);
     }

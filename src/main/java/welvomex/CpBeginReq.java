@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 3 must name the same field in a(c) and in a(b). Renumbering a tag on only one side
@@ -26,7 +26,7 @@ public final class CpBeginReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Null strings are skipped. roomType is a primitive and is always passed, so 0 goes out
         // when it is unset.
         if (null != this.showId) {
@@ -43,7 +43,7 @@ public final class CpBeginReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.showId = _is.a(0, false);
         this.roomType = _is.a(this.roomType, 1, false);
         this.gameId = _is.a(2, false);

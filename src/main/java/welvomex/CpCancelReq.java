@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds the same fields as CpBeginReq plus playId. roomId moves from tag 3 to tag 4, so tags
@@ -28,7 +28,7 @@ public final class CpCancelReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.showId) {
             _os.a(this.showId, 0);
         }
@@ -47,7 +47,7 @@ public final class CpCancelReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.showId = _is.a(0, false);
         this.roomType = _is.a(this.roomType, 1, false);
         this.gameId = _is.a(2, false);

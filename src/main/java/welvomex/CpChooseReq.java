@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Uses seven tags, 0 to 6. leftSide and rightSide start as null and are skipped until set, so a
@@ -35,7 +35,7 @@ public final class CpChooseReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.showId) {
             _os.a(this.showId, 0);
         }
@@ -59,7 +59,7 @@ public final class CpChooseReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.showId = _is.a(0, false);
         this.roomType = _is.a(this.roomType, 1, false);
         this.playId = _is.a(2, false);

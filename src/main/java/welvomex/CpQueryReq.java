@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same layout and tags as CpCancelReq: showId 0, roomType 1, gameId 2, playId 3, roomId 4.
@@ -27,7 +27,7 @@ public final class CpQueryReq extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.showId) {
             _os.a(this.showId, 0);
         }
@@ -46,7 +46,7 @@ public final class CpQueryReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.showId = _is.a(0, false);
         this.roomType = _is.a(this.roomType, 1, false);
         this.gameId = _is.a(2, false);

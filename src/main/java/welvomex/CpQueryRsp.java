@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import zenriza.FriendKtvMikeList;
 
@@ -29,7 +29,7 @@ public final class CpQueryRsp extends JceStruct {
     }
 
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.playId) {
             _os.a(this.playId, 0);
         }
@@ -48,7 +48,7 @@ public final class CpQueryRsp extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.playId = _is.a(0, false);
         this.timeNow = _is.a(this.timeNow, 1, false);
         this.showId = _is.a(2, false);

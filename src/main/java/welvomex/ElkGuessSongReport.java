@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * All five fields are strings on tags 0 to 4, and a null field is skipped. report_time is held as
@@ -28,7 +28,7 @@ public final class ElkGuessSongReport extends JceStruct {
 
     }
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != this.index_name) {
             _os.a(this.index_name, 0);
         }
@@ -47,7 +47,7 @@ public final class ElkGuessSongReport extends JceStruct {
 
     }
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.index_name = _is.a(0, false);
         this.report_time = _is.a(1, false);
         this.strMsg = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Uses tags 0 to 8. uUid, iWheelId, iOption and iCas are primitives and are always passed, so 0
@@ -32,7 +32,7 @@ public final class ElkReportItem extends JceStruct {
 
     }
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uUid, 0);
         if (null != this.strRoomId) {
             _os.a(this.strRoomId, 1);
@@ -55,7 +55,7 @@ public final class ElkReportItem extends JceStruct {
 
     }
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uUid = _is.a(this.uUid, 0, false);
         this.strRoomId = _is.a(1, false);
         this.strPlayId = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request carrying a show, room and game identity. Tags 0 to 5 must match between write and read,
@@ -27,7 +27,7 @@ public final class GameCheckReq extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // A null string is left out of the output entirely, not written as empty.
         if (null != showId) {
             _os.a(showId, 0);
@@ -47,7 +47,7 @@ public final class GameCheckReq extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         showId = _is.a(0, false);
         roomType = _is.a(roomType, 1, false);
         gameId = _is.a(2, false);

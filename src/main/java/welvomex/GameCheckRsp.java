@@ -2,8 +2,8 @@ package welvomex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response with a single long field, timeNow, carried at tag 0 in both directions.
@@ -15,13 +15,13 @@ public final class GameCheckRsp extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(timeNow, 0);
     }
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         timeNow = _is.a(timeNow, 0, false);
     }
 }

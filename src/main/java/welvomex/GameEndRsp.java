@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import zenriza.FriendKtvMikeList;
 
@@ -27,7 +27,7 @@ public final class GameEndRsp extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != gameId) {
             _os.a(gameId, 0);
         }
@@ -43,7 +43,7 @@ public final class GameEndRsp extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         gameId = _is.a(0, false);
         timeNow = _is.a(timeNow, 1, false);
         showId = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GameInfoQueryReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -34,7 +34,7 @@ public final class GameInfoQueryReq extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != showId) {
             _os.a(showId, 0);
         }
@@ -58,7 +58,7 @@ public final class GameInfoQueryReq extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         showId = _is.a(0, false);
         roomType = _is.a(roomType, 1, false);
         gameId = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class GameInfoQueryRsp extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(timeNow, 0);
         if (null != gameInfo) {
             _os.a(gameInfo, 1);
@@ -47,7 +47,7 @@ public final class GameInfoQueryRsp extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         timeNow = _is.a(timeNow, 0, false);
         gameInfo = _is.a(cache_gameInfo, 1, false);
         // Unchecked casts: the values read at tags 2 and 3 must match the template types.

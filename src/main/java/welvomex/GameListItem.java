@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One game room entry. uUid at tag 0 is always written, while null room and show ids are skipped.
@@ -23,7 +23,7 @@ public final class GameListItem extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uUid, 0);
         if (null != strRoomId) {
             _os.a(strRoomId, 1);
@@ -36,7 +36,7 @@ public final class GameListItem extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         uUid = _is.a(uUid, 0, false);
         strRoomId = _is.a(1, false);
         strShowId = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Season name with start and end times as ints at tags 1 and 2. Nothing here checks that iEndTime
@@ -21,7 +21,7 @@ public final class GameSeasonInfo extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != strSeasonName) {
             _os.a(strSeasonName, 0);
         }
@@ -31,7 +31,7 @@ public final class GameSeasonInfo extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         strSeasonName = _is.a(0, false);
         iStartTime = _is.a(iStartTime, 1, false);
         iEndTime = _is.a(iEndTime, 2, false);

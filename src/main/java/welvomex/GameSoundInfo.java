@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ public final class GameSoundInfo extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != mapBgmState) {
             _os.a(mapBgmState, 1);
         }
@@ -36,7 +36,7 @@ public final class GameSoundInfo extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         mapBgmState = (Map<Long, Long>) _is.a((Object) cache_mapBgmState, 1, false);
         mapGameSoundEffectState = (Map<Long, Long>) _is.a((Object) cache_mapGameSoundEffectState, 2, false);
     }

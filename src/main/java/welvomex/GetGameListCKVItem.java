@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class GetGameListCKVItem extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != vecGame) {
             _os.a(vecGame, 0);
         }
@@ -29,7 +29,7 @@ public final class GetGameListCKVItem extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         vecGame = (ArrayList<GameListItem>) _is.a((Object) cache_vecGame, 0, false);
     }
 

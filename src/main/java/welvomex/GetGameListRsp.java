@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +25,7 @@ public final class GetGameListRsp extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(timeNow, 0);
         if (null != gamelist) {
             _os.a(gamelist, 1);
@@ -34,7 +34,7 @@ public final class GetGameListRsp extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         timeNow = _is.a(timeNow, 0, false);
         gamelist = (Map<Integer, ArrayList<GameListItem>>) _is.a((Object) cache_gamelist, 1, false);
     }

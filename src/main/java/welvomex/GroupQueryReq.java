@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * roomType is a long here, unlike the int roomType in the game requests, so the same value is
@@ -22,7 +22,7 @@ public final class GroupQueryReq extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != showId) {
             _os.a(showId, 0);
         }
@@ -34,7 +34,7 @@ public final class GroupQueryReq extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         showId = _is.a(0, false);
         roomType = _is.a(roomType, 1, false);
         roomId = _is.a(2, false);

@@ -2,8 +2,8 @@ package welvomex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Returns timeNow at tag 0 and type at tag 1, both longs and always written.
@@ -16,14 +16,14 @@ public final class GroupQueryRsp extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(timeNow, 0);
         _os.a(type, 1);
     }
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         timeNow = _is.a(timeNow, 0, false);
         type = _is.a(type, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags differ from GroupQueryReq: type takes tag 2 and pushes roomId to tag 3, so the two requests
@@ -23,7 +23,7 @@ public final class GroupSetReq extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != showId) {
             _os.a(showId, 0);
         }
@@ -36,7 +36,7 @@ public final class GroupSetReq extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         showId = _is.a(0, false);
         roomType = _is.a(roomType, 1, false);
         type = _is.a(type, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The string ids come first, at tags 0 to 3 with room before show. Most other requests start with
@@ -31,7 +31,7 @@ public final class GuessSongBeginBetReq extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         if (null != strRoomId) {
             _os.a(strRoomId, 0);
         }
@@ -50,7 +50,7 @@ public final class GuessSongBeginBetReq extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         strRoomId = _is.a(0, false);
         strShowId = _is.a(1, false);
         strGameId = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import zenriza.FriendKtvMikeList;
 
@@ -25,7 +25,7 @@ public final class GuessSongBeginBetRsp extends JceStruct {
 
     // Writes the fields by tag.
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(uTimeStamp, 0);
         if (null != gameInfo) {
             _os.a(gameInfo, 1);
@@ -38,7 +38,7 @@ public final class GuessSongBeginBetRsp extends JceStruct {
 
     // Reads the fields by tag.
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         uTimeStamp = _is.a(uTimeStamp, 0, false);
         gameInfo = (FriendKtvMikeList) _is.a(cache_gameInfo, 1, false);
         gameVersionDesc = _is.a(2, false);

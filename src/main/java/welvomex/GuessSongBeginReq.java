@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with four nullable string ids at tags 0 to 3 and the room type at tag 4. Both methods
@@ -24,7 +24,7 @@ public final class GuessSongBeginReq extends JceStruct {
     public int iRoomType = 0;
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (null != this.strRoomId) {
             jce_os.a(this.strRoomId, 0);
         }
@@ -41,7 +41,7 @@ public final class GuessSongBeginReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.strRoomId = jce_is.a(0, false);
         this.strShowId = jce_is.a(1, false);
         this.strGameId = jce_is.a(2, false);

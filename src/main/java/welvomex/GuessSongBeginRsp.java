@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import zenriza.FriendKtvMikeList;
 
@@ -31,7 +31,7 @@ public final class GuessSongBeginRsp extends JceStruct {
     public static FriendKtvMikeList cache_gameInfo = new FriendKtvMikeList();
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (null != this.strGameId) {
             jce_os.a(this.strGameId, 0);
         }
@@ -48,7 +48,7 @@ public final class GuessSongBeginRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.strGameId = jce_is.a(0, false);
         this.strPlayId = jce_is.a(1, false);
         this.uTimeStamp = jce_is.a(this.uTimeStamp, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags are 0 to 3 for the ids, 4 for the room type, then 6 to 8. Tag 5 is neither written nor
@@ -31,7 +31,7 @@ public final class GuessSongChooseReq extends JceStruct {
      * included.
      */
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (null != this.strRoomId) {
             jce_os.a(this.strRoomId, 0);
         }
@@ -54,7 +54,7 @@ public final class GuessSongChooseReq extends JceStruct {
      * Reads use the same tags as the writes above, also skipping 5.
      */
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.strRoomId = jce_is.a(0, false);
         this.strShowId = jce_is.a(1, false);
         this.strGameId = jce_is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import zenriza.FriendKtvMikeList;
 
@@ -28,7 +28,7 @@ public final class GuessSongChooseRsp extends JceStruct {
     public static FriendKtvMikeList cache_gameInfo = new FriendKtvMikeList();
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.uTimeStamp, 0);
         jce_os.a(this.iAnswer, 1);
         if (null != this.gameInfo) {
@@ -40,7 +40,7 @@ public final class GuessSongChooseRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.uTimeStamp = jce_is.a(this.uTimeStamp, 0, false);
         this.iAnswer = jce_is.a(this.iAnswer, 1, false);
         this.gameInfo = (FriendKtvMikeList)jce_is.a(cache_gameInfo, 2, false);

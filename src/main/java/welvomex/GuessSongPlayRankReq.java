@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Same fields and tags as GuessSongBeginReq: ids at 0 to 3, iRoomType at 4.
@@ -26,7 +26,7 @@ public final class GuessSongPlayRankReq extends JceStruct {
      * Null ids are skipped. The room type is written on every call.
      */
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (null != this.strRoomId) {
             jce_os.a(this.strRoomId, 0);
         }
@@ -43,7 +43,7 @@ public final class GuessSongPlayRankReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.strRoomId = jce_is.a(0, false);
         this.strShowId = jce_is.a(1, false);
         this.strGameId = jce_is.a(2, false);

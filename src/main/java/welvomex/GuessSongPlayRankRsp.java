@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class GuessSongPlayRankRsp extends JceStruct {
     public static ArrayList<PlayerRankItem> cache_vctKtvRank;
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (null != this.seasonInfo) {
             jce_os.a(this.seasonInfo, 0);
         }
@@ -49,7 +49,7 @@ public final class GuessSongPlayRankRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.seasonInfo = (GameSeasonInfo)jce_is.a(cache_seasonInfo, 0, false);
         this.stCurPlayerData = (PlayerRankItem)jce_is.a(cache_stCurPlayerData, 1, false);
         this.vctSeasonRank = (ArrayList)jce_is.a((Object) cache_vctSeasonRank, 2, false);

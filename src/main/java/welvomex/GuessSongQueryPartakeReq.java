@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Adds uUid at tag 5 and iQuestionId at tag 6 to the usual ids and room type. The tags run without
@@ -29,7 +29,7 @@ public final class GuessSongQueryPartakeReq extends JceStruct {
      * Only the strings are null-checked. uUid and iQuestionId are written even when they are 0.
      */
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (null != this.strRoomId) {
             jce_os.a(this.strRoomId, 0);
         }
@@ -51,7 +51,7 @@ public final class GuessSongQueryPartakeReq extends JceStruct {
      * Tags and order here mirror the write method exactly.
      */
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.strRoomId = jce_is.a(0, false);
         this.strShowId = jce_is.a(1, false);
         this.strGameId = jce_is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Ten fields at tags 0 to 9 in declaration order. Only strPlayId, at tag 7, can be omitted.
@@ -29,7 +29,7 @@ public final class GuessSongQueryPartakeRsp extends JceStruct {
     public int iGiftCount = 0;
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.iHasPartake, 0);
         jce_os.a(this.uTimeStamp, 1);
         jce_os.a(this.iHasBet, 2);
@@ -46,7 +46,7 @@ public final class GuessSongQueryPartakeRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.iHasPartake = jce_is.a(this.iHasPartake, 0, false);
         this.uTimeStamp = jce_is.a(this.uTimeStamp, 1, false);
         this.iHasBet = jce_is.a(this.iHasBet, 2, false);

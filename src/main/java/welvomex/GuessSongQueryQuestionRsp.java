@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class GuessSongQueryQuestionRsp extends JceStruct {
     public static ArrayList<QuestionItem> cache_vecQuestions = new ArrayList();
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.uTimeStamp, 0);
         if (null != this.vecQuestions) {
             jce_os.a(this.vecQuestions, 1);
@@ -30,7 +30,7 @@ public final class GuessSongQueryQuestionRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.uTimeStamp = jce_is.a(this.uTimeStamp, 0, false);
         this.vecQuestions = (ArrayList)jce_is.a((Object) cache_vecQuestions, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class GuessSongRankingRsp extends JceStruct {
     public static PlayerRankItem cache_stCurPlayerData = new PlayerRankItem();
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (null != this.vecPlayData) {
             jce_os.a(this.vecPlayData, 0);
         }
@@ -52,7 +52,7 @@ public final class GuessSongRankingRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.vecPlayData = (ArrayList)jce_is.a((Object) cache_vecPlayData, 0, false);
         this.stCurPlayerData = (PlayerRankItem)jce_is.a(cache_stCurPlayerData, 1, false);
         this.iHasMore = jce_is.a(this.iHasMore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * There is no strPlayId, so iRoomType sits at tag 3 here, not 4 as in the other requests. Copying
@@ -22,7 +22,7 @@ public final class GuessSongResetReq extends JceStruct {
     public int iRoomType = 0;
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (null != this.strRoomId) {
             jce_os.a(this.strRoomId, 0);
         }
@@ -36,7 +36,7 @@ public final class GuessSongResetReq extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.strRoomId = jce_is.a(0, false);
         this.strShowId = jce_is.a(1, false);
         this.strGameId = jce_is.a(2, false);

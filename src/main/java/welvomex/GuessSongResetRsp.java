@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import zenriza.FriendKtvMikeList;
 
@@ -23,7 +23,7 @@ public final class GuessSongResetRsp extends JceStruct {
     public static FriendKtvMikeList cache_gameInfo = new FriendKtvMikeList();
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.uTimeStamp, 0);
         if (null != this.gameInfo) {
             jce_os.a(this.gameInfo, 1);
@@ -31,7 +31,7 @@ public final class GuessSongResetRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.uTimeStamp = jce_is.a(this.uTimeStamp, 0, false);
         this.gameInfo = (FriendKtvMikeList)jce_is.a(cache_gameInfo, 1, false);
     }

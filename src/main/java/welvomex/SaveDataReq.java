@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class SaveDataReq extends JceStruct
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (this.showId != null) {
             jce_os.a(this.showId, 0);
         }
@@ -62,7 +62,7 @@ public final class SaveDataReq extends JceStruct
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.showId = jce_is.a(0, false);
         this.roomType = jce_is.a(this.roomType, 1, false);
         this.gameId = jce_is.a(2, false);

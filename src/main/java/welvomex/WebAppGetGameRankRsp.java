@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import obratia.RankList;
 
@@ -29,7 +29,7 @@ public final class WebAppGetGameRankRsp extends JceStruct
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.i32RetCode, 0);
         if (this.objRankList != null) {
             jce_os.a(this.objRankList, 1);
@@ -47,7 +47,7 @@ public final class WebAppGetGameRankRsp extends JceStruct
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.i32RetCode = jce_is.a(this.i32RetCode, 0, false);
         this.objRankList = (RankList)jce_is.a(cache_objRankList, 1, false);
         this.i32HasMore = jce_is.a(this.i32HasMore, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public final class WebAppGetGameSoundInfoRsp extends JceStruct
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.i32RetCode, 0);
         if (this.mapBgmState != null) {
             jce_os.a(this.mapBgmState, 1);
@@ -40,7 +40,7 @@ public final class WebAppGetGameSoundInfoRsp extends JceStruct
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.i32RetCode = jce_is.a(this.i32RetCode, 0, false);
         this.mapBgmState = (Map)jce_is.a((Object)cache_mapBgmState, 1, false);
         this.mapGameSoundEffectState = (Map)jce_is.a((Object)cache_mapGameSoundEffectState, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,7 +33,7 @@ public final class WebAppUpdateGameSoundInfoReq extends JceStruct
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         if (this.showId != null) {
             jce_os.a(this.showId, 0);
         }
@@ -50,7 +50,7 @@ public final class WebAppUpdateGameSoundInfoReq extends JceStruct
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.showId = jce_is.a(0, false);
         this.roomId = jce_is.a(1, false);
         this.roomType = jce_is.a(this.roomType, 2, false);

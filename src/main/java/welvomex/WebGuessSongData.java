@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class WebGuessSongData extends JceStruct
     }
 
     @Override
-    public void a(c jce_os) {
+    public void a(JceOutputStream jce_os) {
         jce_os.a(this.iGameStat, 0);
         if (this.baseInfo != null) {
             jce_os.a(this.baseInfo, 1);
@@ -68,7 +68,7 @@ public final class WebGuessSongData extends JceStruct
     }
 
     @Override
-    public void a(b jce_is) {
+    public void a(JceInputStream jce_is) {
         this.iGameStat = jce_is.a(this.iGameStat, 0, false);
         this.baseInfo = (GuessSongInfo)jce_is.a(cache_baseInfo, 1, false);
         this.vecQuestionItem = (ArrayList)jce_is.a((Object)cache_vecQuestionItem, 2, false);

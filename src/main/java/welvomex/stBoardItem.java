@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class stBoardItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -19,7 +19,7 @@ public final class stBoardItem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null string is left out of the output. The read method takes tags 0 to 2 back under
         // the same numbers.
         if (this.boardTitle != null) {
@@ -35,7 +35,7 @@ public final class stBoardItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.boardTitle = in.a(0, false);
         this.boardContent = in.a(1, false);
         this.boardId = in.a(this.boardId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ public final class stCmemFriendKtvBoard extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uDisplayId, 0);
         // A null map is left out. The long at tag 0 is always written.
         if (this.mapBoard != null) {
@@ -35,7 +35,7 @@ public final class stCmemFriendKtvBoard extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uDisplayId = in.a(this.uDisplayId, 0, false);
         this.mapBoard = (Map)in.a((Object)cache_mapBoard, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class stCmemPokerGameInfo extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Both fields are optional. A null list or struct is left out, so an instance with neither
         // set writes nothing.
         if (this.vecGameInfo != null) {
@@ -39,7 +39,7 @@ public final class stCmemPokerGameInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Each read passes the static sample for its tag. The list and the struct use tags 0 and
         // 1, as in the write method.
         this.vecGameInfo = (ArrayList)in.a((Object)cache_vecGameInfo, 0, false);

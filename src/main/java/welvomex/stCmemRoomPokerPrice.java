@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class stCmemRoomPokerPrice extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class stCmemRoomPokerPrice extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // iPrice and updateTime are always written, and gameId only when it is non-null. Tags 0 to
         // 2 must match the read method.
         out.a(this.iPrice, 0);
@@ -30,7 +30,7 @@ public final class stCmemRoomPokerPrice extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.iPrice = in.a(this.iPrice, 0, false);
         this.gameId = in.a(1, false);
         this.updateTime = in.a(this.updateTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * The largest request here: seventeen fields under 0 to 16.
@@ -37,7 +37,7 @@ public final class GrantReportReq extends JceStruct {
     }
     
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uin, 0);
         _os.a(this.actId, 1);
         _os.a(this.seriesId, 2);
@@ -69,7 +69,7 @@ public final class GrantReportReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uin = _is.a(this.uin, 0, false);
         this.actId = _is.a(this.actId, 1, false);
         this.seriesId = _is.a(this.seriesId, 2, false);

@@ -2,8 +2,8 @@ package zallebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class JoinUnionReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -21,7 +21,7 @@ public final class JoinUnionReq extends JceStruct {
     }
     
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         // Five primitives, always written under 0 to 4; a(b) must use the same numbers.
         _os.a(this.uin, 0);
         _os.a(this.unionid, 1);
@@ -31,7 +31,7 @@ public final class JoinUnionReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uin = _is.a(this.uin, 0, false);
         this.unionid = _is.a(this.unionid, 1, false);
         this.actid = _is.a(this.actid, 2, false);

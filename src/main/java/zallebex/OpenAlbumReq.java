@@ -2,8 +2,8 @@ package zallebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class OpenAlbumReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class OpenAlbumReq extends JceStruct {
     }
     
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.uin, 0);
         _os.a(this.albumid, 1);
         _os.a(this.actid, 2);
@@ -24,7 +24,7 @@ public final class OpenAlbumReq extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.uin = _is.a(this.uin, 0, false);
         this.albumid = _is.a(this.albumid, 1, false);
         this.actid = _is.a(this.actid, 2, false);

@@ -2,8 +2,8 @@ package zallebex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class grant_info extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -16,7 +16,7 @@ public final class grant_info extends JceStruct {
     }
     
     @Override
-    public void a(c _os) {
+    public void a(JceOutputStream _os) {
         _os.a(this.groupId, 0);
         _os.a(this.actorId, 1);
         _os.a(this.payNum, 2);
@@ -24,7 +24,7 @@ public final class grant_info extends JceStruct {
     }
 
     @Override
-    public void a(b _is) {
+    public void a(JceInputStream _is) {
         this.groupId = _is.a(this.groupId, 0, false);
         this.actorId = _is.a(this.actorId, 1, false);
         this.payNum = _is.a(this.payNum, 2, false);

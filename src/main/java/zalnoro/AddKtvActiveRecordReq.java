@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ public final class AddKtvActiveRecordReq extends JceStruct {
      * Nothing is written when vctRecords is null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != vctRecords) {
             jceOutputStream.a(vctRecords, 0);
         }
@@ -37,7 +37,7 @@ public final class AddKtvActiveRecordReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         vctRecords = (ArrayList<KtvActiveRecord>) jceInputStream.a((Object) cache_vctRecords, 0, false);
     }
 

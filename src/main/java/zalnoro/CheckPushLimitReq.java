@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +22,7 @@ public final class CheckPushLimitReq extends JceStruct {
      * uUid is always written, while a null strRoomId or mapExt is left out.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         if (null != strRoomId) {
             jceOutputStream.a(strRoomId, 1);
@@ -43,7 +43,7 @@ public final class CheckPushLimitReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         uUid = jceInputStream.a(uUid, 0, false);
         strRoomId = jceInputStream.a(1, false);
         mapExt = (Map<String, String>) jceInputStream.a((Object) cache_mapExt, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ public final class CmemKtvActiveStat extends JceStruct {
      * uActiveScore is always written, and a null mapRoomScore is left out.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uActiveScore, 0);
         if (null != mapRoomScore) {
             jceOutputStream.a(mapRoomScore, 1);
@@ -40,7 +40,7 @@ public final class CmemKtvActiveStat extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uActiveScore = jceInputStream.a(this.uActiveScore, 0, false);
         this.mapRoomScore = (Map<String, Long>) jceInputStream.a((Object) cache_mapRoomScore, 1, false);
     }

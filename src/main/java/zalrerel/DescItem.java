@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class DescItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class DescItem extends JceStruct {
      * If both strings are null this method makes no write call at all.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.strTitle != null) {
             out.a(this.strTitle, 0);
         }
@@ -30,7 +30,7 @@ public final class DescItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strTitle = in.a(0, false);
         this.strContent = in.a(1, false);
     }

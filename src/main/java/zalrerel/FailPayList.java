@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class FailPayList extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null list writes nothing.
         if (this.vctPayInfo != null) {
             out.a(this.vctPayInfo, 0);
@@ -35,7 +35,7 @@ public final class FailPayList extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vctPayInfo = (ArrayList) in.a((Object) cache_vctPayInfo, 0, false);
     }
 }

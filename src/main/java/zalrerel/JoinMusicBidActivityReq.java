@@ -2,8 +2,8 @@ package zalrerel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single activity id at tag 0, always written even when zero.
@@ -13,12 +13,12 @@ public final class JoinMusicBidActivityReq extends JceStruct {
     public long uActivityId = 0L;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uActivityId, 0);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uActivityId = in.a(this.uActivityId, 0, false);
     }
 }

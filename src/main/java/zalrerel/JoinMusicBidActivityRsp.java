@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * iRet at tag 0 is always written; strMsg at tag 1 is omitted when null.
@@ -17,7 +17,7 @@ public final class JoinMusicBidActivityRsp extends JceStruct {
     public String strMsg = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.iRet, 0);
         if (this.strMsg != null) {
             out.a(this.strMsg, 1);
@@ -26,7 +26,7 @@ public final class JoinMusicBidActivityRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.iRet = in.a(this.iRet, 0, false);
         this.strMsg = in.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags start at 1; no field uses tag 0. Every field is a nullable String that is skipped on write
@@ -25,7 +25,7 @@ public final class MidasNeedInfo extends JceStruct {
     public String strPayToken = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.strPf != null) {
             out.a(this.strPf, 1);
         }
@@ -49,7 +49,7 @@ public final class MidasNeedInfo extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strPf = in.a(1, false);
         this.strPfKey = in.a(2, false);
         this.strSessionId = in.a(3, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class MusicBidActivity extends JceStruct {
      * fields are always written.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.stBidBasicInfo != null) {
             out.a(this.stBidBasicInfo, 0);
         }
@@ -54,7 +54,7 @@ public final class MusicBidActivity extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.stBidBasicInfo = (MusicBidBasicInfo) in.a(cache_stBidBasicInfo, 0, false);
         this.iResult = in.a(this.iResult, 1, false);
         this.vctBidder = (ArrayList) in.a((Object) cache_vctBidder, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class AddInvisibleListReq extends JceStruct {
     public AddInvisibleListReq() {
     }
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         ArrayList<Long> vctInvisibleList = this.vctInvisibleList;
         // When the list is null, tag 1 is left out of the output.
@@ -38,7 +38,7 @@ public final class AddInvisibleListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.vctInvisibleList = (ArrayList)jceInputStream.a((Object) cache_vctInvisibleList, 1, false);
     }

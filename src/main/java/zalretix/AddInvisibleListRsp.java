@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response with tags 0 to 3 in field order: longs at tags 0 and 2, strings at tags 1 and 3.
@@ -23,7 +23,7 @@ public final class AddInvisibleListRsp extends JceStruct {
     public AddInvisibleListRsp() {
     }
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAuthStatus, 0);
         String strNoticeMsg = this.strNoticeMsg;
         // A null string is skipped rather than written as empty. Tag 1 is then absent, and tags 2
@@ -39,7 +39,7 @@ public final class AddInvisibleListRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAuthStatus = jceInputStream.a(this.uAuthStatus, 0, false);
         this.strNoticeMsg = jceInputStream.a(1, false);
         this.uReminderFlag = jceInputStream.a(this.uReminderFlag, 2, false);

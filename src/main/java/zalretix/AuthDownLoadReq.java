@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class AuthDownLoadReq extends JceStruct {
     public AuthDownLoadReq() {
     }
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<DownLoadItem> vctDownLoad = this.vctDownLoad;
         // When the list is null, tag 0 is not written at all, so the output starts at tag 1.
         if (vctDownLoad != null) {
@@ -50,7 +50,7 @@ public final class AuthDownLoadReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctDownLoad = (ArrayList)jceInputStream.a((Object) cache_vctDownLoad, 0, false);
         this.uDownLoadReqType = jceInputStream.a(this.uDownLoadReqType, 1, false);
         this.strOpenUDID = jceInputStream.a(2, false);

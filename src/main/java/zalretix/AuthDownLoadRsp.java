@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -42,7 +42,7 @@ public final class AuthDownLoadRsp extends JceStruct {
     public AuthDownLoadRsp() {
     }
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAuthStatus, 0);
         String strNoticeMsg = this.strNoticeMsg;
         if (strNoticeMsg != null) {
@@ -65,7 +65,7 @@ public final class AuthDownLoadRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAuthStatus = jceInputStream.a(this.uAuthStatus, 0, false);
         this.strNoticeMsg = jceInputStream.a(1, false);
         this.uReminderFlag = jceInputStream.a(this.uReminderFlag, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class AuthExportReq extends JceStruct {
     public AuthExportReq() {
     }
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<String> vctUgcId = this.vctUgcId;
         if (vctUgcId != null) {
             jceOutputStream.a(vctUgcId, 0);
@@ -35,7 +35,7 @@ public final class AuthExportReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Tags here match the write: 0 for the list, 1 for the long.
         this.vctUgcId = (ArrayList)jceInputStream.a((Object) cache_vctUgcId, 0, false);
         this.uExportReqType = jceInputStream.a(this.uExportReqType, 1, false);

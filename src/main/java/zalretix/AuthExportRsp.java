@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response with tags 0 to 3 laid out as in AuthDownLoadRsp, plus strings at tags 4 and 5.
@@ -27,7 +27,7 @@ public final class AuthExportRsp extends JceStruct {
     public AuthExportRsp() {
     }
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uAuthStatus, 0);
         String strNoticeMsg = this.strNoticeMsg;
         // Every string field defaults to "" but can be set to null, and null ones are skipped. A
@@ -52,7 +52,7 @@ public final class AuthExportRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uAuthStatus = jceInputStream.a(this.uAuthStatus, 0, false);
         this.strNoticeMsg = jceInputStream.a(1, false);
         this.uReminderFlag = jceInputStream.a(this.uReminderFlag, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class BatchGetVipInfoReq extends JceStruct {
     public BatchGetVipInfoReq() {
     }
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<Long> vctUid = this.vctUid;
         if (vctUid != null) {
             jceOutputStream.a(vctUid, 0);
@@ -38,7 +38,7 @@ public final class BatchGetVipInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctUid = (ArrayList)jceInputStream.a((Object) cache_vctUid, 0, false);
         this.uRightMask = jceInputStream.a(this.uRightMask, 1, false);
         this.uWebReq = jceInputStream.a(this.uWebReq, 2, false);

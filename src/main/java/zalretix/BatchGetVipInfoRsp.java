@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class BatchGetVipInfoRsp extends JceStruct {
     public BatchGetVipInfoRsp() {
     }
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map<Long, GetVipInfoRsp> mapVipInfo = this.mapVipInfo;
         // When the map is null, nothing at all is written.
         if (mapVipInfo != null) {
@@ -40,7 +40,7 @@ public final class BatchGetVipInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapVipInfo = (Map)jceInputStream.a((Object) cache_mapVipInfo, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import dalletix.ConsumeInfo;
 
@@ -31,7 +31,7 @@ public final class ConsumeVipExpVoucherReq extends JceStruct {
     public ConsumeVipExpVoucherReq() {
     }
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uHostUid, 0);
         ConsumeInfo consumeInfo = this.stConsumeInfo;
         // A null nested struct is skipped, leaving tag 1 out.
@@ -49,7 +49,7 @@ public final class ConsumeVipExpVoucherReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uHostUid = jceInputStream.a(this.uHostUid, 0, false);
         this.stConsumeInfo = (ConsumeInfo)jceInputStream.a(cache_stConsumeInfo, 1, false);
         this.strConsumeId = jceInputStream.a(2, false);

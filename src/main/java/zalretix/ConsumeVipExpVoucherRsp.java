@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response with a long at tag 0, a string at tag 1 and a long at tag 2.
@@ -21,7 +21,7 @@ public final class ConsumeVipExpVoucherRsp extends JceStruct {
     public ConsumeVipExpVoucherRsp() {
     }
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0 and 2 are always written. Tag 1 is written only when strTips is non-null.
         jceOutputStream.a(this.uResult, 0);
         String strTips = this.strTips;
@@ -32,7 +32,7 @@ public final class ConsumeVipExpVoucherRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uResult = jceInputStream.a(this.uResult, 0, false);
         this.strTips = jceInputStream.a(1, false);
         this.uExperienceDays = jceInputStream.a(this.uExperienceDays, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class DelDownLoadListReq extends JceStruct {
     public DelDownLoadListReq() {
     }
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         ArrayList<String> vctDelId = this.vctDelId;
         // When the list is null, tag 1 is absent.
@@ -36,7 +36,7 @@ public final class DelDownLoadListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.vctDelId = (ArrayList)jceInputStream.a((Object) cache_vctDelId, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class DelInvisibleListReq extends JceStruct {
     public DelInvisibleListReq() {
     }
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         ArrayList<Long> vctInvisibleList = this.vctInvisibleList;
         // Tag 1 is omitted when the list is null.
@@ -36,7 +36,7 @@ public final class DelInvisibleListReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.vctInvisibleList = (ArrayList)jceInputStream.a((Object) cache_vctInvisibleList, 1, false);
     }

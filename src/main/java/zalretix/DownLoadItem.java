@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three strings at tags 0 to 2. This is also the element type of the list in AuthDownLoadReq.
@@ -23,7 +23,7 @@ public final class DownLoadItem extends JceStruct {
     public DownLoadItem() {
     }
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strUgcId = this.strUgcId;
         // Each null string is skipped, so an item with all three fields null writes no tags at
         // all.
@@ -41,7 +41,7 @@ public final class DownLoadItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUgcId = jceInputStream.a(0, false);
         this.strKSongMid = jceInputStream.a(1, false);
         this.strCover = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -54,7 +54,7 @@ public final class DownLoadListItem extends JceStruct {
     public DownLoadListItem() {
     }
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strUgcId = this.strUgcId;
         if (strUgcId != null) {
             jceOutputStream.a(strUgcId, 0);
@@ -95,7 +95,7 @@ public final class DownLoadListItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strUgcId = jceInputStream.a(0, false);
         this.strSongName = jceInputStream.a(1, false);
         this.strSingerName = jceInputStream.a(2, false);

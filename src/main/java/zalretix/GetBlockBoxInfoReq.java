@@ -2,8 +2,8 @@ package zalretix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with three numeric fields at tags 0 to 2, all always written.
@@ -31,14 +31,14 @@ public final class GetBlockBoxInfoReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uRefer, 0);
         jceOutputStream.a(this.iBoxType, 1);
         jceOutputStream.a(this.uActivityId, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uRefer = jceInputStream.a(this.uRefer, 0, false);
         this.iBoxType = jceInputStream.a(this.iBoxType, 1, false);
         this.uActivityId = jceInputStream.a(this.uActivityId, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public final class GetBlockBoxInfoRsp extends JceStruct {
     public GetBlockBoxInfoRsp() {
     }
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<stPriceInfo> vctPriceInfo = this.vctPriceInfo;
         if (vctPriceInfo != null) {
             jceOutputStream.a(vctPriceInfo, 0);
@@ -69,7 +69,7 @@ public final class GetBlockBoxInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vctPriceInfo = (ArrayList)jceInputStream.a((Object) cache_vctPriceInfo, 0, false);
         this.strBottomDesc = jceInputStream.a(1, false);
         this.uActivityId = jceInputStream.a(this.uActivityId, 2, false);

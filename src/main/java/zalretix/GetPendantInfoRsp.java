@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class GetPendantInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null reference is skipped, so that tag is left out of the output entirely.
         if (this.mapPendantInfo != null) {
             out.a(this.mapPendantInfo, 0);
@@ -45,7 +45,7 @@ public final class GetPendantInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.mapPendantInfo = (Map) in.a((Object) cache_mapPendantInfo, 0, false);
         this.strTitle = in.a(1, false);
         this.strDesc = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,7 +42,7 @@ public final class GetPendantSerialRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Always written, unlike the three reference fields, which are skipped when null.
         out.a(this.uCacheTime, 0);
         if (this.vctPendantSerialInfo != null) {
@@ -57,7 +57,7 @@ public final class GetPendantSerialRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uCacheTime = in.a(this.uCacheTime, 0, false);
         this.vctPendantSerialInfo = (ArrayList) in.a((Object) cache_vctPendantSerialInfo, 1, false);
         this.mapTitlePendant = (Map) in.a((Object) cache_mapTitlePendant, 2, false);

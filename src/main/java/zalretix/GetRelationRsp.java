@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Primitive tags 0, 2 and 5 are always written. String and struct tags 1, 3, 4 and 6 are left out
@@ -27,7 +27,7 @@ public final class GetRelationRsp extends JceStruct {
     public String strCantGivenTxt = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uFriendType, 0);
         if (this.strNickName != null) {
             out.a(this.strNickName, 1);
@@ -46,7 +46,7 @@ public final class GetRelationRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uFriendType = in.a(this.uFriendType, 0, false);
         this.strNickName = in.a(1, false);
         this.uReceiveUidType = in.a(this.uReceiveUidType, 2, false);

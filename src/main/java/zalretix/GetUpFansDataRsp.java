@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class GetUpFansDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uTotalAvgUpvisitor, 0);
         out.a(this.uTotalAvgUpfans, 1);
         // A null list leaves tag 2 out, while tags 0, 1 and 3 are written regardless.
@@ -35,7 +35,7 @@ public final class GetUpFansDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uTotalAvgUpvisitor = in.a(this.uTotalAvgUpvisitor, 0, false);
         this.uTotalAvgUpfans = in.a(this.uTotalAvgUpfans, 1, false);
         this.vctUserInfo = (ArrayList) in.a((Object) cache_vctUserInfo, 2, false);

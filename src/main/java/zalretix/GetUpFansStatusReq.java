@@ -2,8 +2,8 @@ package zalretix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetUpFansStatusReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -11,7 +11,7 @@ public final class GetUpFansStatusReq extends JceStruct {
     public long uUid = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // uUid takes tag 0 and uRefer tag 1, the reverse of declaration order. Read and write must
         // stay in step.
         out.a(this.uUid, 0);
@@ -19,7 +19,7 @@ public final class GetUpFansStatusReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUid = in.a(this.uUid, 0, false);
         this.uRefer = in.a(this.uRefer, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tags 0 to 3 are the four numbers, always written. Tags 4 to 7 are strings, skipped when null.
@@ -27,7 +27,7 @@ public final class GetUpFansStatusRsp extends JceStruct {
     public String strTitle = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uUpfansStatus, 0);
         out.a(this.uWeekData, 1);
         out.a(this.uTotalData, 2);
@@ -47,7 +47,7 @@ public final class GetUpFansStatusRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Each primitive read is given the field's current value along with its tag, while the
         // strings get only the tag.
         this.uUpfansStatus = in.a(this.uUpfansStatus, 0, false);

@@ -2,8 +2,8 @@ package zalretix;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetUserVipRewardInfoRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -16,14 +16,14 @@ public final class GetUserVipRewardInfoRsp extends JceStruct {
     public long uContinuousVipStatus = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uContinuousVipStatus, 0);
         out.a(this.bActivityValid, 1);
         out.a(this.bExhausted, 2);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uContinuousVipStatus = in.a(this.uContinuousVipStatus, 0, false);
         this.bActivityValid = in.a(this.bActivityValid, 1, false);
         this.bExhausted = in.a(this.bExhausted, 2, false);

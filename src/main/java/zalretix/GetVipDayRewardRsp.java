@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetVipDayRewardRsp extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -15,7 +15,7 @@ public final class GetVipDayRewardRsp extends JceStruct {
     public long uCurRewardNum = 0;
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uResult, 0);
         // A null strTips drops tag 1, so the output can hold tags 0 and 2 with a gap between them.
         if (this.strTips != null) {
@@ -25,7 +25,7 @@ public final class GetVipDayRewardRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uResult = in.a(this.uResult, 0, false);
         this.strTips = in.a(1, false);
         this.uCurRewardNum = in.a(this.uCurRewardNum, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eight fields sit on tags 0 to 7. iLastUseEffectId on tag 5 is the only one always written; the
@@ -34,7 +34,7 @@ public final class GetVipEffectsAudioParamReq extends JceStruct {
      * any tag changes which field the other side sees.
      */
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.strToneScore != null) {
             out.a(this.strToneScore, 0);
         }
@@ -60,7 +60,7 @@ public final class GetVipEffectsAudioParamReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strToneScore = in.a(0, false);
         this.strHighAudioFrequency = in.a(1, false);
         this.strMidAudioFrequency = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,7 +47,7 @@ public final class GetVipEffectsAudioParamRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.mapAudioParams != null) {
             out.a(this.mapAudioParams, 0);
         }
@@ -69,7 +69,7 @@ public final class GetVipEffectsAudioParamRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.mapAudioParams = (Map) in.a((Object) cache_mapAudioParams, 0, false);
         this.strToken = in.a(1, false);
         this.strSpm = in.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetVipEntranceActivityReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -16,7 +16,7 @@ public final class GetVipEntranceActivityReq extends JceStruct {
     public String strQua = "";
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // Tags 0 to 2 are numbers, written even at 0. strQua on tag 3 is left out when null.
         out.a(this.uUid, 0);
         out.a(this.uEntranceId, 1);
@@ -27,7 +27,7 @@ public final class GetVipEntranceActivityReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uUid = in.a(this.uUid, 0, false);
         this.uEntranceId = in.a(this.uEntranceId, 1, false);
         this.uPlatform = in.a(this.uPlatform, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class GetVipEntranceActivityRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.vctPersonalPageInfo != null) {
             out.a(this.vctPersonalPageInfo, 0);
         }
@@ -50,7 +50,7 @@ public final class GetVipEntranceActivityRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vctPersonalPageInfo = (ArrayList) in.a((Object) cache_vctPersonalPageInfo, 0, false);
         this.vctSettingPageInfo = (ArrayList) in.a((Object) cache_vctSettingPageInfo, 1, false);
         this.vctPersonalPageBottomInfo = (ArrayList) in.a((Object) cache_vctPersonalPageBottomInfo, 2, false);

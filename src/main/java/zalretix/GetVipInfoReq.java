@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request body. Every field goes out and comes back under a fixed number from 0 to 7, and both
@@ -24,7 +24,7 @@ public final class GetVipInfoReq extends JceStruct {
    public long uGetDataFromCache = 0L;
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.uUid, 0);
       output.a(this.uReminderPos, 1);
       output.a(this.uRightMask, 2);
@@ -55,7 +55,7 @@ public final class GetVipInfoReq extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.uUid = input.a(this.uUid, 0, false);
       this.uReminderPos = input.a(this.uReminderPos, 1, false);
       this.uRightMask = input.a(this.uRightMask, 2, false);

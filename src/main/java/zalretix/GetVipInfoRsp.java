@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -75,7 +75,7 @@ public final class GetVipInfoRsp extends JceStruct {
    public static ArrayList<UgcInfo> cache_vctStarHcInfo;
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       // Object and list fields are written only when non-null. The seven numeric fields numbered 1
       // to 7 are always written.
       if (this.stVipCoreInfo != null) {
@@ -136,7 +136,7 @@ public final class GetVipInfoRsp extends JceStruct {
     * read.
     */
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.stVipCoreInfo = (VipCoreInfo)input.a(cache_stVipCoreInfo, 0, false);
       this.uVipStartTime = input.a(this.uVipStartTime, 1, false);
       this.uVipEndTime = input.a(this.uVipEndTime, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetVipLevelRewardRsp extends JceStruct {
    public static final long serialVersionUID = 0L;
@@ -14,7 +14,7 @@ public final class GetVipLevelRewardRsp extends JceStruct {
    public String strTips = "";
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.uResult, 0);
       // A null strTips is skipped on write, while uResult under 0 is always written.
       if (this.strTips != null) {
@@ -23,7 +23,7 @@ public final class GetVipLevelRewardRsp extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.uResult = input.a(this.uResult, 0, false);
       // No current value is passed here, so strTips simply takes what the read returns.
       this.strTips = input.a(1, false);

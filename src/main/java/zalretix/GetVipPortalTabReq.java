@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields are numbered 0 to 4 in declaration order, identically in both methods.
@@ -20,7 +20,7 @@ public final class GetVipPortalTabReq extends JceStruct {
    public long uSrcType = 0L;
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.uUid, 0);
       output.a(this.uId, 1);
       output.a(this.uPlatform, 2);
@@ -34,7 +34,7 @@ public final class GetVipPortalTabReq extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.uUid = input.a(this.uUid, 0, false);
       this.uId = input.a(this.uId, 1, false);
       this.uPlatform = input.a(this.uPlatform, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Thirteen fields numbered 0 to 12 in declaration order. The write and read methods must keep the
@@ -37,7 +37,7 @@ public final class GetVipPortalTabRsp extends JceStruct {
    public long uId = 0L;
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       // Each of the nine strings is written only when non-null. An instance with every string null
       // writes just the four numeric fields, at 3, 4, 10 and 12.
       if (this.strLogo != null) {
@@ -83,7 +83,7 @@ public final class GetVipPortalTabRsp extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       // String reads take no current value, unlike the numeric reads, which pass the field's own
       // value as the first argument.
       this.strLogo = input.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetVipPropsWeekRankReq extends JceStruct {
    public static final long serialVersionUID = 0L;
@@ -15,7 +15,7 @@ public final class GetVipPropsWeekRankReq extends JceStruct {
    public static int cache_uMask;
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       // uMask is always written under 0. strPassback goes under 1 only when non-null.
       output.a(this.uMask, 0);
       if (this.strPassback != null) {
@@ -24,7 +24,7 @@ public final class GetVipPropsWeekRankReq extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.uMask = input.a(this.uMask, 0, false);
       this.strPassback = input.a(1, false);
    }

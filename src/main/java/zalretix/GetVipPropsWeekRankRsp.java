@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class GetVipPropsWeekRankRsp extends JceStruct {
    public static VipCoreInfo cache_stVipCoreInfo;
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.uPropsNum, 0);
       output.a(this.uGetStatus, 1);
       if (this.vctItem != null) {
@@ -61,7 +61,7 @@ public final class GetVipPropsWeekRankRsp extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.uPropsNum = input.a(this.uPropsNum, 0, false);
       this.uGetStatus = input.a(this.uGetStatus, 1, false);
       this.vctItem = (ArrayList<VipPropsWeekRankItem>)input.a((Object)cache_vctItem, 2, false);

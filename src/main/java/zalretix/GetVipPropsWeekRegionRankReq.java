@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields are numbered 0 to 2. uMask and strPassback keep the numbers used in
@@ -21,7 +21,7 @@ public final class GetVipPropsWeekRegionRankReq extends JceStruct {
    public static int cache_uMask;
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       // Null strings are skipped on write, while uMask is always written.
       output.a(this.uMask, 0);
       if (this.strPassback != null) {
@@ -34,7 +34,7 @@ public final class GetVipPropsWeekRegionRankReq extends JceStruct {
    }
 
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.uMask = input.a(this.uMask, 0, false);
       this.strPassback = input.a(1, false);
       this.strRegionCode = input.a(2, false);

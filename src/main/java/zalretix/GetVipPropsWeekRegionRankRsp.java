@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class GetVipPropsWeekRegionRankRsp extends JceStruct {
    public static VipCoreInfo cache_stVipCoreInfo;
 
    @Override
-   public void a(c output) {
+   public void a(JceOutputStream output) {
       output.a(this.uPropsNum, 0);
       output.a(this.uGetStatus, 1);
       if (this.vctItem != null) {
@@ -85,7 +85,7 @@ public final class GetVipPropsWeekRegionRankRsp extends JceStruct {
     * Reads run in rising number order, matching the write method, and also skip 9.
     */
    @Override
-   public void a(b input) {
+   public void a(JceInputStream input) {
       this.uPropsNum = input.a(this.uPropsNum, 0, false);
       this.uGetStatus = input.a(this.uGetStatus, 1, false);
       this.vctItem = (ArrayList<VipPropsWeekRankItem>)input.a((Object)cache_vctItem, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request record; tags 0 to 5 pair each field across the write and read methods, so renumbering
@@ -35,7 +35,7 @@ public final class ModifyEffectsLyricReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each null string is skipped and its tag is absent from the output; the two long fields
         // are always written.
         if (this.strKSongMid != null) {
@@ -55,7 +55,7 @@ public final class ModifyEffectsLyricReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strKSongMid = jceInputStream.a(0, false);
         this.strVersion = jceInputStream.a(1, false);
         this.strUgcid = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One pendant entry with ten fields under tags 0 to 9, which must match between the write and read
@@ -49,7 +49,7 @@ public final class PendantInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uPendantId, 0);
         // Only the three string fields can be skipped; the longs are always written.
         if (this.strName != null) {
@@ -70,7 +70,7 @@ public final class PendantInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uPendantId = jceInputStream.a(this.uPendantId, 0, false);
         this.strName = jceInputStream.a(1, false);
         this.uType = jceInputStream.a(this.uType, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Personal page item with reminder and expiry texts; tags 0 to 6 must match in both methods.
@@ -40,7 +40,7 @@ public final class PersonalPageBottomItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The id and priority longs are always written; each of the five strings is written only
         // when non-null, so a null one leaves its tag absent.
         jceOutputStream.a(this.uId, 0);
@@ -63,7 +63,7 @@ public final class PersonalPageBottomItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uId = jceInputStream.a(this.uId, 0, false);
         this.strJumpUrl = jceInputStream.a(1, false);
         this.strPreRemindTitle = jceInputStream.a(2, false);

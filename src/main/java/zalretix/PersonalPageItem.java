@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Personal page item; tags 0 to 6 pair each field across the write and read methods and must stay
@@ -40,7 +40,7 @@ public final class PersonalPageItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The three longs are always written; the four strings only when non-null.
         jceOutputStream.a(this.uId, 0);
         if (this.strAnimation1 != null) {
@@ -60,7 +60,7 @@ public final class PersonalPageItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uId = jceInputStream.a(this.uId, 0, false);
         this.strAnimation1 = jceInputStream.a(1, false);
         this.strAnimation2 = jceInputStream.a(2, false);

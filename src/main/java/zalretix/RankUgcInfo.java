@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Ranked item record; tags 0 to 4 must match in both methods.
@@ -35,7 +35,7 @@ public final class RankUgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // uUgcMask is always written; the four strings are skipped when null, leaving their tags
         // absent.
         jceOutputStream.a(this.uUgcMask, 0);
@@ -54,7 +54,7 @@ public final class RankUgcInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUgcMask = jceInputStream.a(this.uUgcMask, 0, false);
         this.strName = jceInputStream.a(1, false);
         this.strUgcid = jceInputStream.a(2, false);

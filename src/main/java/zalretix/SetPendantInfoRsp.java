@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response with a result at tag 0 and tips text at tag 1.
@@ -23,7 +23,7 @@ public final class SetPendantInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uResult, 0);
         // Tips are written only when non-null, leaving tag 1 absent otherwise.
         if (this.strTips != null) {
@@ -32,7 +32,7 @@ public final class SetPendantInfoRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uResult = jceInputStream.a(this.uResult, 0, false);
         this.strTips = jceInputStream.a(1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Unlike the other responses, tips come at tag 0 and the result at tag 1, and the result is an
@@ -24,7 +24,7 @@ public final class SetUpFansRightRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.strTips != null) {
             jceOutputStream.a(this.strTips, 0);
         }
@@ -32,7 +32,7 @@ public final class SetUpFansRightRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strTips = jceInputStream.a(0, false);
         this.uRes = jceInputStream.a(this.uRes, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Settings page item; tags 0 to 3 must match between the write and read methods.
@@ -31,7 +31,7 @@ public final class SettingPageItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Both longs are always written; each string only when non-null.
         jceOutputStream.a(this.uId, 0);
         if (this.strDesc != null) {
@@ -44,7 +44,7 @@ public final class SettingPageItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uId = jceInputStream.a(this.uId, 0, false);
         this.strDesc = jceInputStream.a(1, false);
         this.uPriority = jceInputStream.a(this.uPriority, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import bradalor.BubbleInfo;
 
@@ -27,7 +27,7 @@ public final class UserCurBubbleInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iStatus, 0);
         if (this.stBubbleInfo != null) {
             jceOutputStream.a(this.stBubbleInfo, 1);
@@ -35,7 +35,7 @@ public final class UserCurBubbleInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iStatus = jceInputStream.a(this.iStatus, 0, false);
         this.stBubbleInfo = (BubbleInfo) jceInputStream.a(cache_stBubbleInfo, 1, false);
     }

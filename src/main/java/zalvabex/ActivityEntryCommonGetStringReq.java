@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request with two strings at tags 0 and 1. The read below uses the same tags, so renumbering
@@ -22,7 +22,7 @@ public final class ActivityEntryCommonGetStringReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null field is skipped and its tag is left out. A new instance writes both tags as
         // empty strings.
         if (this.strShowId != null) {
@@ -34,7 +34,7 @@ public final class ActivityEntryCommonGetStringReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strShowId = jceInputStream.a(0, false);
         this.strAnchorId = jceInputStream.a(1, false);
     }

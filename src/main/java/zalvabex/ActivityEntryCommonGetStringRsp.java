@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Response with one string at tag 0, read back from the same tag.
@@ -19,7 +19,7 @@ public final class ActivityEntryCommonGetStringRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Skipped when null, so encoded data may have no tag 0.
         if (this.strExhibit != null) {
             jceOutputStream.a(this.strExhibit, 0);
@@ -27,7 +27,7 @@ public final class ActivityEntryCommonGetStringRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strExhibit = jceInputStream.a(0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Five ContestInfo entries at tags 0 to 4. Each field must keep the same tag in write and read.
@@ -44,7 +44,7 @@ public final class CmemAnnualGala extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each null field is skipped, so any subset of tags 0 to 4 may be present.
         if (this.anchor_contest_info != null) {
             jceOutputStream.a(this.anchor_contest_info, 0);
@@ -64,7 +64,7 @@ public final class CmemAnnualGala extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.anchor_contest_info = (ContestInfo) jceInputStream.a(cache_anchor_contest_info, 0, false);
         this.ktv_contest_info = (ContestInfo) jceInputStream.a(cache_ktv_contest_info, 1, false);
         this.group_contest_info = (ContestInfo) jceInputStream.a(cache_group_contest_info, 2, false);

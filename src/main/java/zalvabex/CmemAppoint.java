@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * uTime and uUid are primitives and are always written, zero included. The three strings are
@@ -34,7 +34,7 @@ public final class CmemAppoint extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uTime, 0);
         if (this.strUserQQ != null) {
             jceOutputStream.a(this.strUserQQ, 1);
@@ -49,7 +49,7 @@ public final class CmemAppoint extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Reads use the same tags as the write. Renumbering breaks data already encoded.
         this.uTime = jceInputStream.a(this.uTime, 0, false);
         this.strUserQQ = jceInputStream.a(1, false);

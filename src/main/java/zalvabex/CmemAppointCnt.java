@@ -2,8 +2,8 @@ package zalvabex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * A single long at tag 0. It is always written, zero included, and read back from the same tag.
@@ -17,12 +17,12 @@ public final class CmemAppointCnt extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uCount, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uCount = jceInputStream.a(this.uCount, 0, false);
     }
 }

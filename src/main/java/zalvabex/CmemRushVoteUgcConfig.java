@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class CmemRushVoteUgcConfig extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // mapUgcId starts null, so a new instance writes nothing.
         if (this.mapUgcId != null) {
             jceOutputStream.a(this.mapUgcId, 0);
@@ -32,7 +32,7 @@ public final class CmemRushVoteUgcConfig extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapUgcId = (Map) jceInputStream.a((Object) cache_mapUgcId, 0, false);
     }
 

@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Buffer at tag 0; star total, flower total and user id at tags 1 to 3. The three longs are always
@@ -33,7 +33,7 @@ public final class CmemStarRankUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.stConsumeIdBuffer != null) {
             jceOutputStream.a(this.stConsumeIdBuffer, 0);
         }
@@ -43,7 +43,7 @@ public final class CmemStarRankUserInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // cache_stConsumeIdBuffer is static and shared by every read, so it must not be modified.
         this.stConsumeIdBuffer = (ConsumeIdBuffer) jceInputStream.a(cache_stConsumeIdBuffer, 0, false);
         this.uTotalStar = jceInputStream.a(this.uTotalStar, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +27,7 @@ public final class CmemTopAnchorRankConfig extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uEndTime, 0);
         if (this.mapAnchor != null) {
             jceOutputStream.a(this.mapAnchor, 1);
@@ -35,7 +35,7 @@ public final class CmemTopAnchorRankConfig extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uEndTime = jceInputStream.a(this.uEndTime, 0, false);
         this.mapAnchor = (Map) jceInputStream.a((Object) cache_mapAnchor, 1, false);
     }

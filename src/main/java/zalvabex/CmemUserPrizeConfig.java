@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class CmemUserPrizeConfig extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Each map is written only when non-null, so either tag may be absent in encoded data.
         if (this.mapAnchor2PrizeId != null) {
             jceOutputStream.a(this.mapAnchor2PrizeId, 0);
@@ -37,7 +37,7 @@ public final class CmemUserPrizeConfig extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapAnchor2PrizeId = (Map) jceInputStream.a((Object) cache_mapAnchor2PrizeId, 0, false);
         this.mapKtv2PrizeId = (Map) jceInputStream.a((Object) cache_mapKtv2PrizeId, 1, false);
     }

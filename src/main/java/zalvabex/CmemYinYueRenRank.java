@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class CmemYinYueRenRank extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // vecItem starts null, so a new instance writes no tag.
         if (this.vecItem != null) {
             jceOutputStream.a(this.vecItem, 0);
@@ -31,7 +31,7 @@ public final class CmemYinYueRenRank extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecItem = (ArrayList) jceInputStream.a((Object) cache_vecItem, 0, false);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,7 +34,7 @@ public final class CmemYinYueRenWhiteList extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (this.vecUgcId != null) {
             jceOutputStream.a(this.vecUgcId, 0);
         }
@@ -47,7 +47,7 @@ public final class CmemYinYueRenWhiteList extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The three static caches are shared by every instance and passed into each read, so they
         // must not be modified.
         this.vecUgcId = (ArrayList)jceInputStream.a((Object)cache_vecUgcId, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two longs at tags 0 and 1 and four strings at tags 2 to 5. Start and end times are held as
@@ -37,7 +37,7 @@ public final class DayRank extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uDayId, 0);
         jceOutputStream.a(this.uPromoteNum, 1);
         // A string set to null later is skipped, leaving its tag out. The read uses the same tags,
@@ -57,7 +57,7 @@ public final class DayRank extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uDayId = jceInputStream.a(this.uDayId, 0, false);
         this.uPromoteNum = jceInputStream.a(this.uPromoteNum, 1, false);
         this.strStartTime = jceInputStream.a(2, false);

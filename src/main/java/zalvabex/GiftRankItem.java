@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fourteen fields at tags 0 to 13. uScore is a String despite its prefix and is written as a
@@ -58,7 +58,7 @@ public final class GiftRankItem extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The longs and ints at tags 0, 1, 3, 8 and 9 are always written. Each string is written
         // only when non-null.
         jceOutputStream.a(this.uRank, 0);
@@ -97,7 +97,7 @@ public final class GiftRankItem extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each read uses the same tag as its write. Moving a field to another tag breaks data
         // already encoded.
         this.uRank = jceInputStream.a(this.uRank, 0, false);

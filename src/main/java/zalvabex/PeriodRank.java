@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class PeriodRank extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uPeriodId, 0);
         if (this.strStartTime != null) {
             jceOutputStream.a(this.strStartTime, 1);
@@ -51,7 +51,7 @@ public final class PeriodRank extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uPeriodId = jceInputStream.a(this.uPeriodId, 0, false);
         this.strStartTime = jceInputStream.a(1, false);
         this.strEndTime = jceInputStream.a(2, false);

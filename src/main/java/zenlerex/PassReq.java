@@ -2,8 +2,8 @@ package zenlerex;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PassReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -14,12 +14,12 @@ public final class PassReq extends JceStruct {
      * Writes uid with number 0, the same number the read below uses.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uid, 0);
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uid = is.a(this.uid, 0, false);
     }
 }

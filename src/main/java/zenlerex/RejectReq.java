@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class RejectReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -15,7 +15,7 @@ public final class RejectReq extends JceStruct {
     public String reject_reason = "";
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         os.a(this.uid, 0);
         // A null reason is skipped, so only number 0 is written. The read still asks for number 1.
         if (this.reject_reason != null) {
@@ -24,7 +24,7 @@ public final class RejectReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.uid = is.a(this.uid, 0, false);
         this.reject_reason = is.a(1, false);
     }

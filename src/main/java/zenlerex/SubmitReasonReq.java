@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class SubmitReasonReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -29,7 +29,7 @@ public final class SubmitReasonReq extends JceStruct {
      * 6 is always written.
      */
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         if (this.cancel_reason != null) {
             os.a(this.cancel_reason, 0);
         }
@@ -56,7 +56,7 @@ public final class SubmitReasonReq extends JceStruct {
      * fields.
      */
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.cancel_reason = is.a(0, false);
         this.strPf = is.a(1, false);
         this.strPfKey = is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class UploadImageReq extends JceStruct {
     public static final long serialVersionUID = 0;
@@ -15,7 +15,7 @@ public final class UploadImageReq extends JceStruct {
     public int iType = 0;
 
     @Override
-    public void a(c os) {
+    public void a(JceOutputStream os) {
         // A null image is skipped. iType is always written with number 1.
         if (this.strImage != null) {
             os.a(this.strImage, 0);
@@ -24,7 +24,7 @@ public final class UploadImageReq extends JceStruct {
     }
 
     @Override
-    public void a(b is) {
+    public void a(JceInputStream is) {
         this.strImage = is.a(0, false);
         this.iType = is.a(this.iType, 1, false);
     }

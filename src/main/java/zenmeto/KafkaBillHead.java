@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class KafkaBillHead extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iMsgMid, 0);
         jceOutputStream.a(this.iMsgCid, 1);
         Map<String, String> map = this.mapHeadExt;
@@ -36,7 +36,7 @@ public final class KafkaBillHead extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iMsgMid = jceInputStream.a(this.iMsgMid, 0, false);
         this.iMsgCid = jceInputStream.a(this.iMsgCid, 1, false);
         this.mapHeadExt = (Map) jceInputStream.a((Object) cache_mapHeadExt, 2, false);

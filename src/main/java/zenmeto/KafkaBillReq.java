@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class KafkaBillReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iMsgMid, 0);
         jceOutputStream.a(this.iMsgCid, 1);
         byte[] bArr = this.vctRawData;
@@ -43,7 +43,7 @@ public final class KafkaBillReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iMsgMid = jceInputStream.a(this.iMsgMid, 0, false);
         this.iMsgCid = jceInputStream.a(this.iMsgCid, 1, false);
         this.vctRawData = jceInputStream.a(cache_vctRawData, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request body using field numbers 0 to 9. The read and write methods must give each field the
@@ -38,7 +38,7 @@ public final class SvrScoreReq extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.ksong_mid = jceInputStream.a(1, false);
         this.vid = jceInputStream.a(2, false);
@@ -56,7 +56,7 @@ public final class SvrScoreReq extends JceStruct {
      * written, including zero.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uid, 0);
         if (this.ksong_mid != null) {
             jceOutputStream.a(this.ksong_mid, 1);

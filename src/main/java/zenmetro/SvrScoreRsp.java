@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class SvrScoreRsp extends JceStruct {
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ack = jceInputStream.a(this.ack, 0, false);
         this.last_score = (score_info) jceInputStream.a(cache_last_score, 1, false);
         this.score_list = (ArrayList) jceInputStream.a((Object) cache_score_list, 2, false);
@@ -57,7 +57,7 @@ public final class SvrScoreRsp extends JceStruct {
      * included.
      */
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.ack, 0);
         if (this.last_score != null) {
             jceOutputStream.a(this.last_score, 1);

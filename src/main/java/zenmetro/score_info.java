@@ -2,8 +2,8 @@ package zenmetro;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One entry pairing a sentence_no with its score. Both are always written, under fixed numbers 0
@@ -15,13 +15,13 @@ public final class score_info extends JceStruct {
     public int sentence_no = 0;
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.sentence_no = jceInputStream.a(this.sentence_no, 0, false);
         this.score = jceInputStream.a(this.score, 1, false);
     }
 
     @Override // com.qq.taf.jce.JceStruct
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.sentence_no, 0);
         jceOutputStream.a(this.score, 1);
     }

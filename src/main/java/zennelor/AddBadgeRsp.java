@@ -2,8 +2,8 @@ package zennelor;
 
 import com.qq.taf.jce.JceStruct;
 
-import jce.wire.io.stream.JceInputStream;
-import jce.wire.io.stream.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Reply to the add call. iRes is its only field, carried under tag 0.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import jce.wire.io.stream.JceInputStream;
-import jce.wire.io.stream.JceOutputStream;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Single-anchor form of BatchGetBadgeAnchorReq with the same source and type fields, but tag 0

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public final class CmemSingleRankSettop extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // A null map is left out rather than written.
         if (this.mapCfg != null) {
             jceOutputStream.a(this.mapCfg, 0);
@@ -37,7 +37,7 @@ public final class CmemSingleRankSettop extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.mapCfg = (Map<String, String>)jceInputStream.a((Object)CmemSingleRankSettop.cache_mapCfg, 0, false);
     }
 }

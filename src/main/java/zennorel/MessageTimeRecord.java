@@ -2,8 +2,8 @@ package zennorel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MessageTimeRecord extends JceStruct
 {
@@ -15,12 +15,12 @@ public final class MessageTimeRecord extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiLastSendTime, 0);
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         // The current value is passed as the default, so a record lacking tag 0 keeps 0.
         this.uiLastSendTime = jceInputStream.a(this.uiLastSendTime, 0, false);
     }

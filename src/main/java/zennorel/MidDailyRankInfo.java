@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One user's daily rank entry. Writer and reader use the same tags, 0 to 5, and must stay in step.
@@ -32,7 +32,7 @@ public final class MidDailyRankInfo extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         // Null strings are skipped, so tags 1 and 5 may be absent on the wire.
         if (this.strUgcid != null) {
@@ -47,7 +47,7 @@ public final class MidDailyRankInfo extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         // Strings are read without a default, unlike the numeric fields around them.
         this.strUgcid = jceInputStream.a(1, false);

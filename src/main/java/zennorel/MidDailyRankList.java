@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class MidDailyRankList extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         if (this.vecMidDailyRankList != null) {
             jceOutputStream.a(this.vecMidDailyRankList, 0);
         }
@@ -40,7 +40,7 @@ public final class MidDailyRankList extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.vecMidDailyRankList = (ArrayList<MidDailyRankInfo>)jceInputStream.a((Object)MidDailyRankList.cache_vecMidDailyRankList, 0, false);
         this.uUpdateTime = jceInputStream.a(this.uUpdateTime, 1, false);
     }

@@ -2,8 +2,8 @@ package zennorel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Timestamp and count pair under tags 0 and 1. Both are longs and are always written.
@@ -20,13 +20,13 @@ public final class PushLimitItem extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiTimeStamp, 0);
         jceOutputStream.a(this.uiCount, 1);
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         // Tags that are missing keep the constructor's zeros.
         this.uiTimeStamp = jceInputStream.a(this.uiTimeStamp, 0, false);
         this.uiCount = jceInputStream.a(this.uiCount, 1, false);

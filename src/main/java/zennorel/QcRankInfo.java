@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * One item's stats: ugcid, create_time, and play, comment and share counts under tags 0 to 4.
@@ -32,7 +32,7 @@ public final class QcRankInfo extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // A null ugcid is omitted. The other fields always go out.
         if (this.ugcid != null) {
             jceOutputStream.a(this.ugcid, 0);
@@ -44,7 +44,7 @@ public final class QcRankInfo extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.ugcid = jceInputStream.a(0, false);
         this.create_time = jceInputStream.a(this.create_time, 1, false);
         this.play_num = jceInputStream.a(this.play_num, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Per-item rank record. Tags run from 0 to 27 with no gaps, and each field's tag in the writer
@@ -94,7 +94,7 @@ public final class RankInfo extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // Each of the five strings is skipped when null, which leaves its tag absent. Numeric
         // fields are always written.
         if (this.ugcid != null) {
@@ -138,7 +138,7 @@ public final class RankInfo extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         // Reads follow tag order, the same as the writer. A missing numeric tag keeps the value
         // passed in, which on a fresh object is the constructor's default.
         this.ugcid = jceInputStream.a(0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class RankList extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         if (this.list != null) {
             jceOutputStream.a(this.list, 0);
         }
@@ -41,7 +41,7 @@ public final class RankList extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.list = (ArrayList<RankInfo>)jceInputStream.a((Object)RankList.cache_list, 0, false);
         this.bUpdRankChange = jceInputStream.a(this.bUpdRankChange, 1, false);
     }

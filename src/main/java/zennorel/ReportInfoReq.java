@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Report for one item event. Tags 0 to 35 are contiguous, and writer and reader must use the same
@@ -108,7 +108,7 @@ public final class ReportInfoReq extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         // Only strings are null-checked. Setting one to null drops its tag from the message.
         if (this.ugcid != null) {
             jceOutputStream.a(this.ugcid, 0);
@@ -164,7 +164,7 @@ public final class ReportInfoReq extends JceStruct
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         // Reads follow the write order tag by tag. Missing tags leave the numeric fields at their
         // current values.
         this.ugcid = jceInputStream.a(0, false);

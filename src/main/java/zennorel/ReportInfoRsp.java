@@ -2,8 +2,8 @@ package zennorel;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Reply carrying one long, curtime, at tag 0. It reads as 0 when absent.
@@ -18,12 +18,12 @@ public final class ReportInfoRsp extends JceStruct
     }
     
     @Override
-    public void a(final c jceOutputStream) {
+    public void a(final JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.curtime, 0);
     }
     
     @Override
-    public void a(final b jceInputStream) {
+    public void a(final JceInputStream jceInputStream) {
         this.curtime = jceInputStream.a(this.curtime, 0, false);
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class AddSampleDataReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.main_type, 0);
         jceOutputStream.a(this.sub_type, 1);
         ArrayList<SampleItem> list = this.vec_all;
@@ -40,7 +40,7 @@ public final class AddSampleDataReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.main_type = jceInputStream.a(this.main_type, 0, false);
         this.sub_type = jceInputStream.a(this.sub_type, 1, false);
         this.vec_all = (ArrayList<SampleItem>) jceInputStream.a((Object) cache_vec_all, 2, false);

@@ -2,8 +2,8 @@ package zennovik;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AddSampleDataRsp extends JceStruct {
 
@@ -11,13 +11,13 @@ public final class AddSampleDataRsp extends JceStruct {
     public int unused = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The only field uses tag 1, not 0, and a(b) reads the same tag.
         jceOutputStream.a(this.unused, 1);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.unused = jceInputStream.a(this.unused, 1, false);
     }
 }

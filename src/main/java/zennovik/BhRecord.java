@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class BhRecord extends JceStruct {
 
@@ -19,7 +19,7 @@ public final class BhRecord extends JceStruct {
     public String behavior = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // Tags 0 to 4 are always written, even when zero. Only behavior at tag 5 is skipped when
         // null.
         jceOutputStream.a(this.appid, 0);
@@ -35,7 +35,7 @@ public final class BhRecord extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // The read tags mirror those in a(c). A new field needs a new tag above 5 in both methods.
         this.appid = jceInputStream.a(this.appid, 0, false);
         this.hour_count = jceInputStream.a(this.hour_count, 1, false);

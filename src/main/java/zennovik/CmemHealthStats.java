@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -53,7 +53,7 @@ public final class CmemHealthStats extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         Map map = this.map_txt;
         if (map != null) {
             jceOutputStream.a(map, 0);
@@ -80,7 +80,7 @@ public final class CmemHealthStats extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.map_txt = (Map) jceInputStream.a((Object) cache_map_txt, 0, false);
         this.map_account = (Map) jceInputStream.a((Object) cache_map_account, 1, false);
         this.map_img = (Map) jceInputStream.a((Object) cache_map_img, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class CommitCheckReq extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // There are nine fields at tags 0 to 8. The int fields are always written, while
         // vec_target, auth_name, reason and treasure_protect are skipped when null.
         jceOutputStream.a(this.main_type, 0);
@@ -70,7 +70,7 @@ public final class CommitCheckReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Each tag read here must match the one written in a(c). Swapping two tags would put a
         // value into the wrong field.
         this.main_type = jceInputStream.a(this.main_type, 0, false);

@@ -2,8 +2,8 @@ package zennovik;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class CommitCheckRsp extends JceStruct {
 
@@ -11,13 +11,13 @@ public final class CommitCheckRsp extends JceStruct {
     public int unused = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // This uses tag 0, while AddSampleDataRsp uses tag 1 for a field of the same name.
         jceOutputStream.a(this.unused, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.unused = jceInputStream.a(this.unused, 0, false);
     }
 }

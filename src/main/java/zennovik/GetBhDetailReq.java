@@ -2,8 +2,8 @@ package zennovik;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetBhDetailReq extends JceStruct {
 
@@ -13,7 +13,7 @@ public final class GetBhDetailReq extends JceStruct {
     public int action = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // All three fields are primitives, so each is written every time, zero included, at tags 0
         // to 2.
         jceOutputStream.a(this.uid, 0);
@@ -22,7 +22,7 @@ public final class GetBhDetailReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.appid = jceInputStream.a(this.appid, 1, false);
         this.action = jceInputStream.a(this.action, 2, false);

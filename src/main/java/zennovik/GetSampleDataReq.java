@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +34,7 @@ public final class GetSampleDataReq extends JceStruct {
     public Map<String, String> extra = null; //额外信息
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The primitive fields at tags 0 to 3 are always written. start_date, end_date, passback
         // and extra are skipped when null.
         jceOutputStream.a(this.data_type, 0);
@@ -64,7 +64,7 @@ public final class GetSampleDataReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.data_type = jceInputStream.a(this.data_type, 0, false);
         this.main_type = jceInputStream.a(this.main_type, 1, false);
         this.sub_type = jceInputStream.a(this.sub_type, 2, false);

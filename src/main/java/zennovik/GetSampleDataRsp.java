@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class GetSampleDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<SampleItemForWeb> list = this.vec_data;
         if (list != null) {
             jceOutputStream.a(list, 0);
@@ -47,7 +47,7 @@ public final class GetSampleDataRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vec_data = (ArrayList<SampleItemForWeb>) jceInputStream
                 .a((Object) cache_vec_data, 0, false);
         this.has_more = jceInputStream.a(this.has_more, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class GetStatsRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // The five counters at tags 0 to 4 are always written, even when zero. A null vec_record
         // leaves tag 5 out.
         jceOutputStream.a(this.level, 0);
@@ -46,7 +46,7 @@ public final class GetStatsRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.level = jceInputStream.a(this.level, 0, false);
         this.score = jceInputStream.a(this.score, 1, false);
         this.fans = jceInputStream.a(this.fans, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 用户健康信息
 public final class HealthInfo extends JceStruct {
@@ -17,7 +17,7 @@ public final class HealthInfo extends JceStruct {
     public String str_info = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // score at tag 0 is always written, and str_info at tag 1 only when not null. a(b) reads
         // the same two tags.
         jceOutputStream.a(this.score, 0);
@@ -29,7 +29,7 @@ public final class HealthInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.score = jceInputStream.a(this.score, 0, false);
         this.str_info = jceInputStream.a(1, false);
     }

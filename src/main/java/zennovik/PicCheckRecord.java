@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 // 核对记录
 public final class PicCheckRecord extends JceStruct {
@@ -21,7 +21,7 @@ public final class PicCheckRecord extends JceStruct {
     public String back_pic = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // id and uid at tags 0 and 1 are written without a null check and read with true.
         // avatar_pic and back_pic are read with false and skipped on write when null.
         jceOutputStream.a(this.id, 0);
@@ -39,7 +39,7 @@ public final class PicCheckRecord extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.id = jceInputStream.a(0, true);
         this.uid = jceInputStream.a(1, true);
         this.avatar_pic = jceInputStream.a(2, false);

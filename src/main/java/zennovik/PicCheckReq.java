@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PicCheckReq extends JceStruct {
 
@@ -17,7 +17,7 @@ public final class PicCheckReq extends JceStruct {
     public int appid = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // All three fields are written unconditionally. a(b) passes true for each of them,
         // including the int appid at tag 2.
         jceOutputStream.a(this.url, 0);
@@ -26,7 +26,7 @@ public final class PicCheckReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.url = jceInputStream.a(0, true);
         this.uid = jceInputStream.a(1, true);
         this.appid = jceInputStream.a(this.appid, 2, true);

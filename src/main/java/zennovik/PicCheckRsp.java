@@ -2,8 +2,8 @@ package zennovik;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class PicCheckRsp extends JceStruct {
 
@@ -11,13 +11,13 @@ public final class PicCheckRsp extends JceStruct {
     public int code = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // code is the sole field, at tag 0, and it is read with false, unlike in PicCheckReq.
         jceOutputStream.a(this.code, 0);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.code = jceInputStream.a(this.code, 0, false);
     }
 }

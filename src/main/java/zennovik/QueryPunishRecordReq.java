@@ -2,8 +2,8 @@ package zennovik;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryPunishRecordReq extends JceStruct {
 
@@ -13,7 +13,7 @@ public final class QueryPunishRecordReq extends JceStruct {
     public long page_num = 0L;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // page_size and page_num are plain longs at tags 1 and 2, after uid. Both are written even
         // when zero.
         jceOutputStream.a(this.uid, 0);
@@ -22,7 +22,7 @@ public final class QueryPunishRecordReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uid = jceInputStream.a(this.uid, 0, false);
         this.page_size = jceInputStream.a(this.page_size, 1, false);
         this.page_num = jceInputStream.a(this.page_num, 2, false);

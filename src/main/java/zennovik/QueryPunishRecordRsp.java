@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class QueryPunishRecordRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<String> list = this.vec_all;
         if (list != null) {
             jceOutputStream.a(list, 0);
@@ -37,7 +37,7 @@ public final class QueryPunishRecordRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vec_all = (ArrayList<String>) jceInputStream.a((Object) cache_vec_all, 0, false);
         this.total = jceInputStream.a(this.total, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Connection settings at tags 0 to 4 in field order, with the port at tag 1.
@@ -24,7 +24,7 @@ public final class ConnConf  extends JceStruct {
     public String strFrom = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // String fields are written only when non-null. iPort is written even when it is zero.
         String strIp = this.strIp;
         if (strIp != null) {
@@ -46,7 +46,7 @@ public final class ConnConf  extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Every field's tag must match the one used in the write method, or fields end up in the
         // wrong members.
         this.strIp = jceInputStream.a(0, false);

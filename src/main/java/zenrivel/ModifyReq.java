@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Connection settings at tag 0 and SQL text at tag 1. The layout is the same as SelectReq.
@@ -20,7 +20,7 @@ public final class ModifyReq  extends JceStruct {
     public String strSql = "";
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         // A null connection or null SQL is left out of the output rather than written empty.
         ConnConf connConf = this.stConnConf;
         if (connConf != null) {
@@ -33,7 +33,7 @@ public final class ModifyReq  extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // cache_stConnConf is shared by every instance and must stay non-null, as the static block
         // sets it.
         this.stConnConf = (ConnConf) jceInputStream.a(cache_stConnConf, 0, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Message at tag 0 and code at tag 1, the reverse of UseCarRsp's tag order.
@@ -18,7 +18,7 @@ public final class ModifyRsp  extends JceStruct {
     public int iRet = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strErrMsg = this.strErrMsg;
         if (strErrMsg != null) {
             jceOutputStream.a(strErrMsg, 0);
@@ -28,7 +28,7 @@ public final class ModifyRsp  extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strErrMsg = jceInputStream.a(0, false);
         this.iRet = jceInputStream.a(this.iRet, 1, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +25,7 @@ public final class SelectRsp  extends JceStruct {
     public int iRet = 0;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String strErrMsg = this.strErrMsg;
         if (strErrMsg != null) {
             jceOutputStream.a(strErrMsg, 0);
@@ -38,7 +38,7 @@ public final class SelectRsp  extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strErrMsg = jceInputStream.a(0, false);
         // This is an unchecked cast. The row type comes only from the prototype in cache_stResult.
         this.stResult = (ArrayList) jceInputStream.a((Object) cache_stResult, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -46,7 +46,7 @@ public final class FriendKtvApplyMikeReq extends JceStruct {
      * iMikeType, lApplyMask and plat are always written, as 0 when unset.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.strRoomId) {
             jceOutputStream.a(this.strRoomId, 0);
         }
@@ -94,7 +94,7 @@ public final class FriendKtvApplyMikeReq extends JceStruct {
      * the tag is absent.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strRoomId = jceInputStream.a(0, false);
         this.strShowId = jceInputStream.a(1, false);
         this.strDeviceInfo = jceInputStream.a(2, false);

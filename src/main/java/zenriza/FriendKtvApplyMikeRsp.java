@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FriendKtvApplyMikeRsp extends JceStruct {
     /**
@@ -30,7 +30,7 @@ public final class FriendKtvApplyMikeRsp extends JceStruct {
      * null strings and a null stKtvRoomDetermine are left out.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.strMikeId) {
             jceOutputStream.a(this.strMikeId, 0);
         }
@@ -52,7 +52,7 @@ public final class FriendKtvApplyMikeRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strMikeId = jceInputStream.a(0, false);
         this.strRoomId = jceInputStream.a(1, false);
         this.stKtvRoomDetermine =

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FriendKtvBroadcastTypeReq extends JceStruct {
     public FriendKtvBroadcastTypeReq() {
@@ -20,7 +20,7 @@ public final class FriendKtvBroadcastTypeReq extends JceStruct {
      * strings are left out.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.strRoomId) {
             jceOutputStream.a(this.strRoomId, 0);
         }
@@ -37,7 +37,7 @@ public final class FriendKtvBroadcastTypeReq extends JceStruct {
      * Reads the tags written by a(c). If tag 2 is absent, iBroadcastType keeps its current value.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strRoomId = jceInputStream.a(0, false);
         this.strShowId = jceInputStream.a(1, false);
         this.iBroadcastType = jceInputStream.a(this.iBroadcastType, 2, false);

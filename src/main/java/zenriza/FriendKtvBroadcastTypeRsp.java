@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FriendKtvBroadcastTypeRsp extends JceStruct {
     public FriendKtvBroadcastTypeRsp() {
@@ -19,7 +19,7 @@ public final class FriendKtvBroadcastTypeRsp extends JceStruct {
      * 2. strErrMsg is skipped only when null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.iReCode, 0);
         if (null != this.strErrMsg) {
             jceOutputStream.a(this.strErrMsg, 1);
@@ -28,7 +28,7 @@ public final class FriendKtvBroadcastTypeRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.iReCode = jceInputStream.a(this.iReCode, 0, false);
         this.strErrMsg = jceInputStream.a(1, false);
         this.iBroadcastType = jceInputStream.a(this.iBroadcastType, 2, false);

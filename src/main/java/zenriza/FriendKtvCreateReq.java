@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import ralvibex.LBS;
 
@@ -30,7 +30,7 @@ public final class FriendKtvCreateReq extends JceStruct {
      * null. lbs starts null, so tag 4 is not sent unless it is set.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uiUid, 0);
         if (null != this.strUdid) {
             jceOutputStream.a(this.strUdid, 1);
@@ -45,7 +45,7 @@ public final class FriendKtvCreateReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uiUid = jceInputStream.a(this.uiUid, 0, false);
         this.strUdid = jceInputStream.a(1, false);
         this.strDeviceInfo = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FriendKtvCreateRsp extends JceStruct {
     /**
@@ -30,7 +30,7 @@ public final class FriendKtvCreateRsp extends JceStruct {
      * therefore writes nothing.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.strRoomId) {
             jceOutputStream.a(this.strRoomId, 0);
         }
@@ -55,7 +55,7 @@ public final class FriendKtvCreateRsp extends JceStruct {
      * Each nested struct comes back null when its tag is absent, so check it before use.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strRoomId = jceInputStream.a(0, false);
         this.stKtvRoomInfo = (FriendKtvRoomInfo) jceInputStream.a(cache_stKtvRoomInfo, 1, false);
         this.stKtvRoomNotify =

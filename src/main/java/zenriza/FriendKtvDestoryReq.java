@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FriendKtvDestoryReq extends JceStruct {
     public FriendKtvDestoryReq() {
@@ -21,7 +21,7 @@ public final class FriendKtvDestoryReq extends JceStruct {
      * uiUid and iOpSource are always written, as 0 when unset. The strings are skipped when null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.strRoomId) {
             jceOutputStream.a(this.strRoomId, 0);
         }
@@ -53,7 +53,7 @@ public final class FriendKtvDestoryReq extends JceStruct {
      * Tags 0 to 5 mirror a(c). An absent uiUid or iOpSource keeps its current value.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strRoomId = jceInputStream.a(0, false);
         this.uiUid = jceInputStream.a(this.uiUid, 1, false);
         this.strShowId = jceInputStream.a(2, false);

@@ -2,8 +2,8 @@ package zenriza;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FriendKtvDtaingHistoryReq extends JceStruct {
     public FriendKtvDtaingHistoryReq() {
@@ -17,14 +17,14 @@ public final class FriendKtvDtaingHistoryReq extends JceStruct {
      * left unset.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         jceOutputStream.a(this.uUid, 0);
         jceOutputStream.a(this.iStart, 1);
         jceOutputStream.a(this.iPageSize, 2);
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.uUid = jceInputStream.a(this.uUid, 0, false);
         this.iStart = jceInputStream.a(this.iStart, 1, false);
         this.iPageSize = jceInputStream.a(this.iPageSize, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class FriendKtvDtaingHistoryRsp extends JceStruct {
      * and uTimes are always written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.vecDatingRecord) {
             jceOutputStream.a(this.vecDatingRecord, 0);
         }
@@ -43,7 +43,7 @@ public final class FriendKtvDtaingHistoryRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.vecDatingRecord = (ArrayList<DatingRecordWebItem>) jceInputStream.a((Object) cache_vecDatingRecord, 0, false);
         this.iReStart = jceInputStream.a(this.iReStart, 1, false);
         this.bHasMore = jceInputStream.a(this.bHasMore, 2, false);

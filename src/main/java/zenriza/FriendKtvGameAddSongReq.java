@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Tag order here differs from the other requests: strShowId is tag 0 and strRoomId is tag 1.
@@ -26,7 +26,7 @@ public final class FriendKtvGameAddSongReq extends JceStruct {
      * "", so tags 0 to 6 are all written unless a field is set to null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.strShowId) {
             jceOutputStream.a(this.strShowId, 0);
         }
@@ -54,7 +54,7 @@ public final class FriendKtvGameAddSongReq extends JceStruct {
      * Must read tags 0 to 6 in step with a(c).
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strShowId = jceInputStream.a(0, false);
         this.strRoomId = jceInputStream.a(1, false);
         this.strMikeId = jceInputStream.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FriendKtvGameAddSongRsp extends JceStruct {
     public FriendKtvGameAddSongRsp() {
@@ -19,7 +19,7 @@ public final class FriendKtvGameAddSongRsp extends JceStruct {
      * uWaitinglistPos is always written, as 0 when unset. The three strings are dropped when null.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.strMikeId) {
             jceOutputStream.a(this.strMikeId, 0);
         }
@@ -36,7 +36,7 @@ public final class FriendKtvGameAddSongRsp extends JceStruct {
      * A missing tag 2 leaves uWaitinglistPos at its current value rather than resetting it.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strMikeId = jceInputStream.a(0, false);
         this.strMikeSongId = jceInputStream.a(1, false);
         this.uWaitinglistPos = jceInputStream.a(this.uWaitinglistPos, 2, false);

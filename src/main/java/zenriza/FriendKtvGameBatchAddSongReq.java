@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class FriendKtvGameBatchAddSongReq extends JceStruct {
      * A null vctAddSongItem leaves out tag 3, but an empty list is still written.
      */
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.strShowId) {
             jceOutputStream.a(this.strShowId, 0);
         }
@@ -51,7 +51,7 @@ public final class FriendKtvGameBatchAddSongReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.strShowId = jceInputStream.a(0, false);
         this.strRoomId = jceInputStream.a(1, false);
         this.strGameId = jceInputStream.a(2, false);

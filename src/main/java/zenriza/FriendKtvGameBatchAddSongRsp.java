@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class FriendKtvGameBatchAddSongRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         if (null != this.mapAddResult) {
             jceOutputStream.a(this.mapAddResult, 0);
         }
@@ -41,7 +41,7 @@ public final class FriendKtvGameBatchAddSongRsp extends JceStruct {
      * mapAddResult is null when tag 0 is absent.
      */
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.mapAddResult = (Map<String, AddSongResult>) jceInputStream.a((Object) cache_mapAddResult, 0, false);
         this.strFaceURL = jceInputStream.a(1, false);
     }

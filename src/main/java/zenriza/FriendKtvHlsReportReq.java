@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import ralvibex.RoomHlsInfo;
 
@@ -30,7 +30,7 @@ public final class FriendKtvHlsReportReq extends JceStruct {
 	 * drops its tag.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		String str;
 		if((str = this.strRoomId) != null) {
 			_os.a(str, 0);
@@ -56,7 +56,7 @@ public final class FriendKtvHlsReportReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.strRoomId = _is.a(0, false);
 		this.strShowId = _is.a(1, false);
 		this.strMikeId = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -44,7 +44,7 @@ public final class FriendKtvInfoReq extends JceStruct {
 	 * non-null, and mapExt starts null.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		String str;
 		if((str = this.strRoomId) != null) {
 			_os.a(str, 0);
@@ -70,7 +70,7 @@ public final class FriendKtvInfoReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.strRoomId = _is.a(0, false);
 		this.iAnchorId = _is.a(this.iAnchorId, 1, false);
 		this.iAction = _is.a(this.iAction, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FriendKtvInfoRsp extends JceStruct {
 	@Nullable
@@ -30,7 +30,7 @@ public final class FriendKtvInfoRsp extends JceStruct {
 	 * only uiNowTime at tag 4.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		FriendKtvRoomInfo roomInfo;
 		if((roomInfo = this.stKtvRoomInfo) != null) {
 			_os.a(roomInfo, 0);
@@ -69,7 +69,7 @@ public final class FriendKtvInfoRsp extends JceStruct {
 	 * writing; both methods must keep tags 0 to 6 aligned.
 	 */
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.stKtvRoomInfo = (FriendKtvRoomInfo)_is.a(cache_stKtvRoomInfo, 0, false);
 		this.stKtvRoomNotify = (FriendKtvRoomNotify)_is.a(cache_stKtvRoomNotify, 1, false);
 		this.stKtvRoomShareInfo = (FriendKtvRoomShareInfo)_is.a(cache_stKtvRoomShareInfo, 2, false);

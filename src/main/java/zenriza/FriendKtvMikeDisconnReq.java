@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 下麦
@@ -32,7 +32,7 @@ public final class FriendKtvMikeDisconnReq extends JceStruct {
 	 * written.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		String str;
 		if((str = this.strRoomId) != null) {
 			_os.a(str, 0);
@@ -59,7 +59,7 @@ public final class FriendKtvMikeDisconnReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.strRoomId = _is.a(0, false);
 		this.strMikeId = _is.a(1, false);
 		this.strShowId = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FriendKtvMikeDisconnRsp extends JceStruct {
 	@Nullable
@@ -21,7 +21,7 @@ public final class FriendKtvMikeDisconnRsp extends JceStruct {
 	 * skips tag 1.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		String str;
 		if((str = this.strMikeId) != null) {
 			_os.a(str, 0);
@@ -35,7 +35,7 @@ public final class FriendKtvMikeDisconnRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.strMikeId = _is.a(0, false);
 		this.stFriendKtvMikeList = (FriendKtvMikeList)_is.a(cache_stFriendKtvMikeList, 1, false);
 	}

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FriendKtvMikeFeedReq extends JceStruct {
 	@Nullable
@@ -25,7 +25,7 @@ public final class FriendKtvMikeFeedReq extends JceStruct {
 	 * are not written.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		String str;
 		if((str = this.strShowId) != null) {
 			_os.a(str, 0);
@@ -46,7 +46,7 @@ public final class FriendKtvMikeFeedReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.strShowId = _is.a(0, false);
 		this.strRoomId = _is.a(1, false);
 		this.strMikeId = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FriendKtvMikeFeedRsp extends JceStruct {
 	@Nullable
@@ -18,7 +18,7 @@ public final class FriendKtvMikeFeedRsp extends JceStruct {
 	 * strMikeId goes out at tag 0 only when non-null; the read uses the same tag.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		String str;
 		if((str = this.strMikeId) != null) {
 			_os.a(str, 0);
@@ -27,7 +27,7 @@ public final class FriendKtvMikeFeedRsp extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.strMikeId = _is.a(0, false);
 	}
 

@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -70,7 +70,7 @@ public final class FriendKtvMikeInfo extends JceStruct {
 	}
 
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		String str;
 		if((str = this.strMikeId) != null) {
 			_os.a(str, 0);
@@ -125,7 +125,7 @@ public final class FriendKtvMikeInfo extends JceStruct {
 	 * overload; changing a field's type changes which one is called.
 	 */
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.strMikeId = _is.a(0, false);
 		this.uUid = _is.a(this.uUid, 1, false);
 		this.strNick = _is.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * 回复邀请
@@ -31,7 +31,7 @@ public final class FriendKtvMikeInviteReplyReq extends JceStruct {
 	 * when null.
 	 */
 	@Override
-	public void a(c _os) {
+	public void a(JceOutputStream _os) {
 		String str;
 		if((str = this.strShowId) != null) {
 			_os.a(str, 0);
@@ -55,7 +55,7 @@ public final class FriendKtvMikeInviteReplyReq extends JceStruct {
 	}
 
 	@Override
-	public void a(b _is) {
+	public void a(JceInputStream _is) {
 		this.strShowId = _is.a(0, false);
 		this.strRoomId = _is.a(1, false);
 		this.uAccept = _is.a(this.uAccept, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import ralvibex.UserInfo;
 
@@ -114,7 +114,7 @@ public final class FriendKtvRoomInfo extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != this.strRoomId) {
             _os.a(this.strRoomId, 0);
@@ -168,7 +168,7 @@ public final class FriendKtvRoomInfo extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.strRoomId = _is.a(0, false);
         this.strShowId = _is.a(1, false);

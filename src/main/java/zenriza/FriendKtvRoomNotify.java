@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class FriendKtvRoomNotify extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         // A null list is left out entirely. An empty list is still passed to the writer.
         if (null != this.vecGlobalNotify) {
@@ -45,7 +45,7 @@ public final class FriendKtvRoomNotify extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.vecGlobalNotify = (ArrayList<String>) _is.a((Object) cache_vecGlobalNotify, 0, false);
     }

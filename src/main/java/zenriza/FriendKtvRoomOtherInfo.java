@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,7 +53,7 @@ public final class FriendKtvRoomOtherInfo extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         // iDeviceType is always written, even as 0. The map and the list are written only when
         // they are non-null.
@@ -67,7 +67,7 @@ public final class FriendKtvRoomOtherInfo extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.iDeviceType = _is.a(this.iDeviceType, 0, false);
         this.mapExt = (Map<String, String>) _is.a((Object) cache_mapExt, 1, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class FriendKtvRoomScoreDetail extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != this.vec_score) {
             _os.a(this.vec_score, 0);
@@ -43,7 +43,7 @@ public final class FriendKtvRoomScoreDetail extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.vec_score = (ArrayList<Integer>) _is.a((Object) cache_vec_score, 0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FriendKtvRoomShareInfo extends JceStruct
 {
@@ -23,7 +23,7 @@ public final class FriendKtvRoomShareInfo extends JceStruct
      * If strShareUrl is null, this struct writes no fields at all.
      */
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != this.strShareUrl) {
             _os.a(this.strShareUrl, 0);
@@ -31,7 +31,7 @@ public final class FriendKtvRoomShareInfo extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.strShareUrl = _is.a(0, false);
     }

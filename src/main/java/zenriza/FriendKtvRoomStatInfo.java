@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Room statistics under numbers 0 to 6. The six int fields are always written, even as 0. Only
@@ -41,7 +41,7 @@ public final class FriendKtvRoomStatInfo extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         _os.a(this.iMaxMemberNum, 0);
         _os.a(this.iDuration, 1);
@@ -55,7 +55,7 @@ public final class FriendKtvRoomStatInfo extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.iMaxMemberNum = _is.a(this.iMaxMemberNum, 0, false);
         this.iDuration = _is.a(this.iDuration, 1, false);

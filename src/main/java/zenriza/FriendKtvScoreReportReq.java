@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Score report for one song on a mike. Numbers 0 to 10 cover its 11 fields, in the same order for
@@ -65,7 +65,7 @@ public final class FriendKtvScoreReportReq extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != this.strRoomId) {
             _os.a(this.strRoomId, 0);
@@ -100,7 +100,7 @@ public final class FriendKtvScoreReportReq extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         // Numbers must match the writer exactly. A mismatch would load one string into another,
         // for example the song id into the mike-song id.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Holds three string ids: mike, song and mike-song, under numbers 0, 1 and 2. Each one is left out
@@ -32,7 +32,7 @@ public final class FriendKtvScoreReportRsp extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != this.strMikeId) {
             _os.a(this.strMikeId, 0);
@@ -46,7 +46,7 @@ public final class FriendKtvScoreReportRsp extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         // Reading order and numbers mirror the writer. Keep both methods in step when adding a
         // field; the next free number is 3.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class FriendKtvSetMikeStatRsp extends JceStruct
 {
@@ -29,7 +29,7 @@ public final class FriendKtvSetMikeStatRsp extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != this.strMikeId) {
             _os.a(this.strMikeId, 0);
@@ -41,7 +41,7 @@ public final class FriendKtvSetMikeStatRsp extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.strMikeId = _is.a(0, false);
         this.stFriendKtvMikeList = (FriendKtvMikeList) _is.a(cache_stFriendKtvMikeList, 1, false);

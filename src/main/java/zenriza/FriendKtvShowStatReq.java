@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Request holding only the show id, under number 0. A null id makes the writer emit no fields.
@@ -22,7 +22,7 @@ public final class FriendKtvShowStatReq extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         if (null != this.strShowId) {
             _os.a(this.strShowId, 0);
@@ -30,7 +30,7 @@ public final class FriendKtvShowStatReq extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         this.strShowId = _is.a(0, false);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Statistics record with numbers 0 to 8. Only strUuid and strNikename can be left out, and only
@@ -49,7 +49,7 @@ public final class FriendKtvShowStatRsp extends JceStruct
     }
 
     @Override
-    public void a(c _os)
+    public void a(JceOutputStream _os)
     {
         // The seven long fields are always written, so a uid or gender of 0 is sent, not dropped.
         _os.a(this.uUid, 0);
@@ -68,7 +68,7 @@ public final class FriendKtvShowStatRsp extends JceStruct
     }
 
     @Override
-    public void a(b _is)
+    public void a(JceInputStream _is)
     {
         // Each long read passes in the field's current value. The numbers here must stay identical
         // to the writer's, 0 to 8.

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Three strings numbered 0 to 2. Each is left out of the write when null and is read back by the
@@ -24,7 +24,7 @@ public final class GetAllReleaseReq extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (null != this.strQua) {
             jos.a(this.strQua, 0);
         }
@@ -40,7 +40,7 @@ public final class GetAllReleaseReq extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.strQua = jis.a(0, false);
         this.device_info = jis.a(1, false);
         this.str_passback = jis.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class GetAllReleaseRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (null != this.vec_item) {
             jos.a(this.vec_item, 0);
         }
@@ -40,7 +40,7 @@ public final class GetAllReleaseRsp extends JceStruct {
     public static ArrayList<UpItem> cache_vec_item;
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.vec_item = (ArrayList)jis.a((Object)cache_vec_item, 0, false);
         this.has_more = jis.a(this.has_more, 1, false);
         this.str_passback = jis.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * strQua is field 0 and device_info is field 1. A null string is not written.
@@ -21,7 +21,7 @@ public final class GetUpgradeReq extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (null != this.strQua) {
             jos.a(this.strQua, 0);
         }
@@ -33,7 +33,7 @@ public final class GetUpgradeReq extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.strQua = jis.a(0, false);
         this.device_info = jis.a(1, false);
     }

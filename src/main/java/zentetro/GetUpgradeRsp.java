@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetUpgradeRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class GetUpgradeRsp extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (null != this.up_item) {
             jos.a(this.up_item, 0);
         }
@@ -51,7 +51,7 @@ public final class GetUpgradeRsp extends JceStruct {
     public static HotPatchItem cache_beta_patch = new HotPatchItem();
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.up_item = (UpItem)jis.a(cache_up_item, 0, false);
         this.patch_item = (HotPatchItem)jis.a(cache_patch_item, 1, false);
         this.beta_item = (UpItem)jis.a(cache_beta_item, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Eight fields numbered 0 to 7 in declaration order. uPatchSize is field 6 between the strings, so
@@ -33,7 +33,7 @@ public final class HotPatchItem extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (null != this.strPatchUrl) {
             jos.a(this.strPatchUrl, 0);
         }
@@ -66,7 +66,7 @@ public final class HotPatchItem extends JceStruct {
     }
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.strPatchUrl = jis.a(0, false);
         this.strOrigPackageMd5 = jis.a(1, false);
         this.strNewPackageMd5 = jis.a(2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ public final class PatchUpgradeInfo extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         if (null != this.vec_all) {
             jos.a(this.vec_all, 0);
         }
@@ -32,7 +32,7 @@ public final class PatchUpgradeInfo extends JceStruct {
     public static ArrayList<HotPatchItem> cache_vec_all;
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.vec_all = (ArrayList)jis.a((Object)cache_vec_all, 0, false);
     }
 

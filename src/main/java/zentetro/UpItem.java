@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -55,7 +55,7 @@ public final class UpItem extends JceStruct {
     }
 
     @Override
-    public void a(c jos) {
+    public void a(JceOutputStream jos) {
         jos.a(this.id, 0);
         jos.a(this.upgrade_type, 1);
         if (null != this.download_url) {
@@ -134,7 +134,7 @@ public final class UpItem extends JceStruct {
     public static ArrayList<String> cache_vec_ignore_model;
 
     @Override
-    public void a(b jis) {
+    public void a(JceInputStream jis) {
         this.id = jis.a(this.id, 0, false);
         this.upgrade_type = jis.a(this.upgrade_type, 1, false);
         this.download_url = jis.a(2, false);

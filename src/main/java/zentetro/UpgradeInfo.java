@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class UpgradeInfo extends JceStruct {
     public ArrayList<UpItem> vec_other = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         UpItem upItem = this.default_item;
         if (upItem != null) {
             jceOutputStream.a(upItem, 0);
@@ -35,7 +35,7 @@ public final class UpgradeInfo extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         // Decoding reads against the shared static prototypes, not this instance's own fields.
         this.default_item = (UpItem) jceInputStream.a(cache_default_item, 0, false);
         this.vec_other = (ArrayList) jceInputStream.a((Object) cache_vec_other, 1, false);

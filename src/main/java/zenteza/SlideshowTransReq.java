@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ public final class SlideshowTransReq extends JceStruct {
     public ArrayList<String> slideshow_urls = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         String str = this.ugcid;
         if (str != null) {
             jceOutputStream.a(str, 0);
@@ -30,7 +30,7 @@ public final class SlideshowTransReq extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.ugcid = jceInputStream.a(0, false);
         this.slideshow_urls = (ArrayList) jceInputStream.a((Object) cache_slideshow_urls, 1, false);
     }

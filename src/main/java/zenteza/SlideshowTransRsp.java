@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class SlideshowTransRsp extends JceStruct {
     public ArrayList<SlideshowPicInfo> slideshow_items = null;
 
     @Override
-    public void a(c jceOutputStream) {
+    public void a(JceOutputStream jceOutputStream) {
         ArrayList<SlideshowPicInfo> arrayList = this.slideshow_items;
         if (arrayList != null) {
             jceOutputStream.a(arrayList, 0);
@@ -29,7 +29,7 @@ public final class SlideshowTransRsp extends JceStruct {
     }
 
     @Override
-    public void a(b jceInputStream) {
+    public void a(JceInputStream jceInputStream) {
         this.slideshow_items = (ArrayList) jceInputStream.a((Object) cache_slideshow_items, 0, false);
     }
 

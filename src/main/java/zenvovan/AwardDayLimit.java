@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class AwardDayLimit extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null map writes nothing, so the output is empty.
         if (this.mapDayLimit != null) {
             out.a(this.mapDayLimit, 0);
@@ -33,7 +33,7 @@ public final class AwardDayLimit extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.mapDayLimit = (Map)in.a((Object)cache_mapDayLimit, 0, false);
     }
 

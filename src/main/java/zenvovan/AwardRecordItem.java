@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class AwardRecordItem extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class AwardRecordItem extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null award is skipped. uiTime and iFillAddress are always written, zeros included.
         if (this.stAward != null) {
             out.a(this.stAward, 0);
@@ -34,7 +34,7 @@ public final class AwardRecordItem extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.stAward = (AwardItem)in.a(cache_stAward, 0, false);
         this.uiTime = in.a(this.uiTime, 1, false);
         this.iFillAddress = in.a(this.iFillAddress, 2, false);

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetLatestLuckyByPageReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -20,7 +20,7 @@ public final class GetLatestLuckyByPageReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uPageSize, 0);
         // A null passback leaves tag 1 out.
         if (this.strPassBack != null) {
@@ -30,7 +30,7 @@ public final class GetLatestLuckyByPageReq extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uPageSize = in.a(this.uPageSize, 0, false);
         this.strPassBack = in.a(1, false);
     }

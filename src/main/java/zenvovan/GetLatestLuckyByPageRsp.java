@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class GetLatestLuckyByPageRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.vecRecords != null) {
             out.a(this.vecRecords, 0);
         }
@@ -42,7 +42,7 @@ public final class GetLatestLuckyByPageRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vecRecords = (ArrayList)in.a((Object)cache_vecRecords, 0, false);
         this.strPassBack = in.a(1, false);
         this.bHasMore = in.a(this.bHasMore, 2, false);

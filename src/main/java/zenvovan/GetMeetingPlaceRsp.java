@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,7 +37,7 @@ public final class GetMeetingPlaceRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         if (this.vecMeetingPlace != null) {
             out.a(this.vecMeetingPlace, 0);
         }
@@ -61,7 +61,7 @@ public final class GetMeetingPlaceRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         // Each read uses the same tag as its write. The two cache objects stand in for the erased
         // element types.
         this.vecMeetingPlace = (ArrayList)in.a((Object)cache_vecMeetingPlace, 0, false);

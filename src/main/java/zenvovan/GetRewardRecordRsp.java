@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class GetRewardRecordRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // A null list leaves tag 0 out. uiAmount is always written.
         if (this.vecRewardRecord != null) {
             out.a(this.vecRewardRecord, 0);
@@ -34,7 +34,7 @@ public final class GetRewardRecordRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.vecRewardRecord = (ArrayList)in.a((Object)cache_vecRewardRecord, 0, false);
         this.uiAmount = in.a(this.uiAmount, 1, false);
     }

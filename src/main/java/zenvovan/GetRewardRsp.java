@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetRewardRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -28,7 +28,7 @@ public final class GetRewardRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // The booleans and numbers at tags 0, 2, 3 and 5 are always written. award, strPhone and
         // strBlockUrl are skipped when null.
         out.a(this.bOk, 0);
@@ -50,7 +50,7 @@ public final class GetRewardRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.bOk = in.a(this.bOk, 0, false);
         this.award = (AwardItem)in.a(cache_award, 1, false);
         this.bNeedRegist = in.a(this.bNeedRegist, 2, false);

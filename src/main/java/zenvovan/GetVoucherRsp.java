@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class GetVoucherRsp extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -17,7 +17,7 @@ public final class GetVoucherRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // iCode is always written, zero included. strErrPrompt is left out when null.
         out.a(this.iCode, 0);
         if (this.strErrPrompt != null) {
@@ -27,7 +27,7 @@ public final class GetVoucherRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.iCode = in.a(this.iCode, 0, false);
         this.strErrPrompt = in.a(1, false);
     }

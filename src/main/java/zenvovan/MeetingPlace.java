@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class MeetingPlace extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -29,7 +29,7 @@ public final class MeetingPlace extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         // The four strings and stTask are written only when non-null. A struct holding only nulls
         // emits just tag 5.
         if (this.strTitle != null) {
@@ -56,7 +56,7 @@ public final class MeetingPlace extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.strTitle = in.a(0, false);
         this.strDesc = in.a(1, false);
         this.strCoverImgUrl = in.a(2, false);

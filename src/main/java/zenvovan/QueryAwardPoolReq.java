@@ -2,8 +2,8 @@ package zenvovan;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public final class QueryAwardPoolReq extends JceStruct {
     public static final long serialVersionUID = 0L;
@@ -18,14 +18,14 @@ public final class QueryAwardPoolReq extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uiUid, 0);
         out.a(this.uiOff, 1);
         out.a(this.uiNum, 2);
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uiUid = in.a(this.uiUid, 0, false);
         this.uiOff = in.a(this.uiOff, 1, false);
         this.uiNum = in.a(this.uiNum, 2, false);

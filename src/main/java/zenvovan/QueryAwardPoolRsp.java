@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class QueryAwardPoolRsp extends JceStruct {
     }
 
     @Override
-    public void a(c out) {
+    public void a(JceOutputStream out) {
         out.a(this.uiTotal, 0);
         // Only vecAward can be left out. The four scalar tags are always written.
         if (this.vecAward != null) {
@@ -43,7 +43,7 @@ public final class QueryAwardPoolRsp extends JceStruct {
     }
 
     @Override
-    public void a(b in) {
+    public void a(JceInputStream in) {
         this.uiTotal = in.a(this.uiTotal, 0, false);
         this.vecAward = (ArrayList)in.a((Object)cache_vecAward, 1, false);
         this.bHasMore = in.a(this.bHasMore, 2, false);

@@ -10,7 +10,6 @@ import app.AppContextHolder
 import app.quaridor.bottommenu.BottomMenuBinder
 import app.quaridor.bottommenu.QuariDorBottomMenuController2
 import app.render.RoundOutlineProvider
-import app.util2.DensityUtil
 import app.util2.ScreenUtil2
 import com.tencent.karaoke.base.ui.KtvBaseFragment
 import com.tencent.karaoke.ui.asyncimageview.RoundAsyncImageView
@@ -187,14 +186,14 @@ class QuariDorView(baseRootView: View,mFragment: KtvBaseFragment, inflater: Layo
             // Outline clipping needs API 21 or later; on older devices these areas keep square
             // corners.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                videoArea.outlineProvider = RoundOutlineProvider(DensityUtil.dpToPx(AppContextHolder.getContext(),12f).toFloat())
+                videoArea.outlineProvider = RoundOutlineProvider(ScreenUtil2.dpToPx(AppContextHolder.getContext(),12f).toFloat())
                 videoArea.clipToOutline = true
-                matchmakerVideo.outlineProvider = RoundOutlineProvider(DensityUtil.dpToPx(AppContextHolder.getContext(),12f).toFloat())
+                matchmakerVideo.outlineProvider = RoundOutlineProvider(ScreenUtil2.dpToPx(AppContextHolder.getContext(),12f).toFloat())
                 matchmakerVideo.clipToOutline = true
             }
             // Width is the screen width minus a 20 dp margin. The same formula is repeated in
             // setFemaleVideoLayout and setMaleVideoLayout and must stay in step with it.
-            val videoWidth: Int = ScreenUtil2.getScreenWidth() - DensityUtil.dpToPx(AppContextHolder.getContext(),20f)
+            val videoWidth: Int = ScreenUtil2.getScreenWidth() - ScreenUtil2.dpToPx(AppContextHolder.getContext(),20f)
             // Height is 66% of the width. For example, a 1080 px screen at density 3 loses 60 px
             // to the 20 dp margin, leaving a width of 1020, and 1020 * 0.66 = 673.2 truncates to
             // 673.
@@ -229,7 +228,7 @@ class QuariDorView(baseRootView: View,mFragment: KtvBaseFragment, inflater: Layo
         }
 
         fun setFemaleVideoLayout(flag: Boolean) {
-            val videoWidth: Int = ScreenUtil2.getScreenWidth() - DensityUtil.dpToPx(AppContextHolder.getContext(),20f)
+            val videoWidth: Int = ScreenUtil2.getScreenWidth() - ScreenUtil2.dpToPx(AppContextHolder.getContext(),20f)
             val videoHeight: Int = (videoWidth * 0.66).toInt()
 
             if (flag) {
@@ -245,7 +244,7 @@ class QuariDorView(baseRootView: View,mFragment: KtvBaseFragment, inflater: Layo
         fun setMatchmakerVideoLayout(flag: Boolean) {
 
             // When shown, the matchmaker video is a 150 dp square.
-            val normalWidth = DensityUtil.dpToPx(AppContextHolder.getContext(),150f)
+            val normalWidth = ScreenUtil2.dpToPx(AppContextHolder.getContext(),150f)
             if (flag) {
                 setViewSize(matchmakerVideo, normalWidth, normalWidth)
             } else {
@@ -253,7 +252,7 @@ class QuariDorView(baseRootView: View,mFragment: KtvBaseFragment, inflater: Layo
             }
         }
         fun setMaleVideoLayout(flag: Boolean) {
-            val videoWidth: Int = ScreenUtil2.getScreenWidth() - DensityUtil.dpToPx(AppContextHolder.getContext(),20f)
+            val videoWidth: Int = ScreenUtil2.getScreenWidth() - ScreenUtil2.dpToPx(AppContextHolder.getContext(),20f)
             val videoHeight = (videoWidth * 0.66).toInt()
 
             if (flag) {

@@ -3,8 +3,8 @@ package app.bitmap;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import app.task.DecodeTask.CancelListener;
-import app.task.DecodeTask.CancellableTarget;
+import app.thread.DecodeTask.CancelListener;
+import app.thread.DecodeTask.CancellableTarget;
 import app.util.Preconditions;
 
 public class BitmapLoader

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import app.context.AppContextHolder;
+import app.AppContextHolder;
 
 import java.io.BufferedReader;
 import java.io.IOException;

@@ -36,7 +36,7 @@ object WnsConfigManager {
         TaskExecutor.getInstance().submit(ConfigUpdateTask(map))
     }
 
-    private class ConfigUpdateTask(map: Map<String, ByteArray?>): DecodeTask.Job {
+    private class ConfigUpdateTask(map: Map<String, ByteArray?>): DecodeTask.Job<Any> {
 
         private val map: Map<String, ByteArray?> = map
 

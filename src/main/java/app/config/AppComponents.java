@@ -12,7 +12,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.google.gson.Gson;
 import com.tencent.karaoke.common.reporter.KaraokeReportBussiness;
 
-import app.base.common.AppContextHolder;
+import app.AppContextHolder;
 import storage.mmkv.MmkvTaskHolder;
 import app.exposure.ExposureManager;
 import net.rentarex.SenderManager;
@@ -26,9 +26,9 @@ import app.lazy.LazyValue;
 import account.AccountStorage;
 import app.base.common.module.account.login.LoginDelegate;
 import account.login.UserInfoManager;
-import app.base.infra.thread.TaskExecutor;
+import app.thread.TaskExecutor;
 import app.base.infra.util.file.FileCache;
-import app.context2.ApplicationHolder;
+import app.render2.ApplicationHolder;
 import app.clientinfo.WnsManager;
 import login.wns.KaraokeLoginManager;
 

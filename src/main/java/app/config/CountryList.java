@@ -2,7 +2,7 @@ package app.config;
 
 import android.content.Context;
 
-import base.AppContext;
+import app.context.AppContext;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.context2.ApplicationHolder;
+import app.render2.ApplicationHolder;
 import app.threading.OomDiagnostics;
 import app.util.Logger;
 import upload.callback.UploadCallback;
@@ -17,7 +17,7 @@ import upload.crash.SoFileInfo;
 import upload.monitor.CrashMonitor;
 
 import com.lordaren.framework.FrameworkConfig;
-import com.lordaren.framework.utils.NetworkUtils;
+import app.network.NetworkUtil;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -375,7 +375,7 @@ public class CrashReporter {
         config.setMaxCrashCount(10);
         config.setMobileUploadCount(1);
         config.setWifiUploadCount(10);
-        if (NetworkUtils.isWifi()) {
+        if (NetworkUtil.isWifi()) {
             config.setMaxTraffic(1000);
         } else {
             config.setMaxTraffic(100);

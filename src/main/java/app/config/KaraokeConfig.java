@@ -14,7 +14,7 @@ import com.tencent.karaoke.common.network.BaseSwitchEnvironmentAgent;
 
 import app.clientinfo.WnsManager;
 import app.session.LoginStateHelper;
-import app.context2.ApplicationHolder;
+import app.render2.ApplicationHolder;
 import app.util.Logger;
 import app.util2.PackageUtil;
 import app.util2.StringUtil;
@@ -54,7 +54,7 @@ public final class KaraokeConfig {
      * the old qua, so on first construction only LoginStateHelper.isAccountReady can make it true.
      */
     public KaraokeConfig() {
-        Context context = ApplicationHolder.contextProvider.getContext();
+        Context context = ApplicationHolder.getContext();
         packageName = context.getPackageName();
         readVersionCode(context);
         readVersionName(context);
@@ -75,7 +75,7 @@ public final class KaraokeConfig {
         if (StringUtil.isEmpty(deviceId)) {
             if (Build.VERSION.SDK_INT <= 28) {
                 try {
-                    deviceId = ((TelephonyManager) ApplicationHolder.contextProvider.getContext()
+                    deviceId = ((TelephonyManager) ApplicationHolder.getContext()
                             .getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
                 } catch (Exception e) {
                     deviceId = getQimei();

@@ -11,7 +11,7 @@ import app.intent.dispatch.SchemaJumpUtil;
 import app.intent.legacy.DefaultIntentHandler;
 import app.lazy.LazyValue;
 import app.mail.request.MailBusiness;
-import app.base.infra.thread.TaskExecutor;
+import app.thread.TaskExecutor;
 import login.wns.KaraokeLoginManager;
 
 /**

@@ -1,6 +1,15 @@
 package app.context;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.os.Looper;
+
+import java.io.File;
 
 public class AppContext {
     public static Context appContext;
@@ -28,4 +37,77 @@ public class AppContext {
         return enabled;
     }
 
+    public static boolean debug;
+
+    /**
+     * Stores the application context; the Application calls this before anything reads it.
+     */
+    public static void init(Context context) {
+        appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        initialized = true;
+    }
+
+    public static void setDebug(boolean isDebug) {
+        debug = isDebug;
+    }
+
+    public static Resources getResources() {
+        return getContext().getResources();
+    }
+
+    public static String getPackageName() {
+        return getContext().getPackageName();
+    }
+
+    public static String getAppId() {
+        return getContext().getPackageName();
+    }
+
+    public static String getProcessName() {
+        return Application.getProcessName();
+    }
+
+    public static boolean isMainProcess() {
+        return getContext().getPackageName().equals(getProcessName());
+    }
+
+    public static String getDataDir() {
+        return getContext().getApplicationInfo().dataDir;
+    }
+
+    public static File getFilesDir() {
+        return getContext().getFilesDir();
+    }
+
+    public static Looper getLooper() {
+        return getContext().getMainLooper();
+    }
+
+    public static Object getSystemService(String name) {
+        return getContext().getSystemService(name);
+    }
+
+    public static SharedPreferences getSharedPreferences(String name, int mode) {
+        return getContext().getSharedPreferences(name, mode);
+    }
+
+    public static void sendBroadcast(Intent intent) {
+        getContext().sendBroadcast(intent);
+    }
+
+    public static ComponentName startService(Intent service) {
+        return getContext().startService(service);
+    }
+
+    public static boolean stopService(Intent service) {
+        return getContext().stopService(service);
+    }
+
+    public static boolean bindService(Intent service, ServiceConnection conn, int flags) {
+        return getContext().bindService(service, conn, flags);
+    }
+
+    public static void unbindService(ServiceConnection conn) {
+        getContext().unbindService(conn);
+    }
 }

@@ -1,9 +1,9 @@
 package app.core2;
 
-import pelmelix.common.wup.taf.jce.JceStruct;
+import com.qq.taf.jce.JceStruct;
 
-import wire.codec.hex.ByteInput;
-import wire.codec.hex.ByteOutput;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public class JceStructUtil {
     /**
@@ -22,7 +22,7 @@ public class JceStructUtil {
                 }
 
                 jceStruct.b();
-                ByteInput input = createInputStream(data);
+                JceInputStream input = createInputStream(data);
                 jceStruct.a(input);
                 return jceStruct;
             } catch (Exception e) {
@@ -32,8 +32,8 @@ public class JceStructUtil {
         }
     }
 
-    public static ByteInput createInputStream(byte[] data) {
-        ByteInput input = new ByteInput(data);
+    public static JceInputStream createInputStream(byte[] data) {
+        JceInputStream input = new JceInputStream(data);
         // UTF-8 is set here and in encode so that strings read back the same way they were
         // written.
         input.setCharset("UTF-8");
@@ -44,7 +44,7 @@ public class JceStructUtil {
      * A null struct throws NullPointerException here. It is not mapped to null as in decode.
      */
     public static byte[] encode(JceStruct jceStruct) {
-        ByteOutput output = new ByteOutput();
+        JceOutputStream output = new JceOutputStream();
         output.setCharset("UTF-8");
         jceStruct.a(output);
         return output.toByteArray();

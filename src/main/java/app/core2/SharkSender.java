@@ -4,7 +4,7 @@ import android.net.Network;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import pelmelix.common.wup.taf.jce.JceStruct;
+import com.qq.taf.jce.JceStruct;
 
 /**
  * Entry points for shark requests. In processes other than the main one, requests are forwarded to

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import velnevel.LoginResponse;
 
-import pelmelix.common.wup.taf.jce.JceStruct;
+import com.qq.taf.jce.JceStruct;
 
 /**
  * A token is stored only for a successful LoginResponse with a positive account id and a non-empty

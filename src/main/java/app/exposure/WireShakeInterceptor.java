@@ -14,11 +14,11 @@ public class WireShakeInterceptor implements WnsNativeCallback.WnsWireShakeCallb
 
     @Override
     public QmfDownstream onDownStream(QmfDownstream qmfDownstream) {
-        return (QmfDownstream) JceRpcClient.sendRequest(qmfDownstream, 502, qmfDownstream.b(), qmfDownstream.a(), false);
+        return (QmfDownstream) JceRpcClient.sendRequest(qmfDownstream, 502, qmfDownstream.Cmd, qmfDownstream.Seq, false);
     }
 
     @Override
     public QmfUpstream onUpStream(QmfUpstream qmfUpstream) {
-        return (QmfUpstream) JceRpcClient.sendRequest(qmfUpstream, 502, qmfUpstream.b(), qmfUpstream.a(), true);
+        return (QmfUpstream) JceRpcClient.sendRequest(qmfUpstream, 502, qmfUpstream.Cmd, qmfUpstream.Seq, true);
     }
 }

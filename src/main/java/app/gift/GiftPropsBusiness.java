@@ -3,7 +3,7 @@ package app.gift;
 import com.lordaren.lib_quadelio.R;
 
 import app.AppContextHolder;
-import app.common.net.NetworkUtil;
+import app.network.NetworkUtil;
 import app.lazy.LazyValue;
 import app.util.Logger;
 

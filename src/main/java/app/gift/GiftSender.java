@@ -10,7 +10,7 @@ import com.tencent.karaoke.widget.dialog.common.KaraCommonDialog;
 import com.lordaren.framework.report.BeaconReport;
 import com.lordaren.lib_quadelio.R;
 
-import app.base.AppContextHolder;
+import app.AppContextHolder;
 import app.config.AppComponents;
 import app.service.api.ModuleApi;
 import app.service.callback.InfoCallback;

@@ -3,7 +3,7 @@ package app.glide;
 import com.tencent.karaoke.glide.external_proxy.GlideManageProxy;
 import com.lordaren.framework.FrameworkConfig;
 
-import app.context2.ApplicationHolder;
+import app.render2.ApplicationHolder;
 
 import java.io.File;
 

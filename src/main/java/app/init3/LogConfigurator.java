@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.lordaren.framework.FrameworkConfig;
 
-import app.base.AppContext;
+import app.context.AppContext;
 import app.util.Logger;
 
 public class LogConfigurator {

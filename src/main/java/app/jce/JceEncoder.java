@@ -3,8 +3,8 @@ package app.jce;
 import com.qq.taf.jce.JceStruct;
 
 import app.util.Logger;
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 public class JceEncoder {
 
@@ -12,7 +12,7 @@ public class JceEncoder {
      * Strings are written as UTF-8, matching the charset used for decoding, so text round-trips.
      */
     public static byte[] encode(JceStruct jceStruct) {
-        c jceOutputStream = new c();
+        JceOutputStream jceOutputStream = new JceOutputStream();
         jceOutputStream.a("utf8");
         jceStruct.a(jceOutputStream);
         return jceOutputStream.b();
@@ -25,7 +25,7 @@ public class JceEncoder {
     public static <T extends JceStruct> T decodeInto(T t, byte[] bytes) {
         if (bytes != null && bytes.length != 0) {
             try {
-                b jceInputStream = new b(bytes);
+                JceInputStream jceInputStream = new JceInputStream(bytes);
                 jceInputStream.a("utf8");
                 t.a(jceInputStream);
                 return t;

@@ -19,7 +19,7 @@ import androidx.core.app.NotificationCompat;
 
 import app.config.AppComponents;
 import app.util.Logger;
-import base.AppContextHolder;
+import app.AppContextHolder;
 
 /**
  * 通知消息帮助类

@@ -5,6 +5,7 @@ import android.widget.Toast
 import app.context.AppContext
 import app.context.Logger
 import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import java.util.LinkedList
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.max
@@ -23,10 +24,10 @@ internal class PageStack(private val allStack: Boolean, private val maxSize: Int
     val pagesSafely: LinkedList<RouterData>
         get() = pages
 
-    private val gson: Gson = i.g.b.d().apply {
+    private val gson: Gson = GsonBuilder().apply {
         d()
         b()
-    }.a()
+    }.create()
 
     val isFull: Boolean
         get() = synchronized(lock) { pages.size >= maxSize }

@@ -37,7 +37,7 @@ object RouterManager {
 
             // startApp is sent once, on the first connection while AppContext.isEnabled. It goes
             // out before the queued action below.
-            if (AppContext.isEnabled && !bound) {
+            if (AppContext.isEnabled() && !bound) {
                 bound = true
                 sendEvent("startApp", 0, null)
             }

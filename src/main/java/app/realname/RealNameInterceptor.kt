@@ -1,7 +1,7 @@
 package app.realname
 
 import android.text.TextUtils
-import app.context2.ApplicationHolder
+import app.render2.ApplicationHolder
 import app.lifecycle.KaraokeLifeCycleManager
 import app.service.ServiceLocator
 import app.share.api.CertificateService
@@ -43,7 +43,7 @@ class RealNameInterceptor : InterceptorChain.Interceptor {
 
                 // Certification needs an activity to start from. Without one, the user only gets a
                 // toast.
-                val activity = KaraokeLifeCycleManager.getInstance(ApplicationHolder.applicationContext).currentActivity
+                val activity = KaraokeLifeCycleManager.getInstance(ApplicationHolder.getApplication()).currentActivity
                 if (activity != null) {
                     certificateService.startCertificate(activity, certificateUrl, null,
                         ErrorMessages.getErrorMessage(certificateUrl), null)

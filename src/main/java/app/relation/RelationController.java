@@ -8,7 +8,7 @@ import app.lazy.trace.CallbackRequest;
 import app.lazy.trace.TextResultHandler;
 import app.util.Logger;
 
-import base.util.network.NetworkUtil;
+import app.network.NetworkUtil;
 
 import net.rentarex.ErrorMessageListener;
 import net.rentarex.Request2;

@@ -1,6 +1,7 @@
 package app.render2;
 
 import android.app.Application;
+import android.content.Context;
 
 /**
  * Static holder; getApplication returns null until setApplication has been called.
@@ -13,6 +14,10 @@ public class ApplicationHolder {
     }
 
     public static Application getApplication() {
+        return application;
+    }
+
+    public static Context getContext() {
         return application;
     }
 }

@@ -7,7 +7,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tencent.wns.client.WnsServiceHost;
 
-import app.core.context.AppContext;
+import app.context.AppContext;
 import app.util.Logger;
 import app.wns.client.WnsClient;
 import app.core.wns.ipc.TransferData.TransferArgs;

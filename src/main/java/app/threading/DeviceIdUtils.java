@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresPermission;
 
-import app.context2.ApplicationHolder;
+import app.render2.ApplicationHolder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

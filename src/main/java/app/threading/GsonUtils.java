@@ -1,6 +1,7 @@
 package app.threading;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 /**
  * Gson utils.
@@ -39,12 +40,12 @@ public final class GsonUtils {
     }
 
     public static Gson createGson(final boolean includeNulls) {
-        i.g.b.d builder = new i.g.b.d();
+        GsonBuilder builder = new GsonBuilder();
 
         if (includeNulls) {
-            builder.c();
+            builder.serializeNulls();
         }
 
-        return builder.a();
+        return builder.create();
     }
 }

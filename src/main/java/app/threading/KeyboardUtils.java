@@ -58,4 +58,14 @@ public final class KeyboardUtils {
         // Flips the soft keyboard's current state without needing a target view.
         inputMethodManager.toggleSoftInput(0, 0);
     }
+
+    public static void showSoftInput(Context context) {
+        InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(
+                Context.INPUT_METHOD_SERVICE);
+        if (inputMethodManager == null) {
+            return;
+        }
+        // Opens the soft keyboard without a target view; it stays open until hidden.
+        inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
+    }
 }

@@ -4,6 +4,10 @@ import android.os.Looper
 
 object MainThreadExecutor {
 
+    // Java and older Kotlin callers reach the object as MainThreadExecutor.instance
+    @JvmField
+    val instance = this
+
     fun isMainThread(): Boolean { return Looper.myLooper() == Looper.getMainLooper() }
 
     fun postToMain(block: Runnable) {

@@ -9,6 +9,8 @@ import android.os.Build;
 import android.os.Environment;
 import android.util.Log;
 
+import app.lazy.LazyValue;
+
 import java.io.File;
 import java.io.IOException;
 
@@ -29,7 +31,7 @@ public final class StorageUtils {
    */
   public static volatile boolean mediaReceiverRegistered;
 
-  public static final SingletonFactory<BroadcastReceiver, Void> mediaReceiverFactory = new SingletonFactory<BroadcastReceiver, Void>() {
+  public static final LazyValue<BroadcastReceiver, Void> mediaReceiverFactory = new LazyValue<BroadcastReceiver, Void>() {
     @Override
     public BroadcastReceiver create(Void paramVoid) {
       // Any of the filtered media broadcasts just re-reads the state. The intent contents are not

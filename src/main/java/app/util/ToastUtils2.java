@@ -12,7 +12,9 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Toast;
 
-import app.core.AppContext;
+import app.lazy.LazyValue;
+
+import app.context.AppContext;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -22,7 +24,7 @@ import java.lang.reflect.Method;
  * failures while showing it do not crash the app.
  */
 public class ToastUtils2 {
-    public static SingletonFactory<Handler, Void> mainHandlerFactory = new SingletonFactory<Handler, Void>() {
+    public static LazyValue<Handler, Void> mainHandlerFactory = new LazyValue<Handler, Void>() {
         @Override
         public Handler create(Void key) {
             return new Handler(Looper.getMainLooper());
@@ -305,6 +307,10 @@ public class ToastUtils2 {
 
     public static void showToastResId(int strId) {
         showToastWithGravity(0, strId);
+    }
+
+    public static void show(Context ctx, int strId) {
+        showToastResId(strId);
     }
 
     /**

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import app.core.Log2;
+import app.util.Logger;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -54,12 +54,12 @@ public class ApplicationBackgroundManager implements ComponentCallbacks2, Applic
 
     public final void increaseRunningCount(String name) {
         int count = runningActivityCount.incrementAndGet();
-        Log2.info(TAG, "increaseRunningCount " + count + " " + name);
+        Logger.info(TAG, "increaseRunningCount " + count + " " + name);
     }
 
     public final void decreaseRunningCount(String name) {
         int count = runningActivityCount.decrementAndGet();
-        Log2.info(TAG, "decreaseRunningCount " + count + " " + name);
+        Logger.info(TAG, "decreaseRunningCount " + count + " " + name);
     }
 
     @Override
@@ -126,21 +126,21 @@ public class ApplicationBackgroundManager implements ComponentCallbacks2, Applic
     }
 
     public final void notifyForeground() {
-        Log2.info(TAG, "inForeground");
+        Logger.info(TAG, "inForeground");
         for (BackgroundListener listener : listeners) {
             listener.onForeground();
         }
     }
 
     public final void notifyBackgroundImmediate() {
-        Log2.info(TAG, "handleAppInBackgroundImmediate");
+        Logger.info(TAG, "handleAppInBackgroundImmediate");
         for (BackgroundListener listener : listeners) {
             listener.onBackgroundImmediate();
         }
     }
 
     public final void notifyBackground() {
-        Log2.info(TAG, "inBackground");
+        Logger.info(TAG, "inBackground");
         for (BackgroundListener listener : listeners) {
             listener.onBackground();
         }

@@ -8,7 +8,7 @@ import app.config.KaraokePaths;
 
 import app.util.Logger;
 
-import app.base.AppContext;
+import app.context.AppContext;
 
 import app.base.device.StorageInfo;
 

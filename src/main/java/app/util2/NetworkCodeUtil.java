@@ -3,7 +3,7 @@ package app.util2;
 import com.tencent.base.os.info.NetworkType;
 import com.tencent.base.os.info.ServiceProvider;
 
-import app.base.device.NetworkUtil;
+import app.network.NetworkUtil;
 
 /**
  * @ClassName: NetworkCodeUtil

@@ -4,7 +4,7 @@ import android.annotation.TargetApi;
 import android.app.Activity;
 import android.os.Build;
 
-import app.core.Log2;
+import app.util.Logger;
 
 import java.lang.reflect.Field;
 
@@ -17,7 +17,7 @@ public class SamsungLeakUtil {
             try {
                 // From API 28 (P) on, nothing is touched.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
-                    Log2.info("SamsungLeakUtil","android 9.0 do not execute");
+                    Logger.info("SamsungLeakUtil","android 9.0 do not execute");
                 	return;
                 }
                 // If this clipboard step throws, the emergency-manager step below is skipped,
@@ -49,7 +49,7 @@ public class SamsungLeakUtil {
             } catch (Exception e) {
                 // Any failure, such as a missing class or field, is only logged. The caller never
                 // sees it.
-                Log2.error("SamsungLeakUtil", "samsung leak", e);
+                Logger.error("SamsungLeakUtil", "samsung leak", e);
             }
         }
     }

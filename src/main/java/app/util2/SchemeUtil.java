@@ -3,7 +3,7 @@ package app.util2;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import app.core.Log2;
+import app.util.Logger;
 
 public class SchemeUtil {
 	
@@ -30,12 +30,12 @@ public class SchemeUtil {
 	 */
 	public static void fillIntentExtras(String data, Intent intent) {
 		if (intent == null) {
-			Log2.error("SchemeUtil", "parseIntentFromSchema, data is null");
+			Logger.error("SchemeUtil", "parseIntentFromSchema, data is null");
 			return;
 		}
 
 		if (TextUtils.isEmpty(data)) {
-			Log2.error("SchemeUtil", "parseIntentFromSchema, schema is empty");
+			Logger.error("SchemeUtil", "parseIntentFromSchema, schema is empty");
 			return;
 		}
 		// Only the text after the first '?' is parsed. Without a '?' the whole string is treated

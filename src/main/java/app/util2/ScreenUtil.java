@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 import com.tencent.karaoke.base.ui.KtvBaseFragment;
 
-import app.core.Log2;
+import app.util.Logger;
 
 /**
  * 屏幕相关的工具类
@@ -57,7 +57,7 @@ public class ScreenUtil {
                 }
             });
         } catch (Exception e) {
-            Log2.error("WindowUtil", String.format("keepScreenOn -> exception [%s]", e.getMessage()));
+            Logger.error("WindowUtil", String.format("keepScreenOn -> exception [%s]", e.getMessage()));
         }
     }
 

@@ -56,6 +56,9 @@ public final class ScreenUtil2 {
     public static final int dp150 = dpToPx(AppComponents.getContext(), 150);
     public static final int dp170 = dpToPx(AppComponents.getContext(), 170);
 
+    // 标签指示线的默认宽度
+    public static final int defaultLineWidth = dp3;
+
     /**
      * These are fallback values, overwritten by the static block when the class loads.
      */
@@ -163,6 +166,21 @@ public final class ScreenUtil2 {
      */
     public static int dpToPxApp(float dpValue) {
         return (int) (dpValue * getDensity(AppContextHolder.getContext()) + 0.5f);
+    }
+
+    /**
+     * 根据手机的字体缩放,从sp单位转换成px的值
+     */
+    public static float spToPx(Context context, float spValue) {
+        return spValue * context.getResources().getDisplayMetrics().scaledDensity;
+    }
+
+    /**
+     * 屏幕的宽和高,px为单位: {宽, 高}
+     */
+    public static int[] getScreenSize(Context context) {
+        DisplayMetrics dm = context.getResources().getDisplayMetrics();
+        return new int[]{dm.widthPixels, dm.heightPixels};
     }
 
     /**

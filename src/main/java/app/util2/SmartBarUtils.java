@@ -2,7 +2,8 @@ package app.util2;
 
 import android.os.Build;
 
-import app.core.Log2;
+import animation.util.DisplayUtil;
+import app.util.Logger;
 
 import java.lang.reflect.Method;
 
@@ -14,7 +15,7 @@ public class SmartBarUtils {
     static {
         // The height is only logged. The bar height depends on the device name alone.
         int height = DisplayUtil.getScreenHeight();
-        Log2.info("SmartBarUtils","DEVICE:"+Build.DEVICE+", height:"+height);
+        Logger.info("SmartBarUtils","DEVICE:"+Build.DEVICE+", height:"+height);
         if (Build.DEVICE.contains("mx4") || Build.DEVICE.equals("m1note")){
             smartBarHeight=144;
         }
@@ -35,7 +36,7 @@ public class SmartBarUtils {
             Method method = clazz.getMethod("hasSmartBar");
             return ((Boolean) method.invoke(null)).booleanValue();
         } catch (Exception e) {
-            Log2.warn("SmartBarUtils", "无法获取反射方法");
+            Logger.warn("SmartBarUtils", "无法获取反射方法");
             if (Build.DEVICE.equals("mx2") || Build.DEVICE.equals("mx3") || Build.DEVICE.contains("mx4")) {
                 return true;
             }

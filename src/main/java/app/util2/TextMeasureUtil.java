@@ -2,7 +2,7 @@ package app.util2;
 
 import android.graphics.Paint;
 
-import com.tencent.component.utils.Arrays;
+import java.util.Arrays;
 
 import app.emoticon.EmoticonTable;
 

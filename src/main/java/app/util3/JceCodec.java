@@ -25,7 +25,7 @@ public class JceCodec {
             return null;
         }
         try {
-            i.m.b.a.b input = new i.m.b.a.b(data);
+            com.qq.taf.jce.JceInputStream input = new com.qq.taf.jce.JceInputStream(data);
             input.a("utf8");
             targetInstance.a(input);
             return targetInstance;

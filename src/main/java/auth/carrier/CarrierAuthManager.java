@@ -8,7 +8,7 @@ import auth.AuthClient;
 import auth.AuthState;
 import auth.util.CarrierUtil;
 import auth.util.CryptoUtil;
-import auth.util.LogUtil;
+import app.util.LogUtil;
 import auth.util.OperatorUtil;
 import auth.util.PrefsUtil;
 import auth.util.RequestGuard;

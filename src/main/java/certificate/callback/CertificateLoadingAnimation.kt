@@ -1,7 +1,7 @@
 package certificate.callback
 
 import android.graphics.drawable.AnimationDrawable
-import app.lazy.AppContextHolder
+import app.AppContextHolder
 import app.util2.ScreenUtil2
 import com.lordaren.component.certificate.R
 import text.drawable.TextDrawable

@@ -3,7 +3,7 @@ package certificate.dispatch
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
-import app.lazy.AppContextHolder
+import app.AppContextHolder
 import app.util.Logger
 import certificate.callback.CertificateActionCallback
 import certificate.callback.PortraitCertificateFailCallback

@@ -3,8 +3,8 @@ package certificate.http
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import app.config.AppComponents
-import app.core.task.DecodeTask
-import app.util.Base642
+import app.thread.DecodeTask
+import android.util.Base64
 import app.util.Logger
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -87,7 +87,7 @@ class CertificatePhotoModule {
                 // 压缩图片
                 bmp.compress(Bitmap.CompressFormat.JPEG, 100, bos)
                 val bytes = bos.toByteArray()
-                var strBase64Img: String? = Base642.encode(bytes, 2)
+                var strBase64Img: String? = Base64.encodeToString(bytes, 2)
 
                 if (strBase64Img == null || strBase64Img.isEmpty()) {
                     Logger.w(TAG, "strBase64Img is null or empty")
@@ -105,7 +105,7 @@ class CertificatePhotoModule {
                     // after the first encoding.
                     bos.reset()
                     bmp.compress(Bitmap.CompressFormat.JPEG, 60, bos)
-                    strBase64Img = Base642.encode(bos.toByteArray(), 2)
+                    strBase64Img = Base64.encodeToString(bos.toByteArray(), 2)
                 }
 
                 if (strBase64Img == null || strBase64Img.isEmpty()) {

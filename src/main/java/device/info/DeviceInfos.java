@@ -17,10 +17,10 @@ import androidx.core.content.ContextCompat;
 import com.tencent.wns.data.Client;
 import com.tencent.wns.service.WnsGlobal;
 
-import app.core.base.AppContext;
-import app.core.base.net.state.NetworkState;
-import app.core.base.net.state.NetworkStateListener;
-import app.core.base.net.state.NetworkStateMonitor;
+import app.context.AppContext;
+import app.network.NetworkState;
+import app.network.NetworkStateListener;
+import app.network.NetworkUtil;
 import app.util.Logger;
 import app.core.common.util.locale.LanguageUtil;
 import app.util2.CpuUtil;
@@ -59,7 +59,7 @@ public class DeviceInfos implements NetworkStateListener {
     public DeviceInfos() {
         this.cachedInfo = null;
         this.channel = "N/A";
-        NetworkStateMonitor.addListener(this);
+        NetworkUtil.addListener(this);
     }
 
     public static synchronized DeviceInfos getInstance() {

@@ -4,9 +4,9 @@ import com.qq.taf.jce.JceStruct;
 
 import wns.logging.WnsLogger;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
-import i.m.b.a.e_2;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.OnIllegalArgumentException;
 
 import java.nio.ByteBuffer;
 
@@ -21,10 +21,10 @@ public class WupCodec {
         if (data == null) {
             return null;
         }
-        c os = new c();
+        JceOutputStream os = new JceOutputStream();
         os.a("UTF-8");
         // On encoding failure, the handler logs the buffer and its old and new lengths.
-        os.a(new e_2() {
+        os.a(new OnIllegalArgumentException() {
             @Override
             public void a(IllegalArgumentException e, ByteBuffer byteBuffer, int oldLen, int newLen) {
                 WnsLogger.fatal("WUPTOOL", "IllegalArgumentException bs = " + byteBuffer
@@ -47,7 +47,7 @@ public class WupCodec {
         if (bytes != null && bytes.length > 0) {
             try {
                 ret = (T) theClass.newInstance();
-                b is = new b(bytes);
+                JceInputStream is = new JceInputStream(bytes);
                 is.a("UTF-8");
                 ret.a(is);
             } catch (IllegalAccessException e) {

@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import app.base.common.net.util.NetworkUtil;
+import app.network.NetworkUtil;
 import device.info.DeviceInfos;
 import device.info.WupCodec;
 import app.util.ToastUtils2;

@@ -11,7 +11,7 @@ import com.tencent.wns.data.AccountInfo;
 import com.tencent.wns.data.B2Ticket;
 import com.tencent.wns.data.UserId;
 
-import app.sdk.base.AppContext;
+import app.context.AppContext;
 import app.sdk.base.util.ByteCodec;
 import app.wns.migrate.WnsPreferences;
 import wns.logging.NativeLogger;

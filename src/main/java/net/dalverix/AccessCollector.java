@@ -2,7 +2,7 @@ package net.dalverix;
 
 import com.tencent.wns.service.WnsNative;
 
-import app.sdk.base.device.network.NetworkUtil;
+import app.network.NetworkUtil;
 import app.sdk.base.util.ByteCodec;
 import app.util.Logger;
 

@@ -12,8 +12,8 @@ import net.obdavel.intercept.InterceptorChain;
 
 import app.util.Logger;
 
-import app.core.base.AppContextHolder;
-import app.core.platform.device.network.NetworkUtil;
+import app.AppContextHolder;
+import app.network.NetworkUtil;
 
 import java.lang.ref.WeakReference;
 

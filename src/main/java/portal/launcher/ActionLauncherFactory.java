@@ -20,7 +20,9 @@ import portal.core.Portal;
 import portal.core.Request2;
 import portal.core.Response2;
 import portal.core2.Interceptor_Utils;
-import v.j.o_2;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Func1;
 
 /**
  * Launches destinations whose realPath is used as an intent action. It is registered under the
@@ -51,14 +53,14 @@ public class ActionLauncherFactory implements Launcher.Factory {
          * Errors are returned as an ordinary response with the given code and throwable attached,
          * so callers read them from the response.
          */
-        public final v.b<Response2> errorResult(int code, Throwable message) {
+        public final Observable<Response2> errorResult(int code, Throwable message) {
             Response2.ResponseBuilder responseBuilder = Response2.builder(code);
             responseBuilder.exception(message);
-            return v.b.a(responseBuilder.build());
+            return Observable.just(responseBuilder.build());
         }
 
         @Override
-        public v.b<Response2> launch() {
+        public Observable<Response2> launch() {
             Portal.logger().i("action", "ActionLauncherFactory.launch() : start");
             Destination destination = request.getDestination();
             // A missing destination and an empty realPath both give 404.
@@ -121,23 +123,23 @@ public class ActionLauncherFactory implements Launcher.Factory {
                 // because commit() only schedules the transaction and the fragment may not be
                 // attached yet.
                 return delegate.getAttachedSubject()
-                        .a(new o_2<Boolean, Boolean>() {
+                        .filter(new Func1<Boolean, Boolean>() {
                             @Override
-                            public Boolean a(Boolean attached) {
+                            public Boolean call(Boolean attached) {
                                 return attached;
                             }
                         })
-                        .a(v.h.b.a.b())
-                        .b(new o_2<Boolean, v.b<Response2>>() {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .flatMap(new Func1<Boolean, Observable<Response2>>() {
                             @Override
-                            public v.b<Response2> a(Boolean attached) {
+                            public Observable<Response2> call(Boolean attached) {
                                 delegate.startActivityForResult(intent, requestCode, bundle);
                                 return delegate.getResultSubject();
                             }
                         })
-                        .a(new o_2<Response2, Boolean>() {
+                        .filter(new Func1<Response2, Boolean>() {
                             @Override
-                            public Boolean a(Response2 response2) {
+                            public Boolean call(Response2 response2) {
                                 // Keeps only results whose request code matches this launch, so
                                 // other for-result launches through the same delegate are not
                                 // delivered here.
@@ -145,11 +147,11 @@ public class ActionLauncherFactory implements Launcher.Factory {
                             }
                         });
             } else {
-                return v.b.a(intent)
-                        .a(v.h.b.a.b())
-                        .c(new o_2<Intent, Response2>() {
+                return Observable.just(intent)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .map(new Func1<Intent, Response2>() {
                             @Override
-                            public Response2 a(Intent intent) {
+                            public Response2 call(Intent intent) {
                                 // An exception from startActivity, for example when nothing
                                 // handles the action, becomes a 500 response with the stack trace
                                 // as its message.

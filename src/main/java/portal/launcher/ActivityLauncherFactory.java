@@ -22,7 +22,9 @@ import portal.core.Portal;
 import portal.core.Request2;
 import portal.core.Response2;
 import portal.core2.Interceptor_Utils;
-import v.j.o_2;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Func1;
 
 /**
  * Launches the activity whose fully qualified class name is the destination's realPath. It is
@@ -53,14 +55,14 @@ public class ActivityLauncherFactory implements Launcher.Factory {
          * Errors are returned as an ordinary response with the given code and throwable attached,
          * so callers read them from the response.
          */
-        public final v.b<Response2> errorResult(int code, Throwable message) {
+        public final Observable<Response2> errorResult(int code, Throwable message) {
             Response2.ResponseBuilder responseBuilder = Response2.builder(code);
             responseBuilder.exception(message);
-            return v.b.a(responseBuilder.build());
+            return Observable.just(responseBuilder.build());
         }
 
         @Override
-        public v.b<Response2> launch() {
+        public Observable<Response2> launch() {
             Destination destination = request.getDestination();
             // A missing destination and an empty realPath both give 404.
             if (destination == null || TextUtils.isEmpty(destination.realPath())) {
@@ -133,14 +135,14 @@ public class ActivityLauncherFactory implements Launcher.Factory {
                 }
                 Portal.logger().i("ActivityLauncherFactory", "launch: as normal start for activity result"
                         + ", normalStartActivityForResultRequestCode = " + normalStartActivityForResultRequestCode);
-                v.b<Intent> observable = v.b.a(intent);
+                Observable<Intent> observable = Observable.just(intent);
                 if(!request.isCancellable()){
-                    observable.a(v.h.b.a.b());
+                    observable.observeOn(AndroidSchedulers.mainThread());
                 }
                 return observable
-                        .c(new o_2<Intent, Response2>() {
+                        .map(new Func1<Intent, Response2>() {
                             @Override
-                            public Response2 a(Intent intent) {
+                            public Response2 call(Intent intent) {
                                 try {
                                     Portal.logger().i("ActivityLauncherFactory", "launch: as normal start for activity result : call start activity");
                                     // The options overload exists from API 16 (JELLY_BEAN). Below
@@ -205,22 +207,22 @@ public class ActivityLauncherFactory implements Launcher.Factory {
                 // The activity is started in the step after getAttachedSubject(), because commit()
                 // only schedules the transaction and the fragment may not be attached yet.
                 final PortalDelegateFragment delegate = fragment;
-                v.b<Boolean> attachObservable = delegate
+                Observable<Boolean> attachObservable = delegate
                         .getAttachedSubject()
-                        .a(new o_2<Boolean, Boolean>() {
+                        .filter(new Func1<Boolean, Boolean>() {
                             @Override
-                            public Boolean a(Boolean isAttached) {
+                            public Boolean call(Boolean isAttached) {
                                 Log.i("ActivityLauncherFactory", "call: isAttached = " + isAttached);
                                 return isAttached;
                             }
                         });
                 if(!request.isCancellable()){
-                    attachObservable.a(v.h.b.a.b());
+                    attachObservable.observeOn(AndroidSchedulers.mainThread());
                 }
                 return attachObservable
-                        .b(new o_2<Boolean, v.b<Response2>>() {
+                        .flatMap(new Func1<Boolean, Observable<Response2>>() {
                             @Override
-                            public v.b<Response2> a(Boolean attached) {
+                            public Observable<Response2> call(Boolean attached) {
                                 // Options are passed only on API 16+. Otherwise null is passed.
                                 if (options != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                                     delegate.startActivityForResult(intent, requestCode, options);
@@ -240,9 +242,9 @@ public class ActivityLauncherFactory implements Launcher.Factory {
                                 return delegate.getResultSubject();
                             }
                         })
-                        .a(new o_2<Response2, Boolean>() {
+                        .filter(new Func1<Response2, Boolean>() {
                             @Override
-                            public Boolean a(Response2 response2) {
+                            public Boolean call(Response2 response2) {
                                 // Keeps only results whose request code matches this launch, so
                                 // other for-result launches through the same delegate are not
                                 // delivered here.
@@ -253,14 +255,14 @@ public class ActivityLauncherFactory implements Launcher.Factory {
                 // Plain start: the response is 200 once startActivity returns, and 500 with the
                 // stack trace if it throws.
                 Portal.logger().i("ActivityLauncherFactory", "launch: as normal start");
-                v.b<Intent> observable = v.b.a(intent);
+                Observable<Intent> observable = Observable.just(intent);
                 if(!request.isCancellable()){
-                    observable.a(v.h.b.a.b());
+                    observable.observeOn(AndroidSchedulers.mainThread());
                 }
                 return observable
-                        .c(new o_2<Intent, Response2>() {
+                        .map(new Func1<Intent, Response2>() {
                             @Override
-                            public Response2 a(Intent intent) {
+                            public Response2 call(Intent intent) {
                                 try {
                                     Portal.logger().i("ActivityLauncherFactory", "launch: as normal : call start activity");
                                     if (options != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {

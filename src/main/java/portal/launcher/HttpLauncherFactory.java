@@ -14,6 +14,8 @@ import portal.core.Launcher;
 import portal.core.Request2;
 import portal.core.Response2;
 import portal.core2.Interceptor_Utils;
+import rx.Observable;
+import rx.Subscriber;
 
 public class HttpLauncherFactory implements Launcher.Factory {
     @Override
@@ -45,18 +47,18 @@ public class HttpLauncherFactory implements Launcher.Factory {
         }
 
         @Override
-        public v.b<Response2> launch() {
-            return v.b.a(new v.b.a<Response2>() {
+        public Observable<Response2> launch() {
+            return Observable.create(new Observable.OnSubscribe<Response2>() {
                 @Override
-                public void a(v.f_2<? super Response2> responseObserver) {
-                    // If a() on the observer returns true, nothing is emitted.
-                    if (responseObserver.a()) {
+                public void call(Subscriber<? super Response2> responseObserver) {
+                    // If the observer is already unsubscribed, nothing is emitted.
+                    if (responseObserver.isUnsubscribed()) {
                         return;
                     }
                     // The test is only the "http" prefix, so https URLs pass as well. An empty
-                    // URL, or any other scheme, is reported through a(Throwable).
+                    // URL, or any other scheme, is reported through onError.
                     if (TextUtils.isEmpty(url) || !url.startsWith("http")) {
-                        responseObserver.a(new PortalException("url illegal"));
+                        responseObserver.onError(new PortalException("url illegal"));
                         return;
                     }
                     Uri uri = Uri.parse(url);
@@ -76,7 +78,7 @@ public class HttpLauncherFactory implements Launcher.Factory {
                         response2 = responseBuilder.build();
                     }
                     // Each subscription emits exactly one response, either 200 or 500.
-                    responseObserver.b(response2);
+                    responseObserver.onNext(response2);
                 }
             });
         }

@@ -23,7 +23,7 @@ import app.gift.panel.item.GiftItemHolder;
 import app.gift.panel.item.HongbaoGiftHolder;
 import app.util.Logger;
 import app.util2.TextMeasureUtil;
-import app.base.common.AppContextHolder;
+import app.AppContextHolder;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

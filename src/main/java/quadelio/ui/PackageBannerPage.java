@@ -12,8 +12,8 @@ import com.tencent.karaoke.widget.slide.BannerView;
 import com.lordaren.lib_quadelio.R;
 
 import app.gift.util.GiftPicUrls;
-import app.util2.DensityUtil;
-import app.base.common.AppContextHolder;
+import app.util2.ScreenUtil2;
+import app.AppContextHolder;
 
 import dalletix.PropsPackageInfo;
 import dalletix.PropsPackageItem;
@@ -54,7 +54,7 @@ public class PackageBannerPage implements BannerView.BannerItem {
         // of index 0 keep the layout's default margin.
         if (index == 0 && firstItem){
             firstItem = false;
-            ((RelativeLayout.LayoutParams)abImage.getLayoutParams()).topMargin = DensityUtil.dp2px(AppContextHolder.getContext(), 12f);
+            ((RelativeLayout.LayoutParams)abImage.getLayoutParams()).topMargin = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 12f);
         }
         abImage.setAsyncImage(GiftPicUrls.getGiftPicUrl(packageInfo.strImage));
         TextView valueTxt = (TextView)view.findViewById(R.id.send_package_item_kb);

@@ -13,7 +13,7 @@ import com.lordaren.component.certificate.mainpage.viewmodule.InputIdCardViewMod
 import com.lordaren.component.certificate.mainpage.viewmodule.ResultViewModule
 import dialog.CustomDialog2
 import dialog.DialogOption
-import framework.core.AppContextHolder
+import app.AppContextHolder
 import framework.core.view.module.BaseViewModule
 
 /**

@@ -10,7 +10,7 @@ import app.datareport.upload.ReportBusiness;
 import app.jce.JceEncoder;
 import app.network.NetworkUtil;
 import app.thread.DecodeTask;
-import app.util.Base64Util;
+import android.util.Base64;
 import app.util.Logger;
 
 import com.tencent.karaoke.common.database.entity.report.NewReportCacheData;
@@ -201,7 +201,7 @@ public class ReportDataManager {
         for(int i = 0; i < cacheData.size(); i++) {
             NewReportCacheData data = cacheData.get(i);
             if(data != null) {
-                JceReportData jceReportData = JceEncoder.decode(JceReportData.class, Base64Util.decode(data.serializedContent, 0));
+                JceReportData jceReportData = JceEncoder.decode(JceReportData.class, Base64.decode(data.serializedContent, 0));
                 if(jceReportData != null) {
                     dataList.add(new ReportBuilder(jceReportData));
                 }

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 
-import app.sdk.base.AppContext;
+import app.context.AppContext;
 import app.sdk.base.device.storage.StorageInfo;
 import app.sdk.base.device.storage.StorageInfoProvider;
 import app.sdk.base.log.LogWriter;

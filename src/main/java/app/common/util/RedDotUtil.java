@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.lordaren.dating.main.R;
 
-import app.holder.AppContextHolder;
+import app.AppContextHolder;
 import app.util.Logger;
 import app.util2.ScreenUtil2;
 

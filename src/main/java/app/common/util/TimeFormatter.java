@@ -4,7 +4,7 @@ import com.lordaren.dating.main.R;
 
 import java.util.Calendar;
 
-import app.holder.AppContextHolder;
+import app.AppContextHolder;
 
 public class TimeFormatter {
 

@@ -12,7 +12,7 @@ import app.lifecycle.CallbackRegistry;
 import app.util2.NetworkCodeUtil;
 import app.session.AccountHelper;
 import app.session.SessionTokenHelper;
-import app.util.Base64Coder;
+import android.util.Base64;
 
 import java.util.Map;
 
@@ -176,7 +176,7 @@ public class ReportBuilder {
      */
     public String toEncodedString() {
         byte[] b = JceEncoder.encode(reportData);
-        return Base64Coder.encode(b, 0);
+        return Base64.encodeToString(b, 0);
     }
 
     public Map<String, String> toMap() {
@@ -189,13 +189,13 @@ public class ReportBuilder {
         try {
             ReportBuilder builder = (ReportBuilder) super.clone();
             if (builder != null) {
-                builder.reportData = JceEncoder.decode(JceReportData.class, Base64Coder.decode(this.toEncodedString(), 0));
+                builder.reportData = JceEncoder.decode(JceReportData.class, Base64.decode(this.toEncodedString(), 0));
             } else {
                 builder = new ReportBuilder(this.getKeyMain(), null);
                 builder.localOnly = this.localOnly;
                 builder.immediate = this.immediate;
 
-                builder.reportData = JceEncoder.decode(JceReportData.class, Base64Coder.decode(this.toEncodedString(), 0));
+                builder.reportData = JceEncoder.decode(JceReportData.class, Base64.decode(this.toEncodedString(), 0));
             }
 
             return builder;
@@ -206,7 +206,7 @@ public class ReportBuilder {
             ReportBuilder builder = new ReportBuilder(this.getKeyMain(), null);
             builder.localOnly = this.localOnly;
             builder.immediate = this.immediate;
-            builder.reportData = JceEncoder.decode(JceReportData.class, Base64Coder.decode(this.toEncodedString(), 0));
+            builder.reportData = JceEncoder.decode(JceReportData.class, Base64.decode(this.toEncodedString(), 0));
             return builder;
         }
     }

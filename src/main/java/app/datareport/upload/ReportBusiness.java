@@ -8,7 +8,7 @@ import app.config.AppComponents;
 import app.datareport.model.ReportBuilder;
 import app.session.AccountHelper;
 import app.util.Logger;
-import base.network.NetworkUtil;
+import app.network.NetworkUtil;
 import net.rentarex.ErrorMessageListener;
 import net.rentarex.Request;
 import net.rentarex.RequestCallback;

@@ -1,7 +1,7 @@
 package app.evvivo.config
 
 import app.config.KaraokeContext
-import app.context.AppContextHolder
+import app.AppContextHolder
 import app.network.NetworkUtil
 import app.util.Logger
 import com.lordaren.dating.main.R

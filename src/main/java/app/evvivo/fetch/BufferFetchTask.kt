@@ -1,8 +1,8 @@
 package app.evvivo.fetch
 
-import app.base.network.NetworkUtil
+import app.network.NetworkUtil
 import app.clientinfo.WnsManager
-import app.common.AppContextHolder
+import app.AppContextHolder
 import app.lazy.trace.CallbackRequest
 import com.lordaren.dating.main.R
 import net.rentarex.Request

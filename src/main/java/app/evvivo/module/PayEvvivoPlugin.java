@@ -16,6 +16,8 @@ import app.service.api.ModuleApi;
 import java.util.HashSet;
 import java.util.Set;
 
+import rx.functions.Action1;
+
 /**
  * Starts pay flows through Portal and replies from their results. handleAction returns false on
  * every path, including after a flow has been started.
@@ -69,9 +71,9 @@ public class PayEvvivoPlugin extends BaseEvvivoModule {
             pBuilder.param("aid", aid);
             pBuilder.param("buynum", payItem);
             pBuilder.param("friendspay", false);
-            pBuilder.start().a(new v.j.b<Response2>() {
+            pBuilder.start().subscribe(new Action1<Response2>() {
                 @Override
-                public void a(Response2 response) {
+                public void call(Response2 response) {
                     Logger.info("PayEvvivoPlugin", "pay back " + response.getResultCode());
                     int resultNum = -1;
                     int buyNum = 0;
@@ -110,9 +112,9 @@ public class PayEvvivoPlugin extends BaseEvvivoModule {
             kbilder.param("mBalance", 0);
             kbilder.param("mAID", aid);
             kbilder.transition(R.anim.anim_bottom_in, R.anim.anim_bottom_out);
-            kbilder.start().a(new v.j.b<Response2>() {
+            kbilder.start().subscribe(new Action1<Response2>() {
                 @Override
-                public void a(Response2 response) {
+                public void call(Response2 response) {
                     // Only result code 1 resolves the promise. Any other code leaves the page
                     // without a reply, and getData() is used without a null check.
                     if (response.getResultCode() == 1) {

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.text.TextUtils
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import app.base.AppContext
+import app.context.AppContext
 import app.city.CityDataManager
 import app.dating.evvivo.bridge.BaseEvvivoModule
 import app.service.ServiceLocator

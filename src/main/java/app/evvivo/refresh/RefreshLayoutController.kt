@@ -10,8 +10,8 @@ import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.Promise
 import com.tencent.mtt.hippy.uimanager.HippyViewController
 import com.tencent.mtt.hippy.uimanager.HippyViewEvent
-import i.o.a.a.a.j_2
-import i.o.a.a.e.d
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 
 // 配置  RefreshLayout 对应的 View 和 ViewController 类
 @HippyController(name = "RefreshLayout")
@@ -24,10 +24,10 @@ class RefreshLayoutController : HippyViewController<EvvivoRefreshLayout>() {
         super.dispatchFunction(view, dispatchFunctionName, params, promise)
         when (dispatchFunctionName) {
             "finishRefresh" -> {
-                view?.b()
+                view?.finishRefresh()
             }
             "autoRefresh" -> {
-                view?.a(
+                view?.autoRefresh(
                     0,
                     100,
                     1.0f,
@@ -40,7 +40,7 @@ class RefreshLayoutController : HippyViewController<EvvivoRefreshLayout>() {
 
     override fun createViewImpl(context: Context): View {
         val refreshLayout = SmartRefreshLayout(context)
-        refreshLayout?.a(refreshListener)
+        refreshLayout?.setOnRefreshListener(refreshListener)
         // fix: android 手势滑动到列表底部的时候，会出现回弹效果
         refreshLayout.e(false)
         return refreshLayout
@@ -52,8 +52,8 @@ class RefreshLayoutController : HippyViewController<EvvivoRefreshLayout>() {
      */
     val refreshListener = RefreshListener
 
-    object RefreshListener : d {
-        override fun a(refreshLayout: j_2) {
+    object RefreshListener : OnRefreshListener {
+        override fun onRefresh(refreshLayout: RefreshLayout) {
             val response = HippyMap()
             // The event goes to the layout that triggered the refresh, with an empty map.
             HippyViewEvent("onRefresh").send(refreshLayout as EvvivoRefreshLayout, response)

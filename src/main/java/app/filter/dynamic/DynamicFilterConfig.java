@@ -8,7 +8,7 @@ import com.lordaren.karaoke.karaoke_image_process.data.business.KGFilterBusiness
 
 import app.filter.FileUtil;
 import app.util.Logger;
-import i.g.b.p.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.File;
 import java.util.Map;
@@ -47,15 +47,15 @@ public class DynamicFilterConfig {
         return data;
     }
 
-    @c("intensity_key")
+    @SerializedName("intensity_key")
     public String intensityKey;
-    @c("assistant_texture")
+    @SerializedName("assistant_texture")
     public Map<String, String> assistantTexture;
-    @c("type")
+    @SerializedName("type")
     public Integer type;
-    @c("vertex_shader")
+    @SerializedName("vertex_shader")
     public String vertexShader;
-    @c("fragment_shader")
+    @SerializedName("fragment_shader")
     public String fragmentShader;
 
     public String dirPath;

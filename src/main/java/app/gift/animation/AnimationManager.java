@@ -11,9 +11,9 @@ import com.lordaren.karaoke.lib_animation.widget.KaraLottieView;
 import app.config.AppComponents;
 import app.config.download.Downloader;
 import app.config.url.UrlConfig;
-import app.context.AppContextHolder;
-import app.core.task.DecodeTask;
-import app.core.task.TaskExecutor;
+import app.AppContextHolder;
+import app.thread.DecodeTask;
+import app.thread.TaskExecutor;
 import app.gift.animation.GiftAssets.GiftPaths;
 import app.gift.animation.GiftAssets.GiftUrls;
 import app.network.NetworkUtil;
@@ -152,7 +152,7 @@ public class AnimationManager {
                         if (!NetworkUtil.isNetworkAvailable()) {
                             return null;
                         }
-                        if (!NetworkUtil.isWifiConnected() && !isWifi) {
+                        if (!NetworkUtil.isWifi() && !isWifi) {
                             return null;
                         }
                         downloadingStates.put(url, true);
@@ -190,7 +190,7 @@ public class AnimationManager {
             if (!NetworkUtil.isNetworkAvailable()) {
                 return;
             }
-            if (!NetworkUtil.isWifiConnected() && !force) {
+            if (!NetworkUtil.isWifi() && !force) {
                 return;
             }
             downloadingStates.put(url, true);

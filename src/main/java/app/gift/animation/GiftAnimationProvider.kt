@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import android.util.Pair
-import app.common.AppContextHolder
+import app.AppContextHolder
 import app.image.GiftAnimationFacade
 import app.image.GiftDimens
 import app.image.GiftParams

@@ -16,7 +16,6 @@ import app.image.anim.GiftAnimationListener;
 import app.image.anim.GiftStateListener;
 import app.image.path.ResourcePaths;
 import app.util.Logger;
-import app.util2.DensityUtil;
 import app.util2.ScreenUtil2;
 
 import animation.util.DisplayUtil;
@@ -160,7 +159,7 @@ public class QuariDorAnimationDirector {
         }
 
         // This is the default y-coordinate of the user-bar.
-        int defaultUserBarShowPositionY = ScreenUtil2.getScreenWidth() - DensityUtil.dpToPx(AppContextHolder.getContext(), 20.0f);
+        int defaultUserBarShowPositionY = ScreenUtil2.getScreenWidth() - ScreenUtil2.dpToPx(AppContextHolder.getContext(), 20.0f);
         // Example with a 1080 px screen width and 3 px per dp: (1080 - 60) * 0.66 = 673 after
         // truncation, plus 480 gives 1153.
         defaultUserBarShowPositionY = (int) (defaultUserBarShowPositionY * 0.66);

@@ -16,7 +16,7 @@ import com.lordaren.lib_quadelio.R;
 import com.lordaren.lib_quadelio.ui.view.KaraokePopupWindow;
 
 import app.util.Logger;
-import app.core.AppContextHolder;
+import app.AppContextHolder;
 
 /**
  * A zero-width, full-height popup that resizes with the soft input, so its visible frame shrinks

@@ -5,7 +5,7 @@ import com.tencent.karaoke.base.R;
 
 import app.AppContextHolder;
 import app.config.AppComponents;
-import common.network.NetworkUtil;
+import app.network.NetworkUtil;
 import net.rentarex.Request2;
 import net.rentarex.RequestCallback;
 import net.rentarex.Response2;

@@ -13,11 +13,11 @@ import com.lordaren.karaoke.lib_login.login.LoginBasic;
 import com.lordaren.karaoke.lib_login.login.LoginManager;
 
 import app.util.Logger;
-import app.base.core.util.SingletonFactory;
-import app.base.core.util.ToastUtils;
+import app.lazy.LazyValue;
+import app.util.ToastUtils2;
 import app.config.AppComponents;
 import app.lifecycle.ActivityLifecycleManager;
-import app.base.common.AppContextHolder;
+import app.AppContextHolder;
 import app.base.common.config.report.StatsReporter;
 
 import java.util.HashMap;
@@ -50,14 +50,14 @@ public class LoginBroadcastReceiver {
       String msg = intent.getStringExtra("Login_extra_relogin_msg");
 
       // The toast shows on every broadcast, before handleNotifyLogout decides whether to act.
-      ToastUtils.showToastWithContext(AppContextHolder.getContext(), AppContextHolder.getAppContext().getString(R.string.relogin_tips));
+      ToastUtils2.showToastWithContext(AppContextHolder.getContext(), AppContextHolder.getAppContext().getString(R.string.relogin_tips));
 
       handleNotifyLogout(notify, title, msg);
     }
 
   };
 
-  public static final SingletonFactory<LoginBroadcastReceiver, Context> instanceFactory = new SingletonFactory<LoginBroadcastReceiver, Context>() {
+  public static final LazyValue<LoginBroadcastReceiver, Context> instanceFactory = new LazyValue<LoginBroadcastReceiver, Context>() {
     @Override
     public LoginBroadcastReceiver create(Context param) {
       return new LoginBroadcastReceiver(param);

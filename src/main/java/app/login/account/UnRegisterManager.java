@@ -12,7 +12,7 @@ import com.tencent.karaoke.common.network.call.WnsCall;
 import com.lordaren.framework.report.BeaconReport;
 
 import app.util.Logger;
-import app.base.core.util.ToastUtils;
+import app.util.ToastUtils2;
 import app.config.AppComponents;
 
 public class UnRegisterManager {
@@ -51,7 +51,7 @@ public class UnRegisterManager {
                 Logger.info("UnRegisterManager", "checkUnRegisterStatus success");
                 // The success toast shows whatever rsp.iCode says, and before the callback sees
                 // it.
-                ToastUtils.showToastText("放弃注销成功");
+                ToastUtils2.showToastText("放弃注销成功");
                 if (callback != null && rsp != null) {
                     callback.onCancelResult(rsp.iCode, rsp.strMsg);
                 }
@@ -63,7 +63,7 @@ public class UnRegisterManager {
                         "checkUnRegisterStatus fail, errCode: " + errCode + "  errMsg: " + errMsg);
                 // On failure a toast shows the message and code, then onError is called even when
                 // the message is null.
-                ToastUtils.showToastText("放弃注销失败：" + errMsg + " " + errCode);
+                ToastUtils2.showToastText("放弃注销失败：" + errMsg + " " + errCode);
                 if (callback != null) {
                     callback.onError(errCode, errMsg);
                 }

@@ -9,7 +9,7 @@ import app.AppContextHolder;
 import app.config.ServiceLocator;
 import app.util.Logger;
 
-import common.network.NetworkUtil;
+import app.network.NetworkUtil;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

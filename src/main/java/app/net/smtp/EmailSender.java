@@ -3,7 +3,7 @@ package app.net.smtp;
 import com.tencent.component.network.mail.smtp.AuthenticatingSMTPClient;
 import com.tencent.component.network.mail.smtp.EmailException;
 
-import app.util.Base642;
+import android.util.Base64;
 import app.util.Logger;
 
 import java.io.BufferedInputStream;
@@ -251,7 +251,7 @@ public class EmailSender {
                     inputStream.readFully(buf, 0, bytesToRead);
                 }
 
-                byte[] datagram = Base642.encode(buf, 0, bytesRead, 0);
+                byte[] datagram = Base64.encode(buf, 0, bytesRead, 0);
                 System.arraycopy(datagram, 0, encodebuf, encodePos, datagram.length);
                 encodePos += datagram.length;
                 encodebuf[encodePos++] = 13;

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import app.config.AppComponents
-import app.context.AppContextHolder
+import app.AppContextHolder
 import app.util.Logger
 import com.tencent.karaoke.glide.GlideImageLister
 import com.tencent.karaoke.glide.ImageBaseProxy

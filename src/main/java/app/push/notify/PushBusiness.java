@@ -22,7 +22,7 @@ import app.badge.ShortcutBadgeManager;
 import app.clientinfo.WnsManager;
 import app.config.AppComponents;
 import app.config.push.PushController.PushListener;
-import app.holder.AppContextHolder;
+import app.AppContextHolder;
 import app.jcedata.JceDataPacket;
 import app.lifecycle.ActivityLifecycleManager;
 import app.notification.NotificationHelper;

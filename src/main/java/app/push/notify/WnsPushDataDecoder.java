@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import app.jce.JceEncoder;
 import app.jcedata.JceDataPacket;
-import app.util.Base642;
+import android.util.Base64;
 import app.util.LogUtil;
 import app.util2.NumberParser;
 
@@ -110,7 +110,7 @@ public class WnsPushDataDecoder {
             String buttonsStr = (String) packet.get("buttons");
             if (!TextUtils.isEmpty(buttonsStr)) {
                 LogUtil.d("WnsPushDataDecoder", "[decode] has buttonsStr:" + buttonsStr);
-                byte[] data = Base642.decode(buttonsStr, 0);
+                byte[] data = Base64.decode(buttonsStr, 0);
                 if (data != null) {
                     Buttons buttons = JceEncoder.decode(Buttons.class, data);
                     if (buttons != null && buttons.vecButtons != null && !buttons.vecButtons.isEmpty()) {

@@ -1,12 +1,12 @@
 package app.quaridor.message
 
-import TelsaTix.UgcGiftRank
+import DORVITO.UgcGiftRank
 import android.text.TextUtils
 import app.quaridor.util.ActionText
 import app.quaridor.util.NumberParser
 import app.jce.JceEncoder
 import app.session.AccountHelper
-import app.util.Base642
+import android.util.Base64
 import app.util.Logger
 import com.lordaren.karaoke.lib_animation.data.GiftInfo
 import zenriza.FriendKtvMikeList
@@ -579,7 +579,7 @@ class QuariDorMessage : Cloneable {
                     if (!TextUtils.isEmpty(rankStr)) {
                         m.giftRank = JceEncoder.decode(
                             UgcGiftRank::class.java,
-                            Base642.decode(rankStr, 0)
+                            Base64.decode(rankStr, 0)
                         )
                     }
                 }

@@ -1,6 +1,6 @@
 package app.quaridor.presenter
 
-import app.Global
+import lib.base.app.Global
 import app.notification2.PlayingNotificationHelper
 import app.util2.ApplicationBackgroundManager
 import app.util2.ApplicationBackgroundManager.BackgroundListener

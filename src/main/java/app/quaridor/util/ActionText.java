@@ -7,7 +7,7 @@ import com.lordaren.dating.module.quaridor.widget.richtext.parser.UBBParser;
 
 import app.AppContextHolder;
 import app.jce.JceEncoder;
-import app.util.Base642;
+import android.util.Base64;
 import app.util2.TextMeasureUtil;
 
 import java.util.HashMap;
@@ -62,14 +62,14 @@ public class ActionText {
                 // follow1 does not match user\d+, so it is decoded separately and kept out of
                 // userNickMap.
                 userNickInfo = map.containsKey("follow1")
-                        ? JceEncoder.decode(UserNickInfo.class, Base642.decode(map.get("follow1"), 0))
+                        ? JceEncoder.decode(UserNickInfo.class, Base64.decode(map.get("follow1"), 0))
                         : null;
 
                 for (String key : map.keySet()) {
                     // Whole-key match: user1 and user12 qualify, user and users do not; entries
                     // that decode to null are dropped.
                     if (key.matches("user\\d+")) {
-                        UserNickInfo info = JceEncoder.decode(UserNickInfo.class, Base642.decode(map.get(key), 0));
+                        UserNickInfo info = JceEncoder.decode(UserNickInfo.class, Base64.decode(map.get(key), 0));
                         if (info != null) {
                             map2.put(key, info);
                         }

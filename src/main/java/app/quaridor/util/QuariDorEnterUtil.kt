@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
-import app.base.AppContextHolder
+import app.AppContextHolder
 import app.config.AppComponents
 import app.lifecycle.ActivityLifecycleManager
 import app.session.AccountHelper

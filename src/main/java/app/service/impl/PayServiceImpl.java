@@ -97,7 +97,7 @@ public class PayServiceImpl implements PayService {
 
         // Null or empty inputs substitute as empty strings. URLEncoder.encode(String) uses the
         // platform default charset.
-        String url = str.replace("$topSource", URLEncoder.encode(TextMeasureUtil.isEmpty(aid) ? "" : aid)).replace("$actSource", TextMeasureUtil.isEmpty(topSource) ? "" : topSource);
+        String url = str.replace("$topSource", URLEncoder.encode(TextMeasureUtil.isEmpty2(aid) ? "" : aid)).replace("$actSource", TextMeasureUtil.isEmpty2(topSource) ? "" : topSource);
         // An advertId of 0 or below leaves any $advertId placeholder in place.
         if (advertId > 0) {
             url = url.replace("$advertId", String.valueOf(advertId));

@@ -17,8 +17,12 @@ import app.city.City;
 import app.threading.MainThreadExecutor;
 import app.util.Logger;
 
-import i.b.a.d.e_2;
-import i.b.a.d.g_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.BasePickerView;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -99,9 +103,9 @@ public class PickerUtil {
         MainThreadExecutor.instance.runOnMain(new Runnable() {
             @Override
             public void run() {
-                i.b.a.b.b builder = new i.b.a.b.b(activity, new g_2() {
+                TimePickerBuilder builder = new TimePickerBuilder(activity, new OnTimeSelectListener() {
                     @Override
-                    public void a(Date date, View v) {
+                    public void onTimeSelect(Date date, View v) {
                         // Turns the chosen Date back into fields and adds 1 to the 0-based month
                         // before calling the listener. For example, MONTH 0 is reported as 1.
                         Calendar selectedCal = Calendar.getInstance();
@@ -115,19 +119,19 @@ public class PickerUtil {
                         }
                     }
                 });
-                builder.a(selectedCal);
-                builder.a(minDateCal, maxDateCal);
-                builder.a(new boolean[]{true, true, true, false, false, false});
+                builder.setDate(selectedCal);
+                builder.setRangDate(minDateCal, maxDateCal);
+                builder.setType(new boolean[]{true, true, true, false, false, false});
                 builder.b(true);
                 builder.c(activity.getResources().getColor(R.color.app_theme_color));
                 builder.a(activity.getResources().getColor(R.color.app_theme_color));
                 builder.b(5);
-                builder.a(2.0f);
+                builder.setLineSpacingMultiplier(2.0f);
                 builder.a(false);
-                i.b.a.f.a pickerView = builder.a();
+                BasePickerView pickerView = builder.build();
 
-                Dialog mDialog = pickerView.e();
-                // When e() returns null, the layout and window changes are skipped and o() is
+                Dialog mDialog = pickerView.getDialog();
+                // When getDialog() returns null, the layout and window changes are skipped and show() is
                 // still called.
                 if (mDialog != null) {
 
@@ -139,7 +143,7 @@ public class PickerUtil {
 
                     params.leftMargin = 0;
                     params.rightMargin = 0;
-                    pickerView.f().setLayoutParams(params);
+                    pickerView.getDialogContainerLayout().setLayoutParams(params);
 
                     // setAttributes must be called for the width and height changes to reach the
                     // window.
@@ -155,7 +159,7 @@ public class PickerUtil {
                         dialogWindow.setAttributes(lp);
                     }
                 }
-                pickerView.o();
+                pickerView.show();
             }
         });
 
@@ -216,9 +220,9 @@ public class PickerUtil {
             @Override
             public void run() {
 
-                i.b.a.b.a builder = new i.b.a.b.a(activity, new e_2() {
+                OptionsPickerBuilder builder = new OptionsPickerBuilder(activity, new OnOptionsSelectListener() {
                     @Override
-                    public void a(int options1, int option2, int options3, View v) {
+                    public void onOptionsSelect(int options1, int option2, int options3, View v) {
                         // The third index from e_2 is neither logged nor passed on.
                         Logger.i("PickerUtil", "onOptionsSelect options1 " + options1 + "  options2 " + option2);
                         if (listener != null) {
@@ -231,15 +235,15 @@ public class PickerUtil {
                 builder.c(activity.getResources().getColor(R.color.app_theme_color));
                 builder.a(activity.getResources().getColor(R.color.app_theme_color));
                 builder.b(5);
-                builder.a(2.0f);
+                builder.setLineSpacingMultiplier(2.0f);
                 builder.a(false);
-                i.b.a.f.b pickerView = builder.a();
+                OptionsPickerView pickerView = builder.build();
                 // A Throwable from the data, the start indexes or the window setup is logged, and
-                // the remaining steps, including o(), are skipped.
+                // the remaining steps, including show(), are skipped.
                 try {
-                    pickerView.a(linkData1, linkData2);
-                    pickerView.a(firstSelectDataIndex1, firstSelectDataIndex2);
-                    Dialog dialog = pickerView.e();
+                    pickerView.setPicker(linkData1, linkData2);
+                    pickerView.setSelectOptions(firstSelectDataIndex1, firstSelectDataIndex2);
+                    Dialog dialog = pickerView.getDialog();
                     if (dialog != null) {
 
                         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
@@ -249,7 +253,7 @@ public class PickerUtil {
 
                         params.leftMargin = 0;
                         params.rightMargin = 0;
-                        pickerView.f().setLayoutParams(params);
+                        pickerView.getDialogContainerLayout().setLayoutParams(params);
 
                         Window dialogWindow = dialog.getWindow();
                         if (dialogWindow != null) {
@@ -262,7 +266,7 @@ public class PickerUtil {
                             dialogWindow.setAttributes(lp);
                         }
                     }
-                    pickerView.o();
+                    pickerView.show();
                 } catch (Throwable e) {
                     Logger.e("PickerUtil", "showDoubleLinkPicker error", e);
                 }
@@ -285,9 +289,9 @@ public class PickerUtil {
             @Override
             public void run() {
 
-                i.b.a.b.a builder = new i.b.a.b.a(activity, new e_2() {
+                OptionsPickerBuilder builder = new OptionsPickerBuilder(activity, new OnOptionsSelectListener() {
                     @Override
-                    public void a(int options1, int option2, int options3, View v) {
+                    public void onOptionsSelect(int options1, int option2, int options3, View v) {
                         // Only options1 reaches the listener. option2 is logged only.
                         Logger.i("PickerUtil", "onOptionsSelect options1 " + options1 + "  options2 " + option2);
                         if (listener != null) {
@@ -300,14 +304,14 @@ public class PickerUtil {
                 builder.c(activity.getResources().getColor(R.color.app_theme_color));
                 builder.a(activity.getResources().getColor(R.color.app_theme_color));
                 builder.b(5);
-                builder.a(2.0f);
+                builder.setLineSpacingMultiplier(2.0f);
                 builder.a(false);
-                i.b.a.f.b pickerView = builder.a();
-                // A Throwable here is logged, and o() is then not reached.
+                OptionsPickerView pickerView = builder.build();
+                // A Throwable here is logged, and show() is then not reached.
                 try {
-                    pickerView.a(options);
-                    pickerView.b(firstSelectIndex);
-                    Dialog dialog = pickerView.e();
+                    pickerView.setPicker(options);
+                    pickerView.setSelectOptions(firstSelectIndex);
+                    Dialog dialog = pickerView.getDialog();
                     if (dialog != null) {
 
                         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
@@ -317,7 +321,7 @@ public class PickerUtil {
 
                         params.leftMargin = 0;
                         params.rightMargin = 0;
-                        pickerView.f().setLayoutParams(params);
+                        pickerView.getDialogContainerLayout().setLayoutParams(params);
 
                         Window dialogWindow = dialog.getWindow();
                         if (dialogWindow != null) {
@@ -330,7 +334,7 @@ public class PickerUtil {
                             dialogWindow.setAttributes(lp);
                         }
                     }
-                    pickerView.o();
+                    pickerView.show();
                 } catch (Throwable e) {
                     Logger.e("PickerUtil", "showSinglePicker error", e);
                 }

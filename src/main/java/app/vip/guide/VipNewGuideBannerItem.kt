@@ -7,13 +7,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.core.AppContextHolder
+import app.AppContextHolder
 import app.report.privilege.AccountClickReport
 import app.report.privilege.AccountExposureReport
 import app.report.privilege.ReportInfoManager
 import app.service.api.ModuleApi
 import app.util.Logger
-import app.util2.DensityUtil
+import app.util2.ScreenUtil2
 import app.util2.EnvironmentUtil
 import app.util2.TextMeasureUtil
 import com.tencent.karaoke.base.business.ITraceReport
@@ -56,7 +56,7 @@ class VipNewGuideBannerItem(
         val lp = picImageView?.layoutParams
         // The image height follows the screen width minus 112dp, e.g. 1080px wide at 3x density
         // gives 1080 - 336 = 744px.
-        lp?.height = EnvironmentUtil.getCachedScreenWidth() - DensityUtil.dpToPx(AppContextHolder.getContext(), 112f)
+        lp?.height = EnvironmentUtil.getCachedScreenWidth() - ScreenUtil2.dpToPx(AppContextHolder.getContext(), 112f)
 
         jmp?.text = bannerItem?.strBottomDesc
         // A click listener is set only when a jump URL exists; otherwise tapping the jump text

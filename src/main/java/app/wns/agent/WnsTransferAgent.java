@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import app.base.AppContext;
+import app.context.AppContext;
 import app.clientinfo.WnsManager;
 import app.util.Logger;
 import app.wns.client.WnsClient;

@@ -5,7 +5,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.util.Log;
 
-import app.core.base.AppContext;
+import app.context.AppContext;
 import wns.ipc.AccountHandler;
 import wns.ipc.LoginHandler;
 import wns.ipc.OpenIdHandler;

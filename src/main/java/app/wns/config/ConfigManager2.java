@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.core.base.AppContext;
+import app.context.AppContext;
 import wns.logging.WnsLogger;
 
 import com.qq.taf.jce.JceDecodeException;

@@ -2,7 +2,7 @@ package app.wns.migrate;
 
 import android.util.SparseArray;
 
-import app.core.common.AppContext;
+import app.context.AppContext;
 
 import com.tencent.lib_wns.R;
 import com.tencent.wns.service.WnsGlobal;

@@ -3,7 +3,7 @@ package app.wns.migrate;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.core.common.AppContext;
+import app.context.AppContext;
 import app.core.common.codec.ByteCodec;
 import app.core.common.util.DateFormats;
 

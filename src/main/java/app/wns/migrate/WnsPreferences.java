@@ -2,7 +2,7 @@ package app.wns.migrate;
 
 import android.content.SharedPreferences;
 
-import app.core.common.AppContext;
+import app.context.AppContext;
 
 /**
  * A WNS preference wrapper.

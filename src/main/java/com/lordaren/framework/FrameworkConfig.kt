@@ -1,7 +1,7 @@
 package com.lordaren.framework
 
 import device.info.DeviceInfos
-import app.context2.ApplicationHolder
+import app.render2.ApplicationHolder
 import java.io.File
 
 object FrameworkConfig {
@@ -22,10 +22,10 @@ object FrameworkConfig {
     var isDebugMode = false
 
     /**
-     * Runs on first access to this object, so ApplicationHolder.applicationContext must already be
+     * Runs on first access to this object, so ApplicationHolder.getApplication() must already be
      * set.
      */
     init {
-        cachePath = "${ApplicationHolder.applicationContext.cacheDir.absolutePath}${File.separator}cache"
+        cachePath = "${ApplicationHolder.getApplication().cacheDir.absolutePath}${File.separator}cache"
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.base.common.AppContextHolder;
+import app.AppContextHolder;
 import app.util2.ScreenUtil2;
 
 public class ProgressWheel extends View {

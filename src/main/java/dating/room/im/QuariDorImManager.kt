@@ -1,12 +1,11 @@
 package dating.room.im
 
-import TelsaTix.UgcGiftRank
+import DORVITO.UgcGiftRank
 import android.text.TextUtils
 import android.util.Base64
-import com.base.app.AppContextHolder
+import app.AppContextHolder
 import app.session.AccountHelper
 import app.jce.JceEncoder
-import app.util.Base642
 import app.util.Logger
 import app.util.ToastUtils2
 import device.info.DeviceInfos
@@ -758,7 +757,7 @@ class QuariDorImManager(
 
             if (errCode == 10016) {
                 try {
-                    val wupData = Base642.decode(
+                    val wupData = Base64.decode(
                         errMsg, Base64.DEFAULT
                     )
                     val errorInfo =

@@ -2,7 +2,7 @@ package device.info.crypto;
 
 import com.tencent.wns.service.WnsNative;
 
-import app.core.base.AppContext;
+import app.context.AppContext;
 import wns.logging.NativeLogger;
 
 import java.util.Arrays;

@@ -1,16 +1,16 @@
 package evvivo.loader.cache
 
 import evvivo.perf.EventMessage
-import s.a.a.c
+import org.greenrobot.eventbus.EventBus
 
 class EventPoster {
 
     companion object {
         /**
-         * Wraps name and data in an EventMessage before handing it to c.d().a.
+         * Wraps name and data in an EventMessage before posting it on the default EventBus.
          */
         fun postEvent(name: String, data: Any?) {
-            c.d().a(EventMessage(name, data))
+            EventBus.getDefault().post(EventMessage(name, data))
         }
     }
 }

@@ -15,7 +15,7 @@ import com.lordaren.dating.main.R;
 import app.AppContextHolder;
 import app.config.AppComponents;
 import app.util.Logger;
-import app.util2.DensityUtil;
+import app.util2.ScreenUtil2;
 import app.util2.TextMeasureUtil;
 import dating.room.text.DrawableSpan;
 import dating.room.text.DrawableSpanListener;
@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
  * applied to the text parsed most recently.
  */
 public class KaraImageParser implements SpanParser {
-    public static final int defaultSize = DensityUtil.dpToPx(AppContextHolder.getContext(), 29.0F);// 默认尺寸
+    public static final int defaultSize = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 29.0F);// 默认尺寸
 
     public static final Pattern imagePattern = Pattern.compile("\\[karaimg\\]([a-zA-z]+://[^\\s]*)\\[/karaimg\\]");
     public DrawableSpanListener callback;
@@ -97,12 +97,12 @@ public class KaraImageParser implements SpanParser {
             // text.
             if (index > 0) {
                 try {
-                    finalW = DensityUtil.dpToPx(AppContextHolder.getContext(), Integer.valueOf(imgUrl.substring(index + 7, imgUrl.lastIndexOf("&height=")))); // 对url里面携带的宽度
+                    finalW = ScreenUtil2.dpToPx(AppContextHolder.getContext(), Integer.valueOf(imgUrl.substring(index + 7, imgUrl.lastIndexOf("&height=")))); // 对url里面携带的宽度
                 } catch (Exception e) {
                     finalW = defaultSize; // 容错
                 }
                 try {
-                    finalH = DensityUtil.dpToPx(AppContextHolder.getContext(), Integer.valueOf(imgUrl.substring(imgUrl.lastIndexOf("&height=") + 8))); // 对url里面携带的高度
+                    finalH = ScreenUtil2.dpToPx(AppContextHolder.getContext(), Integer.valueOf(imgUrl.substring(imgUrl.lastIndexOf("&height=") + 8))); // 对url里面携带的高度
                 } catch (Exception e) {
                     finalH = defaultSize; // 容错
                 }

@@ -3,8 +3,8 @@ package app.feature.quadelio.gift;
 import android.text.TextUtils;
 
 import app.util.Logger;
-import app.base.common.util.ToastUtils;
-import app.base.framework.AppContextHolder;
+import app.util.ToastUtils2;
+import app.AppContextHolder;
 import app.lazy.LazyValue;
 import net.rentarex.ErrorCodeListener;
 import net.rentarex.ErrorMessageListener;
@@ -14,7 +14,7 @@ import net.rentarex.RequestCallback;
 import app.base.framework.network.request.Response;
 import net.obdavel.intercept.InterceptorChain;
 import app.base.framework.user.info.vip.VipInfo;
-import app.base.platform.util.net.NetworkUtil;
+import app.network.NetworkUtil;
 import app.service2.UserFlowerCallback;
 import quadelio.cache.GiftCache;
 import quadelio.cache.PackageCache;
@@ -330,7 +330,7 @@ public class GiftService
         if (errMsgListener != null) {
             errMsgListener.sendErrorMessage(AppContextHolder.getResources().getString(R.string.app_no_network));
         } else {
-            ToastUtils.show(AppContextHolder.getContext(), AppContextHolder.getResources().getString(R.string.app_no_network));
+            ToastUtils2.showToastWithContext(AppContextHolder.getContext(), AppContextHolder.getResources().getString(R.string.app_no_network));
         }
     }
 
@@ -824,7 +824,7 @@ public class GiftService
                             // Result 1 counts as accepted, and its tips are still shown as a
                             // toast.
                             if (rsp2.uResult == 1) {
-                                ToastUtils.show(AppContextHolder.getContext(), rsp2.strTips);
+                                ToastUtils2.showToastWithContext(AppContextHolder.getContext(), rsp2.strTips);
                             }
                         } else {
                             ktvRoomListener.sendErrorMessage(rsp2.strTips);

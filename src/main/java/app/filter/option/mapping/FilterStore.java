@@ -15,7 +15,7 @@ import app.filter.option.BeautyOption;
 import app.filter.option.FilterOption;
 import app.filter.option.SuitFilterOption;
 import app.render2.ApplicationHolder;
-import app.util.Base642;
+import android.util.Base64;
 import app.util.Logger;
 
 import java.util.HashMap;
@@ -117,7 +117,7 @@ public abstract class FilterStore {
             // parse failure is logged and gives null.
             String base64 = prefs.getString("selected_dynamic_config", null);
             if (base64 != null) {
-                String conf = new String(Base642.decode(base64, 0));
+                String conf = new String(Base64.decode(base64, 0));
                 filterConf = gson.fromJson(conf, FilterConf.class);
             }
         } catch (Exception e) {
@@ -240,7 +240,7 @@ public abstract class FilterStore {
             prefs.edit().remove("selected_dynamic_config").commit();
         } else {
             String json = gson.toJson(filterConf);
-            prefs.edit().putString("selected_dynamic_config", Base642.encode(json.getBytes(), 0)).commit();
+            prefs.edit().putString("selected_dynamic_config", Base64.encodeToString(json.getBytes(), 0)).commit();
         }
     }
 

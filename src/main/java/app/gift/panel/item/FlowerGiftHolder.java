@@ -3,7 +3,7 @@ package app.gift.panel.item;
 import com.tencent.karaoke.module.quadelio.ui.GiftData;
 import com.lordaren.lib_quadelio.R;
 
-import app.core.AppContextHolder;
+import app.AppContextHolder;
 
 public class FlowerGiftHolder extends GiftItemHolder {
 

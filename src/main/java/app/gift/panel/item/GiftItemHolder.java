@@ -16,7 +16,7 @@ import com.lordaren.lib_quadelio.R;
 
 import app.gift.util.GiftPicUrls;
 import app.util2.TextMeasureUtil;
-import app.core.AppContextHolder;
+import app.AppContextHolder;
 
 /**
  * Base gift cell. Subclasses call `bindData` first and then override fields for specific gift ids.

@@ -21,14 +21,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.lordaren.componet.comment.emoji.CommentEditText
 import com.lordaren.componet.comment.emoji.EmoView
 import app.util.Logger
-import base.core.util.common.ToastUtils
+import app.util.ToastUtils2
 import app.threading.MainThreadExecutor
 import app.threading.MemoryLeakRepairUtil
-import base.component.ui.util.postToMain
-import base.core.app.AppContextHolder
+import app.threading.postToMain
+import app.AppContextHolder
 import base.component.input.widget.emoji.EmojiHelper
 import base.component.input.widget.util.keyboard.InputKeyboardHelper
-import app.context2.ApplicationHolder
+import app.render2.ApplicationHolder
 
 class CommentDialogFragment : BottomSheetDialogFragment() {
 
@@ -215,7 +215,7 @@ class CommentDialogFragment : BottomSheetDialogFragment() {
             val s = editable.toString()
             //字符个数
             if (EmojiHelper.wordCount(s) > maxChars) {
-                ToastUtils.showToastText(AppContextHolder.getResources().getString(R.string.input_exceed) + maxChars + AppContextHolder.getResources().getString(R.string.per_word))
+                ToastUtils2.showToastText(AppContextHolder.getResources().getString(R.string.input_exceed) + maxChars + AppContextHolder.getResources().getString(R.string.per_word))
                 // Only the latest insertion is removed; earlier text stays.
                 editable.delete(startIndex, startIndex + changeCount)
             } else {
@@ -223,7 +223,7 @@ class CommentDialogFragment : BottomSheetDialogFragment() {
                     val emojiStr = EmojiHelper.hanziToEmoji(s)
                     val bytes = emojiStr.toByteArray(Charsets.UTF_8)
                     if (bytes.size > maxBytes) {
-                        ToastUtils.showToastByResId(AppContextHolder.getContext(), R.string.input_too_much)
+                        ToastUtils2.showToastByResId(AppContextHolder.getContext(), R.string.input_too_much)
                         editable.delete(startIndex, startIndex + changeCount)
                         requireView().findViewById<CommentEditText>(R.id.et_chat).addTextChangedListener(this)
                         return

@@ -9,8 +9,8 @@ import androidx.core.view.ViewCompat
 import androidx.lifecycle.LifecycleObserver
 import app.util.Logger
 import app.threading.KeyboardUtils
-import base.component.ui.util.postToMain
-import base.core.app.AppContextHolder
+import app.threading.postToMain
+import app.AppContextHolder
 import base.component.input.widget.KeyboardListener
 import base.component.input.widget.KeyboardHeightWatcher
 import kotlin.math.abs

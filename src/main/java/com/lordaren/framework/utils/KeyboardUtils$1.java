@@ -5,7 +5,7 @@ import android.os.ResultReceiver;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import com.lordaren.framework.utils.KeyboardUtils;
+import app.threading.KeyboardUtils;
 
 /**
  * 辅助toggle键盘

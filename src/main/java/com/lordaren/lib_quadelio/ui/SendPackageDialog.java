@@ -26,7 +26,6 @@ import com.lordaren.lib_quadelio.ui.view.RedPackageBannerView;
 import app.util.Logger;
 import app.util.ToastUtils2;
 import app.config.AppComponents;
-import app.util2.DensityUtil;
 import app.util2.ScreenUtil2;
 import app.zipdownload.SongInfo2;
 import app.image.anim.GiftAnimationListener;
@@ -35,8 +34,8 @@ import app.service2.PropsCallback;
 import app.gift.GiftSender;
 import app.gift.QuadeLioBusiness;
 import quadelio.ui.PackageBannerPage;
-import app.base.framework.AppContextHolder;
-import app.base.network.device.state.NetworkUtil;
+import app.AppContextHolder;
+import app.network.NetworkUtil;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -260,7 +259,7 @@ public class SendPackageDialog extends ImmersionDialog implements QuadeLioBusine
 
 		mMinute.setText(getSendPackageTips());
 		mBannerView.setAutoScroll(false);
-		mBannerView.getLayoutParams().height = DensityUtil.dpToPx(AppContextHolder.getContext(), 144.0F);
+		mBannerView.getLayoutParams().height = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 144.0F);
 
 		mSend.setOnClickListener(this);
 		mGiftAnimation.setOnClickListener(this);

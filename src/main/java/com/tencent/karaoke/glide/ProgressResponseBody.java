@@ -13,12 +13,12 @@ import okhttp3.MediaType;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import r.c;
-import r.e_2;
-import r.g_2;
-import r.k_2;
-import r.q_2;
-import r.r_2;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ForwardingSource;
+import okio.Okio;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * Glide和OkHttp的进度监听使用的时OKhttp中的拦截器，这里的是拦截器中的内容.
@@ -37,7 +37,7 @@ public class ProgressResponseBody extends ResponseBody {
     public ProgressListener listener;
 
     // BufferedSource 是okio库中的输入流，这里就当作inputStream来使用。
-    public e_2 bufferedSource;
+    public BufferedSource bufferedSource;
 
     public long startTime;
 
@@ -65,17 +65,17 @@ public class ProgressResponseBody extends ResponseBody {
     }
 
     @Override
-    public e_2 source() {
+    public BufferedSource source() {
         // Wrapped lazily and only once, so repeated calls share one ProgressSource and its byte
         // counters instead of restarting them.
         if (null == bufferedSource) {
-            bufferedSource = k_2.a(new ProgressSource(responseBody.source()));
+            bufferedSource = Okio.buffer(new ProgressSource(responseBody.source()));
         }
         return bufferedSource;
     }
 
     // 统计读取进度，并在读取结束或失败时上报下载结果
-    public class ProgressSource extends g_2 {
+    public class ProgressSource extends ForwardingSource {
 
         // 当前读取字节数
         public long bytesRead = 0;
@@ -98,7 +98,7 @@ public class ProgressResponseBody extends ResponseBody {
          * contentLength is cached before any read; it may be -1 or 0 when the server sends no
          * length, and the percent math guards against that.
          */
-        public ProgressSource(q_2 source) {
+        public ProgressSource(Source source) {
             super(source);
             contentLength = responseBody.contentLength();
 
@@ -113,18 +113,18 @@ public class ProgressResponseBody extends ResponseBody {
         }
 
         @Override
-        public long c(c sink, long byteCount)  {
+        public long read(Buffer sink, long byteCount)  {
             // A result of -1 marks the end of the body; any other value is added to bytesRead.
             long bytesReadCount = -1;
             try {
-                bytesReadCount = super.c(sink, byteCount);
+                bytesReadCount = super.read(sink, byteCount);
                 // Runs only while bytesRead is still 0, so the header hex comes from the first
                 // chunk. Any failure here is swallowed so the read itself still returns.
                 if (bytesRead == 0 && sink != null) {
                     try {
-                        c copySink = new c();
-                        sink.a(copySink, 0, 16);
-                        first16Hex = FileUtil.byte2hex(copySink.g());
+                        Buffer copySink = new Buffer();
+                        sink.copyTo(copySink, 0, 16);
+                        first16Hex = FileUtil.byte2hex(copySink.readByteArray());
                     } catch (Throwable t) {
                         t.printStackTrace();
                     }
@@ -207,7 +207,7 @@ public class ProgressResponseBody extends ResponseBody {
         }
 
         @Override
-        public r_2 d() {
+        public Timeout timeout() {
             // Every call here is reported with the download-timeout code when the url passes
             // needReportGlide.
             int retCode = GlideReport.GLIDE_RET_CODE_DOWNLOAD_CONNECT_FAIL_TIME_OUT;
@@ -216,7 +216,7 @@ public class ProgressResponseBody extends ResponseBody {
                 endTime = new Date().getTime();
                 GlideReport.reportGlideMM(new GlideReport.GlideReportObj(response.request(), response.headers(), contentLength, first16Hex, endTime - startTime, retCode, response.code()));
             }
-            return super.d();
+            return super.timeout();
         }
 
         // 不声明受检异常的情况下原样抛出异常

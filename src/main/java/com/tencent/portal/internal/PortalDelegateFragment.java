@@ -11,8 +11,8 @@ import java.net.HttpURLConnection;
 import portal.core.Portal;
 import portal.core.Response2;
 
-import v.n.a;
-import v.n.b;
+import rx.subjects.BehaviorSubject;
+import rx.subjects.PublishSubject;
 
 /**
  * 处理Portal的Fragment，用于处理页面数据回调.
@@ -21,8 +21,8 @@ public class PortalDelegateFragment extends Fragment {
     /**
      * Retained with the fragment through setRetainInstance, so it outlives activity recreation.
      */
-    public final b<Response2> resultSubject;
-    public final a<Boolean> attachedSubject;
+    public final PublishSubject<Response2> resultSubject;
+    public final BehaviorSubject<Boolean> attachedSubject;
 
 
     public static PortalDelegateFragment newInstance() {
@@ -30,19 +30,19 @@ public class PortalDelegateFragment extends Fragment {
     }
 
     public PortalDelegateFragment() {
-        this.resultSubject = b.b();
-        this.attachedSubject = a.c(false);
+        this.resultSubject = PublishSubject.create();
+        this.attachedSubject = BehaviorSubject.create(false);
     }
 
-    public a<Boolean> getAttachedSubject() {
+    public BehaviorSubject<Boolean> getAttachedSubject() {
         return attachedSubject;
     }
 
     public final void markAttached() {
-        attachedSubject.b(true);
+        attachedSubject.onNext(true);
     }
 
-    public b<Response2> getResultSubject() {
+    public PublishSubject<Response2> getResultSubject() {
         return resultSubject;
     }
 
@@ -52,7 +52,7 @@ public class PortalDelegateFragment extends Fragment {
         Portal.getLogger().info("PortalDelegateFragment", "onActivityResult requestCode = " + requestCode + ", resultCode = " + resultCode + ", data = " + data);
         // Status is always HTTP_OK. A cancelled or failed activity shows only in resultCode, so
         // callers must check it.
-        resultSubject.b(Response2.builder(HttpURLConnection.HTTP_OK)
+        resultSubject.onNext(Response2.builder(HttpURLConnection.HTTP_OK)
                 .setData(data)
                 .setRequestCode(requestCode)
                 .setResultCode(resultCode).build());

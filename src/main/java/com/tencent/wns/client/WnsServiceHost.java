@@ -26,7 +26,7 @@ import com.tencent.wns.service.WnsGlobal;
 import com.tencent.wns.service.WnsNative;
 import com.tencent.wns.service.WnsNativeCallback;
 
-import sdk.wns.base.AppContext;
+import app.context.AppContext;
 import sdk.wns.base.thread.Md5;
 import net.dalverix.AccessCollector;
 import net.dalverix.Statistic;

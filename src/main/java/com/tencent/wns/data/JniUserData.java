@@ -2,8 +2,8 @@ package com.tencent.wns.data;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ public class JniUserData extends JceStruct {
 	}
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		// Built on the first read and shared by all instances; its single entry only sets the key
 		// and value types.
 		if (cache_data == null) {
@@ -34,7 +34,7 @@ public class JniUserData extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		if (this.data != null)
 			jceOutputStream.a(this.data, 0);
 	}

@@ -2,8 +2,8 @@ package com.tencent.wns.data;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.b;
-import i.m.b.a.c;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,7 +13,7 @@ public class JniUserMapData extends JceStruct {
 	public Map<String, byte[]> data = null;
 
 	@Override
-	public void a(b jceInputStream) {
+	public void a(JceInputStream jceInputStream) {
 		// The same lazy shared template as the int-keyed form; the empty-string key only sets the
 		// key type.
 		if (cache_data == null) {
@@ -24,7 +24,7 @@ public class JniUserMapData extends JceStruct {
 	}
 
 	@Override
-	public void a(c jceOutputStream) {
+	public void a(JceOutputStream jceOutputStream) {
 		if (this.data != null)
 			jceOutputStream.a(this.data, 0);
 	}

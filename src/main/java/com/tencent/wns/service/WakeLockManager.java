@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.os.PowerManager;
 
-import i.sdk.common.thread.WorkerThread;
+import app.threading.WorkerThread;
 import wns.logging.WnsLogger;
 
 import java.util.concurrent.atomic.AtomicInteger;

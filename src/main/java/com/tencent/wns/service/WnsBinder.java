@@ -24,11 +24,11 @@ import com.tencent.wns.data.AccountInfo;
 import com.tencent.wns.data.B2Ticket;
 import com.tencent.wns.data.Client;
 
-import app.core.base.AppContext;
-import app.core.base.os.WorkerThread;
-import app.core.base.os.network.NetworkState;
-import app.core.base.os.network.NetworkStateListener;
-import app.core.base.os.network.NetworkUtil;
+import app.context.AppContext;
+import app.threading.WorkerThread;
+import app.network.NetworkState;
+import app.network.NetworkStateListener;
+import app.network.NetworkUtil;
 import app.core.base.util.ByteCodec;
 import app.config.CountryUtil;
 import app.cache.flags.DbFlags;
@@ -853,11 +853,11 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
                 // the raw value is returned. An unrecognised carrier also returns the raw value.
                 JSONObject jsonMobile = json.optJSONObject("mobile");
 
-                if (NetworkUtil.getCarrier() == ServiceProvider.CHINA_MOBILE) {
+                if (NetworkUtil.getServiceProvider() == ServiceProvider.CHINA_MOBILE) {
                     result = jsonMobile.optString("cmcc");
-                } else if (NetworkUtil.getCarrier() == ServiceProvider.CHINA_UNICOM) {
+                } else if (NetworkUtil.getServiceProvider() == ServiceProvider.CHINA_UNICOM) {
                     result = jsonMobile.optString("unicom");
-                } else if (NetworkUtil.getCarrier() == ServiceProvider.CHINA_TELECOM) {
+                } else if (NetworkUtil.getServiceProvider() == ServiceProvider.CHINA_TELECOM) {
                     result = jsonMobile.optString("telecom");
                 } else {
                     return value;

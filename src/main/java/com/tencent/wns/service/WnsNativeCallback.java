@@ -16,16 +16,15 @@ import com.tencent.wns.jce.QMF_PROTOCAL.QmfDownstream;
 import com.tencent.wns.jce.QMF_PROTOCAL.QmfUpstream;
 
 import app.report.device.UdidStore;
-import app.sdk.base.AppContext;
+import app.context.AppContext;
 import app.sdk.base.os.clock.AlarmTimer;
 import app.sdk.base.os.clock.AlarmTimerManager;
 import app.sdk.base.os.clock.ClockListener;
 import app.sdk.base.os.clock.ClockTimer;
 import app.sdk.base.os.clock.JobTimer;
 import app.sdk.base.os.clock.JobTimerManager;
-import app.sdk.base.os.net.NetworkInfo;
-import app.sdk.base.os.net.NetworkUtil;
-import app.sdk.base.os.net.WifiUtil;
+import app.network.NetworkState;
+import app.network.NetworkUtil;
 import app.cache.flags.DbFlags;
 import net.brimeza.AuthManager;
 import app.wns.config.ConfigManager2;
@@ -197,12 +196,12 @@ public class WnsNativeCallback {
     @SuppressWarnings("unused")
     public static String getApn() {
         String res = "0";
-        NetworkInfo networkInfo = NetworkUtil.getCurrentNetwork();
+        NetworkState networkInfo = NetworkUtil.getCurrentNetwork();
         if (networkInfo != null && networkInfo.isAvailable()) {
             if (NetworkUtil.isWifi()) {
                 res = "4";
             } else {
-                switch (NetworkUtil.getOperator()) {
+                switch (NetworkUtil.getServiceProvider()) {
                 case CHINA_MOBILE:
                     res = "1";
                     break;
@@ -336,9 +335,9 @@ public class WnsNativeCallback {
             res = AppContext.getContext().getCacheDir().getAbsolutePath();
             break;
         case "wifibssid":
-            // This key yields the SSID: from WifiUtil first, then from getWifiSSIDFromNetDash, and
+            // This key yields the SSID: from NetworkUtil first, then from getWifiSSIDFromNetDash, and
             // "" if neither has one, so the result is never null.
-            res = WifiUtil.getSsid();
+            res = NetworkUtil.getSsid();
             if (res == null) {
                 res = getWifiSSIDFromNetDash();
             }
@@ -375,7 +374,7 @@ public class WnsNativeCallback {
     /**
      * No network, an unavailable network and type NONE all give "1". Types not listed give "0".
      */
-    public static String networkStatusToNative(NetworkInfo networkInfo) {
+    public static String networkStatusToNative(NetworkState networkInfo) {
         String res = "1";
         if (networkInfo != null && networkInfo.isAvailable()) {
             switch (networkInfo.getType()) {
@@ -593,7 +592,7 @@ public class WnsNativeCallback {
      * is encoded and returned.
      */
     public static byte[] onDownImpl(QmfDownstream stream) {
-        Log.i(TAG, "dev down, cmd:" + stream.b() + ", seq:" + stream.a());
+        Log.i(TAG, "dev down, cmd:" + stream.Cmd + ", seq:" + stream.Seq);
         if (sWireShakeCallback != null) {
             QmfDownstream newStream = sWireShakeCallback.onDownStream(stream);
             return newStream != null ? WupCodec.encodeStruct(newStream) : null;
@@ -603,7 +602,7 @@ public class WnsNativeCallback {
     }
 
     public static byte[] onUpImpl(QmfUpstream stream) {
-        Log.i(TAG, "dev up, cmd:" + stream.b() + ", seq:" + stream.a());
+        Log.i(TAG, "dev up, cmd:" + stream.Cmd + ", seq:" + stream.Seq);
         if (sWireShakeCallback != null) {
             QmfUpstream newStream = sWireShakeCallback.onUpStream(stream);
             return newStream != null ? WupCodec.encodeStruct(newStream) : null;

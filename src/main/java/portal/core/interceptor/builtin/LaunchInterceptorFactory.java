@@ -7,6 +7,7 @@ import portal.core.Launcher;
 import portal.core.Portal;
 import portal.core.Response2;
 import portal.core2.Interceptor_Utils;
+import rx.Subscriber;
 
 public class LaunchInterceptorFactory implements Interceptor.Factory {
     @Override
@@ -35,9 +36,9 @@ public class LaunchInterceptorFactory implements Interceptor.Factory {
             } else {
                 Portal.logger().i("LaunchInterceptor", "LaunchInterceptor >> launcher resolved: " + launcher);
                 launcher.launch()
-                        .a(new v.f_2<Response2>() {
+                        .subscribe(new Subscriber<Response2>() {
                             @Override
-                            public void a(Throwable e) {
+                            public void onError(Throwable e) {
                                 // A launch failure is turned into a 500 response that carries the
                                 // throwable, so the chain is answered through respond() and never
                                 // left in an error state.
@@ -51,15 +52,15 @@ public class LaunchInterceptorFactory implements Interceptor.Factory {
                             }
 
                             @Override
-                            public void b(Response2 data) {
+                            public void onNext(Response2 data) {
                                 Portal.logger().i("LaunchInterceptor", "LaunchInterceptor >> resolvedLauncher.launch() onNext " + data);
-                                // Each b(...) call responds again. Nothing here limits the chain
+                                // Each onNext call responds again. Nothing here limits the chain
                                 // to a single answer.
                                 chain.respond(data);
                             }
 
                             @Override
-                            public void c() {
+                            public void onCompleted() {
 
                             }
                         });

@@ -10,6 +10,7 @@ import portal.core.Portal;
 import portal.core.Request2;
 import portal.core.Response2;
 import portal.core2.Interceptor_Utils;
+import rx.Subscriber;
 
 public class PageNotFoundInterceptorFactory implements Interceptor.Factory {
     @Override
@@ -46,9 +47,9 @@ public class PageNotFoundInterceptorFactory implements Interceptor.Factory {
                 chain.respond(response);
             } else {
                 launcher.launch()
-                        .a(new v.f_2<Response2>() {
+                        .subscribe(new Subscriber<Response2>() {
                             @Override
-                            public void a(Throwable e) {
+                            public void onError(Throwable e) {
                                 // A launch failure becomes a 500 response carrying the throwable,
                                 // so the chain is still answered.
                                 Portal.logger().i("PageNotFoundInterceptor", "PageNotFoundInterceptor >> launcher.launch() error " + Interceptor_Utils.stackTraceToString(e));
@@ -60,13 +61,13 @@ public class PageNotFoundInterceptorFactory implements Interceptor.Factory {
                             }
 
                             @Override
-                            public void b(Response2 data) {
+                            public void onNext(Response2 data) {
                                 Portal.logger().i("PageNotFoundInterceptor", "PageNotFoundInterceptor >> launcher.launch() success");
                                 chain.respond(data);
                             }
 
                             @Override
-                            public void c() {
+                            public void onCompleted() {
 
                             }
                         });

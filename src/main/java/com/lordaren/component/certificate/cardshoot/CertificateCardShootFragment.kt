@@ -18,7 +18,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.camera.cert.CertificateCameraManager
-import app.context.AppContextHolder
+import app.AppContextHolder
 import app.permission.PermissionUtils
 import app.service.api.ModuleApi
 import app.threading.ExifUtils

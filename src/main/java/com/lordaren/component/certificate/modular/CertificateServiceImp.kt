@@ -11,8 +11,8 @@ import com.lordaren.component.certificate.videoupload.UploadVideoDialog
 import com.lordaren.component.certificate.videoupload.VideoUpLoadPresenter
 import com.lordaren.dating.componet.ui.TipDialog
 import com.lordaren.karaoke.lib_login.login.LoginBasic
-import common.base.foundation.util.LogUtil
-import common.base.foundation.util.ToastUtil
+import app.util.LogUtil
+import app.util.ToastUtils2
 import common.base.karaoke.context.KaraokeContextBase
 import common.base.router.RouteResult
 import common.base.router.Router
@@ -22,7 +22,7 @@ import common.business.service.certificate.resource.FaceDetectResourceCallback
 import common.business.service.certificate.resource.GlobalVariable
 import common.business.service.certificate.api.CertificateService
 import common.business.service.certificate.scheme.CertificateScheme
-import common.business.thread.task.TaskRunner
+import app.threading.runOnMain
 import common.business.login.callback.logout.LogoutCallback
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -70,7 +70,7 @@ class CertificateServiceImp : CertificateService {
         showTipDialog: Boolean,
         callback: ((Int) -> Unit)?
     ) {
-        TaskRunner.run {
+        runOnMain {
             if (!showTipDialog) {
                 ensureResourceThenVerify(context, scheme, callback)
             } else {
@@ -100,7 +100,7 @@ class CertificateServiceImp : CertificateService {
     }
 
     override fun startVerify(context: Context, scheme: String, callback: ((Int) -> Unit)?) {
-        TaskRunner.run {
+        runOnMain {
             ensureResourceThenVerify(context, scheme, callback)
         }
     }
@@ -148,7 +148,7 @@ class CertificateServiceImp : CertificateService {
             override fun onFailed(msg: String?) {
                 if (!dialog.isShowing) return
                 dialog.dismiss()
-                ToastUtil.show(msg)
+                ToastUtils2.showToastText(msg)
             }
 
             override fun onSuccess(fromCache: Boolean) {
@@ -180,7 +180,7 @@ class CertificateServiceImp : CertificateService {
                         val extendKey = data.getStringExtra("extend_key")
                         when (extendKey) {
                             "change_gender" -> {
-                                ToastUtil.show("实名认证成功，请重新登陆")
+                                ToastUtils2.showToastText("实名认证成功，请重新登陆")
                                 val logoutArgs = LoginBasic.LogoutArgs()
                                 logoutArgs.token = KaraokeContextBase.getLoginManager().token
                                 logoutArgs.extras.putBoolean("fast_logout", true)
@@ -210,13 +210,13 @@ class CertificateServiceImp : CertificateService {
             }
         }, { throwable: Throwable? ->
             inProgress.set(false)
-            ToastUtil.show("实名认证启动失败，请重试")
+            ToastUtils2.showToastText("实名认证启动失败，请重试")
             callback?.invoke(-1)
         })
     }
 
     override fun uploadVideo(context: Context, callback: (Int, String, String, Long) -> Unit) {
-        TaskRunner.run {
+        runOnMain {
             val routerBuilder = Router.with(context)
             routerBuilder.url("portal://upload_video")
             routerBuilder.prepare()
@@ -246,7 +246,7 @@ class CertificateServiceImp : CertificateService {
                                         fileName: String,
                                         time: Long
                                     ) {
-                                        TaskRunner.run {
+                                        runOnMain {
                                             LogUtil.i(UPLOAD_TAG, "upload success, duration = ${(SystemClock.elapsedRealtime()-startTime)/1000}s")
                                             // Success reports 0 with the uploaded file name, cover
                                             // and time.
@@ -300,7 +300,7 @@ class CertificateServiceImp : CertificateService {
      */
     object DownloadCancelListener : ResourceDownloadDialog.OnCancelListener {
         override fun onCancel() {
-            ToastUtil.show(R.string.downloading_resource_user_cancel)
+            ToastUtils2.showToastText(R.string.downloading_resource_user_cancel)
         }
     }
 

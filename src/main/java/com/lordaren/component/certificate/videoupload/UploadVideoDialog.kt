@@ -3,8 +3,8 @@ package com.lordaren.component.certificate.videoupload
 import android.content.Context
 import android.os.Bundle
 import android.widget.TextView
-import base.app.common.util.LogUtil
-import base.app.common.util.ToastUtil
+import app.util.LogUtil
+import app.util.ToastUtils2
 import base.app.kit.thread.main.MainThreadRunner
 import base.lib.store.kv.config.KvStore
 import base.lib.video.edit.compress.VideoCompressPresenter
@@ -80,7 +80,7 @@ class UploadVideoDialog(context: Context, private val path: String, private val 
 
         override fun onError() {
             LogUtil.info(TAG, "mUploadVideoListener: onFail")
-            ToastUtil.show("上传失败，请重试")
+            ToastUtils2.showToastText("上传失败，请重试")
             dialog.listener.onError()
             dialog.dismiss()
         }

@@ -7,8 +7,8 @@ import android.media.MediaMetadataRetriever
 import android.os.Build
 import android.os.Bundle
 import android.provider.MediaStore
-import base.app.common.util.LogUtil
-import base.app.common.util.ToastUtil
+import app.util.LogUtil
+import app.util.ToastUtils2
 import base.app.kit.env.device.compat.AlbumCompat
 import base.app.kit.permission.PermissionUtil
 import base.app.ui.route.RoutePage
@@ -55,7 +55,7 @@ class VideoPickActivity : BaseHostActivity() {
         }
 
         override fun onAction(permissions: List<String>) {
-            ToastUtil.show("选择视频需要存储权限,请在设置中打开")
+            ToastUtils2.showToastText("选择视频需要存储权限,请在设置中打开")
         }
     }
 
@@ -88,7 +88,7 @@ class VideoPickActivity : BaseHostActivity() {
                             startActivityForResult(intent, START_VIDEO_ALBUM)
                         }
                     } catch (e: Exception) {
-                        ToastUtil.show(R.string.no_available_album)
+                        ToastUtils2.showToastText(R.string.no_available_album)
                     }
                 })
                 .onDenied(NoPermissionCallback.instance)
@@ -120,7 +120,7 @@ class VideoPickActivity : BaseHostActivity() {
                 // passes.
                 val second = time / 60000f
                 if (second > 5) {
-                    ToastUtil.show("上传视频不能超过5分钟")
+                    ToastUtils2.showToastText("上传视频不能超过5分钟")
                 } else {
                     intent.putExtra("path", videoPath)
                     // The caller has to check for result code 1, not RESULT_OK. Rejected videos

@@ -11,12 +11,12 @@ import android.media.MediaMetadataRetriever
 import com.qq.taf.jce.JceStruct
 import com.tencent.karaoke.common.network.call.WnsCall
 
-import lib.base.common.log.LogUtil
-import lib.base.common.thread.ThreadPool
+import app.util.LogUtil
+import app.thread.DecodeTask
 import lib.base.karaoke.context.KaraokeContextBase
 import lib.base.karaoke.task.dispatch.TaskDispatcher
 import lib.base.karaoke.text.TextUtil
-import lib.component.common.thread.ThreadUtil
+import app.threading.postToMain
 import lib.component.upload.video.util.SignUtil
 import lib.component.upload.video.util.StoragePaths
 
@@ -156,7 +156,7 @@ class VideoUpLoadPresenter(
                         LogUtil.i(TAG, "requestAddVideo: onSuccess")
                         onUploadSuccess(videoFile, fileName, callback)
                     } else {
-                        ThreadUtil.post {
+                        postToMain {
                             callback.onError()
                         }
                     }
@@ -245,7 +245,7 @@ class VideoUpLoadPresenter(
             .build()
         httpClient?.newCall(request)?.enqueue(object : Callback {
             override fun onResponse(call: Call, response: Response) {
-                ThreadUtil.post {
+                postToMain {
                     LogUtil.i(
                         TAG,
                         "getUploadBaseInfo onResponse, code = " + response.code() + ", cancel = " + cancelled
@@ -289,7 +289,7 @@ class VideoUpLoadPresenter(
             }
 
             override fun onFailure(call: Call, e: IOException) {
-                ThreadUtil.post {
+                postToMain {
                     LogUtil.i(TAG, "getUploadBaseInfo onFailure: " + e.message + "cancel = " + cancelled)
                     if (cancelled) {
                         return@post
@@ -307,8 +307,8 @@ class VideoUpLoadPresenter(
         fileName: String,
         uKey: String,
     ) {
-        KaraokeContextBase.getThreadPool().submit(object : ThreadPool.Job {
-            override fun run(jobContext: ThreadPool.JobContext?): Any {
+        KaraokeContextBase.getThreadPool().submit(object : DecodeTask.Job<Any> {
+            override fun run(jobContext: DecodeTask.CancellableTarget?): Any {
 
                 LogUtil.i(
                     TAG,
@@ -385,7 +385,7 @@ class VideoUpLoadPresenter(
             .build()
         httpClient?.newCall(request)?.enqueue(object : Callback {
             override fun onResponse(call: Call, response: Response) {
-                ThreadUtil.post {
+                postToMain {
                     LogUtil.i(
                         TAG,
                         "uploadPart onResponse, code = " + response.code() + ", cancel = " + cancelled + " , partFail = " + partFail + "， partnum=" + partnum
@@ -434,7 +434,7 @@ class VideoUpLoadPresenter(
             }
 
             override fun onFailure(call: Call, e: IOException) {
-                ThreadUtil.post {
+                postToMain {
                     semaphore.release()
                     LogUtil.i(TAG, "uploadPart onFailure: " + e.message + "cancel = " + cancelled + "， partnum=" + partnum)
                     partFail = true
@@ -494,7 +494,7 @@ class VideoUpLoadPresenter(
             .build()
         httpClient?.newCall(request)?.enqueue(object : Callback {
             override fun onResponse(call: Call, response: Response) {
-                ThreadUtil.post {
+                postToMain {
                     LogUtil.i(
                         TAG,
                         "finishUpload onResponse, code = " + response.code() + " , cancel = " + cancelled
@@ -531,7 +531,7 @@ class VideoUpLoadPresenter(
             }
 
             override fun onFailure(call: Call, e: IOException) {
-                ThreadUtil.post {
+                postToMain {
                     LogUtil.i(
                         TAG,
                         "finishUpload onFailure: " + e.message + ",cancel = " + cancelled

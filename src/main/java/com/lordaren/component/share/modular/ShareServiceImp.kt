@@ -3,8 +3,8 @@ package com.lordaren.component.share.modular
 import android.content.Context
 import com.lordaren.component.share.ui.ShareDialog
 import com.lordaren.lib.social.core.model.ShareObj
-import lib.base.util.common.LogUtil
-import lib.component.kit.thread.ThreadHelper
+import app.util.LogUtil
+import app.threading.runOnMain
 import lib.component.service.modular.share.ShareService
 import lib.component.social.share.core.listener.OnShareListener
 
@@ -18,7 +18,7 @@ class ShareServiceImp : ShareService {
         // Platform ids go to the dialog in this order, and only these ids are offered.
         val platforms: MutableList<Int> = mutableListOf(302, 303, 300, 305, 301, 309)
         // Dialog creation is posted to the main thread so shareTo can be called from any thread.
-        ThreadHelper.runOnMain {
+        runOnMain {
             ShareDialog(context, shareObj, platforms, listener).show()
         }
     }

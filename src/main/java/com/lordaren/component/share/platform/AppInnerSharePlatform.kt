@@ -9,9 +9,9 @@ import com.tencent.karaoke.common.network.call.WnsCall
 import com.lordaren.component.share.ui.RoomShareDialog
 import com.lordaren.lib.social.core.exception.SocialError
 import com.lordaren.lib.social.core.model.ShareObj
-import lib.base.runtime.thread.main.MainThreadUtil
-import lib.base.util.common.LogUtil
-import lib.base.util.common.ToastUtil
+import app.threading.postToMain
+import app.util.LogUtil
+import app.util.ToastUtils2
 import lib.component.service.modular.share.ShareModuleHost
 import lib.component.service.ui.dialog.LoadingDialogHelper
 import lib.component.social.share.core.platform.IPlatform
@@ -123,9 +123,9 @@ class AppInnerSharePlatform(
             override fun onSuccess(rsp: SendApprenticeInviteRsp?) {
                 // Results are posted to the main thread because they show a toast and dismiss a
                 // dialog.
-                MainThreadUtil.post {
+                postToMain {
                     LogUtil.info("AppInnerSharePlatform", "inviteApprentice onSuccess")
-                    ToastUtil.show("分享成功")
+                    ToastUtils2.showToastText("分享成功")
                     onShareSuccess()
                     LoadingDialogHelper.dismiss()
                 }
@@ -136,10 +136,10 @@ class AppInnerSharePlatform(
                 errCode: Int,
                 errMsg: String
             ) {
-                MainThreadUtil.post {
+                postToMain {
                     LogUtil.error("AppInnerSharePlatform", "inviteApprentice error:$errCode error message:$errMsg")
                     // The server's errMsg is shown to the user and is also the SocialError text.
-                    ToastUtil.show(errMsg)
+                    ToastUtils2.showToastText(errMsg)
                     onShareFail(SocialError.make(errMsg))
                     LoadingDialogHelper.dismiss()
                 }
@@ -162,9 +162,9 @@ class AppInnerSharePlatform(
         LoadingDialogHelper.show(activity, cancelListener)
         roomShareCall = object : WnsCall.WnsCallback<SendShareRoomMailRsp> {
             override fun onSuccess(rsp: SendShareRoomMailRsp?) {
-                MainThreadUtil.post {
+                postToMain {
                     LogUtil.info("AppInnerSharePlatform", "inviteApprentice onSuccess")
-                    ToastUtil.show("分享成功")
+                    ToastUtils2.showToastText("分享成功")
                     onShareSuccess()
                     LoadingDialogHelper.dismiss()
                 }
@@ -175,9 +175,9 @@ class AppInnerSharePlatform(
                 errCode: Int,
                 errMsg: String
             ) {
-                MainThreadUtil.post {
+                postToMain {
                     LogUtil.error("AppInnerSharePlatform", "inviteApprentice error:$errCode error message:$errMsg")
-                    ToastUtil.show(errMsg)
+                    ToastUtils2.showToastText(errMsg)
                     onShareFail(SocialError.make(errMsg))
                     LoadingDialogHelper.dismiss()
                 }

@@ -19,7 +19,7 @@ import com.tencent.karaoke.widget.dialog.common.ImmersionDialog
 import com.lordaren.component.share.R
 import com.lordaren.lib.social.core.manager.ShareManager
 import com.lordaren.lib.social.core.model.ShareObj
-import i.c.a.a.a.f.g_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class ShareDialog(
     context: Context,
@@ -35,7 +35,7 @@ class ShareDialog(
         val adapter = getAdapter().also {
             // The dialog closes before sharing starts. Items are Int share targets taken from
             // sharePlatforms by position.
-            it.a(g_2 { adapter, _, position ->
+            it.setOnItemClickListener(OnItemClickListener { adapter, _, position ->
                 dismiss()
                 doShare(adapter.getItem(position) as Int)
             })

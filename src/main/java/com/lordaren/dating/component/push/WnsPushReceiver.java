@@ -3,9 +3,9 @@ package com.lordaren.dating.component.push;
 import com.tencent.wns.ipc.PushReceiver;
 
 import shared.app.message.push.PushDispatcher;
-import shared.common.base.thread.ThreadPool;
-import shared.common.base.util.LogUtil;
-import shared.common.core.executor.ThreadPoolManager;
+import app.thread.DecodeTask;
+import app.util.LogUtil;
+import app.thread.TaskExecutor;
 import shared.common.wns.push.PushMessage;
 
 public class WnsPushReceiver extends PushReceiver {
@@ -14,9 +14,9 @@ public class WnsPushReceiver extends PushReceiver {
     public boolean a(final PushMessage[] messages) {
         LogUtil.info("WnsPushReceiver", "WnsPushReceiver");
         // 子线程处理
-        ThreadPoolManager.getDefaultPool().submit(new ThreadPool.Job<Object>() {
+        TaskExecutor.getInstance().submit(new DecodeTask.Job<Object>() {
             @Override
-            public Object run(ThreadPool.JobContext task) {
+            public Object run(DecodeTask.CancellableTarget task) {
                 for (PushMessage msg : messages) {
                     if (msg != null) {
                         PushDispatcher.INSTANCE.get().dispatch(msg.getCmd(), msg.getData(), msg.getId());

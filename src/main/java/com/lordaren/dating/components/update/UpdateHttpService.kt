@@ -5,10 +5,10 @@ import com.tencent.karaoke.common.network.call.WnsCall
 import com.lordaren.lib.update.entity.UpdateError
 
 import app.dating.component.update.request.UpgradeCheckRequest
-import app.dating.framework.thread.ThreadUtils
+import easyfloat.thread.ThreadUtils
 import app.dating.lib.update.log.UpdateLog
 import app.dating.lib.update.service.IUpdateHttpService
-import h.m.a.c
+import com.liulishuo.okdownload.DownloadTask
 
 import java.io.File
 
@@ -18,7 +18,7 @@ class UpdateHttpService : IUpdateHttpService {
     /**
      * Holds only the latest task; each download call replaces it.
      */
-    private var downloadTask: c? = null
+    private var downloadTask: DownloadTask? = null
 
     override fun asyncGet(params: Map<String, Any?>, listener: IUpdateHttpService.Callback) {
         UpgradeCheckRequest.instance.send(object : WnsCall.Callback<UpgradeCheckRsp> {
@@ -43,12 +43,12 @@ class UpdateHttpService : IUpdateHttpService {
     }
 
     override fun download(url: String, targetDir: String, saveName: String, listener: IUpdateHttpService.DownloadCallback) {
-        val builder = c.a(url, File(targetDir))
-        builder.a(saveName)
-        builder.a(30)
-        builder.b(false)
-        downloadTask = builder.a()
+        val builder = DownloadTask.Builder(url, File(targetDir))
+        builder.setFilename(saveName)
+        builder.setMinIntervalMillisCallbackProcess(30)
+        builder.setPassIfAlreadyCompleted(false)
+        downloadTask = builder.build()
         // Progress, completion and errors reach the caller through UpdateDownloadListener.
-        downloadTask?.a(UpdateDownloadListener(listener))
+        downloadTask?.enqueue(UpdateDownloadListener(listener))
     }
 }

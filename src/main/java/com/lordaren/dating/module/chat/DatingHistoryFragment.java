@@ -22,7 +22,7 @@ import com.tencent.kg.evvivo.loader.util.ToastUtils;
 import com.lordaren.dating.base.ui.widget.CommonTitleBar;
 import com.lordaren.dating.main.R;
 
-import app.base.main.AppContextHolder;
+import app.AppContextHolder;
 import app.common.util.TimeFormatter;
 import app.chat.groupmap.ChatReporter;
 import app.config.AppComponents;

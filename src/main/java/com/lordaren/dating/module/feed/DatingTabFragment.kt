@@ -17,10 +17,10 @@ import com.lordaren.dating.module.homepage.MainActivity
 import kotlinx.android.synthetic.main.fragment_dating_tab.*
 
 import lib.base.service.core.api.manager.ServiceManager
-import lib.base.ui.util.display.metrics.DisplayUtils
+import app.util2.ScreenUtil2
 import lib.bubble.popup.widget.RelativePos
 import lib.dating.common.storage.prefs.Preferences
-import lib.dating.common.thread.MainThread
+import app.threading.postToMain
 import lib.dating.core.bubble.factory.BubbleFactory
 import lib.dating.core.feed.tab.DatingTabPresenter
 import lib.dating.core.feed.tab.DatingTabPresenterImpl
@@ -125,15 +125,15 @@ class DatingTabFragment : BaseLazyFragment(), MainActivity.OnTabRefreshListener,
 
                 }
             };
-            bubbleView?.setOffsetX(DisplayUtils.dipToPx(context!!, 65));
+            bubbleView?.setOffsetX(ScreenUtil2.dpToPx(context!!, 65f));
             context?.let {
-                val 脚印高度 = DisplayUtils.dpToPx(it, 5f);
+                val 脚印高度 = ScreenUtil2.dpToPx(it, 5f);
                 // Anchored to the square tab, shifted 50dp up and 15dp left in pixels.
                 bubbleView?.showAt(
                     squareTabView,
                     RelativePos(3, 2),
-                    DisplayUtils.dpToPx(context!!, -50f),
-                    DisplayUtils.dpToPx(context!!, -15f)
+                    ScreenUtil2.dpToPx(context!!, -50f),
+                    ScreenUtil2.dpToPx(context!!, -15f)
                 )
             };
             // 保存气泡显示标记位
@@ -187,7 +187,7 @@ class DatingTabFragment : BaseLazyFragment(), MainActivity.OnTabRefreshListener,
         setupCreateRoomButton()
         // Deferred to a later main-thread pass, so the tab views are attached before the bubble is
         // placed.
-        MainThread.post {
+        postToMain {
             showTabBubble(bubbleShowed);
         }
     }

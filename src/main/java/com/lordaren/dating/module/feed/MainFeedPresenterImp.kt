@@ -15,7 +15,7 @@ import app.jump.UrlJumper
 import app.quaridor.util.QuariDorEnterUtil
 import app.feed.item.FeedItem
 import app.feed.item.FeedItemConverter
-import app.dating.ext.thread.runOnMain
+import app.threading.runOnMain
 import dating.room.friend.FriendKtvContract
 import dating.room.friend.FriendKtvListView
 import dating.room.friend.FriendKtvRepository

@@ -5,10 +5,10 @@ import android.text.TextUtils
 import app.lifecycle.ActivityLifecycleManager
 import app.util.Logger
 import app.clientinfo.WnsConfigManager
-import app.context2.ApplicationHolder
+import app.render2.ApplicationHolder
 import app.storage.MMKVManager
 import app.threading.MainThreadExecutor
-import app.dating.base.thread.runOnMain
+import app.threading.runOnMain
 import app.quaridor.util.QuariDorEnterUtil
 import app.dating.room.friendktv.FriendKtvRoomApi
 import com.qq.taf.jce.JceStruct

@@ -3,10 +3,10 @@ package com.lordaren.dating.module.hippy
 import android.content.Intent
 import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.Promise
-import lib.app.common.thread.ThreadHelper
+import app.threading.runOnMain
 import lib.app.module.hippy.bridge.BridgePlugin
 import lib.app.module.hippy.bridge.event.HippyEventHandler
-import lib.base.log.util.LogUtil
+import app.util.LogUtil
 
 /**
  * Routes Evvivo "action" events to the plugin registered for that action and passes lifecycle calls
@@ -19,14 +19,14 @@ class EvvivoEventBridge(val container: EvvivoContainer) : HippyEventHandler {
     private var handlersByRequestCode = mutableMapOf<Int, BridgePlugin>()
 
     fun onDestroy() {
-        ThreadHelper.run {
+        runOnMain {
             handlers.forEach { it.onDestroy() }
             handlers.clear()
         }
     }
 
     fun onRegister() {
-        ThreadHelper.run {
+        runOnMain {
             handlers.forEach { it.onRegister(this) }
         }
     }

@@ -19,7 +19,7 @@ import com.tencent.karaoke.base.ui.KtvBaseFragment;
 import com.tencent.karaoke.widget.dialog.common.KaraCommonDialog;
 import com.lordaren.dating.main.R;
 
-import lib.base.app.AppContextHolder;
+import app.AppContextHolder;
 import lib.base.app.permission.PermissionHelper;
 import app.util.Logger;
 

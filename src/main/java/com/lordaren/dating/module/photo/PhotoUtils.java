@@ -11,7 +11,7 @@ import com.lordaren.dating.module.photo.data.PhotoFolderInfo;
 import com.lordaren.dating.module.photo.data.PictureInfoCacheData;
 
 import app.util.Logger;
-import app.core.context.AppContextHolder;
+import app.AppContextHolder;
 
 import java.util.ArrayList;
 import java.util.HashMap;

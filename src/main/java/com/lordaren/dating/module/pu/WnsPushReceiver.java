@@ -2,7 +2,7 @@ package com.lordaren.dating.module.pu;
 
 import com.tencent.wns.ipc.PushReceiver;
 
-import app.core.task.DecodeTask;
+import app.thread.DecodeTask;
 import app.util.Logger;
 import app.config.AppComponents;
 import app.wns.migrate.PushData;

@@ -5,7 +5,7 @@ import android.os.Build
 import com.tencent.karaoke.common.network.BaseSwitchEnvironmentAgent
 import com.lordaren.dating.dating_trtc.audio.AECMode
 import com.lordaren.framework.FrameworkConfig
-import shared.base.app.Global
+import lib.base.app.Global
 import app.session.AccountHelper
 import shared.framework.app.network.NetworkEngineHolder
 import app.clientinfo.WnsConfigManager

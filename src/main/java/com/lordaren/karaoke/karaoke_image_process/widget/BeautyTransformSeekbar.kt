@@ -14,7 +14,7 @@ import app.beauty.seekbar.TransformConfig
 import app.beauty.seekbar.TransformListener
 import app.render2.ApplicationHolder
 import app.util.Logger
-import app.util2.DensityUtil
+import app.util2.ScreenUtil2
 import com.lordaren.karaoke.karaoke_image_process.R
 import java.util.concurrent.ConcurrentLinkedQueue
 
@@ -38,27 +38,27 @@ class BeautyTransformSeekbar : View {
     /**
      * 文字渲染起始位置
      */
-    private val textStartX = DensityUtil.dpToPx(ApplicationHolder.getApplication(), 20f)
+    private val textStartX = ScreenUtil2.dpToPx(ApplicationHolder.getApplication(), 20f).toFloat()
     /**
      * 文字大小
      */
-    private val textSize = DensityUtil.spToPx(ApplicationHolder.getApplication(), 15f)
+    private val textSize = ScreenUtil2.spToPx(ApplicationHolder.getApplication(), 15f)
     /**
      * track 开始点到 x 轴起始点的距离
      */
-    private val trackLeft = DensityUtil.dpToPx(ApplicationHolder.getApplication(), 70f)
+    private val trackLeft = ScreenUtil2.dpToPx(ApplicationHolder.getApplication(), 70f).toFloat()
     /**
      * slideDot 宽度
      */
-    private val handleWidth = DensityUtil.dpToPx(ApplicationHolder.getApplication(), 18f)
+    private val handleWidth = ScreenUtil2.dpToPx(ApplicationHolder.getApplication(), 18f).toFloat()
     /**
      * track 高度
      */
-    private val trackHeight = DensityUtil.dpToPx(ApplicationHolder.getApplication(), 14f)
+    private val trackHeight = ScreenUtil2.dpToPx(ApplicationHolder.getApplication(), 14f).toFloat()
     /**
      * track 上，高亮线的高度
      */
-    private val lineHeight = DensityUtil.dpToPx(ApplicationHolder.getApplication(), 2f)
+    private val lineHeight = ScreenUtil2.dpToPx(ApplicationHolder.getApplication(), 2f).toFloat()
     /**
      * track 长度
      */

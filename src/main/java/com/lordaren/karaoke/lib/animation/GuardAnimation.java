@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import com.lordaren.dating.main.R$color;
 
-import common.base.app.AppContextHolder;
+import app.AppContextHolder;
 import animation.util.DisplayUtil;
 
 public class GuardAnimation extends RelativeLayout{

@@ -20,7 +20,7 @@ import app.image.GiftAnimationFacade;
 import app.image.GiftDimens;
 import app.image.GiftParams;
 import app.image.path.ResourcePaths;
-import app.media.gift.effect.util.AnimUtils;
+import animation.util.DisplayUtil.AnimUtils;
 import animation.util.GiftAnimators;
 import app.image.anim.GiftAnimationHelper;
 import app.image.anim.GiftAnimationListener;

@@ -18,7 +18,7 @@ import com.lordaren.karaoke.lib_animation.widget.GiftFrame;
 import app.util.Logger;
 import app.image.GiftParams;
 import app.image.path.ResourcePaths;
-import app.media.gift.effect.util.AnimUtils;
+import animation.util.DisplayUtil.AnimUtils;
 import animation.util.GiftAnimators;
 import app.image.anim.GiftAnimationHelper;
 import app.image.anim.GiftAnimationListener;

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
-import app.core.Log2
+import app.util.Logger
 import app.image.GiftParams
 import app.image.anim.GiftAnimationListener
 import app.image.anim.GiftAnimationView
@@ -60,7 +60,7 @@ class ResourceAnimation(context: Context, attrs: AttributeSet?) : BaseAnimationL
             }
         })
         if (!grayBackground) {
-            Log2.i("ResourceAnimation", "addSkipBtn: $grayBackground")
+            Logger.i("ResourceAnimation", "addSkipBtn: $grayBackground")
         }
         mClose?.visibility = View.VISIBLE
         addView(mClose, layoutParams)
@@ -89,19 +89,19 @@ class ResourceAnimation(context: Context, attrs: AttributeSet?) : BaseAnimationL
     }
 
     override fun show() {
-        Log2.i("ResourceAnimation", "startAnimation $resourceId")
+        Logger.i("ResourceAnimation", "startAnimation $resourceId")
         var config = config
         // A missing config, a missing player and a failed start all fall back to a low-cost view,
         // so the listener still gets an end callback.
         if (config == null) {
-            Log2.i("ResourceAnimation", "onCofigPrepareFail $resourceId")
+            Logger.i("ResourceAnimation", "onCofigPrepareFail $resourceId")
             showAnimationView()
             return
         }
         //获取播放器
         val player = AniPlayer.create(context, config)
         if (player == null) {
-            Log2.e("ResourceAnimation", "can not get player")
+            Logger.e("ResourceAnimation", "can not get player")
             showAnimationView()
             return
         }
@@ -123,7 +123,7 @@ class ResourceAnimation(context: Context, attrs: AttributeSet?) : BaseAnimationL
                     }
 
                 })) {
-            Log2.e("ResourceAnimation", "start play fail")
+            Logger.e("ResourceAnimation", "start play fail")
             // Cancels the resource before switching to the fallback view.
             GiftAnimationFacade.cancelAnimation(resourceId)
             showAnimationView()

@@ -15,11 +15,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
-import app.core.AppContext
+import app.context.AppContext
 import app.base.core.image.local.ImageLoader
 import app.util.Logger
 import animation.util.DisplayUtil
-import app.gift.effect.animation.util.MainThreadUtil
+import app.threading.runOnMain
 import com.tencent.karaoke.glide.view.AsyncImageView
 import com.lordaren.karaoke.lib_animation.R
 import java.io.File
@@ -135,7 +135,7 @@ class NamePlateAnimation(context: Context, attributeSet: AttributeSet) : Relativ
                     );
                     // This can run from a loader callback, so the view update is posted to the
                     // main thread.
-                    MainThreadUtil.runOnMain {
+                    runOnMain {
                         contentView.setBackground(np);
                     }
                     dealt = true;
@@ -145,7 +145,7 @@ class NamePlateAnimation(context: Context, attributeSet: AttributeSet) : Relativ
             }
         }
         else if (drawable is NinePatchDrawable){
-            MainThreadUtil.runOnMain {
+            runOnMain {
                 contentView.setBackground(drawable);
             }
             dealt = true;
@@ -159,7 +159,7 @@ class NamePlateAnimation(context: Context, attributeSet: AttributeSet) : Relativ
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        MainThreadUtil.runOnMain {
+        runOnMain {
             reset()
         }
     }
@@ -188,7 +188,7 @@ class NamePlateAnimation(context: Context, attributeSet: AttributeSet) : Relativ
 
     fun applyDefaultBackground() {
         Logger.info("NamePlateAnimation", "setDefaultBackground");
-        MainThreadUtil.runOnMain {
+        runOnMain {
             contentView.setBackgroundResource(R.drawable.basic_nameplate);
         }
     }

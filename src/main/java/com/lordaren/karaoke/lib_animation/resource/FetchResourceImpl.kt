@@ -10,7 +10,7 @@ import app.base.video.player.model.ResourceTag
 import app.base.video.player.source.ResourceFetcher
 import app.image.GiftAnimationFacade
 import app.image.path.ResourceSet
-import com.tencent.component.utils.Arrays
+import java.util.Arrays
 import com.tencent.karaoke.glide.GlideImageLister
 import com.tencent.karaoke.glide.ImageBaseProxy
 import com.tencent.karaoke.glide.option.AsyncOptions

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import base.common.core.AppGlobal;
+import lib.base.app.Global;
 import base.image.effect.animation.FrameImageLoader;
 import base.image.effect.animation.FrameResourceLoader;
 
@@ -104,7 +104,7 @@ public class LikeFrame extends ImageView {
         if (currentFrame == frame)
             return;
         currentFrame = frame;
-        Drawable drawable = AppGlobal.getResources().getDrawable(frameIds[currentFrame]);
+        Drawable drawable = Global.getResources().getDrawable(frameIds[currentFrame]);
         setImageDrawable(drawable);
         if (frameListener != null) {
             // The listener gets the wrapped index and the total frame count.

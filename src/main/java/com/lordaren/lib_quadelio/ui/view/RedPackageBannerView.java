@@ -8,8 +8,7 @@ import com.tencent.karaoke.widget.slide.AnimationBannerDot;
 import com.tencent.karaoke.widget.slide.BannerView;
 import com.lordaren.lib_quadelio.R;
 
-import app.base.env.AppContextHolder;
-import app.util2.DensityUtil;
+import app.AppContextHolder;
 import app.util2.ScreenUtil2;
 import animation.util.GiftAnimators;
 
@@ -41,13 +40,13 @@ public class RedPackageBannerView extends BannerView {
         // With clipToPadding off, the 103dp side padding shows the neighbouring pages beside the
         // centred one.
         viewPager.setClipToPadding(false);// Clip padding
-        viewPager.setPadding(DensityUtil.dpToPx(AppContextHolder.getContext(), 103), DensityUtil.dpToPx(AppContextHolder.getContext(), 0), DensityUtil
-                .dpToPx(AppContextHolder.getContext(), 103), DensityUtil.dpToPx(AppContextHolder.getContext(), 0));
+        viewPager.setPadding(ScreenUtil2.dpToPx(AppContextHolder.getContext(), 103), ScreenUtil2.dpToPx(AppContextHolder.getContext(), 0), ScreenUtil2
+                .dpToPx(AppContextHolder.getContext(), 103), ScreenUtil2.dpToPx(AppContextHolder.getContext(), 0));
         // Keeps up to five pages attached on each side, so getItemView can return views for the
         // scale and alpha loop.
         viewPager.setOffscreenPageLimit(5);
         setCanLoop(false);
-        setIndicator(new AnimationBannerDot(context), DensityUtil.dpToPx(AppContextHolder
+        setIndicator(new AnimationBannerDot(context), ScreenUtil2.dpToPx(AppContextHolder
                 .getContext(), 25));
     }
     /**

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteFullException;
 import android.preference.PreferenceManager;
 import android.util.AndroidRuntimeException;
 
-import com.tencent.component.utils.Arrays;
+import java.util.Arrays;
 
 import app.cache.database.DbCacheDatabase;
 import app.cache.database.DbCacheable;

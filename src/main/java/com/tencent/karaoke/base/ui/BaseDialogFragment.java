@@ -17,7 +17,7 @@ import com.tencent.karaoke.base.business.ITraceReport;
 import com.tencent.karaoke.widget.dialog.common.KaraokeBaseDialog;
 
 import app.util.ToastUtils2;
-import app.core.main.AppContextHolder;
+import app.AppContextHolder;
 import app.lazy.trace.TraceTag;
 import app.lazy.trace.TraceReport;
 import app.config.AppComponents;

@@ -25,7 +25,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.tencent.component.utils.Arrays;
+import java.util.Arrays;
 import com.tencent.karaoke.base.R;
 import com.tencent.karaoke.base.business.ITraceReport;
 

@@ -28,16 +28,16 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.tencent.component.utils.Arrays;
+import java.util.Arrays;
 import com.tencent.karaoke.base.R;
 import com.tencent.karaoke.base.business.ITraceReport;
 
 import app.lifecycle.ActivityLifecycleManager;
 import lib.core.component.memory.cache.MemoryCleaner;
-import lib.core.component.util.LogUtil;
+import app.util.LogUtil;
 import app.util.OomUtils;
 import app.util.ToastUtils2;
-import lib.core.base.AppContextHolder;
+import app.AppContextHolder;
 import app.lazy.trace.TraceReport;
 import app.lazy.window.ActivityWindowCallbacks;
 import app.config.AppComponents;

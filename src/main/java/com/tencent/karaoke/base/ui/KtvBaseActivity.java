@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.tencent.karaoke.base.R;
 
-import app.core.base.AppContextHolder;
+import app.AppContextHolder;
 import app.badge.ShortcutBadgeManager;
 import app.core.base.ui.fragment.FragmentHost;
 import app.lazy.window.TransactionWrapper;

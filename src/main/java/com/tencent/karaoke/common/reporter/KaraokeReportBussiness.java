@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
-import app.core.base.device.network.NetworkUtil;
+import app.network.NetworkUtil;
 import app.config.AppComponents;
 import app.core.business.config.datareport.HttpHelper;
 import app.core.business.config.datareport.ReportRecord;

@@ -1,7 +1,7 @@
 package com.tencent.karaoke.glide.external_proxy;
 
 import com.tencent.karaoke.glide.utils.GlideGlobal;
-import com.tencent.karaoke.glide.utils.NetworkUtils;
+import app.network.NetworkUtil;
 
 import app.util.Logger;
 
@@ -213,7 +213,7 @@ public class GlideReport {
             return -1;
         }
         Logger.w(TAG_FAIL, (responseCode ? TAG_CONNECT : TAG_DOWNLOAD) + e);
-        if (!NetworkUtils.isNetworkAvailable(GlideGlobal.getContext())) {
+        if (!NetworkUtil.isNetworkAvailable()) {
             return responseCode ? GLIDE_RET_CODE_NETWORK_FAIL_NETWORK : GLIDE_RET_CODE_DOWNLOAD_FAIL_NETWORK;
         }
         if (e instanceof SocketTimeoutException) {

@@ -10,8 +10,8 @@ import android.widget.ImageView;
 
 import com.tencent.karaoke.common.ui.R;
 
-import shared.core.app.AppContextHolder;
-import shared.core.app.util.ScreenUtil;
+import app.AppContextHolder;
+import app.util2.ScreenUtil2;
 import app.util.Logger;
 
 /**
@@ -58,7 +58,7 @@ public class RoundAsyncImageViewWithBorder extends RoundAsyncImageView {
         // The default of -1 is opaque white (0xFFFFFFFF).
         this.borderOutsideColor = a.getColor(R.styleable.RoundAsyncImageViewWithBorder_border_outside_color, this.defaultBorderColor);
         // The icon size defaults to 12 dp.
-        this.authIconSize = a.getDimensionPixelSize(R.styleable.RoundAsyncImageViewWithBorder_border_authIconSize, ScreenUtil.dpToPx(AppContextHolder.getContext(), 12.0f));
+        this.authIconSize = a.getDimensionPixelSize(R.styleable.RoundAsyncImageViewWithBorder_border_authIconSize, ScreenUtil2.dpToPx(AppContextHolder.getContext(), 12.0f));
         a.recycle();
     }
 

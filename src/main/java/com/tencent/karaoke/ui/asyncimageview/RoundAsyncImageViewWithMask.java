@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import com.tencent.karaoke.common.ui.R;
 
-import shared.core.app.AppContextHolder;
+import app.AppContextHolder;
 
 /**
  * Paints a filled circle in the mask color over the round image while useMask is true, which is

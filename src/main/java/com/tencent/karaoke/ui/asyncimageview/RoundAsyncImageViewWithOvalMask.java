@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import com.tencent.karaoke.common.ui.R;
 
-import shared.core.app.AppContextHolder;
+import app.AppContextHolder;
 
 /**
  * Paints a filled pie wedge over the image, starting at startAngle and sweeping sweepAngle

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.tencent.karaoke.common.ui.R;
 
-import shared.core.app.AppContextHolder;
+import app.AppContextHolder;
 import shared.core.app.user.auth.AuthIconResolver;
-import shared.core.app.util.ScreenUtil;
+import app.util2.ScreenUtil2;
 import app.util.Logger;
 
 import java.util.Map;
@@ -54,7 +54,7 @@ public class UserAuthPortraitView extends RoundAsyncImageView {
         // stays 0.
         if (!(ctx == null || attrs == null)) {
             TypedArray typedArray = ctx.obtainStyledAttributes(attrs, R.styleable.UserAuthPortraitView);
-            this.authIconSize = typedArray.getDimensionPixelSize(R.styleable.UserAuthPortraitView_authIconSize, ScreenUtil.dpToPx(AppContextHolder.getContext(), 12.0f));
+            this.authIconSize = typedArray.getDimensionPixelSize(R.styleable.UserAuthPortraitView_authIconSize, ScreenUtil2.dpToPx(AppContextHolder.getContext(), 12.0f));
             typedArray.recycle();
         }
     }

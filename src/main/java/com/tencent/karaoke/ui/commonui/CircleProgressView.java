@@ -11,8 +11,8 @@ import android.view.View;
 
 import com.tencent.karaoke.common.ui.R;
 
-import kit.core.ui.env.AppContext;
-import kit.core.ui.util.DisplayUtil;
+import app.context.AppContext;
+import animation.util.DisplayUtil;
 import kit.core.ui.util.TextUtil;
 
 /**

@@ -11,7 +11,7 @@ import androidx.annotation.ColorInt;
 
 import com.tencent.karaoke.common.ui.R;
 
-import kit.core.ui.util.DensityUtil;
+import app.util2.ScreenUtil2;
 
 /**
  * Gray ring with a highlight arc that grows with dragOffset and is full once it reaches
@@ -54,7 +54,7 @@ public class DragTip extends View {
 		arcRect = null;
 		initialized = false;
 
-		strokeWidth = DensityUtil.dpToPx(getContext(), 2.0);
+		strokeWidth = ScreenUtil2.dpToPx(getContext(), 2.0);
 		grayPaint = new Paint();
 		grayPaint.setAntiAlias(true);
 		grayPaint.setStrokeWidth(strokeWidth);

@@ -10,9 +10,9 @@ import android.text.TextPaint
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
-import app.common.base.AppContextHolder
+import app.AppContextHolder
 import app.util2.ScreenUtil2
-import app.common.debug.log.LogUtil
+import app.util.LogUtil
 import com.tencent.karaoke.common.ui.R
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.SurfaceView;
 
-import kit.core.common.log.LogUtil;
+import app.util.LogUtil;
 
 public class KaraSurfaceView extends SurfaceView {
 	/**

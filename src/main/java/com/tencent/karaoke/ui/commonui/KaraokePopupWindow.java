@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import kit.core.common.log.LogUtil;
+import app.util.LogUtil;
 
 /**
  * 显示与关闭时捕获异常并记录日志的PopupWindow。

@@ -11,8 +11,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.common.base.AppContextHolder
-import app.util2.DensityUtil
+import app.AppContextHolder
 import app.util2.ScreenUtil2
 import com.tencent.karaoke.common.ui.R
 
@@ -116,7 +115,7 @@ class PopupMenuView(context: Context, list: List<PopupMenuItem>) :
                 Align.MIDDLE -> (attach.measuredWidth - menuView.measuredWidth) / 2
                 Align.END -> attach.measuredWidth - menuView.measuredWidth
             }
-            val gap = DensityUtil.dpToPx(AppContextHolder.getContext(), 13f)
+            val gap = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 13f)
             // showAsDropDown places the menu below the anchor. Subtracting the anchor height, menu
             // height and gap puts it above the anchor with a 13dp gap.
             popupWindow.showAsDropDown(attach, xOff, -attach.measuredHeight - menuView.measuredHeight - gap)

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.tencent.karaoke.common.ui.R;
 import com.tencent.karaoke.widget.dialog.common.KaraokeBaseDialog;
 
-import app.kit.base.AppContextHolder;
+import app.AppContextHolder;
 
 import java.lang.ref.WeakReference;
 

@@ -11,7 +11,7 @@ import com.tencent.karaoke.base.ui.BaseHostActivity;
 import com.tencent.karaoke.common.ui.R;
 import com.tencent.karaoke.widget.dialog.common.ImmersionDialog;
 
-import app.kit.base.AppContextHolder;
+import app.AppContextHolder;
 import app.util2.ScreenUtil2;
 
 public class FilterLimitDialog extends ImmersionDialog implements View.OnClickListener{

@@ -19,11 +19,11 @@ import androidx.customview.widget.ExploreByTouchHelper;
 
 import com.tencent.karaoke.common.ui.R;
 
-import app.base.common.AppContextHolder;
+import app.AppContextHolder;
 import app.config.AppComponents;
 import app.util2.ScreenUtil2;
 import easyfloat.thread.AccessibilityUtils;
-import app.base.core.log.LogUtil;
+import app.util.LogUtil;
 
 import java.util.ArrayList;
 import java.util.List;

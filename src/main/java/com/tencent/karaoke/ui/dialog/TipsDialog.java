@@ -9,7 +9,7 @@ import com.tencent.karaoke.common.ui.R;
 import com.tencent.karaoke.widget.dialog.common.KaraokeBaseDialog;
 import com.tencent.karaoke.widget.emotext.EmoTextview;
 
-import app.base.core.log.LogUtil;
+import app.util.LogUtil;
 
 /**
  *The dialog of tip

@@ -14,9 +14,9 @@ import com.tencent.karaoke.common.ui.R;
 import com.tencent.karaoke.ui.commonui.CommonPagerAdapter;
 
 import app.util.Logger;
-import app.base.ui.AppContextHolder;
-import app.util2.DensityUtil;
-import app.base.ui.util.DisplayUtil;
+import app.AppContextHolder;
+import app.util2.ScreenUtil2;
+import animation.util.DisplayUtil;
 import app.util2.TextMeasureUtil;
 import app.base.ui.widget.tab.listener.TabClickListener;
 import app.base.ui.widget.tab.listener.TabLayoutView;
@@ -87,7 +87,7 @@ public class KaraTabLayout extends RelativeLayout implements TabLayoutView {
 
     public final void initViews() {
         indicatorPaint.setColor(indicatorColor);
-        indicatorPaint.setStrokeWidth(DensityUtil.dp2px(AppContextHolder.getContext(), 2.5F));
+        indicatorPaint.setStrokeWidth(ScreenUtil2.dpToPx(AppContextHolder.getContext(), 2.5F));
         indicatorPaint.setStrokeCap(Paint.Cap.ROUND);
 
         underlinePaint.setColor(underlineColor);

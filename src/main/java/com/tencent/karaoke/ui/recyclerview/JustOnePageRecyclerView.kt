@@ -3,7 +3,7 @@ package com.tencent.karaoke.ui.recyclerview
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
-import lib.common.app.AppContextHolder
+import app.AppContextHolder
 import lib.common.app.component.paging.loader.PagingLoader
 import easyfloat.thread.ThreadUtils
 import app.util.ToastUtils2

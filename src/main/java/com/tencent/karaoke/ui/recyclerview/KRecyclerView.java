@@ -18,7 +18,7 @@ import com.tencent.karaoke.common.ui.R;
 import app.common.base.ui.list.listener.OnLoadMoreListener;
 import app.common.base.ui.list.listener.OnRefreshListener;
 import app.util.Logger;
-import app.common.base.AppContextHolder;
+import app.AppContextHolder;
 import app.util2.ScreenUtil2;
 
 /**

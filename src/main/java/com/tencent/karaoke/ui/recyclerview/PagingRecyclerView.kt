@@ -3,7 +3,7 @@ package com.tencent.karaoke.ui.recyclerview
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
-import lib.base.app.AppContextHolder
+import app.AppContextHolder
 import easyfloat.permission.PermissionCallback
 import lib.base.app.ui.paging.load.LoadMoreListener
 import lib.base.app.ui.paging.load.PagingLoader

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.tencent.karaoke.common.ui.R;
 import com.tencent.karaoke.ui.commonui.DragTip;
 
-import app.base.common.AppContextHolder;
+import app.AppContextHolder;
 import app.util2.ScreenUtil2;
 import app.base.common.widget.refresh.loader.LoadMoreListener;
 import app.base.common.widget.refresh.loader.RecyclerLoader;

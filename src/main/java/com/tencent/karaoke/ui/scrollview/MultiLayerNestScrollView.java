@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import androidx.core.widget.NestedScrollView;
 
 import app.util.Logger;
-import app.base.env.AppContextHolder;
-import app.util2.DensityUtil;
+import app.AppContextHolder;
+import app.util2.ScreenUtil2;
 
 /**
  * 实现 scrollview 与 listview 分割滑动
@@ -20,7 +20,7 @@ public class MultiLayerNestScrollView extends NestedScrollView {
     /**
      * Ten dp converted to pixels once, at class load, using the application context.
      */
-    public static final float touchSlop = DensityUtil.dipToPx(AppContextHolder.getContext(), 10.0F);
+    public static final float touchSlop = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 10.0F);
     public float lastX = 0;
     public float lastY = 0;
 

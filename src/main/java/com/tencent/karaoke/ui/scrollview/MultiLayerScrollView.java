@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 
 import app.util.Logger;
-import app.base.env.AppContextHolder;
-import app.util2.DensityUtil;
+import app.AppContextHolder;
+import app.util2.ScreenUtil2;
 
 /**
  * 实现 scrollview 与 listview 分割滑动
@@ -29,7 +29,7 @@ public class MultiLayerScrollView extends ScrollView {
     /**
      * Ten dp converted to pixels once, at class load, using the application context.
      */
-    public static final float touchSlop = DensityUtil.dipToPx(AppContextHolder.getContext(), 10.0F);
+    public static final float touchSlop = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 10.0F);
 
     public ScrollTouchListener touchListener;
 

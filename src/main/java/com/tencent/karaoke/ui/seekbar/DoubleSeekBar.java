@@ -28,7 +28,7 @@ import androidx.customview.widget.ExploreByTouchHelper;
 import com.tencent.karaoke.common.ui.R;
 
 import app.util.Logger;
-import app.base.support.AppContextHolder;
+import app.AppContextHolder;
 import app.util2.ScreenUtil2;
 
 import java.math.BigDecimal;

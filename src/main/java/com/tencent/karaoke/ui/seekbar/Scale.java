@@ -15,7 +15,7 @@ import com.tencent.karaoke.common.ui.R;
 
 import app.base.common.system.memory.MemoryCleaner;
 import app.util.Logger;
-import app.base.support.AppContextHolder;
+import app.AppContextHolder;
 import app.config.AppComponents;
 
 /**

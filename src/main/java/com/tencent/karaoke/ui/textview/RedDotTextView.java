@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 
 import com.tencent.karaoke.common.ui.R;
 
-import app.common.core.AppContextHolder;
+import app.AppContextHolder;
 import app.util2.TextMeasureUtil;
-import app.util2.DensityUtil;
+import app.util2.ScreenUtil2;
 
 @SuppressLint("AppCompatCustomView")
 public class RedDotTextView extends TextView {
@@ -33,21 +33,21 @@ public class RedDotTextView extends TextView {
 
     public static final float badgeTextSize = AppContextHolder.getResources().getDimension(R.dimen.kg_font_t5_deprecated);
 
-    public static final float dotRadius = DensityUtil.dpToPx(AppContextHolder.getContext(), 3.f);
+    public static final float dotRadius = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 3.f);
 
-    public static final float badgeMargin = DensityUtil.dpToPx(AppContextHolder.getContext(), 5.f);
+    public static final float badgeMargin = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 5.f);
 
-    public static final float horizontalGap = DensityUtil.dpToPx(AppContextHolder.getContext(), 2.f);
+    public static final float horizontalGap = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 2.f);
 
-    public static final float badgeHeight = DensityUtil.dpToPx(AppContextHolder.getContext(), 14.f);
+    public static final float badgeHeight = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 14.f);
 
-    public static final float cornerRadius = DensityUtil.dpToPx(AppContextHolder.getContext(), 7.f);
+    public static final float cornerRadius = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 7.f);
 
-    public static final int badgePadding = DensityUtil.dpToPx(AppContextHolder.getContext(), 3.f);
+    public static final int badgePadding = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 3.f);
 
-    public static final int textOffsetX = DensityUtil.dpToPx(AppContextHolder.getContext(), -.5f);
+    public static final int textOffsetX = ScreenUtil2.dpToPx(AppContextHolder.getContext(), -.5f);
 
-    public static final int textOffsetY = DensityUtil.dpToPx(AppContextHolder.getContext(), 0.f);
+    public static final int textOffsetY = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 0.f);
 
     public float badgeContentWidth;
 

@@ -21,8 +21,8 @@ import com.tencent.karaoke.ui.asyncimageview.UserAuthPortraitView;
 import com.lordaren.dating.main.R;
 
 import app.util.Logger;
-import app.common.lib.AppContextHolder;
-import app.util2.DensityUtil;
+import app.AppContextHolder;
+import app.util2.ScreenUtil2;
 import app.util2.UrlConfig;
 
 import java.util.Map;
@@ -240,13 +240,13 @@ public class UserAvatarImageView extends FrameLayout {
         public int textLimit;
 
         public SizeSpec(int avatarSize, int width, int height, float pendentMargin, float question, int textLimit) {
-            this.avatarSize = DensityUtil.dip2px(AppContextHolder.getContext(), avatarSize);
-            this.avatarSize = DensityUtil.dip2px(AppContextHolder.getContext(), avatarSize);
-            this.width = DensityUtil.dip2px(AppContextHolder.getContext(), width);
-            this.height = DensityUtil.dip2px(AppContextHolder.getContext(), height);
-            this.pendentMargin = DensityUtil.dip2px(AppContextHolder.getContext(), pendentMargin);
+            this.avatarSize = ScreenUtil2.dpToPx(AppContextHolder.getContext(), avatarSize);
+            this.avatarSize = ScreenUtil2.dpToPx(AppContextHolder.getContext(), avatarSize);
+            this.width = ScreenUtil2.dpToPx(AppContextHolder.getContext(), width);
+            this.height = ScreenUtil2.dpToPx(AppContextHolder.getContext(), height);
+            this.pendentMargin = ScreenUtil2.dpToPx(AppContextHolder.getContext(), pendentMargin);
             // The float passed as question becomes the badge's edge length.
-            this.badgeSize = DensityUtil.dip2px(AppContextHolder.getContext(), question);
+            this.badgeSize = ScreenUtil2.dpToPx(AppContextHolder.getContext(), question);
             this.textLimit = textLimit;
         }
     }

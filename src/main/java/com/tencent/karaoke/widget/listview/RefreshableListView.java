@@ -25,12 +25,12 @@ import android.widget.TextView;
 import com.tencent.karaoke.ui.commonui.DragTip;
 import com.lordaren.dating.main.R;
 
-import app.base.core.AppContextHolder;
+import app.AppContextHolder;
 import app.config.AppComponents;
 import app.config.ContextHelper;
 import app.util2.DisplayFormatUtil;
 import app.util2.ScreenUtil2;
-import app.core.Log2;
+import app.util.Logger;
 
 import java.util.ArrayList;
 import java.util.Dictionary;
@@ -199,7 +199,7 @@ public class RefreshableListView extends ListView implements AbsListView.OnScrol
                 return;
             }
 
-            Log2.info(TAG, "setState " + newState);
+            Logger.info(TAG, "setState " + newState);
             state = newState;
 
             switch (state) {
@@ -231,7 +231,7 @@ public class RefreshableListView extends ListView implements AbsListView.OnScrol
                     // With auto load on, the footer stays shown at zero offset instead of hiding,
                     // so it is ready for the next load.
                     if (pullUpMode && autoLoadEnabled) {
-                        Log2.info(TAG, "autoLoad, skip setStateDefault.");
+                        Logger.info(TAG, "autoLoad, skip setStateDefault.");
                         setContentOffset(0);
                         return;
                     }
@@ -241,7 +241,7 @@ public class RefreshableListView extends ListView implements AbsListView.OnScrol
                     // been measured. In pull-up mode the footer is hidden at once below.
                     final boolean needStart = 0 < height && !pullUpMode;
                     if (needStart) {
-                        Log2.info(TAG, "start timer, h: " + height);
+                        Logger.info(TAG, "start timer, h: " + height);
                         headerHeight = height;
                         AppComponents.getContextHelper().schedule(pullDownTimerName, 0L, 15L,
                                 headerCollapseTask);
@@ -428,7 +428,7 @@ public class RefreshableListView extends ListView implements AbsListView.OnScrol
                         if (headerView.getState() != RefreshView.STATE_PULL_DOWN) {
                             AppComponents.getContextHelper().cancel(refreshTimerName);
                             headerAnimOffset = 0;
-                            Log2.info(TAG, "state change, exit");
+                            Logger.info(TAG, "state change, exit");
                             return;
                         }
 
@@ -591,22 +591,22 @@ public class RefreshableListView extends ListView implements AbsListView.OnScrol
 
     @Override
     public void onAttachedToWindow() {
-        Log2.info(TAG, "RefreshableListView -> onAttachedToWindow");
+        Logger.info(TAG, "RefreshableListView -> onAttachedToWindow");
         try {
             // A failure in super here is logged and swallowed rather than thrown.
             super.onAttachedToWindow();
         } catch (IllegalArgumentException ignored) {
-            Log2.info(TAG, "IllegalArgumentException happen");
+            Logger.info(TAG, "IllegalArgumentException happen");
         }
     }
 
     @Override
     public void onDetachedFromWindow() {
-        Log2.info(TAG, "RefreshableListView -> onDetachedFromWindow");
+        Logger.info(TAG, "RefreshableListView -> onDetachedFromWindow");
         try {
             super.onDetachedFromWindow();
         } catch (IllegalArgumentException ignored) {
-            Log2.info(TAG, "IllegalArgumentException happen");
+            Logger.info(TAG, "IllegalArgumentException happen");
         } finally {
             //防止内存泄露
             AppComponents.getContextHelper().cancel(refreshTimerName);
@@ -621,7 +621,7 @@ public class RefreshableListView extends ListView implements AbsListView.OnScrol
         try {
             super.onInitializeAccessibilityNodeInfoForItem(view, position, info);
         } catch (IndexOutOfBoundsException ex) {
-            Log2.error(TAG, "rdm crash 64856394 view = " + view + " position = " + position
+            Logger.error(TAG, "rdm crash 64856394 view = " + view + " position = " + position
                     + " info = " + info, ex);
         }
     }
@@ -644,7 +644,7 @@ public class RefreshableListView extends ListView implements AbsListView.OnScrol
             ret = super.onInterceptTouchEvent(event);
         } catch (IndexOutOfBoundsException exception) {
             ret = true;
-            Log2.info(TAG, exception.toString());
+            Logger.info(TAG, exception.toString());
             return ret;
         }
 
@@ -663,7 +663,7 @@ public class RefreshableListView extends ListView implements AbsListView.OnScrol
     @Override
     public void onScrollStateChanged(final AbsListView view, final int scrollState) {
         if (scrollState == SCROLL_STATE_IDLE) {
-            Log2.info(TAG, "onScrollStateChanged, state ->" + scrollState);
+            Logger.info(TAG, "onScrollStateChanged, state ->" + scrollState);
         }
         // This is stored for ACTION_DOWN, which only arms pulling when the list is idle.
         this.scrollState = scrollState;
@@ -674,7 +674,7 @@ public class RefreshableListView extends ListView implements AbsListView.OnScrol
             // 5 + 2 = 7, so auto load fires once position 7 or later is visible. With 3 rows the
             // target is 1 + 0 = 1.
             if (lastVisiblePosition >= view.getCount() / 2 + view.getCount() / 4) {
-                Log2.info(TAG, "auto loading more.");
+                Logger.info(TAG, "auto loading more.");
                 triggerFooterRefresh();
             }
         }
@@ -715,11 +715,11 @@ public class RefreshableListView extends ListView implements AbsListView.OnScrol
             ret = super.onTouchEvent(event);
         } catch (NullPointerException e) {
             ret = false;
-            Log2.info(TAG, "NullPointerException occurred while calling 'super.onTouchEvent': "
+            Logger.info(TAG, "NullPointerException occurred while calling 'super.onTouchEvent': "
                     + e.getMessage());
         } catch (IndexOutOfBoundsException e) {
             ret = false;
-            Log2.info(TAG, "IndexOutOfBoundsException occurred while calling 'super.onTouchEvent': "
+            Logger.info(TAG, "IndexOutOfBoundsException occurred while calling 'super.onTouchEvent': "
                     + e.getMessage());
         }
 
@@ -781,7 +781,7 @@ public class RefreshableListView extends ListView implements AbsListView.OnScrol
                 if (canPullDown || canPullUp) {
                     currentRawY = event.getRawY();
 
-                    Log2.info(TAG, "RefreshListView.onTouch.ACTION_MOVE"
+                    Logger.info(TAG, "RefreshListView.onTouch.ACTION_MOVE"
                             + " || down -> " + canPullDown + " , up -> " + canPullUp
                             + " , evY -> " + currentRawY
                             + ", Height() -> " + getMeasuredHeight()
@@ -794,7 +794,7 @@ public class RefreshableListView extends ListView implements AbsListView.OnScrol
                         pullingUp = (currentRawY - pullStartY < -5) && canPullUp;
                         dragging = false;
 
-                        Log2.info(TAG, "RefreshListView.isPullingState"
+                        Logger.info(TAG, "RefreshListView.isPullingState"
                                 + " : pullingDown -> " + pullingDown
                                 + ", pullingUp -> " + pullingUp);
                     }
@@ -1003,7 +1003,7 @@ public class RefreshableListView extends ListView implements AbsListView.OnScrol
                         listItem.measure(width, 0);
                         itemHeight += listItem.getMeasuredHeight();
                     } catch (Exception e) {
-                        Log2.info(TAG, "getAdapterItemsHeight: getHight error");
+                        Logger.info(TAG, "getAdapterItemsHeight: getHight error");
                         e.printStackTrace();
                     }
                 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.annotation.UiThread
 import androidx.recyclerview.widget.RecyclerView
 import com.lordaren.dating.main.R
-import lib.common.app.AppContextHolder
+import app.AppContextHolder
 import i.q.i.m.model.LabelItem
 
 internal class MenuListAdapter(private val clickListener: View.OnClickListener) :

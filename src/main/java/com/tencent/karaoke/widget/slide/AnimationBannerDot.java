@@ -9,9 +9,9 @@ import android.widget.LinearLayout;
 import com.tencent.karaoke.common.ui.R;
 
 import app.util.Logger;
-import app.lib.common.AppContextHolder;
+import app.AppContextHolder;
 import app.config.AppComponents;
-import app.util2.DensityUtil;
+import app.util2.ScreenUtil2;
 
 public class AnimationBannerDot extends LinearLayout implements BannerView.Indicator {
     public Context context;
@@ -39,9 +39,9 @@ public class AnimationBannerDot extends LinearLayout implements BannerView.Indic
 
         for (int i = 0; i < count; i++) {
             View v = new View(context);
-            LayoutParams layoutParams = new LayoutParams(DensityUtil.dpToPx(AppComponents.getContext(), i == 0 ? 12.5F : 4F), DensityUtil.dpToPx(AppComponents.getContext(), 4F));
+            LayoutParams layoutParams = new LayoutParams(ScreenUtil2.dpToPx(AppComponents.getContext(), i == 0 ? 12.5F : 4F), ScreenUtil2.dpToPx(AppComponents.getContext(), 4F));
 /* 这里表示底部两个点之间的间距 */
-            layoutParams.leftMargin = i == 0 ? 0 : DensityUtil.dpToPx(AppComponents.getContext(), 10F);
+            layoutParams.leftMargin = i == 0 ? 0 : ScreenUtil2.dpToPx(AppComponents.getContext(), 10F);
             v.setBackgroundResource(i == 0 ? selectedDrawable : unselectedDrawable);
             v.setAlpha(i == 0 ? 1F : 0.3F);
             addView(v, layoutParams);
@@ -79,22 +79,22 @@ public class AnimationBannerDot extends LinearLayout implements BannerView.Indic
         if (currentPositionView == null || nextPositionView == null) {
             return;
         }
-        int max = DensityUtil.dpToPx(AppContextHolder.getContext(), 8.5F);
+        int max = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 8.5F);
         int min = (int) (max * Math.abs(pos));
         ViewGroup.LayoutParams nextLp = currentPositionView.getLayoutParams();
         if (nextLp != null) {
-            nextLp.width = (DensityUtil.dpToPx(AppComponents.getContext(), 12.5F)) - min;
+            nextLp.width = (ScreenUtil2.dpToPx(AppComponents.getContext(), 12.5F)) - min;
         }
         ViewGroup.LayoutParams nextNextLp = nextPositionView.getLayoutParams();
         if (nextNextLp != null) {
-            nextNextLp.width = (DensityUtil.dpToPx(AppComponents.getContext(), 4F) + min);
+            nextNextLp.width = (ScreenUtil2.dpToPx(AppComponents.getContext(), 4F) + min);
         }
-        currentPositionView.setAlpha(1F - 0.7F * (min / (float) DensityUtil.dpToPx(AppComponents.getContext(), 8.5F)));
-        nextPositionView.setAlpha(0.3F + 0.7F * (min / (float) DensityUtil.dpToPx(AppComponents.getContext(), 8.5F)));
+        currentPositionView.setAlpha(1F - 0.7F * (min / (float) ScreenUtil2.dpToPx(AppComponents.getContext(), 8.5F)));
+        nextPositionView.setAlpha(0.3F + 0.7F * (min / (float) ScreenUtil2.dpToPx(AppComponents.getContext(), 8.5F)));
         if (min == 0) {
             currentPositionView.setBackgroundResource(selectedDrawable);
             nextPositionView.setBackgroundResource(unselectedDrawable);
-        } else if (min == DensityUtil.dpToPx(AppComponents.getContext(), 8.5F)) {
+        } else if (min == ScreenUtil2.dpToPx(AppComponents.getContext(), 8.5F)) {
             nextPositionView.setBackgroundResource(selectedDrawable);
             currentPositionView.setBackgroundResource(unselectedDrawable);
         }
@@ -109,7 +109,7 @@ public class AnimationBannerDot extends LinearLayout implements BannerView.Indic
             }
             ViewGroup.LayoutParams lp = dotView.getLayoutParams();
             if (lp != null) {
-                lp.width = DensityUtil.dpToPx(AppComponents.getContext(), 4F);
+                lp.width = ScreenUtil2.dpToPx(AppComponents.getContext(), 4F);
             }
             dotView.setAlpha(0.3F);
             dotView.setBackgroundResource(unselectedDrawable);

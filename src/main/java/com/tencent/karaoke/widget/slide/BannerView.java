@@ -22,7 +22,6 @@ import com.tencent.karaoke.ui.asyncimageview.CornerAsyncImageView;
 import com.tencent.karaoke.ui.viewpager.SmoothViewPager;
 
 import app.config.AppComponents;
-import app.util2.DensityUtil;
 import app.util2.ScreenUtil2;
 
 import java.util.ArrayList;
@@ -100,10 +99,10 @@ public class BannerView extends FrameLayout implements ViewPager.OnPageChangeLis
             for (int i = 0; i < count; i++) {
                 View dot = new View(context);
                 LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
-                        DensityUtil.dpToPx(AppComponents.getContext(), 6.0F),
-                        DensityUtil.dpToPx(AppComponents.getContext(), 6.0F));
+                        ScreenUtil2.dpToPx(AppComponents.getContext(), 6.0F),
+                        ScreenUtil2.dpToPx(AppComponents.getContext(), 6.0F));
                 lp.gravity = Gravity.CENTER;
-                lp.leftMargin = DensityUtil.dpToPx(AppComponents.getContext(), 10.0F);
+                lp.leftMargin = ScreenUtil2.dpToPx(AppComponents.getContext(), 10.0F);
                 dot.setBackgroundResource(R.drawable.point_normal);
                 addView(dot, lp);
             }
@@ -384,7 +383,7 @@ public class BannerView extends FrameLayout implements ViewPager.OnPageChangeLis
         adapter.setItems(items);
         if (indicator == null) {
             setIndicator(new DefaultDot(context),
-                    DensityUtil.dpToPx(AppComponents.getContext(), 16.0F));
+                    ScreenUtil2.dpToPx(AppComponents.getContext(), 16.0F));
         }
 
         if (hideIndicator) {

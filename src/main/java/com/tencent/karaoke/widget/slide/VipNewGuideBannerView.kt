@@ -2,8 +2,8 @@ package com.tencent.karaoke.widget.slide
 
 import android.content.Context
 import android.util.AttributeSet
-import lib.common.app.AppContextHolder
-import app.util2.DensityUtil
+import app.AppContextHolder
+import app.util2.ScreenUtil2
 
 /**
  * banner
@@ -40,25 +40,25 @@ class VipNewGuideBannerView : BannerView {
         // neighbouring pages show.
         viewPager.clipToPadding = false
         viewPager.setPadding(
-            DensityUtil.dpToPx(
+            ScreenUtil2.dpToPx(
                 AppContextHolder.getContext(),
                 28F,
             ),
             0,
-            DensityUtil.dpToPx(
+            ScreenUtil2.dpToPx(
                 AppContextHolder.getContext(),
                 28F,
             ),
             0,
         )
         // The 56dp gap separates the pages that show in the padding.
-        viewPager.pageMargin = DensityUtil.dpToPx(AppContextHolder.getContext(), 56F)
+        viewPager.pageMargin = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 56F)
 
         canLoop = false
 
         setIndicator(
             AnimationBannerDot(context),
-            DensityUtil.dpToPx(
+            ScreenUtil2.dpToPx(
                 AppContextHolder.getContext(),
                 35F,
             ),

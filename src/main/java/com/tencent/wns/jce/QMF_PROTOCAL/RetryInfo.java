@@ -2,10 +2,10 @@ package com.tencent.wns.jce.QMF_PROTOCAL;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.a;
-import i.m.b.a.b;
-import i.m.b.a.c;
-import i.m.b.a.d;
+import com.qq.taf.jce.JceDisplayer;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceUtil;
 
 public final class RetryInfo extends JceStruct implements Cloneable {
 	public long PkgId = 0L;
@@ -32,9 +32,9 @@ public final class RetryInfo extends JceStruct implements Cloneable {
 		if (paramObject == null)
 			return false;
 		RetryInfo localRetryInfo = (RetryInfo) paramObject;
-		return (d.a(this.Flag, localRetryInfo.Flag))
-				&& (d.b(this.RetryCount, localRetryInfo.RetryCount))
-				&& (d.b(this.PkgId, localRetryInfo.PkgId));
+		return (JceUtil.equals(this.Flag, localRetryInfo.Flag))
+				&& (JceUtil.equals(this.RetryCount, localRetryInfo.RetryCount))
+				&& (JceUtil.equals(this.PkgId, localRetryInfo.PkgId));
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public final class RetryInfo extends JceStruct implements Cloneable {
 
 	@Override
 	public void a(StringBuilder paramStringBuilder, int paramInt) {
-		a localJceDisplayer = new a(paramStringBuilder,
+		JceDisplayer localJceDisplayer = new JceDisplayer(paramStringBuilder,
 				paramInt);
 		localJceDisplayer.a(this.Flag, "Flag");
 		localJceDisplayer.a(this.RetryCount, "RetryCount");
@@ -58,7 +58,7 @@ public final class RetryInfo extends JceStruct implements Cloneable {
 	}
 
 	@Override
-	public void a(b paramJceInputStream) {
+	public void a(JceInputStream paramJceInputStream) {
 		// All three tags are required here, and tags 0 to 2 must stay in step with the write
 		// method.
 		this.Flag = paramJceInputStream.a(this.Flag, 0, true);
@@ -67,7 +67,7 @@ public final class RetryInfo extends JceStruct implements Cloneable {
 	}
 
 	@Override
-	public void a(c paramJceOutputStream) {
+	public void a(JceOutputStream paramJceOutputStream) {
 		paramJceOutputStream.a(this.Flag, 0);
 		paramJceOutputStream.a(this.RetryCount, 1);
 		paramJceOutputStream.a(this.PkgId, 2);

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.util.Logger
-import app.util2.DensityUtil
+import app.util2.ScreenUtil2
 import certificate.callback.BaseCertificateCallback
 import certificate.callback.CertificateErrorCodes
 import certificate.callback.PortraitCertificateFailCallback
@@ -15,7 +15,7 @@ import certificate.http.RealNameReporter
 import com.lordaren.component.certificate.R
 import easyfloat.thread.ThreadUtils
 import app.storage.MMKVManager
-import shared.framework.app.AppContextHolder
+import app.AppContextHolder
 import shared.framework.app.kit.module.ViewModule
 import kk.design.KKButton
 
@@ -168,7 +168,7 @@ class CertificateHeadPortraitPageModule(rootView: View) : ViewModule(rootView),
         // repeats it until stopAnimation cancels it.
         animator = ObjectAnimator.ofFloat(
             loadingView, "translationY", 0F,
-            DensityUtil.dp2px(AppContextHolder.getContext(), 25F).toFloat(), 0F
+            ScreenUtil2.dpToPx(AppContextHolder.getContext(), 25F).toFloat(), 0F
         ).apply {
             this.repeatCount = -1
             this.duration = animationDuration

@@ -15,7 +15,7 @@ import android.widget.TextView
 import com.tencent.karaoke.ui.asyncimageview.CornerAsyncImageView
 import com.lordaren.component.certificate.R
 
-import lib.common.app.AppContextHolder
+import app.AppContextHolder
 import app.util2.TextMeasureUtil
 import lib.common.app.ui.module.BaseViewModule
 import easyfloat.thread.ThreadUtils

@@ -14,7 +14,7 @@ import certificate.callback.CertificateStatusCallback
 import certificate.http.CertificateHttpClient
 import certificate.http.RealNameReporter
 import app.threading.KeyboardUtils
-import app.feature.common.util.runOnMain
+import app.threading.runOnMain
 import com.lordaren.component.certificate.R
 import kk.design.KKButton
 import java.util.Locale

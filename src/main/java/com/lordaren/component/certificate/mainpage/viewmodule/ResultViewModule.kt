@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.base.platform.AppContextHolder
+import app.AppContextHolder
 import easyfloat.thread.ThreadUtils
 import app.base.platform.kit.view.BaseViewModule
 import app.util.Logger

@@ -55,7 +55,7 @@ import com.lordaren.component.certificate.youtureflectdect.common.DemoSurfaceVie
 import com.lordaren.component.certificate.youtureflectdect.common.component.CustomDialog;
 import com.lordaren.component.certificate.youtureflectdect.common.component.PreviewFrameLayout;
 
-import lib.base.app.AppContextHolder;
+import app.AppContextHolder;
 import lib.base.app.permission.PermissionHelper;
 import app.util.Logger;
 import certificate.http.CertificateHttpClient;

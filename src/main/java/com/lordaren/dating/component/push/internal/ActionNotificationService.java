@@ -11,7 +11,7 @@ import android.util.AndroidRuntimeException;
 import java.util.Iterator;
 
 import shared.app.ui.notification.util.NotificationUtil;
-import shared.common.base.util.LogUtil;
+import app.util.LogUtil;
 
 public class ActionNotificationService extends Service {
 	

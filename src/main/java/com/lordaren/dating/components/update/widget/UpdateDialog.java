@@ -19,7 +19,7 @@ import shared.app.update.core.logger.UpdateLog;
 import shared.app.update.core.proxy.IUpdateProxy;
 import shared.app.update.core.utils.UpdateUtils;
 import shared.app.update.permission.PermissionRequester;
-import shared.common.base.util.ToastUtil;
+import app.util.ToastUtils2;
 import shared.permission.api.PermissionAction;
 
 import java.io.File;
@@ -254,7 +254,7 @@ public class UpdateDialog extends BaseDialog implements View.OnClickListener {
                             public void onAction(List<String> permissions) {
                                 UpdateManager.onUpdateError(4001);
 
-                                ToastUtil.show("升级应用需要存储权限，请在设置中打开");
+                                ToastUtils2.showToastText("升级应用需要存储权限，请在设置中打开");
                             }
                         })
                         .start();
@@ -265,7 +265,7 @@ public class UpdateDialog extends BaseDialog implements View.OnClickListener {
         } else if (id == R.id.iv_close) {
             dismiss();
         } else if (id == R.id.tv_ignore) {
-            ToastUtil.show(String.format("已忽略%s更新，可以在设置中手动检查更新", mUpdateEntity.getVersionName()));
+            ToastUtils2.showToastText(String.format("已忽略%s更新，可以在设置中手动检查更新", mUpdateEntity.getVersionName()));
             UpdateUtils.saveIgnoreVersion(getContext(), mUpdateEntity.getVersionName());
             dismiss();
         }

@@ -3,7 +3,7 @@ package com.lordaren.dating.module.chat.gift
 import BRIVERO.UserInfo
 import android.content.Intent
 import base.common.ui.gift.panel.model.GiftSongInfo
-import base.common.ui.thread.task.TaskRunner
+import app.threading.runOnMain
 import base.common.util.log.KLog
 import com.lordaren.dating.module.chat.gift.GiftAnimationListener
 import base.module.anim.model.user.AnimationUser
@@ -14,7 +14,7 @@ import base.module.chat.im.data.message.ChatMessageItem
 import base.module.chat.im.data.message.ParseUtil
 import base.module.gift.GiftActionListener
 import base.module.gift.report.GiftPanelReporter
-import base.module.widget.input.keyboard.util.KeyboardUtil
+import app.threading.KeyboardUtils
 import com.tencent.imsdk.TIMConversation
 import com.tencent.karaoke.base.ui.KtvContainerActivity
 import com.tencent.karaoke.module.quadelio.ui.GiftData
@@ -163,7 +163,7 @@ class GiftController(
                     nick = giftInfoHolder.getReceiver()?.getNickname()
                     uid = ParseUtil.toLong(giftInfoHolder.getReceiver()?.getUid())
                 }
-                TaskRunner.execute {
+                runOnMain {
                     KLog.d(TAG, "startGiftAnimation[:270]: ")
                     GiftAnimationPlayer.play(mGiftAnimation, giftInfo, fromUser, toUser)
                 }
@@ -338,7 +338,7 @@ class GiftController(
         // Without a panel, this does nothing: no keyboard hiding and no report.
         mQuadeLio ?: return
         mBoard?.run {
-            KeyboardUtil.hide(mBoard)
+            KeyboardUtils.hideKeyboardForView(this)
         }
 
         // In a group, the click first opens the person picker; the panel is shown only after a
@@ -365,7 +365,7 @@ class GiftController(
 
     fun onSendMessageSuccess(historySource: HistorySource, uid: Int, timConversation: TIMConversation) {
         launch {
-            TaskRunner.execute {
+            runOnMain {
                 // A gift tips item is appended to the history list and passed to the activity, so
                 // the chat shows it after a successful send.
                 val r = ChatMessageItem.create(MessageType.GIFT_TIPS, "")

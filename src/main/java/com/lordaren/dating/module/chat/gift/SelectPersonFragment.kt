@@ -9,7 +9,7 @@ import androidx.appcompat.R as AppCompatR
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.tencent.base.log.LogUtil
+import app.util.LogUtil
 import com.tencent.karaoke.base.ui.KtvBaseFragment
 import com.tencent.karaoke.context.KaraokeContextBase
 import com.tencent.karaoke.module.im.chatprofile.ChatProfileData

@@ -22,7 +22,7 @@ import com.lordaren.dating.main.R;
 import app.util.ToastUtils2;
 import app.chat.audio.Logger;
 import app.chat.audio.DebouncedClickListener;
-import app.common.context.AppContextHolder;
+import app.AppContextHolder;
 import app.dating.base.util.text.TextFilter;
 
 /**

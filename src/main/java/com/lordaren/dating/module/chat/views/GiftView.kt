@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import com.tencent.base.log.LogUtil
+import app.util.LogUtil
 import com.tencent.karaoke.context.KaraokeContextBase
 import com.tencent.karaoke.glide.view.AsyncImageView
 import com.tencent.karaoke.module.mail.ui.cellview.viewgroup.ItemRelativeLayout

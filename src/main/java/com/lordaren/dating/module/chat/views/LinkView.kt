@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
-import com.tencent.base.log.LogUtil
+import app.util.LogUtil
 import com.tencent.karaoke.module.mail.ui.cellview.viewgroup.ItemRelativeLayout
 import com.tencent.karaoke.ui.asyncimageview.CornerAsyncImageView
 import com.lordaren.dating.main.R

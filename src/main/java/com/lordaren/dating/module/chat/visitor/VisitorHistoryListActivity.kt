@@ -15,7 +15,7 @@ import com.lordaren.dating.componet.ui.widget.TagLayout
 import com.lordaren.dating.main.R
 import core.base.business.network.request.visitor.VisitorRequest
 import core.base.business.router.scheme.SchemeJumper
-import core.base.common.log.LogUtil
+import app.util.LogUtil
 import core.dating.app.common.region.ProvinceHelper
 import core.dating.app.module.config.UrlConfig
 import proto_dating_visitor.VisitorInfo

@@ -7,7 +7,7 @@ import com.tencent.karaoke.base.ui.KtvBaseActivity
 import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.Promise
 import app.dating.evvivo.bridge.BaseEvvivoModule
-import lib.base.common.AppContextHolder
+import app.AppContextHolder
 import easyfloat.thread.ThreadUtils
 import app.lifecycle.ActivityLifecycleManager
 import app.util.Logger

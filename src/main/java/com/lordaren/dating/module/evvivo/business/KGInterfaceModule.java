@@ -33,7 +33,7 @@ import app.base.common.permission.PermissionUtil;
 import app.evvivo.config.hex.HexUtil;
 import app.evvivo.support.PerformanceRecorder;
 import app.evvivo.support.PreDataManager;
-import app.base.system.device.network.NetworkUtil;
+import app.network.NetworkUtil;
 import device.info.DeviceInfos;
 import evvivo.loader.cache.EventPoster;
 import evvivo.perf.HandleInfo;
@@ -338,7 +338,7 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
     public void getLbsCity(Promise promise) {
         Logger.info(TAG, "getLbs");
         // With no network, the promise resolves with ERROR_MSG_LBS and no lookup starts.
-        if (!NetworkUtil.isAvailable()) {
+        if (!NetworkUtil.isNetworkAvailable()) {
             Logger.error(TAG, "Device.Network.isAvailable(): false");
             promise.resolve(ERROR_MSG_LBS);
         } else {
@@ -349,7 +349,7 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
     @HippyMethod(name = "getLbsCityWithRequest")
     public void getLbsCityWithRequest(Promise promise) {
         Logger.info(TAG, "getLbsCityWithRequest");
-        if (!NetworkUtil.isAvailable()) {
+        if (!NetworkUtil.isNetworkAvailable()) {
             Logger.error(TAG, "Device.Network.isAvailable(): false");
             promise.resolve(ERROR_MSG_LBS);
         } else if (PermissionUtil.hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION)) {
@@ -716,7 +716,7 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
      */
     public static int getNetworkState() {
         int ret = -1;
-        if (NetworkUtil.isAvailable()) {
+        if (NetworkUtil.isNetworkAvailable()) {
             NetworkType curType = NetworkUtil.getNetworkType();
             if (NetworkType.WIFI.equals(curType)) {
                 ret = 1;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.input.KeyboardUtil;
+import app.threading.KeyboardUtils;
 
 /**
  * hippy键盘开关
@@ -40,7 +40,7 @@ public class EvvivoDebugKeyboardView extends LinearLayout {
         addView(textView, lp);
         setBackgroundColor(Color.BLACK);
         setOnClickListener(v -> {
-            KeyboardUtil.showSoftInput(getContext());
+            KeyboardUtils.showSoftInput(getContext());
         });
     }
 

@@ -7,7 +7,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import evvivo.master.EvvivoMasterInstance
-import lib.base.common.AppContextHolder
+import app.AppContextHolder
 import app.util.Logger
 
 class KaraEvvivoMasterReceiver : BroadcastReceiver() {

@@ -23,9 +23,9 @@ import common.app.main.module.feed.provider.BaseFeedItemProvider
 import common.app.main.module.profile.avatar.AvatarUrlUtils
 import common.app.main.user.util.AddressUtils
 import common.app.main.user.util.GenderUtils
-import common.base.core.AppGlobal
+import lib.base.app.Global
 import common.base.core.util.AgeUtils
-import common.base.core.util.DisplayUtils
+import app.util2.ScreenUtil2
 import common.base.service.api.core.router.ServiceManager
 import fenvotix.FriendKtvRoomItem
 
@@ -457,7 +457,7 @@ class RoomItemProvider constructor(adapter: FeedAdapter) : BaseFeedItemProvider(
                 if (imageUrl != bgUrl) {
                     // tag_1 is set only in TagBgLoadListener after a successful load, so a failed
                     // or cancelled load is retried on the next bind.
-                    ImageBaseProxy.getInstance().loadImageAsync(AppGlobal.getContext(), bgUrl, TagBgLoadListener(view = tagView, bgUrl = bgUrl))
+                    ImageBaseProxy.getInstance().loadImageAsync(Global.getContext(), bgUrl, TagBgLoadListener(view = tagView, bgUrl = bgUrl))
                 }
             } else {
                 // With no configured colour, the tag falls back to "#ff5470". That value is also
@@ -480,7 +480,7 @@ class RoomItemProvider constructor(adapter: FeedAdapter) : BaseFeedItemProvider(
                     // 设置GradientDrawable背景颜色
                     gradientDrawable.setColor(Color.parseColor(color))
                     // 设置GradientDrawable的四个圆角半径
-                    gradientDrawable.cornerRadii = floatArrayOf(0f, 0f, 0f, 0f, 0f, 0f, DisplayUtils.dp2px(12f).toFloat(), DisplayUtils.dp2px(12f).toFloat())
+                    gradientDrawable.cornerRadii = floatArrayOf(0f, 0f, 0f, 0f, 0f, 0f, ScreenUtil2.dpToPxApp(12f).toFloat(), ScreenUtil2.dpToPxApp(12f).toFloat())
 
                     // The radii above round only the bottom-left corner, by 12dp. Recording the
                     // colour string lets a later bind with the same colour skip building a new
@@ -496,7 +496,7 @@ class RoomItemProvider constructor(adapter: FeedAdapter) : BaseFeedItemProvider(
             // tag_2 is written only when the icon finishes loading, so the same URL is requested
             // again until one load succeeds.
             if (logo != iconUrl) {
-                ImageBaseProxy.getInstance().loadImageAsync(AppGlobal.getContext(), iconUrl, TagIconLoadListener(
+                ImageBaseProxy.getInstance().loadImageAsync(Global.getContext(), iconUrl, TagIconLoadListener(
                         view = tagView,
                         iconUrl = iconUrl
                 ))

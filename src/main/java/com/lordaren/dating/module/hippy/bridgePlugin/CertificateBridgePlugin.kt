@@ -7,7 +7,7 @@ import com.tencent.mtt.hippy.modules.Promise
 import lib.app.module.hippy.bridge.BridgePlugin
 import lib.app.module.service.certificate.CertificateService
 import lib.base.app.Global
-import lib.base.app.util.task.TaskExecutor
+import app.thread.TaskExecutor
 import lib.base.service.core.api.manager.ServiceManager
 
 /**

@@ -11,13 +11,13 @@ import com.lordaren.karaoke.lib_login.login.LoginBasic
 import com.lordaren.karaoke.lib_login.login.LoginManager
 import lib.dating.auth.login.callback.LogoutCallback
 import lib.dating.main.module.login.business.LoginIntents
-import lib.karaoke.base.Global
+import lib.base.app.Global
 import lib.karaoke.base.context.KaraokeContextBase
 import lib.karaoke.base.context.report.Reporter
 import lib.karaoke.common.lifecycle.KaraokeLifeCycleManager
-import lib.karaoke.common.util.LogUtil
+import app.util.LogUtil
 import lib.karaoke.common.util.Singleton
-import lib.karaoke.common.util.ToastUtils
+import app.util.ToastUtils2
 
 class LoginBroadcastReceiver private constructor(mContext: Context) {
     private val reloginReceiver : BroadcastReceiver = object : BroadcastReceiver() {
@@ -29,7 +29,7 @@ class LoginBroadcastReceiver private constructor(mContext: Context) {
             val title = intent.getStringExtra("Login_extra_relogin_title")
             val msg = intent.getStringExtra("Login_extra_relogin_msg")
             // Shown on every broadcast, even when the logout below is later skipped.
-            ToastUtils.show(Global.getContext(), Global.getResources().getString(R.string.relogin_tips))
+            ToastUtils2.showToastWithContext(Global.getContext(), Global.getResources().getString(R.string.relogin_tips))
             // A missing title or message becomes an empty string.
             handleNotifyLogout(notifyServer, title ?: "", msg ?: "")
         }

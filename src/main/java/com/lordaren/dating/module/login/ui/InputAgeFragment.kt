@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.contrarywind.adapter.ArrayWheelAdapter
 import com.contrarywind.view.WheelView
 import com.lordaren.dating.main.R
 import kk.design.KKButton
@@ -60,7 +61,7 @@ class InputAgeFragment : AbsInputInfoFragment() {
         }
 
         val bigYear = requireView().findViewById<WheelView>(R.id.wheel_view)
-        bigYear.setAdapter(h.c.a.a.a(bigList))
+        bigYear.setAdapter(ArrayWheelAdapter(bigList))
         bigYear.setCyclic(false)
         bigYear.setTextSize(18f)
         bigYear.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))

@@ -51,11 +51,12 @@ import app.city.CityDataManager;
 import app.login.account.BasicProfileManager;
 import app.listener.ClickCallback;
 
-import i.b.a.b.a;
-import i.b.a.d.e_2;
-import i.b.a.d.g_2;
-import i.b.a.f.b;
-import i.b.a.f.c;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -87,10 +88,10 @@ public class InputBasicInfoFragment extends BaseFragment {
     public int height;
     public String avatarUrl;
 
-    public c birthPicker;
+    public TimePickerView birthPicker;
 
     public ArrayList<Integer> heightOptions = new ArrayList<>();
-    public b<Integer> heightPicker;
+    public OptionsPickerView<Integer> heightPicker;
 
     /**
      * Checked against the trimmed nickname with startsWith, so only names that begin with one of
@@ -272,9 +273,9 @@ public class InputBasicInfoFragment extends BaseFragment {
         endDate.set(Calendar.MONTH, Calendar.JANUARY);
         endDate.set(Calendar.DAY_OF_MONTH, 1);
 
-        i.b.a.b.b birthPickerBuilder = new i.b.a.b.b(getActivity(), new g_2() {
+        TimePickerBuilder birthPickerBuilder = new TimePickerBuilder(getActivity(), new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 Calendar selectedDate = Calendar.getInstance();
                 selectedDate.setTime(date);
                 int year = selectedDate.get(Calendar.YEAR);
@@ -286,26 +287,26 @@ public class InputBasicInfoFragment extends BaseFragment {
                 setBirthDate(year, month, dayOfMonth);
             }
         });
-        birthPickerBuilder.a(selectedDate);
-        birthPickerBuilder.a(startDate, endDate);
-        birthPickerBuilder.a(new boolean[]{true, true, true, false, false, false});
+        birthPickerBuilder.setDate(selectedDate);
+        birthPickerBuilder.setRangDate(startDate, endDate);
+        birthPickerBuilder.setType(new boolean[]{true, true, true, false, false, false});
         birthPickerBuilder.b(true);
         birthPickerBuilder.c(getResources().getColor(R.color.app_theme_color));
         birthPickerBuilder.a(getResources().getColor(R.color.app_theme_color));
         birthPickerBuilder.b(5);
-        birthPickerBuilder.a(2.0f);
+        birthPickerBuilder.setLineSpacingMultiplier(2.0f);
         birthPickerBuilder.a(false);
-        birthPicker = birthPickerBuilder.a();
+        birthPicker = birthPickerBuilder.build();
 
         // 修改时间选择器显示的位置
-        Dialog dialog = birthPicker.e();
+        Dialog dialog = birthPicker.getDialog();
         if (dialog != null) {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT,
                     Gravity.BOTTOM);
             params.leftMargin = 0;
             params.rightMargin = 0;
-            birthPicker.f().setLayoutParams(params);
+            birthPicker.getDialogContainerLayout().setLayoutParams(params);
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
                 //动画逻辑
@@ -328,9 +329,9 @@ public class InputBasicInfoFragment extends BaseFragment {
         for (int i = 120; i <= 210; i++) {
             heightOptions.add(i);
         }
-        a heightPickerBuilder = new a(getActivity(), new e_2() {
+        OptionsPickerBuilder heightPickerBuilder = new OptionsPickerBuilder(getActivity(), new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // The picker index maps straight to centimetres because heightOptions starts at
                 // 120 in steps of 1: index 0 is 120 cm and index 45 is 165 cm. If the start or
                 // step in initHeightPicker changes, this offset must change with it.
@@ -343,24 +344,24 @@ public class InputBasicInfoFragment extends BaseFragment {
         heightPickerBuilder.c(getResources().getColor(R.color.app_theme_color));
         heightPickerBuilder.a(getResources().getColor(R.color.app_theme_color));
         heightPickerBuilder.b(5);
-        heightPickerBuilder.a(2.0f);
+        heightPickerBuilder.setLineSpacingMultiplier(2.0f);
         heightPickerBuilder.a(false);
-        heightPicker = heightPickerBuilder.a();
-        heightPicker.a(heightOptions);
+        heightPicker = heightPickerBuilder.build();
+        heightPicker.setPicker(heightOptions);
         // 45 is the index of 165 in heightOptions (120 + 45), the same height that onCreateView
         // sets with setHeight(165).
-        heightPicker.b(45);
+        heightPicker.setSelectOptions(45);
 
 
         // 修改选择器显示的位置
-        Dialog dialog = heightPicker.e();
+        Dialog dialog = heightPicker.getDialog();
         if (dialog != null) {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT,
                     Gravity.BOTTOM);
             params.leftMargin = 0;
             params.rightMargin = 0;
-            heightPicker.f().setLayoutParams(params);
+            heightPicker.getDialogContainerLayout().setLayoutParams(params);
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
                 //动画逻辑
@@ -384,7 +385,7 @@ public class InputBasicInfoFragment extends BaseFragment {
             initBirthPicker();
         }
         if (null != birthPicker) {
-            birthPicker.o();
+            birthPicker.show();
         }
     }
 
@@ -393,7 +394,7 @@ public class InputBasicInfoFragment extends BaseFragment {
             initHeightPicker();
         }
         if (null != heightPicker) {
-            heightPicker.o();
+            heightPicker.show();
         }
     }
 

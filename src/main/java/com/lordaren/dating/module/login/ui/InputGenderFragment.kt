@@ -13,10 +13,10 @@ import com.tencent.beacon.event.UserAction
 import com.tencent.karaoke.common.network.call.WnsCall
 import com.lordaren.dating.main.R
 import kk.design.KKButton
-import lib.dating.common.thread.ThreadUtils
+import easyfloat.thread.ThreadUtils
 import lib.dating.main.module.login.business.InputInfoReporter
 import lib.dating.main.module.login.ui.DialogHeaderHolder
-import lib.karaoke.common.util.LogUtil
+import app.util.LogUtil
 import veldelix_user.GetRecommendUserReq
 import veldelix_user.GetRecommendUserRsp
 

@@ -21,7 +21,7 @@ import app.storage.MMKVManager;
 import app.threading.KeyboardUtils;
 import app.util.Logger;
 import app.util.ToastUtils2;
-import i.g.b.p.c;
+import com.google.gson.annotations.SerializedName;
 
 public class LoginActivity extends KtvFragmentActivity
     implements LoginWelcomeFragment.WelcomeActionListener, PhoneVerifyCodeFragment.PhoneVerifyCodeListener, InputBasicInfoFragment.InputBasicInfoListener {
@@ -35,7 +35,7 @@ public class LoginActivity extends KtvFragmentActivity
 
     // 一键登录返回结果
     public static class TokenResult {
-        @c("token")
+        @SerializedName("token")
         public String token;
     }
 
@@ -116,7 +116,7 @@ public class LoginActivity extends KtvFragmentActivity
                         // A parse failure and a missing token field both leave token null. Both go
                         // to the same error report, and the user stays on the quick-login page.
                         try {
-                            TokenResult result = AppComponents.getGson().a(msg, TokenResult.class);
+                            TokenResult result = AppComponents.getGson().fromJson(msg, TokenResult.class);
                             token = result.token;
                         } catch (Throwable e) {
                             Logger.e(TAG, "decode token error", e);

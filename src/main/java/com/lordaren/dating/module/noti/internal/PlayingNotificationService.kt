@@ -13,7 +13,7 @@ import android.widget.RemoteViews
 
 import com.tencent.karaoke.base.R
 
-import app.base.core.AppContextHolder
+import app.AppContextHolder
 import app.util2.ApplicationBackgroundManager
 import app.base.report.crash.CrashReporter
 import app.util.Logger

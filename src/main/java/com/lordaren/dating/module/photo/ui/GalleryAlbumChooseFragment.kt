@@ -20,7 +20,7 @@ import com.lordaren.dating.main.R
 import com.lordaren.dating.module.photo.data.PhotoFolderInfo
 import app.photo.folder.PhotoFolderLoader
 import app.config.ServiceLocator
-import app.common.global.AppContextHolder
+import app.AppContextHolder
 import java.io.File
 import kotlin.jvm.JvmField
 

@@ -17,9 +17,9 @@ import com.lordaren.dating.main.R
 import com.lordaren.dating.module.photo.ui.GalleryAlbumChooseFragment.SamplePictureFolderInfo
 import com.lordaren.dating.module.photo.ui.GalleryAlbumChooseFragment.SamplePictureInfo
 import com.lordaren.dating.module.photo.widget.GalleryThumbnailPreviewView
-import core.base.app.AppContextHolder
-import core.base.app.executor.ThreadPools
-import core.base.util.thread.ThreadPool
+import app.AppContextHolder
+import app.thread.TaskExecutor
+import app.thread.DecodeTask
 import app.photo.folder.PhotoFolderLoader
 
 class GalleryChooseFragment : KtvBaseFragment() {
@@ -211,7 +211,7 @@ class GalleryChooseFragment : KtvBaseFragment() {
     private fun loadPhotoFolders() {
         showStateView(loadingGroup)
         // The folder query runs off the main thread. showFolder is called from this job.
-        ThreadPools.getDefault().submit(ThreadPool.Job {
+        TaskExecutor.getInstance().submit(DecodeTask.Job {
             val folderList = PhotoFolderLoader.queryPhotoFolders(
                 AppContextHolder.getContext()
             )

@@ -18,8 +18,8 @@ import app.config.ServiceLocator
 import app.util2.ImageFileUtil
 import app.util2.TextMeasureUtil
 import i.q.i.m.model.LabelItem
-import app.base.core.task.DecodeTask
-import app.base.core.task.TaskExecutor
+import app.thread.DecodeTask
+import app.thread.TaskExecutor
 import app.util.Logger
 import app.util.ToastUtils2
 import app.login.account.BasicProfileManager
@@ -117,7 +117,7 @@ class PhotoPreviewActivity : FragmentActivity() {
         currentPosition = intent.getIntExtra(PHOTO_PREVIEW_POSITION, 0)
         mPhotoEncoder = intent.getBooleanExtra(PHOTO_ENCODE, false)
         // 为空时重新读取一次
-        if (TextMeasureUtil.isEmpty(photoUrl)) {
+        if (TextMeasureUtil.isEmpty2(photoUrl)) {
             photoUrl = intent.getStringExtra(PHOTO_URL)
         }
 
@@ -179,7 +179,7 @@ class PhotoPreviewActivity : FragmentActivity() {
             val progressBar = v.findViewById<ProgressBar>(R.id.progress_bar)
             if (position in photoList.indices) {
                 val url = photoList[position]
-                if (!TextMeasureUtil.isEmpty(url)) {
+                if (!TextMeasureUtil.isEmpty2(url)) {
                     Glide.with(context)
                         .load(url).placeholder(
                             resources.getDrawable(R.drawable.wode_image_big)

@@ -32,11 +32,11 @@ import com.lordaren.dating.module.photo.data.PhotoFolderInfo;
 import com.lordaren.dating.module.photo.widget.CornerPhotoView;
 import com.lordaren.dating.module.photo.widget.SelectAlbumAdapterNew;
 
-import lib.base.app.AppContextHolder;
+import app.AppContextHolder;
 import app.config.ServiceLocator;
-import app.util2.DensityUtil;
+import app.util2.ScreenUtil2;
 import lib.base.common.image.loader.ImageLoader;
-import lib.base.common.thread.DecodeTask;
+import app.thread.DecodeTask;
 import app.util.Logger;
 import app.util.ToastUtils2;
 import animation.util.DisplayUtil;
@@ -203,7 +203,7 @@ public class SelectPhotoFragment extends KtvBaseFragment implements AdapterView.
 
         // The album list may be at most the screen height minus the status bar, a fixed 150dp and
         // the title bar height.
-        maxListHeightValue = (int) (DisplayUtil.getScreenHeight() - DisplayUtil.getStatusBarHeight() - DensityUtil.dpToPx(AppContextHolder.getContext(), 150.0f) - AppContextHolder.getResources().getDimension(R.dimen.common_title_bar_height));
+        maxListHeightValue = (int) (DisplayUtil.getScreenHeight() - DisplayUtil.getStatusBarHeight() - ScreenUtil2.dpToPx(AppContextHolder.getContext(), 150.0f) - AppContextHolder.getResources().getDimension(R.dimen.common_title_bar_height));
         albumAdapter = new SelectAlbumAdapterNew();
         albumAdapter.setListener((folder, position) -> {
             updateArrow(false);
@@ -239,8 +239,8 @@ public class SelectPhotoFragment extends KtvBaseFragment implements AdapterView.
         albumRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         albumRecyclerView.setAdapter(albumAdapter);
         thumbConfig = new ImageLoader.ThumbConfig();
-        thumbConfig.width = DensityUtil.dpToPx(AppContextHolder.getContext(), 60.0f);
-        thumbConfig.height = DensityUtil.dpToPx(AppContextHolder.getContext(), 60.0f);
+        thumbConfig.width = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 60.0f);
+        thumbConfig.height = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 60.0f);
         showStateView(stateViewLayout);
         loadPhotoList();
     }
@@ -326,7 +326,7 @@ public class SelectPhotoFragment extends KtvBaseFragment implements AdapterView.
                         switchStateView(stateViewLayout);
                         // Each row gets 60dp plus 6dp of padding. Example: 5 entries, "all"
                         // included, give 306dp before the cap at maxListHeightValue.
-                        int listHeight = DensityUtil.dpToPx(AppContextHolder.getContext(), (folders.size() * 60.0f) + 6.0f);
+                        int listHeight = ScreenUtil2.dpToPx(AppContextHolder.getContext(), (folders.size() * 60.0f) + 6.0f);
                         if (listHeight >= maxListHeightValue) {
                             listHeight = maxListHeightValue;
                         }

@@ -8,8 +8,8 @@ import com.tencent.karaoke.widget.emotext.EmoTextview
 import com.lordaren.dating.main.R
 import com.lordaren.dating.module.photo.data.PhotoFolderInfo
 import com.lordaren.dating.module.photo.widget.SelectAlbumAdapterNew
-import shared.base.app.Global
-import app.util2.DensityUtil
+import lib.base.app.Global
+import app.util2.ScreenUtil2
 
 class SelectAlbumViewHolder(
     itemView: View,
@@ -28,7 +28,7 @@ class SelectAlbumViewHolder(
         // Set the placeholder before the async load so a recycled row never shows the previous
         // folder's cover while loading.
         coverView!!.setAsyncDefaultImage(R.drawable.default_music_feel_cover)
-        coverView!!.setCorner(DensityUtil.dip2px(Global.getContext(), 5f))
+        coverView!!.setCorner(ScreenUtil2.dpToPx(Global.getContext(), 5f).toFloat())
         coverView!!.setAsyncImage(photoFolderInfo.cover.path)
         nameView!!.text = photoFolderInfo.folderName
         // Each bind makes the count visible again, whatever state the recycled view was left in.

@@ -24,7 +24,7 @@ import com.lordaren.dating.module.quaridor.manager.MicSequenceManager
 import com.lordaren.dating.module.quaridor.ui.page.QuariDorFragment
 import com.lordaren.dating.module.quaridor.widget.QuariDorGiftRankTopView
 
-import common.biz.async.executor.MainThreadExecutor
+import app.threading.MainThreadExecutor
 import common.biz.dating.base.auth.RealNameService
 import common.biz.dating.base.profile.ProvinceUtil
 import common.biz.dating.base.profile.UserInfoFormatter
@@ -40,12 +40,12 @@ import common.biz.dating.module.room.user.FollowManager
 import common.biz.dating.module.room.user.UserPageHelper
 import common.biz.dating.module.web.url.UrlUtil
 import common.biz.dating.widget.bubble.BubbleDialogFactory
-import common.kit.base.util.LogUtil
-import common.kit.base.util.ToastUtil
-import common.kit.env.Global
-import common.kit.env.ui.screen.metrics.DisplayUtil
+import app.util.LogUtil
+import app.util.ToastUtils2
+import lib.base.app.Global
+import animation.util.DisplayUtil
 import common.kit.env.ui.thread.UiThreadUtil
-import common.kit.env.util.DensityUtil
+import app.util2.ScreenUtil2
 import common.kit.env.util.DimenUtil
 import common.kit.env.util.TextUtil
 import common.kit.env.web.jump.WebJumper
@@ -575,7 +575,7 @@ class MicAreaManager(
                                                         3 -> "人工审核"
                                                         else -> ""
                                                     }
-                                                    ToastUtil.showToast(typeStr)
+                                                    ToastUtils2.showToastText(typeStr)
                                                 })
                                         }
                                     }).show()
@@ -889,7 +889,7 @@ class MicAreaManager(
     private fun showGiftRank(giftRankTopView: QuariDorGiftRankTopView, rsp: SendGiftRankRsp) {
         // View changes are posted to the main thread because this method is also called from the
         // network callbacks.
-        MainThreadExecutor.post(Runnable {
+        MainThreadExecutor.postToMain(Runnable {
             if (rsp.vecItems.isNullOrEmpty()) {
                 giftRankTopView.setVisibility(View.GONE)
             } else {
@@ -1063,7 +1063,7 @@ class MicAreaManager(
         bubbleDialog = null
         // A user already waiting only gets a toast, and no second application is made.
         if (dataManager.isManWaiting()) {
-            ToastUtil.show(
+            ToastUtils2.showToastWithContext(
                 Global.getContext(),
                 Global.getResources().getString(R.string.dating_room_waiting_mic)
             )
@@ -1254,7 +1254,7 @@ class MicAreaManager(
             inviteBtn.text = Global.getContext().getString(tipRes)
             inviteBtn.setBackgroundResource(R.drawable.bg_invite_friend)
             inviteBtn.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11f)
-            val padding = DensityUtil.dp2px(Global.getContext(), 2f)
+            val padding = ScreenUtil2.dpToPx(Global.getContext(), 2f)
             inviteBtn.setPadding(0, padding, 0, padding)
         }
         // The listener is replaced on every update. showMicSequence gets 1 for the female list and
@@ -1299,7 +1299,7 @@ class MicAreaManager(
                         // an error toast.
                         val mobile = dataManager.realMobile ?: return
                         if (TextUtils.isEmpty(mobile)) {
-                            ToastUtil.showToast("实名发生错误，请重试")
+                            ToastUtils2.showToastText("实名发生错误，请重试")
                         } else {
                             // 用户主动下麦
                             val mikeInfo = dataManager.getMyMikeInfo()
@@ -1324,7 +1324,7 @@ class MicAreaManager(
                                     micSequenceManager.applyMic()
                                     "实名成功"
                                 }
-                                ToastUtil.showToast(typeStr)
+                                ToastUtils2.showToastText(typeStr)
                             }
 
                         }

@@ -8,8 +8,8 @@ import android.os.Message
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.util.Logger
-import app.base.common.util.ToastUtils
-import app.base.kit.AppContextHolder
+import app.util.ToastUtils2
+import app.AppContextHolder
 import easyfloat.thread.ThreadUtils
 import app.base.kit.util.TextUtil
 import app.base.kit.util.UiCheckUtil
@@ -277,7 +277,7 @@ class MicSequenceController(
         Logger.i(LOG_TAG, "onMicOff, mikeId = " + mikeId + ", uid = " + uid)
         if (dataManager.isNormalRole()) {
             Logger.i(LOG_TAG, "onMicOff: current user is audience, do nothing")
-            ToastUtils.showToast(
+            ToastUtils2.showToastText(
                 AppContextHolder.getResources().getString(R.string.dating_room_mic_off_error)
             )
 
@@ -638,7 +638,7 @@ class MicSequenceController(
             // click only shows a toast and does not apply a second time.
             roomPresenter.micOperateView.setOnClickListener(View.OnClickListener {
                 if (dataManager.isSelfOnMic()) {
-                    ToastUtils.showToastWithContext(
+                    ToastUtils2.showToastWithContext(
                         AppContextHolder.getContext(),
                         AppContextHolder.getResources().getString(R.string.dating_room_waiting_mic)
                     )
@@ -1105,7 +1105,7 @@ class MicSequenceController(
                     return@OnClickListener
                 }
                 if (dataManager.isSelfOnMic()) {
-                    ToastUtils.showToastWithContext(
+                    ToastUtils2.showToastWithContext(
                         AppContextHolder.getContext(),
                         AppContextHolder.getResources().getString(R.string.dating_room_waiting_mic)
                     )
@@ -1166,7 +1166,7 @@ class MicSequenceController(
                 if (dataManager.isMaleUser()) {
                     return@OnClickListener
                 } else if (dataManager.isSelfOnMic()) {
-                    ToastUtils.showToastWithContext(
+                    ToastUtils2.showToastWithContext(
                         AppContextHolder.getContext(),
                         AppContextHolder.getResources().getString(R.string.dating_room_waiting_mic)
                     )

@@ -2,10 +2,10 @@ package com.lordaren.dating.module.quaridor.controller
 
 import app.util.Logger
 import portal.core.Response2
-import v.j.b
+import rx.functions.Action1
 
-object PayResultCallback : b<Response2> {
-    override fun a(response: Response2) {
+object PayResultCallback : Action1<Response2> {
+    override fun call(response: Response2) {
         Logger.debug("pay_result", ">>> ${response.getResultCode()}")
 
         // Only result code 1 has its payment extras logged. Any other code logs just the code.

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import app.util.Logger
 import app.util.ToastUtils2
-import app.base.karaoke.AppContextHolder
+import app.AppContextHolder
 import app.base.karaoke.context.KaraokeContextBase
 import app.jump.UrlJumper
 import app.util2.TextMeasureUtil

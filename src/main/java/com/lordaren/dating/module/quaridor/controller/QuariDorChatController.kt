@@ -8,13 +8,13 @@ import com.lordaren.dating.module.quaridor.logic.QuariDorEventBus
 import com.lordaren.dating.module.quaridor.ui.adapter.QuariDorChatAdapter
 import com.lordaren.dating.module.quaridor.ui.page.QuariDorFragment
 import com.lordaren.dating.module.quaridor.widget.QuariDorChatListView
-import lib.common.app.Global
+import lib.base.app.Global
 import easyfloat.thread.ThreadUtils
 import lib.common.app.context.KaraokeContextBase
 import app.lazy.trace.TextResultHandler
-import lib.common.device.network.state.NetworkUtil
+import app.network.NetworkUtil
 import app.util.Logger
-import lib.common.tools.util.ToastUtils
+import app.util.ToastUtils2
 import app.quaridor.presenter.QuariDorBasePresenter
 import app.quaridor.presenter.QuariDorFileCardUtil
 import i.r.c.h.c.roomevent.QuariDorReporter
@@ -90,7 +90,7 @@ class QuariDorChatController(
                 when (key) {
                     "1", "4", "301" -> {
                         if (!NetworkUtil.isNetworkAvailable()) {
-                            ToastUtils.showToastByResId(
+                            ToastUtils2.showToastByResId(
                                 Global.getContext(),
                                 R.string.app_no_network
                             )
@@ -384,7 +384,7 @@ class QuariDorChatController(
         val nick = list[1]
         // An unfollowed uid only shows a toast. A followed uid is switched back to unfollowed.
         if (!adapter.isFollowed(uid)) {
-            ToastUtils.showActivityToast(fragment.activity, "玩家已被欢迎")
+            ToastUtils2.showActivityToast(fragment.activity, "玩家已被欢迎")
         } else {
             adapter.setFollowed(uid, false)
         }

@@ -6,7 +6,7 @@ import app.util.Logger
 import app.config.AppComponents
 import app.zipdownload.SongInfo2
 import app.gift.animation.QuariDorAnimationDirector
-import app.dating.ext.thread.runOnMain
+import app.threading.runOnMain
 import app.report4.PaymentReporter
 import app.dating.gift.target.SelectUserItem
 import app.quaridor.message.QuariDorMessage

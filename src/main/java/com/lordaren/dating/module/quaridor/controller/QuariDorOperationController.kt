@@ -8,15 +8,15 @@ import com.lordaren.dating.module.quaridor.logic.QuariDorDataManager
 import com.lordaren.dating.module.quaridor.logic.QuariDorEventBus
 import com.lordaren.dating.module.quaridor.ui.page.QuariDorFragment
 import com.lordaren.dating.module.evvivo.EvvivoDialogFragment
-import core.base.common.log.LogUtil
+import app.util.LogUtil
 import core.dating.app.module.config.UrlConfig
 import com.lordaren.dating.module.quaridor.controller.EvvivoOperationHandler
 import core.dating.app.module.room.controller.AbsRoomController
 import core.dating.app.module.room.event.RoomEventKeys
 import core.dating.app.module.room.view.RoomViewContract
-import core.dating.ui.util.display.DisplayUtil
-import core.dating.util.thread.MainHandler
-import core.dating.util.thread.MainThread
+import animation.util.DisplayUtil
+import app.threading.MainHandler
+import app.threading.postToMain
 
 internal class QuariDorOperationController(
     private val fragment: QuariDorFragment,
@@ -149,7 +149,7 @@ internal class QuariDorOperationController(
         val content = data.getString("content")
         // A missing or repeated actId drops the message. Both paths return true.
         if (addHandledActId(actId)) {
-            MainThread.post {
+            postToMain {
                 eventBus().send(
                     QuariDorEventBus.Event(RoomEventKeys.systemMessage(), QuariDorChatController::class.java),
                     content
@@ -161,7 +161,7 @@ internal class QuariDorOperationController(
     }
 
     private fun changeSize(width: Int, height: Int, resolve: (() -> Unit)?) {
-        MainThread.post {
+        postToMain {
             LogUtil.i(TAG, "changeSize $width * $height")
 
             // Falls back to 0x0 params when the container has none yet.
@@ -194,14 +194,14 @@ internal class QuariDorOperationController(
         }
         dismissTask?.let {
             // The operation page loads 3 seconds after entering the TRTC room.
-            MainHandler.postDelayed(it, 3 * 1000L)
+            MainHandler.handler.postDelayed(it, 3 * 1000L)
         }
     }
 
     override fun onDestroy() {
         dismissTask?.let {
             // Cancels a load that is still pending so it cannot run after destroy.
-            MainHandler.remove(it)
+            MainHandler.handler.removeCallbacks(it)
         }
     }
 

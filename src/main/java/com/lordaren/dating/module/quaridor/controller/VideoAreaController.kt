@@ -13,12 +13,12 @@ import com.lordaren.dating.module.quaridor.logic.QuariDorDataManager
 import com.lordaren.dating.module.quaridor.logic.QuariDorEventBus
 import com.lordaren.dating.module.quaridor.manager.MicSequenceManager
 import com.lordaren.dating.module.quaridor.ui.page.QuariDorFragment
-import common.dating.core.task.TaskRunner
+import app.threading.runOnMain
 import common.dating.room.module.controller.base.BaseRoomController
 import common.dating.room.module.controller.view.RoomViewHolder
 import common.dating.room.trtc.stats.StatisticsDispatcher
 import common.foundation.logging.core.Logger
-import common.foundation.utils.ui.DisplayUtils
+import app.util2.ScreenUtil2
 
 class VideoAreaController(
     private var fragment: QuariDorFragment,
@@ -80,7 +80,7 @@ class VideoAreaController(
     override fun onVideoUpdated() {
         // Runs on the main thread because it reads view layouts and replaces videoLayoutMap, which
         // onResume also reads.
-        TaskRunner.runOnMain {
+        runOnMain {
             val videoStreams = HashMap<String, TRTCVideoLayout>()
 
             dataManager.hostUser()?.run {
@@ -219,10 +219,10 @@ class VideoAreaController(
             statusText.setTextColor(Color.WHITE)
             statusText.textSize = 14f
             statusText.setPadding(
-                DisplayUtils.dpToPx(16f),
-                DisplayUtils.dpToPx(7.5f),
-                DisplayUtils.dpToPx(16f),
-                DisplayUtils.dpToPx(7.5f)
+                ScreenUtil2.dpToPxApp(16f),
+                ScreenUtil2.dpToPxApp(7.5f),
+                ScreenUtil2.dpToPxApp(16f),
+                ScreenUtil2.dpToPxApp(7.5f)
             )
             val params = FrameLayout.LayoutParams(-2, -2)
             params.gravity = Gravity.CENTER

@@ -4,7 +4,7 @@ import android.view.View
 import com.tencent.trtc.TRTCCloudDef.TRTCQuality
 import com.tencent.trtc.TRTCStatistics
 import common.dating.room.trtc.listener.RoomStatisticsListener
-import common.foundation.utils.thread.handler.UiHandler
+import app.threading.postToMain
 
 internal class VideoAreaStatisticsListener constructor(private val controller: VideoAreaController) :
     RoomStatisticsListener {
@@ -15,7 +15,7 @@ internal class VideoAreaStatisticsListener constructor(private val controller: V
     override fun onNetworkQuality(localQuality: TRTCQuality?, remoteQuality: ArrayList<TRTCQuality>?) {
         // Views are touched only on the UI thread. Only local quality is used, and remoteQuality
         // is ignored.
-        UiHandler.post {
+        postToMain {
             localQuality?.let {
                 // When quality display is hidden, the tip is forced gone instead of being left in
                 // its last state.

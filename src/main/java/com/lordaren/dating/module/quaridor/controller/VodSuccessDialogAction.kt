@@ -1,6 +1,6 @@
 package com.lordaren.dating.module.quaridor.controller
 
-import app.base.AppContextHolder
+import app.AppContextHolder
 import com.lordaren.dating.main.R
 import dialog.CustomDialog2
 import dialog.DialogOption

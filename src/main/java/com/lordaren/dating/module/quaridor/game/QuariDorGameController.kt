@@ -1,9 +1,9 @@
 package com.lordaren.dating.module.quaridor.game
 
 import android.text.TextUtils
-import app.base.common.util.LogUtil
-import app.base.common.util.ToastUtil
-import app.base.runtime.AppGlobal
+import app.util.LogUtil
+import app.util.ToastUtils2
+import lib.base.app.Global
 import app.base.runtime.concurrent.thread.RunOnNewThread
 import app.dating.module.room.core.base.BaseRoomController
 import app.dating.module.room.core.dialog.DialogHost
@@ -197,8 +197,8 @@ class QuariDorGameController(
             // built in onGameInfoUpdated.
             requestStartGame(type.value.toInt())
         } else if (isSameGameRunning(type)) {
-            ToastUtil.show(
-                AppGlobal.getContext(),
+            ToastUtils2.showToastWithContext(
+                Global.getContext(),
                 fragment.context?.getString(R.string.dating_room_same_game_running, type.desc)
             )
         } else {
@@ -237,7 +237,7 @@ class QuariDorGameController(
         // Without a context, nothing is created and room state is left as is.
         if (fragment.context == null) {
             LogUtil.info(TAG, "startGame error: null == fragment.context")
-            ToastUtil.show(AppGlobal.getContext(), "游戏异常")
+            ToastUtils2.showToastWithContext(Global.getContext(), "游戏异常")
             return
         }
         // 根据不同的玩法添加不同的处理方式
@@ -298,7 +298,7 @@ class QuariDorGameController(
                 ) {
                     RunOnNewThread {
                         LogUtil.error(TAG, "startGame onError: errCode = $errCode, errMsg = $errMsg")
-                        ToastUtil.show(AppGlobal.getContext(), errMsg)
+                        ToastUtils2.showToastWithContext(Global.getContext(), errMsg)
                     }
                 }
             })

@@ -1,7 +1,7 @@
 package com.lordaren.dating.module.quaridor.game
 
 import android.app.Activity
-import app.base.common.util.LogUtil
+import app.util.LogUtil
 import app.dating.module.room.core.dialog.DialogHost
 import app.dating.module.room.core.dialog.showDialog
 import com.lordaren.dating.componet.ui.TipDialog

@@ -1,7 +1,7 @@
 package com.lordaren.dating.module.quaridor.logic
 
 import SELLADEX.UserInfo
-import TelsaTix.UgcGiftRank
+import DORVITO.UgcGiftRank
 import android.app.Application
 import android.content.Intent
 import android.os.SystemClock
@@ -9,7 +9,7 @@ import android.text.TextUtils
 import app.lifecycle.ActivityLifecycleManager
 import app.util.Logger
 import app.util.ToastUtils2
-import app.common.core.AppContextHolder
+import app.AppContextHolder
 import app.config.AppComponents
 import easyfloat.thread.ThreadUtils
 import dating.room.im.QuariDorImManager

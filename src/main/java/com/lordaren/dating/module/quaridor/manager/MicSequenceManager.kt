@@ -26,8 +26,8 @@ import com.lordaren.dating.module.quaridor.logic.QuariDorDataManager
 import com.lordaren.dating.module.quaridor.logic.QuariDorEventBus
 import com.lordaren.dating.module.quaridor.ui.page.QuariDorFragment
 import com.lordaren.karaoke.karaoke_image_process.dialog.KGFilterDialog
-import base.foundation.device.network.state.NetworkUtil
-import base.foundation.app.AppContextHolder
+import app.network.NetworkUtil
+import app.AppContextHolder
 import base.foundation.app.permission.PermissionUtil
 import i.r.c.h.c.roomevent.QuariDorReporter
 import i.r.c.h.c.roomevent.RoomConstants

@@ -15,7 +15,7 @@ import com.lordaren.dating.main.R
 import com.lordaren.dating.module.quaridor.logic.QuariDorDataManager
 import com.lordaren.dating.module.quaridor.logic.QuariDorEventBus
 import com.lordaren.dating.module.quaridor.ui.page.QuariDorFragment
-import lib.base.app.AppContextHolder
+import app.AppContextHolder
 import app.session.AccountHelper
 import app.config.AppComponents
 import app.lazy.trace.ResultCallback
@@ -24,8 +24,7 @@ import lib.base.app.permission.PermissionHelper
 import easyfloat.thread.ThreadUtils
 import app.util.Logger
 import app.util.ToastUtils2
-import lib.base.common.util.WifiUtil
-import lib.base.platform.device.network.NetworkUtil
+import app.network.NetworkUtil
 import app.ui.common.NonWifiDialog
 import app.quaridor.presenter.QuariDorBasePresenter
 import app.ktv.request.FriendKtvRequests
@@ -89,7 +88,7 @@ class QuariDorRoomInfoManager(
         // On mobile data the user must confirm before joining. A negative result closes the page,
         // anything else proceeds. With no network at all the request goes out directly and its
         // failure is handled by the result callback.
-        if (NetworkUtil.isNetworkAvailable() && !WifiUtil.isWifi(AppComponents.context)) {
+        if (NetworkUtil.isNetworkAvailable() && !NetworkUtil.isWifi()) {
             val activity: KtvBaseActivity = fragment.activity as KtvBaseActivity
             // If the activity is already finishing, no dialog is shown and the room is neither
             // loaded nor closed.

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import base.common.app.AppContextHolder
+import app.AppContextHolder
 import easyfloat.thread.ThreadUtils
 import app.lazy.trace.TextResultHandler
 import app.util2.ScreenUtil2

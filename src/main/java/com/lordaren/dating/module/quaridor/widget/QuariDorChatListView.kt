@@ -6,8 +6,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.ListAdapter
 import android.widget.ListView
-import base.common.app.AppContextHolder
-import app.util2.DensityUtil
+import app.AppContextHolder
+import app.util2.ScreenUtil2
 import com.lordaren.dating.module.quaridor.ui.adapter.QuariDorChatAdapter
 
 class QuariDorChatListView : ListView, View.OnTouchListener {
@@ -27,7 +27,7 @@ class QuariDorChatListView : ListView, View.OnTouchListener {
 
     constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
         // A 30 dp threshold in pixels, e.g. 90 px at density 3.
-        scrollThreshold = DensityUtil.dpToPx(AppContextHolder.getCurrentContext(), 30f);
+        scrollThreshold = ScreenUtil2.dpToPx(AppContextHolder.getCurrentContext(), 30f);
     }
 
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {

@@ -12,8 +12,8 @@ import com.lordaren.dating.main.R
 import proto_dating_user_evaluate.EvaluateAnchorReq
 import proto_dating_user_evaluate.EvaluateAnchorRsp
 import shared.core.async.thread.ui.UiThread
-import shared.core.base.util.LogUtil
-import shared.core.base.util.ToastUtils
+import app.util.LogUtil
+import app.util.ToastUtils2
 import shared.data.base.config.storage.KvStorage
 
 class QuariDorHostStarDialog(val activity: KtvBaseActivity, val anchorId: Long) :
@@ -146,7 +146,7 @@ class QuariDorHostStarDialog(val activity: KtvBaseActivity, val anchorId: Long) 
                             TAG,
                             "requestEvaluateAnchor onFailure , errCode = $errCode, errMsg = $errMsg"
                         )
-                        ToastUtils.show("评价失败$errMsg")
+                        ToastUtils2.showToastText("评价失败$errMsg")
                         dismiss()
                     }
                 }
@@ -157,7 +157,7 @@ class QuariDorHostStarDialog(val activity: KtvBaseActivity, val anchorId: Long) 
                             TAG,
                             "requestEvaluateAnchor onSuccess"
                         )
-                        ToastUtils.show("评价成功，我们会继续努力~")
+                        ToastUtils2.showToastText("评价成功，我们会继续努力~")
                         dismiss()
                     }
                 }

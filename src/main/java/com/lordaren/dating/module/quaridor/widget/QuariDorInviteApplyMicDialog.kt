@@ -14,7 +14,7 @@ import lib.core.common.data.util.UserUtil
 import lib.core.common.room.dating.manager.DatingRoomHolder
 import lib.core.common.room.image.ImageUrlUtil
 import lib.core.report.datingroom.DatingRoomReporter
-import lib.core.thread.handler.MainHandler
+import app.threading.MainHandler
 import lib.core.user.service.profile.UserInfoService
 import zenriza.FriendKtvMikeInfo
 
@@ -136,14 +136,14 @@ class QuariDorInviteApplyMicDialog(
 
         // Scheduled last, once the views are filled, so the timeout covers only a fully shown
         // dialog.
-        MainHandler.postDelayed(mDismissRunnable, mLeftTime)
+        MainHandler.handler.postDelayed(mDismissRunnable, mLeftTime)
     }
 
     override fun dismiss() {
         super.dismiss()
         // Cancels the pending timeout when the dialog is closed by a button. When the timeout
         // itself fires, this removal does nothing.
-        MainHandler.removeCallbacks(mDismissRunnable)
+        MainHandler.handler.removeCallbacks(mDismissRunnable)
     }
 
     override fun onClick(view: View?) {

@@ -10,7 +10,7 @@ import com.tencent.karaoke.ui.asyncimageview.RoundAsyncImageView
 import com.tencent.karaoke.widget.dialog.common.ImmersionDialog
 import com.lordaren.dating.main.R
 import kk.design.compose.KKNicknameView
-import lib.base.app.AppGlobal
+import lib.base.app.Global
 import lib.core.common.data.util.AddressUtil
 import lib.core.common.room.dating.avatar.AvatarUrlUtil
 import zenriza.FriendKtvMikeInfo
@@ -61,27 +61,27 @@ class QuariDorInviteMickDialog(
         // Male guests show a consumption count and female guests a dating count.
         if (isMan) {
             if(province.isNotEmpty()){
-                findViewById<TextView>(R.id.dating_room_invite_mic_user_info).text =  AppGlobal.getContext().getString(
+                findViewById<TextView>(R.id.dating_room_invite_mic_user_info).text =  Global.getContext().getString(
                     R.string.dating_room_item_info_male, age, province, transferConsumeData(consumerCount)
                 )
             }else {
-                findViewById<TextView>(R.id.dating_room_invite_mic_user_info).text =  AppGlobal.getContext().getString(
+                findViewById<TextView>(R.id.dating_room_invite_mic_user_info).text =  Global.getContext().getString(
                     R.string.dating_room_item_info_male_without_area, age, transferConsumeData(consumerCount)
                 )
             }
         } else {
             if(province.isNotEmpty()){
-                findViewById<TextView>(R.id.dating_room_invite_mic_user_info).text =  AppGlobal.getContext().getString(
+                findViewById<TextView>(R.id.dating_room_invite_mic_user_info).text =  Global.getContext().getString(
                     R.string.dating_room_item_info_female, age, province, "$datingTimes"
                 )
             }else{
-                findViewById<TextView>(R.id.dating_room_invite_mic_user_info).text =  AppGlobal.getContext().getString(
+                findViewById<TextView>(R.id.dating_room_invite_mic_user_info).text =  Global.getContext().getString(
                     R.string.dating_room_item_info_female_without_area, age, "$datingTimes"
                 )
             }
         }
         val sb =
-            if (isMan) AppGlobal.getContext().getString(R.string.dating_room_someone_apply_mic, "男", "他") else AppGlobal.getContext()
+            if (isMan) Global.getContext().getString(R.string.dating_room_someone_apply_mic, "男", "他") else Global.getContext()
                 .getString(R.string.dating_room_someone_apply_mic, "女", "她")
 
         val name = micInfo.strNick ?: ""

@@ -8,7 +8,7 @@ import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
 import app.avatar.AvatarHolderUtil
-import app.context.AppContextHolder
+import app.AppContextHolder
 import app.quaridor.presenter.QuariDorFileCardUtil
 import app.report4.PaymentReporter
 import com.tencent.karaoke.ui.asyncimageview.RoundAsyncImageView

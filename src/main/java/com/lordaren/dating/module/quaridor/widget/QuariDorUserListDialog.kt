@@ -6,11 +6,11 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.view.WindowManager
 import base.app.dating.module.room.business.request.DatingRoomBusiness
-import base.common.component.utils.LogUtil
-import base.common.lib.Global
-import base.common.lib.display.ScreenUtil
+import app.util.LogUtil
+import lib.base.app.Global
+import app.util2.ScreenUtil2
 import base.common.lib.network.listener.BusinessResultListener
-import base.common.lib.util.thread.ThreadUtil
+import app.threading.runOnMain
 import com.tencent.karaoke.widget.dialog.common.ImmersionDialog
 import com.lordaren.dating.main.R
 import com.lordaren.dating.module.quaridor.logic.QuariDorDataManager
@@ -81,9 +81,9 @@ class QuariDorUserListDialog(context: Context) :
         attr.gravity = Gravity.BOTTOM
         // Clears FLAG_DIM_BEHIND so the room behind the sheet is not darkened.
         attr.flags = attr.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND.inv()
-        attr.width = ScreenUtil.getScreenWidth()
+        attr.width = ScreenUtil2.getScreenWidth()
         // Three quarters of the screen height, e.g. a 2000 px screen gives 1500.
-        attr.height = (ScreenUtil.getScreenHeight() * 0.75).toInt()
+        attr.height = (ScreenUtil2.getScreenHeight() * 0.75).toInt()
         window.attributes = attr
     }
 
@@ -190,7 +190,7 @@ class QuariDorUserListDialog(context: Context) :
             override fun onSuccess(rsp: FriendKtvGetKtvAllUserListRsp, req: FriendKtvGetKtvAllUserListReq, traceId: String) {
                 // updateList touches views, so it is posted to the main thread. On error only a
                 // log is written and the tabs keep their empty lists and zero counts.
-                ThreadUtil.runOnMainThread {
+                runOnMain {
                     LogUtil.info(TAG, "mOnGetAudienceListListener onSuccess")
 
                     updateList(rsp)
@@ -228,7 +228,7 @@ class QuariDorUserListDialog(context: Context) :
     }
 
     private fun onMicUpListChanged() {
-        ThreadUtil.runOnMainThread {
+        runOnMain {
             refreshTitle()
             mMaleUserListView?.updateLists(mMaleAudienceList, mMaleMicList)
             mFemaleUserListView?.updateLists(mFemaleAudienceList, mFemaleMicList)

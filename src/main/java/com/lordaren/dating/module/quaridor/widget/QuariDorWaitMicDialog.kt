@@ -17,7 +17,7 @@ import com.lordaren.dating.module.quaridor.widget.base.SmoothViewPager
 import app.util.Logger
 import app.util2.ScreenUtil2
 import easyfloat.thread.ThreadUtils
-import app.base.common.AppContextHolder
+import app.AppContextHolder
 import zenriza.FriendKtvMikeInfo
 
 /**

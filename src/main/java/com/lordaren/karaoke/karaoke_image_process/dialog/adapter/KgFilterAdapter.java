@@ -15,7 +15,7 @@ import com.lordaren.karaoke.karaoke_image_process.R;
 import com.lordaren.karaoke.karaoke_image_process.data.KGDynamicFilterOption;
 import com.lordaren.lib_image.data.IKGFilterOption;
 
-import app.util2.DensityUtil;
+import app.util2.ScreenUtil2;
 import app.render2.ApplicationHolder;
 import lib.image.filter.panel.option.BaseFilterOption;
 import app.filter.option.FilterOptionStore;
@@ -61,7 +61,7 @@ public class KgFilterAdapter extends KgFilterBaseAdapter<KgFilterAdapter.KGFilte
             ViewGroup.LayoutParams params = itemView.getLayoutParams();
             // Each item is a fifth of the screen width, so five items fit across. For example,
             // 1080 px gives 216 px per item.
-            params.width = DensityUtil.getScreenSize(ApplicationHolder.getApplication())[0] / 5;
+            params.width = ScreenUtil2.getScreenSize(ApplicationHolder.getApplication())[0] / 5;
             itemView.setLayoutParams(params);
 
             BaseFilterOption option = options.get(position);

@@ -3,10 +3,10 @@ package com.tencent.karaoke.common.network.call
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import app.base.os.thread.postToMain
-import app.base.os.thread.runOnMain
+import app.threading.postToMain
+import app.threading.runOnMain
 import com.qq.taf.jce.JceStruct
-import app.common.util.device.network.NetworkUtil
+import app.network.NetworkUtil
 import app.common.net.wns.call.Request
 import app.common.net.wns.call.Response
 import net.rentarex.RequestCallback

@@ -14,7 +14,7 @@ import androidx.annotation.WorkerThread
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.util.Logger
 import app.util.ToastUtils2
-import app.core.main.Global
+import lib.base.app.Global
 import easyfloat.thread.ThreadUtils
 import app.chat.resource.AvatarRes
 import app.image.combine.disk.DiskOption

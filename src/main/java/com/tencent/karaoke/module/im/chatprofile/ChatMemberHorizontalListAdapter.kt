@@ -3,7 +3,7 @@ package com.tencent.karaoke.module.im.chatprofile
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.core.main.Global
+import lib.base.app.Global
 import app.core.main.kit.ui.display.ScreenHelper
 import app.core.main.module.chat.profile.obtainChatProfileViewModel
 import com.lordaren.dating.main.R

@@ -8,7 +8,7 @@ import android.content.Intent
 import android.util.Log
 import app.util.Logger
 import app.util.ToastUtils2
-import app.common.core.AppContextHolder
+import app.AppContextHolder
 import app.common.util.CommonUtils
 import app.chat.gendermap.ChatMembersLauncher
 import app.chat.mapping.ClearChatHistoryDialogs

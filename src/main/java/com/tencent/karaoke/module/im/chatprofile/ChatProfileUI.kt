@@ -17,14 +17,14 @@ import com.tencent.karaoke.base.ui.BaseHostActivity
 import com.tencent.karaoke.module.im.IContextLifeObserver
 import com.lordaren.dating.main.R
 import app.util.Logger
-import app.base.common.AppContextHolder
+import app.AppContextHolder
 import app.base.common.im.chat.hideView
 import app.base.common.im.chat.showView
 import app.chat.mapping.GroupChatProfileWidgets
 import app.base.common.im.chat.profile.obtainChatProfileViewModel
 import app.chat.resource.AvatarRes
 import app.util2.ScreenUtil2
-import app.base.common.util.thread.runOnMain
+import app.threading.runOnMain
 import chat.nav.ChatJumper
 import app.module.dating.chat.image.glide.transform.BlurBitmapTransformation
 
@@ -208,7 +208,7 @@ abstract class ChatProfileUI(
     private fun loadBackground(url: String?) {
         // Center-crops the avatar to the view, then blurs it with radius 25. Glide is bound to the
         // application context, not to the fragment.
-        Glide.with(AppContextHolder.appContext)
+        Glide.with(AppContextHolder.getAppContext())
             .load(url)
             .apply(RequestOptions.bitmapTransform(MultiTransformation(CenterCrop(), BlurBitmapTransformation(fragment.context, 25)))
                 .format(DecodeFormat.PREFER_ARGB_8888))
@@ -249,7 +249,7 @@ abstract class ChatProfileUI(
             binding.btnMain.layoutParams = this
         }
 
-        binding.btnMain.minWidth = AppContextHolder.resources
+        binding.btnMain.minWidth = AppContextHolder.getResources()
             .getDimension(R.dimen.chat_profile_main_btn_width_single)
             .toInt()
 

@@ -9,7 +9,7 @@ import com.lordaren.dating.main.R
 import com.lordaren.dating.module.chat.service.tim.TimApiCall
 import app.chat.ChatService
 import app.chat.tim.task.TimApiCallback
-import core.common.app.AppContextHolder
+import app.AppContextHolder
 import core.common.app.im.profile.data.obtainChatProfileViewModel
 import app.chat.text.ChatTextLauncher
 import core.common.app.ui.dpToPxApp

@@ -14,7 +14,7 @@ import com.lordaren.dating.main.R
 import com.lordaren.dating.module.photo.ui.PhotoPickAndCropActivity
 import app.city.CityDataManager.City
 import app.chat.ChatService
-import core.common.app.AppContextHolder
+import app.AppContextHolder
 import app.config.AppComponents
 import core.common.app.im.profile.data.obtainChatProfileViewModel
 import core.common.app.im.profile.hasFlag1

@@ -15,8 +15,8 @@ import android.widget.ListView
 import app.chat.ChatService
 import chat.history.MainThreadTask
 import app.util.Logger
-import app.dating.common.util.ToastUtils
-import app.dating.main.AppContextHolder
+import app.util.ToastUtils2
+import app.AppContextHolder
 import app.chat.conversation.ConversationAdapter
 import app.dating.main.module.im.conversation.ConversationItem
 import app.chat.conversation.DatingHistoryItem
@@ -66,7 +66,7 @@ class ConversationsFragment : BaseLazyFragment(), AdapterView.OnItemClickListene
         // A login id that does not parse as a number maps to -1, and no request is sent for it.
         val uid = loginUser.toLongOrNull() ?: -1
         if (uid == -1L) {
-            ToastUtils.dismissToast("uid不合法$loginUser")
+            ToastUtils2.dismissToast("uid不合法$loginUser")
             return
         }
         req.uUid = uid

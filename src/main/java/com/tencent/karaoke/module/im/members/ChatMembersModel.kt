@@ -9,14 +9,14 @@ import com.tencent.karaoke.widget.menu.MenuListDialog
 import com.lordaren.dating.main.R
 import com.lordaren.dating.module.chat.models.UserProfileItem
 import com.lordaren.dating.module.chat.service.tim.TimApiCall
-import lib.base.common.Global
+import lib.base.app.Global
 import app.chat.gendermap.ChatMembersViewModelProvider
 import lib.base.common.im.group.members.KickMemberCallback
 import i.q.i.m.model.LabelItem
-import lib.base.common.util.display.screen.ScreenUtils
+import app.util2.ScreenUtil2
 import easyfloat.thread.ThreadUtils
 import app.util.Logger
-import lib.base.framework.util.ToastUtils
+import app.util.ToastUtils2
 import chat.nav.ChatJumper
 import chat.conversation.MemberListResult
 import app.chat.ChatService
@@ -46,7 +46,7 @@ class ChatMembersModel(fragment: ChatMembersFragment) : IContextLifeObserver,
      * ArithmeticException.
      */
     private val visibleCount = run {
-        val pageSize = (ScreenUtils.getHeight(Global.getApplicationContext()) /
+        val pageSize = (ScreenUtil2.getScreenHeight(Global.getApplicationContext()) /
             Global.getResources().getDimensionPixelOffset(
                 R.dimen.chat_group_profile_members_list_item_height
             )).let {
@@ -151,7 +151,7 @@ class ChatMembersModel(fragment: ChatMembersFragment) : IContextLifeObserver,
             "onGetChatMembersSuccess() >>> fail to update chat members because of empty jceResponse"
         )
 
-        ToastUtils.show(prompt)
+        ToastUtils2.showToastText(prompt)
     }
 
     /**
@@ -326,7 +326,7 @@ class ChatMembersModel(fragment: ChatMembersFragment) : IContextLifeObserver,
                         "onExecuteFai() >>> kickedUid[${kickedUid}] groupId[${groupId}]",
                         e
                     )
-                    ToastUtils.show(R.string.kick_fail)
+                    ToastUtils2.showToastText(R.string.kick_fail)
                 }
 
                 override fun onSuccess4(call: TimApiCall<*>?) {
@@ -342,7 +342,7 @@ class ChatMembersModel(fragment: ChatMembersFragment) : IContextLifeObserver,
                             TAG,
                             "IKickMemberCallback.onSuccess() >>> kickedUid[${result}] groupId[${groupId}]"
                         )
-                        ToastUtils.show(R.string.kick_success)
+                        ToastUtils2.showToastText(R.string.kick_success)
                         // The result is the kicked uid. removeMember gives back the position that
                         // onMemberRemoved receives.
                         val pos =

@@ -4,7 +4,7 @@ import android.text.InputFilter
 import android.text.InputType
 import android.text.Spanned
 import app.util.ToastUtils2
-import app.core.main.AppContextHolder
+import app.AppContextHolder
 import app.core.main.module.chat.hideView
 import app.core.main.module.chat.showView
 import app.chat.text.ChatTextViewModels

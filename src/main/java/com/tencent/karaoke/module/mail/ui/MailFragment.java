@@ -32,17 +32,16 @@ import com.tencent.karaoke.widget.listview.RefreshableListView;
 import com.lordaren.dating.base.ui.widget.CommonTitleBar;
 import com.lordaren.dating.main.R;
 
-import app.core.base.log.LogUtil;
-import app.core.main.AppContextHolder;
+import app.util.LogUtil;
+import app.AppContextHolder;
 import app.lazy.trace.TextResultHandler;
 import app.lazy.window.ActivityResizeHelper;
 import app.config.ServiceLocator;
 import app.mail.request.MailBusiness;
 import app.mail.toast.MailToast;
 import app.chat.resource.SystemMsgConst;
-import app.util2.DensityUtil;
+import app.util2.ScreenUtil2;
 import app.util2.NinePatchBackgroundLoader;
-import app.core.main.util.ScreenUtil;
 import app.util2.TimeFormatUtil;
 import app.util2.UrlConfig;
 import app.listener.ClickCallback;
@@ -627,10 +626,10 @@ public class MailFragment extends KtvBaseFragment implements MailBusiness.Detail
             boolean doubleDate = isTimeGapLarge(firstItem.expireTime, lastItem.expireTime);
             if (doubleDate) {
                 listView.setSelectionFromTop(items.size() + 1,
-                        ScreenUtil.dpToPx(AppContextHolder.getContext(), 20.0f));
+                        ScreenUtil2.dpToPx(AppContextHolder.getContext(), 20.0f));
             } else {
                 listView.setSelectionFromTop(items.size() + 1, headerHeight
-                        + ScreenUtil.dpToPx(AppContextHolder.getContext(), 47.0f));
+                        + ScreenUtil2.dpToPx(AppContextHolder.getContext(), 47.0f));
             }
         }
 
@@ -682,9 +681,9 @@ public class MailFragment extends KtvBaseFragment implements MailBusiness.Detail
                     RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(viewHolder.timeText.getLayoutParams());
                     params.addRule(RelativeLayout.CENTER_HORIZONTAL);
                     if (pos == 0) {
-                        params.topMargin = ScreenUtil.dpToPx(AppContextHolder.getContext(), 20.0f);
+                        params.topMargin = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 20.0f);
                     } else {
-                        params.topMargin = ScreenUtil.dpToPx(AppContextHolder.getContext(), 27.0f);
+                        params.topMargin = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 27.0f);
                     }
                     viewHolder.timeText.setLayoutParams(params);
                     // Used by prependMails as part of its scroll offset. It is 0 until a divider
@@ -695,9 +694,9 @@ public class MailFragment extends KtvBaseFragment implements MailBusiness.Detail
                 }
             }
 
-            int contentPadding15dp = DensityUtil.dp2px(AppContextHolder.getContext(), 15.0f);
-            int contentPadding22dp = DensityUtil.dp2px(AppContextHolder.getContext(), 22.0f);
-            int contentPadding13dp = DensityUtil.dp2px(AppContextHolder.getContext(), 13.0f);
+            int contentPadding15dp = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 15.0f);
+            int contentPadding22dp = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 22.0f);
+            int contentPadding13dp = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 13.0f);
             int textColor = 0xFF000000;
             if (VIEW_TYPE_CENTER != type && VIEW_TYPE_WATCH != type) {
                 // Applies the 7dp margin first. Some branches below zero it again with
@@ -718,9 +717,9 @@ public class MailFragment extends KtvBaseFragment implements MailBusiness.Detail
                     } catch (Exception e) {
                         LogUtil.w(TAG, "color error = " + e);
                     }
-                    int padding8dp = DensityUtil.dp2px(AppContextHolder.getContext(), 8.0f);
-                    int padding12dp = DensityUtil.dp2px(AppContextHolder.getContext(), 12.0f);
-                    int padding25dp = DensityUtil.dp2px(AppContextHolder.getContext(), 25.0f);
+                    int padding8dp = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 8.0f);
+                    int padding12dp = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 12.0f);
+                    int padding25dp = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 25.0f);
                     // The bubble's inner padding is 25dp on one side and 12dp on the other,
                     // swapped between right and left rows.
                     if (VIEW_TYPE_RIGHT == type) {
@@ -846,9 +845,9 @@ public class MailFragment extends KtvBaseFragment implements MailBusiness.Detail
             // rows, left margin otherwise.
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) holder.contentContainer.getLayoutParams();
             if (VIEW_TYPE_RIGHT == type) {
-                params.rightMargin = DensityUtil.dp2px(AppContextHolder.getContext(), 7.0f);
+                params.rightMargin = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 7.0f);
             } else {
-                params.leftMargin = DensityUtil.dp2px(AppContextHolder.getContext(), 7.0f);
+                params.leftMargin = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 7.0f);
             }
             holder.contentContainer.setLayoutParams(params);
         }

@@ -26,7 +26,7 @@ import com.tencent.karaoke.ui.widget.SafeSelectionEditView;
 import com.tencent.karaoke.widget.dialog.common.KaraCommonDialog;
 import com.lordaren.karaoke.pay.R;
 
-import lib.base.app.AppContextHolder;
+import app.AppContextHolder;
 import app.session.LoginStateHelper;
 import teltadex.charge.report.ChargeReporter;
 import app.util2.TextMeasureUtil;

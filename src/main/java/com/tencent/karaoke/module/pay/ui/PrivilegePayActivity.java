@@ -19,8 +19,8 @@ import com.tencent.midas.api.request.APMidasSubscribeRequest;
 import com.lordaren.karaoke.pay.R;
 
 import app.util.Logger;
-import app.base.component.util.NetworkUtil;
-import app.base.module.AppContextHolder;
+import app.network.NetworkUtil;
+import app.AppContextHolder;
 import app.config.AppComponents;
 import app.session.AccountHelper;
 import app.wns.agent.params.WnsParamHelper;

@@ -7,11 +7,11 @@ import com.tencent.component.app.BaseActivity;
 import com.lordaren.karaoke.pay.R;
 
 import app.util.Logger;
-import app.core.common.util.NetworkUtils;
+import app.network.NetworkUtil;
 import app.util.ToastUtils2;
 import app.pay.PayUtil;
 import app.service.api.ModuleApi;
-import app.core.base.AppContextHolder;
+import app.AppContextHolder;
 import pay.purchase.PayBusiness;
 
 import java.io.UnsupportedEncodingException;
@@ -51,7 +51,7 @@ public class StarBaseOpenActivity extends BaseActivity implements PayBusiness.Pa
 
 	public final void requestPayInfo()
 	{
-		if (!NetworkUtils.isNetworkAvailable(this))
+		if (!NetworkUtil.isNetworkAvailable())
 		{
 			ToastUtils2.showToastWithContext(this, getString(R.string.app_no_network));
 			finishSelfByCancel2();

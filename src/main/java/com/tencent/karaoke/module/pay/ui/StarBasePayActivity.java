@@ -22,7 +22,7 @@ import app.config.AppComponents;
 import app.session.AccountHelper;
 import app.pay.PayUtil;
 import app.service.api.ModuleApi;
-import app.core.base.AppContextHolder;
+import app.AppContextHolder;
 import pay.purchase.PayBusiness;
 
 import java.lang.ref.WeakReference;

@@ -27,7 +27,7 @@ import com.tencent.karaoke.module.pay.teltadex.TeltaDexInputParams;
 import com.tencent.karaoke.widget.dialog.common.KaraCommonDialog;
 import com.lordaren.karaoke.pay.R;
 
-import app.core.base.AppContextHolder;
+import app.AppContextHolder;
 import app.vip.rights.PrivilegeAccountManager;
 import app.config.AppComponents;
 import app.session.LoginStateHelper;
@@ -43,7 +43,7 @@ import teltadex.charge.ui.PositiveChargeMode;
 import app.mail.listener.MailEventListener;
 import app.util2.TextMeasureUtil;
 import app.lifecycle.ActivityLifecycleManager;
-import app.core.common.util.LogUtil;
+import app.util.LogUtil;
 import app.util.ToastUtils2;
 import app.service.api.ModuleApi;
 import app.service.callback.QueryCallback;

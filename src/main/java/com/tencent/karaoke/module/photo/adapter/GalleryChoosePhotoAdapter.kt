@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.util.ToastUtils2
-import app.lib.common.AppContextHolder
+import app.AppContextHolder
 import app.util2.ScreenUtil2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop

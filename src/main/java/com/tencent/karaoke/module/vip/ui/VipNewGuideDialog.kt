@@ -7,12 +7,11 @@ import android.os.Bundle
 import android.view.View
 import android.view.Window
 import android.widget.ImageView
-import app.download.AppContext
+import app.context.AppContext
 import app.util.Logger
 import app.vip.guide.VipNewGuideBannerItem
 import app.vip.request.GetNewHandPicRequest
 import app.vip.request.GetVipNewGuideBusiness
-import app.util2.DensityUtil
 import app.util2.EnvironmentUtil
 import app.util2.ScreenUtil2
 import com.tencent.karaoke.base.business.ITraceReport
@@ -46,7 +45,7 @@ class VipNewGuideDialog internal constructor(
         mBannerView.setAutoScroll(false)
         // Screen width plus 35dp, e.g. 1080 + 105 = 1185px at density 3.
         mBannerView.layoutParams.height =
-            EnvironmentUtil.getCachedScreenWidth() + DensityUtil.dpToPx(AppContext.getContext(), 35f)
+            EnvironmentUtil.getCachedScreenWidth() + ScreenUtil2.dpToPx(AppContext.getContext(), 35f)
         if (newHandInfoList != null) {
             for (info in newHandInfoList) {
                 // bannerItems.size gives each item its own index: 0, 1, 2...

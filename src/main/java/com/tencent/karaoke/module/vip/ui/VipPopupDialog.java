@@ -47,7 +47,7 @@ import com.lordaren.karaoke.pay.R;
 
 import app.util.Logger;
 import app.util.ToastUtils2;
-import app.lib.common.AppContextHolder;
+import app.AppContextHolder;
 import app.config.AppComponents;
 import app.report.privilege.AccountClickReport;
 import app.report.privilege.AccountExposureReport;
@@ -60,7 +60,6 @@ import app.vip.guide.UrlClickableSpan;
 import app.vip.guide.VipPopupReport;
 import app.vip.guide.VipPopupStatusUtil;
 import error.code.ErrorCodeMapper;
-import app.util2.DensityUtil;
 import app.util2.ScreenUtil2;
 import app.util2.TextMeasureUtil;
 import app.util2.ThrottleUtil;
@@ -637,7 +636,7 @@ public class VipPopupDialog extends BaseDialogFragment implements View.OnClickLi
                 continueMonthIgnored = true;
             }
             View buyVipItem = inflater.inflate(R.layout.buy_vip_item, null);
-            buyVipItem.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtil.dpToPx(AppContextHolder.getContext(), 50.0F)));
+            buyVipItem.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtil2.dpToPx(AppContextHolder.getContext(), 50.0F)));
             KButton buyButton = buyVipItem.findViewById(R.id.buy_vip_item_buy_button);
             TextView normalPriceText = buyVipItem.findViewById(R.id.buy_vip_item_origin_price);
             TextView title = buyVipItem.findViewById(R.id.buy_vip_item_title);

@@ -9,7 +9,6 @@ import android.view.Window
 import android.widget.ImageView
 import app.util.ToastUtils2
 import app.vip.guide.VipGuideReporter
-import app.util2.DensityUtil
 import app.util2.ScreenUtil2
 import app.util2.TextMeasureUtil
 import app.service.api.ModuleApi
@@ -36,7 +35,7 @@ class VipRetainDialog internal constructor(
         val imageView = findViewById(R.id.vip_retain_dialog_image) as ImageView
         // Screen width minus 40dp at a 4:5 width-to-height ratio, e.g. (1080 - 120) * 5 / 4 =
         // 1200px at density 3.
-        imageView.layoutParams.height = (ScreenUtil2.getScreenWidth() - DensityUtil.dpToPx(context, 40f)) * 5 / 4
+        imageView.layoutParams.height = (ScreenUtil2.getScreenWidth() - ScreenUtil2.dpToPx(context, 40f)) * 5 / 4
         imageView.setImageDrawable(drawable)
         imageView.setOnClickListener(object: View.OnClickListener {
             override fun onClick(view: View?) {

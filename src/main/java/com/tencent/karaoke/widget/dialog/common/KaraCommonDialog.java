@@ -33,7 +33,7 @@ import com.tencent.karaoke.base.R;
 import com.tencent.karaoke.widget.emotext.EmoTextview;
 
 import app.util.Logger;
-import app.common.env.AppContextHolder;
+import app.AppContextHolder;
 import app.util2.EnvironmentUtil;
 import app.util2.DisplayFormatUtil;
 

@@ -2,7 +2,7 @@ package com.tencent.kg.evvivo.loader.adapter
 
 import android.util.SparseArray
 import app.evvivo.loader.UpdateBundleInfoCallback
-import app.platform.thread.dispatch.runOnMain
+import app.threading.runOnMain
 import app.util.Logger
 import com.tencent.mtt.hippy.adapter.image.HippyDrawable
 import com.tencent.mtt.hippy.adapter.image.HippyImageLoader

@@ -2,7 +2,7 @@ package com.tencent.kg.hippy.loader.business
 
 import android.content.Context
 import android.text.TextUtils
-import com.lib.util.thread.runOnMain
+import app.threading.runOnMain
 import app.xpm.XpmManager
 import app.util.Logger
 import evvivo.loader.EvvivoBundleInfo

@@ -2,10 +2,10 @@ package com.tencent.wns.jce.LANRITIX.WNS_PUSH_SDK;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.a;
-import i.m.b.a.b;
-import i.m.b.a.c;
-import i.m.b.a.d;
+import com.qq.taf.jce.JceDisplayer;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceUtil;
 
 public final class PushReportElement extends JceStruct implements Cloneable {
 	public static int cache_iReportType;
@@ -41,19 +41,19 @@ public final class PushReportElement extends JceStruct implements Cloneable {
 		if (paramObject == null)
 			return false;
 		PushReportElement localPushReportElement = (PushReportElement) paramObject;
-		return (d.b(this.iReportType,
+		return (JceUtil.equals(this.iReportType,
 				localPushReportElement.iReportType))
-				&& (d.a((Object) this.strPushID,
+				&& (JceUtil.equals((Object) this.strPushID,
 						(Object) localPushReportElement.strPushID))
-				&& (d.b(this.iSendTime,
+				&& (JceUtil.equals(this.iSendTime,
 						localPushReportElement.iSendTime))
-				&& (d.b(this.iClientTime,
+				&& (JceUtil.equals(this.iClientTime,
 						localPushReportElement.iClientTime))
-				&& (d
-						.a((Object) this.strTag, (Object) localPushReportElement.strTag))
-				&& (d.b(this.iPlatform,
+				&& (JceUtil
+						.equals((Object) this.strTag, (Object) localPushReportElement.strTag))
+				&& (JceUtil.equals(this.iPlatform,
 						localPushReportElement.iPlatform))
-				&& (d.b(this.iBlockedReason,
+				&& (JceUtil.equals(this.iBlockedReason,
 						localPushReportElement.iBlockedReason));
 	}
 
@@ -70,7 +70,7 @@ public final class PushReportElement extends JceStruct implements Cloneable {
 
 	@Override
 	public void a(StringBuilder paramStringBuilder, int paramInt) {
-		a localJceDisplayer = new a(paramStringBuilder,
+		JceDisplayer localJceDisplayer = new JceDisplayer(paramStringBuilder,
 				paramInt);
 		localJceDisplayer.a(this.iReportType, "iReportType");
 		localJceDisplayer.a(this.strPushID, "strPushID");
@@ -82,7 +82,7 @@ public final class PushReportElement extends JceStruct implements Cloneable {
 	}
 
 	@Override
-	public void a(b paramJceInputStream) {
+	public void a(JceInputStream paramJceInputStream) {
 		this.iReportType = paramJceInputStream.a(this.iReportType, 0, false);
 		// Unlike the numeric fields, the strings pass no current value along with their tag.
 		this.strPushID = paramJceInputStream.a(1, false);
@@ -95,7 +95,7 @@ public final class PushReportElement extends JceStruct implements Cloneable {
 	}
 
 	@Override
-	public void a(c paramJceOutputStream) {
+	public void a(JceOutputStream paramJceOutputStream) {
 		paramJceOutputStream.a(this.iReportType, 0);
 		// Null strings are left out of the output, but numeric fields are always written.
 		if (this.strPushID != null)

@@ -2,10 +2,10 @@ package com.tencent.wns.jce.LANRITIX.WNS_PUSH_SDK;
 
 import com.qq.taf.jce.JceStruct;
 
-import i.m.b.a.a;
-import i.m.b.a.b;
-import i.m.b.a.c;
-import i.m.b.a.d;
+import com.qq.taf.jce.JceDisplayer;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceUtil;
 
 import java.util.ArrayList;
 
@@ -47,8 +47,8 @@ public final class WnsPushReportReq extends JceStruct implements Cloneable {
 		if (paramObject == null)
 			return false;
 		WnsPushReportReq localWnsPushReportReq = (WnsPushReportReq) paramObject;
-		return (d.a((Object) this.sUID, (Object) localWnsPushReportReq.sUID))
-				&& (d.a(this.vctReport, localWnsPushReportReq.vctReport));
+		return (JceUtil.equals((Object) this.sUID, (Object) localWnsPushReportReq.sUID))
+				&& (JceUtil.equals(this.vctReport, localWnsPushReportReq.vctReport));
 	}
 
 	@Override
@@ -64,21 +64,21 @@ public final class WnsPushReportReq extends JceStruct implements Cloneable {
 
 	@Override
 	public void a(StringBuilder paramStringBuilder, int paramInt) {
-		a localJceDisplayer = new a(paramStringBuilder,
+		JceDisplayer localJceDisplayer = new JceDisplayer(paramStringBuilder,
 				paramInt);
 		localJceDisplayer.a(this.sUID, "sUID");
 		localJceDisplayer.a(this.vctReport, "vctReport");
 	}
 
 	@Override
-	public void a(b paramJceInputStream) {
+	public void a(JceInputStream paramJceInputStream) {
 		this.sUID = paramJceInputStream.a(0, false);
 		this.vctReport = ((ArrayList) paramJceInputStream.a((Object) cache_vctReport,
 				1, false));
 	}
 
 	@Override
-	public void a(c paramJceOutputStream) {
+	public void a(JceOutputStream paramJceOutputStream) {
 		// Null fields are left out of the output.
 		if (this.sUID != null)
 			paramJceOutputStream.a(this.sUID, 0);

@@ -4,8 +4,8 @@ import com.lordaren.component.certificate.R
 import com.lordaren.component.certificate.mainpage.viewmodule.CertificateHeadPortraitPageModule
 import lib.base.app.Global
 import lib.base.app.thread.ui.UiThreadHelper
-import lib.base.common.util.LogUtil
-import lib.base.common.util.ToastUtil
+import app.util.LogUtil
+import app.util.ToastUtils2
 import lib.component.certificate.flow.main.CertificateHost
 import lib.component.certificate.flow.main.listener.PortraitResultListener
 import lib.component.certificate.flow.main.view.handler.BaseProcessHandler
@@ -119,9 +119,9 @@ class MatchMakerCertificateProcessHandler(host: CertificateHost): BaseProcessHan
             LogUtil.info(TAG, "mPortraitResultListener onPortraitCertificatFail code: $code, msg: $msg ")
             // For code -24424 the message is shown as is. Other codes get a submit-failed prefix.
             if (code == -24424) {
-                ToastUtil.show(msg)
+                ToastUtils2.showToastText(msg)
             } else {
-                ToastUtil.show("提交失败： $msg")
+                ToastUtils2.showToastText("提交失败： $msg")
             }
             // 跳转 -- 提示页面
             host.showResult(CertificateHeadPortraitPageModule.BUTTON_WITH_RESULT_CANCEL, iconRes = R.drawable.im_kong_error) // 手动认证失败

@@ -19,8 +19,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import base.common.util.screen.ScreenUtil
-import base.common.util.ui.display.density.DensityUtil
+import app.util2.ScreenUtil2
 import base.dating.module.room.game.logic.tacit.TacitGameCallback
 import base.dating.module.room.game.report.tacit.TacitGameReporter
 import base.dating.module.room.game.ui.avatar.AvatarLoader
@@ -91,7 +90,7 @@ class TacitGameAdapter(context: Context?, host: GameLayoutHost, callback: TacitG
             FrameLayout.LayoutParams.WRAP_CONTENT)
         // The panel starts GAME_BAR_HEIGHT dp above the given position. For example, position 600
         // px at density 3 gives 600 - 105 = 495 px.
-        params.topMargin = topPosition - DensityUtil.dp2px(context!!, GAME_BAR_HEIGHT)
+        params.topMargin = topPosition - ScreenUtil2.dpToPx(context!!, GAME_BAR_HEIGHT)
         layout.addView(rootView, params)
         // swallow clicks so they do not reach the views below the game panel
         rootView?.setOnClickListener { }
@@ -638,7 +637,7 @@ class TacitGameAdapter(context: Context?, host: GameLayoutHost, callback: TacitG
         fun showCalculating() {
             val params = FrameLayout.LayoutParams(-2, -2)
             params.gravity = Gravity.CENTER_HORIZONTAL
-            params.topMargin = DensityUtil.dp2px(context, 320F)
+            params.topMargin = ScreenUtil2.dpToPx(context, 320F)
             // A View can have only one parent, so the view is added only while detached. A repeat
             // call while it is shown restarts neither the pulse nor the timer.
             if (calculatingView?.parent == null) {
@@ -652,7 +651,7 @@ class TacitGameAdapter(context: Context?, host: GameLayoutHost, callback: TacitG
             val layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT)
             layoutParams.gravity = Gravity.CENTER_HORIZONTAL
-            layoutParams.topMargin = DensityUtil.dp2px(context, 230F)
+            layoutParams.topMargin = ScreenUtil2.dpToPx(context, 230F)
             if (success) {
                 // Success and failure are separate views at 230 dp, each added only while
                 // detached.
@@ -676,11 +675,11 @@ class TacitGameAdapter(context: Context?, host: GameLayoutHost, callback: TacitG
          * upper-cases the first letter itself, so "TranslationX" still resolves to
          * setTranslationX.
          */
-        private val redHolder = PropertyValuesHolder.ofFloat("TranslationX", ScreenUtil.dpToPx(1000f).toFloat(), 0f, 0F, 0F)
+        private val redHolder = PropertyValuesHolder.ofFloat("TranslationX", ScreenUtil2.dpToPxApp(1000f).toFloat(), 0f, 0F, 0F)
         /**
          * The blue panel starts 500 dp to the left with the same timing.
          */
-        private val blueHolder = PropertyValuesHolder.ofFloat("TranslationX", ScreenUtil.dpToPx(-500f).toFloat(), 0f, 0F, 0F)
+        private val blueHolder = PropertyValuesHolder.ofFloat("TranslationX", ScreenUtil2.dpToPxApp(-500f).toFloat(), 0f, 0F, 0F)
         private val redAnimator = ObjectAnimator.ofPropertyValuesHolder(containerView!!.findViewById<CornerAsyncImageView>(R.id.tacit_result_red_bg), redHolder)
         private val blueAnimator = ObjectAnimator.ofPropertyValuesHolder(containerView!!.findViewById<CornerAsyncImageView>(R.id.tacit_result_blue_bg), blueHolder)
         fun bindResult(role: UserRole, question: QuestionItem, weSelect: Int, heSelect: Int,  myuid : Long, muid : String, herUid : Long, herUid1 : String) {
@@ -783,10 +782,10 @@ class TacitGameAdapter(context: Context?, host: GameLayoutHost, callback: TacitG
             val redParams = containerView!!.findViewById<CornerAsyncImageView>(R.id.tacit_result_red_bg).layoutParams
             // Both panels get 416/750 of the screen width in integer math. For example, 1080 px
             // gives 449280 / 750 = 599 px.
-            redParams.width = ScreenUtil.getScreenWidth() * 416 / 750
+            redParams.width = ScreenUtil2.getScreenWidth() * 416 / 750
             containerView!!.findViewById<CornerAsyncImageView>(R.id.tacit_result_red_bg).layoutParams = redParams
             val blueParams = containerView!!.findViewById<CornerAsyncImageView>(R.id.tacit_result_blue_bg).layoutParams
-            blueParams.width = ScreenUtil.getScreenWidth() * 416 / 750
+            blueParams.width = ScreenUtil2.getScreenWidth() * 416 / 750
             containerView!!.findViewById<CornerAsyncImageView>(R.id.tacit_result_blue_bg).layoutParams = blueParams
 
             containerView!!.findViewById<ImageView>(R.id.tacit_result_cancel_btn).setOnClickListener(
@@ -891,7 +890,7 @@ class TacitGameAdapter(context: Context?, host: GameLayoutHost, callback: TacitG
         fun showPredictResult(result: Int) {
             val params = FrameLayout.LayoutParams(-2, -2)
             params.gravity = Gravity.CENTER_HORIZONTAL
-            params.topMargin = DensityUtil.dp2px(context!!, 320F)
+            params.topMargin = ScreenUtil2.dpToPx(context!!, 320F)
             predictText?.text = result.toString() + "人猜测正确"
             if (predictLayout?.parent == null) {
                 host.getGameLayout().addView(predictLayout, params)
@@ -906,7 +905,7 @@ class TacitGameAdapter(context: Context?, host: GameLayoutHost, callback: TacitG
         fun showResultText(result: Int) {
             val params = FrameLayout.LayoutParams(-2, -2)
             params.gravity = Gravity.CENTER_HORIZONTAL
-            params.topMargin = DensityUtil.dp2px(context!!, 220F)
+            params.topMargin = ScreenUtil2.dpToPx(context!!, 220F)
             when (result) {
                 1, 0 -> resultTextImage?.setImageResource(R.drawable.game_final_result_text_liaojie)
                 2 -> resultTextImage?.setImageResource(R.drawable.game_final_result_text_shangke)
@@ -1092,7 +1091,7 @@ class TacitGameAdapter(context: Context?, host: GameLayoutHost, callback: TacitG
                         containerView!!.findViewById<ImageView>(R.id.predict_final_result_btn).visibility = View.GONE
                         val predictTextView = containerView!!.findViewById<TextView>(R.id.predict_final_result_text)
                         val params = predictTextView.layoutParams as RelativeLayout.LayoutParams
-                        params.topMargin = DensityUtil.dp2px(context, 20F)
+                        params.topMargin = ScreenUtil2.dpToPx(context, 20F)
                         containerView!!.findViewById<TextView>(R.id.predict_final_result_text).layoutParams = params
                     }
                     // Unlike the texts, the badge tells 0 and 1 apart.

@@ -13,7 +13,7 @@ import com.lordaren.dating.main.R
 
 import dating.base.room.game.logic.core.tacit.TacitCallback
 
-import dating.base.util.thread.ThreadHelper
+import app.threading.runOnMain
 
 /**
  * Every prepare-stage pick is sent to the callback, and the prepare views change only after the
@@ -49,7 +49,7 @@ class TacitGameAdapter(val callback: TacitCallback) {
                 if (it) {
                     // Views may only be changed on the main thread, so the update is posted there
                     // whatever thread the result arrives on.
-                    ThreadHelper.runOnMainThread {
+                    runOnMain {
                         countdownViews[v.tag as Int].run {
                             setBackgroundResource(R.drawable.game_predict_btn_select_bg)
                             setTextColor(Color.WHITE)

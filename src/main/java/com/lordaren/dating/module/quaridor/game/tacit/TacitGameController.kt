@@ -13,8 +13,8 @@ import com.lordaren.dating.module.quaridor.logic.QuariDorDataManager
 import com.lordaren.dating.module.quaridor.logic.QuariDorEventBus
 import com.lordaren.dating.module.quaridor.manager.MicSequenceManager
 import com.lordaren.dating.module.quaridor.ui.page.QuariDorFragment
-import lib.common.utils.tools.LogUtil
-import lib.common.utils.tools.ToastUtil
+import app.util.LogUtil
+import app.util.ToastUtils2
 import lib.common.data.jce.codec.JceParser
 import lib.app.business.dating.game.mike.MikeInfoUpdater
 import lib.app.business.dating.game.tacit.GameContextHelper
@@ -25,7 +25,7 @@ import lib.app.business.dating.game.event.TacitEventReporter
 import lib.app.business.dating.game.event.TacitEvents
 import lib.app.business.dating.game.request.TacitRequests
 import lib.app.business.dating.game.base.GameContext
-import lib.app.os.thread.ThreadUtils
+import easyfloat.thread.ThreadUtils
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
@@ -284,7 +284,7 @@ class TacitGameController(
                     errCode: Int,
                     errMsg: String
                 ) {
-                    ToastUtil.showError(mContext, errMsg)
+                    ToastUtils2.showToastWithContext(mContext, errMsg)
                 }
             }
         )
@@ -326,7 +326,7 @@ class TacitGameController(
                     errCode: Int,
                     errMsg: String
                 ) {
-                    ToastUtil.showError(mContext, errMsg)
+                    ToastUtils2.showToastWithContext(mContext, errMsg)
                 }
             }
         )
@@ -384,7 +384,7 @@ class TacitGameController(
                     errMsg: String
                 ) {
                     LogUtil.i(TAG, "开始/下一题响应失败")
-                    ToastUtil.showError(mContext, errMsg)
+                    ToastUtils2.showToastWithContext(mContext, errMsg)
                 }
             }
         )
@@ -408,7 +408,7 @@ class TacitGameController(
                     errCode: Int,
                     errMsg: String
                 ) {
-                    ToastUtil.showError(mContext, errMsg)
+                    ToastUtils2.showToastWithContext(mContext, errMsg)
                     callback.invoke(false)
                 }
             }
@@ -433,7 +433,7 @@ class TacitGameController(
                     errCode: Int,
                     errMsg: String
                 ) {
-                    ToastUtil.showError(mContext, errMsg)
+                    ToastUtils2.showToastWithContext(mContext, errMsg)
                 }
             }
         )

@@ -17,9 +17,9 @@ import com.lordaren.dating.module.quaridor.ui.UserAvatarView
 import com.lordaren.dating.module.quaridor.widget.richtext.RichTextView
 import com.lordaren.dating.module.quaridor.widget.richtext.parser.UBBParser
 import app.util.Logger
-import lib.base.common.AppContextHolder
+import app.AppContextHolder
 import app.config.AppComponents
-import app.util2.DensityUtil
+import app.util2.ScreenUtil2
 import app.util2.TextMeasureUtil
 import app.quaridor.message.QuariDorMessage
 import app.quaridor.util.ActionText
@@ -82,7 +82,7 @@ class QuariDorChatAdapter(
         val width = disp.defaultDisplay.width
         // The widest content line is the screen width minus 28dp. For example, 1080px at density 3
         // gives 1080 - 84 = 996px.
-        contentMaxWidth = width - DensityUtil.dp2px(AppContextHolder.getContext(), 28f)
+        contentMaxWidth = width - ScreenUtil2.dpToPx(AppContextHolder.getContext(), 28f)
     }
 
     fun addMessages(msg: List<QuariDorMessage>?) {
@@ -514,7 +514,7 @@ class QuariDorChatAdapter(
                     b.avatarView!!.setUserInfo(msg)
                 }
                 b.contentView!!.setText(msg.msgId)
-                b.contentView!!.setPadding(b.contentView!!.paddingLeft, b.contentView!!.paddingTop, DensityUtil.dp2px(AppContextHolder.getContext(), 12f), b.contentView!!.paddingBottom)
+                b.contentView!!.setPadding(b.contentView!!.paddingLeft, b.contentView!!.paddingTop, ScreenUtil2.dpToPx(AppContextHolder.getContext(), 12f), b.contentView!!.paddingBottom)
                 b.contentView!!.setOnLongClickListener(null)
             }
             // Rows of any other kind get their number tag hidden here.
@@ -680,10 +680,10 @@ class QuariDorChatAdapter(
         var flowerGiftId = 22
         private val flower = AppContextHolder.getResources().getDrawable(R.drawable.dev_icon_flowerbig)
         @JvmField
-        val giftIconWidth = DensityUtil.dp2px(AppContextHolder.getContext(), 29f)
+        val giftIconWidth = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 29f)
         @JvmField
-        val flowerIconWidth = DensityUtil.dp2px(AppContextHolder.getContext(), 18f)
-        private val giftIconHeight = DensityUtil.dp2px(AppContextHolder.getContext(), 20f)
+        val flowerIconWidth = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 18f)
+        private val giftIconHeight = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 20f)
         @JvmField
         var giftNumColor = "#ff4222"
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import com.tencent.karaoke.util.NotchUtil
+import app.util2.FringeScreenUtil
 import com.lordaren.dating.base.ui.BaseFragment
 import com.lordaren.dating.main.R
 
@@ -36,7 +36,7 @@ class QuariDorEnterErrorFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // The fullscreen flag goes on the host activity's window, and only when the screen has no
         // notch. Otherwise the window flags are left unchanged.
-        if (!NotchUtil.Companion.isNotchScreen())
+        if (!FringeScreenUtil.isSupportFringe2())
             activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
     }
 

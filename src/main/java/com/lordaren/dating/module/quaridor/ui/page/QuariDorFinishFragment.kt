@@ -18,7 +18,7 @@ import com.qq.taf.jce.JceStruct
 import com.tencent.karaoke.base.ui.BaseHostActivity
 import com.tencent.karaoke.common.network.call.WnsCall
 import com.tencent.karaoke.ui.asyncimageview.CornerAsyncImageView
-import com.tencent.karaoke.util.NotchUtil
+import app.util2.FringeScreenUtil
 import com.lordaren.dating.base.ui.BaseFragment
 import com.lordaren.dating.main.R
 import zenriza.FriendKtvShowStatReq
@@ -46,7 +46,7 @@ class QuariDorFinishFragment : BaseFragment() {
     override fun onCreate(quariDor: Bundle?) {
         super.onCreate(quariDor)
         // 除刘海屏以外其余全面屏手机需全局隐藏状态栏
-        if (!NotchUtil.hasNotch()) {
+        if (!FringeScreenUtil.isSupportFringe2()) {
             activity?.let {
                 val window = it.window
                 window?.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)

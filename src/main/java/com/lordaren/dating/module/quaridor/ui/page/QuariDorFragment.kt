@@ -17,12 +17,12 @@ import app.service.impl.AccountService
 import app.service.locator.ServiceLocator
 import app.util.Logger
 import app.util.ToastUtils2
-import app.util2.DensityUtil
+import app.util2.ScreenUtil2
 import app.util2.ScreenUtil
 import app.permission.PermissionUtil
 import com.tencent.karaoke.base.ui.BaseHostActivity
 import com.tencent.karaoke.ui.easyfloat.enums.SidePattern
-import com.tencent.karaoke.util.NotchUtil
+import app.util2.FringeScreenUtil
 import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.Promise
 import com.lordaren.dating.base.ui.BaseFragment
@@ -55,7 +55,7 @@ class QuariDorFragment : BaseFragment(), EvvivoPluginHost {
             .setDraggable(true)
             .setTag(R.id.trtc_debug_layout)
             .setSidePattern(SidePattern.RESULT_HORIZONTAL)
-            .setGravity(Gravity.BOTTOM or Gravity.RIGHT, 0, DensityUtil.dp2px(activity, -150f))
+            .setGravity(Gravity.BOTTOM or Gravity.RIGHT, 0, ScreenUtil2.dpToPx(activity, -150f))
             .setLayout(R.layout.trtc_float_debug, DebugViewInitializer)
             .show()
     }
@@ -108,7 +108,7 @@ class QuariDorFragment : BaseFragment(), EvvivoPluginHost {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         //隐藏全屏
-        if (!NotchUtil.hasNotch()) {
+        if (!FringeScreenUtil.isSupportFringe2()) {
             activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         }
         context?.let {

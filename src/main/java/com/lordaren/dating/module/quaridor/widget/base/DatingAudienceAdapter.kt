@@ -11,7 +11,7 @@ import com.lordaren.dating.main.R
 import kk.design.compose.KKNicknameView
 import app.city.CityDataManager
 import app.avatar.AvatarHolderUtil
-import lib.common.app.AppContextHolder
+import app.AppContextHolder
 import app.util.Logger
 import ralvibex.UserInfo
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.base.context.AppContextHolder
+import app.AppContextHolder
 import app.util.Logger
 import app.city.CityDataManager
 import app.avatar.AvatarHolderUtil

@@ -10,8 +10,8 @@ import android.text.TextPaint
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
-import base.core.app.AppContextHolder
-import base.core.app.ui.ScreenUtil
+import app.AppContextHolder
+import app.util2.ScreenUtil2
 import app.util.Logger
 import com.lordaren.dating.main.R
 
@@ -27,7 +27,7 @@ constructor(
 ) : View(context, attributeSet), View.OnClickListener {
 
     // 统一设置的标签间距
-    var tabSpacing = ScreenUtil.dp10
+    var tabSpacing = ScreenUtil2.dp10
     val textPaint = TextPaint()
     // Six colour stops: the outer pairs colour text outside the indicator, and the middle pair
     // colours text under it. setIndex supplies the matching positions.
@@ -58,12 +58,12 @@ constructor(
         gradientColors = intArrayOf(colorBlack, colorBlack, colorRed, colorRed, colorBlack, colorBlack)
         linePaint.apply {
             isAntiAlias = true
-            strokeWidth = ScreenUtil.dpToPx(AppContextHolder.getContext(), 0.5f).toFloat()
+            strokeWidth = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 0.5f).toFloat()
         }
         indicatorPaint.apply {
             isAntiAlias = true
             color = AppContextHolder.getResources().getColor(R.color.colorRed)
-            strokeWidth = ScreenUtil.defaultLineWidth.toFloat()
+            strokeWidth = ScreenUtil2.defaultLineWidth.toFloat()
         }
 
         // The override below only stores the outer listener. This view stays the real listener, so

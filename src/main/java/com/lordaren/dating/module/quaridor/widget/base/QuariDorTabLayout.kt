@@ -13,9 +13,8 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.lordaren.dating.main.R
-import lib.common.app.AppContextHolder
+import app.AppContextHolder
 import easyfloat.thread.ThreadUtils
-import app.util2.DensityUtil
 import app.util2.ScreenUtil2
 
 class QuariDorTabLayout @JvmOverloads constructor(
@@ -29,7 +28,7 @@ class QuariDorTabLayout @JvmOverloads constructor(
     private var selectedTab: Int = 0
     private val tabContainer: LinearLayout = LinearLayout(mContext)
     private var tabWidth: Int = 0
-    private val textSize: Float = DensityUtil.dpToPx(mContext, 15f).toFloat()
+    private val textSize: Float = ScreenUtil2.dpToPx(mContext, 15f).toFloat()
     private val selectedColor: Int = Color.parseColor("#333333")
     private val unselectedColor: Int = Color.parseColor("#999999")
     private val dividerColor: Int = Color.parseColor("#19000000")
@@ -52,7 +51,7 @@ class QuariDorTabLayout @JvmOverloads constructor(
 
         val divider = View(mContext)
         val dividerLayoutParams =
-            LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtil.dpToPx(mContext, 0.5f))
+            LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtil2.dpToPx(mContext, 0.5f))
         dividerLayoutParams.addRule(ALIGN_PARENT_BOTTOM)
         divider.layoutParams = dividerLayoutParams
         divider.setBackgroundColor(dividerColor)

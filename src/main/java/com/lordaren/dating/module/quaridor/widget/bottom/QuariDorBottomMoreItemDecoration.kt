@@ -7,7 +7,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.common.ui.util.ScreenUtil
+import app.util2.ScreenUtil2
 import dating.room.menu.MenuState
 
 /**
@@ -22,9 +22,9 @@ class QuariDorBottomMoreItemDecoration(private val adapter: QuariDorBottomMoreAd
         paint.style = Paint.Style.FILL
     }
 
-    private val lineLeft = ScreenUtil.dpToPxApp(20f).toFloat()
+    private val lineLeft = ScreenUtil2.dpToPxApp(20f).toFloat()
 
-    private val itemWidth = ScreenUtil.dpToPxApp(15f)
+    private val itemWidth = ScreenUtil2.dpToPxApp(15f)
 
     // True when a visible item sits directly above a row of non-visible items
     fun isSectionEnd(item: MenuState?, position: Int, index: Int, spanCount: Int): Boolean {

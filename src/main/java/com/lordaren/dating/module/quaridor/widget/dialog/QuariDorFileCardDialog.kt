@@ -32,8 +32,8 @@ import app.network.NetworkUtil
 import app.relation.RelationController
 import app.report2.ImpeachJumper
 import app.report4.PaymentReporter
-import app.task.DecodeTask
-import app.task.TaskExecutor
+import app.thread.DecodeTask
+import app.thread.TaskExecutor
 import app.threading.MainThreadExecutor
 import app.util.Logger
 import app.util.ToastUtils2

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.UiThread
 import androidx.recyclerview.widget.RecyclerView
-import common.base.app.AppContextHolder
+import app.AppContextHolder
 import common.dating.room.ui.widget.data.menu.MenuItem
 import com.lordaren.dating.main.R
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordaren.dating.main.R;
 
-import app.base.core.AppContextHolder;
+import app.AppContextHolder;
 import app.util2.ScreenUtil2;
 import app.util.Logger;
 import dating.room.callback.ActionCallback;

@@ -18,7 +18,7 @@ import com.lordaren.dating.main.R;
 import com.lordaren.dating.module.quaridor.widget.base.DragTip;
 
 import app.util.Logger;
-import lib.base.app.AppContextHolder;
+import app.AppContextHolder;
 import app.util2.ScreenUtil2;
 import dating.room.callback.ActionCallback;
 import dating.room.callback.RefreshListener;

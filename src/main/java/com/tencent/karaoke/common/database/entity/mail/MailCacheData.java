@@ -9,8 +9,8 @@ import com.tencent.karaoke.module.mail.ui.maildata.MailData;
 import app.jce.JceEncoder;
 import app.util2.TextMeasureUtil;
 import app.cache.database.DbCacheable;
-import app.base.component.util.Base64Util;
-import app.base.component.util.LogUtil;
+import android.util.Base64;
+import app.util.LogUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -153,7 +153,7 @@ public class MailCacheData extends DbCacheData {
         contentValues.put("extend_data", mapToJson(extendData));
 
         // 气泡数据经 JCE 序列化后以 Base64 文本存储
-        contentValues.put("bubble_data", Base64Util.encodeToString(JceEncoder.encode(bubbleData), 0));
+        contentValues.put("bubble_data", Base64.encodeToString(JceEncoder.encode(bubbleData), 0));
 
         contentValues.put("emotion_img_url", emotionImgUrl);
         contentValues.put("emotion_desc", emotionDesc);
@@ -342,7 +342,7 @@ public class MailCacheData extends DbCacheData {
             // Reverses toContentValues in the opposite order: Base64 text to bytes, then bytes to
             // LightBubbleInfo. Both sides use the same flag 0.
             data.bubbleData = JceEncoder.decode(LightBubbleInfo.class,
-                    Base64Util.decode(cursor.getString(cursor.getColumnIndex("bubble_data")), 0));
+                    Base64.decode(cursor.getString(cursor.getColumnIndex("bubble_data")), 0));
 
             data.emotionImgUrl = cursor.getString(cursor.getColumnIndex("emotion_img_url"));
             data.emotionDesc = cursor.getString(cursor.getColumnIndex("emotion_desc"));

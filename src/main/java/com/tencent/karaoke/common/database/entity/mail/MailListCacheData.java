@@ -8,7 +8,7 @@ import com.tencent.component.cache.database.DbCacheData;
 import app.jce.JceEncoder;
 import app.cache.db.marker.CacheMarker;
 import app.cache.database.DbCacheable;
-import app.base.component.util.LogUtil;
+import app.util.LogUtil;
 
 import cytetro.MailSessionItem;
 

@@ -3,12 +3,12 @@ package com.tencent.karaoke.module.evvivo.loader.adapter
 import android.annotation.SuppressLint
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
-import app.base.common.thread.DecodeTask
+import app.thread.DecodeTask
 import app.util.Logger
-import app.base.global.AppContextHolder
+import app.AppContextHolder
 import app.config.ServiceLocator
 import evvivo.loader.EvvivoBundleInfo
-import app.ext.android.threading.runOnMain
+import app.threading.runOnMain
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bumptech.glide.request.target.SimpleTarget

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import app.util.Logger;
-import app.core.main.AppContextHolder;
+import app.AppContextHolder;
 import app.datareport.model.ReportBuilder;
 import app.util2.ScreenUtil2;
 

@@ -17,7 +17,7 @@ import app.util.Logger
 import evvivo.loader.EvvivoGlobal
 import evvivo.thread.ComponentThreadUtils
 import i.q.j.a.evvivo.album.PhotoQueryUtils
-import lib.runtime.os.thread.runOnMain
+import app.threading.runOnMain
 
 @HippyNativeModule(name = "PhotoModule", thread = HippyNativeModule.Thread.BRIDGE)
 class PhotoModule(context: HippyEngineContext) : EvvivoLoaderNativeModuleBase(context) {

@@ -22,7 +22,7 @@ import com.lordaren.dating.main.R;
 import com.lordaren.dating.module.quaridor.widget.richtext.RichTextView;
 
 import app.util.Logger;
-import lib.app.main.AppContextHolder;
+import app.AppContextHolder;
 import app.jump.UrlJumper;
 import app.util2.TextMeasureUtil;
 import app.util2.ThrottleUtil;

@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.ImageView
-import base.runtime.thread.main.runOnMain
+import app.threading.runOnMain
 import app.util.Logger
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource

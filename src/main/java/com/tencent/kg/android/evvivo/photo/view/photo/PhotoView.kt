@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide
 import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.uimanager.HippyViewBase
 import com.tencent.mtt.hippy.uimanager.NativeGestureDispatcher
-import app.core.hybrid.hippy.loader.util.DimensionUtils
+import app.util2.ScreenUtil2
 
 class PhotoView : ImageView,HippyViewBase {
 
@@ -21,15 +21,15 @@ class PhotoView : ImageView,HippyViewBase {
     constructor(context: Context, attributeSet: AttributeSet) : super(context, attributeSet)
 
     /**
-     * Height and width are converted with DimensionUtils.toPixels before being used as Glide's
+     * Height and width are converted with ScreenUtil2.dpToPx before being used as Glide's
      * decode size.
      */
     fun setInfos(src: HippyMap) {
         val height = src.getInt("height")
         val width = src.getInt("width")
 
-        val realHeight = DimensionUtils.toPixels(context,height)
-        val realWidth = DimensionUtils.toPixels(context,width)
+        val realHeight = ScreenUtil2.dpToPx(context,height.toFloat())
+        val realWidth = ScreenUtil2.dpToPx(context,width.toFloat())
 
         val albumIndex = src.getInt("albumIndex")
         val photoIndex = src.getInt("photoIndex")

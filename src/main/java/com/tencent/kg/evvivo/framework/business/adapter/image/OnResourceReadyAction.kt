@@ -1,7 +1,7 @@
 package com.tencent.kg.evvivo.framework.business.adapter.image
 
 import android.graphics.drawable.Drawable
-import app.platform.thread.dispatch.runOnMain
+import app.threading.runOnMain
 import app.util.Logger
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.tencent.kg.evvivo.loader.adapter.LoaderImageLoader

@@ -20,7 +20,7 @@ import com.tencent.mtt.hippy.uimanager.HippyViewBase;
 import com.tencent.mtt.hippy.uimanager.NativeGestureDispatcher;
 
 import evvivo.loader.EvvivoGlobal;
-import app.core.hippy.loader.common.util.PixelUtils;
+import app.util2.ScreenUtil2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,8 +75,8 @@ public class PickerView extends View implements HippyViewBase {
     /**
      * This default is replaced by layoutForHeight with height / 5.
      */
-    public int itemHeight = PixelUtils.toPx(EvvivoGlobal.getAppContext(), 45);
-    public int textSize = PixelUtils.toPx(EvvivoGlobal.getAppContext(), 16);
+    public int itemHeight = ScreenUtil2.dpToPx(EvvivoGlobal.getAppContext(), 45);
+    public int textSize = ScreenUtil2.dpToPx(EvvivoGlobal.getAppContext(), 16);
     public float textHeight;
     public float textBaselineOffset;
     public Paint textPaint = new Paint();
@@ -84,11 +84,11 @@ public class PickerView extends View implements HippyViewBase {
     public Paint highlightPaint = new Paint();
     public Paint hintPaint = new Paint();
 
-    public int horizontalPadding = PixelUtils.toPx(EvvivoGlobal.getAppContext(), 25);//列表框左右留一些空白区域,其实也是padding
-    public int cornerRadius = PixelUtils.toPx(EvvivoGlobal.getAppContext(), 2);
-    public int gap = PixelUtils.toPx(EvvivoGlobal.getAppContext(), 5);//选中框与分隔线直接还有点点空隙，美观
-    public int padding = PixelUtils.toPx(EvvivoGlobal.getAppContext(), 10);
-    public int hintTextSize = PixelUtils.toPx(EvvivoGlobal.getAppContext(), 14);
+    public int horizontalPadding = ScreenUtil2.dpToPx(EvvivoGlobal.getAppContext(), 25);//列表框左右留一些空白区域,其实也是padding
+    public int cornerRadius = ScreenUtil2.dpToPx(EvvivoGlobal.getAppContext(), 2);
+    public int gap = ScreenUtil2.dpToPx(EvvivoGlobal.getAppContext(), 5);//选中框与分隔线直接还有点点空隙，美观
+    public int padding = ScreenUtil2.dpToPx(EvvivoGlobal.getAppContext(), 10);
+    public int hintTextSize = ScreenUtil2.dpToPx(EvvivoGlobal.getAppContext(), 14);
 
     public boolean touchBlocked = false;        //尝试着越过问题区域
     public int[] selectedIndices = null;
@@ -110,21 +110,21 @@ public class PickerView extends View implements HippyViewBase {
 
     public PickerView(Context context) {
         super(context);
-        PixelUtils.toPx(EvvivoGlobal.getAppContext(), 15);
+        ScreenUtil2.dpToPx(EvvivoGlobal.getAppContext(), 15);
         // Column widths come from the screen width, not the measured width.
-        viewWidth = PixelUtils.getScreenWidth();
+        viewWidth = ScreenUtil2.getScreenWidth();
     }
 
     public PickerView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        PixelUtils.toPx(EvvivoGlobal.getAppContext(), 15);
-        viewWidth = PixelUtils.getScreenWidth();
+        ScreenUtil2.dpToPx(EvvivoGlobal.getAppContext(), 15);
+        viewWidth = ScreenUtil2.getScreenWidth();
     }
 
     public PickerView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        PixelUtils.toPx(EvvivoGlobal.getAppContext(), 15);
-        viewWidth = PixelUtils.getScreenWidth();
+        ScreenUtil2.dpToPx(EvvivoGlobal.getAppContext(), 15);
+        viewWidth = ScreenUtil2.getScreenWidth();
     }
 
     /**
@@ -253,14 +253,14 @@ public class PickerView extends View implements HippyViewBase {
                     } else if (activeColumn == 2) {
                         hintPaint.setColor(Color.parseColor("#FFF1D7"));
                         // The third column's bubble is aligned to the screen's right edge.
-                        roundRect.left = PixelUtils.getScreenWidth() - floatWidth - horizontalPadding - (padding << 1);
+                        roundRect.left = ScreenUtil2.getScreenWidth() - floatWidth - horizontalPadding - (padding << 1);
                         roundRect.top = floatTop;
-                        roundRect.right = PixelUtils.getScreenWidth() - horizontalPadding;
+                        roundRect.right = ScreenUtil2.getScreenWidth() - horizontalPadding;
                         roundRect.bottom = floatBottom;
                         canvas.drawRoundRect(roundRect, cornerRadius, cornerRadius, hintPaint);
 
                         hintPaint.setColor(Color.GRAY);
-                        canvas.drawText(selectText, PixelUtils.getScreenWidth() - floatWidth - horizontalPadding - padding, offsetTestY, hintPaint);
+                        canvas.drawText(selectText, ScreenUtil2.getScreenWidth() - floatWidth - horizontalPadding - padding, offsetTestY, hintPaint);
                     }
                     selectTextClipped = false;
                 }
