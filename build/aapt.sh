@@ -21,6 +21,8 @@ AARS=${AARS_DIR:-$TARGET/aars}
 # Packages other than com.lordaren.dating whose R the code imports, names fully or uses as its own
 # package's R. Every one of them gets the same ids.
 EXTRA_PACKAGES=(
+    androidx.databinding.library
+    androidx.databinding.library.baseAdapters
     com.bigkoo.pickerview
     com.google.android.material
     com.just.agentweb

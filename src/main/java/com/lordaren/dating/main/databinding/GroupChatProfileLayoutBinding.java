@@ -46,21 +46,21 @@ public abstract class GroupChatProfileLayoutBinding extends ViewDataBinding {
     @NonNull
     public final ImageView iconView;
     @NonNull
-    public final ConstraintLayout needPayLayout;
+    public final ConstraintLayout infoLayout;
     @NonNull
-    public final ConstraintLayout needUpdateOsLayout;
+    public final ConstraintLayout memberLayout;
     @NonNull
-    public final ConstraintLayout noticeLayout;
+    public final ConstraintLayout headerLayout;
     @NonNull
-    public final TextView roomHotValue;
+    public final TextView countText;
     @NonNull
-    public final TextView roomNumberTv;
+    public final TextView numberText;
     @NonNull
-    public final TextView roomReason;
+    public final TextView timeText;
     @NonNull
-    public final TextView roomSign;
+    public final TextView tagText;
     @NonNull
-    public final TextView roomStatus;
+    public final TextView statusText;
 
     /**
      * Thirty views are passed but only thirteen are stored. The others, such as avatarImg,
@@ -106,22 +106,22 @@ public abstract class GroupChatProfileLayoutBinding extends ViewDataBinding {
         this.titleText = chatRoomProfileContent;
         this.descText = chatRoomTopNotice;
         this.editLayout = footerNumberLayout;
-        this.needPayLayout = needPayLayout;
-        this.needUpdateOsLayout = needUpdateOsLayout;
-        this.noticeLayout = noticeLayout;
-        this.roomHotValue = roomHotValue;
-        this.roomNumberTv = roomNumberTv;
-        this.roomReason = roomReason;
-        this.roomSign = roomSign;
-        this.roomStatus = roomStatus;
+        this.infoLayout = needPayLayout;
+        this.memberLayout = needUpdateOsLayout;
+        this.headerLayout = noticeLayout;
+        this.countText = roomHotValue;
+        this.numberText = roomNumberTv;
+        this.timeText = roomReason;
+        this.tagText = roomSign;
+        this.statusText = roomStatus;
     }
 
     /**
      * The two setters are abstract, so the subclass decides how a new value marks the views for
      * rebinding.
      */
-    public abstract void setProfileMode(@Nullable ChatProfileMode ProfileMode);
+    public abstract void setChatProfileMode(@Nullable ChatProfileMode ProfileMode);
 
-    public abstract void setProfileData(@Nullable ChatProfileData ProfileData);
+    public abstract void setChatProfileData(@Nullable ChatProfileData ProfileData);
 
 }

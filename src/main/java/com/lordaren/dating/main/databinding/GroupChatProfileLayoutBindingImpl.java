@@ -8,15 +8,15 @@ import androidx.annotation.Nullable;
 import com.tencent.karaoke.module.im.chatprofile.ChatProfileData;
 import com.tencent.karaoke.module.im.chatprofile.ChatProfileMode;
 
-import app.kit.chat.binding.DataBindingIds;
+import app.core.main.binding.DataBindingIds;
 import ui.click.PositionClickListener;
 
 /**
  * Generated binding for the group chat profile layout. It keeps one dirty bit per bound value (see
- * the flag mapping at the bottom), and all ten click listeners feed back into
- * _internalCallbackOnClick by position id.
+ * the flag mapping at the bottom), and all ten click listeners feed back into onItemClick by
+ * position id.
  */
-public class GroupChatProfileLayoutBindingImpl extends GroupChatProfileLayoutBinding implements PositionClickListener.Listener {
+public class GroupChatProfileLayoutBindingImpl extends GroupChatProfileLayoutBinding implements PositionClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -218,7 +218,7 @@ public class GroupChatProfileLayoutBindingImpl extends GroupChatProfileLayoutBin
     public final boolean onChangeProfileData(ChatProfileData ProfileData, int fieldId) {
         // A change to all properties sets the whole-object bit, which refreshes all four texts.
         // Returning true asks for a rebind; unknown field ids return false and are ignored.
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == DataBindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -343,7 +343,7 @@ public class GroupChatProfileLayoutBindingImpl extends GroupChatProfileLayoutBin
      * statusText, 10 nameText.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // profileMode
         ChatProfileMode profileMode = mProfileMode;
         // profileMode != null

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import com.lordaren.dating.base.ui.BaseLazyFragment;
-import com.lordaren.dating.main.R$layout;
+import com.lordaren.dating.main.R;
 import com.lordaren.dating.module.evvivo.EvvivoDialogFragment;
 
 public class SquareFragment extends BaseLazyFragment implements View.OnClickListener {
@@ -28,7 +28,7 @@ public class SquareFragment extends BaseLazyFragment implements View.OnClickList
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        rootView = inflater.inflate(R$layout.fragment_square, container, false);
+        rootView = inflater.inflate(R.layout.fragment_square, container, false);
         return rootView;
     }
 

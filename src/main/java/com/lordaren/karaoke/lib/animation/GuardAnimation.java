@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import com.lordaren.dating.main.R$color;
+import com.lordaren.dating.main.R;
 
 import app.AppContextHolder;
 import animation.util.DisplayUtil;
@@ -68,7 +68,7 @@ public class GuardAnimation extends RelativeLayout{
         DisplayUtil.AnimUtils.setDuration(36);
         DisplayUtil.AnimUtils.setDuration(25);
         // A transparent background keeps what lies beneath visible while nothing is animating.
-        setBackgroundColor(AppContextHolder.getContext().getColor(R$color.transparent));
+        setBackgroundColor(AppContextHolder.getContext().getColor(R.color.transparent));
         // Turning off clipping lets animated children draw past this layout's bounds.
         setClipChildren(false);
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableInt
 import app.util.Logger
 import app.common.util.CommonUtils
 import app.chat.resource.AvatarRes
-import app.dating.chat.binding.DataBindingIds
+import app.core.main.binding.DataBindingIds
 import app.city.CityDataManager
 import app.chat.ChatService
 import chat.conversation.Conversation

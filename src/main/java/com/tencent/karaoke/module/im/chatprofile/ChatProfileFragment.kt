@@ -63,7 +63,7 @@ class ChatProfileFragment : KtvBaseFragment() {
         return DataBindingUtil.inflate<GroupChatProfileLayoutBinding>(
             inflater, R.layout.group_chat_profile_layout, container, false
         ).apply {
-            chatProfileData = ChatProfileViewModelUtils.obtainChatProfileViewModel(this@ChatProfileFragment).profileData
+            setChatProfileData(ChatProfileViewModelUtils.obtainChatProfileViewModel(this@ChatProfileFragment).profileData)
         }.also {
             binding = it
         }.root
@@ -83,7 +83,7 @@ class ChatProfileFragment : KtvBaseFragment() {
 
         // The binding gets the current mode right away. createMode replaces it once the group info
         // arrives.
-        binding?.chatProfileMode = profileMode
+        binding?.setChatProfileMode(profileMode)
     }
 
     /**
@@ -266,7 +266,7 @@ class ChatProfileFragment : KtvBaseFragment() {
         // Each created mode is added as a lifecycle observer and replaces the mode held by the
         // binding.
         lifecycle.addObserver(mode)
-        binding?.chatProfileMode = mode
+        binding?.setChatProfileMode(mode)
         return mode
     }
 

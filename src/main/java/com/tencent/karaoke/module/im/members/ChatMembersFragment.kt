@@ -65,7 +65,7 @@ class ChatMembersFragment : KtvBaseFragment() {
                               savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<ChatMembersLayoutBinding>(inflater,
             R.layout.chat_members_layout, container, false)
-        binding.model = this.viewModel
+        binding.setModel(this.viewModel)
         return binding.root
     }
 

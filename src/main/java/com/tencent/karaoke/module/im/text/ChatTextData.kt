@@ -3,7 +3,7 @@ package com.tencent.karaoke.module.im.text
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableField
-import app.ui.data.binding.DataBindingIds
+import app.core.main.binding.DataBindingIds
 
 class ChatTextData : BaseObservable() {
 

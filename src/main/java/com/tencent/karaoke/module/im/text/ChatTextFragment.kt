@@ -56,9 +56,9 @@ class ChatTextFragment : KtvBaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding = DataBindingUtil.inflate<ChatTextLayoutBinding>(inflater, R.layout.chat_text_layout, container, false)
-        binding.chatTextModel = chatModel
+        binding.setModel(chatModel)
         val data = ChatTextViewModels.getViewModel(this).mData
-        binding.chatTextData = data
+        binding.setData(data)
         return binding.root
     }
 
