@@ -1,5 +1,5 @@
-// Stands for the view accessors that the Kotlin Android Extensions plugin generates for the layout
-// fragment_dating_tab (the plugin is not served here): one property for each view of the layout that the
+// Stands for the view accessors that the Kotlin Android Extensions plugin generates (the plugin is
+// not served here) for the layout fragment_dating_tab: one property for each of its views that the
 // code reads, on an Activity, a Fragment, a Dialog or a View that shows the layout, each finding
 // the view by its id (a view that the layout lacks throws, as the plugin's accessors do on use).
 @file:Suppress("unused")

@@ -1,7 +1,8 @@
-// Stands for the view accessors that the Kotlin Android Extensions plugin generates for the layout
-// menu_list_dialog_layout (the plugin is not served here): one property for each view of the layout that the
-// code reads, on an Activity, a Fragment, a Dialog or a View that shows the layout, each finding
-// the view by its id (a view that the layout lacks throws, as the plugin's accessors do on use).
+// Stands for the view accessors that the Kotlin Android Extensions plugin generates (the plugin is
+// not served here) for the layout menu_list_dialog_layout: one property for each of its views that
+// the code reads, on an Activity, a Fragment, a Dialog or a View that shows the layout, each
+// finding the view by its id (a view that the layout lacks throws, as the plugin's accessors do on
+// use).
 @file:Suppress("unused")
 
 package kotlinx.android.synthetic.main.menu_list_dialog_layout
