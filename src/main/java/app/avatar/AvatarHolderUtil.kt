@@ -3,7 +3,7 @@ package app.avatar
 import android.util.LruCache
 import app.config.AppComponents
 import app.config.url.UrlConfig
-import app.framework.ServiceLocator
+import app.modular.ServiceLocator
 import app.service.impl.AccountService
 import app.util.Logger
 import com.lordaren.dating.main.R

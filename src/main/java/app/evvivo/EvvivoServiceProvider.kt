@@ -1,8 +1,8 @@
 package app.evvivo
 
 import android.content.Context
-import app.module.ServiceFactory
-import app.module.ServiceModule
+import app.modular.ServiceFactory
+import app.modular.Module as ServiceModule
 import app.share.api.ParamProvider
 import evvivo.cookie.CookieProvider
 
@@ -20,14 +20,14 @@ class EvvivoServiceProvider : ServiceModule{
     }
 
     /**
-     * The only place evvivoService is set; calling the factory before onCreate throws
+     * The only place evvivoService is set; calling the factory before init throws
      * UninitializedPropertyAccessException.
      */
-    override fun onCreate(context: Context?) {
+    override fun init(context: Context?) {
         evvivoService = CookieProvider()
     }
 
-    override fun getServiceNames(): List<String>? {
+    override fun getDependencies(): List<String>? {
         return null
     }
 

@@ -7,7 +7,7 @@ import app.dating.room.pay.RoomReportProvider
 import app.room.RoomDelegateRegistry
 import modular.adapter.DefaultServiceAdapter
 import modular.service.ServiceConfig
-import modular.service.ServiceLocator
+import app.modular.ServiceLocator
 import portal.core.LauncherRegistry
 import portal.core.Portal
 

@@ -3,7 +3,7 @@ package app.realname
 import android.text.TextUtils
 import app.render2.ApplicationHolder
 import app.lifecycle.KaraokeLifeCycleManager
-import app.service.ServiceLocator
+import app.modular.ServiceLocator
 import app.share.api.CertificateService
 import app.threading.KaraLogger
 import app.util.ToastUtils2
@@ -39,7 +39,7 @@ class RealNameInterceptor : InterceptorChain.Interceptor {
             val certificateUrl = fieldValue as String
             if (!TextUtils.isEmpty(certificateUrl)) {
 
-                val certificateService = ServiceLocator.getInstance().get(CertificateService::class.java)
+                val certificateService = ServiceLocator.getInstance().getService(CertificateService::class.java)
 
                 // Certification needs an activity to start from. Without one, the user only gets a
                 // toast.

@@ -13,7 +13,7 @@ import app.chat.mapping.ChatProfileNavigator;
 import app.chat.tim.task.TimApiCallback;
 import app.quaridor.util.QuariDorEnterUtil;
 import app.evvivo.helper.EvvivoLauncher;
-import app.service.ServiceLocator;
+import app.modular.ServiceLocator;
 import app.share.api.CertificateService;
 import app.util.ToastUtils2;
 
@@ -137,7 +137,7 @@ public final class ChatJumper {
     }
 
     public static void requireRealName(ChatActivity activity, String source) {
-        final CertificateService certificateService = ServiceLocator.getInstance().get(CertificateService.class);
+        final CertificateService certificateService = ServiceLocator.getInstance().getService(CertificateService.class);
         certificateService.startCertificate(
                 activity,
                 source,

@@ -2,8 +2,8 @@ package realname.service
 
 import android.content.Context
 import app.share.api.CertificateService
-import framework.service.ServiceFactory
-import framework.service.ServiceModule
+import app.modular.ServiceFactory
+import app.modular.Module as ServiceModule
 
 /**
  * Exposes only CertificateService, under the provider name "karaoke_common".
@@ -12,13 +12,13 @@ class CertificateComponent : ServiceModule {
 
     private lateinit var certificateService: CertificateService
 
-    override fun getServiceTypes(): List<Class<*>> {
+    override fun getServiceClasses(): List<Class<*>> {
         return mutableListOf<Class<*>>().apply {
             add(CertificateService::class.java)
         }
     }
 
-    override fun getProviderNames(): List<String> {
+    override fun getDependencies(): List<String> {
         return mutableListOf<String>().apply {
             add("karaoke_common")
         }
@@ -31,7 +31,7 @@ class CertificateComponent : ServiceModule {
         certificateService = RealNameDialogImpl()
     }
 
-    override fun getFactory(): ServiceFactory {
+    override fun getServiceFactory(): ServiceFactory {
         return object: ServiceFactory{
             override fun <T : Any?> create(type: Class<T>?): T? {
                 return when(type){

@@ -1,7 +1,7 @@
 package app.evvivo.module
 
 import app.dating.evvivo.bridge.BaseEvvivoModule
-import app.service.ServiceLocator
+import app.modular.ServiceLocator
 import app.share.api.CertificateService
 import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.Promise

@@ -7,7 +7,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.context.AppContext
 import app.city.CityDataManager
 import app.dating.evvivo.bridge.BaseEvvivoModule
-import app.service.ServiceLocator
+import app.modular.ServiceLocator
 import app.service.impl.AccountService
 import app.ui.picker.PickerUtil
 import app.ui.picker.PickerUtil.OnDateSelectListener

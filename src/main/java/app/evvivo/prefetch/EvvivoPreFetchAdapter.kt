@@ -76,11 +76,11 @@ object EvvivoPreFetchAdapter : BundleCheckCallback {
                             ("; uid=" + KaraokeContextBase.getLoginManager().uid) +
                             ("; NetworkInfo=" + KGInterfaceModule.getNetworkState()) +
                             ("; extroInfo=" + KGInterfaceModule.getExtroInfo()) +
-                            ("; midasSessionId=" + ModuleApi.getServicePay().getOpenId()) +
-                            ("; midasSessionType=" + ModuleApi.getServicePay().getChannel()) +
+                            ("; midasSessionId=" + ModuleApi.getPayService().getOpenId()) +
+                            ("; midasSessionType=" + ModuleApi.getPayService().getChannel()) +
                             ("; midasPayToken=" + KaraokeContextBase.getLoginManager().getPayToken()) +
-                            ("; midasPfKey=" + ModuleApi.getServicePay().getAppKey()) +
-                            ("; midasPf=" + ModuleApi.getServicePay().getSignKey()) +
+                            ("; midasPfKey=" + ModuleApi.getPayService().getAppKey()) +
+                            ("; midasPf=" + ModuleApi.getPayService().getSignKey()) +
                             ("; udid=" + KaraokeContextBase.getLoginManager().getServiceName())
 
                     put("Cookie", oldCookie + cookie)

@@ -18,7 +18,7 @@ import app.util2.TextMeasureUtil;
 import app.util2.UrlConfig;
 import app.intent.dispatch.ActivityIntentHandler;
 import app.intent.dispatch.ExternSchemeCheckUtil;
-import app.service.locator.ServiceLocator;
+import app.modular.ServiceLocator;
 import app.share.api.CertificateService;
 import app.city.SchemeUrlBuilder;
 import app.url.PortalUrls;

@@ -2,15 +2,15 @@ package app.photo.capture;
 
 import android.content.Context;
 
-import app.module.ServiceFactory;
-import app.module.ServiceModule;
+import app.modular.ServiceFactory;
+import app.modular.Module;
 
 import app.service.impl.PhotoService;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class PhotoServiceModule implements ServiceModule {
+public class PhotoServiceModule implements Module {
 
     public PhotoService photoService;
 
@@ -26,7 +26,7 @@ public class PhotoServiceModule implements ServiceModule {
     }
 
     @Override
-    public List<String> getServiceNames() {
+    public List<String> getDependencies() {
         List<String> list = new ArrayList<>();
         return list;
     }

@@ -20,7 +20,7 @@ public class ModuleApi {
      * Each getter returns the locator's result as is, possibly null. A missing service is only
      * logged, so callers must null-check.
      */
-    public static PhotoService getServicePhoto() {
+    public static PhotoService getPhotoService() {
         // Neither ServiceModule nor KaraokeModule lists PhotoService. If no module provides it,
         // this logs and returns null.
         PhotoService servicePhoto = ServiceLocator.getInstance().getService(PhotoService.class);
@@ -35,7 +35,7 @@ public class ModuleApi {
         return servicePhoto;
     }
 
-    public static AccountService getServiceAccount() {
+    public static AccountService getAccountService() {
         AccountService serviceAccount = ServiceLocator.getInstance().getService(AccountService.class);
         if (serviceAccount == null) {
             try {
@@ -47,7 +47,7 @@ public class ModuleApi {
         return serviceAccount;
     }
 
-    public static BubbleService getServiceBubble() {
+    public static BubbleService getBubbleService() {
         BubbleService serviceBubble = ServiceLocator.getInstance().getService(BubbleService.class);
         if (serviceBubble == null) {
             try {
@@ -59,7 +59,7 @@ public class ModuleApi {
         return serviceBubble;
     }
 
-    public static LiveService getServiceLive() {
+    public static LiveService getLiveService() {
         LiveService serviceLive = ServiceLocator.getInstance().getService(LiveService.class);
         if (serviceLive == null) {
             try {
@@ -75,7 +75,7 @@ public class ModuleApi {
      * PayServiceImpl.queryFlower uses this result directly, so it relies on LoginService being
      * registered.
      */
-    public static LoginService getServiceLogin() {
+    public static LoginService getLoginService() {
         LoginService serviceLogin = ServiceLocator.getInstance().getService(LoginService.class);
         if (serviceLogin == null) {
             try {
@@ -90,7 +90,7 @@ public class ModuleApi {
     /**
      * KaraokeModule's factory returns null for PayService until that module's init has run.
      */
-    public static PayService getServicePay() {
+    public static PayService getPayService() {
         PayService servicePay = ServiceLocator.getInstance().getService(PayService.class);
         if (servicePay == null) {
             try {
@@ -102,7 +102,7 @@ public class ModuleApi {
         return servicePay;
     }
 
-    public static ShareService getServiceShare() {
+    public static ShareService getShareService() {
         ShareService serviceShare = ServiceLocator.getInstance().getService(ShareService.class);
         if (serviceShare == null) {
             try {
@@ -114,7 +114,7 @@ public class ModuleApi {
         return serviceShare;
     }
 
-    public static TouristService getServiceTourist() {
+    public static TouristService getTouristService() {
         TouristService serviceTourist = ServiceLocator.getInstance().getService(TouristService.class);
         if (serviceTourist == null) {
             try {
@@ -126,7 +126,7 @@ public class ModuleApi {
         return serviceTourist;
     }
 
-    public static WebviewService getServiceWebview() {
+    public static WebviewService getWebviewService() {
         WebviewService serviceWebview = ServiceLocator.getInstance().getService(WebviewService.class);
         if (serviceWebview == null) {
             try {

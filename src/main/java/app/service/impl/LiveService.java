@@ -3,7 +3,7 @@ package app.service.impl;
 public interface LiveService {
 
     /**
-     * Registered by ServiceModule and fetched through ModuleApi.getServiceLive.
+     * Registered by ServiceModule and fetched through ModuleApi.getLiveService.
      */
     void refresh();
 }

@@ -114,7 +114,7 @@ public class PayServiceImpl implements PayService {
      */
     public void queryFlower(String kbOpenId, int i, final WeakReference<QueryCallback> callback) {
 
-        QueryReq req = new QueryReq(PayUtil.getSessionTypeValue(), PayUtil.buildExtraInfo(kbOpenId), PayUtil.getSessionId(), ModuleApi.getServiceLogin().getUserKey(), i);
+        QueryReq req = new QueryReq(PayUtil.getSessionTypeValue(), PayUtil.buildExtraInfo(kbOpenId), PayUtil.getSessionId(), ModuleApi.getLoginService().getUserKey(), i);
         WnsCall<QueryRsp> queryCall = WnsCall.create("flower.qxz", req);
         queryCall.send(new WnsCall.ResultCallback<QueryRsp>() {
             @Override

@@ -2,8 +2,8 @@ package app.share.module
 
 import android.content.Context
 import app.share.api.ShareService
-import modular.service.ServiceFactory
-import modular.service.ServiceModule
+import app.modular.ServiceFactory
+import app.modular.Module as ServiceModule
 
 class ShareModule : ServiceModule {
     public lateinit var shareService: ShareService
@@ -12,13 +12,13 @@ class ShareModule : ServiceModule {
      * This module registers ShareService as its only service type, and it declares no provider
      * names.
      */
-    override fun getServiceTypes(): MutableList<Class<out Any>>? {
+    override fun getServiceClasses(): MutableList<Class<out Any>>? {
         val list = ArrayList<Class<out Any>>()
         list.add(ShareService::class.java)
         return list
     }
 
-    override fun getProviderNames(): MutableList<String>? {
+    override fun getDependencies(): MutableList<String>? {
         return ArrayList()
     }
 
@@ -26,7 +26,7 @@ class ShareModule : ServiceModule {
         shareService = ShareServiceImpl();
     }
 
-    override fun getFactory(): ServiceFactory? {
+    override fun getServiceFactory(): ServiceFactory? {
         return object : ServiceFactory {
             /**
              * Returns the instance created in init, so init must run before create asks for

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 import app.util2.TimeFormatUtil
-import app.base.service.core.api.locator.ServiceLocator
+import app.modular.ServiceLocator
 import app.city.CityDataManager
 import app.city.UserInfoFormatter
 import app.config.url.UrlConfig

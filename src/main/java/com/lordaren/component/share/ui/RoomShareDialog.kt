@@ -12,7 +12,7 @@ import com.tencent.karaoke.ui.asyncimageview.RoundAsyncImageView
 import com.tencent.karaoke.widget.dialog.common.KaraokeBaseDialog
 import com.lordaren.component.share.R
 import kk.design.compose.KKNicknameView
-import platform.core.services.api.registry.impl.ServiceRegistry
+import app.modular.ServiceLocator as ServiceRegistry
 import platform.modules.login.api.service.LoginService
 import platform.modules.ui.widget.text.InputFilterFactory
 

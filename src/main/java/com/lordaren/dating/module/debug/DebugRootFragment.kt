@@ -25,7 +25,7 @@ import app.util.ToastUtils2
 import lib.base.karaoke.context.KaraokeContextBase
 import app.jump.UrlJumper
 import portal.core.Portal
-import lib.base.service.core.api.locator.ServiceLocator
+import app.modular.ServiceLocator
 import lib.biz.app.env.EnvironmentSwitcher
 import app.storage.MMKVManager
 import lib.biz.app.thread.postToMainDelayed

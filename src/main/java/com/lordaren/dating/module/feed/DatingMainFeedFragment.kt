@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import app.common.service.api.core.locator.ServiceLocator
+import app.modular.ServiceLocator
 import app.util.ToastUtils2
 import app.service.impl.AccountService
 import app.city.UserInfoFormatter
@@ -50,7 +50,7 @@ class DatingMainFeedFragment : BaseLazyFragment(), FriendKtvListView {
     }
 
     private fun setupViews() {
-        val accountService = ServiceLocator.getInstance().get(AccountService::class.java)
+        val accountService = ServiceLocator.getInstance().getService(AccountService::class.java)
         create_room.visibility = if (UserInfoFormatter.isSpecialType(accountService.userInfo)) View.VISIBLE else View.GONE
         create_room.setOnClickListener{
             presenter?.showEmpty()

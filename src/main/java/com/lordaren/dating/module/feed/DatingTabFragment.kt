@@ -16,7 +16,7 @@ import com.lordaren.dating.module.homepage.MainActivity
 
 import kotlinx.android.synthetic.main.fragment_dating_tab.*
 
-import lib.base.service.core.api.manager.ServiceManager
+import app.modular.ServiceLocator as ServiceManager
 import app.util2.ScreenUtil2
 import lib.bubble.popup.widget.RelativePos
 import lib.dating.common.storage.prefs.Preferences

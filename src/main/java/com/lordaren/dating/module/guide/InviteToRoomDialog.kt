@@ -9,7 +9,7 @@ import com.tencent.karaoke.glide.view.AsyncImageView
 import com.tencent.karaoke.ui.asyncimageview.RoundAsyncImageView
 import com.tencent.karaoke.widget.dialog.common.ImmersionDialog
 import com.lordaren.dating.main.R
-import lib.base.service.core.api.locator.ServiceLocator
+import app.modular.ServiceLocator
 import app.config.url.UrlConfig
 import app.city.UserInfoFormatter
 import app.service.impl.AccountService

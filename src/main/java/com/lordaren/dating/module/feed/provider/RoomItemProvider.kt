@@ -26,7 +26,7 @@ import common.app.main.user.util.GenderUtils
 import lib.base.app.Global
 import common.base.core.util.AgeUtils
 import app.util2.ScreenUtil2
-import common.base.service.api.core.router.ServiceManager
+import app.modular.ServiceLocator as ServiceManager
 import fenvotix.FriendKtvRoomItem
 
 /**

@@ -8,7 +8,7 @@ import lib.app.module.hippy.bridge.BridgePlugin
 import lib.app.module.service.certificate.CertificateService
 import lib.base.app.Global
 import app.thread.TaskExecutor
-import lib.base.service.core.api.manager.ServiceManager
+import app.modular.ServiceLocator as ServiceManager
 
 /**
  * Exposes certificate flows to Evvivo; results go back through the promise from a TaskExecutor

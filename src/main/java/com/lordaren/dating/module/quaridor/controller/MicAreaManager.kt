@@ -49,7 +49,7 @@ import app.util2.ScreenUtil2
 import common.kit.env.util.DimenUtil
 import common.kit.env.util.TextUtil
 import common.kit.env.web.jump.WebJumper
-import common.kit.service.core.api.registry.ServiceRegistry
+import app.modular.ServiceLocator as ServiceRegistry
 import common.widget.bubble.popup.BubbleDialog
 import common.widget.bubble.popup.DialogPosition
 

@@ -9,7 +9,7 @@ import app.AppContextHolder
 import app.base.karaoke.context.KaraokeContextBase
 import app.jump.UrlJumper
 import app.util2.TextMeasureUtil
-import app.base.router.core.api.service.ServiceLocator
+import app.modular.ServiceLocator
 import app.dating.main.module.camera.manager.DTCameraManager
 import app.evvivo.helper.EvvivoUrlUtil
 import app.quaridor.presenter.QuariDorBasePresenter
@@ -91,7 +91,7 @@ class QuariDorBottomMenuController(private val fragment: QuariDorFragment,
 
     // 分享房间
     private fun shareRoom() {
-        val shareService = ServiceLocator.instance().getService(ShareService::class.java)
+        val shareService = ServiceLocator.getInstance().getService(ShareService::class.java)
         val creatorUid = roomDataManager.getOwnerKid()
         val roomId = roomDataManager.getRoomId()
         val mainUser = roomDataManager.getFirstMic()

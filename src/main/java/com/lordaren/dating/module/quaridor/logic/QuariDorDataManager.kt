@@ -70,7 +70,7 @@ class QuariDorDataManager(
      * The value is fetched from AccountService on every read and is not cached.
      */
     val userInfo: UserInfo?
-        get() = ServiceLocator.get().getService(AccountService::class.java).getUserInfo()
+        get() = ServiceLocator.getInstance().getService(AccountService::class.java).getUserInfo()
 
     fun getServicePayId(): String {
         return ModuleApi.getPayService().getPosId(getFromPage().toString(), "4")

@@ -726,7 +726,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
 
     private fun sendApplyMicRequest() {
         val payId = mDataManager.getServicePayId()
-        val pf = ModuleApi.payService.transformString(payId)
+        val pf = ModuleApi.getPayService().transformString(payId)
         FriendKtvRequests.applyMike(
             mDataManager.roomId,
             mDataManager.roomShowId,
@@ -1323,7 +1323,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
         mDataManager.addPendingTask(userId)
 
         val payId = mDataManager.getServicePayId()
-        val pf = ModuleApi.payService.transformString(payId)
+        val pf = ModuleApi.getPayService().transformString(payId)
         FriendKtvRequests.inviteMike(
             mDataManager.roomShowId,
             mDataManager.roomId,
@@ -1350,7 +1350,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
         }
 
         val payId = mDataManager.getServicePayId()
-        val pf = ModuleApi.payService.transformString(payId)
+        val pf = ModuleApi.getPayService().transformString(payId)
 
         FriendKtvRequests.replyMikeInvite(
             mDataManager.roomId,

@@ -12,7 +12,7 @@ import app.AppContextHolder
 import easyfloat.thread.ThreadUtils
 import app.lazy.trace.TextResultHandler
 import app.util2.ScreenUtil2
-import base.common.service.framework.core.locator.ServiceLocator
+import app.modular.ServiceLocator
 import app.avatar.AvatarHolderUtil
 import i.r.c.h.c.roomevent.QuariDorReporter
 import app.ktv.request.FriendKtvRequests

@@ -8,7 +8,7 @@ import com.tencent.karaoke.glide.view.AsyncImageView
 import com.tencent.karaoke.widget.dialog.common.ImmersionDialog
 import com.lordaren.dating.componet.ui.CenterKKButton
 import com.lordaren.dating.main.R
-import lib.base.service.framework.core.manager.ServiceManager
+import app.modular.ServiceLocator as ServiceManager
 import lib.core.common.data.util.AddressUtil
 import lib.core.common.data.util.UserUtil
 import lib.core.common.room.dating.manager.DatingRoomHolder

@@ -14,7 +14,7 @@ import app.avatar.QuariDorView
 import app.dating.evvivo.bridge.BaseEvvivoModule
 import app.evvivo.module.EvvivoPluginHost
 import app.service.impl.AccountService
-import app.service.locator.ServiceLocator
+import app.modular.ServiceLocator
 import app.util.Logger
 import app.util.ToastUtils2
 import app.util2.ScreenUtil2
@@ -130,7 +130,7 @@ class QuariDorFragment : BaseFragment(), EvvivoPluginHost {
         // With no arguments the view is returned but no presenter is made, so every presenter call
         // below does nothing.
         if (enterParam != null) {
-            val accountService = ServiceLocator.getInstance().get(AccountService::class.java)
+            val accountService = ServiceLocator.getInstance().getService(AccountService::class.java)
             val params = parseEnterParam(enterParam)
             // Both a non-zero creator uid and a logged-in user are required. Otherwise the page
             // shows an error toast and closes.
