@@ -66,7 +66,7 @@ public class LoginAdapter implements AccountStore {
 
     @Override
     public boolean isPushEnabled(String uid) {
-        return AppComponents.getNetworkMonitor().isPushEnabled(uid);
+        return AppComponents.getNetworkMonitor().isMsgPending(uid);
     }
 
     @Override

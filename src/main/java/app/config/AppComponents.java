@@ -16,7 +16,7 @@ import app.AppContextHolder;
 import storage.mmkv.MmkvTaskHolder;
 import app.exposure.ExposureManager;
 import net.rentarex.SenderManager;
-import app.base.common.config.net.store.ConfigStore;
+import app.config.download.Downloader;
 import app.base.common.config.net.store.StatsHelper;
 import app.relation.RelationController;
 import report.util.ReportDispatcher;
@@ -24,7 +24,7 @@ import app.datareport.upload.ReportBusiness;
 import app.report.upload.LogReporter;
 import app.lazy.LazyValue;
 import account.AccountStorage;
-import app.base.common.module.account.login.LoginDelegate;
+import account.login.LoginAdapter;
 import account.login.UserInfoManager;
 import app.thread.TaskExecutor;
 import app.base.infra.util.file.FileCache;
@@ -73,9 +73,9 @@ public class AppComponents {
             new LazyValue<KaraokeLoginManager, Context>() {
                 @Override
                 public KaraokeLoginManager create(Context p) {
-                    // The Context argument is unused; a new LoginDelegate is built each time
+                    // The Context argument is unused; a new LoginAdapter is built each time
                     // create runs.
-                    return new KaraokeLoginManager(new LoginDelegate());
+                    return new KaraokeLoginManager(new LoginAdapter());
                 }
             };
     public static final LazyValue<UserInfoManager, Context> statsHelperFactory =
@@ -113,10 +113,10 @@ public class AppComponents {
                     return new ContextHelper(context);
                 }
             };
-    public static LazyValue<TaskRunner, Void> taskRunnerFactory = new LazyValue<TaskRunner, Void>() {
+    public static LazyValue<ConfigStore, Void> taskRunnerFactory = new LazyValue<ConfigStore, Void>() {
         @Override
-        public TaskRunner create(Void p) {
-            return new TaskRunner();
+        public ConfigStore create(Void p) {
+            return new ConfigStore();
         }
     };
     public static final LazyValue<LogReporter, Void> eventBusFactory = new LazyValue<LogReporter, Void>() {
@@ -144,10 +144,10 @@ public class AppComponents {
             return new MmkvTaskHolder();
         }
     };
-    public static LazyValue<ConfigStore, Context> hostFactory = new LazyValue<ConfigStore, Context>() {
+    public static LazyValue<Downloader, Context> hostFactory = new LazyValue<Downloader, Context>() {
         @Override
-        public ConfigStore create(Context p) {
-            return new ConfigStore();
+        public Downloader create(Context p) {
+            return new Downloader();
         }
     };
     public static LazyValue<RelationController, Void> timerFactory = new LazyValue<RelationController, Void>() {
@@ -227,7 +227,7 @@ public class AppComponents {
         return defaultThreadPool.get(null);
     }
 
-    public static TaskRunner getTaskRunner() {
+    public static ConfigStore getTaskRunner() {
         return taskRunnerFactory.get(null);
     }
 
@@ -243,8 +243,8 @@ public class AppComponents {
         return TaskExecutor.getInstance();
     }
 
-    public static ConfigStore getHost() {
-        // The Context passed in is ignored by create, which builds ConfigStore without it.
+    public static Downloader getHost() {
+        // The Context passed in is ignored by create, which builds Downloader without it.
         return hostFactory.get(AppContextHolder.getContext());
     }
 
@@ -336,5 +336,41 @@ public class AppComponents {
 
     public static AccountStorage getDataStore() {
         return dataStoreFactory.get(AppContextHolder.getContext());
+    }
+
+    public static KaraokeLoginManager getLoginManager() {
+        return getStats();
+    }
+
+    public static Application getApplicationContext() {
+        return getApplication();
+    }
+
+    public static KaraokeConfig getKaraokeConfig() {
+        return getNetworkMonitor();
+    }
+
+    public static LocalBroadcastManager getBroadcastManager() {
+        return getLocalBroadcastManager();
+    }
+
+    public static UserInfoManager getUserInfoManager() {
+        return getStatsHelper();
+    }
+
+    public static RelationController getRelationController() {
+        return getTimer();
+    }
+
+    public static TaskExecutor getThreadPool() {
+        return getDefaultThreadPool();
+    }
+
+    public static AccountStorage getAccountManager() {
+        return getDataStore();
+    }
+
+    public static FileCache getPreferenceManager() {
+        return getDiskCache();
     }
 }

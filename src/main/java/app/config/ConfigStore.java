@@ -2,6 +2,8 @@ package app.config;
 
 import com.tencent.component.utils.config.ConfigManager;
 
+import app.clientinfo.WnsConfigManager;
+
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -35,15 +37,13 @@ public class ConfigStore {
 
         if ((configKey != null) && (key != null))
         {
-            ConcurrentHashMap<String, String> config = (ConcurrentHashMap<String, String>)this.configMap.get(configKey);
-            if (config != null) {
-                ret = (String)config.get(key);
-            }
+            // The values live in WnsConfigManager, which the WNS config push fills.
+            ret = WnsConfigManager.INSTANCE.getString(configKey, key);
         }
         return ret;
     }
 
-    public String getStringOrDefault(String configKey, String key, String def) {
+    public String getConfig(String configKey, String key, String def) {
         String ret = getString(configKey, key);
         if (ret == null) {
             ret = def;

@@ -258,6 +258,22 @@ public final class KaraokeConfig {
     public final String getChannel() {
         return channel;
     }
+
+    public final String getVersionName() {
+        return versionMajor + "." + buildNumber;
+    }
+
+    public final boolean isDebug() {
+        return isTestBuild();
+    }
+
+    public final boolean isDebugBuild() {
+        return isTestBuild();
+    }
+
+    public final boolean isDebugEnvironment() {
+        return isTestBuild();
+    }
     public final String getUserId() {
         return AccountHelper.getUserId();
     }

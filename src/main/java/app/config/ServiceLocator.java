@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import app.cache.db.MailCacheService;
 import net.rentarex.SenderManager;
-import app.base.common.config.net.store.ConfigStore;
+import app.config.download.Downloader;
 import app.intent.dispatch.SchemaJumpUtil;
 import app.intent.legacy.DefaultIntentHandler;
 import app.lazy.LazyValue;
@@ -74,7 +74,7 @@ public final class ServiceLocator {
         return AppComponents.getReportThreadPool();
     }
 
-    public static ConfigStore getConfig() {
+    public static Downloader getConfig() {
         return AppComponents.getHost();
     }
 
@@ -83,6 +83,10 @@ public final class ServiceLocator {
     }
 
     public static KaraokeLoginManager getReporter() {
+        return AppComponents.getStats();
+    }
+
+    public static KaraokeLoginManager getLoginManager() {
         return AppComponents.getStats();
     }
 

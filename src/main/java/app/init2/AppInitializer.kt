@@ -2,7 +2,7 @@ package app.init2
 
 import android.app.Application
 import app.clientinfo.WnsManager
-import app.config.KaraokeContextBase
+import app.config.AppComponents as KaraokeContextBase
 import app.lifecycle.KaraokeLifeCycleManager
 import app.realname.RealNameInterceptor
 import app.storage.MMKVManager

@@ -67,13 +67,13 @@ public class UrlJumper {
 
     public final void parseAndDispatch() {
         // 通过细分Scheme分发
-        if (ServiceLocator.getManager().isSchemeUrl(jumpUrl)) {
+        if (ServiceLocator.getManager().isSupportedScheme(jumpUrl)) {
             if (null != activity) {
-                if (ServiceLocator.getManager().jumpByScheme(activity, jumpUrl, isSafeUrl)) {
+                if (ServiceLocator.getManager().jumpBySchema(activity, jumpUrl, isSafeUrl)) {
                     Logger.error("OperationFeedView", "url is scheme, but jump failed, url: " + jumpUrl);
                 }
             } else if (null != fragment) {
-                if (ServiceLocator.getManager().jumpByScheme((KtvBaseActivity) fragment.getActivity(), jumpUrl, isSafeUrl)) {
+                if (ServiceLocator.getManager().jumpBySchema((KtvBaseActivity) fragment.getActivity(), jumpUrl, isSafeUrl)) {
                     Logger.error("OperationFeedView", "url is scheme, but jump failed, url: " + jumpUrl);
                 }
             }

@@ -2,7 +2,7 @@ package app.userinfo
 
 import SELLADEX.UserInfo
 import android.text.TextUtils
-import app.config.KaraokeContextBase
+import app.config.AppComponents as KaraokeContextBase
 import app.login.account.BasicProfileManager
 import app.storage.MMKVManager
 import app.threading.GsonUtils

@@ -1,7 +1,7 @@
 package app.zipdownload
 
 import app.config.AppComponents
-import app.config.download.FileDownloader.DownloadListener2
+import app.config.download.Downloader.DownloadListener2
 import app.network.NetworkUtil
 import app.util.Logger
 
@@ -27,7 +27,7 @@ class RetryDownloader(zipBasePath: String?) {
             // After three failures, downloads are refused without calling back.
             return false
         } else {
-            AppComponents.host.download(path, url, object : DownloadListener2 {
+            AppComponents.getHost().download(path, url, object : DownloadListener2 {
                 override fun onDownloadFailed(
                     url: String,
                     bizObj: String,
@@ -71,7 +71,7 @@ class RetryDownloader(zipBasePath: String?) {
             Logger.info("ZipDownloader", "cannot down load：$url, retryCount:$retryCount")
             // Each refusal schedules a reset of the counter on the main handler after 10 minutes
             // (600,000 ms).
-            AppComponents.mainHandler.postDelayed(Runnable {
+            AppComponents.getMainHandler().postDelayed(Runnable {
                 retryCount = 0
                 Logger.info("ZipDownloader", "retryCount has recovered!")
             }, retryIntervalMs)

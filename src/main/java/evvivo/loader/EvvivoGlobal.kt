@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Environment
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import app.config.KaraokeContextBase
+import app.config.AppComponents as KaraokeContextBase
 import app.util.Logger
 import app.xpm.XpmManager
 import app.xpm.callback.EventListener2

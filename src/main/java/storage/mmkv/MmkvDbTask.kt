@@ -25,7 +25,7 @@ internal class MmkvDbTask(val taskParams: MMKVTaskParams) : KeyValueTask {
      * read calls this on every read.
      */
     override fun isReady(): Boolean {
-        cacheManager = AppComponents.storage.openTable(MMKVCacheData::class.java, taskParams.taskName.key)
+        cacheManager = AppComponents.getStorage().openTable(MMKVCacheData::class.java, taskParams.taskName.key)
         return cacheManager != null
     }
 

@@ -28,7 +28,7 @@ object EvvivoBundleDownloader: BundleLoadCallback {
         val downloadUrl = if (bundleInfo.bundlePath.isEmpty()) buildDownloadUrl(bundleInfo) else bundleInfo.bundlePath
         Logger.i(TAG, "startDownload, $downloadUrl")
 
-        ServiceLocator.config.download(
+        ServiceLocator.getConfig().download(
             moduleName,  //业务模块名
             downloadUrl,
             DownloadCallback(downloadListener, bundleInfo, downloadUrl)
@@ -81,14 +81,14 @@ object EvvivoBundleDownloader: BundleLoadCallback {
     fun buildDownloadUrl(bundleInfo: EvvivoBundleInfo): String {
         val platform = "android"
         return if (FrameworkConfig.isDebugMode()) {
-            val loginManager: LoginManager = ServiceLocator.loginManager
+            val loginManager: LoginManager = ServiceLocator.getLoginManager()
             val accountId = loginManager.accountId
             ("https://node.example/proxy/static.example/music/node/dating/output/evvivo/"
                     + bundleInfo.projectName + "/" + bundleInfo.projectName + "_" + bundleInfo.version + "_" + platform + ".zip"
                     + "?loguid=" + accountId
                     + "&env=504")
         } else {
-            var url = AppComponents.config.getString(
+            var url = AppComponents.getTaskRunner().getString(
                 "Url",
                 "EvvivoUrl_V3",
                 "https://static.example/music/node/dating/output/evvivo/\${project}/\${project}_\${version}_\${platform}.zip"

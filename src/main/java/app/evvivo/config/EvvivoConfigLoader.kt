@@ -1,6 +1,6 @@
 package app.evvivo.config
 
-import app.config.KaraokeContext
+import app.config.ServiceLocator as KaraokeContext
 import app.AppContextHolder
 import app.network.NetworkUtil
 import app.util.Logger
@@ -23,7 +23,7 @@ object EvvivoConfigLoader: RequestCallback {
         // With no network, no request is sent and the receiver gets the no-network message right
         // away.
         if (NetworkUtil.isNetworkAvailable()) {
-            KaraokeContext.getSettings().send(EvvivoConfigRequest(callbackRef), this)
+            KaraokeContext.getSettings().sendRequest(EvvivoConfigRequest(callbackRef), this)
         } else {
             callbackRef.get()?.sendErrorMessage(AppContextHolder.getContext().getString(R.string.app_no_network))
         }

@@ -1,6 +1,6 @@
 package app.evvivo.config
 
-import app.config.KaraokeContext
+import app.config.ServiceLocator as KaraokeContext
 import net.rentarex.Request
 import java.lang.ref.WeakReference
 

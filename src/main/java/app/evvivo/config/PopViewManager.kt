@@ -1,7 +1,7 @@
 package app.evvivo.config
 
 import android.os.SystemClock
-import app.config.KaraokeContextBase
+import app.config.AppComponents as KaraokeContextBase
 import app.datareport.model.ReportBuilder
 import app.evvivo.container.DisplayInfoListener
 import app.util.Logger

@@ -1,6 +1,6 @@
 package app.evvivo.fetch
 
-import app.config.KaraokeContext
+import app.config.ServiceLocator as KaraokeContext
 import app.evvivo.config.hex.HexUtil
 import app.util.Logger
 import com.tencent.mtt.hippy.common.HippyMap

@@ -73,7 +73,7 @@ public class EvvivoLauncher {
     public static boolean isEvvivoEngineEnabled() {
         // Bit 0 of EvvivoEngineConfig enables the engine and the default 0 leaves it off, e.g. 3
         // enables it and 2 does not.
-        return (AppComponents.getTaskRunner().getConfigInt("SwitchConfig", "EvvivoEngineConfig", 0) & 0x1) > 0;
+        return (AppComponents.getTaskRunner().getInt("SwitchConfig", "EvvivoEngineConfig", 0) & 0x1) > 0;
     }
 
     public static String resolveProjectUrl(String projectId) {
@@ -136,7 +136,7 @@ public class EvvivoLauncher {
             // AppleWebKit/533.1 ...", followed by the qua and tmedt suffixes.
             userAgentCache = String.format(userAgentPattern, buffer);
             userAgentCache += " qua/" + AppComponents.getNetworkMonitor().getQua();
-            userAgentCache += " tmedt/" + AppComponents.getNetworkMonitor().getAppVersion();
+            userAgentCache += " tmedt/" + AppComponents.getNetworkMonitor().getVersionName();
         }
         return userAgentCache;
     }

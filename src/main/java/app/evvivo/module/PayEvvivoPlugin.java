@@ -66,8 +66,8 @@ public class PayEvvivoPlugin extends BaseEvvivoModule {
             Portal.Builder pBuilder = Portal.with(getContext());
             pBuilder.forResult();
             pBuilder.url("portal://karaoke_pay_base_pay");
-            pBuilder.param("openid", AppComponents.getUserInfo().getOpenId());
-            pBuilder.param("paytoken", AppComponents.getLoginInfo().getPayToken());
+            pBuilder.param("openid", AppComponents.getStatsHelper().getOpenId());
+            pBuilder.param("paytoken", AppComponents.getLoginManager().getPayToken());
             pBuilder.param("aid", aid);
             pBuilder.param("buynum", payItem);
             pBuilder.param("friendspay", false);

@@ -18,6 +18,7 @@ import app.config.ServiceLocator;
 import app.crash.CrashReporter;
 import app.evvivo.helper.EvvivoReporter;
 import app.lifecycle.ActivityLifecycleManager;
+import app.network.NetworkUtil;
 import app.threading.MainThreadExecutor;
 import app.util.Logger;
 import evvivo.loader.EvvivoBundleInfo;
@@ -68,7 +69,7 @@ public class KGEvvivoExceptionHandler extends DefaultExceptionHandler {
 
     public final void showErrorDialog(final String title, final Exception exception) {
         // No dialog is shown while the network monitor reports no connection.
-        if (!AppComponents.getNetworkMonitor().isAvailable()) {
+        if (!NetworkUtil.isNetworkAvailable()) {
             return;
         }
 

@@ -3,7 +3,7 @@ package app.evvivo.prefetch
 import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
-import app.config.KaraokeContextBase
+import app.config.AppComponents as KaraokeContextBase
 import app.evvivo.cgi.BundleCallback
 import app.evvivo.helper.EvvivoLauncher
 import app.evvivo.loader.callback.BundleCheckCallback

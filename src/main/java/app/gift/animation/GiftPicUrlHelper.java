@@ -20,7 +20,7 @@ public class GiftPicUrlHelper {
         if (TextUtils.isEmpty(gifIcon))
             return "";
 
-        String URL = AppComponents.getTaskRunner().getStringOrDefault("Url", "gift_pic_url", "http://static.example/upload/gift_info/$ts.jpg");
+        String URL = AppComponents.getTaskRunner().getConfig("Url", "gift_pic_url", "http://static.example/upload/gift_info/$ts.jpg");
         return URL.replace("$ts", gifIcon);
     }
 }

@@ -58,7 +58,7 @@ public class QuariDorAnimationDirector {
     /**
      * Read once at construction. Gifts from this uid are dropped in enqueueGifts.
      */
-    private long selfUid = ServiceLocator.getAccount().getUid();
+    private long selfUid = ServiceLocator.getLoginManager().getAccountId();
 
     private boolean propsPlaying = false;
 

@@ -8,7 +8,7 @@ import app.config.AppComponents;
 public class ExternSchemeCheckUtil {
 
     public static boolean isExternalSchemaCheckEnabled() {
-        long enabled = AppComponents.getTaskRunner().getConfigValue("SwitchConfig", "EnableExternalSchemaCheck", 0);
+        long enabled = AppComponents.getTaskRunner().getInt("SwitchConfig", "EnableExternalSchemaCheck", 0);
         return enabled != 0;
     }
 

@@ -103,7 +103,7 @@ class FriendKtvRequests {
         // 上麦
         fun mikeOn(mikeId: String, roomId: String, tableId: String, index: Int, reference: WeakReference<ResultCallback<FriendKtvMikeHasOnRsp?, FriendKtvMikeHasOnReq>>) {
             val uid = AccountHelper.uid.toString()
-            val req = FriendKtvMikeHasOnReq(mikeId, tableId, roomId, 0, "", AppComponents.getKaraokeConfig().genQua(), index)
+            val req = FriendKtvMikeHasOnReq(mikeId, tableId, roomId, 0, "", AppComponents.getKaraokeConfig().getQua(), index)
             CallbackRequest("friend_ktv.mike_on", uid, req, reference, *arrayOf<Any>()).dispatchNetworkError()
         }
 

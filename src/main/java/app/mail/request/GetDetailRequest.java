@@ -28,7 +28,7 @@ public class GetDetailRequest extends Request {
         this.baseTs = baseTs;
         this.uid = uid;
         // The device id is sent in the request body along with the flags.
-        String imei = AppComponents.getNetworkMonitor().getDeviceId();
+        String imei = AppComponents.getNetworkMonitor().getDeviceId2();
         setErrorListener(new WeakReference<ErrorMessageListener>(listener.get()));
         jceRequest = new MailGetDetailReq(uid, baseTs, flag, imei, firstSync);
     }

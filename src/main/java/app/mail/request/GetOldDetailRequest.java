@@ -23,7 +23,7 @@ public class GetOldDetailRequest extends Request {
     public GetOldDetailRequest(WeakReference<MailBusiness.DetailListener> listener, long uid, long lastTs, int flag) {
         super("mail.get_detail_list", 503, "" + uid);
         this.listener = listener;
-        String imei = AppComponents.getNetworkMonitor().getDeviceId();
+        String imei = AppComponents.getNetworkMonitor().getDeviceId2();
 
         setErrorListener(new WeakReference<ErrorMessageListener>(listener.get()));
         jceRequest = new MailGetDetailReq(uid, lastTs, flag, imei);

@@ -4,7 +4,7 @@ import PictureService.AddPicReq
 import PictureService.AddPicRsp
 import PictureService.GetCosInfoReq
 import PictureService.GetCosInfoRsp
-import app.config.KaraokeContextBase
+import app.config.AppComponents as KaraokeContextBase
 import app.config.url.UrlConfig
 import app.util.Logger
 import app.util2.TextMeasureUtil

@@ -53,7 +53,7 @@ class LoadPushImageTask(private val timeoutMillis: Long, private val imageUrl: S
 
         // Posted before loading starts, so a load that finishes at once can still find and remove
         // this runnable.
-        AppComponents.mainHandler.postDelayed(timeoutRunnable, timeoutMillis)
+        AppComponents.getMainHandler().postDelayed(timeoutRunnable, timeoutMillis)
 
         ImageBaseProxy.getInstance()
             .loadImageAsync(
@@ -68,7 +68,7 @@ class LoadPushImageTask(private val timeoutMillis: Long, private val imageUrl: S
                         if (!actionProcessed.getAndSet(true)) {
                             callback?.onFailed()
                         }
-                        AppComponents.mainHandler.removeCallbacks(timeoutRunnable)
+                        AppComponents.getMainHandler().removeCallbacks(timeoutRunnable)
                     }
 
                     override fun onImageLoaded(
@@ -101,7 +101,7 @@ class LoadPushImageTask(private val timeoutMillis: Long, private val imageUrl: S
 
                         // Removed on every path, even after the timeout already fired, where the
                         // call does nothing.
-                        AppComponents.mainHandler.removeCallbacks(timeoutRunnable)
+                        AppComponents.getMainHandler().removeCallbacks(timeoutRunnable)
                     }
                 }
             )

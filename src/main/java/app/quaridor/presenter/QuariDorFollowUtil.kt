@@ -1,7 +1,7 @@
 package app.quaridor.presenter
 
 import app.lazy.trace.TextResultHandler
-import app.config.KaraokeContextBase
+import app.config.AppComponents as KaraokeContextBase
 import app.relation.RelationController.CancelFollowCallback
 import app.relation.RelationController.FollowCallback
 import app.util.Logger

@@ -164,7 +164,7 @@ public class AccountInfo2 {
             return false;
         } else {
             Logger.i("AccountInfo", String.format("backup() >>> Key:%s, value:%d", key, Long.valueOf(v)));
-            return AppComponents.getInstance().getUserPreferences(AccountHelper.getNickName()).edit().putLong(key, v).commit();
+            return AppComponents.getPreferenceManager().getUserPreferences(AccountHelper.getNickName()).edit().putLong(key, v).commit();
         }
     }
 

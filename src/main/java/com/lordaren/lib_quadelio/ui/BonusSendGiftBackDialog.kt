@@ -92,7 +92,7 @@ class BonusSendGiftBackDialog(context: Context?) : KaraokeBaseDialog(context, R.
             R.id.bonus_send_gift_back_bonus_left -> {
                 ServiceLocator.config?.fillEntryReport(mFragment, "125006003", true, false, mBonusSendBackReportParam)
                 // Falls back to BONUS_JUMP_PAGE when the setting is missing or empty.
-                var url = AppComponents.getKtvSetting().getProperty("Url", "KBGiftExchangeUrl", BONUS_JUMP_PAGE)
+                var url = AppComponents.getTaskRunner().getConfig("Url", "KBGiftExchangeUrl", BONUS_JUMP_PAGE)
                 if(TextUtils.isEmpty(url)) {
                     url = BONUS_JUMP_PAGE
                 }

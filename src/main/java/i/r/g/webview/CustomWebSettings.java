@@ -24,7 +24,7 @@ public class CustomWebSettings extends AgentWebSettingsImpl{
         // adds them again.
         tMSettings.setUserAgentString(tMSettings.getUserAgentString()
                 + " qua/" + AppComponents.getNetworkMonitor().getQua()
-                + " tmedt/" + AppComponents.getNetworkMonitor().getTmedt());
+                + " tmedt/" + AppComponents.getNetworkMonitor().getVersionName());
         Logger.info("DtCustomWebSetting", tMSettings.getUserAgentString());
         return tMSettings;
     }

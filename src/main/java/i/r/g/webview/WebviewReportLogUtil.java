@@ -33,7 +33,7 @@ public class WebviewReportLogUtil
         Logger.info("WebviewReportLogUtil", "sendLogByMail, time: " + timeSpentMs);
 
         String userId = AppComponents.getDataStore().getUid();
-        String title = "WebReport" + AppComponents.getNetworkMonitor().getTmedt() + "-" + userId;
+        String title = "WebReport" + AppComponents.getNetworkMonitor().getVersionName() + "-" + userId;
 
         // url must be non-null. from=live is checked first, so such a URL never gets the song-room
         // title even if from=ktv_room also appears.

@@ -13,7 +13,7 @@ import com.lordaren.dating.componet.ui.TipDialog
 import com.lordaren.karaoke.lib_login.login.LoginBasic
 import app.util.LogUtil
 import app.util.ToastUtils2
-import common.base.karaoke.context.KaraokeContextBase
+import app.config.AppComponents as KaraokeContextBase
 import common.base.router.RouteResult
 import common.base.router.Router
 import common.business.ui.widget.dialog.ResourceDownloadDialog

@@ -13,7 +13,7 @@ import com.tencent.karaoke.common.network.call.WnsCall
 
 import app.util.LogUtil
 import app.thread.DecodeTask
-import lib.base.karaoke.context.KaraokeContextBase
+import app.config.AppComponents as KaraokeContextBase
 import lib.base.karaoke.task.dispatch.TaskDispatcher
 import lib.base.karaoke.text.TextUtil
 import app.threading.postToMain

@@ -22,7 +22,7 @@ import com.lordaren.framework.report.BeaconReport
 import com.lordaren.karaoke.lib_login.login.LoginBasic
 import app.util.Logger
 import app.util.ToastUtils2
-import lib.base.karaoke.context.KaraokeContextBase
+import app.config.AppComponents as KaraokeContextBase
 import app.jump.UrlJumper
 import portal.core.Portal
 import app.modular.ServiceLocator

@@ -169,7 +169,7 @@ public class BaseDialogFragment extends DialogFragment implements TraceTag, ITra
             }
             // In the flagged environment a missing top or view source only triggers a toast and a
             // log; the dialog is still shown.
-            boolean isTestEnv = AppComponents.getInstance().getElapsedTime() || AppComponents.getInstance().getDefaultThreadPool().toUpperCase(Locale.US).contains("RDM");
+            boolean isTestEnv = AppComponents.getKaraokeConfig().isTestBuild() || AppComponents.getKaraokeConfig().getChannel().toUpperCase(Locale.US).contains("RDM");
             if (isTestEnv && (TextMeasureUtil.isEmpty2(this.getTopSourceId(this.getModule())) || TextMeasureUtil.isEmpty2(this.getViewSourceId(this.getModule())))) {
                 ToastUtils2.showToastWithContext(AppContextHolder.getContext(), "need top source or view source.");
                 Logger.error("BaseDialogFragment", String.format("need top source or view source. t:%s, v:%s", this.getTopSourceId(this.getModule()), this.getViewSourceId(this.getModule())));

@@ -212,7 +212,7 @@ public class KtvBaseFragment extends BaseHostFragment {
         super.onPause();
         ActivityLifecycleManager.getInstance(AppComponents.getContext()).dispatchFragmentPaused(this);
 
-        AppComponents.getPageMonitor().pagePaused(this);
+        AppComponents.getPreferences().pauseFragmentPage(this);
         // A hidden fragment already got onPageHide from onHiddenChanged, so it is not hidden
         // twice.
         if (!isHidden()) {
@@ -312,7 +312,7 @@ public class KtvBaseFragment extends BaseHostFragment {
         super.onResume();
         ActivityLifecycleManager.getInstance(AppComponents.getContext()).dispatchFragmentResumed(this);
 
-        AppComponents.getPageMonitor().pageResumed(this);
+        AppComponents.getPreferences().resumeFragmentPage(this);
         if (!isHidden()) {
             Logger.info("KtvBaseFragment", "onResume, onPageShow , fragment: " + getClass().getSimpleName());
             onPageShow();

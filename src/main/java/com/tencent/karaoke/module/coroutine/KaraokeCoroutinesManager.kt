@@ -1,6 +1,6 @@
 package com.tencent.karaoke.module.coroutine
 
-import app.config.KaraokeContextBase
+import app.config.AppComponents as KaraokeContextBase
 import app.util.Logger
 import java.util.concurrent.Executors
 import java.util.concurrent.ThreadFactory

@@ -128,7 +128,7 @@ public class IntentHandleActivity extends KtvContainerActivity implements MailEv
                     if (tmpActivity != null && tmpActivity instanceof MainActivity) {
                         Logger.info(TAG, "MainActivity  already exist, dispatch intent" );
 
-                        return ServiceLocator.getCache().dispatchIntent(this, realIntent);
+                        return ServiceLocator.getCache().dispatch(this, realIntent);
                     }
                 }
             }

@@ -10,7 +10,7 @@ import com.tencent.component.thirdpartypush.Global
 import com.tencent.component.thirdpartypush.utils.LogUtils
 import com.lordaren.framework.report.BeaconReport
 
-import app.base.karaoke.context.KaraokeContextBase
+import app.config.AppComponents as KaraokeContextBase
 import app.base.utils.common.Base64
 import app.base.utils.common.Logger
 import app.base.wns.jce.JceUtils

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.util.LogUtil
 import com.tencent.karaoke.base.ui.KtvBaseFragment
-import com.tencent.karaoke.context.KaraokeContextBase
+import app.config.AppComponents as KaraokeContextBase
 import com.tencent.karaoke.module.im.chatprofile.ChatProfileData
 import com.lordaren.dating.main.R
 import com.lordaren.dating.module.chat.models.ConversationsManager

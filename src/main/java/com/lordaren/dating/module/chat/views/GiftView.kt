@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import app.util.LogUtil
-import com.tencent.karaoke.context.KaraokeContextBase
+import app.config.AppComponents as KaraokeContextBase
 import com.tencent.karaoke.glide.view.AsyncImageView
 import com.tencent.karaoke.module.mail.ui.cellview.viewgroup.ItemRelativeLayout
 import com.tencent.karaoke.widget.emotext.EmoTextview

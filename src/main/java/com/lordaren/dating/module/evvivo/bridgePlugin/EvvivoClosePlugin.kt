@@ -49,7 +49,7 @@ class EvvivoClosePlugin : BaseEvvivoModule() {
         // Registering and pushing here are undone in onDestroy. The two must stay paired, or stale
         // ids remain on the stack.
         val intentFilter = IntentFilter("close_whole_evvivo")
-        AppComponents.localBroadcastManager.registerReceiver(stackReceiver, intentFilter)
+        AppComponents.getLocalBroadcastManager().registerReceiver(stackReceiver, intentFilter)
 
         val moduleName = bridge?.container?.moduleName
         pushModule(parseEvvivoParam(moduleName), pluginId)
@@ -57,7 +57,7 @@ class EvvivoClosePlugin : BaseEvvivoModule() {
 
     override fun onDestroy() {
         super.onDestroy()
-        AppComponents.localBroadcastManager.unregisterReceiver(stackReceiver)
+        AppComponents.getLocalBroadcastManager().unregisterReceiver(stackReceiver)
 
         val moduleName = bridge?.container?.moduleName
         popModule(parseEvvivoParam(moduleName), pluginId)

@@ -227,7 +227,7 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
     @HippyMethod(name = "downToWebview")
     public void downToWebview(String project) {
         Logger.error("KGInterfaceModule", "downToWebview project = " + project + ", downToWebview is deleted");
-        if (AppComponents.getAppConfig().isDebug()) {
+        if (AppComponents.getKaraokeConfig().isDebug()) {
             ToastUtils2.showToastText("downToWebview is deleted");
         }
     }
@@ -524,7 +524,7 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
                     // thread because this module runs on the bridge thread.
                     if (activity instanceof KtvBaseActivity && !activity.isFinishing()) {
                         activity.runOnUiThread(() -> {
-                            ServiceLocator.getCache().handleIntent(activity, intent);
+                            ServiceLocator.getCache().dispatch(activity, intent);
                         });
                     } else {
                         Logger.info(TAG, "currentActivity = null. cant handle schema");
@@ -585,12 +585,12 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
     }
 
     public static String getQua() {
-        return AppComponents.getAppConfig().getQua();
+        return AppComponents.getKaraokeConfig().getQua();
     }
 
     public static String getOpenKey() {
         String openKey = "";
-        byte[] openKeyByte = AppComponents.getAccountInfo().getOpenKey();
+        byte[] openKeyByte = AppComponents.getLoginManager().getTicketBytes();
         // A null or empty key yields "" and an error log. The bytes are decoded with the platform
         // default charset.
         if (openKeyByte != null && openKeyByte.length != 0) {
@@ -735,15 +735,15 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
 
     public static HippyMap getCookie() {
         HippyMap map = new HippyMap();
-        map.pushString("uid", AppComponents.getAccountInfo().getUid());
+        map.pushString("uid", AppComponents.getLoginManager().getUid());
         map.pushString("openid", AppComponents.getStatsHelper().getOpenId());
         map.pushString("openkey", getOpenKey());
-        map.pushString("opentype", AppComponents.getAccountInfo().getOpenType());
+        map.pushString("opentype", AppComponents.getLoginManager().getLoginType());
         map.pushString("extroInfo", getExtroInfo());
-        map.pushString("udid", AppComponents.getAccountInfo().getUdid());
+        map.pushString("udid", AppComponents.getLoginManager().getServiceName());
         map.pushString("midasSessionId", ModuleApi.getPayService().getSessionId());
         map.pushString("midasSessionType", ModuleApi.getPayService().getSessionType());
-        map.pushString("midasPayToken", AppComponents.getAccountInfo().getPayToken());
+        map.pushString("midasPayToken", AppComponents.getLoginManager().getPayToken());
         map.pushString("midasPfKey", ModuleApi.getPayService().getPfKey());
         map.pushString("midasPf", ModuleApi.getPayService().getPf());
         // Sent as a string, for example "1" on Wi-Fi.

@@ -2,6 +2,7 @@ package com.lordaren.dating.module.evvivo.loader
 
 import app.evvivo.loader2.EvvivoLoader
 import app.config.AppComponents
+import app.network.NetworkUtil
 import app.util.Logger
 import evvivo.loader.EvvivoGlobal
 
@@ -11,16 +12,16 @@ import evvivo.loader.EvvivoGlobal
 object OnConfigChangePerformanceCheck : () -> Unit {
     override fun invoke() {
         val perforMax =
-            AppComponents.taskRunner.getInt("SwitchConfig", "PerformanceRandom", 1000)
+            AppComponents.getTaskRunner().getInt("SwitchConfig", "PerformanceRandom", 1000)
         // On Wi-Fi, monitoring is always on. Otherwise a random integer in [0, perforMax) must
         // equal 9. With the default 1000, that is about one start in a thousand.
-        val isOpenPerformaceMonitor = if (AppComponents.networkMonitor.isWifi()) true else {
+        val isOpenPerformaceMonitor = if (NetworkUtil.isWifi()) true else {
             (Math.random() * perforMax).toInt() == 9
         }
         Logger.info(EvvivoLoader.TAG, "init performance monitor!! wnsConfig = $perforMax, isOpenPerformaceMonitor = $isOpenPerformaceMonitor")
 
         if (isOpenPerformaceMonitor) {
-            EvvivoGlobal.initLogger(2, AppComponents.networkMonitor.isWifi(), true)
+            EvvivoGlobal.initLogger(2, NetworkUtil.isWifi(), true)
         }
     }
 }

@@ -23,7 +23,7 @@ import com.lordaren.dating.module.evvivo.business.KGInterfaceModule
 import com.lordaren.karaoke.lib_login.login.LoginManager
 import app.util.Logger
 import app.util.ToastUtils2
-import app.kit.context.base.KaraokeContextBase
+import app.config.AppComponents as KaraokeContextBase
 import app.config.KaraokeConfig
 import net.obdavel.intercept.CallRecord
 import app.evvivo.support.BundlePreloader

@@ -12,7 +12,7 @@ import com.lordaren.karaoke.lib_login.login.LoginManager
 import lib.dating.auth.login.callback.LogoutCallback
 import lib.dating.main.module.login.business.LoginIntents
 import lib.base.app.Global
-import lib.karaoke.base.context.KaraokeContextBase
+import app.config.AppComponents as KaraokeContextBase
 import lib.karaoke.base.context.report.Reporter
 import lib.karaoke.common.lifecycle.KaraokeLifeCycleManager
 import app.util.LogUtil

@@ -6,7 +6,7 @@ import androidx.fragment.app.DialogFragment
 import app.util.Logger
 import app.util.ToastUtils2
 import app.AppContextHolder
-import app.base.karaoke.context.KaraokeContextBase
+import app.config.AppComponents as KaraokeContextBase
 import app.jump.UrlJumper
 import app.util2.TextMeasureUtil
 import app.modular.ServiceLocator

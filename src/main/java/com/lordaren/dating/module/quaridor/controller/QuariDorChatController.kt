@@ -10,7 +10,7 @@ import com.lordaren.dating.module.quaridor.ui.page.QuariDorFragment
 import com.lordaren.dating.module.quaridor.widget.QuariDorChatListView
 import lib.base.app.Global
 import easyfloat.thread.ThreadUtils
-import lib.common.app.context.KaraokeContextBase
+import app.config.AppComponents as KaraokeContextBase
 import app.lazy.trace.TextResultHandler
 import app.network.NetworkUtil
 import app.util.Logger

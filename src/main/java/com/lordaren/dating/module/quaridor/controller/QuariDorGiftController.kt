@@ -119,7 +119,7 @@ class QuariDorGiftController(private val fragment: QuariDorFragment,
         giftSender = QuariDorAnimationDirector(giftAnimation, null, null, null)
 
         // plays two sample gifts after two seconds
-        AppComponents.mainHandler.postDelayed({
+        AppComponents.getMainHandler().postDelayed({
             val b1 = QuariDorMessage()
             val b2 = QuariDorMessage()
             val gift = GiftInfo()

@@ -62,13 +62,13 @@ class MMKVManger {
         get() {
             // Stored per nickname and defaulting to true, so an account with no stored flag tries
             // MMKV first.
-            return AppComponents.diskCache
+            return AppComponents.getDiskCache()
                 .getPreferences(AccountHelper.getNickName())
                 .getBoolean("MMKVManger", true)
         }
 
     private fun setMMKVEnabled(can: Boolean) {
-        val editor = AppComponents.diskCache
+        val editor = AppComponents.getDiskCache()
             .getPreferences(AccountHelper.getNickName())
             .edit()
         editor.putBoolean("MMKVManger", can)

@@ -224,7 +224,7 @@ class OwnerProfileMode(ctx: ChatProfileFragment) : ChatProfileMode(ctx), Locatio
         actionDialog?.dismiss()
         actionDialog = null
 
-        AppComponents.localBroadcastManager.unregisterReceiver(uploadReceiver)
+        AppComponents.getLocalBroadcastManager().unregisterReceiver(uploadReceiver)
     }
 
     private fun pickSystemPhoto() {
@@ -246,7 +246,7 @@ class OwnerProfileMode(ctx: ChatProfileFragment) : ChatProfileMode(ctx), Locatio
         }
 
         // Local broadcasts only reach receivers in the same process.
-        AppComponents.localBroadcastManager.registerReceiver(uploadReceiver, filter)
+        AppComponents.getLocalBroadcastManager().registerReceiver(uploadReceiver, filter)
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.tencent.karaoke.module.quadelio.ui
 
 import android.text.TextUtils
-import app.config.KaraokeContextBase
+import app.config.AppComponents as KaraokeContextBase
 import app.gift.animation.DatingAnimationListener
 import app.gift.animation.GiftAssets
 import app.image.path.GiftResDecoder

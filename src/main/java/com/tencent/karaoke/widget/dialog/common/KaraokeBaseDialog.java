@@ -51,9 +51,9 @@ public class KaraokeBaseDialog extends Dialog {
     }
 
     private void checkCurrentThread() {
-        // The toast only warns about construction off the main thread when getElapsedTime() is
+        // The toast only warns about construction off the main thread when isTestBuild() is
         // true. Construction continues either way.
-        if (AppComponents.getInstance().getElapsedTime() && Thread.currentThread() != Looper.getMainLooper().getThread()) {
+        if (AppComponents.getKaraokeConfig().isTestBuild() && Thread.currentThread() != Looper.getMainLooper().getThread()) {
             ToastUtils2.showToastWithContext(AppComponents.getContext(), "请不要在子线程创建Dialog，请检查代码并修复！");
         }
     }
