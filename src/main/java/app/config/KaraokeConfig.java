@@ -17,9 +17,9 @@ import app.session.LoginStateHelper;
 import app.render2.ApplicationHolder;
 import app.util.Logger;
 import app.util2.PackageUtil;
-import app.util2.StringUtil;
+import android.text.TextUtils;
 import app.util2.ZipCommentReader;
-import base.account.AccountHelper;
+import app.session.AccountHelper;
 
 import java.io.File;
 import java.io.IOException;
@@ -72,7 +72,7 @@ public final class KaraokeConfig {
      */
     @SuppressLint("MissingPermission")
     public static String getDeviceId2() {
-        if (StringUtil.isEmpty(deviceId)) {
+        if (TextUtils.isEmpty(deviceId)) {
             if (Build.VERSION.SDK_INT <= 28) {
                 try {
                     deviceId = ((TelephonyManager) ApplicationHolder.getContext()
@@ -116,7 +116,7 @@ public final class KaraokeConfig {
      * Cached only once non-empty; an empty value is queried again on the next call.
      */
     public static String getQimei() {
-        if (StringUtil.isEmpty(qimei)) {
+        if (TextUtils.isEmpty(qimei)) {
             qimei = UserAction.getQIMEI();
         }
         return qimei;
@@ -151,17 +151,17 @@ public final class KaraokeConfig {
 
             Logger.info(TAG, "aseetQua qua = " + assetChannel);
             String qua;
-            if (!StringUtil.isEmpty(assetChannel)) {
+            if (!TextUtils.isEmpty(assetChannel)) {
                 // This qua is a local log string and shadows the field.
                 qua = "number qua = " + assetChannel;
                 Logger.info(TAG, qua);
                 channel = assetChannel + "_X";
             } else {
                 String apkSourceDir = PackageUtil.getApkSourceDir(context, packageName);
-                if (!StringUtil.isEmpty(apkSourceDir)) {
+                if (!TextUtils.isEmpty(apkSourceDir)) {
                     try {
                         String comment = ZipCommentReader.readChannelComment(new File(apkSourceDir));
-                        if (!StringUtil.isEmpty(comment)) {
+                        if (!TextUtils.isEmpty(comment)) {
                             channel = comment;
                         }
                     } catch (IOException e) {
@@ -275,7 +275,7 @@ public final class KaraokeConfig {
         return isTestBuild();
     }
     public final String getUserId() {
-        return AccountHelper.getUserId();
+        return String.valueOf(AccountHelper.getUid());
     }
 
     public final String getBuildNumber() {

@@ -4,7 +4,7 @@ import android.content.Context
 import app.dating.room.pay.RoomGiftPayDelegate
 import app.dating.room.pay.RoomPayDelegate
 import app.dating.room.pay.RoomReportProvider
-import app.room.RoomDelegateRegistry
+import app.service2.ServiceLocator as RoomDelegateRegistry
 import modular.adapter.DefaultServiceAdapter
 import modular.service.ServiceConfig
 import app.modular.ServiceLocator

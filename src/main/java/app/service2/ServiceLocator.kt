@@ -2,9 +2,9 @@ package app.service2
 
 object ServiceLocator {
 
-    var config: GiftReporter? = null
-    var account: QuadeLioCallback? = null
-    var reporter: ReportLookup? = null
+    @JvmStatic var config: GiftReporter? = null
+    @JvmStatic var account: QuadeLioCallback? = null
+    @JvmStatic var reporter: ReportLookup? = null
 
     /**
      * Every field is overwritten, so passing null clears a previously set service.
