@@ -247,6 +247,13 @@ public class CrashReporter {
         logError(msg);
     }
 
+    /**
+     * Hands a caught exception to the crash SDK with a message and optional extra data.
+     */
+    public static void report(Thread thread, Throwable throwable, String message, byte[] extraData) {
+        CrashReportSdk.handleCatchException(thread, throwable, message, extraData);
+    }
+
 
     /**
      * Runs once per process. Later calls return at once, even if the first attempt threw part way.

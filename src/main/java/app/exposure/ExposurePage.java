@@ -12,7 +12,7 @@ import com.tencent.karaoke.base.ui.BaseHostActivity;
 import com.tencent.karaoke.base.ui.KtvBaseFragment;
 
 import app.config.AppComponents;
-import app.crash.CrashReporter;
+import app.config.CrashReporter;
 import app.util.Logger;
 
 import java.lang.ref.WeakReference;
@@ -186,7 +186,7 @@ public class ExposurePage {
         try {
             view.setTag(-16777113, exposurei);
         } catch (NullPointerException e) {
-            CrashReporter.reportCaughtException(Thread.currentThread(), e, "Mark exposure id on view", null);
+            CrashReporter.report(Thread.currentThread(), e, "Mark exposure id on view", null);
         }
     }
 

@@ -3,7 +3,7 @@ package app.notification2
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import app.crash.CrashReporter
+import app.config.CrashReporter
 import app.util.Logger
 import com.lordaren.dating.module.noti.internal.PlayingNotificationService
 
@@ -31,7 +31,7 @@ object PlayingNotificationHelper {
             context.startService(intent)
         } catch (e: Throwable) {
             Logger.error("PlayingNotificationHelper", "start PlayingNotificationService fail", e)
-            CrashReporter.reportException(Thread.currentThread(), e, "start PlayingNotificationService fail", null)
+            CrashReporter.report(Thread.currentThread(), e, "start PlayingNotificationService fail", null)
         }
     }
 }

@@ -15,7 +15,7 @@ import com.lordaren.dating.main.R;
 
 import app.config.AppComponents;
 import app.config.ServiceLocator;
-import app.crash.CrashReporter;
+import app.config.CrashReporter;
 import app.evvivo.helper.EvvivoReporter;
 import app.lifecycle.ActivityLifecycleManager;
 import app.network.NetworkUtil;

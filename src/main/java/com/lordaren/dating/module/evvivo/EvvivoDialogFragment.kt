@@ -22,7 +22,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import app.util.Logger
 import app.util.ToastUtils2
-import app.base.crash.report.CrashReporter
+import app.config.CrashReporter
 import app.lazy.window.ActivityWindowCallbacks
 import app.lazy.window.WindowResizeHelper
 import app.base.lib.util.FragmentTags

@@ -12,7 +12,7 @@ import android.util.AttributeSet;
 import com.tencent.karaoke.common.ui.R;
 import com.tencent.karaoke.glide.view.AsyncImageView;
 
-import shared.core.report.crash.CrashReporter;
+import app.config.CrashReporter;
 
 /**
  * Image view that clips its content to a rounded rectangle with a separate radius for each corner.

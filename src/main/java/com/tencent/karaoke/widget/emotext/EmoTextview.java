@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import app.util.Logger;
-import app.lib.report.crash.CrashReporter;
+import app.config.CrashReporter;
 
 public class EmoTextview extends com.tencent.karaoke.emotion.emotext.EmoTextview {
 

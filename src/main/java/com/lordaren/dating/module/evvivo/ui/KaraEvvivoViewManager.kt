@@ -33,7 +33,7 @@ import app.evvivo.loader.NativeCallHandler
 import app.evvivo.loader.RootViewListener
 import app.evvivo.loader.EnginePoolManager
 import evvivo.loader.cache.BundleHelper
-import app.kit.report.crash.CrashReporter
+import app.config.CrashReporter
 import app.evvivo.load.EvvivoLoadParams
 import app.evvivo.loader2.EvvivoLoader
 import app.evvivo.container.EvvivoMethodHandler
@@ -202,7 +202,7 @@ class KaraEvvivoViewManager(
         //解析失败
         if (evvivoInfo == null) {
             val exception = RuntimeException(evvivoUrl)
-            CrashReporter.reportException(Thread.currentThread(), exception, "", null)
+            CrashReporter.report(Thread.currentThread(), exception, "", null)
 
             createEvvivoCallBack(
                 RootViewListener.EVVIVO_URL_ERROR,

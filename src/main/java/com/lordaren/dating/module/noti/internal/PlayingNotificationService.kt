@@ -15,7 +15,7 @@ import com.tencent.karaoke.base.R
 
 import app.AppContextHolder
 import app.util2.ApplicationBackgroundManager
-import app.base.report.crash.CrashReporter
+import app.config.CrashReporter
 import app.util.Logger
 import app.notification.NotificationHelper
 
