@@ -46,7 +46,7 @@ class InviteToRoomDialog(
         val userInfo = item.stFriendKtvRoomItem?.stMatchMakerInfo?.stUserInfo
 
         findViewById<RoundAsyncImageView>(R.id.recommend_user_icon_img)
-                .setAsyncImage(UrlConfig.instance.buildImageUrl(userInfo?.strAvatarUuid, 200, 200))
+                .setAsyncImage(UrlConfig.buildImageUrl(userInfo?.strAvatarUuid, 200, 200))
         findViewById<TextView>(R.id.recommend_user_name_tv).text = userInfo?.strNickName
 
         var male = item.stFriendKtvRoomItem?.stCoupleInfo?.stMaleUserInfo
@@ -70,7 +70,7 @@ class InviteToRoomDialog(
             findViewById<AsyncImageView>(R.id.left_img)
                     .setAsyncDefaultImage(if (UserInfoFormatter.instance.isMale(male)) R.drawable.xiangqin_moren_man else R.drawable.xiangqin_moren_woman)
             findViewById<AsyncImageView>(R.id.left_img)
-                    .setAsyncImage(UrlConfig.instance.buildLargeImageUrl(male?.strAvatarUuid ?: ""))
+                    .setAsyncImage(UrlConfig.buildLargeImageUrl(male?.strAvatarUuid ?: ""))
             findViewById<TextView>(R.id.left_user_name).text = male?.strNickName
             findViewById<TextView>(R.id.left_recommend_user_info).text = UserInfoFormatter.instance.describeUser(male)
         }
@@ -90,7 +90,7 @@ class InviteToRoomDialog(
             findViewById<AsyncImageView>(R.id.right_img)
                     .setAsyncDefaultImage(if (UserInfoFormatter.instance.isMale(female)) R.drawable.xiangqin_moren_man else R.drawable.xiangqin_moren_woman)
             findViewById<AsyncImageView>(R.id.right_img)
-                    .setAsyncImage(UrlConfig.instance.buildLargeImageUrl(female?.strAvatarUuid ?: ""))
+                    .setAsyncImage(UrlConfig.buildLargeImageUrl(female?.strAvatarUuid ?: ""))
             findViewById<TextView>(R.id.right_user_name).text = female?.strNickName
             findViewById<TextView>(R.id.right_user_info).text = UserInfoFormatter.instance.describeUser(female)
         }

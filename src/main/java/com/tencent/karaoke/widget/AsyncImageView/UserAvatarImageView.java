@@ -216,7 +216,7 @@ public class UserAvatarImageView extends FrameLayout {
         }
 
         // With a null map the URL is empty and the pendant is hidden without calling UrlConfig.
-        final String url = personal == null ? "" : UrlConfig.getPendentUrl(pendentId, sizeSpecs.get(avatarSize).textLimit, ugcId);
+        final String url = personal == null ? "" : UrlConfig.buildPendantUrl(pendentId, sizeSpecs.get(avatarSize).textLimit, ugcId);
         if (!TextUtils.isEmpty(url)) {
             pendentImage.setVisibility(View.VISIBLE);
             pendentImage.setAsyncImage(url);

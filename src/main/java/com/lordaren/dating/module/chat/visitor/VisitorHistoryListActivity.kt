@@ -17,7 +17,7 @@ import core.base.business.network.request.visitor.VisitorRequest
 import core.base.business.router.scheme.SchemeJumper
 import app.util.LogUtil
 import core.dating.app.common.region.ProvinceHelper
-import core.dating.app.module.config.UrlConfig
+import app.config.url.UrlConfig
 import proto_dating_visitor.VisitorInfo
 import proto_dating_visitor.WebGetVisitorListRsp
 
@@ -115,7 +115,7 @@ class VisitorHistoryListActivity : BaseActivity() {
         override fun convert(holder: BaseViewHolder, item: VisitorInfo?) {
             item?.run {
                 holder.getView<RoundAsyncImageView>(R.id.avatar)
-                    .setAsyncImage(UrlConfig.avatarUrl(strAvatarUuid))
+                    .setAsyncImage(UrlConfig.buildSmallImageUrl(strAvatarUuid))
                 holder.setText(R.id.name, strNick)
                 holder.setText(R.id.time, strVisitTime)
 

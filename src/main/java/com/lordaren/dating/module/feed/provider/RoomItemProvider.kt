@@ -20,7 +20,7 @@ import common.app.account.api.service.UserService
 import common.app.main.module.feed.FeedAdapter
 import common.app.main.module.feed.data.FeedItemData
 import common.app.main.module.feed.provider.BaseFeedItemProvider
-import common.app.main.module.profile.avatar.AvatarUrlUtils
+import app.config.url.UrlConfig
 import common.app.main.user.util.AddressUtils
 import common.app.main.user.util.GenderUtils
 import lib.base.app.Global
@@ -418,9 +418,9 @@ class RoomItemProvider constructor(adapter: FeedAdapter) : BaseFeedItemProvider(
         // empty uuid is passed through as is.
         if (TextUtils.isEmpty(url)) {
             if (large) {
-                return AvatarUrlUtils.getLargeAvatarUrl(uuid)
+                return UrlConfig.buildLargeImageUrl(uuid)
             } else {
-                return AvatarUrlUtils.getSmallAvatarUrl(uuid)
+                return UrlConfig.buildSmallImageUrl(uuid)
             }
         } else {
             return url ?: ""

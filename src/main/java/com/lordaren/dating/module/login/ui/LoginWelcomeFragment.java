@@ -85,7 +85,7 @@ public class LoginWelcomeFragment extends BaseFragment {
         spannable.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                UrlJumper jumper = new UrlJumper(LoginWelcomeFragment.this, UrlConfig.getHotUrl(), true);
+                UrlJumper jumper = new UrlJumper(LoginWelcomeFragment.this, UrlConfig.getUserAgreementUrl(), true);
                 jumper.performJump();
             }
 
@@ -98,7 +98,7 @@ public class LoginWelcomeFragment extends BaseFragment {
         spannable.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                UrlJumper jumper = new UrlJumper(LoginWelcomeFragment.this, UrlConfig.getRankUrl(), true);
+                UrlJumper jumper = new UrlJumper(LoginWelcomeFragment.this, UrlConfig.getPrivacyPolicyUrl(), true);
                 jumper.performJump();
             }
 

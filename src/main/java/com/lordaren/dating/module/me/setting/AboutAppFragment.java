@@ -102,7 +102,7 @@ public class AboutAppFragment extends BaseFragment {
         spanText.setSpan(new ClickableSpan() {
                              @Override
                              public void onClick(@NonNull View widget) {
-                                 new UrlJumper(AboutAppFragment.this, UrlConfig.getHotUrl(),true).performJump();
+                                 new UrlJumper(AboutAppFragment.this, UrlConfig.getUserAgreementUrl(),true).performJump();
                              }
 
                              @Override
@@ -114,7 +114,7 @@ public class AboutAppFragment extends BaseFragment {
         spanText.setSpan(new ClickableSpan() {
                              @Override
                              public void onClick(@NonNull View widget) {
-                                 new UrlJumper(AboutAppFragment.this, UrlConfig.getRankUrl(),true).performJump();
+                                 new UrlJumper(AboutAppFragment.this, UrlConfig.getPrivacyPolicyUrl(),true).performJump();
                              }
 
                              @Override

@@ -28,7 +28,7 @@ import app.threading.MainThreadExecutor
 import common.biz.dating.base.auth.RealNameService
 import common.biz.dating.base.profile.ProvinceUtil
 import common.biz.dating.base.profile.UserInfoFormatter
-import common.biz.dating.module.image.AvatarUrlUtil
+import app.config.url.UrlConfig
 import common.biz.dating.module.room.report.KtvRoomReportManager
 import common.biz.dating.module.room.stat.DatingRoomReporter
 import common.biz.dating.module.room.stat.RoomEventKeys
@@ -958,7 +958,7 @@ class MicAreaManager(
     private fun getAvatarUrl(vecItems: ArrayList<SendGiftItem>, i: Int): String {
         if (i < vecItems.size) {
             if (!TextUtil.isEmpty(vecItems[i].strAvatarUuid)) {
-                return AvatarUrlUtil.getUrl(vecItems[i].strAvatarUuid ?: "")
+                return UrlConfig.buildSmallImageUrl(vecItems[i].strAvatarUuid ?: "")
             } else {
                 return if (vecItems[i].uGender.toInt() == 1) {
                     "android.resource://" + fragment.activity?.packageName + "/" + R.drawable.touxiang_moren_man

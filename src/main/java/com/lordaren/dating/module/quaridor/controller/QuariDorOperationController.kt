@@ -9,7 +9,7 @@ import com.lordaren.dating.module.quaridor.logic.QuariDorEventBus
 import com.lordaren.dating.module.quaridor.ui.page.QuariDorFragment
 import com.lordaren.dating.module.evvivo.EvvivoDialogFragment
 import app.util.LogUtil
-import core.dating.app.module.config.UrlConfig
+import app.config.url.UrlConfig
 import com.lordaren.dating.module.quaridor.controller.EvvivoOperationHandler
 import core.dating.app.module.room.controller.AbsRoomController
 import core.dating.app.module.room.event.RoomEventKeys

@@ -12,7 +12,7 @@ import com.lordaren.dating.main.R
 import kk.design.compose.KKNicknameView
 import lib.base.app.Global
 import lib.core.common.data.util.AddressUtil
-import lib.core.common.room.dating.avatar.AvatarUrlUtil
+import app.avatar.AvatarHolderUtil
 import zenriza.FriendKtvMikeInfo
 
 /**
@@ -34,7 +34,7 @@ class QuariDorInviteMickDialog(
         findViewById<TextView>(R.id.dating_room_invite_mike_btn_accept).setOnClickListener(this)
         findViewById<TextView>(R.id.dating_room_invite_mike_reject).setOnClickListener(this)
 
-        val logoUrl = AvatarUrlUtil.getAvatarUrl(micInfo.uUid, micInfo.strAvatarUuid ?: "")
+        val logoUrl = AvatarHolderUtil.getAvatar(micInfo.uUid, micInfo.strAvatarUuid ?: "")
 
         // A blank avatar URL falls back to a default drawable chosen by sex (1 = male).
         if (logoUrl.isBlank()) if (micInfo.iSex == 1) findViewById<RoundAsyncImageView>(R.id.dating_room_invite_mike_header).setImageResource(

@@ -96,7 +96,7 @@ class QuariDorFinishFragment : BaseFragment() {
 
         // Without a uuid no image is requested and the placeholder stays.
         rsp.strUuid?.let {
-            val userAvatarUrl = UrlConfig.AvatarUrlUtil.getAvatarUrl(it)
+            val userAvatarUrl = UrlConfig.buildSmallImageUrl(it)
             mUserIcon.setAsyncImage(userAvatarUrl)
         }
         mMaleMicNumber.text = rsp.uMaleMikeNum.toString()
