@@ -8,8 +8,8 @@ import android.util.Log;
 import androidx.core.content.ContextCompat;
 
 import app.context.AppContext;
-import app.sdk.base.device.storage.StorageInfo;
-import app.sdk.base.device.storage.StorageInfoProvider;
+import evvivo.loader.cache.StorageInfo;
+import evvivo.loader.cache.ExternalStorage;
 import app.sdk.base.log.LogWriter;
 import app.wns.migrate.WnsLogPaths;
 
@@ -47,7 +47,7 @@ public class NativeLogger implements LogWriter {
 
     public static String getLogDir() {
         String relative = WnsLogPaths.logDirectory + File.separator + AppContext.getProcessName();
-        StorageInfo info = StorageInfoProvider.getStorageInfo();
+        StorageInfo info = ExternalStorage.getStorageInfo();
         String logDir;
         // External storage is used only with more than 8 MiB (8,388,608 bytes) free and write
         // permission granted; otherwise the app files directory is used.

@@ -2,7 +2,7 @@ package app.chat.audio;
 
 import android.media.MediaPlayer;
 
-import app.chat.conversation.ImagePipeline;
+import chat.conversation.VoiceItem;
 
 import java.io.Closeable;
 
@@ -14,7 +14,7 @@ public class AudioPlayer implements Closeable, MediaPlayer.OnCompletionListener 
 
     public AudioResultHandler resultHandler;
     public MediaPlayer mediaPlayer = null;
-    public ImagePipeline currentAudio;
+    public VoiceItem currentAudio;
     public boolean closed = false;
 
     public AudioPlayer(AudioResultHandler handler) {
@@ -41,7 +41,7 @@ public class AudioPlayer implements Closeable, MediaPlayer.OnCompletionListener 
             this.mediaPlayer = null;
             // Whenever mediaPlayer is set, currentAudio is set too, because play assigns
             // currentAudio before creating the player.
-            ImagePipeline audio = this.currentAudio;
+            VoiceItem audio = this.currentAudio;
             audio.setPlaying(false);
             this.currentAudio = null;
             //notify
@@ -65,7 +65,7 @@ public class AudioPlayer implements Closeable, MediaPlayer.OnCompletionListener 
         release();
     }
 
-    synchronized public void play(ImagePipeline audio) {
+    synchronized public void play(VoiceItem audio) {
         if (this.closed) {
             return;
         }

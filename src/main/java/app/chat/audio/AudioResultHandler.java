@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import app.chat.conversation.ImagePipeline;
+import chat.conversation.VoiceItem;
 
 /**
  * Delivers results on the main thread. It calls directly when already on the main thread, and
@@ -19,12 +19,12 @@ public abstract class AudioResultHandler implements Handler.Callback {
         this.handler = new Handler(Looper.getMainLooper(), this);
     }
 
-    public abstract void onSuccess(ImagePipeline audio);
+    public abstract void onSuccess(VoiceItem audio);
 
 
-    public abstract void onError(ImagePipeline audio, String error);
+    public abstract void onError(VoiceItem audio, String error);
 
-    public void notifySuccess(ImagePipeline audio) {
+    public void notifySuccess(VoiceItem audio) {
         if (Looper.getMainLooper() == Looper.myLooper()) {
             onSuccess(audio);
         } else {
@@ -49,7 +49,7 @@ public abstract class AudioResultHandler implements Handler.Callback {
         return false;
     }
 
-    public void notifyError(ImagePipeline audio, String error) {
+    public void notifyError(VoiceItem audio, String error) {
         if (Looper.getMainLooper() == Looper.myLooper()) {
             onError(audio, error);
         } else {
@@ -62,9 +62,9 @@ public abstract class AudioResultHandler implements Handler.Callback {
      */
     public static class ResultMessage {
         public String error;
-        public ImagePipeline audio;
+        public VoiceItem audio;
 
-        public ResultMessage(ImagePipeline audio, String err) {
+        public ResultMessage(VoiceItem audio, String err) {
             this.audio = audio;
             this.error = err;
         }

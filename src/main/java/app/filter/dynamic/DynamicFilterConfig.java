@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import com.google.gson.Gson;
 import com.lordaren.karaoke.karaoke_image_process.data.business.KGFilterBusiness;
 
-import app.filter.FileUtil;
+import app.filter.file.FileUtil2;
 import app.util.Logger;
 import com.google.gson.annotations.SerializedName;
 
@@ -29,7 +29,7 @@ public class DynamicFilterConfig {
         String dirPath = KGFilterBusiness.getFilterPath(filterConf);
 
         File file = new File(dirPath, "config.json");
-        String json = FileUtil.readString(file);
+        String json = FileUtil2.readString(file);
         DynamicFilterConfig data = null;
         try {
             data = gson.fromJson(json, DynamicFilterConfig.class);

@@ -2,6 +2,7 @@ package evvivo.loader.cache
 
 import app.util.Logger
 import evvivo.loader.EvvivoGlobal
+import evvivo.loader.cache.FileUtil2 as FileUtils2
 import java.io.File
 import java.io.FilenameFilter
 import java.io.IOException

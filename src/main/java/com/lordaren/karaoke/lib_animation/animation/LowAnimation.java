@@ -19,7 +19,7 @@ import app.util.Logger;
 import app.image.GiftParams;
 import app.image.anim.GiftAnimationListener;
 import app.image.anim.GiftAnimationView;
-import app.gift.lib.image.anim.ImagePipeline;
+import app.image.anim.GiftAnimationHelper;
 import app.image.path.ResourcePaths;
 import app.image.ScreenMetrics;
 import animation.util.DisplayUtil;
@@ -85,12 +85,12 @@ public class LowAnimation extends RelativeLayout implements GiftAnimationView {
 
     @Override
     public void setShowGrayBackground(boolean show) {
-        ImagePipeline.setGrayBackground(this, show);
+        GiftAnimationHelper.setGrayBackground(this, show);
     }
 
     @Override
     public boolean isPlaying() {
-        return ImagePipeline.isGrayBackground(this);
+        return GiftAnimationHelper.isGrayBackground(this);
     }
 
     public final void initMultiGift() {
@@ -197,7 +197,7 @@ public class LowAnimation extends RelativeLayout implements GiftAnimationView {
 
     @Override
     public int getAnimationDuration() {
-        return ImagePipeline.getGiftProgress(this);
+        return GiftAnimationHelper.getGiftProgress(this);
     }
 
     @Override

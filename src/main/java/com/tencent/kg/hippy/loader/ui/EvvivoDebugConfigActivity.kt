@@ -12,7 +12,7 @@ import android.widget.TextView
 import android.widget.ToggleButton
 import com.tencent.kg.hippy.loader.R
 import evvivo.loader.cache.BundleHelper
-import com.tencent.kg.hippy.loader.cache.FileUtils2
+import evvivo.loader.cache.FileUtil2 as FileUtils2
 import evvivo.loader.cache.LoaderTasks
 import evvivo.debug.DebugConfig
 import evvivo.loader.EvvivoGlobal
@@ -144,7 +144,7 @@ class EvvivoDebugConfigActivity : Activity(), View.OnClickListener, CompoundButt
                     // Only non-empty names are remembered, so an empty run keeps the previously
                     // saved name.
                     if (clearCacheNameThisTime.isEmpty()) {
-                        FileUtils2.deleteDir(EvvivoGlobal.cachePath)
+                        FileUtils2.deleteDirectory(EvvivoGlobal.cachePath)
                     } else {
                         preferences.edit().putString(DELETE_EVVIVO_MODULE, clearCacheNameThisTime).apply()
                         BundleHelper.clearProjectCache(clearCacheNameThisTime)
