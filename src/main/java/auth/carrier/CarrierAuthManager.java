@@ -12,7 +12,7 @@ import app.util.LogUtil;
 import auth.util.OperatorUtil;
 import auth.util.PrefsUtil;
 import auth.util.RequestGuard;
-import auth.util.TextUtil;
+import android.text.TextUtils;
 
 import com.cmic.sso.sdk.auth.AuthnHelper;
 import com.cmic.sso.sdk.auth.TokenListener;
@@ -156,7 +156,7 @@ public class CarrierAuthManager {
             // Any accountFlag other than exactly "1" gives the short form. With operatorType "2"
             // and appId "abc", the short form is "A2-<token>" and the flagged form is
             // "A2abc-<token>".
-            if (!TextUtil.isNotEmpty(accountFlag) || !"1".equals(accountFlag)) {
+            if (TextUtils.isEmpty(accountFlag) || !"1".equals(accountFlag)) {
                 finalToken = "A" + operatorType + "-" + encryptedToken;
             } else {
                 finalToken = "A" + operatorType + appId + "-" + encryptedToken;
@@ -423,7 +423,7 @@ public class CarrierAuthManager {
                             // Success needs both a non-empty accessCode and code 0. CUCC tokens
                             // use operatorType "2". The callback's handler is passed on so
                             // dismissUi can close this page.
-                            if (TextUtil.isNotEmpty(accessCode) && resultCode == 0) {
+                            if (!TextUtils.isEmpty(accessCode) && resultCode == 0) {
                                 prefetchAccessCode(carrierType, "2", accessCode, handler, isFinish, stageStartTime, originalStartTimestamp, originalEndTimestamp);
                             } else if (101007 == status) {
                                 reportCallback(carrierType, 1011,
@@ -562,7 +562,7 @@ public class CarrierAuthManager {
         // All three cached CTCC values must be non-empty to log in from cache.
         String accessCode = (String) PrefsUtil.get(context, "ctcc_accessCode", "");
         String gwAuth = (String) PrefsUtil.get(context, "ctcc_gwAuth", "");
-        if (TextUtil.isNotEmpty(number) && TextUtil.isNotEmpty(accessCode) && TextUtil.isNotEmpty(gwAuth)) {
+        if (!TextUtils.isEmpty(number) && !TextUtils.isEmpty(accessCode) && !TextUtils.isEmpty(gwAuth)) {
             AuthClient.getInstance().onLoginStart();
 
             // Completion and reporting for this path happen inside CarrierUtil.ctccLogin, not in

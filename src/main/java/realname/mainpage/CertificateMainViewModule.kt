@@ -14,7 +14,7 @@ import com.lordaren.component.certificate.mainpage.viewmodule.ResultViewModule
 import dialog.CustomDialog2
 import dialog.DialogOption
 import app.AppContextHolder
-import framework.core.view.module.BaseViewModule
+import app.base.platform.kit.view.BaseViewModule
 
 /**
  * desc   : 认证主页视图

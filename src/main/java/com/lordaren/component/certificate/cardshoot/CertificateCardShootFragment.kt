@@ -22,7 +22,7 @@ import app.AppContextHolder
 import app.permission.PermissionUtils
 import app.service.api.ModuleApi
 import app.threading.ExifUtils
-import app.util.ImageUtils
+import app.util.BitmapUtils as ImageUtils
 import app.util.Logger
 import app.util.ToastUtils2
 import app.util2.EnvironmentUtil

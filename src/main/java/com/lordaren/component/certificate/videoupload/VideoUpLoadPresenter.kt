@@ -15,7 +15,7 @@ import app.util.LogUtil
 import app.thread.DecodeTask
 import app.config.AppComponents as KaraokeContextBase
 import lib.base.karaoke.task.dispatch.TaskDispatcher
-import lib.base.karaoke.text.TextUtil
+import android.text.TextUtils as TextUtil
 import app.threading.postToMain
 import lib.component.upload.video.util.SignUtil
 import lib.component.upload.video.util.StoragePaths

@@ -13,7 +13,7 @@ import com.tencent.karaoke.common.ui.R;
 
 import app.context.AppContext;
 import animation.util.DisplayUtil;
-import kit.core.ui.util.TextUtil;
+import app.util2.TextMeasureUtil;
 
 /**
  * Ring progress: optional background disc, secondary arc, main arc, inner disc and centre square,
@@ -108,7 +108,7 @@ public class CircleProgressView extends View {
               super.onDraw(canvas);
               return;
           }
-          if (!TextUtil.isEmpty2(backgroundColorHex)) {
+          if (!TextMeasureUtil.isEmpty2(backgroundColorHex)) {
               // Reset because the same paint is reused for the inner disc below.
               backgroundPaint.reset();
               backgroundPaint.setColor(Color.parseColor(backgroundColorHex));
@@ -158,7 +158,7 @@ public class CircleProgressView extends View {
           //draw主线条，此为进度
           canvas.drawArc(arcRect, 270, sweepAngle, false, paint);   //根据进度画圆弧
           // Drawn after the main arc, with radius shrunk by raw lineWidth pixels.
-          if (!TextUtil.isEmpty2(insideColorHex)) {
+          if (!TextMeasureUtil.isEmpty2(insideColorHex)) {
               backgroundPaint.reset();
               backgroundPaint.setColor(Color.parseColor(insideColorHex));
               backgroundPaint.setAlpha(insideAlpha);

@@ -16,7 +16,7 @@ import com.lordaren.component.certificate.R
 import easyfloat.thread.ThreadUtils
 import app.storage.MMKVManager
 import app.AppContextHolder
-import shared.framework.app.kit.module.ViewModule
+import app.base.platform.kit.view.BaseViewModule as ViewModule
 import kk.design.KKButton
 
 /**

@@ -17,7 +17,7 @@ import com.lordaren.component.certificate.R
 
 import app.AppContextHolder
 import app.util2.TextMeasureUtil
-import lib.common.app.ui.module.BaseViewModule
+import app.base.platform.kit.view.BaseViewModule
 import easyfloat.thread.ThreadUtils
 import app.ui.loading.LoadingDrawableUtil
 import app.util.Logger

@@ -47,7 +47,7 @@ import animation.util.DisplayUtil
 import common.kit.env.ui.thread.UiThreadUtil
 import app.util2.ScreenUtil2
 import common.kit.env.util.DimenUtil
-import common.kit.env.util.TextUtil
+import android.text.TextUtils as TextUtil
 import common.kit.env.web.jump.WebJumper
 import app.modular.ServiceLocator as ServiceRegistry
 import common.widget.bubble.popup.BubbleDialog

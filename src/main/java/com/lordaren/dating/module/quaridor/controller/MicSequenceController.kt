@@ -11,7 +11,7 @@ import app.util.Logger
 import app.util.ToastUtils2
 import app.AppContextHolder
 import easyfloat.thread.ThreadUtils
-import app.base.kit.util.TextUtil
+import android.text.TextUtils as TextUtil
 import app.base.kit.util.UiCheckUtil
 import app.jump.UrlJumper
 import portal.core.Portal

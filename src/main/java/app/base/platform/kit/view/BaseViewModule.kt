@@ -1,0 +1,9 @@
+package app.base.platform.kit.view
+
+import android.view.View
+
+/**
+ * Base of the view modules that each drive a part of a page's view tree (rootView); the
+ * subclasses keep the views they use.
+ */
+open class BaseViewModule(rootView: View)
