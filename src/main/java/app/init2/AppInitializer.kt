@@ -3,7 +3,7 @@ package app.init2
 import android.app.Application
 import app.clientinfo.WnsManager
 import app.config.AppComponents as KaraokeContextBase
-import app.lifecycle.KaraokeLifeCycleManager
+import app.lifecycle.ActivityLifecycleManager as KaraokeLifeCycleManager
 import app.realname.RealNameInterceptor
 import app.storage.MMKVManager
 import app.util.Logger

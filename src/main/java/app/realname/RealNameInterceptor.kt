@@ -2,7 +2,7 @@ package app.realname
 
 import android.text.TextUtils
 import app.render2.ApplicationHolder
-import app.lifecycle.KaraokeLifeCycleManager
+import app.lifecycle.ActivityLifecycleManager as KaraokeLifeCycleManager
 import app.modular.ServiceLocator
 import app.share.api.CertificateService
 import app.threading.KaraLogger

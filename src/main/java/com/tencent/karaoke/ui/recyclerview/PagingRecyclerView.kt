@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.AppContextHolder
 import easyfloat.permission.PermissionCallback
 import lib.base.app.ui.paging.load.LoadMoreListener
-import lib.base.app.ui.paging.load.PagingLoader
+import lib.common.app.component.paging.loader.PagingLoader
 import lib.base.app.ui.paging.load.RefreshListener
 import easyfloat.thread.ThreadUtils
 import app.util.ToastUtils2

@@ -14,7 +14,7 @@ import lib.dating.main.module.login.business.LoginIntents
 import lib.base.app.Global
 import app.config.AppComponents as KaraokeContextBase
 import lib.karaoke.base.context.report.Reporter
-import lib.karaoke.common.lifecycle.KaraokeLifeCycleManager
+import app.lifecycle.ActivityLifecycleManager as KaraokeLifeCycleManager
 import app.util.LogUtil
 import lib.karaoke.common.util.Singleton
 import app.util.ToastUtils2
