@@ -288,7 +288,7 @@ public class AppComponents {
         return storageFactory.get(null);
     }
 
-    public static ReportDispatcher getDeviceInfo() {
+    public static ReportDispatcher getReportManager() {
         return deviceInfoFactory.get(null);
     }
 

@@ -40,7 +40,7 @@ object AppInitializer {
     private val uidInjector = object : InterceptorChain.Interceptor {
         override fun intercept(request: Request2): Request2 {
             if (TextMeasureUtil.isEmpty2(request.uid)) {
-                request.uid = KaraokeContextBase.getUserInfoManager().uidLong().toString()
+                request.uid = KaraokeContextBase.getUserInfoManager().getUidLong().toString()
             }
             return request
         }
@@ -135,7 +135,7 @@ object AppInitializer {
      */
     class UidProvider : AccessCollector.UidDelegate {
         override fun getUid(): String {
-            return KaraokeContextBase.getUserInfoManager().uidLong().toString()
+            return KaraokeContextBase.getUserInfoManager().getUidLong().toString()
         }
 
         /**

@@ -23,7 +23,7 @@ public class ReportDispatcher {
      *
      * @param builder 上报数据k,v结果
      */
-    public void finishReport(ReportBuilder builder) {
+    public void report(ReportBuilder builder) {
         if (builder == null) {
             return;
         }

@@ -152,7 +152,7 @@ object PopViewManager : DisplayInfoListener {
         } catch (e: Exception) {
             builder.setInt1(-2)
         }
-        KaraokeContextBase.getDataReporter().report(builder)
+        KaraokeContextBase.getReportManager().report(builder)
     }
 
     /**

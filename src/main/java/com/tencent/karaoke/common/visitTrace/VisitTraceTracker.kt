@@ -151,7 +151,7 @@ object VisitTraceTracker {
             int2 = if (highPriority) 1L else 0L
             string1 = tracePath
         }.also {
-            AppComponents.instance().report(it)
+            AppComponents.getReportManager().report(it)
         }
     }
 
