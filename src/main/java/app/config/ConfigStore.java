@@ -43,6 +43,10 @@ public class ConfigStore {
         return ret;
     }
 
+    public String getConfig(String configKey, String key) {
+        return getString(configKey, key);
+    }
+
     public String getConfig(String configKey, String key, String def) {
         String ret = getString(configKey, key);
         if (ret == null) {

@@ -14,7 +14,7 @@ public class UrlConfig {
 
     //外链跳转白名单
     public static String getExternalSchemas() {
-        String schemas = AppComponents.getTaskRunner().getString("Url", "ExternalSchema");
+        String schemas = AppComponents.getTaskRunner().getConfig("Url", "ExternalSchema");
         if(TextUtils.isEmpty(schemas)) {
             // This comma-separated list is used whenever the config value is missing or empty.
             schemas = "mqzone,weixin,mqqapi,androidqqmusic,openapp.jdmobile,qqmusic";

@@ -88,7 +88,7 @@ object EvvivoBundleDownloader: BundleLoadCallback {
                     + "?loguid=" + accountId
                     + "&env=504")
         } else {
-            var url = AppComponents.getTaskRunner().getString(
+            var url = AppComponents.getTaskRunner().getConfig(
                 "Url",
                 "EvvivoUrl_V3",
                 "https://static.example/music/node/dating/output/evvivo/\${project}/\${project}_\${version}_\${platform}.zip"

@@ -463,7 +463,7 @@ public class SendPackageDialog extends ImmersionDialog implements QuadeLioBusine
 	}
 
 	public static String getSendPackageTips() {
-		String tips = AppComponents.getTaskRunner().getString("SwitchConfig", "SendPackageTips");
+		String tips = AppComponents.getTaskRunner().getConfig("SwitchConfig", "SendPackageTips");
 		// A missing config gives an empty string, never null.
 		return TextUtils.isEmpty(tips) ? "" : tips;
 	}
