@@ -2,7 +2,7 @@ package app.evvivo.blur
 
 import app.config.AppComponents
 import app.config.ServiceLocator
-import app.download.DownloadListener
+import app.config.download.Downloader.DownloadListener2 as DownloadListener
 import app.evvivo.helper.EvvivoReporter
 import app.evvivo.loader.callback.BundleLoadCallback
 import app.evvivo.loader.callback.DownloadListener2
@@ -44,7 +44,7 @@ object EvvivoBundleDownloader: BundleLoadCallback {
         /**
          * Progress is dropped, so the listener only hears the final outcome.
          */
-        override fun onProgress(moduleName: String, current: Long, percent: Int) {
+        override fun onDownloadProgress(moduleName: String, current: Long, percent: Int) {
         }
 
         override fun onDownloadFailed(
