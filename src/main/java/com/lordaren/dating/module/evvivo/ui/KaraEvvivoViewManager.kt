@@ -23,7 +23,7 @@ import com.lordaren.dating.module.evvivo.business.KGInterfaceModule
 import com.lordaren.karaoke.lib_login.login.LoginManager
 import app.util.Logger
 import app.util.ToastUtils2
-import app.kit.context.base.KaraokeContextBase
+import app.config.AppComponents as KaraokeContextBase
 import app.config.KaraokeConfig
 import net.obdavel.intercept.CallRecord
 import app.evvivo.support.BundlePreloader
@@ -33,7 +33,7 @@ import app.evvivo.loader.NativeCallHandler
 import app.evvivo.loader.RootViewListener
 import app.evvivo.loader.EnginePoolManager
 import evvivo.loader.cache.BundleHelper
-import app.kit.report.crash.CrashReporter
+import app.config.CrashReporter
 import app.evvivo.load.EvvivoLoadParams
 import app.evvivo.loader2.EvvivoLoader
 import app.evvivo.container.EvvivoMethodHandler
@@ -202,7 +202,7 @@ class KaraEvvivoViewManager(
         //解析失败
         if (evvivoInfo == null) {
             val exception = RuntimeException(evvivoUrl)
-            CrashReporter.reportException(Thread.currentThread(), exception, "", null)
+            CrashReporter.report(Thread.currentThread(), exception, "", null)
 
             createEvvivoCallBack(
                 RootViewListener.EVVIVO_URL_ERROR,
