@@ -1,6 +1,6 @@
 package app.clientinfo
 
-import app.codec.JceDataPacket
+import app.codec.jce.JceDataPacket
 import app.thread.DecodeTask
 import app.thread.TaskExecutor
 import app.util.Logger

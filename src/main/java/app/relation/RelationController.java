@@ -204,7 +204,7 @@ public class RelationController implements RequestCallback {
     }
 
     @Override
-    public boolean onError(Request2 request, int errorCode, String errMsg) {
+    public boolean onError3(Request2 request, int errorCode, String errMsg) {
         Logger.error("UserInfoBusiness", "request error, the error code is:"
                 + errorCode + "and error message is:" + errMsg);
         // 错误码 -809 时不展示错误文案

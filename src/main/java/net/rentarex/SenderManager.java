@@ -70,7 +70,7 @@ public class SenderManager extends HandlerThread {
                 String errorMsg = error.getMessage();
                 RequestCallback listener2 = request3.getListener();
                 if (listener2 != null) {
-                    listener2.onError(request3, errorCode, errorMsg);
+                    listener2.onError3(request3, errorCode, errorMsg);
                 }
             }
         }

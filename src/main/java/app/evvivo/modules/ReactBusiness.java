@@ -112,7 +112,7 @@ public class ReactBusiness implements RequestCallback {
     }
 
     @Override
-    public boolean onError(Request2 request, int code, String msg) {
+    public boolean onError3(Request2 request, int code, String msg) {
         Logger.error("ReactBusiness", "request error, the error code is:" + code + "and error message is:" + msg + "request: " + request);
         // Only proxy-request errors reach a listener; CgiRequest errors return false. The listener
         // is cleared, so it fires at most once.

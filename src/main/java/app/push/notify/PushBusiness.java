@@ -23,7 +23,7 @@ import app.clientinfo.WnsManager;
 import app.config.AppComponents;
 import app.config.push.PushController.PushListener;
 import app.AppContextHolder;
-import app.jcedata.JceDataPacket;
+import app.codec.jce.JceDataPacket;
 import app.lifecycle.ActivityLifecycleManager;
 import app.notification.NotificationHelper;
 import app.notification2.ActionNotificationHelper;

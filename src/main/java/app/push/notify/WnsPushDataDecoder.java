@@ -7,7 +7,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import app.jce.JceEncoder;
-import app.jcedata.JceDataPacket;
+import app.codec.jce.JceDataPacket;
 import android.util.Base64;
 import app.util.LogUtil;
 import app.util2.NumberParser;

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import app.context.AppContext;
+import app.codec.jce.JceDataPacket;
 import wns.logging.WnsLogger;
 
 import com.qq.taf.jce.JceDecodeException;
@@ -200,7 +201,7 @@ public class ConfigManager2
         byte[] arrayOfByte = (byte[])paramMap.get(str);
         if (arrayOfByte != null)
         {
-          i.m.a.a.c localPacket = new i.m.a.a.c();
+          JceDataPacket localPacket = new JceDataPacket();
           localPacket.a("UTF-8");
           localPacket.a(arrayOfByte);
           String str1 = (String)localPacket.c(CLEAR_EXPIRE_OPERATOR);
@@ -249,11 +250,11 @@ public class ConfigManager2
         continue;
       }
       byte[] arrayOfByte1 = (byte[])paramMap1.get(str);
-      i.m.a.a.c localDestBody = new i.m.a.a.c();
+      JceDataPacket localDestBody = new JceDataPacket();
       localDestBody.a("UTF-8");
       localDestBody.a(arrayOfByte1);
       byte[] arrayOfByte2 = (byte[])paramMap2.get(str);
-      i.m.a.a.c localSrcBody = new i.m.a.a.c();
+      JceDataPacket localSrcBody = new JceDataPacket();
       localSrcBody.a("UTF-8");
       localSrcBody.a(arrayOfByte2);
       for (String name : localSrcBody.b())

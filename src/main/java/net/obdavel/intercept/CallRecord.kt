@@ -12,10 +12,10 @@ class CallRecord<Rsq : JceStruct, Rsp : JceStruct>(request2: Request2, response2
      * checked at runtime.
      */
     private val request2: WnsCall<Rsq> = request2 as WnsCall<Rsq>
-    val request: Rsq = request2.req as Rsq
+    val request: Rsq = request2.jceRequest as Rsq
     val resultCode: Int = response2.resultCode
-    val resultMsg: String? = response2.resultMsg
-    val response: Rsp? = response2.busiRsp as Rsp?
+    val resultMsg: String? = response2.errorMsg
+    val response: Rsp? = response2.jceResponse as Rsp?
     private val context: Any? = this.request2.payload
 
     // The caller chooses the type the context is read as.

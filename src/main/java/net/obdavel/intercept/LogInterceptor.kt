@@ -18,7 +18,7 @@ class LogInterceptor(private val logger: Logger): InterceptorChain.Interceptor {
         if (request2 is WnsCall<*>) {
             val formatter = request2.formatter
             if (formatter != null) {
-                val jce = request2.req
+                val jce = request2.jceRequest
                 info += "  reqJce: {${formatter.describeRequest(jce)}}"
             }
         }
@@ -33,8 +33,8 @@ class LogInterceptor(private val logger: Logger): InterceptorChain.Interceptor {
         override fun onResponse(request: Request2, response2: Response2): Boolean {
             // A null busiRsp counts as a failure even when the code is non-negative. The delegate
             // then gets onError3, not onResponse, and a missing message is built from the code.
-            if (response2.resultCode < 0 || response2.busiRsp == null) {
-                onError3(request, response2.resultCode, response2.resultMsg ?: "错误：${response2.resultCode}")
+            if (response2.resultCode < 0 || response2.jceResponse == null) {
+                onError3(request, response2.resultCode, response2.errorMsg ?: "错误：${response2.resultCode}")
                 return true
             }
             val duration = System.currentTimeMillis() - startTime
@@ -43,7 +43,7 @@ class LogInterceptor(private val logger: Logger): InterceptorChain.Interceptor {
             if (request is WnsCall<*>) {
                 val formatter = request.formatter
                 if (formatter != null) {
-                    val jceRsp = response2.busiRsp
+                    val jceRsp = response2.jceResponse
                     info += "  rspJce: {${jceRsp?.let { formatter.describeResponse(it) } ?: "null"}}"
                 }
             }

@@ -24,7 +24,7 @@ class StrongCallbackListener<JceRsq : JceStruct, JceRsp : JceStruct, AnyRsp>(
         }
         // A negative result code is a failure. Zero and positive codes go through the parser.
         if (response.resultCode < 0) {
-            callback?.onFailure(request as WnsCall<*>, response.resultCode, response.resultMsg)
+            callback?.onFailure(request as WnsCall<*>, response.resultCode, response.errorMsg)
             return true
         }
         callback?.onSuccess(parser.parse(request, response))

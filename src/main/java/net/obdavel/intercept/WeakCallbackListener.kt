@@ -27,7 +27,7 @@ class WeakCallbackListener<JceRsq : JceStruct, JceRsp : JceStruct, AnyRsp>(
         if (response.resultCode < 0) {
             // The reference is read again with a null check because it can be cleared after the
             // check above.
-            callbackRef.get()?.onFailure(request as WnsCall<*>, response.resultCode, response.resultMsg)
+            callbackRef.get()?.onFailure(request as WnsCall<*>, response.resultCode, response.errorMsg)
             return true
         }
         callbackRef.get()?.onSuccess(parser.parse(request, response))

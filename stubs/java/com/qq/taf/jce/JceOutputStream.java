@@ -212,6 +212,10 @@ public class JceOutputStream {
         write(v, tag);
     }
 
+    public void write(Object o, int tag) {
+        writeObject(o, tag);
+    }
+
     private void writeObject(Object o, int tag) {
         if (o instanceof Boolean) {
             write((boolean) (Boolean) o, tag);

@@ -7,8 +7,8 @@ import app.threading.postToMain
 import app.threading.runOnMain
 import com.qq.taf.jce.JceStruct
 import app.network.NetworkUtil
-import app.common.net.wns.call.Request
-import app.common.net.wns.call.Response
+import net.rentarex.Request2 as Request
+import net.rentarex.Response2 as Response
 import net.rentarex.RequestCallback
 import net.obdavel.intercept.CallRecord
 import net.obdavel.intercept.InterceptorChain
@@ -43,7 +43,7 @@ class WnsCall<JceRsq : JceStruct> private constructor(
         // The network check runs before the cancel check, so an offline call reports -1 even if it
         // was already cancelled.
         if (!NetworkUtil.isNetworkAvailable()) {
-            callback.onError(this, -1, "网络不可用，请检查网络连接")
+            callback.onError3(this, -1, "网络不可用，请检查网络连接")
             return
         }
         // A cancelled call returns without invoking the callback at all.

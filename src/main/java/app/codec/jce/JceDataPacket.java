@@ -1,0 +1,154 @@
+package app.codec.jce;
+
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceStruct;
+
+import java.util.HashMap;
+import java.util.Set;
+
+/**
+ * The app's named-field packet over JCE: each field is kept under its name as its type name and
+ * its value encoded at tag 0, and the whole packet is that map encoded at tag 0. A field is decoded
+ * by its type name when it is read, so a struct comes back as the class it was written from.
+ */
+public class JceDataPacket {
+    private String encoding = "UTF-8";
+    private HashMap<String, HashMap<String, byte[]>> fields = new HashMap<>();
+
+    public void setEncoding(String encodeName) {
+        this.encoding = encodeName;
+    }
+
+    public void setEncodeName(String encodeName) {
+        setEncoding(encodeName);
+    }
+
+    public void a(String encodeName) {
+        setEncoding(encodeName);
+    }
+
+    /**
+     * A null value is left out.
+     */
+    public <T> void put(String name, T value) {
+        if (name == null) {
+            throw new IllegalArgumentException("put key can not be null");
+        }
+        if (value == null) {
+            return;
+        }
+        JceOutputStream out = new JceOutputStream();
+        out.setCharset(encoding);
+        out.write(value, 0);
+        HashMap<String, byte[]> typed = new HashMap<>();
+        typed.put(value.getClass().getName(), out.toByteArray());
+        fields.put(name, typed);
+    }
+
+    public <T> void a(String name, T value) {
+        put(name, value);
+    }
+
+    public byte[] encode() {
+        JceOutputStream out = new JceOutputStream();
+        out.setCharset(encoding);
+        out.write(fields, 0);
+        return out.toByteArray();
+    }
+
+    public byte[] a() {
+        return encode();
+    }
+
+    public void decode(byte[] data) {
+        JceInputStream in = new JceInputStream(data);
+        in.setCharset(encoding);
+        HashMap<String, HashMap<String, byte[]>> proto = new HashMap<>();
+        HashMap<String, byte[]> typed = new HashMap<>();
+        typed.put("", new byte[0]);
+        proto.put("", typed);
+        fields = in.read(proto, 0, false);
+    }
+
+    public void a(byte[] data) {
+        decode(data);
+    }
+
+    public void setData(byte[] data) {
+        decode(data);
+    }
+
+    public boolean containsKey(String name) {
+        return fields.containsKey(name);
+    }
+
+    public boolean has(String name) {
+        return containsKey(name);
+    }
+
+    public Set<String> getKeys() {
+        return fields.keySet();
+    }
+
+    public Set<String> b() {
+        return getKeys();
+    }
+
+    /**
+     * Null when the packet has no field of that name.
+     */
+    public <T> T get(String name) {
+        HashMap<String, byte[]> typed = fields.get(name);
+        if (typed == null || typed.isEmpty()) {
+            return null;
+        }
+        String type = typed.keySet().iterator().next();
+        JceInputStream in = new JceInputStream(typed.get(type));
+        in.setCharset(encoding);
+        return in.read(prototype(type), 0, true);
+    }
+
+    public <T> T get(String name, T defaultValue) {
+        T value = get(name);
+        return value != null ? value : defaultValue;
+    }
+
+    public <T> T getValue(String name) {
+        return get(name);
+    }
+
+    public <T> T c(String name) {
+        return get(name);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T prototype(String type) {
+        switch (type) {
+            case "java.lang.String":
+                return (T) "";
+            case "java.lang.Integer":
+                return (T) Integer.valueOf(0);
+            case "java.lang.Long":
+                return (T) Long.valueOf(0);
+            case "java.lang.Short":
+                return (T) Short.valueOf((short) 0);
+            case "java.lang.Byte":
+                return (T) Byte.valueOf((byte) 0);
+            case "java.lang.Boolean":
+                return (T) Boolean.FALSE;
+            case "java.lang.Float":
+                return (T) Float.valueOf(0);
+            case "java.lang.Double":
+                return (T) Double.valueOf(0);
+            case "[B":
+                return (T) new byte[0];
+            default:
+                try {
+                    return (T) Class.forName(type).asSubclass(JceStruct.class).newInstance();
+                } catch (Exception e) {
+                    throw new IllegalArgumentException("cannot decode field of type " + type, e);
+                }
+        }
+    }
+}
