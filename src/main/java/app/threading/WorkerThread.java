@@ -2,6 +2,7 @@ package app.threading;
 
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.os.Messenger;
 
 /**
  * A started HandlerThread whose handler passes messages to the given callback.
@@ -28,5 +29,12 @@ public class WorkerThread {
 
     public Handler getHandler() {
         return handler;
+    }
+
+    /**
+     * A messenger to this thread's handler, for another process to post to.
+     */
+    public Messenger getNotifier() {
+        return new Messenger(handler);
     }
 }

@@ -27,7 +27,7 @@ import com.tencent.wns.service.WnsNative;
 import com.tencent.wns.service.WnsNativeCallback;
 
 import app.context.AppContext;
-import sdk.wns.base.thread.Md5;
+import app.threading.WorkerThread;
 import net.dalverix.AccessCollector;
 import net.dalverix.Statistic;
 import net.brimeza.AuthManager;
@@ -75,9 +75,9 @@ public class WnsServiceHost extends Observable implements ServiceConnection {
     public volatile boolean connecting = false;
     public volatile Object connectLock = new Object();
     public volatile boolean autoRestart = true;
-    public Md5 eventNotifier;
-    public Md5 serviceInvoker;
-    public Md5 timeoutMonitor;
+    public WorkerThread eventNotifier;
+    public WorkerThread serviceInvoker;
+    public WorkerThread timeoutMonitor;
     public HashSet<PendingRequest> pendingRequests;
     public Handler.Callback eventCallback = new Handler.Callback() {
         @Override // android.os.Handler.Callback
@@ -128,9 +128,9 @@ public class WnsServiceHost extends Observable implements ServiceConnection {
 
     public WnsServiceHost(Client client) {
         setClient(client);
-        this.eventNotifier = new Md5("Wns.Event.Notifier", true, 10, this.eventCallback);
-        this.serviceInvoker = new Md5("Wns.Service.Invoker", true, 0, this.invokerCallback);
-        this.timeoutMonitor = new Md5("Wns.Timeout.Monitor", true, 0, this.timeoutCallback);
+        this.eventNotifier = new WorkerThread("Wns.Event.Notifier", true, 10, this.eventCallback);
+        this.serviceInvoker = new WorkerThread("Wns.Service.Invoker", true, 0, this.invokerCallback);
+        this.timeoutMonitor = new WorkerThread("Wns.Timeout.Monitor", true, 0, this.timeoutCallback);
         this.pendingRequests = new HashSet<>();
     }
 

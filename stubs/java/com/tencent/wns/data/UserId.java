@@ -1,0 +1,41 @@
+// The project's replacement of the WNS SDK's user id (a Parcelable), written from its callers.
+package com.tencent.wns.data;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A user's id as the account store keeps it: the uid text (b) and its number (a).
+ */
+public class UserId implements Parcelable {
+    public long a;
+    public String b;
+
+    public UserId(String uid, long uin) {
+        this.b = uid;
+        this.a = uin;
+    }
+
+    public String toString() {
+        return "UserId[" + b + "," + a + "]";
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(b);
+        dest.writeLong(a);
+    }
+
+    public static final Creator<UserId> CREATOR = new Creator<UserId>() {
+        public UserId createFromParcel(Parcel in) {
+            return new UserId(in.readString(), in.readLong());
+        }
+
+        public UserId[] newArray(int size) {
+            return new UserId[size];
+        }
+    };
+}
