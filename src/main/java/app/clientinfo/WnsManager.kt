@@ -20,25 +20,28 @@ object WnsManager {
      * All four are assigned only in initialize; reading any of them before that throws
      * UninitializedPropertyAccessException.
      */
+    @JvmStatic
     lateinit var wnsClient: WnsClient
+    @JvmStatic
     lateinit var networkEngine: RequestSender
+    @JvmStatic
     lateinit var senderManager: SenderManager
     lateinit var environmentAgent: BaseSwitchEnvironmentAgent
 
     private val wnsObserver: MessageObserver = WnsObserver()
     private val wnsConfig: AppInfoProvider = object : AppInfoProvider {
-        override fun getAppId(): String = FrameworkConfig.getAppQua()
+        override fun getAppId(): String = FrameworkConfig.appQua
 
-        override fun getAppSecret(): String = FrameworkConfig.getAppBuildNumber()
+        override fun getAppSecret(): String = FrameworkConfig.appBuildNumber
 
-        override fun getAppVersion(): String = FrameworkConfig.getAppVersion()
+        override fun getAppVersion(): String = FrameworkConfig.appVersion
 
-        override fun getPlatformType(): Int = FrameworkConfig.getAppVersionCode()
+        override fun getPlatformType(): Int = FrameworkConfig.appVersionCode
 
-        override fun getChannelId(): String = FrameworkConfig.getAppReleaseVersion()
+        override fun getChannelId(): String = FrameworkConfig.appReleaseVersion
 
         // toInt throws NumberFormatException if the app id string is not a plain decimal integer.
-        override fun getBuildNumber(): Int = FrameworkConfig.getAppId().toInt()
+        override fun getBuildNumber(): Int = FrameworkConfig.appId.toInt()
     }
 
     fun initialize(
@@ -54,6 +57,12 @@ object WnsManager {
 
             override fun getCurrentConfig(): BaseSwitchEnvironmentAgent.EnvironmentConfig =
                 currentEnv
+
+            override fun loadEnvironments(): ArrayList<BaseSwitchEnvironmentAgent.EnvironmentConfig> =
+                envConfigs
+
+            override fun defaultEnvironmentType(): BaseSwitchEnvironmentAgent.EnvironmentConfig =
+                currentEnv
         }
         val agent = WnsTransferAgent()
         networkEngine = RequestSender(agent)
@@ -61,7 +70,7 @@ object WnsManager {
         senderManager = SenderManager(networkEngine)
         // The observer is attached after construction, so nothing reaches it until this line has
         // run.
-        networkEngine.listener = wnsObserver
+        networkEngine.setPushCallback(wnsObserver)
     }
 
     fun connect() {

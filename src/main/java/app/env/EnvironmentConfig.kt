@@ -12,7 +12,7 @@ object EnvironmentConfig {
     /**
      * Fixed EXPE1 entry with one literal address on port 80.
      */
-    private val expeEnvironment = BaseSwitchEnvironmentAgent.Environment(
+    private val expeEnvironment = BaseSwitchEnvironmentAgent.EnvironmentConfig(
         BaseSwitchEnvironmentAgent.EnvironmentType.EXPE1,
         BaseSwitchEnvironmentAgent.ServerConfig(
             0,
@@ -24,8 +24,8 @@ object EnvironmentConfig {
     /**
      * Builds a new list on each call, with the default environment first and EXPE1 second.
      */
-    fun getEnvironments() : ArrayList<BaseSwitchEnvironmentAgent.Environment>{
-        val envs = ArrayList<BaseSwitchEnvironmentAgent.Environment>()
+    fun getEnvironments() : ArrayList<BaseSwitchEnvironmentAgent.EnvironmentConfig>{
+        val envs = ArrayList<BaseSwitchEnvironmentAgent.EnvironmentConfig>()
         envs.add(WnsSwitchEnvironmentAgent.defaultEnvironment)
         envs.add(expeEnvironment)
         return envs
@@ -34,7 +34,7 @@ object EnvironmentConfig {
     /**
      * Uses EXPE1 whenever isDebugMode is set, and the default environment otherwise.
      */
-    fun getCurrentEnvironment() : BaseSwitchEnvironmentAgent.Environment {
+    fun getCurrentEnvironment() : BaseSwitchEnvironmentAgent.EnvironmentConfig {
         return if (FrameworkConfig.isDebugMode) {
             expeEnvironment
         } else {

@@ -28,7 +28,7 @@ object AppInitializer {
      */
     private val requestTracker = object : InterceptorChain.Executor2 {
         override fun execute(request: Request2, callback: RequestCallback) {
-            WnsManager.senderManager.send(request, callback)
+            WnsManager.senderManager.sendRequest(request, callback)
         }
     }
 
@@ -66,16 +66,16 @@ object AppInitializer {
     })
 
     /**
-     * Calls into WnsManager.client, so it is registered only after WnsManager.initialize has run.
+     * Calls into WnsManager.wnsClient, so it is registered only after WnsManager.initialize has run.
      */
     private val environmentCallback = object : KaraokeLifeCycleManager.AppStateListener {
 
         override fun onAppForeground(context: Application) {
-            WnsManager.client.setBackground(true)
+            WnsManager.wnsClient.setIdle(false)
         }
 
         override fun onAppBackground(context: Application) {
-            WnsManager.client.setBackground(false)
+            WnsManager.wnsClient.setIdle(true)
         }
     }
 
@@ -100,7 +100,7 @@ object AppInitializer {
         Request2.cmdPrefix = "dt."
 
         // 配置接入
-        ServerConfig.kgHost = "access.example"
+        ServerConfig.defaultHost = "access.example"
 
         // 初始化WNS
         WnsManager.initialize(configs, currentConfig)

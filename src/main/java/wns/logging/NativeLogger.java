@@ -8,7 +8,7 @@ import android.util.Log;
 import androidx.core.content.ContextCompat;
 
 import app.context.AppContext;
-import app.sdk.base.device.storage.StorageInfo;
+import evvivo.loader.cache.StorageInfo;
 import app.sdk.base.device.storage.StorageInfoProvider;
 import app.sdk.base.log.LogWriter;
 import app.wns.migrate.WnsLogPaths;

@@ -55,6 +55,14 @@ public final class WnsLogger extends NativeLogger implements LogWriter {
         getInstance().log(4, tag, content, null);
     }
 
+    public static void infoWithThrowable(String tag, String content, Throwable e) {
+        getInstance().log(4, tag, content, e);
+    }
+
+    public static void warn(String tag, String content) {
+        getInstance().log(8, tag, content, null);
+    }
+
     public static void verbose(String tag, String content) {
         // Levels passed to log: verbose 1, debug 2, info 4, error 8, fatal 16.
         getInstance().log(1, tag, content, null);

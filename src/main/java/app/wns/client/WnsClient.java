@@ -9,14 +9,13 @@ import app.context.AppContext;
 import wns.ipc.AccountHandler;
 import wns.ipc.LoginHandler;
 import wns.ipc.OpenIdHandler;
-import app.core.wns.ipc.RemoteData.AccountArgs;
-import app.core.wns.ipc.RemoteData.AuthArgs;
-import app.core.wns.ipc.RemoteData.LoginInfo;
-import app.core.wns.ipc.RemoteData.OpenIdArgs;
+import wns.ipc.Payload.AccountArgs;
+import wns.ipc.Payload.AuthArgs;
+import wns.ipc.Payload.LoginInfo;
+import wns.ipc.Payload.OpenIdArgs;
 import wns.ipc.VerifyHandler;
 import app.wns.migrate.WnsMigrateManager;
 import app.wns.migrate.WnsObserver;
-import app.request.SenderManager;
 
 import com.tencent.wns.client.WnsServiceHost;
 import com.tencent.wns.data.Client;
@@ -66,8 +65,6 @@ public final class WnsClient
       Logger.getInstance();
       WnsGlobal.setAppInfo(paramClient, true);
     }
-    // The sender is built around this client, and no reference to it is kept here.
-    new SenderManager(this);
   }
   
   public final void sendCommand(String paramString, LoginHandler paramLoginHandler, int paramInt)

@@ -356,7 +356,7 @@ public class WnsServiceHost extends Observable implements ServiceConnection {
     }
 
     public void sendReport(String uid, String title, String content, long startTime, long endTime, String extra, ReportHandler handler) {
-        Payload.ReportArgs args = new Payload.ReportArgs();
+        Payload.ReportLogArgs args = new Payload.ReportLogArgs();
         args.setUid(uid);
         args.setTitle(title);
         args.setContent(content);
@@ -367,7 +367,7 @@ public class WnsServiceHost extends Observable implements ServiceConnection {
     }
 
     public void sendReport(String uid, String title, String content, String category, String extra, long startTime, long endTime, ReportHandler handler) {
-        Payload.ReportArgs args = new Payload.ReportArgs();
+        Payload.ReportLogArgs args = new Payload.ReportLogArgs();
         args.setUid(uid);
         args.setTitle(title);
         args.setContent(content);
@@ -850,10 +850,10 @@ public class WnsServiceHost extends Observable implements ServiceConnection {
                         if (data == null) {
                             data = new Bundle();
                         }
-                        Payload response = this.callback.onBundle(this.request, data);
-                        // The handler's return value replaces the request. A null return means a
-                        // later timeout calls onResultCode no more.
-                        setRequest(response);
+                        boolean done = this.callback.onBundle(this.request, data);
+                        // The handler returns true for its last reply, which finishes the request,
+                        // so a later timeout calls onResultCode no more.
+                        setFinished(done);
                     }
                 }
             } catch (Exception e) {

@@ -15,92 +15,92 @@ public abstract class BaseSwitchEnvironmentAgent {
     /**
      * 获取环境列表
      *
-     * @return ArrayList<EnvironmentProfile>
+     * @return ArrayList<EnvironmentConfig>
      */
-    public abstract ArrayList<EnvironmentProfile> getProfiles();
+    public abstract ArrayList<EnvironmentConfig> getConfigs();
 
     /**
      * 获取当前环境
      *
-     * @return EnvironmentProfile
+     * @return EnvironmentConfig
      */
     @NonNull
-    public abstract EnvironmentProfile getCurrentProfile();
+    public abstract EnvironmentConfig getCurrentConfig();
 
     /**
      * 设置当前环境
      *
      * @param environmentProfile 环境配置对象
      */
-    public abstract void setCurrentProfile(EnvironmentProfile environmentProfile);
+    public abstract void setCurrentConfig(EnvironmentConfig environmentProfile);
 
     /**
      * 判断是否使用环境配置
      *
      * @return boolean
      */
-    public abstract boolean isEnabled();
+    public abstract boolean isSwitchable();
 
     /**
      * Set of endpoints for one environment, looked up by each endpoint's code.
      */
-    public static class EnvironmentProfile {
+    public static class EnvironmentConfig {
         public EnvironmentType type;
-        public SparseArray<ServerEndpoint> endpoints;
+        public SparseArray<ServerConfig> endpoints;
 
         /**
          * A null items array and null entries are skipped. If two endpoints share a code, the
          * later one wins, because SparseArray.put replaces.
          */
-        public EnvironmentProfile(EnvironmentType type, ServerEndpoint... items) {
+        public EnvironmentConfig(EnvironmentType type, ServerConfig... items) {
             this.type = type;
             endpoints = new SparseArray<>(3);
             if (items != null) {
-                for (ServerEndpoint item : items) {
+                for (ServerConfig item : items) {
                     if (item != null) {
-                        endpoints.put(ServerEndpoint.getCode(item), item);
+                        endpoints.put(ServerConfig.getCode(item), item);
                     }
                 }
             }
         }
 
-        public EnvironmentType getType() {
+        public EnvironmentType getEnvironmentType() {
             return type;
         }
 
         /**
          * Returns null when no endpoint was given for this code.
          */
-        public ServerEndpoint getEndpoint(int code) {
+        public ServerConfig getConfig(int code) {
             return endpoints.get(code);
         }
     }
 
     /**
-     * url and backupUrl are not set by the constructor and stay null until assigned directly.
+     * host and backupUrl are not set by the constructor and stay null until assigned directly.
      */
-    public static class ServerEndpoint {
+    public static class ServerConfig {
         public int code;
         public String name;
         public String host;
         public String url;
         public String backupUrl;
 
-        public ServerEndpoint(int code, String name, String host) {
+        public ServerConfig(int code, String name, String url) {
             this.code = code;
             this.name = name;
-            this.host = host;
+            this.url = url;
         }
 
-        public static int getCode(ServerEndpoint item) {
+        public static int getCode(ServerConfig item) {
             return item.code;
         }
 
-        public String getHost() {
+        public String getPrimaryHost() {
             return host;
         }
 
-        public String getBackupUrl() {
+        public String getBackupHost() {
             return backupUrl;
         }
 
