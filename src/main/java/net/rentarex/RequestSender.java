@@ -56,7 +56,7 @@ public class RequestSender {
         core.cancelRequest(pkgId, code);
     }
 
-    public void pushData(long pkgId, byte[] data, boolean active) {
+    public void onPushReceived(long pkgId, byte[] data, boolean active) {
         core.onReceivePush(pkgId, data, active);
     }
 

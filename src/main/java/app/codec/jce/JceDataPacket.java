@@ -98,6 +98,7 @@ public class JceDataPacket {
     /**
      * Null when the packet has no field of that name.
      */
+    @SuppressWarnings("unchecked")
     public <T> T get(String name) {
         HashMap<String, byte[]> typed = fields.get(name);
         if (typed == null || typed.isEmpty()) {
@@ -106,7 +107,8 @@ public class JceDataPacket {
         String type = typed.keySet().iterator().next();
         JceInputStream in = new JceInputStream(typed.get(type));
         in.setCharset(encoding);
-        return in.read(prototype(type), 0, true);
+        Object proto = prototype(type);
+        return (T) in.read(proto, 0, true);
     }
 
     public <T> T get(String name, T defaultValue) {
@@ -122,30 +124,29 @@ public class JceDataPacket {
         return get(name);
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T prototype(String type) {
+    private static Object prototype(String type) {
         switch (type) {
             case "java.lang.String":
-                return (T) "";
+                return "";
             case "java.lang.Integer":
-                return (T) Integer.valueOf(0);
+                return Integer.valueOf(0);
             case "java.lang.Long":
-                return (T) Long.valueOf(0);
+                return Long.valueOf(0);
             case "java.lang.Short":
-                return (T) Short.valueOf((short) 0);
+                return Short.valueOf((short) 0);
             case "java.lang.Byte":
-                return (T) Byte.valueOf((byte) 0);
+                return Byte.valueOf((byte) 0);
             case "java.lang.Boolean":
-                return (T) Boolean.FALSE;
+                return Boolean.FALSE;
             case "java.lang.Float":
-                return (T) Float.valueOf(0);
+                return Float.valueOf(0);
             case "java.lang.Double":
-                return (T) Double.valueOf(0);
+                return Double.valueOf(0);
             case "[B":
-                return (T) new byte[0];
+                return new byte[0];
             default:
                 try {
-                    return (T) Class.forName(type).asSubclass(JceStruct.class).newInstance();
+                    return Class.forName(type).asSubclass(JceStruct.class).newInstance();
                 } catch (Exception e) {
                     throw new IllegalArgumentException("cannot decode field of type " + type, e);
                 }

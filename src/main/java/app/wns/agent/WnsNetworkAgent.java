@@ -44,9 +44,9 @@ public class WnsNetworkAgent {
 
         // The return value is the immediate result of startService. Success or failure of the
         // start is reported later through the callback to onServiceStateChanged.
-        return WnsManager.getWnsClient().startService(new WnsServiceHost.j_2() {
+        return WnsManager.getWnsClient().startServiceAsync(new WnsServiceHost.StartCallback() {
             @Override
-            public void a(WnsServiceHost.ServiceStartResult wnsServiceStartResult) {
+            public void onResult(WnsServiceHost.ServiceStartResult wnsServiceStartResult) {
                 if (wnsServiceStartResult == WnsServiceHost.ServiceStartResult.Success) {
                     Logger.i("WnsNetworkAgent", "onServiceStarted(): wns启动成功");
                     onServiceStateChanged(true);

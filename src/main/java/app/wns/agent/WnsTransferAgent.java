@@ -71,7 +71,7 @@ public class WnsTransferAgent extends RequestDispatcher {
             return false;
         }
 
-        wnsService.sendTransfer(transferArgs, responseListener);
+        wnsService.sendTimedRequest(transferArgs, responseListener);
         return true;
     }
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import app.context.AppContext;
-import app.core.common.codec.ByteCodec;
+import app.sdk.base.util.ByteCodec;
 import app.core.common.util.DateFormats;
 
 import com.tencent.wns.data.AccountInfo;

@@ -29,7 +29,7 @@ import app.threading.WorkerThread;
 import app.network.NetworkState;
 import app.network.NetworkStateListener;
 import app.network.NetworkUtil;
-import app.core.base.util.ByteCodec;
+import app.sdk.base.util.ByteCodec;
 import app.config.CountryUtil;
 import app.cache.flags.DbFlags;
 import net.dalverix.AccessCollector;
