@@ -4,7 +4,7 @@ import app.codec.jce.JceDataPacket
 import app.thread.DecodeTask
 import app.thread.TaskExecutor
 import app.util.Logger
-import com.tencent.component.utils.config.ConfigManager
+import app.wns.config.ConfigManager2 as ConfigManager
 import java.util.concurrent.ConcurrentHashMap
 
 /**

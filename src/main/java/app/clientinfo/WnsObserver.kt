@@ -29,7 +29,7 @@ class WnsObserver : MessageObserver() {
         for ((key, value) in map) {
             Logger.info(TAG, "$key\t$value")
         }
-        ClientInfo.setInfo(map)
+        ClientInfo.instance.setInfo(map)
     }
 
     override fun onPair(oldState: Int, newState: Int) {

@@ -27,7 +27,7 @@ public class AccountInfo implements Parcelable {
     private String superKey;
     private boolean userConfirmed;
     private long cpkIp;
-    private long createAt;
+    private long expireTime;
     private int loginFlag;
 
     public AccountInfo() {
@@ -171,12 +171,23 @@ public class AccountInfo implements Parcelable {
         return cpkIp;
     }
 
-    public void a(long createAt) {
-        this.createAt = createAt;
+    public void a(long expireTime) {
+        this.expireTime = expireTime;
     }
 
     public long k() {
-        return createAt;
+        return expireTime;
+    }
+
+    /**
+     * Seconds since the epoch when the access ticket runs out.
+     */
+    public long getExpireTime() {
+        return expireTime;
+    }
+
+    public int getAccountType() {
+        return type;
     }
 
     public void f(int loginFlag) {
@@ -213,7 +224,7 @@ public class AccountInfo implements Parcelable {
         dest.writeString(superKey);
         dest.writeInt(userConfirmed ? 1 : 0);
         dest.writeLong(cpkIp);
-        dest.writeLong(createAt);
+        dest.writeLong(expireTime);
         dest.writeInt(loginFlag);
     }
 
@@ -237,7 +248,7 @@ public class AccountInfo implements Parcelable {
             info.superKey = in.readString();
             info.userConfirmed = in.readInt() != 0;
             info.cpkIp = in.readLong();
-            info.createAt = in.readLong();
+            info.expireTime = in.readLong();
             info.loginFlag = in.readInt();
             return info;
         }

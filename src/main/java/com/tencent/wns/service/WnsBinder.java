@@ -25,6 +25,7 @@ import com.tencent.wns.data.B2Ticket;
 import com.tencent.wns.data.Client;
 
 import app.context.AppContext;
+import device.info.DeviceInfos;
 import app.threading.WorkerThread;
 import app.network.NetworkState;
 import app.network.NetworkStateListener;
@@ -372,7 +373,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
             rep.setResultCode(ret);
             try {
                 for (RemoteCallback cb : mLogoutCallbacks) {
-                    cb.onRemoteCallback(rep.toBundle());
+                    cb.onRemoteCallback(rep.getBundle());
                 }
             } catch (RemoteException e) {
             }
@@ -427,7 +428,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
                 Payload.TransferResult rep = new Payload.TransferResult();
                 rep.setWnsCode(-603);
 
-                callback.onRemoteCallback(rep.toBundle());
+                callback.onRemoteCallback(rep.getBundle());
             }
             return ret;
         }
@@ -465,9 +466,13 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
                     }
 
                     @Override
-                    public void onRemoteCallback(final Bundle resp) throws RemoteException {
+                    public void onRemoteCallback(final Bundle resp) {
 
-                        loginImpl(loginArgs, callback);
+                        try {
+                            loginImpl(loginArgs, callback);
+                        } catch (RemoteException e) {
+                            WnsLogger.errorWithThrowable(TAG, "login after logout", e);
+                        }
                     }
                 });
             } else {
@@ -512,9 +517,13 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
                 }
 
                 @Override
-                public void onRemoteCallback(final Bundle resp) throws RemoteException {
+                public void onRemoteCallback(final Bundle resp) {
 
-                    authImpl(args, callback);
+                    try {
+                        authImpl(args, callback);
+                    } catch (RemoteException e) {
+                        WnsLogger.errorWithThrowable(TAG, "auth after logout", e);
+                    }
                 }
             });
         } else {
@@ -542,7 +551,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
 
                 rep.setResultCode(result);
 
-                callback.onRemoteCallback(rep.toBundle());
+                callback.onRemoteCallback(rep.getBundle());
             }
 
             return -1;
@@ -560,7 +569,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
                     Payload.TransferResult rep = new Payload.TransferResult();
                     rep.setWnsCode(582);
 
-                    callback.onRemoteCallback(rep.toBundle());
+                    callback.onRemoteCallback(rep.getBundle());
                 }
 
                 return -1;
@@ -574,7 +583,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
             rep.setWnsCode(0);
 
             if (callback != null) {
-                callback.onRemoteCallback(rep.toBundle());
+                callback.onRemoteCallback(rep.getBundle());
             }
         } catch (RemoteException e) {
             WnsLogger.errorWithThrowable(TAG, e.getMessage(), e);
@@ -600,7 +609,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
             Payload.TransferResult res = new Payload.TransferResult();
             res.setWnsCode(-101);
             if (callback != null) {
-                callback.onRemoteCallback(res.toBundle());
+                callback.onRemoteCallback(res.getBundle());
             }
             return ret;
         }
@@ -725,7 +734,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
     @Override
     public String getUDID() {
 
-        final String udid = DeviceInfo.getInstance().getUdid();
+        final String udid = DeviceInfos.getUdid();
         // Callers never get null, because a missing UDID becomes "".
         return udid == null ? "" : udid;
     }
@@ -1086,7 +1095,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
                 if (callback != null) {
                     if (callback != null) {
                         try {
-                            callback.onRemoteCallback(switchRet.toBundle());
+                            callback.onRemoteCallback(switchRet.getBundle());
                         } catch (RemoteException ex) {
                             WnsLogger.fatal(TAG, "onRemoteCallback exception: " + ex);
                         }
@@ -1245,7 +1254,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
                 rep.setBizCode(0);
                 rep.setErrMsg(WnsErrorMessages.getErrorMessage(result));
 
-                callback.onRemoteCallback(rep.toBundle());
+                callback.onRemoteCallback(rep.getBundle());
             }
 
             return -1;
@@ -1307,7 +1316,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
         } else {
             Payload.ResultCodeArgs rsp = new Payload.ResultCodeArgs();
             rsp.setResultCode(errcode);
-            callback.onRemoteCallback(rsp.toBundle());
+            callback.onRemoteCallback(rsp.getBundle());
             return 0;
         }
     }

@@ -7,7 +7,7 @@ import com.tencent.base.os.Native;
 import com.tencent.wns.data.AccountInfo;
 
 import app.cache.flags.DbFlags;
-import i.sdk.common.text.DateFormats;
+import app.core.common.util.DateFormats;
 import net.brimeza.AuthManager;
 import app.wns.migrate.WnsErrorMessages;
 import wns.ipc.Payload;

@@ -15,7 +15,6 @@ import com.tencent.wns.data.UserInfoObj;
 import com.tencent.wns.jce.QMF_PROTOCAL.QmfDownstream;
 import com.tencent.wns.jce.QMF_PROTOCAL.QmfUpstream;
 
-import app.report.device.UdidStore;
 import app.context.AppContext;
 import app.sdk.base.os.clock.AlarmTimer;
 import app.sdk.base.os.clock.AlarmTimerManager;
@@ -402,7 +401,7 @@ public class WnsNativeCallback {
     }
 
     public static byte[] getUserLoginInfo(String uin, int appid, int flag) {
-        return AuthManager.getInstance().getBytes3(uin, flag, new byte[0]);
+        return AuthManager.getInstance().getBytes(uin, flag, new byte[0]);
     }
 
     /**
@@ -411,7 +410,7 @@ public class WnsNativeCallback {
      */
     public static byte[] getUserLoginInfo(String uin, int appid, byte[] bytes) {
         JniUserData data = WupCodec.decodeStruct(JniUserData.class, bytes);
-        Map<String, byte[]> map = AuthManager.getInstance().filterTlvs(uin, appid, data.data);
+        Map<Integer, byte[]> map = AuthManager.getInstance().filterTlvs(uin, appid, data.data);
         if (map != null) {
             JniUserData refData = new JniUserData(map);
             return WupCodec.encodeStruct(refData);
@@ -435,7 +434,7 @@ public class WnsNativeCallback {
     @SuppressWarnings("unused")
     public static void setUDID(long udid) {
         // The numeric id is stored as its decimal string, e.g. 42 is stored as "42".
-        UdidStore.getInstance().setUdid(Long.toString(udid));
+        DeviceInfos.udid = Long.toString(udid);
     }
 
     /**
