@@ -31,7 +31,10 @@ object MMKVManager {
         }
 
     val userDefaultMMKV: MMKV
-        get() = getUserMMKV("user_default")
+        @JvmName("userDefaultMMKV") get() = getUserMMKV("user_default")
+
+    @JvmStatic
+    fun getUserDefaultMMKV(): MMKV = userDefaultMMKV
 
     /**
      * Prefix "p", userId "7" and tag "user_default" give the ID "p_7_user_default".
@@ -41,7 +44,10 @@ object MMKVManager {
     }
 
     val defaultMMKV: MMKV
-        get() = MMKV.defaultMMKV()
+        @JvmName("defaultMMKV") get() = MMKV.defaultMMKV()
+
+    @JvmStatic
+    fun getDefaultMMKV(): MMKV = defaultMMKV
 
     private fun getMMKVInternal(key: String?): MMKV? {
         return MMKV.mmkvWithID(userPrefix + key)
