@@ -360,9 +360,9 @@ public class WnsServiceHost extends Observable implements ServiceConnection {
         args.setUid(uid);
         args.setTitle(title);
         args.setContent(content);
-        args.setStartTime(startTime);
-        args.setEndTime(endTime);
-        args.setExtra(extra);
+        args.setTime(startTime);
+        args.setDelta(endTime - startTime);
+        args.setFilePath(extra);
         new PendingRequest(8, args, handler).dispatch();
     }
 
@@ -372,9 +372,9 @@ public class WnsServiceHost extends Observable implements ServiceConnection {
         args.setTitle(title);
         args.setContent(content);
         args.setCategory(category);
-        args.setStartTime(startTime);
-        args.setEndTime(endTime);
-        args.setExtra(extra);
+        args.setTime(startTime);
+        args.setDelta(endTime - startTime);
+        args.setFilePath(extra);
         new PendingRequest(8, args, handler).dispatch();
     }
 
