@@ -133,5 +133,5 @@ public interface RemoteCallback extends IInterface {
     /**
      * The IPC callback method
      */
-    void onRemoteCallback(Bundle rsp);
+    void onRemoteCallback(Bundle rsp) throws RemoteException;
 }

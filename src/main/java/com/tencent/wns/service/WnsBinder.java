@@ -466,13 +466,9 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
                     }
 
                     @Override
-                    public void onRemoteCallback(final Bundle resp) {
+                    public void onRemoteCallback(final Bundle resp) throws RemoteException {
 
-                        try {
-                            loginImpl(loginArgs, callback);
-                        } catch (RemoteException e) {
-                            WnsLogger.errorWithThrowable(TAG, "login after logout", e);
-                        }
+                        loginImpl(loginArgs, callback);
                     }
                 });
             } else {
@@ -483,7 +479,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
 
     public byte[] mLoginLock = new byte[0];
 
-    private int loginImpl(final Payload.LoginInfo loginInfo, final RemoteCallback callback) {
+    private int loginImpl(final Payload.LoginInfo loginInfo, final RemoteCallback callback) throws RemoteException {
 
         // update push settings
         mPushData.bAppEnableNotification = loginInfo.isPushEnable();
@@ -517,13 +513,9 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
                 }
 
                 @Override
-                public void onRemoteCallback(final Bundle resp) {
+                public void onRemoteCallback(final Bundle resp) throws RemoteException {
 
-                    try {
-                        authImpl(args, callback);
-                    } catch (RemoteException e) {
-                        WnsLogger.errorWithThrowable(TAG, "auth after logout", e);
-                    }
+                    authImpl(args, callback);
                 }
             });
         } else {

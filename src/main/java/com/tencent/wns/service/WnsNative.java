@@ -1,5 +1,6 @@
 package com.tencent.wns.service;
 
+import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -152,7 +153,7 @@ public class WnsNative {
 	 */
 	public static int authLogin(Payload.LoginInfo loginInfo, boolean retry,
 			WnsBinder.PushRegData pushRegData, short pushScene,
-			RemoteCallback callback) {
+			RemoteCallback callback) throws RemoteException {
 		String uid = loginInfo.getUid();
 		if (DateFormats.isEmpty(uid)) {
 			Payload.AccountResult accountResult = new Payload.AccountResult();
@@ -233,7 +234,7 @@ public class WnsNative {
 
 	public static int login(Payload.LoginInfo loginInfo, boolean retry,
 			WnsBinder.PushRegData pushRegData, short pushScene,
-			RemoteCallback callback) {
+			RemoteCallback callback) throws RemoteException {
 		// This must accept the same types as auth. Any other type returns -1 and never calls the
 		// callback.
 		int i = loginInfo.getLoginType();
