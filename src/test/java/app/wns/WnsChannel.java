@@ -1,0 +1,113 @@
+package app.wns;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.os.Looper;
+
+import app.AppContextHolder;
+import app.clientinfo.WnsManager;
+import app.context.AppContext;
+import app.env.EnvironmentConfig;
+import app.render2.ApplicationHolder;
+import app.storage.MMKVManager;
+import backend.WnsBackend;
+import com.lordaren.framework.FrameworkConfig;
+import com.tencent.wns.service.WnsMain;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+import net.obdavel.intercept.InterceptorChain;
+import net.rentarex.Request2;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import wns.ipc.AccountHandler;
+import wns.ipc.LoginHandler;
+import wns.ipc.Payload;
+
+/**
+ * Starts the WNS channel as the app's start does (holders, app info, AppInitializer's steps for
+ * WNS), with the system binding the WnsMain service as Android would, and waits on its threads.
+ */
+final class WnsChannel {
+
+    static void start() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextHolder.init(app);
+        AppContext.init(app);
+        ApplicationHolder.setApplication(app);
+        MMKVManager.INSTANCE.initMMKV(app);
+        FrameworkConfig.INSTANCE.setAppId("1000480");
+        FrameworkConfig.INSTANCE.setAppQua("V1_AND_DT_1.0.0_1_RDM_T");
+        FrameworkConfig.INSTANCE.setAppVersion("1.0.0");
+        FrameworkConfig.INSTANCE.setAppVersionCode(1);
+        FrameworkConfig.INSTANCE.setAppBuildNumber("1");
+        FrameworkConfig.INSTANCE.setAppReleaseVersion("RDM");
+        // The system hands the client the binder of the WnsMain service it binds to.
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, WnsMain.class),
+                Robolectric.setupService(WnsMain.class).onBind(null));
+        WnsBackend.getInstance().setReachable(true);
+        Request2.cmdPrefix = "dt.";
+        WnsManager.INSTANCE.initialize(EnvironmentConfig.INSTANCE.getEnvironments(),
+                EnvironmentConfig.INSTANCE.getCurrentEnvironment());
+    }
+
+    /**
+     * The request chain as AppInitializer registers it, with uid filled in for requests that
+     * carry none.
+     */
+    static void useRequestChain(String uid) {
+        new InterceptorChain.Builder()
+                .withExecutor((request, callback) -> WnsManager.getSenderManager().sendRequest(request, callback))
+                .addInterceptor(request -> {
+                    if (request.uid == null || request.uid.isEmpty()) {
+                        request.uid = uid;
+                    }
+                    return request;
+                })
+                .build();
+    }
+
+    /**
+     * Signs in with a WeChat code through the auth and login commands; the account's uid.
+     */
+    static String signIn(String code, String openId) {
+        WnsBackend.getInstance().addWeChatCode(code, openId);
+        AtomicReference<Payload.LoginResult> auth = new AtomicReference<>();
+        WnsManager.getWnsClient().sendCommandWithData(code, new LoginHandler() {
+            @Override
+            public void handleLogin(Payload.AuthArgs args, Payload.LoginResult result) {
+                auth.set(result);
+            }
+        }, 1, null);
+        waitFor(() -> auth.get() != null);
+        String uid = auth.get().getAccountInfo().r().b;
+        AtomicReference<Payload.AccountResult> login = new AtomicReference<>();
+        WnsManager.getWnsClient().sendRequestWithFlags(openId, uid, false, true, new AccountHandler() {
+            @Override
+            public void handleAccount(Payload.LoginInfo args, Payload.AccountResult result) {
+                login.set(result);
+            }
+        }, 1, false);
+        waitFor(() -> login.get() != null);
+        return uid;
+    }
+
+    /**
+     * Runs the main looper until done holds; fails after 20 s.
+     */
+    static void waitFor(BooleanSupplier done) {
+        long deadline = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

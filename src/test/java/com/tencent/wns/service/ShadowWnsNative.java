@@ -1,0 +1,202 @@
+// Stand-in for the native WNS engine libwnscloudsdk: the native methods of WnsNative, as a
+// Robolectric shadow that src/test/resources/robolectric.properties registers for every run. It
+// keeps the engine's session, hands each sign-in and transfer to the in-process server stand-in
+// (backend.WnsBackend) on its own thread, and calls back through WnsNativeCallback as the engine
+// does. Log, report and debug-server calls go nowhere: the stand-in opens no connection.
+package com.tencent.wns.service;
+
+import android.util.Log;
+
+import com.tencent.wns.data.JniUserMapData;
+
+import java.util.HashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicLong;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import SELLADEX.UserInfo;
+import backend.WnsBackend;
+import device.info.WupCodec;
+
+@Implements(WnsNative.class)
+public class ShadowWnsNative {
+    private static final ExecutorService engine = Executors.newSingleThreadExecutor(r -> {
+        Thread thread = new Thread(r, "wnscloudsdk");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private static final AtomicLong seq = new AtomicLong();
+    private static volatile int loginType;
+    private static volatile long sessionUid;
+
+    static {
+        WnsBackend.getInstance().setPushSink((uid, data) -> engine.execute(() -> {
+            if (uid == sessionUid) {
+                WnsNativeCallback.onPushCallback("", data);
+            }
+        }));
+    }
+
+    private static WnsBackend server() {
+        return WnsBackend.getInstance();
+    }
+
+    @Implementation
+    protected static long nativeInitLogger(boolean console, String dir, String name) {
+        return 1;
+    }
+
+    @Implementation
+    protected static void nativeLog(long handle, int priority, String tag, String content) {
+        Log.println(priority >= 8 ? Log.ERROR : priority >= 4 ? Log.INFO : Log.DEBUG, tag, content);
+    }
+
+    @Implementation
+    protected static void nativeFlushLog(long handle) {
+    }
+
+    @Implementation
+    protected static boolean nativeCheckFirst(String path) {
+        return true;
+    }
+
+    @Implementation
+    protected static void nativeSetAppInfo(int appId, int appType, String appName, String appVersion,
+            String appChannel, String qua, String imei, String imsi, String demo, String diff, String guid,
+            String demo2, boolean base, int paySDKVersion) {
+        fetchConfig();
+    }
+
+    @Implementation
+    protected static void nativeUpdateAppInfo(int appId, int appType, String appName, String appVersion,
+            String channel, String qua, String s5, String s6, String s7, boolean b) {
+        fetchConfig();
+    }
+
+    /**
+     * Fetches the client config from the server and hands it over as
+     * WnsNativeCallback.onConfigUpdate.
+     */
+    private static void fetchConfig() {
+        engine.execute(() -> {
+            if (!server().isReachable()) {
+                return;
+            }
+            HashMap<String, byte[]> blobs = server().getConfig();
+            if (!blobs.isEmpty()) {
+                JniUserMapData data = new JniUserMapData();
+                data.data = blobs;
+                WnsNativeCallback.onConfigUpdate(WupCodec.encodeStruct(data));
+            }
+        });
+    }
+
+    @Implementation
+    protected static void nativeSetLoginAccType(int type) {
+        loginType = type;
+    }
+
+    @Implementation
+    protected static int nativeLoginWX(String code, WnsNativeCallback callback) {
+        signIn(1, code, callback);
+        return 0;
+    }
+
+    @Implementation
+    protected static int nativeLoginQQ(String openId, String token, String expire, String secret,
+            WnsNativeCallback callback) {
+        signIn(loginType, openId, callback);
+        return 0;
+    }
+
+    @Implementation
+    protected static int nativeLoginAnonymous(String anonymousId, WnsNativeCallback callback) {
+        signIn(2, anonymousId, callback);
+        return 0;
+    }
+
+    private static void signIn(int type, String codeOrOpenId, WnsNativeCallback callback) {
+        engine.execute(() -> {
+            if (!server().isReachable()) {
+                return;
+            }
+            WnsBackend.Account account = server().auth(type, codeOrOpenId);
+            if (account == null) {
+                WnsNativeCallback.onAuthCallback(callback, 0, 0, 0, WnsBackend.BAD_REQUEST, "sign-in refused",
+                        null, "", "", "", type, 0, 0, "", "", "", "", 0, null, null, null);
+                return;
+            }
+            UserInfo profile = account.profile != null ? account.profile : new UserInfo();
+            String uid = Long.toString(account.uid);
+            WnsNativeCallback.onAuthCallback(callback, 0, 0, 0, 0, "", WupCodec.encodeStruct(profile), uid,
+                    account.openId, profile.strNickName, type, account.profile != null ? 1 : 0, 0, "", "", "", "",
+                    1, null, null, ("a2:" + uid).getBytes());
+        });
+    }
+
+    @Implementation
+    protected static int nativeGetUserLoginState(String uid, boolean ignoreTick) {
+        try {
+            return server().hasSession(Long.parseLong(uid)) ? 1 : 0;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    @Implementation
+    protected static int nativeQuickLogin(String uid) {
+        sessionUid = Long.parseLong(uid);
+        // A new session brings the client config up to date.
+        fetchConfig();
+        return 0;
+    }
+
+    @Implementation
+    protected static int nativeRegisterRemoteNotification(String uid, boolean appEnable, boolean systemEnable,
+            int pushScene, String xiaomi, String vivo, String oppo, String fcm, String huawei, String meizu,
+            boolean goWns) {
+        engine.execute(() -> WnsNativeCallback.onRegisterCallback(0, 0, ""));
+        return 0;
+    }
+
+    @Implementation
+    protected static long nativeSendBizData(String command, byte[] data, int timeout, boolean tlv, int type,
+            int priority, int needSend, boolean compress, boolean b, int retryFlag, int retryCount, long pkgId,
+            String s1, String traceId, WnsNativeCallback callback) {
+        long id = seq.incrementAndGet();
+        long uid = sessionUid;
+        engine.execute(() -> {
+            // An unreachable server never answers; the client's own timer ends the request.
+            if (!server().isReachable()) {
+                return;
+            }
+            WnsBackend.Reply reply = server().transfer(uid, command, data);
+            WnsNativeCallback.onTransferCallback(callback, 0, reply.bizCode, reply.bizMsg, reply.body, false, false);
+        });
+        return id;
+    }
+
+    @Implementation
+    protected static int nativeLogout(boolean clear) {
+        long uid = sessionUid;
+        sessionUid = 0;
+        engine.execute(() -> {
+            server().logout(uid);
+            WnsNativeCallback.onLogout(0);
+        });
+        return 0;
+    }
+
+    @Implementation
+    protected static int nativeGetSessionState() {
+        return sessionUid != 0 ? 1 : 0;
+    }
+
+    @Implementation
+    protected static String nativeGetErrorMsg(int errorCode) {
+        return null;
+    }
+}
