@@ -1,6 +1,6 @@
 package app.sdk.base.util;
 
-import codec.Base64Codec;
+import android.util.Base64;
 
 /**
  * Base64 text for stored bytes, and number parsing that falls back to a default.
@@ -8,11 +8,11 @@ import codec.Base64Codec;
 public class ByteCodec {
 
     public static byte[] decode(String text) {
-        return Base64Codec.decode(text);
+        return Base64.decode(text, Base64.NO_WRAP);
     }
 
     public static String encode(byte[] data) {
-        return Base64Codec.encode(data);
+        return Base64.encodeToString(data, Base64.NO_WRAP);
     }
 
     public static int toInt(String text, int defValue) {
