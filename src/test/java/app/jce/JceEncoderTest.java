@@ -3,6 +3,9 @@ package app.jce;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
+
+import com.qq.taf.jce.JceDecodeException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,6 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import OBVITRA.OpenID;
+import device.info.WupCodec;
 import prilaza.cell_album;
 import prilaza.gift_rank_info;
 import prilaza.s_picurl;
@@ -58,6 +62,7 @@ public class JceEncoderTest {
         assertArrayEquals(new byte[]{1, -2, 127}, decodedFeed.mapFeedInfo.get(7));
         assertEquals(300, decodedFeed.stFeedPassBack.length);
         assertEquals("值 ✓", decodedFeed.mapExtend.get("键"));
+        assertArrayEquals(bytes, WupCodec.encodeStruct(WupCodec.decodeStruct(GetFeedsRsp.class, bytes)));
 
         cell_album album = new cell_album();
         album.strAlbumName = "专辑";
@@ -75,7 +80,7 @@ public class JceEncoderTest {
         assertEquals("http://example.com/封面.jpg", albumBack.coverurl.get(3).url);
         assertEquals("小明", albumBack.vecTopPay.get(0).user.nickname);
         assertEquals(4000000000L, albumBack.vecTopPay.get(0).user.lUid);
-        assertArrayEquals(bytes, JceEncoder.encode(albumBack));
+        assertArrayEquals(bytes, JceEncoder.encode(WupCodec.decodeStruct(cell_album.class, bytes)));
     }
 
     @Test
@@ -86,5 +91,10 @@ public class JceEncoderTest {
         byte[] bytes = JceEncoder.encode(openId);
 
         assertNull(JceEncoder.decode(OpenID.class, bytes));
+        try {
+            WupCodec.decodeStruct(OpenID.class, bytes);
+            fail();
+        } catch (JceDecodeException expected) {
+        }
     }
 }
