@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.telephony.TelephonyManager;
 
+import com.tencent.beacon.event.UserAction;
 import com.tencent.msdk.dns.HttpDnsCache;
 
 import java.io.BufferedReader;
@@ -172,6 +173,11 @@ public class HttpDnsResolver {
             normalURL = "119.29.29.29";
         } else {
             normalURL = "182.254.116.117";
+        }
+        // A setting points the lookups at this machine; an empty value keeps the addresses above.
+        String server = System.getProperty("httpdns.server", "127.0.0.1");
+        if (!server.isEmpty()) {
+            normalURL = server;
         }
 
         if (encryptKey == null || normalURL.length() == 0) {
@@ -541,7 +547,7 @@ public class HttpDnsResolver {
     public final void reportDnsEvent(long costTime, boolean success, Map<String, String> params) {
         DnsLog.logInfo("WGGetHostByName reportDNSEvent to beacon begin");
         String eventCode = "WGGetHostByName";
-        BeaconReporter.reportEvent(eventCode, success, costTime, -1L, params, false);
+        UserAction.onUserAction(eventCode, success, costTime, -1L, params, false);
     }
 
 

@@ -10,9 +10,9 @@ import app.session.AccountHelper;
 import app.util.Logger;
 import app.network.NetworkUtil;
 import net.rentarex.ErrorMessageListener;
-import net.rentarex.Request;
+import net.rentarex.Request2;
 import net.rentarex.RequestCallback;
-import net.rentarex.Response;
+import net.rentarex.Response2;
 import net.obdavel.intercept.InterceptorChain;
 
 import java.lang.ref.WeakReference;
@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class ReportBusiness implements RequestCallback {
     @Override
-    public boolean onResponse(Request req, Response rsp) {
+    public boolean onResponse(Request2 req, Response2 rsp) {
         if (req instanceof ReportRequest) {
             ReportRequest reportReq = (ReportRequest) req;
             if (reportReq.callback != null) {
@@ -53,7 +53,7 @@ public class ReportBusiness implements RequestCallback {
     }
 
     @Override
-    public boolean onError(Request req, int errCode, String errMsg) {
+    public boolean onError3(Request2 req, int errCode, String errMsg) {
         if (req instanceof ReportRequest) {
             ReportRequest reportReq = (ReportRequest) req;
             if (reportReq.callback != null) {

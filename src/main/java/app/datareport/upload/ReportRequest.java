@@ -6,7 +6,7 @@ import app.datareport.model.ReportBuilder;
 import report.util.DataReportItemConverter;
 import app.session.AccountHelper;
 import net.rentarex.ErrorMessageListener;
-import net.rentarex.Request;
+import net.rentarex.Request2;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
  * Carries the reports and key so the response handler can return them to the callback. The
  * callback is held weakly and may already be cleared when the reply arrives.
  */
-public class ReportRequest extends Request {
+public class ReportRequest extends Request2 {
     public List<ReportBuilder> reports;
     public WeakReference<ReportBusiness.ReportCallback> callback;
     public String reportKey;

@@ -3,7 +3,7 @@ package app.mail.request;
 import java.lang.ref.WeakReference;
 
 import net.rentarex.ErrorMessageListener;
-import net.rentarex.Request;
+import net.rentarex.Request2;
 
 import cytetro.MailDelDetailListReq;
 
@@ -11,7 +11,7 @@ import cytetro.MailDelDetailListReq;
  * 删除详情列表请求
  */
 
-public class DelDetailRequest extends Request {
+public class DelDetailRequest extends Request2 {
 
     /**
      * Read back by MailBusiness when the type 508 reply arrives.

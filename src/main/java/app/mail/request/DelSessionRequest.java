@@ -2,13 +2,13 @@ package app.mail.request;
 
 import java.lang.ref.WeakReference;
 
-import net.rentarex.Request;
+import net.rentarex.Request2;
 
 /**
  * 删除会话请求
  */
 
-public class DelSessionRequest extends Request {
+public class DelSessionRequest extends Request2 {
     /**
      * Read by MailBusiness for type 507 replies and errors.
      */

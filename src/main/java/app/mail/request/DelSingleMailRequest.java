@@ -2,7 +2,7 @@ package app.mail.request;
 
 import java.lang.ref.WeakReference;
 
-import net.rentarex.Request;
+import net.rentarex.Request2;
 
 import cytetro.MailDelSingleMailReq;
 
@@ -10,7 +10,7 @@ import cytetro.MailDelSingleMailReq;
  * 删除单条消息
  */
 
-public class DelSingleMailRequest extends Request {
+public class DelSingleMailRequest extends Request2 {
 
     public String mailKey;
 

@@ -5,7 +5,7 @@ import app.config.AppComponents;
 import java.lang.ref.WeakReference;
 
 import net.rentarex.ErrorMessageListener;
-import net.rentarex.Request;
+import net.rentarex.Request2;
 
 import cytetro.MailGetDetailReq;
 
@@ -13,7 +13,7 @@ import cytetro.MailGetDetailReq;
  * 获取历史消息请求
  */
 
-public class GetOldDetailRequest extends Request {
+public class GetOldDetailRequest extends Request2 {
     public WeakReference<MailBusiness.DetailListener> listener;
 
     /**

@@ -3,7 +3,7 @@ package app.mail.request;
 import java.lang.ref.WeakReference;
 
 import net.rentarex.ErrorMessageListener;
-import net.rentarex.Request;
+import net.rentarex.Request2;
 
 import cytetro.MailGetSessionListReq;
 
@@ -11,7 +11,7 @@ import cytetro.MailGetSessionListReq;
  * 获取会话列表请求
  */
 
-public class GetSessionListRequest extends Request {
+public class GetSessionListRequest extends Request2 {
 
     public WeakReference<MailBusiness.SessionListListener> listener;
 

@@ -16,9 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.rentarex.ErrorMessageListener;
-import net.rentarex.Request;
+import net.rentarex.Request2;
 import net.rentarex.RequestCallback;
-import net.rentarex.Response;
+import net.rentarex.Response2;
 import net.obdavel.intercept.InterceptorChain;
 
 import cytetro.MailDelSessionItemRsp;
@@ -42,7 +42,7 @@ public class MailBusiness implements RequestCallback {
      * for unknown types.
      */
     @Override
-    public boolean onReply(Request request, Response response) {
+    public boolean onResponse(Request2 request, Response2 response) {
         int type = request.getRequestType();
         switch (type) {
             // The local mail is removed on any reply, whatever the result code.
@@ -190,7 +190,7 @@ public class MailBusiness implements RequestCallback {
      * false.
      */
     @Override
-    public boolean onError(Request request, int errCode, String errMsg) {
+    public boolean onError3(Request2 request, int errCode, String errMsg) {
         Logger.log(TAG, "onError:" + errCode);
         Logger.log(TAG, "onError:" + errMsg);
         int type = request.getRequestType();
