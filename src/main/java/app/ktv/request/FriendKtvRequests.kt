@@ -129,13 +129,13 @@ class FriendKtvRequests {
             CallbackRequest("room.heartbeat", AccountHelper.uid.toString(), req, reference, *arrayOf<Any>()).dispatchNetworkError()
         }
 
-        fun getUsersRight(uid: Long, roomId: String, lifecycleOwner: LifecycleOwner, res: WnsCall.WnsCallback<GetUsersRightRsp>) {
+        fun getUsersRight(uid: Long, roomId: String, lifecycleOwner: LifecycleOwner, res: WnsCall.ResultCallback<GetUsersRightRsp>) {
             val req = GetUsersRightReq()
             req.strRoomId = roomId
             val userList = ArrayList<Long>()
             userList.add(uid)
             req.vecUsers = userList
-            val builder = WnsCall.newBuilder("room.getuserright", req)
+            val builder = WnsCall.create("room.getuserright", req)
             builder.setOwner(lifecycleOwner)
             builder.executeWith(res)
         }

@@ -92,7 +92,7 @@ class VideoUpLoadPresenter(
         WnsCall.Companion.create(
             "picture.get_video_cos",
             req
-        ).enqueue(object : WnsCall.WnsCallback<GetVideoCosInfoRsp> {
+        ).executeWith(object : WnsCall.ResultCallback<GetVideoCosInfoRsp> {
             override fun onSuccess(rsp: GetVideoCosInfoRsp) {
                 TaskDispatcher.dispatch {
                     LogUtil.i(
@@ -145,8 +145,8 @@ class VideoUpLoadPresenter(
         list.add(fileName)
         req.strAlbumName = "video"
         req.vctFileNameList = list
-        WnsCall.Companion.create("picture.add_pic", req).enqueue(
-            object : WnsCall.WnsCallback<AddPicRsp> {
+        WnsCall.Companion.create("picture.add_pic", req).executeWith(
+            object : WnsCall.ResultCallback<AddPicRsp> {
                 override fun onSuccess(rsp: AddPicRsp) {
                     LogUtil.i(TAG, "requestAddVideo, code = " + rsp.iCode + ", cancel =" + cancelled)
                     if (cancelled) {

@@ -33,8 +33,8 @@ class AppInnerSharePlatform(
     platformTarget: Int
 ) : AbsPlatform(context, appId, appName, platformTarget) {
 
-    private var inviteApprenticeCall: WnsCall.WnsCallback<SendApprenticeInviteRsp>? = null
-    private var roomShareCall : WnsCall.WnsCallback<SendShareRoomMailRsp>? = null
+    private var inviteApprenticeCall: WnsCall.ResultCallback<SendApprenticeInviteRsp>? = null
+    private var roomShareCall : WnsCall.ResultCallback<SendShareRoomMailRsp>? = null
     /**
      * Cancelling the loading dialog only clears these two fields. Requests already enqueued keep
      * their own callback reference.
@@ -119,7 +119,7 @@ class AppInnerSharePlatform(
         // The loading dialog stays up until a callback dismisses it or the user cancels it.
         LoadingDialogHelper.show(activity, cancelListener)
         // The callback is held in a field so cancelListener can clear it.
-        inviteApprenticeCall = object : WnsCall.WnsCallback<SendApprenticeInviteRsp> {
+        inviteApprenticeCall = object : WnsCall.ResultCallback<SendApprenticeInviteRsp> {
             override fun onSuccess(rsp: SendApprenticeInviteRsp?) {
                 // Results are posted to the main thread because they show a toast and dismiss a
                 // dialog.
@@ -146,8 +146,8 @@ class AppInnerSharePlatform(
             }
 
         }
-        WnsCall.newBuilder("matchmaker.send_apprentice_invite", request)
-            .enqueue(inviteApprenticeCall!!)
+        WnsCall.create("matchmaker.send_apprentice_invite", request)
+            .executeWith(inviteApprenticeCall!!)
     }
 
     private fun roomShareRequest (activity: Activity, uToUid : Long, strShareMsg : String, strDesc:String, strRoomId : String){
@@ -160,7 +160,7 @@ class AppInnerSharePlatform(
 
         // Same loading and cancel handling as the apprentice invite.
         LoadingDialogHelper.show(activity, cancelListener)
-        roomShareCall = object : WnsCall.WnsCallback<SendShareRoomMailRsp> {
+        roomShareCall = object : WnsCall.ResultCallback<SendShareRoomMailRsp> {
             override fun onSuccess(rsp: SendShareRoomMailRsp?) {
                 postToMain {
                     LogUtil.info("AppInnerSharePlatform", "inviteApprentice onSuccess")
@@ -186,8 +186,8 @@ class AppInnerSharePlatform(
         }
         // The request fields set above are sent as they are, including an empty room id when
         // strRoomId was missing.
-        WnsCall.newBuilder("friend_ktv.send_share_room_mail",request)
-            .enqueue(roomShareCall!!)
+        WnsCall.create("friend_ktv.send_share_room_mail",request)
+            .executeWith(roomShareCall!!)
     }
 
     class Factory : PlatformFactory {

@@ -21,7 +21,7 @@ class UpdateHttpService : IUpdateHttpService {
     private var downloadTask: DownloadTask? = null
 
     override fun asyncGet(params: Map<String, Any?>, listener: IUpdateHttpService.Callback) {
-        UpgradeCheckRequest.instance.send(object : WnsCall.Callback<UpgradeCheckRsp> {
+        UpgradeCheckRequest.instance.send(object : WnsCall.ResultCallback<UpgradeCheckRsp> {
             override fun onSuccess(rsp: UpgradeCheckRsp) {
                 val tips = rsp.stTips
                 UpdateLog.d("check success! iUpgradeType=${tips?.iUpgradeType} strReleaseVersion=${tips?.strReleaseVersion} " +

@@ -32,7 +32,7 @@ class VisitorHistoryListActivity : BaseActivity() {
     private var hasMore = true
 
     private fun loadVisitors() {
-        VisitorRequest.getVisitors(passback, 1, this, object : WnsCall.Callback<WebGetVisitorListRsp>() {
+        VisitorRequest.getVisitors(passback, 1, this, object : WnsCall.ResultCallback<WebGetVisitorListRsp>() {
             override fun onSuccess(rsp: WebGetVisitorListRsp) {
                 // Must be read before passback is overwritten below; an empty passback means this
                 // response is the first page.

@@ -230,10 +230,10 @@ class KaraEvvivoViewManager(
         val request = GetEvvivoConfReq(uid)
         // The view is created in both callbacks, so a timeout or error still loads the page, just
         // without a server version.
-        val wnsCall = WnsCall.newBuilder("evvivo.get_conf", request)
+        val wnsCall = WnsCall.create("evvivo.get_conf", request)
         wnsCall.setCanRetry(true)
         wnsCall.setPriority(3)
-        wnsCall.setTimeoutMs(1000)
+        wnsCall.setTimeout(1000)
         wnsCall.execute(evvivoConfCallback)
 
         return false

@@ -98,7 +98,7 @@ class InputGenderFragment : AbsInputInfoFragment() {
             "recommend_user.get_recommend_user",
             req
         )
-            .enqueue(object : WnsCall.Callback<GetRecommendUserRsp> {
+            .executeWith(object : WnsCall.ResultCallback<GetRecommendUserRsp> {
                 override fun onSuccess(rsp: GetRecommendUserRsp?) {
                     // Both callbacks switch to the UI thread before touching views.
                     ThreadUtils.runOnUiThread {

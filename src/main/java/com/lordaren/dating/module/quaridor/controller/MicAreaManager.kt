@@ -781,17 +781,17 @@ class MicAreaManager(
         uid: Long,
         showId: String,
         pageSize: Long,
-        listener: WnsCall.WnsCallback<SendGiftRankRsp>
+        listener: WnsCall.ResultCallback<SendGiftRankRsp>
     ) {
         val req = SendGiftRankReq()
         req.uUid = uid
         req.strShowId = showId
         req.uPageSize = pageSize
         req.uMask = 0x40L
-        WnsCall.newBuilder(GIFT_RANK_CMD, req).run {
+        WnsCall.create(GIFT_RANK_CMD, req).run {
             enableHandleTimeout(fragment)
-            enableRetry(true)
-            enqueue(listener)
+            setCanRetry(true)
+            executeWith(listener)
         }
     }
 
@@ -810,7 +810,7 @@ class MicAreaManager(
                     dataManager.getHostUser()?.uUid ?: 0,
                     showId,
                     3,
-                    object : WnsCall.WnsCallback<SendGiftRankRsp>() {
+                    object : WnsCall.ResultCallback<SendGiftRankRsp>() {
                         override fun <JceRsq : JceStruct> onFailure(
                             call: WnsCall<JceRsq>,
                             errCode: Int,
@@ -839,7 +839,7 @@ class MicAreaManager(
                     dataManager.getManMikeUser()?.uUid ?: 0,
                     showId,
                     3,
-                    object : WnsCall.WnsCallback<SendGiftRankRsp>() {
+                    object : WnsCall.ResultCallback<SendGiftRankRsp>() {
                         override fun <JceRsq : JceStruct> onFailure(
                             call: WnsCall<JceRsq>,
                             errCode: Int,
@@ -865,7 +865,7 @@ class MicAreaManager(
                     dataManager.getWomanMikeUser()?.uUid ?: 0,
                     showId,
                     3,
-                    object : WnsCall.WnsCallback<SendGiftRankRsp>() {
+                    object : WnsCall.ResultCallback<SendGiftRankRsp>() {
                         override fun <JceRsq : JceStruct> onFailure(
                             call: WnsCall<JceRsq>,
                             errCode: Int,

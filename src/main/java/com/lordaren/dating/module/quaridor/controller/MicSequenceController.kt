@@ -1388,7 +1388,7 @@ class MicSequenceController(
             // Callers pass 3, which matches the three avatar slots in showGiftList.
             req.uPageSize = pageSize
             req.uMask = 64
-            val builder = WnsCall.newBuilder("gift_rank.oneshow", req)
+            val builder = WnsCall.create("gift_rank.oneshow", req)
             // The call is tied to the fragment as its owner.
             builder.setOwner(fragment)
             builder.executeWith(resultCallback)

@@ -277,7 +277,7 @@ class QuariDorGameController(
             gameType,
             dataManager.getShowId() ?: "",
             fragment,
-            object : WnsCall.Callback<GameBeginRsp> {
+            object : WnsCall.ResultCallback<GameBeginRsp> {
                 override fun onSuccess(response: GameBeginRsp) {
                     RunOnNewThread {
                         LogUtil.info(TAG, "startGame onSuccess: response = $response");
@@ -332,7 +332,7 @@ class QuariDorGameController(
             dataManager.getShowId() ?: "",
             needRefresh,
             fragment,
-            object : WnsCall.Callback<GameEndRsp> {
+            object : WnsCall.ResultCallback<GameEndRsp> {
                 override fun onSuccess(response: GameEndRsp) {
                     RunOnNewThread {
                         LogUtil.info(TAG, "请求停止游戏成功")

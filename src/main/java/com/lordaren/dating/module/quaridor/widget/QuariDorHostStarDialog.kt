@@ -134,10 +134,10 @@ class QuariDorHostStarDialog(val activity: KtvBaseActivity, val anchorId: Long) 
         req.uAnchorUid = anchorId
 
         req.uLevel = mLevel
-        val builder = WnsCall.Companion.newBuilder("friend_ktv.evaluate_user", req)
-        builder.bindActivity(activity)
-        builder.enqueue(
-            object : WnsCall.Callback<EvaluateAnchorRsp> {
+        val builder = WnsCall.Companion.create("friend_ktv.evaluate_user", req)
+        builder.setOwner(activity)
+        builder.executeWith(
+            object : WnsCall.ResultCallback<EvaluateAnchorRsp> {
                 override fun <JceRsq : JceStruct> onFailure(call: WnsCall<JceRsq>?, errCode: Int, errMsg: String?) {
                     // The log, toast and dismiss are posted to the UI thread. The dialog closes on
                     // failure as well as on success.

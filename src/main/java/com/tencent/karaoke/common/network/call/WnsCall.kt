@@ -99,7 +99,7 @@ class WnsCall<JceRsq : JceStruct> private constructor(
         fun setTimeout(timeoutMs: Int): WnsCallBuilder<JceRsq> =
             apply { this.timeout = timeoutMs }
 
-        fun bindLifecycle(lifecycleOwner: LifecycleOwner?): WnsCallBuilder<JceRsq> =
+        fun setOwner(lifecycleOwner: LifecycleOwner?): WnsCallBuilder<JceRsq> =
             apply { this.owner = lifecycleOwner }
 
         /**
@@ -119,8 +119,11 @@ class WnsCall<JceRsq : JceStruct> private constructor(
         fun setRetryCount(count: Int): WnsCallBuilder<JceRsq> =
             apply { this.retryCount = count }
 
-        fun setPriority(priority: Boolean): WnsCallBuilder<JceRsq> =
-            apply { this.isRetry = priority }
+        fun setCanRetry(canRetry: Boolean): WnsCallBuilder<JceRsq> =
+            apply { this.isRetry = canRetry }
+
+        fun setPriority(priority: Int): WnsCallBuilder<JceRsq> =
+            apply { this.priority = priority.toByte() }
 
         fun build(): WnsCall<JceRsq> {
             val call = WnsCall<JceRsq>(

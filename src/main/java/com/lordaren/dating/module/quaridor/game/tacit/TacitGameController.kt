@@ -265,7 +265,7 @@ class TacitGameController(
         // This requires mGameId to be initialized and mPlayId to be non-null. It is reached from
         // dispatchState after updateGameState has set both.
         TacitRequests.queryResult(dataManager.roomId!!, dataManager.uid!!, mGameId, mPlayId!!,
-            object : WnsCall.Callback<TacitTestQueryResultRsp> {
+            object : WnsCall.ResultCallback<TacitTestQueryResultRsp> {
                 override fun onSuccess(rsp: TacitTestQueryResultRsp) {
                     // A response for another game or play leaves predictResult unchanged, but the
                     // adapter is still updated with the current value.
@@ -312,7 +312,7 @@ class TacitGameController(
 
     override fun startNewRound() {
         TacitRequests.requestNewRound(dataManager.roomId!!, dataManager.uid!!, mGameId, mPlayId!!,
-            object : WnsCall.Callback<TacitTestNewRoundRsp> {
+            object : WnsCall.ResultCallback<TacitTestNewRoundRsp> {
                 override fun onSuccess(rsp: TacitTestNewRoundRsp) {
                     updateMicList(rsp.friendKtvMikeList)
                     // mNeedRefresh is consumed by the prepare phase. It forces showPrepare to
@@ -365,7 +365,7 @@ class TacitGameController(
 
     override fun beginRound(index: Int) {
         TacitRequests.requestBegin(dataManager.roomId!!, dataManager.uid!!, mGameId, mPlayId!!, mRound,
-            object : WnsCall.Callback<TacitTestBeginRsp> {
+            object : WnsCall.ResultCallback<TacitTestBeginRsp> {
                 override fun onSuccess(rsp: TacitTestBeginRsp) {
                     LogUtil.i(TAG, "开始/下一题响应成功")
                     updateMicList(rsp.friendKtvMikeList)
@@ -395,7 +395,7 @@ class TacitGameController(
             dataManager.femaleMike?.let {
                 it.uUid
             } ?: 0, dataManager.maleMike?.let { it.uUid } ?: 0,
-            object : WnsCall.Callback<TacitTestGuessResultRsp> {
+            object : WnsCall.ResultCallback<TacitTestGuessResultRsp> {
                 override fun onSuccess(rsp: TacitTestGuessResultRsp) {
                     // The callback gets true only after the server accepts the guess, and false on
                     // failure after the error toast.
@@ -417,7 +417,7 @@ class TacitGameController(
 
     override fun submitChoice(questionIndex: Int, choice: Int, side: Int) {
         TacitRequests.requestChoose(dataManager.roomId!!, dataManager.uid!!, mGameId, mPlayId!!, questionIndex, choice, side,
-            object : WnsCall.Callback<TacitTestChooseRsp> {
+            object : WnsCall.ResultCallback<TacitTestChooseRsp> {
                 override fun onSuccess(rsp: TacitTestChooseRsp) {
                     // Side 1 records the left choice, and any other value records the right. These
                     // are read when the options are redrawn after the deadline.

@@ -155,7 +155,7 @@ class QuariDorFinishFragment : BaseFragment() {
         // passed explicitly as the call's owner.
         FriendKtvShowStatReq().apply {
             this.strShowId = strShowId
-            val builder = WnsCall.newBuilder<FriendKtvShowStatRsp>("friend_ktv.showstat", this)
+            val builder = WnsCall.create<FriendKtvShowStatRsp>("friend_ktv.showstat", this)
             builder.setOwner(this@QuariDorFinishFragment)
             builder.executeWith(object : WnsCall.ResultCallback<FriendKtvShowStatRsp> {
                 override fun onSuccess(rsp: FriendKtvShowStatRsp) {

@@ -310,10 +310,10 @@ class QuariDorFileCardDialog(
             // The request is given an owner only when an activity exists; otherwise it is sent
             // without one.
             param.activity?.let {
-                WnsCall.newBuilder("profile.getProfile", request).setOwner(it).executeWith(callback)
+                WnsCall.create("profile.getProfile", request).setOwner(it).executeWith(callback)
                 return
             }
-            WnsCall.newBuilder("profile.getProfile", request).executeWith(callback)
+            WnsCall.create("profile.getProfile", request).executeWith(callback)
         }
     }
 
