@@ -13,7 +13,7 @@ import com.lordaren.framework.report.BeaconReport
 import app.base.karaoke.context.KaraokeContextBase
 import app.base.utils.common.Base64
 import app.base.utils.common.Logger
-import app.base.wns.jce.JceUtils
+import app.jce.JceEncoder
 import app.dating.component.push.core.ThirdPushManager
 import app.dating.component.push.core.state.ThirdPushStatus
 import app.dating.framework.wns.WnsManager
@@ -97,7 +97,7 @@ class ThirdPushReceiver : BroadcastReceiver() {
             // types pass through undecoded.
             1 -> Base64.decode(URLUtil.decode(data), 0)
             2, 4, 8, 16 -> {
-                val payload = JceUtils.decode(WnsPayload::class.java, Base64.decode(URLUtil.decode(data), 0))
+                val payload = JceEncoder.decode(WnsPayload::class.java, Base64.decode(URLUtil.decode(data), 0))
                 // keeps the raw bytes when the payload cannot be parsed
                 if (payload != null) payload.data ?: byteArrayOf() else data
             }

@@ -15,7 +15,7 @@ import com.lordaren.dating.module.quaridor.manager.MicSequenceManager
 import com.lordaren.dating.module.quaridor.ui.page.QuariDorFragment
 import app.util.LogUtil
 import app.util.ToastUtils2
-import lib.common.data.jce.codec.JceParser
+import app.jce.JceEncoder
 import lib.app.business.dating.game.mike.MikeInfoUpdater
 import lib.app.business.dating.game.tacit.GameContextHelper
 import lib.app.business.dating.game.tacit.GameViewListener
@@ -334,7 +334,7 @@ class TacitGameController(
 
     private fun updateGameState(gameInfo: GameInfo, refresh: Boolean) {
         // An unparsable game_info is dropped, and the previous cache and state stay in effect.
-        val gameMsg = JceParser.parse(TacitTestGameInfo::class.java, gameInfo.game_info)
+        val gameMsg = JceEncoder.decode(TacitTestGameInfo::class.java, gameInfo.game_info)
             ?: return
         // A new game or play id clears per-question progress, so the title and choices of the new
         // play are drawn again. The isInitialized check covers the first message.
