@@ -1,10 +1,10 @@
 package app.clientinfo
 
-import app.codec.JceDataPacket
+import app.codec.jce.JceDataPacket
 import app.thread.DecodeTask
 import app.thread.TaskExecutor
 import app.util.Logger
-import com.tencent.component.utils.config.ConfigManager
+import app.wns.config.ConfigManager2 as ConfigManager
 import java.util.concurrent.ConcurrentHashMap
 
 /**

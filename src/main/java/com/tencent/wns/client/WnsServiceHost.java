@@ -27,7 +27,7 @@ import com.tencent.wns.service.WnsNative;
 import com.tencent.wns.service.WnsNativeCallback;
 
 import app.context.AppContext;
-import sdk.wns.base.thread.Md5;
+import app.threading.WorkerThread;
 import net.dalverix.AccessCollector;
 import net.dalverix.Statistic;
 import net.brimeza.AuthManager;
@@ -75,9 +75,9 @@ public class WnsServiceHost extends Observable implements ServiceConnection {
     public volatile boolean connecting = false;
     public volatile Object connectLock = new Object();
     public volatile boolean autoRestart = true;
-    public Md5 eventNotifier;
-    public Md5 serviceInvoker;
-    public Md5 timeoutMonitor;
+    public WorkerThread eventNotifier;
+    public WorkerThread serviceInvoker;
+    public WorkerThread timeoutMonitor;
     public HashSet<PendingRequest> pendingRequests;
     public Handler.Callback eventCallback = new Handler.Callback() {
         @Override // android.os.Handler.Callback
@@ -128,9 +128,9 @@ public class WnsServiceHost extends Observable implements ServiceConnection {
 
     public WnsServiceHost(Client client) {
         setClient(client);
-        this.eventNotifier = new Md5("Wns.Event.Notifier", true, 10, this.eventCallback);
-        this.serviceInvoker = new Md5("Wns.Service.Invoker", true, 0, this.invokerCallback);
-        this.timeoutMonitor = new Md5("Wns.Timeout.Monitor", true, 0, this.timeoutCallback);
+        this.eventNotifier = new WorkerThread("Wns.Event.Notifier", true, 10, this.eventCallback);
+        this.serviceInvoker = new WorkerThread("Wns.Service.Invoker", true, 0, this.invokerCallback);
+        this.timeoutMonitor = new WorkerThread("Wns.Timeout.Monitor", true, 0, this.timeoutCallback);
         this.pendingRequests = new HashSet<>();
     }
 
@@ -356,25 +356,25 @@ public class WnsServiceHost extends Observable implements ServiceConnection {
     }
 
     public void sendReport(String uid, String title, String content, long startTime, long endTime, String extra, ReportHandler handler) {
-        Payload.ReportArgs args = new Payload.ReportArgs();
+        Payload.ReportLogArgs args = new Payload.ReportLogArgs();
         args.setUid(uid);
         args.setTitle(title);
         args.setContent(content);
-        args.setStartTime(startTime);
-        args.setEndTime(endTime);
-        args.setExtra(extra);
+        args.setTime(startTime);
+        args.setDelta(endTime - startTime);
+        args.setFilePath(extra);
         new PendingRequest(8, args, handler).dispatch();
     }
 
     public void sendReport(String uid, String title, String content, String category, String extra, long startTime, long endTime, ReportHandler handler) {
-        Payload.ReportArgs args = new Payload.ReportArgs();
+        Payload.ReportLogArgs args = new Payload.ReportLogArgs();
         args.setUid(uid);
         args.setTitle(title);
         args.setContent(content);
         args.setCategory(category);
-        args.setStartTime(startTime);
-        args.setEndTime(endTime);
-        args.setExtra(extra);
+        args.setTime(startTime);
+        args.setDelta(endTime - startTime);
+        args.setFilePath(extra);
         new PendingRequest(8, args, handler).dispatch();
     }
 
@@ -850,10 +850,10 @@ public class WnsServiceHost extends Observable implements ServiceConnection {
                         if (data == null) {
                             data = new Bundle();
                         }
-                        Payload response = this.callback.onBundle(this.request, data);
-                        // The handler's return value replaces the request. A null return means a
-                        // later timeout calls onResultCode no more.
-                        setRequest(response);
+                        boolean done = this.callback.onBundle(this.request, data);
+                        // The handler returns true for its last reply, which finishes the request,
+                        // so a later timeout calls onResultCode no more.
+                        setFinished(done);
                     }
                 }
             } catch (Exception e) {
