@@ -1,6 +1,6 @@
 package app.config;
 
-import com.tencent.component.utils.config.ConfigManager;
+import app.wns.config.ConfigManager2;
 
 import app.clientinfo.WnsConfigManager;
 
@@ -15,7 +15,7 @@ public class ConfigStore {
     public final ArrayList<ConfigListener> listeners;
 
     public ConfigStore(){
-        new ConfigManager();
+        ConfigManager2.getInstance();
         this.listeners = new ArrayList<ConfigListener>();
         this.configMap = new ConcurrentHashMap<String, ConcurrentHashMap<String, String>>();
     }
