@@ -2,7 +2,7 @@ package app.util2;
 
 import app.util.Logger;
 
-import app.base.device.StorageInfo;
+import evvivo.loader.cache.StorageInfo;
 
 import java.io.File;
 import java.io.FileInputStream;

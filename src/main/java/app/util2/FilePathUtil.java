@@ -10,9 +10,9 @@ import app.util.Logger;
 
 import app.context.AppContext;
 
-import app.base.device.StorageInfo;
+import evvivo.loader.cache.StorageInfo;
 
-import app.base.device.StorageInfoProvider;
+import evvivo.loader.cache.ExternalStorage;
 
 import app.AppContextHolder;
 
@@ -39,7 +39,7 @@ public class FilePathUtil {
     }
 
     public static String computeExternalDirPath() {
-        StorageInfo storageInfo = StorageInfoProvider.getExternalStorageInfo();
+        StorageInfo storageInfo = ExternalStorage.getStorageInfo();
         if (storageInfo != null) {
             // 外置必须保证50M的空间
             if (storageInfo.getAvailableSize() < 50 * 1024 * 1024) {
@@ -58,7 +58,7 @@ public class FilePathUtil {
     public static File chooseStorageDir() {
         boolean useExternal = false;
         // 检测sdcard
-        StorageInfo info = StorageInfoProvider.getExternalStorageInfo();
+        StorageInfo info = ExternalStorage.getStorageInfo();
         // Here the size must be strictly above the threshold, so exactly 52,428,800 does not
         // qualify. computeExternalDirPath does accept that value.
         if (info != null && info.getAvailableSize() > 50 * 1024 * 1024) {//必须保证50M的空间

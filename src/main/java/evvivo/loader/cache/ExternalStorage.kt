@@ -21,6 +21,7 @@ class ExternalStorage {
         /**
          * Returns null when storage is not mounted or the lookup throws.
          */
+        @JvmStatic
         fun getStorageInfo(): StorageInfo? {
             var result: StorageInfo? = null
             try {

@@ -21,6 +21,7 @@ class StorageInfo(
          * Sizes are in bytes: block size times block count. The values are widened to Long before
          * multiplying to avoid Int overflow.
          */
+        @JvmStatic
         fun fromFile(file: File): StorageInfo {
             val storageInfo = StorageInfo()
             storageInfo.setRootPath(file)
