@@ -18,16 +18,16 @@ object PaymentReporter {
         // null.
         val event = lookup?.getReportByName("payment_gift_source#click")
             ?: return
-        event.a("posid", posId.toString())
-        event.a("fromPage", fromPage.toString())
-        event.a("touid", toUid.toString())
+        event.addParam("posid", posId.toString())
+        event.addParam("fromPage", fromPage.toString())
+        event.addParam("touid", toUid.toString())
         // toString runs on a nullable result, so a missing reporter or code is recorded as the
         // text "null".
-        event.a(
+        event.addParam(
             "touid_roletype",
             ServiceLocator.reporter?.getReportCode(toUid).toString()
         )
-        event.c()
+        event.dispatch()
     }
 
     /**
@@ -37,14 +37,14 @@ object PaymentReporter {
         val lookup = ServiceLocator.reporter
         val event = lookup?.getReportByName("payment_gift_panel#expo")
             ?: return
-        event.a("posid", posId.toString())
-        event.a("fromPage", fromPage.toString())
-        event.a("touid", toUid.toString())
-        event.a(
+        event.addParam("posid", posId.toString())
+        event.addParam("fromPage", fromPage.toString())
+        event.addParam("touid", toUid.toString())
+        event.addParam(
             "touid_roletype",
             ServiceLocator.reporter?.getReportCode(toUid).toString()
         )
-        event.c()
+        event.dispatch()
     }
 
     /**
@@ -54,14 +54,14 @@ object PaymentReporter {
         val lookup = ServiceLocator.reporter
         val event = lookup?.getReportByName("payment_gift_source#expo")
             ?: return
-        event.a("posid", posId.toString())
-        event.a("fromPage", fromPage.toString())
-        event.a("touid", toUid.toString())
-        event.a(
+        event.addParam("posid", posId.toString())
+        event.addParam("fromPage", fromPage.toString())
+        event.addParam("touid", toUid.toString())
+        event.addParam(
             "touid_roletype",
             ServiceLocator.reporter?.getReportCode(toUid).toString()
         )
-        event.c()
+        event.dispatch()
     }
 
     /**
@@ -74,24 +74,24 @@ object PaymentReporter {
         quantity: Int,
         price: Long,
         giftId: Long
-    ): BeaconReport.b? {
+    ): BeaconReport.ReportEvent? {
         val lookup = ServiceLocator.reporter
         val event = lookup?.getReportByName("payment_gift_panel#click")
             ?: return null
-        event.a("posid", posId.toString())
-        event.a("fromPage", fromPage.toString())
-        event.a("touid", toUid.toString())
-        event.a("quantity", quantity.toString())
-        event.a("price", price.toString())
+        event.addParam("posid", posId.toString())
+        event.addParam("fromPage", fromPage.toString())
+        event.addParam("touid", toUid.toString())
+        event.addParam("quantity", quantity.toString())
+        event.addParam("price", price.toString())
         // Int times Long gives a Long, so 3 gifts at price 100 report total 300 without Int
         // overflow.
-        event.a("total", (quantity * price).toString())
-        event.a("giftId", giftId.toString())
-        event.a(
+        event.addParam("total", (quantity * price).toString())
+        event.addParam("giftId", giftId.toString())
+        event.addParam(
             "touid_roletype",
             ServiceLocator.reporter?.getReportCode(toUid).toString()
         )
-        event.c()
+        event.dispatch()
         // Returned after sending so the caller can later pass it to reportPanelFrontSuccess.
         return event
     }
@@ -99,42 +99,42 @@ object PaymentReporter {
     /**
      * 充值到账事件
      */
-    fun reportPanelFrontSuccess(clickReport: BeaconReport.b) {
+    fun reportPanelFrontSuccess(clickReport: BeaconReport.ReportEvent) {
         val lookup = ServiceLocator.reporter
         val event = lookup?.getReportByName("payment_gift_panel#front_success")
         if (event != null) {
             // Copies the fields set by reportPanelClick, so both events carry the same values.
             copyReportFields(event, clickReport)
-            event.c()
+            event.dispatch()
         }
     }
 
-    fun getReportValue(event: BeaconReport.b, key: String): String? {
+    fun getReportValue(event: BeaconReport.ReportEvent, key: String): String? {
         // An empty key returns an empty string without reading the event's map.
         if (TextUtils.isEmpty(key)) return ""
         // Returns null when the key was never set on the event.
-        return event.a()[key]
+        return event.params[key]
     }
 
     /**
      * Keys must match those written in reportPanelClick. A key absent from src passes null to
      * dest.
      */
-    fun copyReportFields(dest: BeaconReport.b, src: BeaconReport.b) {
-        dest.a("posid", getReportValue(src, "posid"))
-        dest.a(
+    fun copyReportFields(dest: BeaconReport.ReportEvent, src: BeaconReport.ReportEvent) {
+        dest.addParam("posid", getReportValue(src, "posid"))
+        dest.addParam(
             "fromPage",
             getReportValue(
                 src,
                 "fromPage"
             )
         )
-        dest.a("touid", getReportValue(src, "touid"))
-        dest.a("quantity", getReportValue(src, "quantity"))
-        dest.a("price", getReportValue(src, "price"))
-        dest.a("total", getReportValue(src, "total"))
-        dest.a("giftId", getReportValue(src, "giftId"))
-        dest.a(
+        dest.addParam("touid", getReportValue(src, "touid"))
+        dest.addParam("quantity", getReportValue(src, "quantity"))
+        dest.addParam("price", getReportValue(src, "price"))
+        dest.addParam("total", getReportValue(src, "total"))
+        dest.addParam("giftId", getReportValue(src, "giftId"))
+        dest.addParam(
             "touid_roletype",
             getReportValue(
                 src,

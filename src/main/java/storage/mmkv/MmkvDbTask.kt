@@ -46,7 +46,7 @@ internal class MmkvDbTask(val taskParams: MMKVTaskParams) : KeyValueTask {
         var result: ByteArray? = null
         synchronized(lock) {
             // Matches key against the first column and takes only the first hit.
-            val queryBuilder = QueryBuilder.where(MMKVCacheData.columns[0]).column(key).build()
+            val queryBuilder = QueryBuilder.where(MMKVCacheData.keyColumn[0]).equalTo(key).getBuilder()
             result = cacheManager?.queryFirstByEntity(queryBuilder, null, 0)?.value
         }
         return result

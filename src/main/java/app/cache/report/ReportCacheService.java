@@ -45,7 +45,7 @@ public class ReportCacheService extends BaseCacheService {
             List<QueryBuilder> queryBuilderList = new ArrayList<>();
             QueryBuilder queryBuilder = null;
             for (int i = 0; i < reportCacheDataList.size(); i++) {
-                queryBuilder = QueryBuilder.where("report_id").column(reportCacheDataList.get(i).reportId).getArgs();
+                queryBuilder = QueryBuilder.where("report_id").equalTo(reportCacheDataList.get(i).reportId).getBuilder();
                 queryBuilderList.add(queryBuilder);
             }
             return reportTable.deleteEntities(queryBuilderList);

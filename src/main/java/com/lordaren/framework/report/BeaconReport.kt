@@ -96,6 +96,12 @@ class BeaconReport private constructor() {
             return ReportEvent.createEvent(eventName)
         }
 
+        fun event(eventName: String) = createEvent(eventName)
+
+        fun newEvent(eventName: String) = createEvent(eventName)
+
+        fun create(eventName: String) = createEvent(eventName)
+
         fun getAppVersion2(
             versionName: String,
             channelID: String?

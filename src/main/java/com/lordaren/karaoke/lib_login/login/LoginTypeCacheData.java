@@ -43,7 +43,7 @@ public class LoginTypeCacheData extends DbCacheData {
     };
 
     @Override
-    public void a(ContentValues contentValues) {
+    public void toContentValues(ContentValues contentValues) {
         // Keys here are the same column names fromCursor reads back.
         contentValues.put("user_id", Long.valueOf(userId));
         contentValues.put("login_type", loginType);
