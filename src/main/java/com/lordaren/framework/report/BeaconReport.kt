@@ -34,7 +34,7 @@ class BeaconReport private constructor() {
 
             logEnabled = showLog
 
-            setLogAble(false, logEnabled)
+            configure(false, logEnabled)
 
             UserAction.setAppKey(beaconAppId)
 
@@ -50,7 +50,7 @@ class BeaconReport private constructor() {
 
         fun getQimei() = UserAction.getQIMEI()
 
-        fun onPageOut(pageId: String?) {
+        fun onPageEnd(pageId: String?) {
             Logger.debug(TAG, "onPageOut pageId = $pageId")
             try {
                 UserAction.onPageOut(pageId)
@@ -64,7 +64,7 @@ class BeaconReport private constructor() {
             UserAction.setUserID(userId)
         }
 
-        fun onPageIn(pageId: String?) {
+        fun onPageBegin(pageId: String?) {
             Logger.debug(TAG, "onPageIn pageId = $pageId")
             try {
                 UserAction.onPageIn(pageId)
@@ -81,7 +81,7 @@ class BeaconReport private constructor() {
             UserAction.initUserAction(context, debugMode, 0L, beaconListener, null)
         }
 
-        fun setLogAble(on:Boolean, debug:Boolean) {
+        fun configure(on:Boolean, debug:Boolean) {
             UserAction.setLogAble(false, debug)
         }
 

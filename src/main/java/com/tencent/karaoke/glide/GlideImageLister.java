@@ -8,13 +8,16 @@ import com.tencent.karaoke.glide.option.AsyncOptions;
  * Listener passed to the loadImageAsync overloads of ImageBaseProxy.
  */
 public interface GlideImageLister {
-    void onImageStarted(String str, AsyncOptions asyncOptions);
+    default void onImageStarted(String str, AsyncOptions asyncOptions) {
+    }
 
-    void onImageProgress(String str, float f, AsyncOptions asyncOptions);
+    default void onImageProgress(String str, float f, AsyncOptions asyncOptions) {
+    }
 
     void onImageLoaded(String str, Drawable drawable, AsyncOptions asyncOptions);
 
     void onImageLoadFail(String str, AsyncOptions asyncOptions);
 
-    void onImageLoadCancel(String str, AsyncOptions asyncOptions);
+    default void onImageLoadCancel(String str, AsyncOptions asyncOptions) {
+    }
 }
