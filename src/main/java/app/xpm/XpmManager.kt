@@ -4,7 +4,7 @@ import android.os.HandlerThread
 import android.util.SparseArray
 import app.callback.CountListener
 import app.callback.LevelListener
-import app.config.MonitorGate
+import app.gate.MonitorGate
 import app.fps.monitor.MonitorExecutor
 import app.fps.monitor.MonitorHandler
 import app.fps.monitor.MonitorRecord
@@ -25,18 +25,26 @@ import app.xpm.monitor.PageLoadMonitor
  */
 internal class XpmManager : MonitorReporter {
 
-    fun setSwitchEnabled(enable: Boolean) {
-        switches.setEnabled(enable)
-    }
+    var isSwitchEnabled: Boolean = false
+        set(enable) {
+            field = enable
+            switches.setEnabled(enable)
+        }
 
-    fun setDebug(isDebug: Boolean) {
-        XpmLog.setEnabled(isDebug)
-    }
+    var isDebug: Boolean = false
+        set(isDebug) {
+            field = isDebug
+            XpmLog.isEnabled = isDebug
+        }
 
     companion object {
         private var listener: EventListener2? = null
 
         val instance = XpmManager()
+
+        fun notifyMonitor(type: Int, vararg objects: Any) {
+            instance.notifyMonitor(type, *objects)
+        }
         private val monitors = SparseArray<MonitorDataListener>()
         private val switches = MonitorGate()
 
@@ -53,7 +61,7 @@ internal class XpmManager : MonitorReporter {
     private class EventDispatcher2(private val event: MonitorRecord) : Runnable {
 
         override fun run() {
-            XpmLog.log("XpmManager", event.toString())
+            XpmLog.logInfo("XpmManager", event.toString())
             // Does nothing until setListener has been called.
             listener?.onEvent(event)
         }

@@ -4,7 +4,7 @@ import androidx.core.util.Pools
 import app.trace.StackSnapshot
 import app.xpm.callback.ResultCallback
 
-class MonitorTask(var key: Int, var name: String?, private var policy: ResultCallback) : Runnable {
+class MonitorTask(var key: Int, var name: String, private var policy: ResultCallback) : Runnable {
     private val TAG: String = "XpmMonitorRunnable"
     var stackSnapshot: StackSnapshot? = null
 
@@ -15,7 +15,7 @@ class MonitorTask(var key: Int, var name: String?, private var policy: ResultCal
          */
         private val pool: Pools.SynchronizedPool<MonitorTask> = Pools.SynchronizedPool(MonitorStats.modes.size * 2)
 
-        fun obtain(key: Int, name: String?, runnable: ResultCallback): MonitorTask {
+        fun obtain(key: Int, name: String, runnable: ResultCallback): MonitorTask {
             var t: MonitorTask? = null
             t = pool.acquire()
             if (t == null) {
