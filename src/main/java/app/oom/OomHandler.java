@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.util.OomUtils;
+import app.threading.OomDiagnostics;
 import app.util.ToastUtils2;
 
 /**
@@ -59,7 +59,7 @@ public class OomHandler
         {
             return;
         }
-        boolean likeOOM = OomUtils.isOutOfMemory(context, throwable);
+        boolean likeOOM = OomDiagnostics.INSTANCE.isOutOfMemory(throwable);
         if (likeOOM)
         {
             if (isAppDebuggable(context))
