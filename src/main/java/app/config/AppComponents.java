@@ -13,6 +13,7 @@ import com.google.gson.Gson;
 import com.tencent.karaoke.common.reporter.KaraokeReportBussiness;
 
 import app.AppContextHolder;
+import app.config.download.Downloader;
 import storage.mmkv.MmkvTaskHolder;
 import app.exposure.ExposureManager;
 import net.rentarex.SenderManager;
@@ -246,6 +247,17 @@ public class AppComponents {
     public static ConfigStore getHost() {
         // The Context passed in is ignored by create, which builds ConfigStore without it.
         return hostFactory.get(AppContextHolder.getContext());
+    }
+
+    public static final LazyValue<Downloader, Void> downloaderFactory = new LazyValue<Downloader, Void>() {
+        @Override
+        public Downloader create(Void p) {
+            return new Downloader();
+        }
+    };
+
+    public static Downloader getDownloader() {
+        return downloaderFactory.get(null);
     }
 
     public static ExposureManager getPreferences() {

@@ -1,7 +1,7 @@
 package app.zipdownload
 
 import app.config.AppComponents
-import app.config.download.FileDownloader.DownloadListener2
+import app.config.download.Downloader.DownloadListener2
 import app.network.NetworkUtil
 import app.util.Logger
 
@@ -27,7 +27,7 @@ class RetryDownloader(zipBasePath: String?) {
             // After three failures, downloads are refused without calling back.
             return false
         } else {
-            AppComponents.host.download(path, url, object : DownloadListener2 {
+            AppComponents.getDownloader().download(path, url, object : DownloadListener2 {
                 override fun onDownloadFailed(
                     url: String,
                     bizObj: String,

@@ -1,7 +1,7 @@
 package app.zipdownload
 
 import app.config.AppComponents
-import app.config.download.FileDownloader.DownloadListener2
+import app.config.download.Downloader.DownloadListener2
 import app.gift.animation.GiftAssets
 import app.network.NetworkUtil
 import app.util.Logger
@@ -80,7 +80,7 @@ class ZipDownloader(private val basePath: String) {
                 // retry limit.
                 val path: String = getZipPath(url!!)
                 //下载成功后在DownloadListener2中执行回调
-                AppComponents.host.download(
+                AppComponents.getDownloader().download(
                     path,
                     url,
                     TaskCallback(key)

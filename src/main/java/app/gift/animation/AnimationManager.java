@@ -316,7 +316,7 @@ public class AnimationManager {
 
     public static synchronized boolean startDownload(final String url, final String cachePath, final String targetDir) {
         Logger.info("AnimationManager", "开始下载资源 " + url + "---");
-        AppComponents.getHost().download(cachePath, url, new Downloader.DownloadListener2() {
+        AppComponents.getDownloader().download(cachePath, url, new Downloader.DownloadListener2() {
             @Override
             public void onDownloadProgress(@NonNull String key, long total, int progress) {
 

@@ -10,7 +10,7 @@ import com.lordaren.karaoke.karaoke_image_process.data.KGDynamicFilterOption;
 import com.lordaren.lib_image.data.IKGFilterOption;
 
 import app.config.AppComponents;
-import shared.base.net.download.task.listener.ConfigStore;
+import app.config.download.Downloader;
 import app.lazy.trace.CallbackRequest;
 import app.lazy.trace.TextResultHandler;
 import app.util.Logger;
@@ -168,7 +168,7 @@ public class KGFilterBusiness {
                 pendingDownloads.put((long) conf.iId, downloadingSet);
 
                 // The archive is written to path + ".zip"; path itself is the unzip target.
-                AppComponents.getDownloader().download(path + ".zip", conf.strResourceUrl, new ConfigStore.DownloadListener2() {
+                AppComponents.getDownloader().download(path + ".zip", conf.strResourceUrl, new Downloader.DownloadListener2() {
                     @Override
                     public void onDownloadFailed(@NonNull String sourceUrl, @NonNull String targetPath, long contentLength, @NonNull String message) {
                         Logger.info("KGFilterBusiness", "onDownloadFailed() called with: url = [" + sourceUrl + "], path = [" + targetPath + "], costTime = [" + contentLength + "], errorMsg = [" + message + "]");
