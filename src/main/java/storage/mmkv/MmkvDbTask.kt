@@ -17,7 +17,7 @@ internal class MmkvDbTask(val taskParams: MMKVTaskParams) : KeyValueTask {
     }
 
     override fun release() {
-        cacheManager?.closeIfOpen()
+        cacheManager?.close()
     }
 
     /**

@@ -19,7 +19,7 @@ import storage.mmkv.MmkvDbTask
 import storage.mmkv.MmkvReporter
 import storage.mmkv.MmkvTask
 import storage.mmkv.MmkvTaskName
-import storage.mmkv.MmkvTaskParams
+import storage.mmkv.MMKVTaskParams
 import java.lang.ref.WeakReference
 import java.util.concurrent.ConcurrentHashMap
 
@@ -39,19 +39,19 @@ class MMKVManger {
          * 1024, e.g. 8 * 1024 = 8192 and 4 * 1024 * 1024 = 4194304.
          */
         private val configs = hashMapOf(
-            "DetailNewMMKV" to MmkvTaskParams(MmkvTaskName("DetailNewMMKV"), 4 * 1024 * 1024, false, false, false),
-            "LocalOpusMMKV" to MmkvTaskParams(MmkvTaskName("LocalOpusMMKV"), 5 * 1024 * 1024, false, false, false),
-            "ReportConfigMMKV" to MmkvTaskParams(MmkvTaskName("ReportConfigMMKV"), 8 * 1024, false, false, false),
-            "PushWidgetConfig" to MmkvTaskParams(MmkvTaskName("PushWidgetConfig"), 8 * 1024, false, false, false),
-            "SmartVoiceControl" to MmkvTaskParams(MmkvTaskName("SmartVoiceControl"), 8 * 1024, false, false, false),
-            "SING_AD_MMKV" to MmkvTaskParams(MmkvTaskName("SING_AD_MMKV"), 1 * 1024 * 1024, false, false, false),
-            "LocalSongListControl" to MmkvTaskParams(MmkvTaskName("LocalSongListControl"), 2 * 1024 * 1024, false, false, false),
-            "RelayGameFastReply" to MmkvTaskParams(MmkvTaskName("RelayGameFastReply"), 32 * 1024, false, false, false),
-            "RelayGameBanner" to MmkvTaskParams(MmkvTaskName("RelayGameBanner"), 32 * 1024, false, false, false),
-            "RecordShortAudio" to MmkvTaskParams(MmkvTaskName("RecordShortAudio"), 32 * 1024, false, false, false),
-            "saveMicFile" to MmkvTaskParams(MmkvTaskName("saveMicFile"), 32 * 1024, false, false, false),
-            "detail_singer_show" to MmkvTaskParams(MmkvTaskName("detail_singer_show"), 16 * 1024, false, false, false),
-            "search_rolling_words" to MmkvTaskParams(MmkvTaskName("search_rolling_words"), 32 * 1024, false, false, false),
+            "DetailNewMMKV" to MMKVTaskParams(MmkvTaskName("DetailNewMMKV"), 4 * 1024 * 1024, false, false, false),
+            "LocalOpusMMKV" to MMKVTaskParams(MmkvTaskName("LocalOpusMMKV"), 5 * 1024 * 1024, false, false, false),
+            "ReportConfigMMKV" to MMKVTaskParams(MmkvTaskName("ReportConfigMMKV"), 8 * 1024, false, false, false),
+            "PushWidgetConfig" to MMKVTaskParams(MmkvTaskName("PushWidgetConfig"), 8 * 1024, false, false, false),
+            "SmartVoiceControl" to MMKVTaskParams(MmkvTaskName("SmartVoiceControl"), 8 * 1024, false, false, false),
+            "SING_AD_MMKV" to MMKVTaskParams(MmkvTaskName("SING_AD_MMKV"), 1 * 1024 * 1024, false, false, false),
+            "LocalSongListControl" to MMKVTaskParams(MmkvTaskName("LocalSongListControl"), 2 * 1024 * 1024, false, false, false),
+            "RelayGameFastReply" to MMKVTaskParams(MmkvTaskName("RelayGameFastReply"), 32 * 1024, false, false, false),
+            "RelayGameBanner" to MMKVTaskParams(MmkvTaskName("RelayGameBanner"), 32 * 1024, false, false, false),
+            "RecordShortAudio" to MMKVTaskParams(MmkvTaskName("RecordShortAudio"), 32 * 1024, false, false, false),
+            "saveMicFile" to MMKVTaskParams(MmkvTaskName("saveMicFile"), 32 * 1024, false, false, false),
+            "detail_singer_show" to MMKVTaskParams(MmkvTaskName("detail_singer_show"), 16 * 1024, false, false, false),
+            "search_rolling_words" to MMKVTaskParams(MmkvTaskName("search_rolling_words"), 32 * 1024, false, false, false),
             )
     }
 
@@ -94,7 +94,7 @@ class MMKVManger {
 
     init {
         // App state callbacks: start on foreground, close the local opus cache on background
-        object : ActivityLifecycleManager.AppStateListener {
+        ActivityLifecycleManager.getInstance(AppComponents.getApplication()).addApplicationStateListener(object : ActivityLifecycleManager.AppStateListener {
             override fun onAppForeground(application: Application?) {
                 startWorker(application?.applicationContext)
             }
@@ -103,14 +103,14 @@ class MMKVManger {
                 getCacheByName("LocalOpusMMKV")
                     ?.close()
             }
-        }
+        })
     }
 
     /**
      * Holds the manager weakly, so a queued message does not keep it alive. Only message 1
      * triggers initInstances, on the worker thread.
      */
-    private class MessageHandler(looper: Looper?, private var managerRef: WeakReference<MMKVManger>?) : Handler(looper) {
+    private class MessageHandler(looper: Looper?, private var managerRef: WeakReference<MMKVManger>?) : Handler(looper!!) {
         override fun handleMessage(msg: Message) {
             if (msg.what == 1) {
                 managerRef?.get()?.initInstances()
@@ -124,7 +124,7 @@ class MMKVManger {
      * @param name 唯一名
      */
     fun getMmkvId(name: String): String? {
-        return configs[name]?.name?.getFullName()
+        return configs[name]?.taskName?.fullName
     }
 
     /**
@@ -150,7 +150,7 @@ class MMKVManger {
      */
     fun isInstanceReady(id: String): Boolean {
         return if (instances.containsKey(id)) {
-            instances[id]?.isReady ?: false
+            instances[id]?.isReady() ?: false
         } else {
             false
         }
@@ -160,7 +160,7 @@ class MMKVManger {
      * 调用量统计
      */
     private fun reportInit(): Boolean {
-        MmkvReporter.getFactory().logAndReport(MmkvReporter.getFactory().getSoName(), 400001, "")
+        MmkvReporter.logAndReport(MmkvReporter.soName, 400001, "")
         return true
     }
 
@@ -224,17 +224,17 @@ class MMKVManger {
         )
         configs.forEach {
             val params = it.value
-            val name = params.name
+            val name = params.taskName
             // The params are shared static objects, so the suffix is changed in place and instance
             // ids become per account.
-            name.setSuffix(uid)
+            name.suffix = uid
             if (!isMMKVEnabled
                 || rootDir.isEmpty()
             ) {
                 Logger.i("MMKVManger", "mmkv instance ${name.prefix} downgrade to sqlite")
                 // Mutates the shared params, so the database fallback still applies if they are
                 // reused later.
-                params.setUseLocalDb(true)
+                params.useLocalDb = true
             }
             createInstance(params).apply {
                 init()
@@ -245,20 +245,20 @@ class MMKVManger {
     /**
      * 创建数据实例
      */
-    fun createInstance(params: MmkvTaskParams): KeyValueTask {
+    fun createInstance(params: MMKVTaskParams): KeyValueTask {
         // An existing instance with the same full name is released and replaced, so
         // re-initialising does not leave the old one open.
-        if (instances.containsKey(params.name.getFullName())) {
-            instances[params.name.getFullName()]?.release()
-            instances.remove(params.name.getFullName())
+        if (instances.containsKey(params.taskName.fullName)) {
+            instances[params.taskName.fullName]?.release()
+            instances.remove(params.taskName.fullName)
         }
-        return if (params.isUseLocalDb()) {
+        return if (params.useLocalDb) {
             MmkvDbTask(params).also {
-                instances[params.name.getFullName()] = it
+                instances[params.taskName.fullName] = it
             }
         } else {
             MmkvTask(rootDir, params).also {
-                instances[params.name.getFullName()] = it
+                instances[params.taskName.fullName] = it
             }
         }
     }
