@@ -44,7 +44,7 @@ public class ReportInfoManager {
     /**
      * 绑定上报id,最近点击的id作为下次点击的xb_direction，最近的曝光id作为topSource供后续点击上报
      */
-    public boolean attachTraceIds(AbstractPrivilegeAccountReport privilegeReport, ITraceReport traceReport) {
+    public boolean recordReport(AbstractPrivilegeAccountReport privilegeReport, ITraceReport traceReport) {
         // If either argument is null, nothing is recorded and false is returned.
         if(traceReport == null || privilegeReport == null){
             return false;
