@@ -14,7 +14,7 @@ import app.image.anim.GiftAnimationView
 import app.image.path.GiftConfig
 import app.image.path.GiftResource
 import app.image.path.ResourcePaths
-import app.imageloader.ImageLoader
+import app.image.ImageLoader
 import com.tencent.karaoke.glide.GlideImageLister
 import com.tencent.karaoke.glide.ImageBaseProxy
 import com.tencent.karaoke.glide.option.AsyncOptions
@@ -79,7 +79,7 @@ class GiftAnimationProvider : GiftProvider {
         options: BitmapFactory.Options?,
         callback: GiftAnimationFacade.LoadCallback?
     ) {
-        var size: ImageLoader.ImageSize? = null
+        var size: ImageLoader.Options? = null
         // Bounds are probed only for a sampled decode (inSampleSize > 1); otherwise size stays
         // null.
         val expected = if ((options?.inSampleSize ?: 1) > 1) true else false
@@ -89,7 +89,7 @@ class GiftAnimationProvider : GiftProvider {
             // A 1200x800 file with inSampleSize 4 gives a 300x200 target. An unreadable file
             // leaves outWidth at or below 0, so size stays null.
             if (options!!.outWidth > 0 && options!!.outHeight > 0) {
-                size = ImageLoader.ImageSize()
+                size = ImageLoader.Options()
                 size!!.width = options!!.outWidth / options!!.inSampleSize
                 size!!.height = options!!.outHeight / options!!.inSampleSize
             }
