@@ -1,11 +1,10 @@
 package app.gate
 
 /**
- * The monitors' switch: enabled as a whole, and a bit mask of the modes that run (1 page load,
- * 2 list scroll, 4 click, 8 block).
+ * The switches of the performance monitors: one on/off switch and a bit mask of the monitor
+ * modes (1 page load, 2 list scroll, 4 click, 8 block).
  */
 class MonitorGate {
-
     @Volatile
     private var enabled = false
 
@@ -20,14 +19,7 @@ class MonitorGate {
         mode = value
     }
 
-    fun isModeEnabled(value: Int): Boolean {
-        return mode and value != 0
-    }
+    fun isModeEnabled(mode: Int): Boolean = (this.mode and mode) != 0
 
-    /**
-     * The stack checks run only while the gate is enabled and some mode is on.
-     */
-    fun isActive(): Boolean {
-        return enabled && mode != 0
-    }
+    fun isActive(): Boolean = enabled
 }

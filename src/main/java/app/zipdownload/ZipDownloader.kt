@@ -80,7 +80,7 @@ class ZipDownloader(private val basePath: String) {
                 // retry limit.
                 val path: String = getZipPath(url!!)
                 //下载成功后在DownloadListener2中执行回调
-                AppComponents.getDownloader().download(
+                AppComponents.getHost().download(
                     path,
                     url,
                     TaskCallback(key)

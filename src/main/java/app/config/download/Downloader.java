@@ -1,100 +1,95 @@
 package app.config.download;
 
+import android.os.SystemClock;
+
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
+import app.thread.DecodeTask;
+import app.thread.TaskExecutor;
 import app.util.Logger;
 
 /**
- * The app's file downloader: fetches a url into a file on a worker thread. The file appears
- * complete or not at all (it is written beside itself and then renamed); the listener hears the
- * progress and then the success or the failure.
+ * Downloads a URL to a file path on a TaskExecutor thread and reports to the listener on that
+ * thread. The long of onDownloadSucceed and onDownloadFailed is the time spent in milliseconds.
  */
 public class Downloader {
-
     private static final String TAG = "Downloader";
 
-    public interface DownloadListener2 {
-        void onDownloadFailed(String url, String path, long size, String error);
-
-        void onDownloadCanceled(String url);
-
-        void onDownloadSucceed(String url, String path, long size);
-
-        void onDownloadProgress(String url, long downloaded, int progress);
-    }
-
-    private final ExecutorService executor = Executors.newFixedThreadPool(3);
-
     public void download(final String path, final String url, final DownloadListener2 listener) {
-        executor.execute(new Runnable() {
+        TaskExecutor.getInstance().submit(new DecodeTask.Job<Object>() {
             @Override
-            public void run() {
+            public Object run(DecodeTask.CancellableTarget target) {
                 fetch(path, url, listener);
+                return null;
             }
         });
     }
 
     private void fetch(String path, String url, DownloadListener2 listener) {
-        File target = new File(path);
+        long start = SystemClock.elapsedRealtime();
+        File file = new File(path);
         File temp = new File(path + ".tmp");
-        long downloaded = 0;
+        HttpURLConnection connection = null;
         try {
-            File parent = target.getParentFile();
+            File parent = file.getParentFile();
             if (parent != null && !parent.exists()) {
                 parent.mkdirs();
             }
-            URLConnection connection = new URL(url).openConnection();
-            connection.setConnectTimeout(15000);
-            connection.setReadTimeout(30000);
-            if (connection instanceof HttpURLConnection) {
-                int code = ((HttpURLConnection) connection).getResponseCode();
-                if (code != HttpURLConnection.HTTP_OK) {
-                    throw new IOException("http " + code);
-                }
+            connection = (HttpURLConnection) new URL(url).openConnection();
+            int code = connection.getResponseCode();
+            if (code != HttpURLConnection.HTTP_OK) {
+                listener.onDownloadFailed(url, path, SystemClock.elapsedRealtime() - start, "http code " + code);
+                return;
             }
-            long total = connection.getContentLengthLong();
+            long total = connection.getContentLength();
+            long done = 0;
+            int lastProgress = -1;
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(temp)) {
                 byte[] buffer = new byte[8192];
-                int read;
-                int lastProgress = -1;
-                while ((read = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, read);
-                    downloaded += read;
-                    int progress = total > 0 ? (int) (downloaded * 100 / total) : 0;
-                    if (listener != null && progress != lastProgress) {
-                        lastProgress = progress;
-                        listener.onDownloadProgress(url, downloaded, progress);
+                int n;
+                while ((n = in.read(buffer)) != -1) {
+                    out.write(buffer, 0, n);
+                    done += n;
+                    if (total > 0) {
+                        int progress = (int) (done * 100 / total);
+                        if (progress != lastProgress) {
+                            lastProgress = progress;
+                            listener.onDownloadProgress(url, total, progress);
+                        }
                     }
                 }
             }
-            if (total > 0 && downloaded != total) {
-                throw new IOException("got " + downloaded + " of " + total + " bytes");
+            if (file.exists()) {
+                file.delete();
             }
-            if (target.exists()) {
-                target.delete();
+            if (!temp.renameTo(file)) {
+                listener.onDownloadFailed(url, path, SystemClock.elapsedRealtime() - start, "rename failed");
+                return;
             }
-            if (!temp.renameTo(target)) {
-                throw new IOException("cannot move the download to " + path);
-            }
-        } catch (IOException e) {
+            listener.onDownloadSucceed(url, path, SystemClock.elapsedRealtime() - start);
+        } catch (Exception e) {
+            Logger.error(TAG, "download " + url, e);
             temp.delete();
-            Logger.error(TAG, "download failed: " + url, e);
-            if (listener != null) {
-                listener.onDownloadFailed(url, path, downloaded, String.valueOf(e.getMessage()));
+            listener.onDownloadFailed(url, path, SystemClock.elapsedRealtime() - start, String.valueOf(e.getMessage()));
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
             }
-            return;
         }
-        if (listener != null) {
-            listener.onDownloadSucceed(url, path, downloaded);
-        }
+    }
+
+    public interface DownloadListener2 {
+        void onDownloadProgress(String url, long total, int progress);
+
+        void onDownloadSucceed(String url, String path, long costTime);
+
+        void onDownloadFailed(String url, String path, long costTime, String message);
+
+        void onDownloadCanceled(String url);
     }
 }

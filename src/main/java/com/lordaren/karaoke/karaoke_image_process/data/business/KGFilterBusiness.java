@@ -168,7 +168,7 @@ public class KGFilterBusiness {
                 pendingDownloads.put((long) conf.iId, downloadingSet);
 
                 // The archive is written to path + ".zip"; path itself is the unzip target.
-                AppComponents.getDownloader().download(path + ".zip", conf.strResourceUrl, new Downloader.DownloadListener2() {
+                AppComponents.getHost().download(path + ".zip", conf.strResourceUrl, new Downloader.DownloadListener2() {
                     @Override
                     public void onDownloadFailed(@NonNull String sourceUrl, @NonNull String targetPath, long contentLength, @NonNull String message) {
                         Logger.info("KGFilterBusiness", "onDownloadFailed() called with: url = [" + sourceUrl + "], path = [" + targetPath + "], costTime = [" + contentLength + "], errorMsg = [" + message + "]");
