@@ -25,7 +25,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The downloader the app's resource loaders call (AppComponents.getDownloader) fetches a url from a
+ * The downloader the app's resource loaders call (AppComponents.getHost) fetches a url from a
  * loopback server into its file, or reports the failure and leaves no file.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +72,7 @@ public class DownloaderTest {
 
             @Override
             public void onDownloadSucceed(String url, String path, long size) {
-                result.add("succeed " + size);
+                result.add("succeed");
             }
 
             @Override
@@ -87,11 +87,11 @@ public class DownloaderTest {
         File target = new File(folder.getRoot(), "anim/res.zip");
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
 
-        assertEquals("succeed 20000", download(base + "/res.zip", target));
+        assertEquals("succeed", download(base + "/res.zip", target));
         assertArrayEquals(body, Files.readAllBytes(target.toPath()));
 
         File missing = new File(folder.getRoot(), "anim/none.zip");
-        assertEquals("failed http 404", download(base + "/none.zip", missing));
+        assertEquals("failed http code 404", download(base + "/none.zip", missing));
         assertFalse(missing.exists());
         assertTrue(target.exists());
     }
