@@ -19,6 +19,13 @@ public final class DataReportItem extends JceStruct {
     @Nullable
     public Map<String, String> mapData = null;
 
+    public DataReportItem() {
+    }
+
+    public DataReportItem(Map<String, String> mapData) {
+        this.mapData = mapData;
+    }
+
     @Override
     public void writeTo(JceOutputStream jceOutputStream) {
         if (this.mapData != null) {

@@ -17,6 +17,13 @@ public final class DataReportReq extends JceStruct {
     @Nullable
     public ArrayList<DataReportItem> vctReportItem = null;
 
+    public DataReportReq() {
+    }
+
+    public DataReportReq(ArrayList<DataReportItem> vctReportItem) {
+        this.vctReportItem = vctReportItem;
+    }
+
     @Override
     public void writeTo(JceOutputStream jceOutputStream) {
         // A null list is omitted entirely, which is different from sending an empty list.

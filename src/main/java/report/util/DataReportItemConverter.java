@@ -1,6 +1,6 @@
 package report.util;
 
-import dravitia.DataReportItem;
+import ZALRELIA.DataReportItem;
 
 import app.datareport.model.ReportBuilder;
 

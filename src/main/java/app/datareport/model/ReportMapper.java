@@ -49,13 +49,13 @@ public class ReportMapper {
             returnMap.put("top_source_KB", profitReportData.topSourceKb);
             returnMap.put("top_source_VIP", profitReportData.topSourceVip);
             returnMap.put("giftid", profitReportData.giftId);
-            // Numeric fields go through putLong and text fields through put. Keep the method
-            // matching the field type when adding keys.
+            // Whole-number fields go through putLong; text fields and the decimal rmb amounts go
+            // through put. Keep the method matching the field type when adding keys.
             returnMap.putLong("kb_price", profitReportData.kbPrice);
-            returnMap.putLong("rmb_price", profitReportData.rmbPrice);
+            returnMap.put("rmb_price", String.valueOf(profitReportData.rmbPrice));
             returnMap.putLong("quantity", profitReportData.quantity);
             returnMap.putLong("kb_total", profitReportData.kbTotal);
-            returnMap.putLong("rmb_total", profitReportData.rmbTotal);
+            returnMap.put("rmb_total", String.valueOf(profitReportData.rmbTotal));
             return returnMap;
         }
     }

@@ -1,6 +1,6 @@
 package app.datareport.upload;
 
-import dravitia.DataReportRsp;
+import ZALRELIA.DataReportRsp;
 
 import com.tencent.karaoke.base.R;
 

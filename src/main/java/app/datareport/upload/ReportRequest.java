@@ -1,6 +1,6 @@
 package app.datareport.upload;
 
-import dravitia.DataReportReq;
+import ZALRELIA.DataReportReq;
 
 import app.datareport.model.ReportBuilder;
 import report.util.DataReportItemConverter;
