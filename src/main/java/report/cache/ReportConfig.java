@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import app.network.NetworkUtil;
 import app.session.AccountHelper;
-import app.util2.TextMeasureUtils;
+import app.util2.TextMeasureUtil;
 
 import report.util.ReportSwitchConfig;
 
@@ -91,12 +91,12 @@ import report.util.ReportSwitchConfig;
         if ((SystemClock.elapsedRealtime() - lastWhitelistCheck) >= traceCheckInterval) {
             final String name = AccountHelper.getNickName();
             inWhitelist = false;
-            if (!TextMeasureUtils.isEmpty2(name)) {
+            if (!TextMeasureUtil.isEmpty2(name)) {
                 final String whiteList = ReportSwitchConfig.getAutoTraceWhitelist();
                 final String[] split = whiteList.split(",");
                 for (String s : split) {
                     s = s.trim();
-                    if (!TextMeasureUtils.isEmpty2(s) && name.endsWith(s)) {
+                    if (!TextMeasureUtil.isEmpty2(s) && name.endsWith(s)) {
                         inWhitelist = true;
                         break;
                     }

@@ -73,7 +73,7 @@ public class ReportCacheService extends BaseCacheService {
                 // Cutoff one day back in seconds. For example, 90,000,000 ms now gives (90,000,000
                 // - 86,400,000) / 1000 = 3,600.
                 long now = (System.currentTimeMillis() - 86400000L) / 1000L;
-                QueryBuilder args = QueryBuilder.where("insert_time").column(now).getArgs();
+                QueryBuilder args = QueryBuilder.where("insert_time").greaterThan(now).getBuilder();
                 return reportTable.queryListByEntity(args, "insert_time desc", 0, count);
             }
             // With no filter, returns up to count rows, newest first. A count of 0 or less returns
