@@ -2,7 +2,6 @@ package app.wns;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import app.clientinfo.WnsManager;
 import backend.WnsBackend;
@@ -17,9 +16,6 @@ public class WnsPushTest {
 
     @Test
     public void serverPushReachesThePushListener() {
-        // The app's receiver of WNS pushes (module.pu.WnsPushReceiver) comes into the build with
-        // AppComponents; until then there is nothing to deliver the push to.
-        assumeTrue(receiverIsBuilt());
         WnsChannel.start();
         AtomicReference<byte[]> received = new AtomicReference<>();
         WnsManager.getNetworkEngine().setDataListener((time, data, expired) -> received.set(data));
@@ -29,14 +25,5 @@ public class WnsPushTest {
         assertTrue(WnsBackend.getInstance().push(Long.parseLong(uid), push));
         WnsChannel.waitFor(() -> received.get() != null);
         assertArrayEquals(push, received.get());
-    }
-
-    private static boolean receiverIsBuilt() {
-        try {
-            Class.forName("com.lordaren.dating.module.pu.WnsPushReceiver");
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 }
