@@ -4,7 +4,10 @@ import android.content.Context
 import app.dating.room.pay.RoomGiftPayDelegate
 import app.dating.room.pay.RoomPayDelegate
 import app.dating.room.pay.RoomReportProvider
+import app.context.AppContext
+import app.intent.karaoke.KaraokeIntentHandler
 import app.room.RoomDelegateRegistry
+import com.tencent.karaoke.common.visitTrace.VisitTraceTracker
 import modular.adapter.DefaultServiceAdapter
 import modular.service.ServiceConfig
 import modular.service.ServiceLocator
@@ -50,5 +53,10 @@ object ModuleInitializer {
         portalBuilder.addModule("lib_web")
         portalBuilder.addModule("app")
         Portal.init(portalBuilder.build())
+        // Links (tmedt://, push clicks) reach their screens through this handler.
+        app.config.ServiceLocator.getCache().addFilter(KaraokeIntentHandler.intentFilter, KaraokeIntentHandler())
+        // The main process keeps the visit trace; other processes broadcast their page events to it.
+        VisitTraceTracker.context = context.applicationContext
+        VisitTraceTracker.loginState = AppContext.isMainProcess()
     }
 }

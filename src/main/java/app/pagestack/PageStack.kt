@@ -14,10 +14,11 @@ import kotlin.math.max
  * Stack of RouterData with the top at the end of pages. allStack makes trimming remove from the
  * top and stores per-visit times; otherwise the bottom ten pages are kept and times accumulate.
  */
-internal class PageStack(private val allStack: Boolean, private val maxSize: Int = 100) {
+class PageStack(root: Boolean, private val maxSize: Int = 100) {
+    private val allStack: Boolean = root
     private val name: String = if (allStack) "AllStack" else "DirectStack"
 
-    private val pages = LinkedList<RouterData>()
+    val pages = LinkedList<RouterData>()
 
     private val lock = Any()
 
@@ -25,12 +26,11 @@ internal class PageStack(private val allStack: Boolean, private val maxSize: Int
         get() = pages
 
     private val gson: Gson = GsonBuilder().apply {
-        d()
-        b()
+        excludeFieldsWithoutExposeAnnotation()
+        disableHtmlEscaping()
     }.create()
 
-    val isFull: Boolean
-        get() = synchronized(lock) { pages.size >= maxSize }
+    fun isFull(): Boolean = synchronized(lock) { pages.size >= maxSize }
 
     fun push(routerData: RouterData) {
         synchronized(lock) {
@@ -49,14 +49,15 @@ internal class PageStack(private val allStack: Boolean, private val maxSize: Int
     val top: RouterData?
         get() = synchronized(lock) { pages.lastOrNull() }
 
+    fun peek(): RouterData? = top
+
     fun pop(): RouterData = synchronized(lock) { pages.removeLast() }
 
     fun removeBottom() {
         synchronized(lock) { pages.removeFirst() }
     }
 
-    val json: String
-        get() = synchronized(lock) {
+    fun toJson(): String = synchronized(lock) {
             // The all stack keeps click lists in its output and the direct stack strips them. The
             // JSON is halved until its UTF-8 size fits 90 KiB or 35 KiB; an empty stack gives
             // "[]", so the loop ends.
@@ -70,8 +71,7 @@ internal class PageStack(private val allStack: Boolean, private val maxSize: Int
             json
         }
 
-    val pageIdsJson: String
-        get() = synchronized(lock) {
+    fun pageIdsJson(): String = synchronized(lock) {
             val idList = LinkedList<String?>()
             for (page in pages) {
                 idList.add(page.pageId)
@@ -79,8 +79,7 @@ internal class PageStack(private val allStack: Boolean, private val maxSize: Int
             gson.toJson(idList)
         }
 
-    val size: Int
-        get() = synchronized(lock) { pages.size }
+    fun size(): Int = synchronized(lock) { pages.size }
 
     /**
      * A timeStamp of 0 matches any time on the top page.
@@ -90,7 +89,7 @@ internal class PageStack(private val allStack: Boolean, private val maxSize: Int
         topPage.pageId == pageId && (timeStamp == 0L || topPage.timeStamp == timeStamp)
     }
 
-    fun updateTop(moduleId: String?, pageExtra: ConcurrentHashMap<Any?, Any?>?, moduleExtra: ConcurrentHashMap<Any?, Any?>?) = synchronized(lock) {
+    fun updateTop(moduleId: String?, pageExtra: ConcurrentHashMap<Any, Any>?, moduleExtra: ConcurrentHashMap<Any, Any>?) = synchronized(lock) {
         val top = top
         top?.moduleExtra = moduleExtra
         top?.moduleId = moduleId
@@ -126,8 +125,8 @@ internal class PageStack(private val allStack: Boolean, private val maxSize: Int
 
     fun updateWebNode(
         module: String?,
-        pageExtra: ConcurrentHashMap<Any?, Any?>?,
-        moduleExtra: ConcurrentHashMap<Any?, Any?>?
+        pageExtra: ConcurrentHashMap<Any, Any>?,
+        moduleExtra: ConcurrentHashMap<Any, Any>?
     ) = synchronized(lock) {
         if (AppContext.isInitialized()) {
             Logger.info(name, "updateWebNode -> isDebug")
@@ -135,7 +134,7 @@ internal class PageStack(private val allStack: Boolean, private val maxSize: Int
 
         if (AppContext.isInitialized()) {
             val top = top
-            val topPathSize = top?.pathInfo?.size ?: 0
+            val topPathSize = top?.pathInfo?.size() ?: 0
             if (topPathSize <= 0) {
                 Toast.makeText(
                     AppContext.getContext(),
@@ -152,7 +151,7 @@ internal class PageStack(private val allStack: Boolean, private val maxSize: Int
         top?.pathInfo?.updateTop(module, pageExtra, moduleExtra)
     }
 
-    fun containsPage(pageId: String, timeStamp: Long): Boolean = synchronized(lock) {
+    fun containsPage(pageId: String?, timeStamp: Long): Boolean = synchronized(lock) {
         // Unlike matchesTop, a timeStamp of 0 never matches here.
         if (timeStamp == 0L) {
             return false
@@ -195,7 +194,7 @@ internal class PageStack(private val allStack: Boolean, private val maxSize: Int
         }
     }
 
-    fun refreshTimes(putClickListTag: Boolean) = synchronized(lock) {
+    fun refreshTimes(putClickListTag: Boolean): Unit = synchronized(lock) {
         val top = top
         if (top != null) {
             top.endTime = System.currentTimeMillis() / 1000 - top.startTime
@@ -225,7 +224,7 @@ internal class PageStack(private val allStack: Boolean, private val maxSize: Int
         }
     }
 
-    fun toJson(from: Int, to: Int): String = synchronized(lock) {
+    fun toJsonRange(from: Int, to: Int): String = synchronized(lock) {
         var fromIndex = from
         var toIndex = to
 

@@ -1,7 +1,7 @@
 package app.pagestack
 
 import com.tencent.karaoke.librouter.core.NoNullHashMap
-import common.annotation.Exposed
+import com.google.gson.annotations.Expose as Exposed
 import java.util.concurrent.ConcurrentHashMap
 
 data class RouterData(
@@ -10,7 +10,7 @@ data class RouterData(
     val pageId: String?,
 
     // 发生时间
-    val timeStamp: Long,
+    var timeStamp: Long,
 
     // 模块来源
     @Exposed
@@ -35,13 +35,10 @@ data class RouterData(
     var finishTime: Long = 0
 
     // 点击事件
-    val clickList: ArrayList<ConcurrentHashMap<String, String>> = arrayListOf()
+    val clickList: ArrayList<ConcurrentHashMap<Any?, Any?>> = arrayListOf()
 
     // Web 路径信息，以 "webPath" 写入 pageExtra
     var pathInfo = PageStack(true)
-
-    fun setTimeStamp(l: Long) {
-    }
 
     /**
      * Creates pageExtra on first use, then stores clickList under the "clickList" key.

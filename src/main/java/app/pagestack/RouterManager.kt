@@ -17,6 +17,9 @@ import router.aidl.RouterInterface
  */
 @SuppressLint("StaticFieldLeak")
 object RouterManager {
+    @JvmField
+    val instance = this
+
     // 服务连接对象
     private var service: RouterInterface? = null
 

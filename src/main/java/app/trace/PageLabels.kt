@@ -1,11 +1,10 @@
-@file:JvmName("PageLabels")
-
 package app.trace
 
 /**
  * 页面编号->中文名称
  */
-fun labelOf(code: String): String = when (code) {
+object PageLabels {
+fun labelOf(code: String?): String = when (code) {
     "1" -> "动态页"
     "2" -> "发现页"
     "3" -> "点歌台"
@@ -39,4 +38,5 @@ fun labelOf(code: String): String = when (code) {
     "31" -> "视频录制预览页"
     "32" -> "MV发布推荐页"
     else -> "未知标记($code)"
+}
 }

@@ -28,7 +28,7 @@ public final class ParsedUrl {
         return "http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme);
     }
 
-    public String getUrl() {
+    public String toUrlString() {
         return url;
     }
 

@@ -66,7 +66,7 @@ public class Response2 {
             this.status = status;
         }
 
-        public ResponseBuilder setMessage(String message) {
+        public ResponseBuilder message(String message) {
             this.message = message;
             return this;
         }
@@ -85,7 +85,7 @@ public class Response2 {
          * A null throwable gives "" rather than null. Otherwise the text is the throwable's
          * toString(), which is its class name followed by any message.
          */
-        public ResponseBuilder setMessage(Throwable e) {
+        public ResponseBuilder exception(Throwable e) {
             this.message = (e == null ? "" : e.toString());
             return this;
         }

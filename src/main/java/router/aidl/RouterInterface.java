@@ -20,15 +20,15 @@ public interface RouterInterface extends IInterface {
 
     public void registerModule(String str);
 
-    public void navigate(String str, long interval, Map map) throws RemoteException;
+    public void navigate(String str, long interval, Map<Object, Object> map) throws RemoteException;
 
-    public void updateParams(String str, Map map) throws RemoteException;
+    public void updateParams(String str, Map<Object, Object> map) throws RemoteException;
 
     public void reset();
 
-    public void updateParamsWithExtras(String str, Map map1, Map map2) throws RemoteException;
+    public void updateParamsWithExtras(String str, Map<Object, Object> map1, Map<Object, Object> map2) throws RemoteException;
 
-    public void dispatchEvent(String str, Map map);
+    public void dispatchEvent(String str, Map<Object, Object> map);
 
     public String getStatus(boolean z) throws RemoteException;
 

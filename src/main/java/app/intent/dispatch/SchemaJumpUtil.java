@@ -11,7 +11,7 @@ import com.tencent.karaoke.base.ui.KtvBaseFragment;
 import com.tencent.karaoke.widget.intent.IntentHandleActivity;
 
 import app.util.Logger;
-import app.config.AppServices;
+import app.config.ServiceLocator;
 import app.evvivo.helper.EvvivoLauncher;
 import portal.core.Portal;
 
@@ -22,7 +22,7 @@ public class SchemaJumpUtil {
      * @param schema 需要校验的地址地址
      * @return true支持 false不支持
      */
-    public boolean isSupportedScheme(String schema) {
+    public boolean isSchemeUrl(String schema) {
         return
                 !TextUtils.isEmpty(schema) &&
                         (
@@ -41,7 +41,7 @@ public class SchemaJumpUtil {
      * @param isSafeUrl 是否为安全里证书相关界面
      * @return 跳转结果 true为跳转成功 false为跳转失败
      */
-    public boolean jumpBySchema(KtvBaseActivity ktvContext, String jumpUrl, boolean isSafeUrl) {
+    public boolean jumpByScheme(KtvBaseActivity ktvContext, String jumpUrl, boolean isSafeUrl) {
         if (TextUtils.isEmpty(jumpUrl) || ktvContext == null) {
             Logger.info("SchemaJumpUtil", "jump is empty or context = null or fragment = null.");
             return false;
@@ -52,7 +52,7 @@ public class SchemaJumpUtil {
             String param = jumpUrl.substring(jumpUrl.indexOf("?") + 1);
             Intent intent = IntentHandleActivity.parseIntentFromSchema(param);
             intent.putExtra("JUMP_BUNDLE_TAG_IS_SAFE_URL", isSafeUrl);
-            AppServices.getCache().route(ktvContext, intent);
+            ServiceLocator.getCache().dispatchIntent(ktvContext, intent);
 
             return true;
         } else if (jumpUrl.startsWith("http://") || jumpUrl.startsWith("https://")) {
@@ -91,7 +91,7 @@ public class SchemaJumpUtil {
      * @param jumpUrl 跳转定位地址
      * @return 跳转结果 true为跳转成功 false为跳转失败
      */
-    public boolean jumpBySchemaInFragment(Activity context, KtvBaseFragment fragment, String jumpUrl) {
+    public boolean openUrl(Activity context, KtvBaseFragment fragment, String jumpUrl) {
         return jumpBySchemaWithLevel(context, fragment, jumpUrl, 0);
     }
 
@@ -110,7 +110,7 @@ public class SchemaJumpUtil {
                 intent.putExtra("url", intent.getStringExtra("url"));
             }
 
-            AppServices.getCache().route(context, intent);
+            ServiceLocator.getCache().dispatchIntent(context, intent);
 
             return true;
         } else if (jumpUrl.startsWith("http://") || jumpUrl.startsWith("https://")) {

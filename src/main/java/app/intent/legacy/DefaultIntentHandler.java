@@ -7,8 +7,7 @@ import app.intent.dispatch.IntentDispatcher;
 
 public class DefaultIntentHandler extends IntentDispatcher {
 
-    @Override
-    public boolean dispatch(Activity activity, Intent intent) {
+    public boolean dispatchIntent(Activity activity, Intent intent) {
         return super.dispatch(activity, intent);
     }
 }

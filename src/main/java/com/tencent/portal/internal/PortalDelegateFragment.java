@@ -49,7 +49,7 @@ public class PortalDelegateFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        Portal.getLogger().info("PortalDelegateFragment", "onActivityResult requestCode = " + requestCode + ", resultCode = " + resultCode + ", data = " + data);
+        Portal.logger().i("PortalDelegateFragment", "onActivityResult requestCode = " + requestCode + ", resultCode = " + resultCode + ", data = " + data);
         // Status is always HTTP_OK. A cancelled or failed activity shows only in resultCode, so
         // callers must check it.
         resultSubject.onNext(Response2.builder(HttpURLConnection.HTTP_OK)
@@ -61,7 +61,7 @@ public class PortalDelegateFragment extends Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        Portal.getLogger().info("PortalDelegateFragment", "onAttach to " + context);
+        Portal.logger().i("PortalDelegateFragment", "onAttach to " + context);
         // Runs on every attach, including re-attach of the retained instance to a recreated
         // activity.
         markAttached();
@@ -74,6 +74,6 @@ public class PortalDelegateFragment extends Fragment {
         // Keeps this instance across configuration changes, so pending results are not lost with
         // the old activity.
         setRetainInstance(true);
-        Portal.getLogger().info("PortalDelegateFragment", "onCreate");
+        Portal.logger().i("PortalDelegateFragment", "onCreate");
     }
 }

@@ -41,7 +41,7 @@ public class PageNotFoundInterceptorFactory implements Interceptor.Factory {
             // No launcher for the 404 destination: the request is answered with the message below
             // and nothing is launched.
             if (launcher == null) {
-                Response2.ResponseBuilder response404Builder = Response2.builder(401);
+                Response2.ResponseBuilder response404Builder = Response2.builder(404);
                 response404Builder.message("404, could not resolve PageNotFound launcher");
                 Response2 response = response404Builder.build();
                 chain.respond(response);

@@ -9,7 +9,7 @@ import app.datareport.model.ReportBuilder
 import app.session.AccountHelper
 import app.trace.PageLabels
 import app.trace.TraceRecord
-import app.base.util.log.Logger
+import app.context.Logger
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -247,6 +247,7 @@ object VisitTraceTracker {
         Logger.info(TAG, "fireEvent: event=$event")
         Intent(VisitTraceReceiver.ACTION).apply {
             putExtra(VisitTraceReceiver.KEY_EXTRA, event)
+            setPackage(context.packageName)
         }.also {
             context.sendBroadcast(it)
         }

@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.HandlerThread
 import android.os.IBinder
 import router.aidl.RouterInterface
-import app.base.module.router.log.Logger
+import app.context.Logger
 import app.pagestack.LifecycleEventFilter
 import app.pagestack.PageStack
 import app.pagestack.RouterData
@@ -259,17 +259,17 @@ class RouterService : Service() {
         RouterManager.instance.bind(this)
     }
 
-    private fun convertToConcurrentMap(map: Map<Any, Any?>?): ConcurrentHashMap<Any, Any?>? {
+    private fun convertToConcurrentMap(map: Map<Any, Any?>?): ConcurrentHashMap<Any, Any>? {
         if (map == null) {
             return null
         }
         // 如果已经是ConcurrentHashMap，直接返回
         if (map is ConcurrentHashMap<*, *>) {
             @Suppress("UNCHECKED_CAST")
-            return map as ConcurrentHashMap<Any, Any?>
+            return map as ConcurrentHashMap<Any, Any>
         }
         // 構建ConcurrentHashMap，過濾null值
-        val concurrentMap = ConcurrentHashMap<Any, Any?>()
+        val concurrentMap = ConcurrentHashMap<Any, Any>()
         // Null keys and values are dropped because ConcurrentHashMap rejects them: {a=1, b=null}
         // becomes {a=1}.
         for ((key, value) in map) {

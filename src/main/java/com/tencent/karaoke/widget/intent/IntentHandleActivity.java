@@ -141,14 +141,14 @@ public class IntentHandleActivity extends KtvContainerActivity implements MailEv
                             getCurrentActivity() instanceof IntentHandleActivity)) {
 
                 Logger.info(TAG, "empty activity, need start app_start_activity");
-                Portal.Request request = Portal.from(this);
+                Portal.Builder request = Portal.from(this);
                 request.url("portal://app_start_activity");
                 request.go();
             }
 
             if (!IntentHolder.isHandled()) {
                 Logger.info(TAG, "sdk not init yet, need start app_start_activity");
-                Portal.Request request = Portal.from(this);
+                Portal.Builder request = Portal.from(this);
                 request.url("portal://app_start_activity");
                 request.go();
             }

@@ -1,4 +1,4 @@
-package portal.annotation;
+package lib.portal.core.annotation;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -11,5 +11,5 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
-public @interface TypeMarker {
+public @interface AutoMapping {
 }
