@@ -1,0 +1,6 @@
+// Stand-in for the AgentWeb library (not on Maven Central): the members the web fragment calls, over a plain android.webkit.WebView.
+package com.just.agentweb;
+
+public interface PermissionInterceptor {
+    boolean intercept(String url, String[] permissions, String action);
+}

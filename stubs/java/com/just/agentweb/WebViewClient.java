@@ -1,0 +1,5 @@
+// Stand-in for the AgentWeb library (not on Maven Central): the members the web fragment calls, over a plain android.webkit.WebView.
+package com.just.agentweb;
+
+public class WebViewClient extends android.webkit.WebViewClient {
+}
