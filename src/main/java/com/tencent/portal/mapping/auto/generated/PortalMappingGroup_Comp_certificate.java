@@ -15,7 +15,7 @@ public class PortalMappingGroup_Comp_certificate implements Mapping.Group {
 
 	@Override
 	public Mapping create() {
-		// Each call returns a new mapping holding one destination.
+		// Each call returns a new mapping holding two destinations.
 		Mapping mapping = new RealMapping();
 		//Dest com.lordaren.component.certificate.mainpage.CertificateMainActivity
 		Destination dest = Destination.create()
@@ -34,6 +34,13 @@ public class PortalMappingGroup_Comp_certificate implements Mapping.Group {
 						.build())
 					.build();
 		// Both parameters are optional, so this route opens with neither, either, or both.
+		mapping.registerDestination(dest);
+		//Dest com.lordaren.component.certificate.videoupload.VideoPickActivity
+		dest = Destination.create()
+					.setUrl("portal://upload_video")
+					.setLauncher("activity")
+					.setRealPath("com.lordaren.component.certificate.videoupload.VideoPickActivity")
+					.build();
 		mapping.registerDestination(dest);
 		return mapping;
 	}

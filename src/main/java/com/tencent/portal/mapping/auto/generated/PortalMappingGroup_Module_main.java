@@ -15,7 +15,7 @@ public class PortalMappingGroup_Module_main implements Mapping.Group {
 
 	@Override
 	public Mapping create() {
-		// Three destinations share this mapping. dest is reassigned, so each one must be
+		// Four destinations share this mapping. dest is reassigned, so each one must be
 		// registered before the next is built.
 		Mapping mapping = new RealMapping();
 		//Dest com.lordaren.dating.module.chat.ChatActivity
@@ -61,6 +61,13 @@ public class PortalMappingGroup_Module_main implements Mapping.Group {
 					.setRealPath("com.lordaren.dating.module.debug.DebugActivity")
 					.build();
 		// Debug page takes no parameters.
+		mapping.registerDestination(dest);
+		//Dest com.lordaren.dating.module.login.ui.LoginActivity
+		dest = Destination.create()
+					.setUrl("portal://login_page")
+					.setLauncher("activity")
+					.setRealPath("com.lordaren.dating.module.login.ui.LoginActivity")
+					.build();
 		mapping.registerDestination(dest);
 		return mapping;
 	}
