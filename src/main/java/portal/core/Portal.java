@@ -169,6 +169,11 @@ public final class Portal {
             return putExtra(key, value);
         }
 
+        public Builder flags(int flags) {
+            request.flags(flags);
+            return this;
+        }
+
         public Builder transition(int enterAnim, int exitAnim) {
             request.transitionAnim(enterAnim, exitAnim);
             return this;
@@ -207,6 +212,10 @@ public final class Portal {
         public Observable<Response2> result() {
             request.forResult();
             return start();
+        }
+
+        public Observable<Response2> request() {
+            return result();
         }
 
         /**

@@ -174,6 +174,11 @@ public final class Request2 {
             return this;
         }
 
+        public RequestBuilder2 flags(int flags) {
+            this.flags = flags;
+            return this;
+        }
+
         public RequestBuilder2 url(String url) {
             if (url == null) {
                 throw new NullPointerException("url == null");

@@ -75,7 +75,7 @@ public class ActionLauncherFactory implements Launcher.Factory {
             final Bundle bundle = request.getExtras();
 
 
-            int flags = request.getRequestCode();
+            int flags = request.getFlags();
             final int requestCode;
             // Only for-result requests take a code from the seed. Codes start at 100, so they are
             // always positive, which is what the requestCode > 0 branch below tests.

@@ -76,7 +76,7 @@ public class ActivityLauncherFactory implements Launcher.Factory {
             final Bundle bundle = request.getExtras();
 
 
-            int flags = request.getRequestCode();
+            int flags = request.getFlags();
             final int enterAnim = request.getEnterAnim();
             final int leaveAnim = request.getExitAnim();
             // A custom transition is applied only when both animations are non-zero. A 0 for
@@ -129,7 +129,7 @@ public class ActivityLauncherFactory implements Launcher.Factory {
                 }
                 final int normalStartActivityForResultRequestCode;
                 if (request.isNormalStartForResult()) {
-                    normalStartActivityForResultRequestCode = request.getFlags();
+                    normalStartActivityForResultRequestCode = request.getRequestCode();
                 } else {
                     normalStartActivityForResultRequestCode = 0;
                 }

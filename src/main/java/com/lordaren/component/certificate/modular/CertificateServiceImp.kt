@@ -14,8 +14,8 @@ import com.lordaren.karaoke.lib_login.login.LoginBasic
 import app.util.LogUtil
 import app.util.ToastUtils2
 import common.base.karaoke.context.KaraokeContextBase
-import common.base.router.RouteResult
-import common.base.router.Router
+import portal.core.Portal as Router
+import portal.core.Response2 as RouteResult
 import common.business.ui.widget.dialog.ResourceDownloadDialog
 import common.business.ui.widget.dialog.report.AppIdReporter
 import common.business.service.certificate.resource.FaceDetectResourceCallback
@@ -169,7 +169,7 @@ class CertificateServiceImp : CertificateService {
         val builder = Router.with(context)
         builder.url(CertificateScheme.buildUrl(scheme))
         builder.prepare()
-        builder.request().a({ routeResult: RouteResult ->
+        builder.request().subscribe({ routeResult: RouteResult ->
             inProgress.set(false)
             val data = routeResult.data
             // The callback and the result event fire only for status 200 with result data. Any
@@ -220,7 +220,7 @@ class CertificateServiceImp : CertificateService {
             val routerBuilder = Router.with(context)
             routerBuilder.url("portal://upload_video")
             routerBuilder.prepare()
-            routerBuilder.request().a { routeResult: RouteResult ->
+            routerBuilder.request().subscribe { routeResult: RouteResult ->
                 LogUtil.i(UPLOAD_TAG, "pickVideo result: status = ${routeResult.status}")
                 // Statuses other than 200 and 402 never reach the callback.
                 when (routeResult.status) {
@@ -237,7 +237,7 @@ class CertificateServiceImp : CertificateService {
                                 if (TextUtils.isEmpty(path)) {
                                     LogUtil.i(UPLOAD_TAG, "pickVideo fail, path is null")
                                     notifyUploadFailed(callback)
-                                    return@a
+                                    return@subscribe
                                 }
 
                                 val uploadCallback = object : VideoUpLoadPresenter.UploadCallback {
