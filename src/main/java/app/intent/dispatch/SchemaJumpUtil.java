@@ -52,7 +52,7 @@ public class SchemaJumpUtil {
             String param = jumpUrl.substring(jumpUrl.indexOf("?") + 1);
             Intent intent = IntentHandleActivity.parseIntentFromSchema(param);
             intent.putExtra("JUMP_BUNDLE_TAG_IS_SAFE_URL", isSafeUrl);
-            ServiceLocator.getCache().dispatchIntent(ktvContext, intent);
+            ServiceLocator.getCache().dispatch(ktvContext, intent);
 
             return true;
         } else if (jumpUrl.startsWith("http://") || jumpUrl.startsWith("https://")) {
@@ -110,7 +110,7 @@ public class SchemaJumpUtil {
                 intent.putExtra("url", intent.getStringExtra("url"));
             }
 
-            ServiceLocator.getCache().dispatchIntent(context, intent);
+            ServiceLocator.getCache().dispatch(context, intent);
 
             return true;
         } else if (jumpUrl.startsWith("http://") || jumpUrl.startsWith("https://")) {

@@ -7,7 +7,8 @@ import app.intent.dispatch.IntentDispatcher;
 
 public class DefaultIntentHandler extends IntentDispatcher {
 
-    public boolean dispatchIntent(Activity activity, Intent intent) {
+    @Override
+    public boolean dispatch(Activity activity, Intent intent) {
         return super.dispatch(activity, intent);
     }
 }

@@ -524,7 +524,7 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
                     // thread because this module runs on the bridge thread.
                     if (activity instanceof KtvBaseActivity && !activity.isFinishing()) {
                         activity.runOnUiThread(() -> {
-                            ServiceLocator.getCache().dispatchIntent(activity, intent);
+                            ServiceLocator.getCache().handleIntent(activity, intent);
                         });
                     } else {
                         Logger.info(TAG, "currentActivity = null. cant handle schema");
