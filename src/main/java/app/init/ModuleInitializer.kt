@@ -6,11 +6,11 @@ import app.dating.room.pay.RoomPayDelegate
 import app.dating.room.pay.RoomReportProvider
 import app.context.AppContext
 import app.intent.karaoke.KaraokeIntentHandler
-import app.room.RoomDelegateRegistry
+import app.service2.ServiceLocator as RoomDelegateRegistry
 import com.tencent.karaoke.common.visitTrace.VisitTraceTracker
 import modular.adapter.DefaultServiceAdapter
 import modular.service.ServiceConfig
-import modular.service.ServiceLocator
+import app.modular.ServiceLocator
 import portal.core.LauncherRegistry
 import portal.core.Portal
 

@@ -3,7 +3,7 @@ package app.evvivo.prefetch
 import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
-import app.config.KaraokeContextBase
+import app.config.AppComponents as KaraokeContextBase
 import app.evvivo.cgi.BundleCallback
 import app.evvivo.helper.EvvivoLauncher
 import app.evvivo.loader.callback.BundleCheckCallback
@@ -76,11 +76,11 @@ object EvvivoPreFetchAdapter : BundleCheckCallback {
                             ("; uid=" + KaraokeContextBase.getLoginManager().uid) +
                             ("; NetworkInfo=" + KGInterfaceModule.getNetworkState()) +
                             ("; extroInfo=" + KGInterfaceModule.getExtroInfo()) +
-                            ("; midasSessionId=" + ModuleApi.getServicePay().getOpenId()) +
-                            ("; midasSessionType=" + ModuleApi.getServicePay().getChannel()) +
+                            ("; midasSessionId=" + ModuleApi.getPayService().getOpenId()) +
+                            ("; midasSessionType=" + ModuleApi.getPayService().getChannel()) +
                             ("; midasPayToken=" + KaraokeContextBase.getLoginManager().getPayToken()) +
-                            ("; midasPfKey=" + ModuleApi.getServicePay().getAppKey()) +
-                            ("; midasPf=" + ModuleApi.getServicePay().getSignKey()) +
+                            ("; midasPfKey=" + ModuleApi.getPayService().getAppKey()) +
+                            ("; midasPf=" + ModuleApi.getPayService().getSignKey()) +
                             ("; udid=" + KaraokeContextBase.getLoginManager().getServiceName())
 
                     put("Cookie", oldCookie + cookie)

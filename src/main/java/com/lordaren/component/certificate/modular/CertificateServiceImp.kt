@@ -13,7 +13,7 @@ import com.lordaren.dating.componet.ui.TipDialog
 import com.lordaren.karaoke.lib_login.login.LoginBasic
 import app.util.LogUtil
 import app.util.ToastUtils2
-import common.base.karaoke.context.KaraokeContextBase
+import app.config.AppComponents as KaraokeContextBase
 import portal.core.Portal as Router
 import portal.core.Response2 as RouteResult
 import common.business.ui.widget.dialog.ResourceDownloadDialog

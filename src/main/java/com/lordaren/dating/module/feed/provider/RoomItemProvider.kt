@@ -20,13 +20,13 @@ import common.app.account.api.service.UserService
 import common.app.main.module.feed.FeedAdapter
 import common.app.main.module.feed.data.FeedItemData
 import common.app.main.module.feed.provider.BaseFeedItemProvider
-import common.app.main.module.profile.avatar.AvatarUrlUtils
+import app.config.url.UrlConfig
 import common.app.main.user.util.AddressUtils
 import common.app.main.user.util.GenderUtils
 import lib.base.app.Global
 import common.base.core.util.AgeUtils
 import app.util2.ScreenUtil2
-import common.base.service.api.core.router.ServiceManager
+import app.modular.ServiceLocator as ServiceManager
 import fenvotix.FriendKtvRoomItem
 
 /**
@@ -418,9 +418,9 @@ class RoomItemProvider constructor(adapter: FeedAdapter) : BaseFeedItemProvider(
         // empty uuid is passed through as is.
         if (TextUtils.isEmpty(url)) {
             if (large) {
-                return AvatarUrlUtils.getLargeAvatarUrl(uuid)
+                return UrlConfig.buildLargeImageUrl(uuid)
             } else {
-                return AvatarUrlUtils.getSmallAvatarUrl(uuid)
+                return UrlConfig.buildSmallImageUrl(uuid)
             }
         } else {
             return url ?: ""
