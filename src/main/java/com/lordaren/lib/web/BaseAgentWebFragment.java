@@ -250,22 +250,22 @@ public abstract class BaseAgentWebFragment extends BaseHostFragment {
 
         AgentWebConfig.removeAllCookies();
 
-        if (AppComponents.getStats().getOpenKey() == null) {
+        if (AppComponents.getStats().getTicketBytes() == null) {
             Logger.w("BaseAgentWebFragment", "setCookie, openkey is null");
             return;
         }
 
-        String openKey = new String(AppComponents.getStats().getOpenKey());
-        Logger.i("BaseAgentWebFragment", "setCookie, openid=" + AppComponents.getStats().getOpenId()
+        String openKey = new String(AppComponents.getStats().getTicketBytes());
+        Logger.i("BaseAgentWebFragment", "setCookie, openid=" + AppComponents.getStatsHelper().getOpenId()
                 + ", uid=" + AppComponents.getStats().getUid()
-                + ", opentype=" + AppComponents.getStats().getOpenType());
+                + ", opentype=" + AppComponents.getStats().getLoginType());
         String domain = "https://web.example";
 
         AgentWebConfig.syncCookie(domain, "openkey=" + openKey + "; Domain=web.example;");
-        AgentWebConfig.syncCookie(domain, "openid=" + AppComponents.getStats().getOpenId() + "; Domain=web.example;");
+        AgentWebConfig.syncCookie(domain, "openid=" + AppComponents.getStatsHelper().getOpenId() + "; Domain=web.example;");
         AgentWebConfig.syncCookie(domain, "uid=" + AppComponents.getStats().getUid() + "; Domain=web.example;");
-        AgentWebConfig.syncCookie(domain, "udid=" + AppComponents.getStats().getUdid() + "; Domain=web.example;");
-        AgentWebConfig.syncCookie(domain, "opentype=" + AppComponents.getStats().getOpenType() + "; Domain=web.example;");
+        AgentWebConfig.syncCookie(domain, "udid=" + AppComponents.getStats().getServiceName() + "; Domain=web.example;");
+        AgentWebConfig.syncCookie(domain, "opentype=" + AppComponents.getStats().getLoginType() + "; Domain=web.example;");
     }
 
     public final void openExternalSchema(String url) {
