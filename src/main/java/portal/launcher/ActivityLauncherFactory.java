@@ -129,7 +129,7 @@ public class ActivityLauncherFactory implements Launcher.Factory {
                 }
                 final int normalStartActivityForResultRequestCode;
                 if (request.isNormalStartForResult()) {
-                    normalStartActivityForResultRequestCode = request.getRequestCode();
+                    normalStartActivityForResultRequestCode = request.getFlags();
                 } else {
                     normalStartActivityForResultRequestCode = 0;
                 }
