@@ -27,8 +27,8 @@ import app.tasks.TaskNode;
 import app.connection.listener.PhoneQuickAuthManager;
 import app.threading.MainThreadExecutor;
 import dialog.CustomDialog2;
-import dialog.OptionListener;
-import dialog.TextOption;
+import dialog.DialogOption.OptionListener;
+import dialog.DialogOption.TextOption;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,8 +37,8 @@ import kotlin.jvm.functions.Function1;
  * Splash screen that runs a graph of TaskNodes; mJumpCase depends on every other node, so the
  * routing in jumpToNextPage runs only after all of them have called complete().
  */
-public class AppStartActivity extends KtvFragmentActivity implements TaskNode.ITaskNodeReadyListener,
-        TaskNode.ITaskNodeCompletionListener, BasicPermissionFragment.RequestPermissionListener {
+public class AppStartActivity extends KtvFragmentActivity implements TaskNode.ReadyListener,
+        TaskNode.CompletionListener, BasicPermissionFragment.RequestPermissionListener {
     public static final String TAG = "AppStartActivity";
     public static final String REPORT_ACTIVE = "account_device#active";
 
@@ -204,7 +204,7 @@ public class AppStartActivity extends KtvFragmentActivity implements TaskNode.IT
             MainThreadExecutor.instance.runOnMain(new Runnable() {
                 @Override
                 public void run() {
-                    PhoneQuickAuthManager.initQuickAuth(AppComponents.getContext(), status);
+                    PhoneQuickAuthManager.INSTANCE.initQuickAuth(AppComponents.getContext(), status);
                 }
             });
             if (status == LoginManager.LoginStatus.NOT_LOGIN) {

@@ -16,7 +16,7 @@ import app.config.AppComponents;
 import app.config.ServiceLocator;
 import app.mail.listener.MailEventListener;
 import app.jump.IntentHolder;
-import app.lib.common.permission.PermissionHelper;
+import lib.base.app.permission.PermissionHelper;
 import portal.core.Portal;
 
 import java.lang.ref.WeakReference;
