@@ -92,6 +92,13 @@ public class ActivityLifecycleManager {
     }
 
     /**
+     * Callers that hold a Context reach the same instance through its application.
+     */
+    public static ActivityLifecycleManager getInstance(Context context) {
+        return getInstance((Application) context.getApplicationContext());
+    }
+
+    /**
      * handle Activity Started事件
      */
     public void handleActivityStarted(Activity _activity) {
@@ -823,6 +830,41 @@ public class ActivityLifecycleManager {
         }
     }
 
+    /**
+     * The view-carrying form: lifecycle listeners get the event, view listeners get the view.
+     */
+    public void dispatchFragmentViewCreated(Fragment _fragment, View view, Bundle savedInstanceState) {
+        dispatchFragmentViewCreated(_fragment, savedInstanceState);
+        notifyFragmentViewCreated(_fragment, view, savedInstanceState);
+    }
+
+    public void dispatchFragmentStopped(Fragment _fragment) {
+        Object[] listeners = getFragmentCallbacks();
+        if (null != listeners) {
+            for (int i = 0; i < listeners.length; i++) {
+                ((FragmentLifecycleListener) listeners[i]).onFragmentStopped(_fragment);
+            }
+        }
+    }
+
+    public void dispatchFragmentDetached(Fragment _fragment) {
+        Object[] listeners = getFragmentCallbacks();
+        if (null != listeners) {
+            for (int i = 0; i < listeners.length; i++) {
+                ((FragmentLifecycleListener) listeners[i]).onFragmentDetached(_fragment);
+            }
+        }
+    }
+
+    public void dispatchFragmentSaveInstanceState(Fragment _fragment, Bundle outState) {
+        Object[] listeners = getFragmentCallbacks();
+        if (null != listeners) {
+            for (int i = 0; i < listeners.length; i++) {
+                ((FragmentLifecycleListener) listeners[i]).onFragmentSaveInstanceState(_fragment, outState);
+            }
+        }
+    }
+
     public void dispatchFragmentViewCreated(Fragment _fragment,
                                             Bundle savedInstanceState) {
         Object[] listeners = getFragmentCallbacks();
@@ -960,6 +1002,15 @@ public class ActivityLifecycleManager {
         void onFragmentActivityCreated(Fragment fragment, Bundle savedInstanceState);
 
         boolean onFragmentOptionsItemSelected(Fragment fragment, MenuItem item);
+
+        default void onFragmentStopped(Fragment fragment) {
+        }
+
+        default void onFragmentDetached(Fragment fragment) {
+        }
+
+        default void onFragmentSaveInstanceState(Fragment fragment, Bundle outState) {
+        }
     }
 
     /**

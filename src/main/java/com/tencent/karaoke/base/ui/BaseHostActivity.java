@@ -268,7 +268,7 @@ public class BaseHostActivity extends AppCompatActivity implements ActivityWindo
         if (TextUtils.isEmpty(mExposurePageId)) {
             mExposurePageId = getClass().getSimpleName() + SystemClock.elapsedRealtime();
         }
-        AppComponents.getPreferences().attach(this);
+        AppComponents.getPreferences().addActivityPage(this);
 
         if (mTitle != 0) {
             setTitle(mTitle);
@@ -330,7 +330,7 @@ public class BaseHostActivity extends AppCompatActivity implements ActivityWindo
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppComponents.getPreferences().detach(this);
+        AppComponents.getPreferences().removeActivityPage(this);
 
         if (LoginStateHelper.isLoggedIn()) {
             ActivityMonitor.getInstance(this).onActivityDestroyed(this);
@@ -393,7 +393,7 @@ public class BaseHostActivity extends AppCompatActivity implements ActivityWindo
         if (isDone) {
             Logger.i(TAG, "onPause,isDone");
         } else {
-            AppComponents.getPreferences().pause(this);
+            AppComponents.getPreferences().pauseActivityPage(this);
         }
     }
 
@@ -414,7 +414,7 @@ public class BaseHostActivity extends AppCompatActivity implements ActivityWindo
         }
         hasVerified = true;
 
-        AppComponents.getPreferences().resume(this);
+        AppComponents.getPreferences().resumeActivityPage(this);
     }
 
     @Override
@@ -755,7 +755,7 @@ public class BaseHostActivity extends AppCompatActivity implements ActivityWindo
 
     @Override
     public void setLastViewId(MODULE module, String value) {
-        mTraceParams[module.ordinal()].setViewId(value);
+        mTraceParams[module.ordinal()].setTraceId(value);
     }
 
     /**

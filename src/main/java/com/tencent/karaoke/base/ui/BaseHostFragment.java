@@ -301,7 +301,7 @@ public class BaseHostFragment extends Fragment implements KeyEvent.Callback, Act
     }
 
 
-    public final void setResultData(int resultCode, Intent data) {
+    public final void deliverResult(int resultCode, Intent data) {
 
         // The target must be a BaseHostFragment or the cast throws. With no target, the result
         // goes to the activity instead.
@@ -319,7 +319,7 @@ public class BaseHostFragment extends Fragment implements KeyEvent.Callback, Act
 
 
     public final void setResultCode(int resultCode) {
-        setResultData(resultCode, null);
+        deliverResult(resultCode, null);
     }
 
 
@@ -405,7 +405,7 @@ public class BaseHostFragment extends Fragment implements KeyEvent.Callback, Act
             throw new IllegalStateException("No fragment specified");
         }
 
-        final boolean traceAllow = ActivityLifecycleManager.getInstance(AppComponents.getApplication()).interceptStartActivity(this, targetClass, intent, requestCode);
+        final boolean traceAllow = ActivityLifecycleManager.getInstance(AppComponents.getApplication()).dispatchStartActivity(this, targetClass, intent, requestCode);
         if (!traceAllow) {
             return;
         }
@@ -469,7 +469,7 @@ public class BaseHostFragment extends Fragment implements KeyEvent.Callback, Act
             throw new IllegalStateException("No fragment specified");
         }
 
-        final boolean traceAllow = ActivityLifecycleManager.getInstance(AppComponents.getApplication()).interceptStartActivity(this, targetClass, intent, removeSelf);
+        final boolean traceAllow = ActivityLifecycleManager.getInstance(AppComponents.getApplication()).dispatchStartActivity(this, targetClass, intent, removeSelf);
         if (!traceAllow) {
             return;
         }
@@ -601,7 +601,7 @@ public class BaseHostFragment extends Fragment implements KeyEvent.Callback, Act
             return;
 
         if (navigateHost != null) {
-            navigateHost.getNavigateBar().setNavigateUp(navigateUp);
+            navigateHost.getNavigateBar().setHomeEnabled(navigateUp);
         }
     }
 
@@ -934,7 +934,7 @@ public class BaseHostFragment extends Fragment implements KeyEvent.Callback, Act
 
         if (!hidden) {
             LogUtil.i("BaseHostFragment",
-                    "fragment change to show, fragment: " + getClass().getSimpleName() + TimeDiffUtil.getTimeDiff());
+                    "fragment change to show, fragment: " + getClass().getSimpleName() + TimeDiffUtil.describeTimePoint());
         }
     }
 

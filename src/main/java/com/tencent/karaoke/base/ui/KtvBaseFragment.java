@@ -121,7 +121,7 @@ public class KtvBaseFragment extends BaseHostFragment {
         if (TextUtils.isEmpty(instanceTag)) {
             instanceTag = getClass().getSimpleName() + SystemClock.elapsedRealtime();
         }
-        ActivityLifecycleManager.getInstance(AppComponents.getContext()).dispatchFragmentCreated(this, savedInstanceState);
+        ActivityLifecycleManager.getInstance(AppComponents.getContext()).dispatchFragmentCreated(this);
 
         //恢复界面时，重新获取之前的创建时间
         if (savedInstanceState != null) {
@@ -212,7 +212,7 @@ public class KtvBaseFragment extends BaseHostFragment {
         super.onPause();
         ActivityLifecycleManager.getInstance(AppComponents.getContext()).dispatchFragmentPaused(this);
 
-        AppComponents.getPageMonitor().pagePaused(this);
+        AppComponents.getPreferences().pauseFragmentPage(this);
         // A hidden fragment already got onPageHide from onHiddenChanged, so it is not hidden
         // twice.
         if (!isHidden()) {
@@ -256,7 +256,7 @@ public class KtvBaseFragment extends BaseHostFragment {
         if(exposureReport != null) {
             exposureReport.setInt10(trend);
             Logger.info("KtvBaseFragment", "report fragment exposure: " + exposureReport.getKeyMain() + ", int10: " + exposureReport.getInt10());
-            AppComponents.getReportManager().report(exposureReport);
+            AppComponents.getDeviceInfo().finishReport(exposureReport);
         } else {
             onReportSkipped(trend);
         }
@@ -271,7 +271,7 @@ public class KtvBaseFragment extends BaseHostFragment {
         Logger.info("KtvBaseFragment", "onPageHide >>> " + getClass().getSimpleName());
 
         if (this instanceof Traceable) {
-            VisitTraceTracker.INSTANCE.pageHidden(((Traceable) this).getTraceId());
+            VisitTraceTracker.INSTANCE.onPageHide(((Traceable) this).getTraceId());
         }
     }
 
@@ -282,7 +282,7 @@ public class KtvBaseFragment extends BaseHostFragment {
         Logger.info("KtvBaseFragment", "onPageShow >>> " + getClass().getSimpleName());
 
         if (this instanceof Traceable) {
-            VisitTraceTracker.INSTANCE.pageShown(((Traceable) this).getTraceId());
+            VisitTraceTracker.INSTANCE.onPageShow(((Traceable) this).getTraceId());
         }
     }
 
@@ -312,7 +312,7 @@ public class KtvBaseFragment extends BaseHostFragment {
         super.onResume();
         ActivityLifecycleManager.getInstance(AppComponents.getContext()).dispatchFragmentResumed(this);
 
-        AppComponents.getPageMonitor().pageResumed(this);
+        AppComponents.getPreferences().resumeFragmentPage(this);
         if (!isHidden()) {
             Logger.info("KtvBaseFragment", "onResume, onPageShow , fragment: " + getClass().getSimpleName());
             onPageShow();
@@ -382,16 +382,16 @@ public class KtvBaseFragment extends BaseHostFragment {
         // do nothing.
     }
 
-    public void runOnUiThreadIfAlive(Runnable runnable) {
+    public void runOnUiThreadSafely(Runnable runnable) {
         // The runnable runs only while an activity is attached and the fragment is alive.
         // Otherwise it is dropped and the state is logged.
-        if (getActivity() != null && !isDetached() && isAlive()) {
+        if (getActivity() != null && !isDetached() && isActive()) {
             getActivity().runOnUiThread(runnable);
         } else {
             Activity activity = getActivity();
             Logger.warn("KtvBaseFragment",
                     (activity != null ? "activity not null, finishing " + activity.isFinishing() : "activity null")
-                    + "; detached " + isDetached() + ", alive " + isAlive() + ", add " + isAdded() + ", remove "
+                    + "; detached " + isDetached() + ", alive " + isActive() + ", add " + isAdded() + ", remove "
                     + isRemoving());
         }
     }
@@ -463,7 +463,7 @@ public class KtvBaseFragment extends BaseHostFragment {
         }
         String fragmentName = getTargetClassName(intent);
         // A lifecycle listener can veto the start by returning false. Nothing is launched then.
-        if (!ActivityLifecycleManager.getInstance(AppComponents.getContext()).dispatchStartFragment(this, fragmentName, intent, needResult)) {
+        if (!ActivityLifecycleManager.getInstance(AppComponents.getContext()).dispatchStartActivity(this, fragmentName, intent, needResult)) {
             return;
         }
         Class<? extends KtvBaseFragment> fragmentClass = KtvBaseFragment.findFragmentClass(fragmentName);
@@ -496,7 +496,7 @@ public class KtvBaseFragment extends BaseHostFragment {
         }
         String fragmentName = getTargetClassName(intent);
 
-        if (!ActivityLifecycleManager.getInstance(AppComponents.getContext()).dispatchStartFragmentForResult(this, fragmentName, intent, requestCode)) {
+        if (!ActivityLifecycleManager.getInstance(AppComponents.getContext()).dispatchStartActivity(this, fragmentName, intent, requestCode)) {
             return;
         }
         Class<? extends KtvBaseFragment> fragmentClass = KtvBaseFragment.findFragmentClass(fragmentName);

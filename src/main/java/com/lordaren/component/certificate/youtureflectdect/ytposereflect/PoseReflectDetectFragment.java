@@ -122,7 +122,7 @@ public class PoseReflectDetectFragment extends KtvBaseFragment implements View.O
     public boolean frameStable = true;
 
     static {
-        KtvBaseFragment.bindActivity(PoseReflectDetectFragment.class, PoseReflectDetectActivity.class);
+        KtvBaseFragment.registerFragmentContainer(PoseReflectDetectFragment.class, PoseReflectDetectActivity.class);
     }
 
     /**

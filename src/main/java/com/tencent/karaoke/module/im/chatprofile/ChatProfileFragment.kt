@@ -338,7 +338,7 @@ class ChatProfileFragment : KtvBaseFragment() {
         init {
             // Runs once, when the class is first initialized, and maps this fragment to
             // ChatProfileActivity.
-            registerFragment(ChatProfileFragment::class.java, ChatProfileActivity::class.java)
+            registerFragmentContainer(ChatProfileFragment::class.java, ChatProfileActivity::class.java)
         }
     }
 

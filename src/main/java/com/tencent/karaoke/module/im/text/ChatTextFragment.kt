@@ -23,7 +23,7 @@ class ChatTextFragment : KtvBaseFragment() {
         init {
             // Runs when the class loads, linking this fragment to ChatTextActivity before any
             // launch.
-            KtvBaseFragment.registerPair(ChatTextFragment::class.java, ChatTextActivity::class.java)
+            KtvBaseFragment.registerFragmentContainer(ChatTextFragment::class.java, ChatTextActivity::class.java)
         }
     }
 

@@ -79,7 +79,7 @@ public class MailFragment extends KtvBaseFragment implements MailBusiness.Detail
     public int headerHeight = 0;
 
     static {
-        bindActivity(MailFragment.class, MailActivity.class);
+        registerFragmentContainer(MailFragment.class, MailActivity.class);
     }
 
     public static int pullTimeSpan = 60 * 1000;
