@@ -3,7 +3,7 @@ package app.init2
 import android.app.Application
 import app.clientinfo.WnsManager
 import app.config.KaraokeContextBase
-import app.lifecycle.KaraokeLifeCycleManager
+import app.lifecycle.ActivityLifecycleManager as KaraokeLifeCycleManager
 import app.realname.RealNameInterceptor
 import app.storage.MMKVManager
 import app.util.Logger
@@ -66,16 +66,16 @@ object AppInitializer {
     })
 
     /**
-     * Calls into WnsManager.client, so it is registered only after WnsManager.initialize has run.
+     * Calls into WnsManager.wnsClient, so it is registered only after WnsManager.initialize has run.
      */
     private val environmentCallback = object : KaraokeLifeCycleManager.AppStateListener {
 
         override fun onAppForeground(context: Application) {
-            WnsManager.client.setBackground(true)
+            WnsManager.wnsClient.setIdle(false)
         }
 
         override fun onAppBackground(context: Application) {
-            WnsManager.client.setBackground(false)
+            WnsManager.wnsClient.setIdle(true)
         }
     }
 
@@ -100,7 +100,7 @@ object AppInitializer {
         Request2.cmdPrefix = "dt."
 
         // 配置接入
-        ServerConfig.kgHost = "access.example"
+        ServerConfig.defaultHost = "access.example"
 
         // 初始化WNS
         WnsManager.initialize(configs, currentConfig)

@@ -90,7 +90,7 @@ public final class LoginInitializer {
          }
 
          AppComponents.getStats().refreshPayToken();
-         LoginBroadcastReceiver.getInstance().registerReceiver2();
+         LoginBroadcastReceiver.getInstance().registerReceiver();
          CrashReporter.setExtraMessage(AppComponents.getContext(), AppComponents.getStats().getUid());
          BeaconReport.Companion.setUserId(AppComponents.getStats().getUid());
          ProgramInit.INSTANCE.initAfterUserLogin();

@@ -12,7 +12,7 @@ import com.lordaren.karaoke.lib_login.login.LoginBasic;
 
 import app.config.AppComponents;
 import app.connection.listener.PhoneQuickAuthManager;
-import app.connection.listener.PhoneQuickState;
+import app.connection.listener.PhoneQuickAuthManager.PhoneQuickState;
 import app.login.account.BasicProfileManager;
 import app.login.account.LoginErrorMessages;
 import app.login.account.LoginReporter;
@@ -71,13 +71,13 @@ public class LoginActivity extends KtvFragmentActivity
 
     public final void jumpToPhoneAuth() {
         Logger.i(TAG, "jumpToPhoneAuth");
-        boolean quickEnable = PhoneQuickAuthManager.isQuickReady();
+        boolean quickEnable = PhoneQuickAuthManager.INSTANCE.isQuickReady();
         long last5QuickLoginTime = getLGast5QuickLoginTime();
         // The stored head is the oldest of the last five quick-login times, in seconds. If it is
         // less than 86400 s (one day) old, five quick logins already happened within 24 hours.
         // Example: head 1000, now 80000, elapsed 79000 < 86400, so the cap is hit.
         boolean isQuickLoginMaxToday = ((System.currentTimeMillis() / 1000L) - last5QuickLoginTime) < 86400L;
-        PhoneQuickState phoneQuickState = PhoneQuickAuthManager.getQuickState();
+        PhoneQuickState phoneQuickState = PhoneQuickAuthManager.INSTANCE.getQuickState();
         Logger.i(TAG, "jumpToPhoneAuth quickEnable: " + quickEnable + "  isQuickLoginMaxToday:" + isQuickLoginMaxToday);
         // One-key login is offered only when the SDK reports ready and the daily cap is not hit.
         // Otherwise the phone number page opens directly.
