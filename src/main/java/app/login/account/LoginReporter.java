@@ -11,12 +11,12 @@ public class LoginReporter {
   /**
    * An event with no parameters, sent once per call.
    */
-  public static void reportRegisterSuccess() {
+  public static void reportLoginSuccess() {
     BeaconReport.Companion.createEvent("account_register#success")
         .dispatch();
   }
 
-  public static void reportRegisterWriteDataSuccess() {
+  public static void reportBasicInfoSuccess() {
     BeaconReport.Companion.createEvent("account_register_writedata#success")
         .dispatch();
   }
@@ -24,7 +24,7 @@ public class LoginReporter {
   /**
    * 闪验授权结果上报
    */
-  public static void reportPhoneQuickAuthSuccess(String code, String errormsg) {
+  public static void reportAuthResult(String code, String errormsg) {
     // The event name says success, but code and errormsg are sent exactly as given, so the outcome
     // has to be read from those values.
     BeaconReport.ReportEvent event = BeaconReport.Companion.createEvent("login_phonequick_shanyan_auth_success");
@@ -36,7 +36,7 @@ public class LoginReporter {
   /**
    * 闪验获取token结果上报
    */
-  public static void reportPhoneQuickTokenSuccess(String code, String errormsg) {
+  public static void reportOneKeyLoginResult(String code, String errormsg) {
     BeaconReport.ReportEvent event = BeaconReport.Companion.createEvent("login_phonequick_shanyan_gettoken_success");
     event.addParam("code", code);
     event.addParam("errormsg", errormsg);
@@ -46,7 +46,7 @@ public class LoginReporter {
   /**
    * 闪验授权页面点击登录结果上报
    */
-  public static void reportPhoneQuickClickAuthSuccess(String code, String errorcode, String errormsg) {
+  public static void reportLoginResult(String code, String errorcode, String errormsg) {
     // Unlike the auth and token events, this one and the open-page event send errorcode as its own
     // key next to code.
     BeaconReport.ReportEvent event = BeaconReport.Companion.createEvent("login_phonequick_shanyan_clickauth_success");
@@ -59,7 +59,7 @@ public class LoginReporter {
   /**
    * 闪验授权页面拉起结果上报
    */
-  public static void reportPhoneQuickOpenPageRatio(String code, String errorcode, String errormsg) {
+  public static void reportOpenAuthResult(String code, String errorcode, String errormsg) {
     BeaconReport.ReportEvent event = BeaconReport.Companion.createEvent("login_phonequick_shanyan_openpage_ratio");
     event.addParam("code", code);
     event.addParam("errorcode", errorcode);

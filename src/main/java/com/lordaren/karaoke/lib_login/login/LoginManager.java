@@ -63,7 +63,7 @@ implements LoginBasic {
      * Returns false without calling the service unless status is NOT_LOGIN, the only state that
      * can move to LOGIN_PENDING.
      */
-    public boolean authorize(LoginBasic.AuthArgs authArgs, final LoginBasic.AuthCallback authCallback, final Handler handler) {
+    public boolean auth(LoginBasic.AuthArgs authArgs, final LoginBasic.AuthCallback authCallback, final Handler handler) {
         this.lastActiveTime = System.currentTimeMillis();
         if (!this.updateStatus(LoginStatus.LOGIN_PENDING)) {
             return false;
