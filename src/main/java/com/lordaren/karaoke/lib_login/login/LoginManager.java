@@ -26,7 +26,7 @@ implements LoginBasic {
     public String mLoginType;
     public Object authLock = new Object();
     /**
-     * Set at construction and on each authorize or login call; isRecentlyActive measures from it.
+     * Set at construction and on each auth or login call; isRecentlyActive measures from it.
      */
     public long lastActiveTime = System.currentTimeMillis();
     /**
