@@ -235,7 +235,7 @@ public class KKTextView extends AppCompatTextView {
         }
 
         if ((emojiExtends & 1) != 0) {
-            emojiText = Emoticons.getProcessor().process(this, origin);
+            emojiText = Emoticons.getProcessor().replaceEmotions(this, origin);
             return emojiText;
         }
 
