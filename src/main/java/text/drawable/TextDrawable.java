@@ -1,5 +1,6 @@
 package text.drawable;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -37,6 +38,10 @@ public class TextDrawable extends Drawable {
         // Passing null returns only the recommended line spacing without filling any metrics
         // object.
         textHeight = paint.getFontMetricsInt(null);
+    }
+
+    public TextDrawable(Context context, CharSequence text, int sp) {
+        this(context.getResources(), text, sp);
     }
 
     public void setOffset(int x, int y) {

@@ -97,7 +97,7 @@ public class LoadingDrawableUtil {
         clearBackground(view);
 
         // load the drawable off the main thread, then apply it on the main thread
-        KaraokeCoroutinesManager.Companion.runInBackground(new Function0<Unit>() {
+        KaraokeCoroutinesManager.Companion.submit(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 Drawable drawable = null;

@@ -13,7 +13,7 @@ import android.view.View;
 
 import com.tencent.karaoke.common.ui.R;
 
-import app.base.common.system.memory.MemoryCleaner;
+import lib.core.component.memory.cache.MemoryCleaner;
 import app.util.Logger;
 import app.AppContextHolder;
 import app.config.AppComponents;
