@@ -25,6 +25,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.tencent.component.thirdpartypush.Global;
+
+import app.AppContextHolder;
+import app.context.AppContext;
+import app.render2.ApplicationHolder;
+
 import java.time.Duration;
 import java.util.Arrays;
 
@@ -40,6 +46,15 @@ public class AppStartTest {
         Class<? extends Activity> launcher =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(launcher, intent).setup().get();
+    }
+
+    @Test
+    public void theApplicationHandsItselfToTheHolders() {
+        assertEquals("com.lordaren.dating.DatingApplication", app.getClass().getName());
+        assertEquals(app, AppContextHolder.getApplication());
+        assertEquals(app, ApplicationHolder.getApplication());
+        assertEquals(app, AppContext.getContext());
+        assertEquals(app, Global.getContext());
     }
 
     @Test
