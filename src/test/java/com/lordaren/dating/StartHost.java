@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +30,7 @@ import java.util.List;
  * The start command's host (not a test): it starts the app as Android would, from the launcher
  * activity the manifest names, runs the main looper, and follows each activity that is started.
  * For each it prints the class and the text on screen and saves its window as a PNG under target/.
- * Run with: mvn -B -o -q test -Dtest=StartHost -Dstart.host=true
+ * Its name keeps it out of the test run; run it with: mvn -B -o -q test -Dtest=StartHost
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,7 +40,6 @@ public class StartHost {
 
     @Test
     public void start() throws Exception {
-        Assume.assumeTrue("run only as the start command", Boolean.getBoolean("start.host"));
         Application app = RuntimeEnvironment.getApplication();
         // The base permissions a user grants at the system's prompt.
         shadowOf(app).grantPermissions(app.getPackageManager()
