@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.lordaren.dating.base.ui.BaseActivity;
 import com.lordaren.dating.main.R;
 import com.lordaren.dating.module.feed.DatingTabFragment;
+import com.lordaren.dating.module.guide.RecommendDialogController;
 import com.lordaren.dating.module.me.MeFragment;
 import com.tencent.karaoke.module.im.conversation.ConversationsFragment;
 
@@ -72,6 +73,21 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             Logger.info(TAG, "dispatch pending intent " + pending);
             ServiceLocator.getCache().dispatchIntent(this, pending);
         }
+    }
+
+    /**
+     * The time spent on the home screen counts towards the room recommendation.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        RecommendDialogController.INSTANCE.scheduleDelayedCheck();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        RecommendDialogController.INSTANCE.pauseTimer();
     }
 
     @Override
