@@ -576,11 +576,11 @@ public class InputBasicInfoFragment extends BaseFragment {
                 switch (id) {
                     case ID_TAKE_PHOTO:
                         Logger.info(TAG, "拍照");
-                        PhotoPickAndCropActivity.Companion.start(getContext(), "takePhoto", 0);
+                        PhotoPickAndCropActivity.Companion.launch(getContext(), "takePhoto", 0);
                         break;
                     case ID_FROM_CAMERA:
                         Logger.info(TAG, "本地相册");
-                        PhotoPickAndCropActivity.Companion.start(getContext(), "chooseSystemPhoto", 0);
+                        PhotoPickAndCropActivity.Companion.launch(getContext(), "chooseSystemPhoto", 0);
                         break;
                 }
                 // The return value is Kotlin Unit; returning null here is accepted from Java.
