@@ -84,7 +84,7 @@ public class UserInfoManager {
         // both are absent.
         String sUid = null;
         /** get active uid */
-        sUid = AppComponents.getAccountManager().getActiveUid();
+        sUid = AppComponents.getAccountManager().getActiveAccountId();
         if (!TextUtils.isEmpty(sUid)) {
             if (AppComponents.getStats().isDebug()) {
                 Logger.info(LOG_TAG, "get uid from active account. uid: " + sUid);
@@ -95,7 +95,7 @@ public class UserInfoManager {
         /** get from db */
         Logger.info(LOG_TAG, "try to get uid from db");
 
-        Iterator<AccountInfo> iterator = WnsManager.getWnsClient().getAccountList().iterator();
+        Iterator<AccountInfo> iterator = WnsManager.getWnsClient().getAccounts().iterator();
         if (iterator.hasNext()) {
             // Only the first stored account is used. Any others in the list are ignored.
             sUid = iterator.next().r().b;

@@ -2,6 +2,7 @@ package login.wns;
 
 import com.lordaren.karaoke.lib_login.login.LoginManager;
 
+import app.config.AppComponents;
 import app.util.Logger;
 
 import login.account.AccountStore;
@@ -16,8 +17,12 @@ public class KaraokeLoginManager extends LoginManager {
     public boolean updateStatus(LoginManager.LoginStatus status) {
         boolean result = super.updateStatus(status);
         if (!result) {
-            Logger.error("KaraokeLoginManager", "Login status update is not allowed: from " + getStatus() + " to " + status);
+            Logger.error("KaraokeLoginManager", "Login status update is not allowed: from " + getLoginStatus() + " to " + status);
         }
         return result;
+    }
+
+    public boolean isDebug() {
+        return AppComponents.getKaraokeConfig().isDebug();
     }
 }

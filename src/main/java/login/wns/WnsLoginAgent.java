@@ -93,7 +93,7 @@ public class WnsLoginAgent implements LoginAgent {
         Logger.info(TAG, "auth: start auth with phone quick " + args.appId);
         accountManager.requestPush(args.appId, false,null);
 
-        accountManager.sendQuery(args.appId, new AuthResultCallback(args, callback));
+        accountManager.sendSimpleCommand(args.appId, new AuthResultCallback(args, callback));
     }
 
     //游客登录
@@ -102,7 +102,7 @@ public class WnsLoginAgent implements LoginAgent {
         Payload.AuthArgs loginArgs = new Payload.AuthArgs();
         loginArgs.setLoginType(2);
         loginArgs.setNameAccount(args.appId);
-        accountManager.sendAuth(loginArgs, new AuthHandler() {
+        accountManager.sendRequest(loginArgs, new AuthHandler() {
             @Override
             public void handleAuth(Payload.AuthArgs authArgs, Payload.ErrorResult errorResult) {
                 Bundle resultBundle = new Bundle();
@@ -198,7 +198,7 @@ public class WnsLoginAgent implements LoginAgent {
     @Override
     public void requestVerifyCodeWith(RequestVerifyCodeArgs args, final VerifyCodeCallback callback) {
         Logger.info(TAG, "requestVerifyCode: id " + args.phoneNumber);
-        accountManager.sendVerifyQuery(args.phoneNumber,
+        accountManager.sendQuery(args.phoneNumber,
                 new VerifyHandler() {
                     @Override
                     public void handleVerify(final Payload.VerifyResult result) {
@@ -251,7 +251,7 @@ public class WnsLoginAgent implements LoginAgent {
             return null;
         }
         A2Ticket a2 = accountManager.getA2Ticket(uid);
-        B2Ticket b2 = accountManager.getB2Ticket(uid, 3);
+        B2Ticket b2 = accountManager.getB2TicketByUid(uid, 3);
         HashMap<String, String> accountExtras = accountStore.getAccountExtras(uid);
         String openId = null;
         int type = -1;
@@ -310,7 +310,7 @@ public class WnsLoginAgent implements LoginAgent {
             Logger.info(TAG, "accountInfo loginTime is 0, need setLoginTime.");
             accountInfo.b(System.currentTimeMillis());
         }
-        accountManager.saveAccountInfo(accountInfo.r().b, accountInfo);
+        accountManager.setAccountInfo(accountInfo.r().b, accountInfo);
     }
 
     public class AuthResultCallback extends LoginHandler {

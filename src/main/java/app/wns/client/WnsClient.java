@@ -21,6 +21,8 @@ import com.tencent.wns.client.WnsServiceHost;
 import com.tencent.wns.data.Client;
 import com.tencent.wns.service.WnsGlobal;
 
+import java.util.Map;
+
 /**
  * Service host that turns plain parameters into request argument objects and passes them to the
  * base class. It also receives migration events as a WnsObserver.
@@ -187,6 +189,16 @@ public final class WnsClient
     // after that call.
     setExtraParams("idle.timespan", String.valueOf(paramBoolean));
     background = paramBoolean;
+  }
+  
+  public final String getActiveUid()
+  {
+    // The uid the service is signed in with, or null while none is.
+    Map<Long, String> accounts = getLoggedInAccounts();
+    if (accounts == null || accounts.isEmpty()) {
+      return null;
+    }
+    return String.valueOf(accounts.keySet().iterator().next());
   }
   
   public final void sendQuery(String paramString, VerifyHandler paramVerifyHandler)

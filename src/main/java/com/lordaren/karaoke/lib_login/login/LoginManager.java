@@ -10,7 +10,7 @@ import com.tencent.wns.data.AccountInfo;
 import app.util.Logger;
 import login.wns.LoginAgent;
 import login.account.AccountStore;
-import app.clientinfo.AccountManager;
+import app.clientinfo.WnsManager;
 
 import java.io.UnsupportedEncodingException;
 
@@ -206,7 +206,7 @@ implements LoginBasic {
         if (uid == null) {
             return null;
         }
-        AccountInfo accountInfo = AccountManager.getInstance().getAccountInfo(uid);
+        AccountInfo accountInfo = WnsManager.getWnsClient().getAccountInfo(uid);
         if (accountInfo == null) {
             return null;
         }
