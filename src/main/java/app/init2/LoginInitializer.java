@@ -3,6 +3,7 @@ package app.init2;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
 import android.text.TextUtils;
 
 import com.tencent.karaoke.module.account.KaraokeAccount;
@@ -151,7 +152,7 @@ public final class LoginInitializer {
                }
 
             }
-         }, (Bundle)null);
+         }, (Handler)null);
          Logger.i("LoginInitializer", "performAutoLogin -> succeed:" + succeed);
          if (succeed) {
             // Sets auto_login on a copy rather than on the stored account object. onLogin then

@@ -6,17 +6,21 @@ import app.config.AppComponents as KaraokeContextBase
 import app.login.account.BasicProfileManager
 import app.storage.MMKVManager
 import app.threading.GsonUtils
+import app.service.impl.AccountService.UserInfoListener
 import app.util.Logger
 import java.lang.ref.WeakReference
 
 //not thread-safe
 object UserInfoHolder {
+    @JvmField
+    val instance = this
     /**
      * Null until saveUserInfo or loadUserInfo sets it; clearUserInfo resets it to null.
      */
     private var userInfo: UserInfo? = null
     private val listeners = ArrayList<WeakReference<UserInfoListener>>()
 
+    @JvmStatic
     fun saveUserInfo(userInfo: UserInfo) {
         this.userInfo = userInfo
         val json = GsonUtils.toJson(this.userInfo)
@@ -29,6 +33,7 @@ object UserInfoHolder {
      * Never returns null. With nothing held, each call builds a new empty UserInfo, so changes
      * made to it are not kept.
      */
+    @JvmStatic
     fun getUserInfo(): UserInfo {
         return this.userInfo ?: UserInfo()
     }

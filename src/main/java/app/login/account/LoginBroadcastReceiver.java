@@ -79,7 +79,7 @@ public class LoginBroadcastReceiver {
     Logger.info(TAG, "handleNotifyLogout notifyServer = " + isNotifyServer + ", title = " + title + ", msg = " + msg);
 
 
-    LoginManager.LoginStatus status = AppComponents.getLoginManager().getStatus();
+    LoginManager.LoginStatus status = AppComponents.getLoginManager().getLoginStatus();
 
     // Only the succeeded, pending and not-logged-in states lead to a logout. Any other state is
     // logged and ignored.
@@ -113,7 +113,7 @@ public class LoginBroadcastReceiver {
     Logger.info(TAG, "performSilentLogout, fastLogout = " + fastLogout);
 
     LoginBasic.LogoutArgs logoutArgs = new LoginBasic.LogoutArgs();
-    logoutArgs.userId = AppComponents.getDataStore().getUserId();
+    logoutArgs.userId = AppComponents.getDataStore().getActiveAccountId();
     logoutArgs.getExtras().putBoolean("fast_logout", fastLogout);
     logoutArgs.getExtras().putBoolean("silent_logout", true);
     logoutArgs.getExtras().putBoolean("auto_re_login", false);
