@@ -132,7 +132,7 @@ public class ShadowWnsNative {
             UserInfo profile = account.profile != null ? account.profile : new UserInfo();
             String uid = Long.toString(account.uid);
             WnsNativeCallback.onAuthCallback(callback, 0, 0, 0, 0, "", WupCodec.encodeStruct(profile), uid,
-                    account.openId, profile.strNickName, type, account.profile != null ? 1 : 0, 0, "", "", "", "",
+                    account.openId, profile.strNickName, type, 1, 0, "", "", "", "",
                     1, null, null, ("a2:" + uid).getBytes());
         });
     }
