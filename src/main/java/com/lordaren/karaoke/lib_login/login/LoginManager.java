@@ -105,6 +105,13 @@ implements LoginBasic {
         return this.storage.getLastLoginTime();
     }
 
+    /**
+     * The current user's uid, as getAccountId gives it.
+     */
+    public long getCurrentUid() {
+        return this.getAccountId();
+    }
+
     public LoginStatus getLoginStatus() {
         return this.status;
     }
