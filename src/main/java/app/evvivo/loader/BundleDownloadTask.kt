@@ -22,7 +22,7 @@ class BundleDownloadTask(
                 // Unzip errors are only logged; isVersionValid decides the result.
                 try {
                     // 解压全包
-                    ZipUtils.unzip(fullFile, BundleHelper.getVersionDir(info.project, info.version))
+                    ZipUtils.unzip(fullFile, BundleHelper.getProjectBundleCacheDir(info.project, info.version))
                 } catch (e: Exception) {
                     Logger.error(PreDownloadEvvivoBundleManager.getTag(),"unzip error",e)
                 }

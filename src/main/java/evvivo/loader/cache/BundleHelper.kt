@@ -15,6 +15,8 @@ class BundleHelper {
 
     companion object BundleFiles {
 
+        val files get() = this
+
         /**
          * Returns the asset path of the project's bundle, or "" when the bundle or its signature
          * is missing or fails verification.
@@ -155,7 +157,7 @@ class BundleHelper {
          * Picks the highest cached version that passes verification and deletes the ones that fail
          * it. It returns null when nothing valid remains or when assets carry a newer version.
          */
-        fun getProjectLatestBundlePath(project: String): String? {
+        fun getLatestVersionPath(project: String): String? {
             var version: String? = null
             var path: String? = null
             val cacheFolder = File(getProjectCacheDir(project))

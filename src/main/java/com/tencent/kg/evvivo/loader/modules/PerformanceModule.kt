@@ -1,7 +1,7 @@
-package com.tencent.kg.hippy.loader.modules
+package com.tencent.kg.evvivo.loader.modules
 
 import app.util.Logger
-import com.tencent.kg.hippy.loader.business.EvvivoLoaderNativeModuleBase
+import com.tencent.kg.evvivo.loader.business.EvvivoLoaderNativeModuleBase
 import evvivo.loader.cache.EventPoster
 import evvivo.perf.HandleInfo
 import com.tencent.mtt.hippy.HippyEngineContext

@@ -1,4 +1,4 @@
-package com.tencent.kg.hippy.loader.business
+package com.tencent.kg.evvivo.loader.business
 
 import android.content.Context
 import android.text.TextUtils
@@ -12,8 +12,8 @@ import app.evvivo.loader.LoaderTimeMonitor
 import app.evvivo.loader.NativeCallHandler
 import app.evvivo.loader.RootViewListener
 import evvivo.perf.EventMessage
-import com.tencent.kg.hippy.loader.data.HippyBundleUpdate
-import com.tencent.kg.hippy.loader.data.HippyHandleInfo
+import evvivo.perf.BundleUpdateInfo
+import evvivo.perf.HandleInfo
 import evvivo.perf.PerformanceReportData
 import app.evvivo.loader.callback.DownloadListener2
 import evvivo.loader.EvvivoGlobal
@@ -189,7 +189,7 @@ class EvvivoRootViewController(
     fun onEventMessage(eventMessage: EventMessage) {
         when (eventMessage.getName()) {
             "EvvivoBridge" -> {
-                val handleInfo = eventMessage.getData() as HippyHandleInfo
+                val handleInfo = eventMessage.getData() as HandleInfo
                 val url = handleInfo.request.getString("url")
                 val instanceId = handleInfo.request.getInt("instanceId")
                 // Before loadModule, getRootViewId is null, so only a url match can select this
@@ -199,7 +199,7 @@ class EvvivoRootViewController(
                 }
             }
             "PerformanceReportSmoothScore" -> {
-                val handleInfo = eventMessage.getData() as HippyHandleInfo
+                val handleInfo = eventMessage.getData() as HandleInfo
                 val url = handleInfo.request.getString("url")
                 val instanceId = handleInfo.request.getInt("instanceId")
                 if (url == projectConfig.url || instanceId == getRootViewId()) {
@@ -216,7 +216,7 @@ class EvvivoRootViewController(
                 }
             }
             "InstanceMessage" -> {
-                val handleInfo = eventMessage.getData() as HippyHandleInfo
+                val handleInfo = eventMessage.getData() as HandleInfo
                 val data = handleInfo.request.getMap("data")
                 val to: HippyArray? = data.getArray("to")
 
@@ -235,7 +235,7 @@ class EvvivoRootViewController(
             }
 
             "HPMUpdateBundle" -> {
-                val updateInfo = eventMessage.getData() as HippyBundleUpdate
+                val updateInfo = eventMessage.getData() as BundleUpdateInfo
                 if (projectConfig.projectName == updateInfo.project) {
                     bundleUpdateListener?.report(updateInfo.project, updateInfo.version)
                 }
@@ -330,7 +330,7 @@ class EvvivoRootViewController(
                 } else {
                     // 指定版本号，优先加载指定版本号
                     if (BundleHelper.files.isVersionValid(projectConfig.projectName, projectConfig.version)) {
-                        jsPath = BundleHelper.files.getVersionBundlePath(
+                        jsPath = BundleHelper.files.getProjectBundlePath(
                             projectConfig.projectName,
                             projectConfig.version
                         )
@@ -716,7 +716,7 @@ class EvvivoRootViewController(
                 if (zipPath.exists()) {
                     // The archive is unpacked into the version directory and then deleted. A
                     // missing zip is only logged, and validation below decides what happens next.
-                    ZipUtils.unzip(zipPath, BundleHelper.files.getVersionDir(projectConfig.projectName, projectConfig.version))
+                    ZipUtils.unzip(zipPath, BundleHelper.files.getProjectBundleCacheDir(projectConfig.projectName, projectConfig.version))
                     zipPath.delete()
                 } else {
                     Logger.e(logTag, "$zipPath not exist")
@@ -735,7 +735,7 @@ class EvvivoRootViewController(
                 }
                 if (bundlePath) {
                     jsPath =
-                        BundleHelper.files.getVersionBundlePath(projectConfig.projectName, projectConfig.version)
+                        BundleHelper.files.getProjectBundlePath(projectConfig.projectName, projectConfig.version)
                     usingAssetBundle = false
                     Logger.i(logTag, "save success")
                     prepareEngine()

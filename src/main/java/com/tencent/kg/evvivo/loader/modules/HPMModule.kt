@@ -1,7 +1,7 @@
-package com.tencent.kg.hippy.loader.modules
+package com.tencent.kg.evvivo.loader.modules
 
 import app.util.Logger
-import com.tencent.kg.hippy.loader.business.PreDownloadEvvivoBundleManager
+import com.tencent.kg.evvivo.loader.business.PreDownloadEvvivoBundleManager
 import evvivo.loader.cache.BundleHelper
 import com.tencent.mtt.hippy.HippyEngineContext
 import com.tencent.mtt.hippy.annotation.HippyMethod
@@ -71,7 +71,7 @@ class HPMModule(evvivoEngineContext: HippyEngineContext) :
                 // 删除所有下载
                 BundleHelper.clearProjectCache(projectName)
             } else {
-                BundleHelper.deleteVersion(projectName, projectVersion)
+                BundleHelper.deleteVersionFile(projectName, projectVersion)
             }
             response_data.pushInt("code", 0)
             response.resolve(response_data)

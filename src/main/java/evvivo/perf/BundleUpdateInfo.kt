@@ -3,4 +3,4 @@ package evvivo.perf
 /**
  * Both fields may be null; nothing here checks project or version.
  */
-data class EvvivoBundleUpdate(val project: String?, val version: String?)
+data class BundleUpdateInfo(val project: String?, val version: String?)

@@ -3,7 +3,7 @@ package evvivo.perf
 /**
  * loaderEvent may be null; each record inside carries its own timing.
  */
-data class EvvivoLoaderPerformanceReportData(val reportType: Int, val projectName: String?, val totalTime: Long,
+data class PerformanceReportData(val reportType: Int, val projectName: String?, val totalTime: Long,
                                  val jsVersion: String?, val isAssetFile: Boolean, val loaderEvent: HashMap<String, LoadTimeRecord>?) {
 
     companion object

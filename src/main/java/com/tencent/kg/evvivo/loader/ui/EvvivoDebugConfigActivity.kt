@@ -1,4 +1,4 @@
-package com.tencent.kg.hippy.loader.ui
+package com.tencent.kg.evvivo.loader.ui
 
 import android.app.Activity
 import android.app.AlertDialog
@@ -10,7 +10,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.ToggleButton
-import com.tencent.kg.hippy.loader.R
+import com.tencent.kg.evvivo.loader.R
 import evvivo.loader.cache.BundleHelper
 import com.tencent.kg.hippy.loader.cache.FileUtils2
 import evvivo.loader.cache.LoaderTasks
