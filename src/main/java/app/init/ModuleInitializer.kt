@@ -4,10 +4,10 @@ import android.content.Context
 import app.dating.room.pay.RoomGiftPayDelegate
 import app.dating.room.pay.RoomPayDelegate
 import app.dating.room.pay.RoomReportProvider
-import app.room.RoomDelegateRegistry
+import app.service2.ServiceLocator as RoomDelegateRegistry
 import modular.adapter.DefaultServiceAdapter
 import modular.service.ServiceConfig
-import modular.service.ServiceLocator
+import app.modular.ServiceLocator
 import portal.core.LauncherRegistry
 import portal.core.Portal
 

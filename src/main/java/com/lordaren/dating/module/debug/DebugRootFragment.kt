@@ -22,10 +22,10 @@ import com.lordaren.framework.report.BeaconReport
 import com.lordaren.karaoke.lib_login.login.LoginBasic
 import app.util.Logger
 import app.util.ToastUtils2
-import lib.base.karaoke.context.KaraokeContextBase
+import app.config.AppComponents as KaraokeContextBase
 import app.jump.UrlJumper
 import portal.core.Portal
-import lib.base.service.core.api.locator.ServiceLocator
+import app.modular.ServiceLocator
 import lib.biz.app.env.EnvironmentSwitcher
 import app.storage.MMKVManager
 import lib.biz.app.thread.postToMainDelayed
