@@ -9,7 +9,7 @@ object DebugConfig {
     /**
      * Resolved through EvvivoGlobal.context on every access, in private mode.
      */
-    val sharedPreferences2: SharedPreferences
+    val sharedPreferences: SharedPreferences
         get() = EvvivoGlobal.context.getSharedPreferences("DEBUG_CONFIG_SP", Context.MODE_PRIVATE)
 
 }

@@ -12,9 +12,9 @@ import java.nio.charset.StandardCharsets
 
 class EvvivoBundleInfo(
         var params: HippyMap = HippyMap(),
-        var url: String = "",
-        var projectName: String = "",
-        var version: String = "",
+        @get:JvmName("urlValue") var url: String = "",
+        @get:JvmName("projectNameValue") @set:JvmName("projectNameValue") var projectName: String = "",
+        @get:JvmName("versionValue") @set:JvmName("versionValue") var version: String = "",
         var needPreRequestData: Boolean = false,
         var downloadErrorTimes: Int = 0,
         var dev: Boolean = false,
@@ -27,7 +27,31 @@ class EvvivoBundleInfo(
         var debugPort: String = ""
 ) : Cloneable {
 
+    @set:JvmName("bundlePathValue")
     var bundlePath: String = ""
+
+    fun getUrl(): String = url
+
+    fun getProjectName(): String = projectName
+
+    fun setProjectName(projectName: String) { this.projectName = projectName }
+
+    fun getVersion(): String = version
+
+    fun setVersion(version: String) { this.version = version }
+
+    fun setBundlePath(bundlePath: String) { this.bundlePath = bundlePath }
+
+    fun isDev(): Boolean = dev
+
+    val isNeedPreRequestData: Boolean
+        get() = needPreRequestData
+
+    val isUseLocal: Boolean
+        get() = useLocal
+
+    val isCreateView: Boolean
+        get() = createView
 
     fun toDebugString(): String {
         return "EvvivoBusinessBundleInfo(projectName='$projectName', url='$url', version='$version', needPreRequestData=$needPreRequestData, downloadErrorTimes=$downloadErrorTimes, dev=$dev, extra='$extra', useLocal=$useLocal, currentTime=$currentTime, createView=$createView)"
@@ -67,6 +91,9 @@ class EvvivoBundleInfo(
 
     companion object BundleInfoFactory {
 
+        val factory: BundleInfoFactory
+            get() = this
+
         var defaultEngineMode: String = "normal"
 
         /**
@@ -105,7 +132,7 @@ class EvvivoBundleInfo(
                 preDownloadVersion
             }
             // Any non-empty dev value turns dev on, so "dev=false" also counts as dev.
-            val dev = EvvivoDebugConfigActivity.isDebugMode() || getQueryParam(uri, "dev", "").length > 0
+            val dev = EvvivoDebugConfigActivity.isDebugStatusOn() || getQueryParam(uri, "dev", "").length > 0
             val extra: String
             // StandardCharsets needs API 19; below it the one-argument decode uses the platform
             // default charset.

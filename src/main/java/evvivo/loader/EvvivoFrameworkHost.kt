@@ -28,8 +28,8 @@ interface EvvivoFrameworkHost {
 
     fun addBundleInfo(reportData: SmoothScoreReportData)
 
-    val engine: BundleLoadCallback?
+    fun getEngine(): BundleLoadCallback
 
-    val engineHelper: BundleCheckCallback?
+    fun getEngineHelper(): BundleCheckCallback
 
 }

@@ -31,7 +31,23 @@ object EvvivoGlobal {
     /**
      * init() replaces this with the context it is given.
      */
+    @get:JvmName("appContextValue")
     var appContext: Context = KaraokeContextBase.getApplicationContext()
+
+    val context: Context
+        get() = appContext
+
+    @get:JvmName("instanceValue")
+    val instance: EvvivoGlobal
+        get() = this
+
+    @JvmStatic
+    fun getInstance(): EvvivoGlobal = this
+
+    @JvmStatic
+    fun getAppContext(): Context = appContext
+
+    fun getFrameworkHost(): EvvivoFrameworkHost = evvivoFrameworkHost
 
     lateinit var evvivoFrameworkHost: EvvivoFrameworkHost
 
@@ -103,15 +119,13 @@ object EvvivoGlobal {
     /**
      * Throws if read before init() has set evvivoFrameworkHost.
      */
-    val engine: BundleLoadCallback?
-        get() {
-            return evvivoFrameworkHost.engine
-        }
+    fun getEngine(): BundleLoadCallback {
+        return evvivoFrameworkHost.getEngine()
+    }
 
-    val engineHelper: BundleCheckCallback?
-        get() {
-            return evvivoFrameworkHost.engineHelper
-        }
+    fun getEngineHelper(): BundleCheckCallback {
+        return evvivoFrameworkHost.getEngineHelper()
+    }
 
     /**
      * The engine pool is configured only when a limit is non-zero; otherwise no init broadcast is
@@ -127,7 +141,7 @@ object EvvivoGlobal {
         evvivoFrameworkHost = host
 
         // Stale pre-downloaded bundles are cleared on every init call.
-        PreDownloadEvvivoBundleManager.instance.clearStaleBundles()
+        PreDownloadEvvivoBundleManager.instance.deleteCacheBundleAndVersion()
 
         if (multiThreadLimit != 0 || singleThreadLimit != 0) {
             EnginePoolManager.configure(InitOverCallback(context, runnable), multiThreadLimit, singleThreadLimit)

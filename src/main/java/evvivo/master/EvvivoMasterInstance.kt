@@ -25,7 +25,7 @@ object EvvivoMasterInstance: RootViewListener {
         }
 
         val uriStr = "https://app.example?evvivo=master&createView=false&engineMode=normal&useLocal=1"
-        val info = KaraEvvivoViewManager.factory.parse(uriStr)
+        val info = KaraEvvivoViewManager.parseEvvivoInfo(uriStr)
         // A parse failure leaves the flag false, so a later call tries again.
         if (info == null) {
             Logger.i(TAG, "evvivoBusinessBundleInfo == null")

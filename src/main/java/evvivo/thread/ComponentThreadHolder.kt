@@ -1,6 +1,6 @@
 package evvivo.thread
 
-import evvivo.loader.worker.WorkerThread2
+import evvivo.loader.thread.worker.WorkerThread2
 
 object ComponentThreadHolder {
 

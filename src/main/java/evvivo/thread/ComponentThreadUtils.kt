@@ -1,21 +1,24 @@
 package evvivo.thread
 
 import app.threading.isMainThread
-import evvivo.loader.worker.Task
+import evvivo.loader.thread.worker.Task
 
-/**
- * Only main-thread calls are queued on the component thread; calls from any other thread run the
- * callback inline.
- */
-fun runOnComponentThread(callback: () -> Unit) {
-    if (isMainThread()) {
-        val thread = ComponentThreadHolder.getComponentThread()
-        thread?.submit(object : Task.TaskCallback<Unit> {
-            override fun run(result: Task.Result) {
-                callback.invoke()
-            }
-        })
-    } else {
-        callback.invoke()
+object ComponentThreadUtils {
+
+    /**
+     * Only main-thread calls are queued on the component thread; calls from any other thread run the
+     * callback inline.
+     */
+    fun runOnComponentThread(callback: () -> Unit) {
+        if (isMainThread()) {
+            val thread = ComponentThreadHolder.getComponentThread()
+            thread?.submit(object : Task.TaskCallback<Unit> {
+                override fun run(info: Task.Info?) {
+                    callback.invoke()
+                }
+            })
+        } else {
+            callback.invoke()
+        }
     }
 }

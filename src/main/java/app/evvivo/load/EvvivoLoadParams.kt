@@ -6,7 +6,7 @@ import evvivo.loader.EvvivoBundleInfo
  * evvivo 加载过程中需要的参数
  */
 class EvvivoLoadParams(
-    val config: EvvivoBundleInfo,
+    @get:JvmName("configValue") val config: EvvivoBundleInfo,
 
     map: Map<String, String>
 ) {
@@ -14,12 +14,10 @@ class EvvivoLoadParams(
     /**
      * Each read goes through to config rather than holding a copied value.
      */
-    val projectName: String
-        get() = config.projectName
-    val bundlePath: String
-        get() = config.bundlePath
-    val version: String
-        get() = config.version
+    fun getConfig(): EvvivoBundleInfo = config
+    fun getProjectName(): String = config.projectName
+    fun getBundlePath(): String = config.bundlePath
+    fun getVersion(): String = config.version
 
     companion object
 }

@@ -41,13 +41,13 @@ object EnginePoolManager {
             multiThreadInitializing = true
             // Pooled engines are built from an empty EvvivoBundleInfo; the real bundle info is
             // applied in acquireEngine.
-            val engineParams = EvvivoGlobal.engineConfigProvider.provideParams( EvvivoBundleInfo())
+            val engineParams = EvvivoGlobal.getFrameworkHost().buildInitParams( EvvivoBundleInfo())
             val engine = HippyEngine.create(engineParams)
             engine.initEngine(MultiThreadInitListener(engine))
         }
         if (!singleThreadInitializing && singleThreadEngines.size < singleThreadLimit) {
             singleThreadInitializing = true
-            val singleParams = EvvivoGlobal.engineConfigProvider.provideParams( EvvivoBundleInfo())
+            val singleParams = EvvivoGlobal.getFrameworkHost().buildInitParams( EvvivoBundleInfo())
             singleParams.engineMode = HippyEngine.EngineMode.SINGLE_THREAD
             val singleEngine = HippyEngine.create(singleParams)
             singleEngine.initEngine(SingleThreadInitListener(singleEngine))

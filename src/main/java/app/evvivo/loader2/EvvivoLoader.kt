@@ -45,7 +45,7 @@ object EvvivoLoader {
         EvvivoGlobal.init(application.applicationContext,
             EvvivoEngineHost(),
             1,
-            callback = onLoadFinished)
+            runnable = onLoadFinished)
         // Set only after init returns, so an exception from init leaves it false and a later call
         // retries.
         initialized = true

@@ -2,13 +2,16 @@ package evvivo.loader.cache
 
 import evvivo.loader.thread.worker.Task
 
-/**
- * Runs the block on the shared loader worker. The task info is ignored.
- */
-fun runInLoaderThread(task: () -> Unit) {
-    LoaderExecutor.getThread().execute(object : Task.TaskCallback<Unit> {
-        override fun run(info: Task.Info?) {
-            task.invoke()
-        }
-    })
+object LoaderTasks {
+
+    /**
+     * Runs the block on the shared loader worker. The task info is ignored.
+     */
+    fun runInLoaderThread(task: () -> Unit) {
+        LoaderExecutor.getThread().execute(object : Task.TaskCallback<Unit> {
+            override fun run(info: Task.Info?) {
+                task.invoke()
+            }
+        })
+    }
 }

@@ -26,6 +26,7 @@ public class HippyMap {
     public void pushMap(String key, HippyMap value) { mDatas.put(key, value); }
     public void pushArray(String key, HippyArray value) { mDatas.put(key, value); }
     public void pushObject(String key, Object value) { mDatas.put(key, value); }
+    public void pushAll(HippyMap map) { mDatas.putAll(map.mDatas); }
 
     public String getString(String key) {
         Object value = mDatas.get(key);

@@ -212,7 +212,7 @@ class KaraEvvivoViewManager(
         }
         //解析成功，开始加载hippy
         //debug环境下取出服务器上的版本
-        if (!KaraokeContextBase.getNetworkMonitor().isDebugBuild() || !EvvivoDebugConfigActivity.isDebugConfigOpen()) {
+        if (!KaraokeContextBase.getNetworkMonitor().isDebugBuild() || !EvvivoDebugConfigActivity.isDebugStatusOn()) {
             // A URL version or a locally cached bundle skips the server lookup. Debug builds with
             // the debug panel open always ask the server.
             var bundleVersion = evvivoInfo?.getVersion()
@@ -272,7 +272,7 @@ class KaraEvvivoViewManager(
                 Logger.info(TAG, "configVersion = $configVersion")
 
                 //Debug版本且界面开了才弹toast
-                if (KaraokeContextBase.getNetworkMonitor().isDebugBuild() && EvvivoDebugConfigActivity.isDebugConfigOpen()) {
+                if (KaraokeContextBase.getNetworkMonitor().isDebugBuild() && EvvivoDebugConfigActivity.isDebugStatusOn()) {
                     ToastUtils2.showToastText("服务器配置: " + evvivoInfo!!.getProjectName() + " " + configVersion)
                 }
                 // An empty configVersion is also written, which replaces any version the URL

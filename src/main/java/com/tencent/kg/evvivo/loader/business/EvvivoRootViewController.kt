@@ -203,7 +203,7 @@ class EvvivoRootViewController(
                 val url = handleInfo.request.getString("url")
                 val instanceId = handleInfo.request.getInt("instanceId")
                 if (url == projectConfig.url || instanceId == getRootViewId()) {
-                    if (EvvivoGlobal.isInitialized()) {
+                    if (EvvivoGlobal.isInitialized) {
                         monitorPerformance(handleInfo.request, handleInfo.promise)
                     } else {
                         // -10002 is returned when EvvivoGlobal is not initialized.
@@ -593,7 +593,7 @@ class EvvivoRootViewController(
 
     private fun reportPerformance(reportType: Int) {
         if (!projectConfig.isDev()) {
-            EvvivoGlobal.getFrameworkHost().report(
+            EvvivoGlobal.getFrameworkHost().addListener(
                 PerformanceReportData(
                     reportType,
                     projectConfig.projectName,
@@ -614,7 +614,7 @@ class EvvivoRootViewController(
 
         // The result is reported to the host before the listener is notified. This happens on
         // success and failure alike.
-        EvvivoGlobal.getFrameworkHost().reportResult(resultCode, subCode, msg, projectConfig)
+        EvvivoGlobal.getFrameworkHost().onLoadError(resultCode, subCode, msg, projectConfig)
 
         loaderCallback.onViewReady(resultCode, subCode, msg, view)
 
@@ -646,7 +646,7 @@ class EvvivoRootViewController(
             return
         }
 
-        val engineParam = EvvivoGlobal.getFrameworkHost().createEngineParams(projectConfig)
+        val engineParam = EvvivoGlobal.getFrameworkHost().buildInitParams(projectConfig)
         // debugMode follows isDev, so the engine matches the path initEvvivoView takes.
         engineParam.debugMode = projectConfig.isDev()
         engine = HippyEngine.create(engineParam)
@@ -662,7 +662,7 @@ class EvvivoRootViewController(
         // Creating the callback starts the downloadBundleTime event, keyed by the requested
         // version.
         downloadCallback = BundleDownloadCallback()
-        EvvivoGlobal.getDownloader().onBundleLoaded(
+        EvvivoGlobal.getEngine().onBundleLoaded(
             projectConfig.clone(),
             BundleHelper.files.getZipFilePath(projectConfig.projectName), downloadCallback!!
         )

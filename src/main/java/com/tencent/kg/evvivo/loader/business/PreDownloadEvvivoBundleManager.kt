@@ -25,6 +25,8 @@ object PreDownloadEvvivoBundleManager {
     private var downloading = false
     private var currentDownloader: BundleDownloadTask? = null
     private var TAG: String = "PreDownloadEvvivoBundleManager"
+    val instance: PreDownloadEvvivoBundleManager
+        get() = this
     private val pendingBundles  = ConcurrentHashMap<String,EvvivoDownloadInfo>()
 
     private val preDownloadProjectCallback = object : BundleResultListener {
@@ -37,7 +39,7 @@ object PreDownloadEvvivoBundleManager {
             // pending with one more error.
             if (success || !needRetry) {
                 pendingBundles.remove(info.getProject())
-                if (success && EvvivoDebugConfigActivity.isDebugEnabled()) {
+                if (success && EvvivoDebugConfigActivity.isDebugStatusOn()) {
                     ToastUtils.showToast(EvvivoGlobal.instance.getAppContext(), "预加载 ${info.getProject()} : ${info.getVersion()} 成功")
                 }
                 if(info.getPromise() != null){
@@ -49,7 +51,7 @@ object PreDownloadEvvivoBundleManager {
                         // The promise gets code 0 on success and -100 on a non-retryable failure.
                         ret.pushInt("code",-100)
                     }
-                    info.getPromise().resolve(ret)
+                    info.getPromise()?.resolve(ret)
                 }
             } else {
                 if (needRetry) {

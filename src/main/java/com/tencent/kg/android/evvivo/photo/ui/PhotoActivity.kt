@@ -152,7 +152,7 @@ class PhotoActivity : Activity() {
     fun createTempImageFile(): String {
         // Name example: avatar_temp_123.jpg under <cache>/take_photo. Two calls in the same
         // millisecond give the same path.
-        val dir: File = File(EvvivoGlobal.getCachePath() + File.separator + "take_photo")
+        val dir: File = File(EvvivoGlobal.cachePath + File.separator + "take_photo")
         if (!dir.exists()) {
             dir.mkdirs()
         }
