@@ -30,7 +30,7 @@ internal class XpmManager : MonitorReporter {
     }
 
     fun setDebug(isDebug: Boolean) {
-        XpmLog.setEnabled(isDebug)
+        XpmLog.isEnabled = isDebug
     }
 
     companion object {
@@ -53,7 +53,7 @@ internal class XpmManager : MonitorReporter {
     private class EventDispatcher2(private val event: MonitorRecord) : Runnable {
 
         override fun run() {
-            XpmLog.log("XpmManager", event.toString())
+            XpmLog.logInfo("XpmManager", event.toString())
             // Does nothing until setListener has been called.
             listener?.onEvent(event)
         }

@@ -76,10 +76,10 @@ object EvvivoGlobal {
          * 获取hippy缓存的存储根路径
          */
         get() {
-            val extStorage = ExternalStorage.Factory.getStorageInfo()
+            val extStorage = ExternalStorage.getStorageInfo()
             // External storage needs more than 50 MB free (52,428,800 bytes) and a "pcm" directory
             // that exists or can be created.
-            var useExternal = extStorage != null && extStorage.getAvailableSize() > 50 * 1024 * 1024
+            var useExternal = extStorage != null && extStorage.availableSize > 50 * 1024 * 1024
             if (useExternal) {
                 // 尝试创建本地文件夹，确保能够写入数据
                 val pcmDir = File(appContext!!.getExternalFilesDir(null), "pcm")
@@ -151,8 +151,8 @@ object EvvivoGlobal {
     fun initLogger(logLevel: Int, isDebug: Boolean, isSwitchEnabled: Boolean) {
         XpmManager.instance.applySwitch(logLevel) // 设置日志级别
         XpmManager.instance.setListener(BundleInfoCallback())
-        XpmManager.instance.isDebug = isDebug // 是否开发模式
-        XpmManager.instance.isSwitchEnabled = isSwitchEnabled
+        XpmManager.instance.setDebug(isDebug) // 是否开发模式
+        XpmManager.instance.setSwitchEnabled(isSwitchEnabled)
         // isInitialized is set here, not in init().
         isInitialized = true
     }
@@ -171,30 +171,30 @@ object EvvivoGlobal {
 
     private class BundleInfoCallback : EventListener2 {
         override fun onEvent(t: MonitorRecord) {
-            val location: String = t.getLocation()
+            val location: String = t.location
             var smoothScoreReportData: SmoothScoreReportData
             // Expects "hippyloader#_#a#_#b"; split[2] is passed before split[1], and fewer than
             // three parts throws IndexOutOfBoundsException.
             if (location.startsWith("hippyloader")) {
                 val split: List<String> = location.split("#_#")
                 smoothScoreReportData = SmoothScoreReportData(
-                        t.getType(),
+                        t.type,
                         split[2],
                         split[1],
-                        t.getScore(),
-                        t.getMaxTime(),
-                        t.getAvgTime(),
-                        t.getStack()
+                        t.score,
+                        t.maxTime,
+                        t.avgTime,
+                        t.stack
                 )
             } else {
                 smoothScoreReportData = SmoothScoreReportData(
-                        t.getType(),
-                        t.getLocation(),
+                        t.type,
+                        t.location,
                         "",
-                        t.getScore(),
-                        t.getMaxTime(),
-                        t.getAvgTime(),
-                        t.getStack()
+                        t.score,
+                        t.maxTime,
+                        t.avgTime,
+                        t.stack
                 )
             }
             evvivoFrameworkHost.addBundleInfo(smoothScoreReportData)

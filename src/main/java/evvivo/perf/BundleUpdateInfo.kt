@@ -1,6 +1,6 @@
 package evvivo.perf
 
 /**
- * Both fields may be null; nothing here checks project or version.
+ * Carries the project and version of a bundle that was just stored.
  */
-data class BundleUpdateInfo(val project: String?, val version: String?)
+data class BundleUpdateInfo(val project: String, val version: String)

@@ -1,10 +1,10 @@
 package evvivo.perf
 
 /**
- * loaderEvent may be null; each record inside carries its own timing.
+ * Each record in loaderEvent carries its own timing.
  */
-data class PerformanceReportData(val reportType: Int, val projectName: String?, val totalTime: Long,
-                                 val jsVersion: String?, val isAssetFile: Boolean, val loaderEvent: HashMap<String, LoadTimeRecord>?) {
+data class PerformanceReportData(val reportType: Int, val projectName: String, val totalTime: Long,
+                                 val jsVersion: String, val isAssetFile: Boolean, val loaderEvent: HashMap<String, LoadTimeRecord>) {
 
     companion object
 }

@@ -120,11 +120,11 @@ class EvvivoReporter {
             reportParameter["downloadTime"] = downloadBundleTime.toString() + ""
             reportParameter["jsLoadTime"] = loadBundleTime.toString() + ""
             // "1" only when the first load explicitly used code cache. A missing stage gives "0".
-            reportParameter["isLoadCacheCode"] = if (performanceReportData.loaderEvent["firstLoadBundleTime"]?.isCodeCache == true) "1" else "0"
+            reportParameter["isLoadCacheCode"] = if (performanceReportData.loaderEvent["firstLoadBundleTime"]?.codeCache == true) "1" else "0"
 
             // The second load uses the same rules: time 0 and flag "0" when the stage is absent.
             reportParameter["secondJsLoadTime"] = (performanceReportData.loaderEvent["secondLoadBundleTime"]?.totalTime ?: 0L).toString() + ""
-            reportParameter["isLoadCacheCodeSecond"] = if (performanceReportData.loaderEvent["secondLoadBundleTime"]?.isCodeCache == true) "1" else "0"
+            reportParameter["isLoadCacheCodeSecond"] = if (performanceReportData.loaderEvent["secondLoadBundleTime"]?.codeCache == true) "1" else "0"
 
             reportParameter["viewCreateTime"] = (performanceReportData.loaderEvent["createViewTime"]?.totalTime ?: 0L).toString() + ""
             reportParameter["jsVersion"] = performanceReportData.jsVersion

@@ -23,7 +23,7 @@ class LoaderTimeMonitor() {
 
     fun startEvent(
         eventName: String,
-        jsVersion : String? = "",
+        jsVersion : String = "",
         codeCache: Boolean = false
     ) {
         // Starting an event closes and stores the open one, so a sequence of startEvent calls

@@ -26,6 +26,12 @@ interface RootViewListener {
         private var ERROR_UNZIP = -20
         private var ERROR_CHECK = -70
 
+        const val CODE_SUCCESS = 0
+        const val SUCCESS_CODE = CODE_SUCCESS
+        const val CODE_LOAD_FAILED = -80
+        const val CODE_INVALID_PROJECT = -90
+        const val EVVIVO_URL_ERROR = -100
+
         val checkError : Int
             get() = ERROR_CHECK
 

@@ -43,8 +43,8 @@ class EvvivoEngineHost : EvvivoFrameworkHost {
     override fun addListener(reportData: PerformanceReportData) {
         // The same data goes to the log, to LogUtil and to EvvivoReporter, in that order.
         Logger.i(TAG, "onEvvivoViewCreateReportKeyData $reportData")
-        LogUtil.report(reportData)
-        EvvivoReporter.reportKeyData(reportData)
+        LogUtil.helper.showBundleInfo(reportData)
+        EvvivoReporter.reportPerformance(reportData)
     }
 
     /**
@@ -52,7 +52,7 @@ class EvvivoEngineHost : EvvivoFrameworkHost {
      */
     override fun addBundleInfo(smoothScoreReportData: SmoothScoreReportData) {
         Logger.i(TAG, "reportSmoothScore smoothScoreReportData = $smoothScoreReportData")
-        EvvivoReporter.reportSmoothScore(smoothScoreReportData)
+        EvvivoReporter.reportSmoothness(smoothScoreReportData)
     }
 
     /**
@@ -91,10 +91,10 @@ class EvvivoEngineHost : EvvivoFrameworkHost {
         /**
          * 只有在 debug 环境才去设定 debug 开关相关值
          */
-        if (AppComponents.getNetworkMonitor().isDebugEnvironment() && bundleInfo.isDev) {
+        if (AppComponents.getNetworkMonitor().isDebugEnvironment() && bundleInfo.isDev()) {
             // Debug mode needs both a debug environment and a dev bundle; otherwise it keeps its
             // default.
-            param.debugMode = bundleInfo.isDev
+            param.debugMode = bundleInfo.isDev()
             param.debugServerHost = "${bundleInfo.debugIp}:${bundleInfo.debugPort}"
         }
         //debug 环境下才打印日志
@@ -142,6 +142,6 @@ class EvvivoEngineHost : EvvivoFrameworkHost {
     override fun onLoadError(code: Int, subCode: Int, message: String, bundleInfo: EvvivoBundleInfo) {
         Logger.i(TAG, "reportLoadResult code = $code, project = ${bundleInfo.projectName} version = ${bundleInfo.version}")
         // Only the code, project and version are reported.
-        EvvivoReporter.reportLoadResult(code, bundleInfo.projectName, bundleInfo.version)
+        EvvivoReporter.reportEvvivoLoad(code, bundleInfo.projectName, bundleInfo.version)
     }
 }

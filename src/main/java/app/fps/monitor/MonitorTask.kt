@@ -4,7 +4,7 @@ import androidx.core.util.Pools
 import app.trace.StackSnapshot
 import app.xpm.callback.ResultCallback
 
-class MonitorTask(var key: Int, var name: String?, private var policy: ResultCallback) : Runnable {
+internal class MonitorTask(var key: Int, var name: String?, private var policy: ResultCallback) : Runnable {
     private val TAG: String = "XpmMonitorRunnable"
     var stackSnapshot: StackSnapshot? = null
 
@@ -42,7 +42,7 @@ class MonitorTask(var key: Int, var name: String?, private var policy: ResultCal
     }
 
     override fun run() {
-        policy.onResult(key, name, stackSnapshot)
+        policy.onResult(key, name ?: "", stackSnapshot)
     }
 
 }

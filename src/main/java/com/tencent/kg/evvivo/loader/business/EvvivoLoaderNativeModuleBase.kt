@@ -5,7 +5,9 @@ import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.javascriptmodules.EventDispatcher
 import com.tencent.mtt.hippy.modules.nativemodules.HippyNativeModuleBase
 
-open class EvvivoLoaderNativeModuleBase(context: HippyEngineContext): HippyNativeModuleBase(context) {
+open class EvvivoLoaderNativeModuleBase(context: HippyEngineContext?): HippyNativeModuleBase(context) {
+    open val TAG: String = "EvvivoLoaderNativeModuleBase"
+
     /**
      * Passes data to JS listeners under the event name sendEvent, through the engine's
      * EventDispatcher.

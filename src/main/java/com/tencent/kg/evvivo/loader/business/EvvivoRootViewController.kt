@@ -131,7 +131,7 @@ class EvvivoRootViewController(
         engine = null
         // Pairs with preloadEngine in prepareEngine. Both pass a clone of projectConfig.
         if(projectConfig.isNeedPreRequestData){
-            EvvivoGlobal.getEngineHelper().releaseEngine(projectConfig.clone())
+            EvvivoGlobal.getEngineHelper().onPrepared(projectConfig.clone())
         }
     }
 
@@ -161,7 +161,7 @@ class EvvivoRootViewController(
         }
 
         if(projectConfig.isNeedPreRequestData){
-            EvvivoGlobal.getEngineHelper().preloadEngine(projectConfig.clone())
+            EvvivoGlobal.getEngineHelper().onRejected(projectConfig.clone())
         }
         // 先从预创建获取，如果拿不到再创建新的
         if (!projectConfig.isDev()) {
@@ -187,9 +187,9 @@ class EvvivoRootViewController(
      */
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onEventMessage(eventMessage: EventMessage) {
-        when (eventMessage.getName()) {
+        when (eventMessage.name) {
             "EvvivoBridge" -> {
-                val handleInfo = eventMessage.getData() as HandleInfo
+                val handleInfo = eventMessage.data as HandleInfo
                 val url = handleInfo.request.getString("url")
                 val instanceId = handleInfo.request.getInt("instanceId")
                 // Before loadModule, getRootViewId is null, so only a url match can select this
@@ -199,7 +199,7 @@ class EvvivoRootViewController(
                 }
             }
             "PerformanceReportSmoothScore" -> {
-                val handleInfo = eventMessage.getData() as HandleInfo
+                val handleInfo = eventMessage.data as HandleInfo
                 val url = handleInfo.request.getString("url")
                 val instanceId = handleInfo.request.getInt("instanceId")
                 if (url == projectConfig.url || instanceId == getRootViewId()) {
@@ -216,7 +216,7 @@ class EvvivoRootViewController(
                 }
             }
             "InstanceMessage" -> {
-                val handleInfo = eventMessage.getData() as HandleInfo
+                val handleInfo = eventMessage.data as HandleInfo
                 val data = handleInfo.request.getMap("data")
                 val to: HippyArray? = data.getArray("to")
 
@@ -235,7 +235,7 @@ class EvvivoRootViewController(
             }
 
             "HPMUpdateBundle" -> {
-                val updateInfo = eventMessage.getData() as BundleUpdateInfo
+                val updateInfo = eventMessage.data as BundleUpdateInfo
                 if (projectConfig.projectName == updateInfo.project) {
                     bundleUpdateListener?.report(updateInfo.project, updateInfo.version)
                 }
@@ -287,7 +287,7 @@ class EvvivoRootViewController(
         rootView = null
         engine = null
         if(projectConfig.isNeedPreRequestData){
-            EvvivoGlobal.getEngineHelper().releaseEngine(projectConfig.clone())
+            EvvivoGlobal.getEngineHelper().onPrepared(projectConfig.clone())
         }
         checkBundle()
     }
@@ -554,14 +554,14 @@ class EvvivoRootViewController(
                                 override fun onScrollEnd() {
                                     // Scroll end is signalled with 0 and drag start with 1, under
                                     // the same scene.
-                                    XpmManager.notifyMonitor(2, scene, 0)
+                                    XpmManager.instance.notifyMonitor(2, scene, 0)
                                 }
 
                                 override fun onScroll(dx: Int, dy: Int) {
                                 }
 
                                 override fun onStartDrag() {
-                                    XpmManager.notifyMonitor(2, scene, 1)
+                                    XpmManager.instance.notifyMonitor(2, scene, 1)
                                 }
 
                                 override fun onDragEnd() {
@@ -597,10 +597,10 @@ class EvvivoRootViewController(
                 PerformanceReportData(
                     reportType,
                     projectConfig.projectName,
-                    timeMonitor.getTotalTime(),
+                    timeMonitor.totalTime,
                     cacheKey,
                     usingAssetBundle,
-                    timeMonitor.events
+                    timeMonitor.getEvents()
                 )
             )
         }

@@ -30,7 +30,7 @@ object PreDownloadEvvivoBundleManager {
     private val pendingBundles  = ConcurrentHashMap<String,EvvivoDownloadInfo>()
 
     private val preDownloadProjectCallback = object : BundleResultListener {
-        override fun onDownloadResult(success: Boolean, needRetry: Boolean, info: EvvivoDownloadInfo) {
+        override fun onResult(success: Boolean, needRetry: Boolean, info: EvvivoDownloadInfo) {
             Logger.info(
                 getTag(),
                 "onDownloadResult isSuccess = $success, needRetry = $needRetry, projectname = ${info.getProject()}"

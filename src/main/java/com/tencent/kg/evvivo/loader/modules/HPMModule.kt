@@ -17,7 +17,7 @@ import java.io.File
  * on.
  */
 @HippyNativeModule(name = "HPMModule", thread = HippyNativeModule.Thread.BRIDGE)
-class HPMModule(evvivoEngineContext: HippyEngineContext) :
+class HPMModule(evvivoEngineContext: HippyEngineContext?) :
     HippyNativeModuleBase(evvivoEngineContext) {
     companion object {
         const val TAG = "HPMModule"

@@ -85,7 +85,7 @@ object ToastUtils {
         Toast.makeText(EvvivoGlobal.appContext.applicationContext, null, Toast.LENGTH_SHORT)
     }
 
-    private fun discardText(sequence: CharSequence?) {
+    fun discardText(sequence: CharSequence?) {
     }
 
     private fun displayToast(context: Context, sequence: CharSequence?, gravity: Int, duration: Int): Unit {
