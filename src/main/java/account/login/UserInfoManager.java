@@ -42,6 +42,15 @@ public class UserInfoManager {
         return new String(val);
     }
 
+    public String getOpenId() {
+        String s = getUid();
+        if (s == null) {
+            return null;
+        }
+        AccountInfo info = WnsManager.getWnsClient().getAccountInfo(s);
+        return info == null ? null : info.o();
+    }
+
     public byte[] getUidBytes()
     {
         // Returns the UTF-8 bytes of the account's openId, not of the uid. Returns null if the

@@ -49,7 +49,7 @@ public class EvvivoLauncher {
             // missing entry reads as true.
             if (!isCrashGuardEnabled()) {
                 // 判定为崩溃，上报
-                EvvivoReporter.INSTANCE.report(RootViewListener.companion.getName(), evvivo, "-124");
+                EvvivoReporter.Companion.reportEvvivoLoad(-124, evvivo, "-124");
                 Logger.info("MainEvvivoHelper", "evvivo crash dont try");
                 return false;
             }

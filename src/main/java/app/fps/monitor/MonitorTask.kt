@@ -4,7 +4,7 @@ import androidx.core.util.Pools
 import app.trace.StackSnapshot
 import app.xpm.callback.ResultCallback
 
-internal class MonitorTask(var key: Int, var name: String?, private var policy: ResultCallback) : Runnable {
+class MonitorTask(var key: Int, var name: String?, private var policy: ResultCallback) : Runnable {
     private val TAG: String = "XpmMonitorRunnable"
     var stackSnapshot: StackSnapshot? = null
 

@@ -5,7 +5,7 @@ import app.trace.StackSnapshot
 /**
  * 监控结果回调 callback。
  */
-internal interface ResultCallback {
+interface ResultCallback {
 
     /**
      * 监控结果回调

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.tencent.base.os.info.NetworkType;
 import com.tencent.karaoke.base.ui.KtvBaseActivity;
+import com.lordaren.dating.module.evvivo.ui.EvvivoInstanceActivity;
 import com.tencent.mtt.hippy.HippyEngineContext;
 import com.tencent.mtt.hippy.annotation.HippyMethod;
 import com.tencent.mtt.hippy.annotation.HippyNativeModule;
@@ -81,7 +82,7 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
 
     public KGInterfaceModule(HippyEngineContext context) {
         super(context);
-        new PermissionCallback() {
+        PermissionCallback permissionCallback = new PermissionCallback() {
             @Override
             public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
                 if (requestCode == 1) {
@@ -102,6 +103,11 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
                 }
             }
         };
+        // The page's activity hands its permission results to this module.
+        Activity activity = ActivityLifecycleManager.getInstance(AppComponents.getApplicationContext()).getCurrentActivity();
+        if (activity instanceof EvvivoInstanceActivity) {
+            ((EvvivoInstanceActivity) activity).setOnPermissionResultListener(permissionCallback);
+        }
     }
 
     @HippyMethod(name = "privacySettings")
@@ -219,7 +225,7 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
         result.pushString("info", TextUtils.isEmpty(infoStr) ? "" : infoStr);
         String qimei = KaraokeConfig.getQimei();
         result.pushString("qimei", qimei);
-        String imei = KaraokeConfig.getImei();
+        String imei = KaraokeConfig.getDeviceId2();
         result.pushString("imei", imei);
         rsp.resolve(result);
     }
@@ -319,7 +325,7 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
 
     @HippyMethod(name = "getIMEI")
     public void getIMEI(Promise rsp) {
-        String imei = KaraokeConfig.getImei();
+        String imei = KaraokeConfig.getDeviceId2();
         rsp.resolve(imei);
     }
 

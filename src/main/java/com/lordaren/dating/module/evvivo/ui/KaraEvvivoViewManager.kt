@@ -74,7 +74,7 @@ class KaraEvvivoViewManager(
             baseParams.pushString("qua", KGInterfaceModule.getQua())
             baseParams.pushString(
                 "env",
-                KaraokeConfig.getEnvironmentCode().toString()
+                KaraokeConfig.EnvironmentCodes.getEnvironmentCode().toString()
             )
             baseParams.pushString("userAgent", EvvivoLauncher.getUserAgent())
             baseParams.pushInt("statusBarHeight", BaseHostActivity.getStatusBarHeight())
@@ -155,7 +155,7 @@ class KaraEvvivoViewManager(
      */
     fun getDebugInfo(): String {
         return evvivoInfo?.let {
-            "ver:${it.getConfig().getVersion()}\nfrom:${if (rootViewController!!.isUsingAssetBundleFlag()) "asset:" + rootViewController?.getJsPath() else rootViewController?.getJsPath()}"
+            "ver:${it.getConfig().getVersion()}\nfrom:${if (rootViewController!!.usingAssetBundle) "asset:" + rootViewController?.jsPath else rootViewController?.jsPath}"
         } ?: ""
     }
 
@@ -168,7 +168,7 @@ class KaraEvvivoViewManager(
             createEvvivoRootView()
         }
         // set Pool one thread
-        if (!EnginePoolManager.isPoolReady()) EnginePoolManager.setMultiThreadLimit(1)
+        if (!EnginePoolManager.getPoolReady()) EnginePoolManager.setMultiThreadLimit(1)
     }
 
     /**
@@ -192,7 +192,7 @@ class KaraEvvivoViewManager(
         evvivoUrl = Uri.parse(url).buildUpon()
             .appendQueryParameter(
                 "env",
-                KaraokeConfig.getEnvironmentCode().toString()
+                KaraokeConfig.EnvironmentCodes.getEnvironmentCode().toString()
             )
             .build()
             .toString()
@@ -224,8 +224,7 @@ class KaraEvvivoViewManager(
                 }
             }
         }
-        val loginManager: LoginManager = KaraokeContextBase.getLoginManager()
-        val uid = loginManager.getCurrentUid()
+        val uid = KaraokeContextBase.getUserInfoManager().getUidLong()
 
         val request = GetEvvivoConfReq(uid)
         // The view is created in both callbacks, so a timeout or error still loads the page, just
@@ -240,7 +239,7 @@ class KaraEvvivoViewManager(
     }
 
     fun isEvvivoRunning(): Boolean {
-        return rootViewController?.isViewCreated() ?: false
+        return rootViewController?.viewCreated ?: false
     }
 
     /**
@@ -253,8 +252,8 @@ class KaraEvvivoViewManager(
             override fun onSuccess(result: CallRecord<GetEvvivoConfReq, GetEvvivoConfRsp>) {
                 Logger.error(TAG, "requestEvvivoConfig onSuccess")
 
-                val mapUrl = result.getResponse()?.mapUrl
-                result.getResponse()?.mapUrl?.forEach {
+                val mapUrl = result.response?.mapUrl
+                result.response?.mapUrl?.forEach {
                     Logger.info(TAG, "requestEvvivoConfig ${it.key}:[${it.value}]")
                 }
                 // The lookup is by project name. With mapUrl {"proj": "…?version=12"}, project
@@ -285,7 +284,7 @@ class KaraEvvivoViewManager(
             override fun <JceRsq : JceStruct> onFailure(
                 call: WnsCall<JceRsq>,
                 errCode: Int,
-                errMsg: String
+                errMsg: String?
             ) {
                 Logger.error(
                     TAG,
@@ -303,7 +302,7 @@ class KaraEvvivoViewManager(
      */
     fun createEvvivoRootView() {
 
-        BundlePreloader.helper.activate()
+        BundlePreloader.helper.preload()
         //创建RootView
         val evvivoRootViewController =
             EvvivoRootViewController(activity, evvivoInfo!!.getConfig(), this, this)
@@ -440,7 +439,7 @@ class KaraEvvivoViewManager(
     /**
      * A missing handler and a null handler result both count as unhandled.
      */
-    override fun handle(dataMap: HippyMap?, promise: Promise?): Boolean {
+    override fun handle(dataMap: HippyMap, promise: Promise): Boolean {
         return if (eventHandler != null) {
             eventHandler.handleRequest(dataMap, promise) ?: false
         } else {
@@ -451,7 +450,7 @@ class KaraEvvivoViewManager(
     /**
      * Reports the constructor url, not evvivoUrl with env appended.
      */
-    override fun report(moduleName: String?, version: String?) {
+    override fun report(moduleName: String, version: String) {
         Logger.info(TAG, "onEvvivoBundleUpdate projectName = $moduleName, version = $version")
         bundleUpdateListener?.onResult(url, moduleName, version)
     }

@@ -625,7 +625,7 @@ class EvvivoRootViewController(
     /**
      * 发送事件到engine
      */
-    fun sendEvent(event: String, params: HippyMap): Boolean {
+    fun sendEvent(event: String, params: HippyMap?): Boolean {
         // Returns true only when the event was handed to an engine.
         if (isEngineReady()) {
             engine?.run {
