@@ -4,7 +4,7 @@ import android.os.HandlerThread
 import android.util.SparseArray
 import app.callback.CountListener
 import app.callback.LevelListener
-import app.gate.MonitorGate
+import app.config.MonitorGate
 import app.fps.monitor.MonitorExecutor
 import app.fps.monitor.MonitorHandler
 import app.fps.monitor.MonitorRecord
@@ -30,7 +30,7 @@ internal class XpmManager : MonitorReporter {
     }
 
     fun setDebug(isDebug: Boolean) {
-        XpmLog.isEnabled = isDebug
+        XpmLog.setEnabled(isDebug)
     }
 
     companion object {
@@ -53,7 +53,7 @@ internal class XpmManager : MonitorReporter {
     private class EventDispatcher2(private val event: MonitorRecord) : Runnable {
 
         override fun run() {
-            XpmLog.logInfo("XpmManager", event.toString())
+            XpmLog.log("XpmManager", event.toString())
             // Does nothing until setListener has been called.
             listener?.onEvent(event)
         }

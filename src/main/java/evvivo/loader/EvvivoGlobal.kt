@@ -151,8 +151,8 @@ object EvvivoGlobal {
     fun initLogger(logLevel: Int, isDebug: Boolean, isSwitchEnabled: Boolean) {
         XpmManager.instance.applySwitch(logLevel) // 设置日志级别
         XpmManager.instance.setListener(BundleInfoCallback())
-        XpmManager.instance.setDebug(isDebug) // 是否开发模式
-        XpmManager.instance.setSwitchEnabled(isSwitchEnabled)
+        XpmManager.instance.isDebug = isDebug // 是否开发模式
+        XpmManager.instance.isSwitchEnabled = isSwitchEnabled
         // isInitialized is set here, not in init().
         isInitialized = true
     }

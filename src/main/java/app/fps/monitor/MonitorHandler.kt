@@ -106,7 +106,7 @@ class MonitorHandler(
         postModeCheck(mode)
     }
 
-    fun cancelTask(key: Int, name: String?) {
+    private fun cancelTask(key: Int, name: String?) {
         val runnable: MonitorTask?
         runnable = pendingRunnables[key]
         if (runnable != null && runnable.key == key) {

@@ -42,7 +42,7 @@ class MonitorTask(var key: Int, var name: String?, private var policy: ResultCal
     }
 
     override fun run() {
-        policy.onResult(key, name ?: "", stackSnapshot)
+        policy.onResult(key, name, stackSnapshot)
     }
 
 }

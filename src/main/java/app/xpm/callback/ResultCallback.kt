@@ -5,7 +5,7 @@ import app.trace.StackSnapshot
 /**
  * 监控结果回调 callback。
  */
-interface ResultCallback {
+internal interface ResultCallback {
 
     /**
      * 监控结果回调

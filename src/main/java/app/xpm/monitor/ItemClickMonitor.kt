@@ -152,7 +152,7 @@ internal class ItemClickMonitor(reporter: MonitorReporter, handler: MonitorHandl
             val rootView: View = activity.getWindow()?.getDecorView() ?: return@Runnable
             if (rootView is ViewGroup) {
                 val viewList = collectChildViews(rootView)
-                XpmLog.logInfo("ItemClickMonitor", "viewList size is " + viewList.size)
+                XpmLog.log("ItemClickMonitor", "viewList size is " + viewList.size)
                 // 遍历所有View并Hook生效的点击监听器
                 for (view in viewList) {
                     if (isSupportedView(view)) hookClickListener(view)

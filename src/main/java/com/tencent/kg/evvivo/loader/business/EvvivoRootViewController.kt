@@ -554,14 +554,14 @@ class EvvivoRootViewController(
                                 override fun onScrollEnd() {
                                     // Scroll end is signalled with 0 and drag start with 1, under
                                     // the same scene.
-                                    XpmManager.instance.notifyMonitor(2, scene, 0)
+                                    XpmManager.notifyMonitor(2, scene, 0)
                                 }
 
                                 override fun onScroll(dx: Int, dy: Int) {
                                 }
 
                                 override fun onStartDrag() {
-                                    XpmManager.instance.notifyMonitor(2, scene, 1)
+                                    XpmManager.notifyMonitor(2, scene, 1)
                                 }
 
                                 override fun onDragEnd() {
