@@ -4,7 +4,7 @@ import android.os.HandlerThread
 import android.util.SparseArray
 import app.callback.CountListener
 import app.callback.LevelListener
-import app.config.MonitorGate
+import app.gate.MonitorGate
 import app.fps.monitor.MonitorExecutor
 import app.fps.monitor.MonitorHandler
 import app.fps.monitor.MonitorRecord

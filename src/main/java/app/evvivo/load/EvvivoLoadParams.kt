@@ -14,10 +14,20 @@ class EvvivoLoadParams(
     /**
      * Each read goes through to config rather than holding a copied value.
      */
+    @get:JvmName("projectNameValue")
+    val projectName: String
+        get() = config.projectName
+    @get:JvmName("bundlePathValue")
+    val bundlePath: String
+        get() = config.bundlePath
+    @get:JvmName("versionValue")
+    val version: String
+        get() = config.version
+
     fun getConfig(): EvvivoBundleInfo = config
-    fun getProjectName(): String = config.projectName
-    fun getBundlePath(): String = config.bundlePath
-    fun getVersion(): String = config.version
+    fun getProjectName(): String = projectName
+    fun getBundlePath(): String = bundlePath
+    fun getVersion(): String = version
 
     companion object
 }

@@ -18,7 +18,7 @@ abstract class BaseEvvivoModule {
     abstract fun getActionNames(): Set<String>
     val context: Context?
         get() {
-            return bridge?.getContainer()?.hostContext
+            return bridge?.getContainer()?.getHostContext()
         }
 
     /**

@@ -9,7 +9,7 @@ import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.Promise
 import com.lordaren.dating.module.evvivo.EvvivoContainer
 
-class EvvivoEventBridge(private val container: EvvivoContainer) : EvvivoMethodHandler {
+class EvvivoEventBridge(@get:JvmName("containerValue") val container: EvvivoContainer) : EvvivoMethodHandler {
     private val mainHandler = Handler(Looper.getMainLooper())
     private val modules = mutableListOf<BaseEvvivoModule>()
     private val actionMap = mutableMapOf<String, BaseEvvivoModule>()

@@ -44,14 +44,14 @@ class EvvivoClosePlugin : BaseEvvivoModule() {
         return false
     }
 
-    override fun setBridge(eventBridge: EvvivoEventBridge) {
+    override fun setBridge(eventBridge: EvvivoEventBridge?) {
         super.setBridge(eventBridge)
         // Registering and pushing here are undone in onDestroy. The two must stay paired, or stale
         // ids remain on the stack.
         val intentFilter = IntentFilter("close_whole_evvivo")
         AppComponents.getLocalBroadcastManager().registerReceiver(stackReceiver, intentFilter)
 
-        val moduleName = bridge?.container?.moduleName
+        val moduleName = bridge?.container?.getModuleName()
         pushModule(parseEvvivoParam(moduleName), pluginId)
     }
 
@@ -59,7 +59,7 @@ class EvvivoClosePlugin : BaseEvvivoModule() {
         super.onDestroy()
         AppComponents.getLocalBroadcastManager().unregisterReceiver(stackReceiver)
 
-        val moduleName = bridge?.container?.moduleName
+        val moduleName = bridge?.container?.getModuleName()
         popModule(parseEvvivoParam(moduleName), pluginId)
     }
 
@@ -78,7 +78,7 @@ class EvvivoClosePlugin : BaseEvvivoModule() {
 
                 // Both the broadcast url and this container's module name are reduced to their
                 // "evvivo" query value before being compared.
-                val moduleName = parseEvvivoParam(bridge?.container?.moduleName)
+                val moduleName = parseEvvivoParam(bridge?.container?.getModuleName())
                 if (TextUtils.equals(targetModuleName, moduleName)) {
                     // pushModule inserts at index 0, so the head of the list is the newest
                     // instance.

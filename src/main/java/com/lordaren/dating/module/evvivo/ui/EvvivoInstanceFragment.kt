@@ -143,7 +143,7 @@ class EvvivoInstanceFragment : KtvBaseFragment(), PageStackObserver, RootViewLis
         MainThreadExecutor.postToMainDelayed({
             // A manager that was never created also counts as not running, so the state page
             // appears.
-            if (viewManager == null || !viewManager!!.isEvvivoRunning) {
+            if (viewManager == null || !viewManager!!.isEvvivoRunning()) {
                 showStateView(stateViewLayout)
             }
         }, 400L)

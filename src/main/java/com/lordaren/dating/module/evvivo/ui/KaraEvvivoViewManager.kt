@@ -137,13 +137,13 @@ class KaraEvvivoViewManager(
 
     private var getDataCallbackRef: WeakReference<LegacyMethodHandler> = WeakReference(dataCallback)
 
-    fun getBundleName(): String {
+    val bundleName: String get() {
         return rootViewController?.let {
             it.getProjectUrl()
         } ?: ""
     }
 
-    fun getBundleType(): Int {
+    val bundleType: Int get() {
         return rootViewController?.let {
             it.getRootViewId()
         } ?: -1
@@ -153,7 +153,7 @@ class KaraEvvivoViewManager(
      * Call only after createEvvivoRootView. evvivoInfo is already set while the config request is
      * still pending, but rootViewController is not.
      */
-    fun getDebugInfo(): String {
+    val debugInfo: String get() {
         return evvivoInfo?.let {
             "ver:${it.getConfig().getVersion()}\nfrom:${if (rootViewController!!.usingAssetBundle) "asset:" + rootViewController?.jsPath else rootViewController?.jsPath}"
         } ?: ""
