@@ -313,7 +313,7 @@ class EvvivoDialogFragment : DialogFragment(), RootViewListener, EvvivoContainer
         }
     }
 
-    override fun onResult(url: String?, projectName: String?, version: String?) {
+    override fun onResult(url: String, projectName: String, version: String) {
         Logger.info(
             "EvvivoDialogFragment", "onEvvivoBundleUpdate URL = " + url + ", projectName = " + projectName + ", version = " + version
         )

@@ -46,7 +46,7 @@ class EvvivoBackPressPlugin : BaseEvvivoModule() {
     }
 
     interface KeyUpListener {
-        fun onKeyUp(keyCode: Int, event: KeyEvent): Boolean
+        fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean
     }
 
     /**
@@ -64,7 +64,7 @@ class EvvivoBackPressPlugin : BaseEvvivoModule() {
          */
         private var skipEvvivoBack: Boolean = false
 
-        fun onKeyUp(keyCode: Int, event: KeyEvent): Boolean {
+        fun dispatchKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
             var ret = false
             // Keys other than back always go to fallbackListener.
             if(keyCode == KeyEvent.KEYCODE_BACK){

@@ -198,7 +198,7 @@ class EvvivoInstanceFragment : KtvBaseFragment(), PageStackObserver, RootViewLis
         // The fallback calls the base class onKeyUp directly, so it cannot loop back into this
         // override.
         backPressHandler = EvvivoBackPressPlugin.YieldBackHandler(viewManager, object : EvvivoBackPressPlugin.KeyUpListener {
-            override fun onKeyUp(keyCode: Int, event: KeyEvent): Boolean {
+            override fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
                 return super@EvvivoInstanceFragment.onKeyUp(keyCode, event)
             }
         })

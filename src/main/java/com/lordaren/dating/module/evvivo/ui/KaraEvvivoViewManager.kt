@@ -56,7 +56,7 @@ class KaraEvvivoViewManager(
     private val activity: Activity,
     private val url: String,
     private val viewCreateCallback: RootViewListener,
-    dataCallback: LegacyMethodHandler,
+    dataCallback: LegacyMethodHandler?,
     private val eventHandler: EvvivoMethodHandler?,
     flag: Boolean = false
 ) : RootViewListener, NativeCallHandler, EventReporter {
@@ -135,7 +135,7 @@ class KaraEvvivoViewManager(
     private var receiverRegistered = false
     private var evvivoUrl: String = ""
 
-    private var getDataCallbackRef: WeakReference<LegacyMethodHandler> = WeakReference(dataCallback)
+    private var getDataCallbackRef: WeakReference<LegacyMethodHandler> = WeakReference<LegacyMethodHandler>(dataCallback)
 
     val bundleName: String get() {
         return rootViewController?.let {
