@@ -2,7 +2,7 @@ package app.evvivo.blur
 
 import app.config.AppComponents
 import app.config.ServiceLocator
-import app.download.DownloadListener
+import app.config.download.Downloader
 import app.evvivo.helper.EvvivoReporter
 import app.evvivo.loader.callback.BundleLoadCallback
 import app.evvivo.loader.callback.DownloadListener2
@@ -18,7 +18,7 @@ import evvivo.loader.EvvivoBundleInfo
 object EvvivoBundleDownloader: BundleLoadCallback {
 
 
-    override fun onLoadBundle(
+    override fun onBundleLoaded(
         bundleInfo: EvvivoBundleInfo,
         moduleName: String,
         downloadListener: DownloadListener2
@@ -39,12 +39,12 @@ object EvvivoBundleDownloader: BundleLoadCallback {
         private val listener: DownloadListener2,
         private val bundleInfo: EvvivoBundleInfo,
         private val downloadUrl: String
-    ) : DownloadListener {
+    ) : Downloader.DownloadListener2 {
 
         /**
          * Progress is dropped, so the listener only hears the final outcome.
          */
-        override fun onProgress(moduleName: String, current: Long, percent: Int) {
+        override fun onDownloadProgress(moduleName: String, current: Long, percent: Int) {
         }
 
         override fun onDownloadFailed(
@@ -80,15 +80,15 @@ object EvvivoBundleDownloader: BundleLoadCallback {
      */
     fun buildDownloadUrl(bundleInfo: EvvivoBundleInfo): String {
         val platform = "android"
-        return if (FrameworkConfig.isDebugMode()) {
-            val loginManager: LoginManager = ServiceLocator.getLoginManager()
-            val accountId = loginManager.accountId
+        return if (FrameworkConfig.isDebugMode) {
+            val loginManager = ServiceLocator.getLoginManager()
+            val accountId = loginManager.getAccountId()
             ("https://node.example/proxy/static.example/music/node/dating/output/evvivo/"
                     + bundleInfo.projectName + "/" + bundleInfo.projectName + "_" + bundleInfo.version + "_" + platform + ".zip"
                     + "?loguid=" + accountId
                     + "&env=504")
         } else {
-            var url = AppComponents.getTaskRunner().getString(
+            var url = AppComponents.getTaskRunner().getConfig(
                 "Url",
                 "EvvivoUrl_V3",
                 "https://static.example/music/node/dating/output/evvivo/\${project}/\${project}_\${version}_\${platform}.zip"

@@ -75,13 +75,13 @@ class PhotoBridgePlugin : BaseEvvivoModule() {
                         "mPhotoDialog invoke $label"
                     )
                     when (label) {
-                        1 -> PhotoPickAndCropActivity.start(
+                        1 -> PhotoPickAndCropActivity.launchWithPromise(
                             context!!,
                             "takePhoto",
                             uploadType,
                             promise
                         )
-                        2 -> PhotoPickAndCropActivity.start(
+                        2 -> PhotoPickAndCropActivity.launchWithPromise(
                             context!!,
                             "chooseSystemPhoto",
                             uploadType,

@@ -109,16 +109,16 @@ class TrackReportModule(evvivoEngineContext: HippyEngineContext) :
         // Each branch resolves the promise exactly once. An unknown action gets -101, the same
         // code as a missing id or page name.
         when (action) {
-            TrackEventNames.customEvent -> {
+            TrackEventNames.CUSTOM_EVENT -> {
                 reportEvent(data, promise)
             }
-            TrackEventNames.durationBegin -> {
+            TrackEventNames.DURATION_BEGIN -> {
                 cacheEvent(data, promise)
             }
-            TrackEventNames.durationEnd -> {
+            TrackEventNames.DURATION_END -> {
                 reportStayTime(data, promise)
             }
-            TrackEventNames.pageBegin -> {
+            TrackEventNames.PAGE_BEGIN -> {
                 // pageBegin and pageEnd are matched by pageName, so both calls must send the same
                 // name.
                 val pageName = data.getString(ReportParamKeys.pageNameKey)
@@ -132,7 +132,7 @@ class TrackReportModule(evvivoEngineContext: HippyEngineContext) :
                 }
                 promise.resolve(returnMap)
             }
-            TrackEventNames.pageEnd -> {
+            TrackEventNames.PAGE_END -> {
                 val pageName = data.getString(ReportParamKeys.pageNameKey)
                 val returnMap = HippyMap()
                 if (pageName.isNullOrEmpty()) {

@@ -1,7 +1,7 @@
 package com.tencent.karaoke.module.evvivo.modules
 
 import app.util.Logger
-import app.base.global.config.report.BeaconReporter
+import app.datareport.DataReporter
 import app.evvivo.eventkeys.EventKeys
 import com.tencent.kg.evvivo.loader.business.EvvivoLoaderNativeModuleBase
 import com.tencent.mtt.hippy.HippyEngineContext
@@ -19,8 +19,8 @@ class ReportModule(evvivoEngineContext: HippyEngineContext?) :
     @HippyMethod(name = "reportToBeacon")
     fun reportToBeacon(request: HippyMap, promise: Promise) {
         // Key names come from EventKeys.accessor and must match what the script side sends.
-        val eventId = request.getString(EventKeys.accessor.eventNameKey)
-        val params = request.getMap(EventKeys.accessor.paramsKey)
+        val eventId = request.getString(EventKeys.accessor.getEventNameKey())
+        val params = request.getMap(EventKeys.accessor.getParamsKey())
         val map = HippyMap()
         // The promise is always resolved, never rejected: code -101 means no event name, 0 means
         // reported.
@@ -36,7 +36,7 @@ class ReportModule(evvivoEngineContext: HippyEngineContext?) :
                 params?.keySet()?.forEach { key ->
                     extras[key] = params.getString(key)
                 }
-                BeaconReporter.report(eventId, extras)
+                DataReporter.report(eventId, extras)
                 map.pushInt("code", 0)
             }
         }

@@ -6,8 +6,6 @@ import com.tencent.mtt.hippy.modules.javascriptmodules.EventDispatcher
 import com.tencent.mtt.hippy.modules.nativemodules.HippyNativeModuleBase
 
 open class EvvivoLoaderNativeModuleBase(context: HippyEngineContext?): HippyNativeModuleBase(context) {
-    open val TAG: String = "EvvivoLoaderNativeModuleBase"
-
     /**
      * Passes data to JS listeners under the event name sendEvent, through the engine's
      * EventDispatcher.

@@ -13,7 +13,7 @@ import com.tencent.mtt.hippy.modules.Promise
 @HippyNativeModule(name = "PerformanceModule", thread = HippyNativeModule.Thread.BRIDGE)
 class PerformanceModule(evvivoEngineContext: HippyEngineContext) :
     EvvivoLoaderNativeModuleBase(evvivoEngineContext) {
-    override val TAG: String = "PerformanceModule"
+    val TAG: String = "PerformanceModule"
 
     /**
      * Only logs and forwards the raw request together with its Promise as an event. Nothing
