@@ -40,6 +40,7 @@ class KaraEvvivoMasterReceiver : BroadcastReceiver() {
          */
         private val instance = KaraEvvivoMasterReceiver()
 
+        @JvmStatic
         fun register(application: Application) {
             val intentFilter = IntentFilter()
             intentFilter.addAction("EVVIVO_ENGINE_INIT_SUCCESS")
