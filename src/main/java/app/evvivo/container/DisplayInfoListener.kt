@@ -6,5 +6,5 @@ interface DisplayInfoListener {
     /**
      * Receives the stDisplayInfo together with whether the view is shown half screen.
      */
-    fun onDisplayInfo(isHalfScreen: Boolean, displayInfo: stDisplayInfo)
+    fun onDisplayInfo(isHalfScreen: Boolean, displayInfo: stDisplayInfo?)
 }

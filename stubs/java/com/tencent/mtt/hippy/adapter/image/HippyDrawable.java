@@ -4,6 +4,7 @@ package com.tencent.mtt.hippy.adapter.image;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Movie;
 
 public class HippyDrawable {
     private String mSource;
@@ -24,4 +25,9 @@ public class HippyDrawable {
     public Bitmap getBitmap() { return mBitmap; }
 
     public byte[] getRawData() { return mRawData; }
+
+    /** The raw data decoded as an animated GIF, or null when it is none. */
+    public Movie getGif() {
+        return mRawData == null ? null : Movie.decodeByteArray(mRawData, 0, mRawData.length);
+    }
 }
