@@ -86,7 +86,7 @@ class PickerModule : BaseEvvivoModule() {
                 val initData = evvivoMap.getArray("initData") ?: return true
 
                 val options1Items = ArrayList<String>()
-                val options2Items = ArrayList<ArrayList<String>>()
+                val options2Items = ArrayList<List<String>>()
 
                 // An out-of-range first index falls back to 0 before the option lists are built.
                 if (initIndex0 < 0 || initIndex0 > (initData.size())) {
@@ -208,7 +208,7 @@ class PickerModule : BaseEvvivoModule() {
      * under "data". Nothing here rejects it.
      */
     private class DatePickerCallback(private var promise: Promise) : OnDateSelectListener {
-        override fun onDateSelected(year: Int, month: Int, date: Int) {
+        override fun onDateSelect(year: Int, month: Int, date: Int) {
             Logger.info("datePicker", "selected year:$year  month: $month  date: $date")
             val response = HippyMap()
             response.pushInt("code", 0)
@@ -222,7 +222,7 @@ class PickerModule : BaseEvvivoModule() {
     }
 
     private class LocationPickerCallback(private var promise: Promise) : OnLocationSelectListener {
-        override fun onLocationSelected(
+        override fun onLocationSelect(
             selectedCode: String,
             selectedName: String,
             cityCode: String,
@@ -248,7 +248,7 @@ class PickerModule : BaseEvvivoModule() {
     }
 
     private class DoublePickerCallback(private var promise: Promise) : OnDoubleOptionSelectListener {
-        override fun onOptionsSelected(position: Int, position2: Int) {
+        override fun onDoubleOptionSelect(position: Int, position2: Int) {
             Logger.info(
                 "doubleLinkPicker",
                 "selected position1:$position  position2: $position2"
@@ -266,7 +266,7 @@ class PickerModule : BaseEvvivoModule() {
     }
 
     private class SinglePickerCallback(private var promise: Promise) : OnOptionSelectListener{
-        override fun onOptionSelected(position: Int) {
+        override fun onOptionSelect(position: Int) {
             // This reuses the doubleLinkPicker tag, so single-picker selections are logged under
             // it.
             Logger.info(
