@@ -2,7 +2,7 @@ package app.evvivo.blur
 
 import app.config.AppComponents
 import app.config.ServiceLocator
-import app.config.download.Downloader
+import app.config.download.Downloader.DownloadListener2 as DownloadListener
 import app.evvivo.helper.EvvivoReporter
 import app.evvivo.loader.callback.BundleLoadCallback
 import app.evvivo.loader.callback.DownloadListener2
@@ -39,7 +39,7 @@ object EvvivoBundleDownloader: BundleLoadCallback {
         private val listener: DownloadListener2,
         private val bundleInfo: EvvivoBundleInfo,
         private val downloadUrl: String
-    ) : Downloader.DownloadListener2 {
+    ) : DownloadListener {
 
         /**
          * Progress is dropped, so the listener only hears the final outcome.

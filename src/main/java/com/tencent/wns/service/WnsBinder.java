@@ -25,11 +25,12 @@ import com.tencent.wns.data.B2Ticket;
 import com.tencent.wns.data.Client;
 
 import app.context.AppContext;
+import device.info.DeviceInfos;
 import app.threading.WorkerThread;
 import app.network.NetworkState;
 import app.network.NetworkStateListener;
 import app.network.NetworkUtil;
-import app.core.base.util.ByteCodec;
+import app.sdk.base.util.ByteCodec;
 import app.config.CountryUtil;
 import app.cache.flags.DbFlags;
 import net.dalverix.AccessCollector;
@@ -372,7 +373,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
             rep.setResultCode(ret);
             try {
                 for (RemoteCallback cb : mLogoutCallbacks) {
-                    cb.onRemoteCallback(rep.toBundle());
+                    cb.onRemoteCallback(rep.getBundle());
                 }
             } catch (RemoteException e) {
             }
@@ -427,7 +428,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
                 Payload.TransferResult rep = new Payload.TransferResult();
                 rep.setWnsCode(-603);
 
-                callback.onRemoteCallback(rep.toBundle());
+                callback.onRemoteCallback(rep.getBundle());
             }
             return ret;
         }
@@ -478,7 +479,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
 
     public byte[] mLoginLock = new byte[0];
 
-    private int loginImpl(final Payload.LoginInfo loginInfo, final RemoteCallback callback) {
+    private int loginImpl(final Payload.LoginInfo loginInfo, final RemoteCallback callback) throws RemoteException {
 
         // update push settings
         mPushData.bAppEnableNotification = loginInfo.isPushEnable();
@@ -542,7 +543,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
 
                 rep.setResultCode(result);
 
-                callback.onRemoteCallback(rep.toBundle());
+                callback.onRemoteCallback(rep.getBundle());
             }
 
             return -1;
@@ -560,7 +561,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
                     Payload.TransferResult rep = new Payload.TransferResult();
                     rep.setWnsCode(582);
 
-                    callback.onRemoteCallback(rep.toBundle());
+                    callback.onRemoteCallback(rep.getBundle());
                 }
 
                 return -1;
@@ -574,7 +575,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
             rep.setWnsCode(0);
 
             if (callback != null) {
-                callback.onRemoteCallback(rep.toBundle());
+                callback.onRemoteCallback(rep.getBundle());
             }
         } catch (RemoteException e) {
             WnsLogger.errorWithThrowable(TAG, e.getMessage(), e);
@@ -600,7 +601,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
             Payload.TransferResult res = new Payload.TransferResult();
             res.setWnsCode(-101);
             if (callback != null) {
-                callback.onRemoteCallback(res.toBundle());
+                callback.onRemoteCallback(res.getBundle());
             }
             return ret;
         }
@@ -725,7 +726,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
     @Override
     public String getUDID() {
 
-        final String udid = DeviceInfo.getInstance().getUdid();
+        final String udid = DeviceInfos.getUdid();
         // Callers never get null, because a missing UDID becomes "".
         return udid == null ? "" : udid;
     }
@@ -1086,7 +1087,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
                 if (callback != null) {
                     if (callback != null) {
                         try {
-                            callback.onRemoteCallback(switchRet.toBundle());
+                            callback.onRemoteCallback(switchRet.getBundle());
                         } catch (RemoteException ex) {
                             WnsLogger.fatal(TAG, "onRemoteCallback exception: " + ex);
                         }
@@ -1245,7 +1246,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
                 rep.setBizCode(0);
                 rep.setErrMsg(WnsErrorMessages.getErrorMessage(result));
 
-                callback.onRemoteCallback(rep.toBundle());
+                callback.onRemoteCallback(rep.getBundle());
             }
 
             return -1;
@@ -1307,7 +1308,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
         } else {
             Payload.ResultCodeArgs rsp = new Payload.ResultCodeArgs();
             rsp.setResultCode(errcode);
-            callback.onRemoteCallback(rsp.toBundle());
+            callback.onRemoteCallback(rsp.getBundle());
             return 0;
         }
     }

@@ -1,5 +1,6 @@
 package com.tencent.wns.service;
 
+import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -7,7 +8,7 @@ import com.tencent.base.os.Native;
 import com.tencent.wns.data.AccountInfo;
 
 import app.cache.flags.DbFlags;
-import i.sdk.common.text.DateFormats;
+import app.core.common.util.DateFormats;
 import net.brimeza.AuthManager;
 import app.wns.migrate.WnsErrorMessages;
 import wns.ipc.Payload;
@@ -152,7 +153,7 @@ public class WnsNative {
 	 */
 	public static int authLogin(Payload.LoginInfo loginInfo, boolean retry,
 			WnsBinder.PushRegData pushRegData, short pushScene,
-			RemoteCallback callback) {
+			RemoteCallback callback) throws RemoteException {
 		String uid = loginInfo.getUid();
 		if (DateFormats.isEmpty(uid)) {
 			Payload.AccountResult accountResult = new Payload.AccountResult();
@@ -233,7 +234,7 @@ public class WnsNative {
 
 	public static int login(Payload.LoginInfo loginInfo, boolean retry,
 			WnsBinder.PushRegData pushRegData, short pushScene,
-			RemoteCallback callback) {
+			RemoteCallback callback) throws RemoteException {
 		// This must accept the same types as auth. Any other type returns -1 and never calls the
 		// callback.
 		int i = loginInfo.getLoginType();

@@ -755,7 +755,7 @@ public class BaseHostActivity extends AppCompatActivity implements ActivityWindo
 
     @Override
     public void setLastViewId(MODULE module, String value) {
-        mTraceParams[module.ordinal()].setViewId(value);
+        mTraceParams[module.ordinal()].setTraceId(value);
     }
 
     /**

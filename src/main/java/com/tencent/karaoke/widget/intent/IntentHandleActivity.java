@@ -16,7 +16,7 @@ import app.config.AppComponents;
 import app.config.ServiceLocator;
 import app.mail.listener.MailEventListener;
 import app.jump.IntentHolder;
-import app.lib.common.permission.PermissionHelper;
+import lib.base.app.permission.PermissionHelper;
 import portal.core.Portal;
 
 import java.lang.ref.WeakReference;
@@ -141,14 +141,14 @@ public class IntentHandleActivity extends KtvContainerActivity implements MailEv
                             getCurrentActivity() instanceof IntentHandleActivity)) {
 
                 Logger.info(TAG, "empty activity, need start app_start_activity");
-                Portal.Request request = Portal.from(this);
+                Portal.Builder request = Portal.from(this);
                 request.url("portal://app_start_activity");
                 request.go();
             }
 
             if (!IntentHolder.isHandled()) {
                 Logger.info(TAG, "sdk not init yet, need start app_start_activity");
-                Portal.Request request = Portal.from(this);
+                Portal.Builder request = Portal.from(this);
                 request.url("portal://app_start_activity");
                 request.go();
             }

@@ -7,8 +7,8 @@ import app.threading.postToMain
 import app.threading.runOnMain
 import com.qq.taf.jce.JceStruct
 import app.network.NetworkUtil
-import app.common.net.wns.call.Request
-import app.common.net.wns.call.Response
+import net.rentarex.Request2 as Request
+import net.rentarex.Response2 as Response
 import net.rentarex.RequestCallback
 import net.obdavel.intercept.CallRecord
 import net.obdavel.intercept.InterceptorChain
@@ -43,7 +43,7 @@ class WnsCall<JceRsq : JceStruct> private constructor(
         // The network check runs before the cancel check, so an offline call reports -1 even if it
         // was already cancelled.
         if (!NetworkUtil.isNetworkAvailable()) {
-            callback.onError(this, -1, "网络不可用，请检查网络连接")
+            callback.onError3(this, -1, "网络不可用，请检查网络连接")
             return
         }
         // A cancelled call returns without invoking the callback at all.
@@ -99,7 +99,7 @@ class WnsCall<JceRsq : JceStruct> private constructor(
         fun setTimeout(timeoutMs: Int): WnsCallBuilder<JceRsq> =
             apply { this.timeout = timeoutMs }
 
-        fun bindLifecycle(lifecycleOwner: LifecycleOwner?): WnsCallBuilder<JceRsq> =
+        fun setOwner(lifecycleOwner: LifecycleOwner?): WnsCallBuilder<JceRsq> =
             apply { this.owner = lifecycleOwner }
 
         /**
@@ -119,8 +119,11 @@ class WnsCall<JceRsq : JceStruct> private constructor(
         fun setRetryCount(count: Int): WnsCallBuilder<JceRsq> =
             apply { this.retryCount = count }
 
-        fun setPriority(priority: Boolean): WnsCallBuilder<JceRsq> =
-            apply { this.isRetry = priority }
+        fun setCanRetry(canRetry: Boolean): WnsCallBuilder<JceRsq> =
+            apply { this.isRetry = canRetry }
+
+        fun setPriority(priority: Int): WnsCallBuilder<JceRsq> =
+            apply { this.priority = priority.toByte() }
 
         fun build(): WnsCall<JceRsq> {
             val call = WnsCall<JceRsq>(
