@@ -5,9 +5,9 @@ import app.AppContextHolder
 import app.network.NetworkUtil
 import app.util.Logger
 import com.lordaren.dating.main.R
-import net.rentarex.Request
+import net.rentarex.Request2 as Request
 import net.rentarex.RequestCallback
-import net.rentarex.Response
+import net.rentarex.Response2 as Response
 import bravenex.GetEvvivoValueRsp
 import java.lang.ref.WeakReference
 
@@ -41,11 +41,11 @@ object EvvivoConfigLoader: RequestCallback {
                 val rsp = response.jceResponse as GetEvvivoValueRsp
                 receiver?.onDisplayInfoReceived(rsp.vctDisplayInfos)
             } else {
-                onError(request, response!!.resultCode, response.errorMsg)
+                onError3(request, response!!.resultCode, response.errorMsg)
             }
             true
         } else {
-            onError(request, response!!.resultCode, response.errorMsg)
+            onError3(request, response!!.resultCode, response.errorMsg)
             false
         }
     }
@@ -55,10 +55,10 @@ object EvvivoConfigLoader: RequestCallback {
      * Logs the error, passes errMsg to the request's error listener if one is still reachable, and
      * always returns false.
      */
-    override fun onError(request: Request?, errCode: Int, errMsg: String?): Boolean {
+    override fun onError3(request: Request?, errCode: Int, errMsg: String?): Boolean {
         Logger.e(TAG,
                 "onError errCode = " + errCode + ", ErrMsg = " + errMsg)
-        request?.errorListener?.get()?.sendErrorMessage(errMsg)
+        (request as? EvvivoConfigRequest)?.callbackRef?.get()?.sendErrorMessage(errMsg)
         return false
     }
 }

@@ -1,7 +1,7 @@
 package app.evvivo.config
 
 import app.config.ServiceLocator as KaraokeContext
-import net.rentarex.Request
+import net.rentarex.Request2 as Request
 import java.lang.ref.WeakReference
 
 /**

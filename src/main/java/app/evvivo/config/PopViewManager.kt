@@ -95,7 +95,7 @@ object PopViewManager : DisplayInfoListener {
         for (entry in popViews.entries) {
             val pageCode = entry.key
             val popView = entry.value
-            if (popView.isResumed && !popView.isVisible) {
+            if (popView.isResumed() && !popView.isVisible()) {
                 var bestDisplayInfo: stDisplayInfo? = null
                 // ConcurrentLinkedQueue iterators are weakly consistent, so removing entries
                 // inside this loop does not throw.
@@ -123,7 +123,7 @@ object PopViewManager : DisplayInfoListener {
                 if (bestDisplayInfo != null) {
                     // Registers this manager so a successful show removes the entry from the
                     // queue.
-                    popView.setPopViewShowResultCallback(this)
+                    popView.popViewShowResultCallback = this
                     popView.show(bestDisplayInfo)
                 }
             }

@@ -5,9 +5,9 @@ import app.clientinfo.WnsManager
 import app.AppContextHolder
 import app.lazy.trace.CallbackRequest
 import com.lordaren.dating.main.R
-import net.rentarex.Request
+import net.rentarex.Request2 as Request
 import net.rentarex.RequestCallback
-import net.rentarex.Response
+import net.rentarex.Response2 as Response
 import java.lang.ref.WeakReference
 
 /**
@@ -30,7 +30,7 @@ class BufferFetchTask constructor(
         extra = args
     }
 
-    private val callback: RequestCallback = object : RequestCallback() {
+    private val callback: RequestCallback = object : RequestCallback {
         override fun onResponse(request: Request?, response: Response?): Boolean {
             val bufferResultListener = listener.get()
             bufferResultListener?.let { resultListener ->
@@ -43,7 +43,7 @@ class BufferFetchTask constructor(
         }
 
         // Errors report resultCode 0 and no response body, echoing the original request buffer.
-        override fun onError(request: Request?, errorCode: Int, errorMsg: String?): Boolean {
+        override fun onError3(request: Request?, errorCode: Int, errorMsg: String?): Boolean {
             val bufferResultListener = listener.get()
             bufferResultListener?.let { resultListener ->
                 resultListener.onResult(errorCode, 0, errorMsg, null,
@@ -57,10 +57,10 @@ class BufferFetchTask constructor(
         // Without network nothing is sent. The listener is called directly on the calling thread
         // with the no-network code.
         if (NetworkUtil.isNetworkAvailable()) {
-            WnsManager.getSenderManager().send(this, callback)
+            WnsManager.senderManager.sendRequest(this, callback)
         } else {
             val bufferResultListener = listener.get()
-            bufferResultListener?.onResult(CallbackRequest.getNoNetworkErrorCode(), 0, AppContextHolder.getContext().getString(R.string.app_no_network), null,
+            bufferResultListener?.onResult(CallbackRequest.getNetworkErrorCode(), 0, AppContextHolder.getContext().getString(R.string.app_no_network), null,
                 requestBuffer, extra)
         }
     }

@@ -14,7 +14,7 @@ class FetchDataManager {
     private val listener: FetchResultListener = FetchResultListener()
     fun fetch(request: FetchRequestWithBuffer) {
         val cmd = request.cmd
-        val currentId = KaraokeContext.getLoginManager().currentUid
+        val currentId = KaraokeContext.getLoginManager().uid
         val requestBuffer = request.data
         // The request itself is passed as the vararg extra, so the shared listener can find which
         // promise to resolve.
