@@ -56,7 +56,7 @@ class KaraEvvivoViewManager(
     private val activity: Activity,
     private val url: String,
     private val viewCreateCallback: RootViewListener,
-    dataCallback: LegacyMethodHandler,
+    dataCallback: LegacyMethodHandler?,
     private val eventHandler: EvvivoMethodHandler?,
     flag: Boolean = false
 ) : RootViewListener, NativeCallHandler, EventReporter {
@@ -74,7 +74,7 @@ class KaraEvvivoViewManager(
             baseParams.pushString("qua", KGInterfaceModule.getQua())
             baseParams.pushString(
                 "env",
-                KaraokeConfig.getEnvironmentCode().toString()
+                KaraokeConfig.EnvironmentCodes.getEnvironmentCode().toString()
             )
             baseParams.pushString("userAgent", EvvivoLauncher.getUserAgent())
             baseParams.pushInt("statusBarHeight", BaseHostActivity.getStatusBarHeight())
@@ -135,15 +135,15 @@ class KaraEvvivoViewManager(
     private var receiverRegistered = false
     private var evvivoUrl: String = ""
 
-    private var getDataCallbackRef: WeakReference<LegacyMethodHandler> = WeakReference(dataCallback)
+    private var getDataCallbackRef: WeakReference<LegacyMethodHandler> = WeakReference<LegacyMethodHandler>(dataCallback)
 
-    fun getBundleName(): String {
+    val bundleName: String get() {
         return rootViewController?.let {
             it.getProjectUrl()
         } ?: ""
     }
 
-    fun getBundleType(): Int {
+    val bundleType: Int get() {
         return rootViewController?.let {
             it.getRootViewId()
         } ?: -1
@@ -153,9 +153,9 @@ class KaraEvvivoViewManager(
      * Call only after createEvvivoRootView. evvivoInfo is already set while the config request is
      * still pending, but rootViewController is not.
      */
-    fun getDebugInfo(): String {
+    val debugInfo: String get() {
         return evvivoInfo?.let {
-            "ver:${it.getConfig().getVersion()}\nfrom:${if (rootViewController!!.isUsingAssetBundleFlag()) "asset:" + rootViewController?.getJsPath() else rootViewController?.getJsPath()}"
+            "ver:${it.getConfig().getVersion()}\nfrom:${if (rootViewController!!.usingAssetBundle) "asset:" + rootViewController?.jsPath else rootViewController?.jsPath}"
         } ?: ""
     }
 
@@ -168,7 +168,7 @@ class KaraEvvivoViewManager(
             createEvvivoRootView()
         }
         // set Pool one thread
-        if (!EnginePoolManager.isPoolReady()) EnginePoolManager.setMultiThreadLimit(1)
+        if (!EnginePoolManager.getPoolReady()) EnginePoolManager.setMultiThreadLimit(1)
     }
 
     /**
@@ -192,7 +192,7 @@ class KaraEvvivoViewManager(
         evvivoUrl = Uri.parse(url).buildUpon()
             .appendQueryParameter(
                 "env",
-                KaraokeConfig.getEnvironmentCode().toString()
+                KaraokeConfig.EnvironmentCodes.getEnvironmentCode().toString()
             )
             .build()
             .toString()
@@ -212,7 +212,7 @@ class KaraEvvivoViewManager(
         }
         //解析成功，开始加载hippy
         //debug环境下取出服务器上的版本
-        if (!KaraokeContextBase.getNetworkMonitor().isDebugBuild() || !EvvivoDebugConfigActivity.isDebugConfigOpen()) {
+        if (!KaraokeContextBase.getNetworkMonitor().isDebugBuild() || !EvvivoDebugConfigActivity.isDebugStatusOn()) {
             // A URL version or a locally cached bundle skips the server lookup. Debug builds with
             // the debug panel open always ask the server.
             var bundleVersion = evvivoInfo?.getVersion()
@@ -224,8 +224,7 @@ class KaraEvvivoViewManager(
                 }
             }
         }
-        val loginManager: LoginManager = KaraokeContextBase.getLoginManager()
-        val uid = loginManager.getCurrentUid()
+        val uid = KaraokeContextBase.getUserInfoManager().getUidLong()
 
         val request = GetEvvivoConfReq(uid)
         // The view is created in both callbacks, so a timeout or error still loads the page, just
@@ -240,7 +239,7 @@ class KaraEvvivoViewManager(
     }
 
     fun isEvvivoRunning(): Boolean {
-        return rootViewController?.isViewCreated() ?: false
+        return rootViewController?.viewCreated ?: false
     }
 
     /**
@@ -253,8 +252,8 @@ class KaraEvvivoViewManager(
             override fun onSuccess(result: CallRecord<GetEvvivoConfReq, GetEvvivoConfRsp>) {
                 Logger.error(TAG, "requestEvvivoConfig onSuccess")
 
-                val mapUrl = result.getResponse()?.mapUrl
-                result.getResponse()?.mapUrl?.forEach {
+                val mapUrl = result.response?.mapUrl
+                result.response?.mapUrl?.forEach {
                     Logger.info(TAG, "requestEvvivoConfig ${it.key}:[${it.value}]")
                 }
                 // The lookup is by project name. With mapUrl {"proj": "…?version=12"}, project
@@ -272,7 +271,7 @@ class KaraEvvivoViewManager(
                 Logger.info(TAG, "configVersion = $configVersion")
 
                 //Debug版本且界面开了才弹toast
-                if (KaraokeContextBase.getNetworkMonitor().isDebugBuild() && EvvivoDebugConfigActivity.isDebugConfigOpen()) {
+                if (KaraokeContextBase.getNetworkMonitor().isDebugBuild() && EvvivoDebugConfigActivity.isDebugStatusOn()) {
                     ToastUtils2.showToastText("服务器配置: " + evvivoInfo!!.getProjectName() + " " + configVersion)
                 }
                 // An empty configVersion is also written, which replaces any version the URL
@@ -285,7 +284,7 @@ class KaraEvvivoViewManager(
             override fun <JceRsq : JceStruct> onFailure(
                 call: WnsCall<JceRsq>,
                 errCode: Int,
-                errMsg: String
+                errMsg: String?
             ) {
                 Logger.error(
                     TAG,
@@ -303,7 +302,7 @@ class KaraEvvivoViewManager(
      */
     fun createEvvivoRootView() {
 
-        BundlePreloader.helper.activate()
+        BundlePreloader.helper.preload()
         //创建RootView
         val evvivoRootViewController =
             EvvivoRootViewController(activity, evvivoInfo!!.getConfig(), this, this)
@@ -440,7 +439,7 @@ class KaraEvvivoViewManager(
     /**
      * A missing handler and a null handler result both count as unhandled.
      */
-    override fun handle(dataMap: HippyMap?, promise: Promise?): Boolean {
+    override fun handle(dataMap: HippyMap, promise: Promise): Boolean {
         return if (eventHandler != null) {
             eventHandler.handleRequest(dataMap, promise) ?: false
         } else {
@@ -451,7 +450,7 @@ class KaraEvvivoViewManager(
     /**
      * Reports the constructor url, not evvivoUrl with env appended.
      */
-    override fun report(moduleName: String?, version: String?) {
+    override fun report(moduleName: String, version: String) {
         Logger.info(TAG, "onEvvivoBundleUpdate projectName = $moduleName, version = $version")
         bundleUpdateListener?.onResult(url, moduleName, version)
     }
