@@ -39,10 +39,10 @@ class RefreshLayoutController : HippyViewController<EvvivoRefreshLayout>() {
     }
 
     override fun createViewImpl(context: Context): View {
-        val refreshLayout = SmartRefreshLayout(context)
+        val refreshLayout = EvvivoRefreshLayout(context)
         refreshLayout?.setOnRefreshListener(refreshListener)
         // fix: android 手势滑动到列表底部的时候，会出现回弹效果
-        refreshLayout.e(false)
+        refreshLayout.setEnableLoadMore(false)
         return refreshLayout
     }
 

@@ -122,12 +122,12 @@ public class PickerUtil {
                 builder.setDate(selectedCal);
                 builder.setRangDate(minDateCal, maxDateCal);
                 builder.setType(new boolean[]{true, true, true, false, false, false});
-                builder.b(true);
+                builder.isDialog(true);
                 builder.c(activity.getResources().getColor(R.color.app_theme_color));
                 builder.a(activity.getResources().getColor(R.color.app_theme_color));
-                builder.b(5);
+                builder.setItemVisibleCount(5);
                 builder.setLineSpacingMultiplier(2.0f);
-                builder.a(false);
+                builder.isAlphaGradient(false);
                 BasePickerView pickerView = builder.build();
 
                 Dialog mDialog = pickerView.getDialog();
@@ -231,12 +231,12 @@ public class PickerUtil {
                     }
                 });
 
-                builder.b(true);
+                builder.isDialog(true);
                 builder.c(activity.getResources().getColor(R.color.app_theme_color));
                 builder.a(activity.getResources().getColor(R.color.app_theme_color));
-                builder.b(5);
+                builder.setItemVisibleCount(5);
                 builder.setLineSpacingMultiplier(2.0f);
-                builder.a(false);
+                builder.isAlphaGradient(false);
                 OptionsPickerView pickerView = builder.build();
                 // A Throwable from the data, the start indexes or the window setup is logged, and
                 // the remaining steps, including show(), are skipped.
@@ -300,12 +300,12 @@ public class PickerUtil {
                     }
                 });
 
-                builder.b(true);
+                builder.isDialog(true);
                 builder.c(activity.getResources().getColor(R.color.app_theme_color));
                 builder.a(activity.getResources().getColor(R.color.app_theme_color));
-                builder.b(5);
+                builder.setItemVisibleCount(5);
                 builder.setLineSpacingMultiplier(2.0f);
-                builder.a(false);
+                builder.isAlphaGradient(false);
                 OptionsPickerView pickerView = builder.build();
                 // A Throwable here is logged, and show() is then not reached.
                 try {

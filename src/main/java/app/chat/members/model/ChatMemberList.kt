@@ -2,9 +2,9 @@ package app.chat.members.model
 
 import app.city.CityDataManager
 import app.city.CityDataManager.City
-import app.ui.adapter.ItemAdapter
+import com.contrarywind.adapter.WheelAdapter
 
-class ChatMemberList(val members: List<City>) : ItemAdapter<City> {
+class ChatMemberList(val members: List<City>) : WheelAdapter<City> {
     override fun getItemsCount(): Int {
         return members.size
     }

@@ -290,12 +290,12 @@ public class InputBasicInfoFragment extends BaseFragment {
         birthPickerBuilder.setDate(selectedDate);
         birthPickerBuilder.setRangDate(startDate, endDate);
         birthPickerBuilder.setType(new boolean[]{true, true, true, false, false, false});
-        birthPickerBuilder.b(true);
+        birthPickerBuilder.isDialog(true);
         birthPickerBuilder.c(getResources().getColor(R.color.app_theme_color));
         birthPickerBuilder.a(getResources().getColor(R.color.app_theme_color));
-        birthPickerBuilder.b(5);
+        birthPickerBuilder.setItemVisibleCount(5);
         birthPickerBuilder.setLineSpacingMultiplier(2.0f);
-        birthPickerBuilder.a(false);
+        birthPickerBuilder.isAlphaGradient(false);
         birthPicker = birthPickerBuilder.build();
 
         // 修改时间选择器显示的位置
@@ -340,12 +340,12 @@ public class InputBasicInfoFragment extends BaseFragment {
                 setHeight(height);
             }
         });
-        heightPickerBuilder.b(true);
+        heightPickerBuilder.isDialog(true);
         heightPickerBuilder.c(getResources().getColor(R.color.app_theme_color));
         heightPickerBuilder.a(getResources().getColor(R.color.app_theme_color));
-        heightPickerBuilder.b(5);
+        heightPickerBuilder.setItemVisibleCount(5);
         heightPickerBuilder.setLineSpacingMultiplier(2.0f);
-        heightPickerBuilder.a(false);
+        heightPickerBuilder.isAlphaGradient(false);
         heightPicker = heightPickerBuilder.build();
         heightPicker.setPicker(heightOptions);
         // 45 is the index of 165 in heightOptions (120 + 45), the same height that onCreateView

@@ -109,8 +109,8 @@ class ConversationsFragment : BaseLazyFragment(), AdapterView.OnItemClickListene
     }
 
     private fun initViews() {
-        requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).e(false)
-        requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).a(ClassicsHeader(context))
+        requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).setEnableLoadMore(false)
+        requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).setRefreshHeader(ClassicsHeader(context))
         requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 loadDatingHistory()
@@ -146,7 +146,7 @@ class ConversationsFragment : BaseLazyFragment(), AdapterView.OnItemClickListene
     }
 
     private fun finishRefresh() {
-        runOnUiThreadSafely(Runnable { requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).b() })
+        runOnUiThreadSafely(Runnable { requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishRefresh() })
     }
 
     override fun onLazyLoad(visible: Boolean) {
