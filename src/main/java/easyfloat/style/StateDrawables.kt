@@ -11,6 +11,9 @@ import android.graphics.drawable.StateListDrawable
  */
 object StateDrawables {
 
+    // Stroke width in pixels.
+    private const val STROKE_WIDTH = 2
+
     // Disabled comes first, then pressed or selected, then the normal state.
     private val STATES = arrayOf(
         intArrayOf(-R.attr.state_enabled),
@@ -24,7 +27,7 @@ object StateDrawables {
         val drawable = StateListDrawable()
         val styles = arrayOf(selector.disable, selector.selected, selector.selected, selector.normal)
         for (i in STATES.indices) {
-            drawable.addState(STATES[i], shapeDrawable(shape.color ?: styles[i].backgroundColor, shape))
+            drawable.addState(STATES[i], shapeDrawable(shape.color ?: styles[i].backgroundColor, styles[i].strokeColor, shape))
         }
         return drawable
     }
@@ -40,8 +43,11 @@ object StateDrawables {
         return ColorStateList(STATES, colors)
     }
 
-    private fun shapeDrawable(color: Int, shape: ShapeStyle): GradientDrawable = GradientDrawable().apply {
+    private fun shapeDrawable(color: Int, strokeColor: Int, shape: ShapeStyle): GradientDrawable = GradientDrawable().apply {
         setColor(color)
+        if (strokeColor != 0) {
+            setStroke(STROKE_WIDTH, strokeColor)
+        }
         cornerRadius = shape.cornerRadius
         if (shape.width > 0 && shape.height > 0) {
             setSize(shape.width, shape.height)

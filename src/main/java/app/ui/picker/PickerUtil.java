@@ -13,7 +13,7 @@ import com.tencent.karaoke.module.im.createchat.LocationDialog;
 import com.lordaren.dating.main.R;
 
 import app.chat.members.model.MemberPairConsumer;
-import app.city.City;
+import app.city.CityDataManager.City;
 import app.threading.MainThreadExecutor;
 import app.util.Logger;
 
@@ -180,7 +180,7 @@ public class PickerUtil {
             @Override
             public void run() {
                 LocationDialog dialog = new LocationDialog(activity, province, city);
-                dialog.show(new MemberPairConsumer<City, City>() {
+                dialog.show(new MemberPairConsumer() {
                     @Override
                     public void accept(City city, City city2) {
                         if (listener != null) {

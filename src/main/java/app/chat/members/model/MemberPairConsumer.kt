@@ -6,5 +6,5 @@ import app.city.CityDataManager
  * Both arguments are City values and arrive together in a single call.
  */
 interface MemberPairConsumer {
-    fun accept(pair: CityDataManager.City, bmpPair: CityDataManager.City)
+    fun accept(pair: CityDataManager.City?, bmpPair: CityDataManager.City?)
 }
