@@ -7,7 +7,7 @@ import fenvotix.FriendKtvInfo
 /**
  * Screen-side operations for the friend KTV room list.
  */
-internal interface FriendKtvContract {
+interface FriendKtvContract {
 
     fun showLoading()
 

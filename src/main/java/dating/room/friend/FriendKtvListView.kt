@@ -1,17 +1,17 @@
 package dating.room.friend
 
 import app.feed.item.FeedItem
-import com.chad.library.adapter.base.loadmore.BaseLoadMoreView
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.lordaren.dating.module.homepage.MainActivity
 
 /**
  * Implementers must also meet the MainActivity.Refreshable contract.
  */
-internal interface FriendKtvListView : MainActivity.Refreshable {
+interface FriendKtvListView : MainActivity.Refreshable {
 
-    fun showFriendRooms(list: List<FeedItem>, hasNext: Boolean, status: BaseLoadMoreView.Status)
+    fun showFriendRooms(list: MutableList<FeedItem>, hasNext: Boolean, status: LoadMoreStatus)
 
-    fun onLoadFinished(isSuccess: Boolean, toast: String)
+    fun onLoadFinished(isSuccess: Boolean, toast: String?)
 
     fun clearData()
 

@@ -9,9 +9,9 @@ class EmptyRoomProvider(listener: FriendKtvContract) : BaseFeedProvider(listener
     /**
      * Row type 2 in FeedItem terms. The layout is static, so convert binds nothing.
      */
-    override fun getItemViewType() = 3
+    override val itemViewType = 3
 
-    override fun getLayoutId() = R.layout.item_feed_room_empty
+    override val layoutId = R.layout.item_feed_room_empty
 
     override fun convert(holder: BaseViewHolder, item: FeedItem) {
 

@@ -16,12 +16,12 @@ import fenvotix.RecommUserItem
  * Binds RecommUserItem payloads to the item_feed_user layout, reported under view type 4.
  */
 class RecommendUserViewBinder(contract: FriendKtvContract) : BaseFeedProvider(contract) {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_feed_user
     }
 
-    override fun onItemClick(holder: BaseViewHolder, view: View?, feedItem: FeedItem, position: Int) {
-        super.onItemClick(holder, view, feedItem, position)
+    override fun onClick(holder: BaseViewHolder, view: View, feedItem: FeedItem, position: Int) {
+        super.onClick(holder, view, feedItem, position)
         val recommUserItem = feedItem.payload as? RecommUserItem
         val uid = recommUserItem?.stUserInfo?.uiUid
         // a missing uid is passed on as well, only uid 0 is skipped
@@ -32,7 +32,7 @@ class RecommendUserViewBinder(contract: FriendKtvContract) : BaseFeedProvider(co
         }
     }
 
-    override fun convert(holder: BaseViewHolder, feedItem: FeedItem?) {
+    override fun convert(holder: BaseViewHolder, feedItem: FeedItem) {
         // Rows whose payload is not a RecommUserItem or has no stUserInfo are left unbound and
         // report no exposure.
         val item = feedItem?.payload as? RecommUserItem ?: return
@@ -64,7 +64,7 @@ class RecommendUserViewBinder(contract: FriendKtvContract) : BaseFeedProvider(co
         }
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 4
     }
 

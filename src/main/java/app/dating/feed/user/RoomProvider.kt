@@ -24,9 +24,9 @@ import fenvotix.FriendKtvRoomItem
  * Binds row type 1, whose payload FeedItemConverter sets to a FriendKtvRoomItem.
  */
 class RoomProvider(listener: FriendKtvContract) : BaseFeedProvider(listener) {
-    override fun getItemViewType() = 1
+    override val itemViewType = 1
 
-    override fun getLayoutId() = R.layout.item_feed_room
+    override val layoutId = R.layout.item_feed_room
 
     override fun convert(holder: BaseViewHolder, item: FeedItem) {
         // Any other payload binds nothing and reports no exposure.
@@ -36,22 +36,22 @@ class RoomProvider(listener: FriendKtvContract) : BaseFeedProvider(listener) {
             // matchmaker user info, the elvis returns before buildCardInfo. That early return
             // keeps getMatchMakerUser's !! from throwing.
             it.stMatchMakerInfo?.stUserInfo?.run {
-                holder.a<RoundAsyncImageViewWithBorder>(R.id.hongliang_user_icon_img)
+                holder.getView<RoundAsyncImageViewWithBorder>(R.id.hongliang_user_icon_img)
                     .setAsyncImage(UrlConfig.buildSmallImageUrl(strAvatarUuid ?: ""))
                 // Blue border for a male matchmaker, pink otherwise.
                 if (UserInfoFormatter.isMale(it.getMatchMakerUser())) {
-                    holder.a<RoundAsyncImageViewWithBorder>(R.id.hongliang_user_icon_img).setBorderColor(
+                    holder.getView<RoundAsyncImageViewWithBorder>(R.id.hongliang_user_icon_img).setBorderColor(
                         Color.parseColor("#2499FC"))
                 } else {
-                    holder.a<RoundAsyncImageViewWithBorder>(R.id.hongliang_user_icon_img).setBorderColor(
+                    holder.getView<RoundAsyncImageViewWithBorder>(R.id.hongliang_user_icon_img).setBorderColor(
                         Color.parseColor("#FF5470"))
                 }
 
-                holder.a<TextView>(R.id.hongliang_user_name).text = this.strNickName
+                holder.getView<TextView>(R.id.hongliang_user_name).text = this.strNickName
             } ?: return
 
             val cardInfo = it.buildCardInfo()
-            val roomImg = holder.a<CornerAsyncImageView>(R.id.room_img)
+            val roomImg = holder.getView<CornerAsyncImageView>(R.id.room_img)
             // Only gender 1 gets the male placeholder. A matchmaker's raw ucGender of any other
             // value gets the female one.
             if (cardInfo.gender == 1) {
@@ -66,32 +66,32 @@ class RoomProvider(listener: FriendKtvContract) : BaseFeedProvider(listener) {
                 roomImg.setAsyncImage(cardInfo.iconUrl)
             }
 
-            holder.a<TextView>(R.id.nv_age_tv).text = cardInfo.age
-            holder.a<TextView>(R.id.nv_name_tv).text = cardInfo.name
+            holder.getView<TextView>(R.id.nv_age_tv).text = cardInfo.age
+            holder.getView<TextView>(R.id.nv_name_tv).text = cardInfo.name
             // addr is empty or null whenever the matchmaker is shown or no province resolves. Both
             // branches set visibility so a reused row does not keep the old state.
             if (TextUtils.isEmpty(cardInfo.addr)) {
-                holder.a<TextView>(R.id.nv_addr_tv).visibility = View.GONE
-                holder.a<View>(R.id.nv_division).visibility = View.GONE
+                holder.getView<TextView>(R.id.nv_addr_tv).visibility = View.GONE
+                holder.getView<View>(R.id.nv_division).visibility = View.GONE
             } else {
-                holder.a<TextView>(R.id.nv_addr_tv).visibility = View.VISIBLE
-                holder.a<View>(R.id.nv_division).visibility = View.VISIBLE
-                holder.a<TextView>(R.id.nv_addr_tv).text = cardInfo.addr
+                holder.getView<TextView>(R.id.nv_addr_tv).visibility = View.VISIBLE
+                holder.getView<View>(R.id.nv_division).visibility = View.VISIBLE
+                holder.getView<TextView>(R.id.nv_addr_tv).text = cardInfo.addr
             }
 
             if (TextUtils.isEmpty(cardInfo.tag)) {
-                holder.a(R.id.room_tag_tv, false)
+                holder.setVisible(R.id.room_tag_tv, false)
             } else {
-                holder.a(R.id.room_tag_tv, true)
-                holder.a(R.id.room_tag_tv, cardInfo.tag)
+                holder.setVisible(R.id.room_tag_tv, true)
+                holder.setText(R.id.room_tag_tv, cardInfo.tag)
             }
             // Runs on every bind, so a row bound again reports exposure again.
             it.reportExpose()
         }
     }
 
-    override fun onItemClick(holder: BaseViewHolder, view: View, item: FeedItem, position: Int) {
-        super.onItemClick(holder, view, item, position)
+    override fun onClick(holder: BaseViewHolder, view: View, item: FeedItem, position: Int) {
+        super.onClick(holder, view, item, position)
         val info = item.payload as? FriendKtvRoomItem
         // The click report and the callback fire only when both the owner uid and room info are
         // present.

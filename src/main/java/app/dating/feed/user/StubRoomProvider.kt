@@ -9,9 +9,9 @@ class StubRoomProvider(listener: FriendKtvContract) : BaseFeedProvider(listener)
     /**
      * Row type 2 in FeedItem terms. The layout is static, so convert binds nothing.
      */
-    override fun getItemViewType() = 2
+    override val itemViewType = 2
 
-    override fun getLayoutId() = R.layout.item_feed_room_stub
+    override val layoutId = R.layout.item_feed_room_stub
 
     override fun convert(holder: BaseViewHolder, item: FeedItem) {
 

@@ -13,7 +13,7 @@ import dating.room.friend.FriendKtvContract
 import dating.room.friend.FriendKtvListView
 import app.feed.item.FeedItem
 import app.ui.common.AppLoadMoreView
-import com.chad.library.adapter.base.loadmore.BaseLoadMoreView
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.chad.library.adapter.base.module.LoadMoreModuleConfig
 import com.scwang.smartrefresh.layout.header.ClassicsHeader
 import com.lordaren.dating.base.ui.BaseLazyFragment
@@ -72,7 +72,7 @@ class DatingMainFeedFragment : BaseLazyFragment(), FriendKtvListView {
             adapter?.loadMoreModule?.apply {
                 isEnableLoadMore = true
                 isAutoLoadMore = true
-                isEnableLoadMoreEndClick = true
+                enableLoadMoreEndClick = true
                 // Load-more fires once scrolling comes within one item of the end.
                 preLoadNumber = 1
                 setOnLoadMoreListener({
@@ -104,7 +104,7 @@ class DatingMainFeedFragment : BaseLazyFragment(), FriendKtvListView {
     override fun showFriendRooms(
         items: MutableList<FeedItem>,
         refresh: Boolean,
-        isEnd: BaseLoadMoreView.Status
+        isEnd: LoadMoreStatus
     ) {
         // A result can arrive after the fragment is detached. It is dropped then instead of
         // touching the synthetic views.
@@ -120,10 +120,10 @@ class DatingMainFeedFragment : BaseLazyFragment(), FriendKtvListView {
         }
 
         when(isEnd) {
-            BaseLoadMoreView.Status.Fail -> {
+            LoadMoreStatus.Fail -> {
                 adapter?.loadMoreModule?.loadMoreFail()
             }
-            BaseLoadMoreView.Status.End -> {
+            LoadMoreStatus.End -> {
                 // Passing false keeps the end-of-list footer visible instead of hiding it.
                 adapter?.loadMoreModule?.loadMoreEnd(false)
             }

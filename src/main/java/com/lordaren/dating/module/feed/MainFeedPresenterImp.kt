@@ -2,7 +2,7 @@ package com.lordaren.dating.module.feed
 
 import android.text.TextUtils
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.loadmore.BaseLoadMoreView
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.qq.taf.jce.JceStruct
 import com.tencent.karaoke.common.network.call.WnsCall
 import com.lordaren.dating.base.ui.BaseFragment
@@ -82,7 +82,7 @@ class MainFeedPresenterImp(private val fragment: BaseFragment, val view: FriendK
                     runOnMain {
                         // End status because the recommended users are the last section, with no
                         // further pages.
-                        view.showFriendRooms(l, refresh, BaseLoadMoreView.Status.End)
+                        view.showFriendRooms(l, refresh, LoadMoreStatus.End)
                     }
                 }
 
@@ -139,7 +139,7 @@ class MainFeedPresenterImp(private val fragment: BaseFragment, val view: FriendK
                     l.addAll(friendKtvList)
 
                     runOnMain {
-                        view.showFriendRooms(l, refresh, BaseLoadMoreView.Status.Complete)
+                        view.showFriendRooms(l, refresh, LoadMoreStatus.Complete)
                         // Under 10 rows the next load is chained right away, either more rooms or
                         // the recommended users, so a short list fills without scrolling.
                         if(view.data.size < 10) {
