@@ -47,9 +47,11 @@ open class DslTabLayout @JvmOverloads constructor(context: Context, attrs: Attri
         }
     }
 
-    /** Called by the pager delegate when its page changes. */
+    /** Called by the pager delegate when its page changes; the tab already selected is not reported again. */
     fun onPageSelected(position: Int) {
-        setCurrentItem(position, true, false)
+        if (position != currentItemIndex) {
+            setCurrentItem(position, true, false)
+        }
     }
 
     @JvmOverloads
