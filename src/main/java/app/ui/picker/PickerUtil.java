@@ -13,7 +13,7 @@ import com.tencent.karaoke.module.im.createchat.LocationDialog;
 import com.lordaren.dating.main.R;
 
 import app.chat.members.model.MemberPairConsumer;
-import app.city.City;
+import app.city.CityDataManager.City;
 import app.threading.MainThreadExecutor;
 import app.util.Logger;
 
@@ -122,12 +122,12 @@ public class PickerUtil {
                 builder.setDate(selectedCal);
                 builder.setRangDate(minDateCal, maxDateCal);
                 builder.setType(new boolean[]{true, true, true, false, false, false});
-                builder.b(true);
+                builder.isDialog(true);
                 builder.c(activity.getResources().getColor(R.color.app_theme_color));
                 builder.a(activity.getResources().getColor(R.color.app_theme_color));
-                builder.b(5);
+                builder.setItemVisibleCount(5);
                 builder.setLineSpacingMultiplier(2.0f);
-                builder.a(false);
+                builder.isAlphaGradient(false);
                 BasePickerView pickerView = builder.build();
 
                 Dialog mDialog = pickerView.getDialog();
@@ -180,7 +180,7 @@ public class PickerUtil {
             @Override
             public void run() {
                 LocationDialog dialog = new LocationDialog(activity, province, city);
-                dialog.show(new MemberPairConsumer<City, City>() {
+                dialog.show(new MemberPairConsumer() {
                     @Override
                     public void accept(City city, City city2) {
                         if (listener != null) {
@@ -231,12 +231,12 @@ public class PickerUtil {
                     }
                 });
 
-                builder.b(true);
+                builder.isDialog(true);
                 builder.c(activity.getResources().getColor(R.color.app_theme_color));
                 builder.a(activity.getResources().getColor(R.color.app_theme_color));
-                builder.b(5);
+                builder.setItemVisibleCount(5);
                 builder.setLineSpacingMultiplier(2.0f);
-                builder.a(false);
+                builder.isAlphaGradient(false);
                 OptionsPickerView pickerView = builder.build();
                 // A Throwable from the data, the start indexes or the window setup is logged, and
                 // the remaining steps, including show(), are skipped.
@@ -300,12 +300,12 @@ public class PickerUtil {
                     }
                 });
 
-                builder.b(true);
+                builder.isDialog(true);
                 builder.c(activity.getResources().getColor(R.color.app_theme_color));
                 builder.a(activity.getResources().getColor(R.color.app_theme_color));
-                builder.b(5);
+                builder.setItemVisibleCount(5);
                 builder.setLineSpacingMultiplier(2.0f);
-                builder.a(false);
+                builder.isAlphaGradient(false);
                 OptionsPickerView pickerView = builder.build();
                 // A Throwable here is logged, and show() is then not reached.
                 try {
