@@ -329,7 +329,7 @@ public class CrashReporter {
             // setExtraMessage requires initialized, which is already true at this point.
             setExtraMessage(context, extraMsg);
             // 设置用户 uuid
-            CrashReportSdk.setUserId(context, FrameworkConfig.INSTANCE.getUuid2());
+            CrashReportSdk.setUserId(context, FrameworkConfig.INSTANCE.getUuid());
             //cpuinfo
             CrashReportSdk.putUserData(context, "CPU_INFO", readCpuInfo());
 
