@@ -146,10 +146,10 @@ object VisitTraceTracker {
             .joinToString(",")
         Logger.info(TAG, "uploadTrace >>> path=$tracePath")
         ReportBuilder("dev_report", null).apply {
-            type = 400L
-            fromPage = AccountHelper.uid
-            int2 = if (highPriority) 1L else 0L
-            string1 = tracePath
+            setType(400L)
+            setFromPage(AccountHelper.getUid().toString())
+            setInt2(if (highPriority) 1L else 0L)
+            setString1(tracePath)
         }.also {
             AppComponents.getReportManager().report(it)
         }

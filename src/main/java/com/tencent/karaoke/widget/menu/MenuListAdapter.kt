@@ -38,7 +38,7 @@ internal class MenuListAdapter(private val clickListener: View.OnClickListener) 
     override fun onBindViewHolder(holder: MenuListViewHolder, position: Int) {
         getItem(position)?.let { menu ->
             holder.titleText.text = menu.label
-            holder.titleText.setTextColor(menu.color2)
+            holder.titleText.setTextColor(menu.color)
             // Click listeners read the item id back from this tag.
             holder.itemView.tag = menu.id
             // Both branches set visibility because holders are reused. Null or empty text hides

@@ -9,8 +9,8 @@ import com.lordaren.dating.main.R
  * The listener goes on the whole row view, not on the title or message views.
  */
 class MenuListViewHolder(v: View, onClickListener: View.OnClickListener) : RecyclerView.ViewHolder(v) {
-    val titleView: TextView = itemView.findViewById(R.id.menu_list_item_txt)
-    val messageView: TextView = itemView.findViewById(R.id.menu_list_item_message)
+    val titleText: TextView = itemView.findViewById(R.id.menu_list_item_txt)
+    val messageText: TextView = itemView.findViewById(R.id.menu_list_item_message)
 
     init {
         v.setOnClickListener(onClickListener)

@@ -43,7 +43,7 @@ import app.util.Logger;
 import app.util.ToastUtils2;
 import app.config.AppComponents;
 import app.util2.TextMeasureUtil;
-import app.common.kit.widget.menu.MenuItem;
+import i.q.i.m.model.LabelItem;
 import app.threading.MainThreadExecutor;
 import app.clientinfo.ClientInfo;
 import app.clientinfo.WnsConfigManager;
@@ -557,11 +557,11 @@ public class InputBasicInfoFragment extends BaseFragment {
     public final void initPhotoDialog() {
         photoDialog = new MenuListDialog(getActivity());
 
-        ArrayList<MenuItem> menuList = new ArrayList<>();
+        ArrayList<LabelItem> menuList = new ArrayList<>();
         int id_takePick = 1;
-        MenuItem takePhoto = new MenuItem(id_takePick, "拍照");
+        LabelItem takePhoto = new LabelItem(id_takePick, "拍照");
         int id_fromCamera = 2;
-        MenuItem fromCamera = new MenuItem(id_fromCamera, "本地相册");
+        LabelItem fromCamera = new LabelItem(id_fromCamera, "本地相册");
         menuList.add(takePhoto);
         menuList.add(fromCamera);
         photoDialog.setMenuList(menuList);
