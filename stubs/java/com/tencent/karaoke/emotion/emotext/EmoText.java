@@ -1,0 +1,29 @@
+// Stand-in for the outside emotion library's remote image loading: the app registers no image
+// loader with it, so every load reports NullEmImageLoaderException and the caller keeps its own
+// drawable.
+package com.tencent.karaoke.emotion.emotext;
+
+import android.graphics.drawable.Drawable;
+
+public class EmoText {
+
+    private static final EmoText INSTANCE = new EmoText();
+
+    public static EmoText a() {
+        return INSTANCE;
+    }
+
+    public Drawable a(String name, d callback) throws NullEmImageLoaderException {
+        throw new NullEmImageLoaderException();
+    }
+
+    public interface d {
+        void a(String imageSource, Drawable drawable);
+    }
+
+    public static class NullEmImageLoaderException extends Exception {
+        public NullEmImageLoaderException() {
+            super("no emotion image loader");
+        }
+    }
+}
