@@ -19,7 +19,7 @@ public class LogConfigurator {
         Logger.setLogImpl(new Logger.LogImpl() {
             @Override
             public void v(String tag, String msg) {
-                app.wns.client.Logger.v(tag, msg);
+                app.wns.client.Logger.verbose(tag, msg);
             }
 
             @Override
@@ -27,29 +27,29 @@ public class LogConfigurator {
                 // Debug lines reach the client logger only in debug mode. Every other level always
                 // forwards.
                 if (FrameworkConfig.INSTANCE.isDebugMode()) {
-                    app.wns.client.Logger.d(tag, msg);
+                    app.wns.client.Logger.debug(tag, msg);
                 }
             }
 
             @Override
             public void i(String tag, String msg) {
-                app.wns.client.Logger.i(tag, msg);
+                app.wns.client.Logger.info(tag, msg);
             }
 
             @Override
             public void w(String tag, String msg) {
-                app.wns.client.Logger.w(tag, msg);
+                app.wns.client.Logger.warn(tag, msg);
             }
 
             @Override
             public void e(String tag, String msg) {
-                app.wns.client.Logger.e(tag, msg);
+                app.wns.client.Logger.error(tag, msg);
             }
 
             @Override
             public void flush() {
-                // flush maps to flush3 on the client logger.
-                app.wns.client.Logger.flush3();
+                // flush maps to flushLog on the client logger.
+                app.wns.client.Logger.flushLog();
             }
         });
     }

@@ -1,5 +1,7 @@
 package net.selrenix;
 
+import java.io.IOException;
+import java.security.GeneralSecurityException;
 import java.util.regex.Pattern;
 
 import javax.crypto.Cipher;
@@ -13,7 +15,26 @@ public class DnsCrypto {
     private static final Pattern IPV4 =
             Pattern.compile("^((25[0-5]|2[0-4]\\d|1\\d\\d|[1-9]?\\d)\\.){3}(25[0-5]|2[0-4]\\d|1\\d\\d|[1-9]?\\d)$");
 
-    public static String encrypt(String text, String key) throws Exception {
+    /**
+     * A cipher failure comes out as an IOException, as the lookup's other failures do.
+     */
+    public static String encrypt(String text, String key) throws IOException {
+        try {
+            return encrypt2(text, key);
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
+    public static String decrypt(String hex, String key) throws IOException {
+        try {
+            return decrypt2(hex, key);
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
+    private static String encrypt2(String text, String key) throws GeneralSecurityException, IOException {
         Cipher cipher = Cipher.getInstance("DES/ECB/PKCS5Padding");
         cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key.getBytes("UTF-8"), "DES"));
         byte[] out = cipher.doFinal(text.getBytes("UTF-8"));
@@ -24,7 +45,7 @@ public class DnsCrypto {
         return sb.toString();
     }
 
-    public static String decrypt(String hex, String key) throws Exception {
+    private static String decrypt2(String hex, String key) throws GeneralSecurityException, IOException {
         byte[] data = new byte[hex.length() / 2];
         for (int i = 0; i < data.length; i++) {
             data[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);

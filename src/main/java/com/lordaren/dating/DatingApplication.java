@@ -6,7 +6,13 @@ import com.tencent.component.thirdpartypush.Global;
 
 import app.AppContextHolder;
 import app.context.AppContext;
+import app.init3.FrameworkInitializer;
+import app.init3.GlideInitializer;
+import app.init3.LogConfigurator;
+import app.lifecycle.ActivityLifecycleManager;
+import app.lifecycle.AppLifecycleRegistry;
 import app.render2.ApplicationHolder;
+import app.storage.MMKVManager;
 import app.util.Logger;
 
 /**
@@ -22,6 +28,12 @@ public class DatingApplication extends Application {
         AppContextHolder.init(this);
         AppContext.init(this);
         ApplicationHolder.setApplication(this);
+        LogConfigurator.initLogger(this);
+        MMKVManager.INSTANCE.initMMKV(this);
+        ActivityLifecycleManager.getInstance(this).registerDefaultCallbacks();
+        AppLifecycleRegistry.INSTANCE.registerCallbacks(this);
+        FrameworkInitializer.INSTANCE.initFramework(this);
+        GlideInitializer.INSTANCE.initGlide(this);
         Global.init(this, new Global.GlobalListener() {
             @Override
             public void onPrintLog(int priority, String tag, String message, Throwable e) {

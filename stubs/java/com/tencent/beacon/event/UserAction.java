@@ -85,6 +85,11 @@ public class UserAction {
     }
 
     public static boolean onUserAction(String eventName, boolean succeeded, long costTime, long dataSize,
+                                       Map<String, String> params, boolean realTime) {
+        return onUserAction(eventName, succeeded, costTime, dataSize, params, realTime, false);
+    }
+
+    public static boolean onUserAction(String eventName, boolean succeeded, long costTime, long dataSize,
                                        Map<String, String> params, boolean realTime, boolean immediate) {
         if (eventName == null) {
             return false;
