@@ -17,15 +17,15 @@ public enum EmCache {
      */
     public LruCache<String, Drawable> mCache = new LruCache<String, Drawable>(SIZE);
 
-	public static EmCache getInstance(){
+	public static EmCache a(){
 		return instance;
 	}
 	
-	public void putDrawable(String key, Drawable d) {
+	public void a(String key, Drawable d) {
         mCache.put(key, d);
 	}
 	
-	public Drawable getDrawable(String key) {
+	public Drawable a(String key) {
         return mCache.get(key);
 	}
 	
