@@ -105,6 +105,13 @@ public class BaseHostFragment extends Fragment implements KeyEvent.Callback, Act
         performFinish();
     }
 
+    /**
+     * The screens' fragments call finishSelf also under this name.
+     */
+    public void finish() {
+        finishSelf();
+    }
+
     public boolean handleBackPress2() {
         LogUtil.i("BaseHostFragment", "isAlive():" + isActive());
         // Returning false leaves the back event to the host.

@@ -382,6 +382,13 @@ public class KtvBaseFragment extends BaseHostFragment {
         // do nothing.
     }
 
+    /**
+     * The screens' fragments call runOnUiThreadSafely also under this name.
+     */
+    public void runOnUiThread(Runnable runnable) {
+        runOnUiThreadSafely(runnable);
+    }
+
     public void runOnUiThreadSafely(Runnable runnable) {
         // The runnable runs only while an activity is attached and the fragment is alive.
         // Otherwise it is dropped and the state is logged.
