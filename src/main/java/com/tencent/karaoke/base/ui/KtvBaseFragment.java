@@ -256,7 +256,7 @@ public class KtvBaseFragment extends BaseHostFragment {
         if(exposureReport != null) {
             exposureReport.setInt10(trend);
             Logger.info("KtvBaseFragment", "report fragment exposure: " + exposureReport.getKeyMain() + ", int10: " + exposureReport.getInt10());
-            AppComponents.getDeviceInfo().finishReport(exposureReport);
+            AppComponents.getReportManager().report(exposureReport);
         } else {
             onReportSkipped(trend);
         }
