@@ -35,7 +35,7 @@ class RealNameInterceptor : InterceptorChain.Interceptor {
 
             // Any response reaching here must declare a certificateUrl field. The cast fails if
             // its value is not a String.
-            val fieldValue: Any = ReflectUtils.reflect(response).getField("certificateUrl").get()
+            val fieldValue: Any = ReflectUtils.of(response).getField("certificateUrl").getObject()
             val certificateUrl = fieldValue as String
             if (!TextUtils.isEmpty(certificateUrl)) {
 
@@ -43,7 +43,7 @@ class RealNameInterceptor : InterceptorChain.Interceptor {
 
                 // Certification needs an activity to start from. Without one, the user only gets a
                 // toast.
-                val activity = KaraokeLifeCycleManager.getInstance(ApplicationHolder.getApplication()).currentActivity
+                val activity = KaraokeLifeCycleManager.getInstance(ApplicationHolder.getApplication()).getCurrentActivity()
                 if (activity != null) {
                     certificateService.startCertificate(activity, certificateUrl, null,
                         ErrorMessages.getErrorMessage(certificateUrl), null)
