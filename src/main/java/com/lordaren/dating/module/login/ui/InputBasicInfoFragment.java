@@ -200,7 +200,7 @@ public class InputBasicInfoFragment extends BaseFragment {
         titleBar.setOnLeftIconClickListener(new ClickCallback() {
             @Override
             public void onClick(View view) {
-                InputBasicInfoFragment.this.navigateBack();
+                InputBasicInfoFragment.this.onNavigate();
             }
         });
 
