@@ -42,6 +42,15 @@ public class UserInfoManager {
         return new String(val);
     }
 
+    public String getOpenId() {
+        String s = getUid();
+        if (s == null) {
+            return null;
+        }
+        AccountInfo info = WnsManager.getWnsClient().getAccountInfo(s);
+        return info == null ? null : info.o();
+    }
+
     public byte[] getUidBytes()
     {
         // Returns the UTF-8 bytes of the account's openId, not of the uid. Returns null if the
@@ -84,7 +93,7 @@ public class UserInfoManager {
         // both are absent.
         String sUid = null;
         /** get active uid */
-        sUid = AppComponents.getAccountManager().getActiveUid();
+        sUid = AppComponents.getAccountManager().getActiveAccountId();
         if (!TextUtils.isEmpty(sUid)) {
             if (AppComponents.getStats().isDebug()) {
                 Logger.info(LOG_TAG, "get uid from active account. uid: " + sUid);
@@ -95,7 +104,7 @@ public class UserInfoManager {
         /** get from db */
         Logger.info(LOG_TAG, "try to get uid from db");
 
-        Iterator<AccountInfo> iterator = WnsManager.getWnsClient().getAccountList().iterator();
+        Iterator<AccountInfo> iterator = WnsManager.getWnsClient().getAccounts().iterator();
         if (iterator.hasNext()) {
             // Only the first stored account is used. Any others in the list are ignored.
             sUid = iterator.next().r().b;

@@ -18,7 +18,7 @@ import evvivo.loader.EvvivoBundleInfo
 object EvvivoBundleDownloader: BundleLoadCallback {
 
 
-    override fun onLoadBundle(
+    override fun onBundleLoaded(
         bundleInfo: EvvivoBundleInfo,
         moduleName: String,
         downloadListener: DownloadListener2
@@ -80,9 +80,9 @@ object EvvivoBundleDownloader: BundleLoadCallback {
      */
     fun buildDownloadUrl(bundleInfo: EvvivoBundleInfo): String {
         val platform = "android"
-        return if (FrameworkConfig.isDebugMode()) {
-            val loginManager: LoginManager = ServiceLocator.getLoginManager()
-            val accountId = loginManager.accountId
+        return if (FrameworkConfig.isDebugMode) {
+            val loginManager = ServiceLocator.getLoginManager()
+            val accountId = loginManager.getAccountId()
             ("https://node.example/proxy/static.example/music/node/dating/output/evvivo/"
                     + bundleInfo.projectName + "/" + bundleInfo.projectName + "_" + bundleInfo.version + "_" + platform + ".zip"
                     + "?loguid=" + accountId
