@@ -144,7 +144,7 @@ class StatisticsProxyImpl : EventListener2 {
         beacon.setCostTime(value.toLong())
         beacon.setSucceeded(errCode == 0)
         beacon.addParam("errCode", errCode.toString())
-        beacon.report()
+        beacon.dispatch()
     }
 
 }

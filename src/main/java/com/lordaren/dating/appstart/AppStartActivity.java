@@ -317,7 +317,7 @@ public class AppStartActivity extends KtvFragmentActivity implements TaskNode.Re
      * 上报激活数据
      */
     private void activeReport() {
-        BeaconReport.Companion.create(REPORT_ACTIVE).report();
+        BeaconReport.Companion.create(REPORT_ACTIVE).dispatch();
     }
 
     /*----------权限回调--------------------*/

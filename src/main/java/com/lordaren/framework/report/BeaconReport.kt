@@ -183,7 +183,7 @@ class BeaconReport private constructor() {
         var commonParams: HashMap<String, String?> = HashMap()
 
         // Interceptors see the event first; the Beacon SDK is only called when the reporter does not take it
-        fun report(): Boolean {
+        fun dispatch(): Boolean {
             // Common params are merged in last, so they overwrite event params that share a key.
             params.putAll(commonParams)
             // Interceptors run before the reporter and may still change the event before it is

@@ -122,7 +122,7 @@ class UploadVideoDialog(context: Context, private val path: String, private val 
     }
 
     private fun reportOriginVideo() {
-        BeaconReport.Companion.newEvent(REPORT_EVENT_ID_COMPRESS_FAIL).report()
+        BeaconReport.Companion.newEvent(REPORT_EVENT_ID_COMPRESS_FAIL).dispatch()
     }
 
     private fun start() {
