@@ -256,7 +256,7 @@ public class KtvBaseFragment extends BaseHostFragment {
         if(exposureReport != null) {
             exposureReport.setInt10(trend);
             Logger.info("KtvBaseFragment", "report fragment exposure: " + exposureReport.getKeyMain() + ", int10: " + exposureReport.getInt10());
-            AppComponents.getDeviceInfo().finishReport(exposureReport);
+            AppComponents.getReportManager().report(exposureReport);
         } else {
             onReportSkipped(trend);
         }
@@ -380,6 +380,13 @@ public class KtvBaseFragment extends BaseHostFragment {
 
     public void onActionReceived() {
         // do nothing.
+    }
+
+    /**
+     * The screens' fragments call runOnUiThreadSafely also under this name.
+     */
+    public void runOnUiThread(Runnable runnable) {
+        runOnUiThreadSafely(runnable);
     }
 
     public void runOnUiThreadSafely(Runnable runnable) {
