@@ -104,7 +104,7 @@ public final class KaraokeConfig {
 
 
         public static int getEnvironmentCode() {
-            return WnsManager.getInstance().getEnvironmentAgent().getCurrentConfig().getEnvironmentId();
+            return ENV_CODES.get(WnsManager.INSTANCE.getEnvironmentAgent().getCurrentConfig().getEnvironmentType().getValue());
         }
     }
 
@@ -276,6 +276,10 @@ public final class KaraokeConfig {
     }
     public final String getUserId() {
         return String.valueOf(AccountHelper.getUid());
+    }
+
+    public final String getDeviceInfo() {
+        return Build.MANUFACTURER + " " + Build.MODEL + " Android " + Build.VERSION.RELEASE + " API " + Build.VERSION.SDK_INT;
     }
 
     public final String getBuildNumber() {

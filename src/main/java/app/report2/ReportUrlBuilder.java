@@ -41,7 +41,7 @@ public class ReportUrlBuilder {
         params = new HashMap<>();
         params.put(PARAM_APP_NAME, "YOUR_APP_NAME");
         params.put(PARAM_SYSTEM, "android");
-        params.put(PARAM_IMEI, KaraokeConfig.getImei());
+        params.put(PARAM_IMEI, KaraokeConfig.getDeviceId2());
         // Concatenation turns the numeric uid into a string.
         params.put(PARAM_IMPEACH_UID, "" + AppComponents.getStats().getUid());
         params.put(PARAM_NEED_PIC, "1");

@@ -153,7 +153,7 @@ public class ReportBuilder {
         // overwritten by them.
         CallbackRegistry.getInstance().reportBaseInfo(reportData, isAnonymous);
         reportData.userData.uid = uid;
-        reportData.deviceData.imei = KaraokeConfig.getImei();
+        reportData.deviceData.imei = KaraokeConfig.getDeviceId2();
         reportData.deviceData.mnc = NetworkCodeUtil.getOperatorCode();
         reportData.deviceData.networkType = NetworkCodeUtil.getNetworkTypeCode();
         // Joined with a dot, e.g. major 8 and build 1234 give "8.1234".
@@ -163,9 +163,9 @@ public class ReportBuilder {
         reportData.deviceData.channelId = "";
         reportData.deviceData.qimei = KaraokeConfig.getQimei();
         reportData.deviceData.loginSource = SessionTokenHelper.getSessionKey();
-        reportData.deviceData.udid = KaraokeConfig.getUdid();
-        reportData.deviceData.oaid = KaraokeConfig.getOaid();
-        reportData.deviceData.vaid = KaraokeConfig.getVaid();
+        reportData.deviceData.udid = KaraokeConfig.getExtra2();
+        reportData.deviceData.oaid = KaraokeConfig.getExtra1();
+        reportData.deviceData.vaid = KaraokeConfig.getExtra3();
         reportData.deviceData.aaid = KaraokeConfig.getSessionKey();
         reportData.positionData.keyMain = keyMain;
         return reportData;

@@ -7,7 +7,7 @@ import app.report.ReportBase;
 import app.report.upload.LogFileCollector;
 import app.thread.DecodeTask;
 import app.util.Logger;
-import app.util.report.ParamsBase;
+import app.util.data.params.ParamsBase;
 import app.util.report.ReportCallback;
 import app.util2.TextMeasureUtil;
 
@@ -66,10 +66,10 @@ public class WebviewReportLogUtil
                 .append("\n");
 
         ParamsBase params = new ReportBase();
-        params.bundle.putString("target_address", "");
-        params.bundle.putString("uid", AppComponents.getDataStore().getUid());
-        params.bundle.putString("title", title);
-        params.bundle.putString("content", builder.toString());
+        params.params.putString("target_address", "");
+        params.params.putString("uid", AppComponents.getDataStore().getUid());
+        params.params.putString("title", title);
+        params.params.putString("content", builder.toString());
 
         // Both room sources pass 15 to collectPaths, and every other URL passes 9.
         int optionType = 0;
@@ -87,7 +87,7 @@ public class WebviewReportLogUtil
         if (!paths.isEmpty()) {
             String[] filePaths = new String[paths.size()];
             paths.toArray(filePaths);
-            params.bundle.putStringArray("attach", filePaths);
+            params.params.putStringArray("attach", filePaths);
         }
 
         AppComponents.getEventBus().sendMail(params, new ReportCallback()

@@ -219,7 +219,7 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
         result.pushString("info", TextUtils.isEmpty(infoStr) ? "" : infoStr);
         String qimei = KaraokeConfig.getQimei();
         result.pushString("qimei", qimei);
-        String imei = KaraokeConfig.getImei();
+        String imei = KaraokeConfig.getDeviceId2();
         result.pushString("imei", imei);
         rsp.resolve(result);
     }
@@ -319,7 +319,7 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
 
     @HippyMethod(name = "getIMEI")
     public void getIMEI(Promise rsp) {
-        String imei = KaraokeConfig.getImei();
+        String imei = KaraokeConfig.getDeviceId2();
         rsp.resolve(imei);
     }
 
