@@ -60,7 +60,7 @@ public class RequestSender {
         core.onReceivePush(pkgId, data, active);
     }
 
-    public WnsParamHelper getStats() {
+    public WnsParamHelper getParamHelper() {
         return stats;
     }
 }

@@ -25,7 +25,7 @@ class MmkvReporter {
             if (cmd == null || result == null) {
                 return
             }
-            val networkEngine = WnsManager.getNetworkEngine().getReporter()
+            val networkEngine = WnsManager.networkEngine.getParamHelper()
             // The integer keys are fixed slots read by the reporter. Renumbering them changes what
             // gets reported.
             val params = HashMap<Int, Any?>()
