@@ -21,7 +21,7 @@ import app.util.LogUtil;
 import app.util2.TextMeasureUtil;
 import app.service.api.ModuleApi;
 import app.service.callback.InfoCallback;
-import app.service.info.ServiceInfo;
+import app.service.model.ServiceInfo;
 import pay.purchase.PayBusiness;
 
 import java.io.UnsupportedEncodingException;

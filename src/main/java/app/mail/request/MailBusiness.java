@@ -50,7 +50,7 @@ public class MailBusiness implements RequestCallback {
                 Logger.log(TAG, "onReply -> RequestType.Mail.DEL_SPECEL_MAIL");
                 DelSingleMailRequest delSingleMailRequest = (DelSingleMailRequest) request;
                 // 删除本地消息
-                ServiceLocator.getRouter().deleteSingleMail(delSingleMailRequest.mailKey);
+                ServiceLocator.getRouter().deleteMail(delSingleMailRequest.mailKey);
 
                 return true;
             // The session's local mails are deleted before the listener hears the result, and
@@ -59,7 +59,7 @@ public class MailBusiness implements RequestCallback {
                 Logger.log(TAG, "DEL_DETAIL reply");
                 DelDetailRequest delDetailRequest = (DelDetailRequest) request;
                 // 删除某会话下所有消息
-                ServiceLocator.getRouter().deleteMail(delDetailRequest.mailId);
+                ServiceLocator.getRouter().deleteMailsByUid(delDetailRequest.mailId);
                 DetailListener listener = delDetailRequest.listener.get();
                 if (listener != null) {
                     listener.onDelDetailResult(response.getResultCode());
@@ -80,7 +80,7 @@ public class MailBusiness implements RequestCallback {
                     // this ss_type.
                     boolean isFirstPage = false;
                     if (req.last_ts == 0) {
-                        ServiceLocator.getRouter().saveSessionList(datas, req.ss_type);
+                        ServiceLocator.getRouter().saveMailList(datas, req.ss_type);
                         isFirstPage = true;
                     }
                     SessionListListener listener1 = request1.listener.get();
@@ -123,16 +123,16 @@ public class MailBusiness implements RequestCallback {
                                 isLastPage = true;
                             }
                             if (isLastPage) {
-                                ServiceLocator.getRouter().saveMailCacheList(MailCacheData.fromMailDataList(mails, request1.uid));
+                                ServiceLocator.getRouter().mergeMailList(MailCacheData.fromMailDataList(mails, request1.uid));
                             } else {
-                                ServiceLocator.getRouter().saveMailCacheList(MailCacheData.fromMailDataList(mails, request1.uid), request1.uid);
+                                ServiceLocator.getRouter().mergeMailListForUid(MailCacheData.fromMailDataList(mails, request1.uid), request1.uid);
                             }
                             // Mails already cached are merged through updateMailCache and replaced
                             // in place. set keeps the size, so the index loop visits each one.
                             for (int i = 0; i < mails.size(); ++i) {
                                 MailData mailData = mails.get(i);
-                                if (ServiceLocator.getRouter().hasCachedMail(mailData)) {
-                                    MailCacheData newCache = ServiceLocator.getRouter().updateMailCache(MailCacheData.fromMailData(mailData, request1.uid));
+                                if (ServiceLocator.getRouter().isRemovableMail(mailData)) {
+                                    MailCacheData newCache = ServiceLocator.getRouter().mergeMail(MailCacheData.fromMailData(mailData, request1.uid));
                                     mails.set(i, MailData.fromCacheData(newCache));
                                 }
                             }
