@@ -31,7 +31,23 @@ object EvvivoGlobal {
     /**
      * init() replaces this with the context it is given.
      */
+    @get:JvmName("appContextValue")
     var appContext: Context = KaraokeContextBase.getApplicationContext()
+
+    val context: Context
+        get() = appContext
+
+    @get:JvmName("instanceValue")
+    val instance: EvvivoGlobal
+        get() = this
+
+    @JvmStatic
+    fun getInstance(): EvvivoGlobal = this
+
+    @JvmStatic
+    fun getAppContext(): Context = appContext
+
+    fun getFrameworkHost(): EvvivoFrameworkHost = evvivoFrameworkHost
 
     lateinit var evvivoFrameworkHost: EvvivoFrameworkHost
 
@@ -60,10 +76,10 @@ object EvvivoGlobal {
          * 获取hippy缓存的存储根路径
          */
         get() {
-            val extStorage = ExternalStorage.Factory.getStorageInfo()
+            val extStorage = ExternalStorage.getStorageInfo()
             // External storage needs more than 50 MB free (52,428,800 bytes) and a "pcm" directory
             // that exists or can be created.
-            var useExternal = extStorage != null && extStorage.getAvailableSize() > 50 * 1024 * 1024
+            var useExternal = extStorage != null && extStorage.availableSize > 50 * 1024 * 1024
             if (useExternal) {
                 // 尝试创建本地文件夹，确保能够写入数据
                 val pcmDir = File(appContext!!.getExternalFilesDir(null), "pcm")
@@ -103,15 +119,13 @@ object EvvivoGlobal {
     /**
      * Throws if read before init() has set evvivoFrameworkHost.
      */
-    val engine: BundleLoadCallback?
-        get() {
-            return evvivoFrameworkHost.engine
-        }
+    fun getEngine(): BundleLoadCallback {
+        return evvivoFrameworkHost.getEngine()
+    }
 
-    val engineHelper: BundleCheckCallback?
-        get() {
-            return evvivoFrameworkHost.engineHelper
-        }
+    fun getEngineHelper(): BundleCheckCallback {
+        return evvivoFrameworkHost.getEngineHelper()
+    }
 
     /**
      * The engine pool is configured only when a limit is non-zero; otherwise no init broadcast is
@@ -127,7 +141,7 @@ object EvvivoGlobal {
         evvivoFrameworkHost = host
 
         // Stale pre-downloaded bundles are cleared on every init call.
-        PreDownloadEvvivoBundleManager.instance.clearStaleBundles()
+        PreDownloadEvvivoBundleManager.instance.deleteCacheBundleAndVersion()
 
         if (multiThreadLimit != 0 || singleThreadLimit != 0) {
             EnginePoolManager.configure(InitOverCallback(context, runnable), multiThreadLimit, singleThreadLimit)
@@ -157,30 +171,30 @@ object EvvivoGlobal {
 
     private class BundleInfoCallback : EventListener2 {
         override fun onEvent(t: MonitorRecord) {
-            val location: String = t.getLocation()
+            val location: String = t.location
             var smoothScoreReportData: SmoothScoreReportData
             // Expects "hippyloader#_#a#_#b"; split[2] is passed before split[1], and fewer than
             // three parts throws IndexOutOfBoundsException.
             if (location.startsWith("hippyloader")) {
                 val split: List<String> = location.split("#_#")
                 smoothScoreReportData = SmoothScoreReportData(
-                        t.getType(),
+                        t.type,
                         split[2],
                         split[1],
-                        t.getScore(),
-                        t.getMaxTime(),
-                        t.getAvgTime(),
-                        t.getStack()
+                        t.score,
+                        t.maxTime,
+                        t.avgTime,
+                        t.stack
                 )
             } else {
                 smoothScoreReportData = SmoothScoreReportData(
-                        t.getType(),
-                        t.getLocation(),
+                        t.type,
+                        t.location,
                         "",
-                        t.getScore(),
-                        t.getMaxTime(),
-                        t.getAvgTime(),
-                        t.getStack()
+                        t.score,
+                        t.maxTime,
+                        t.avgTime,
+                        t.stack
                 )
             }
             evvivoFrameworkHost.addBundleInfo(smoothScoreReportData)

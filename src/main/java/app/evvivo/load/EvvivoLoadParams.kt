@@ -6,7 +6,7 @@ import evvivo.loader.EvvivoBundleInfo
  * evvivo 加载过程中需要的参数
  */
 class EvvivoLoadParams(
-    val config: EvvivoBundleInfo,
+    @get:JvmName("configValue") val config: EvvivoBundleInfo,
 
     map: Map<String, String>
 ) {
@@ -14,12 +14,20 @@ class EvvivoLoadParams(
     /**
      * Each read goes through to config rather than holding a copied value.
      */
+    @get:JvmName("projectNameValue")
     val projectName: String
         get() = config.projectName
+    @get:JvmName("bundlePathValue")
     val bundlePath: String
         get() = config.bundlePath
+    @get:JvmName("versionValue")
     val version: String
         get() = config.version
+
+    fun getConfig(): EvvivoBundleInfo = config
+    fun getProjectName(): String = projectName
+    fun getBundlePath(): String = bundlePath
+    fun getVersion(): String = version
 
     companion object
 }

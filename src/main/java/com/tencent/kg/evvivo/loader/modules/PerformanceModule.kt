@@ -1,7 +1,7 @@
-package com.tencent.kg.hippy.loader.modules
+package com.tencent.kg.evvivo.loader.modules
 
 import app.util.Logger
-import com.tencent.kg.hippy.loader.business.EvvivoLoaderNativeModuleBase
+import com.tencent.kg.evvivo.loader.business.EvvivoLoaderNativeModuleBase
 import evvivo.loader.cache.EventPoster
 import evvivo.perf.HandleInfo
 import com.tencent.mtt.hippy.HippyEngineContext
@@ -13,7 +13,7 @@ import com.tencent.mtt.hippy.modules.Promise
 @HippyNativeModule(name = "PerformanceModule", thread = HippyNativeModule.Thread.BRIDGE)
 class PerformanceModule(evvivoEngineContext: HippyEngineContext) :
     EvvivoLoaderNativeModuleBase(evvivoEngineContext) {
-    override val TAG: String = "PerformanceModule"
+    val TAG: String = "PerformanceModule"
 
     /**
      * Only logs and forwards the raw request together with its Promise as an event. Nothing

@@ -1,4 +1,4 @@
-package com.tencent.kg.hippy.loader.business
+package com.tencent.kg.evvivo.loader.business
 
 import android.content.Context
 import android.text.TextUtils
@@ -12,8 +12,8 @@ import app.evvivo.loader.LoaderTimeMonitor
 import app.evvivo.loader.NativeCallHandler
 import app.evvivo.loader.RootViewListener
 import evvivo.perf.EventMessage
-import com.tencent.kg.hippy.loader.data.HippyBundleUpdate
-import com.tencent.kg.hippy.loader.data.HippyHandleInfo
+import evvivo.perf.BundleUpdateInfo
+import evvivo.perf.HandleInfo
 import evvivo.perf.PerformanceReportData
 import app.evvivo.loader.callback.DownloadListener2
 import evvivo.loader.EvvivoGlobal
@@ -131,7 +131,7 @@ class EvvivoRootViewController(
         engine = null
         // Pairs with preloadEngine in prepareEngine. Both pass a clone of projectConfig.
         if(projectConfig.isNeedPreRequestData){
-            EvvivoGlobal.getEngineHelper().releaseEngine(projectConfig.clone())
+            EvvivoGlobal.getEngineHelper().onPrepared(projectConfig.clone())
         }
     }
 
@@ -161,7 +161,7 @@ class EvvivoRootViewController(
         }
 
         if(projectConfig.isNeedPreRequestData){
-            EvvivoGlobal.getEngineHelper().preloadEngine(projectConfig.clone())
+            EvvivoGlobal.getEngineHelper().onRejected(projectConfig.clone())
         }
         // 先从预创建获取，如果拿不到再创建新的
         if (!projectConfig.isDev()) {
@@ -187,9 +187,9 @@ class EvvivoRootViewController(
      */
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onEventMessage(eventMessage: EventMessage) {
-        when (eventMessage.getName()) {
+        when (eventMessage.name) {
             "EvvivoBridge" -> {
-                val handleInfo = eventMessage.getData() as HippyHandleInfo
+                val handleInfo = eventMessage.data as HandleInfo
                 val url = handleInfo.request.getString("url")
                 val instanceId = handleInfo.request.getInt("instanceId")
                 // Before loadModule, getRootViewId is null, so only a url match can select this
@@ -199,11 +199,11 @@ class EvvivoRootViewController(
                 }
             }
             "PerformanceReportSmoothScore" -> {
-                val handleInfo = eventMessage.getData() as HippyHandleInfo
+                val handleInfo = eventMessage.data as HandleInfo
                 val url = handleInfo.request.getString("url")
                 val instanceId = handleInfo.request.getInt("instanceId")
                 if (url == projectConfig.url || instanceId == getRootViewId()) {
-                    if (EvvivoGlobal.isInitialized()) {
+                    if (EvvivoGlobal.isInitialized) {
                         monitorPerformance(handleInfo.request, handleInfo.promise)
                     } else {
                         // -10002 is returned when EvvivoGlobal is not initialized.
@@ -216,7 +216,7 @@ class EvvivoRootViewController(
                 }
             }
             "InstanceMessage" -> {
-                val handleInfo = eventMessage.getData() as HippyHandleInfo
+                val handleInfo = eventMessage.data as HandleInfo
                 val data = handleInfo.request.getMap("data")
                 val to: HippyArray? = data.getArray("to")
 
@@ -235,7 +235,7 @@ class EvvivoRootViewController(
             }
 
             "HPMUpdateBundle" -> {
-                val updateInfo = eventMessage.getData() as HippyBundleUpdate
+                val updateInfo = eventMessage.data as BundleUpdateInfo
                 if (projectConfig.projectName == updateInfo.project) {
                     bundleUpdateListener?.report(updateInfo.project, updateInfo.version)
                 }
@@ -287,7 +287,7 @@ class EvvivoRootViewController(
         rootView = null
         engine = null
         if(projectConfig.isNeedPreRequestData){
-            EvvivoGlobal.getEngineHelper().releaseEngine(projectConfig.clone())
+            EvvivoGlobal.getEngineHelper().onPrepared(projectConfig.clone())
         }
         checkBundle()
     }
@@ -330,7 +330,7 @@ class EvvivoRootViewController(
                 } else {
                     // 指定版本号，优先加载指定版本号
                     if (BundleHelper.files.isVersionValid(projectConfig.projectName, projectConfig.version)) {
-                        jsPath = BundleHelper.files.getVersionBundlePath(
+                        jsPath = BundleHelper.files.getProjectBundlePath(
                             projectConfig.projectName,
                             projectConfig.version
                         )
@@ -593,14 +593,14 @@ class EvvivoRootViewController(
 
     private fun reportPerformance(reportType: Int) {
         if (!projectConfig.isDev()) {
-            EvvivoGlobal.getFrameworkHost().report(
+            EvvivoGlobal.getFrameworkHost().addListener(
                 PerformanceReportData(
                     reportType,
                     projectConfig.projectName,
-                    timeMonitor.getTotalTime(),
+                    timeMonitor.totalTime,
                     cacheKey,
                     usingAssetBundle,
-                    timeMonitor.events
+                    timeMonitor.getEvents()
                 )
             )
         }
@@ -614,7 +614,7 @@ class EvvivoRootViewController(
 
         // The result is reported to the host before the listener is notified. This happens on
         // success and failure alike.
-        EvvivoGlobal.getFrameworkHost().reportResult(resultCode, subCode, msg, projectConfig)
+        EvvivoGlobal.getFrameworkHost().onLoadError(resultCode, subCode, msg, projectConfig)
 
         loaderCallback.onViewReady(resultCode, subCode, msg, view)
 
@@ -625,7 +625,7 @@ class EvvivoRootViewController(
     /**
      * 发送事件到engine
      */
-    fun sendEvent(event: String, params: HippyMap): Boolean {
+    fun sendEvent(event: String, params: HippyMap?): Boolean {
         // Returns true only when the event was handed to an engine.
         if (isEngineReady()) {
             engine?.run {
@@ -646,7 +646,7 @@ class EvvivoRootViewController(
             return
         }
 
-        val engineParam = EvvivoGlobal.getFrameworkHost().createEngineParams(projectConfig)
+        val engineParam = EvvivoGlobal.getFrameworkHost().buildInitParams(projectConfig)
         // debugMode follows isDev, so the engine matches the path initEvvivoView takes.
         engineParam.debugMode = projectConfig.isDev()
         engine = HippyEngine.create(engineParam)
@@ -662,7 +662,7 @@ class EvvivoRootViewController(
         // Creating the callback starts the downloadBundleTime event, keyed by the requested
         // version.
         downloadCallback = BundleDownloadCallback()
-        EvvivoGlobal.getDownloader().onBundleLoaded(
+        EvvivoGlobal.getEngine().onBundleLoaded(
             projectConfig.clone(),
             BundleHelper.files.getZipFilePath(projectConfig.projectName), downloadCallback!!
         )
@@ -716,7 +716,7 @@ class EvvivoRootViewController(
                 if (zipPath.exists()) {
                     // The archive is unpacked into the version directory and then deleted. A
                     // missing zip is only logged, and validation below decides what happens next.
-                    ZipUtils.unzip(zipPath, BundleHelper.files.getVersionDir(projectConfig.projectName, projectConfig.version))
+                    ZipUtils.unzip(zipPath, BundleHelper.files.getProjectBundleCacheDir(projectConfig.projectName, projectConfig.version))
                     zipPath.delete()
                 } else {
                     Logger.e(logTag, "$zipPath not exist")
@@ -735,7 +735,7 @@ class EvvivoRootViewController(
                 }
                 if (bundlePath) {
                     jsPath =
-                        BundleHelper.files.getVersionBundlePath(projectConfig.projectName, projectConfig.version)
+                        BundleHelper.files.getProjectBundlePath(projectConfig.projectName, projectConfig.version)
                     usingAssetBundle = false
                     Logger.i(logTag, "save success")
                     prepareEngine()
