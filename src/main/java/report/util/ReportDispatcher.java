@@ -4,6 +4,8 @@ import app.datareport.model.ReportBuilder;
 
 import report.cache.ReportDataManager;
 
+import java.util.Collections;
+
 /**
  * 本地存储 和 上报管理类
  */
@@ -12,9 +14,11 @@ public class ReportDispatcher {
     /**
      * Creating the managers starts their scheduled sends; no reference to them is kept here.
      */
+    public final ReportDataManager trackReports;
+
     public ReportDispatcher(){
         // 1：埋点上报（track_report），2：无埋点上报（no_track_report）
-        new ReportDataManager(1);
+        trackReports = new ReportDataManager(1);
         new ReportDataManager(2);
     }
 
@@ -27,7 +31,7 @@ public class ReportDispatcher {
         if (builder == null) {
             return;
         }
-        builder.report();
+        trackReports.sendReportData(Collections.singletonList(builder));
     }
 
 
