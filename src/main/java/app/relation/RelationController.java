@@ -100,7 +100,7 @@ public class RelationController implements RequestCallback {
                 //处理请求错误
                 if (response.getResultCode() != 0 && callback != null) {
                     callback.onFollowResult(req.vctFollowList, null, false, null);
-                    onError(request, response.getResultCode(), response.getErrorMsg());
+                    onError3(request, response.getResultCode(), response.getErrorMsg());
                     return true;
                 }
                 //处理返回值
@@ -139,17 +139,17 @@ public class RelationController implements RequestCallback {
                                         null);
                                 // Code 0 is passed so the text is shown as is; only -809 blanks
                                 // the message.
-                                onError(request, 0, "您已被拉黑，无法关注对方");
+                                onError3(request, 0, "您已被拉黑，无法关注对方");
                                 return true;
                             case 2:
                                 callback.onFollowResult(req.vctFollowList, rsp.mapFollowResult, false,
                                         null);
-                                onError(request, 0, "对方已被您拉黑，无法关注");
+                                onError3(request, 0, "对方已被您拉黑，无法关注");
                                 return true;
                             case 3:
                                 callback.onFollowResult(req.vctFollowList, rsp.mapFollowResult, false,
                                         null);
-                                onError(request, 0, "您已达到关注人数上限，无法继续关注");
+                                onError3(request, 0, "您已达到关注人数上限，无法继续关注");
                                 return true;
                             default:
                         }
@@ -193,7 +193,7 @@ public class RelationController implements RequestCallback {
                             .sendBroadcast(intent);
                 } else {
                     if (response != null)
-                        onError(request, response.getResultCode(), response.getErrorMsg());
+                        onError3(request, response.getResultCode(), response.getErrorMsg());
                     if (cencelcallback != null)
                         cencelcallback.onCancelFollowResult(
                                 cancelfolloreq.uFollowedUid, false);

@@ -1,5 +1,6 @@
 package app.lazy.trace
 
+import app.clientinfo.WnsManager
 import app.network.NetworkUtil
 import com.qq.taf.jce.JceStruct
 import java.lang.ref.WeakReference
@@ -46,6 +47,10 @@ class CallbackRequest<Rsp : JceStruct, Req : JceStruct>(
         jceRequest = request
         // 注册自身为发送失败监听器
         setErrorListener(WeakReference(this))
+    }
+
+    fun send() {
+        WnsManager.senderManager.sendRequest(this, dispatcher)
     }
 
     /**
