@@ -22,7 +22,7 @@ public class SchemaJumpUtil {
      * @param schema 需要校验的地址地址
      * @return true支持 false不支持
      */
-    public boolean isSchemeUrl(String schema) {
+    public boolean isSupportedScheme(String schema) {
         return
                 !TextUtils.isEmpty(schema) &&
                         (
@@ -41,7 +41,7 @@ public class SchemaJumpUtil {
      * @param isSafeUrl 是否为安全里证书相关界面
      * @return 跳转结果 true为跳转成功 false为跳转失败
      */
-    public boolean jumpByScheme(KtvBaseActivity ktvContext, String jumpUrl, boolean isSafeUrl) {
+    public boolean jumpBySchema(KtvBaseActivity ktvContext, String jumpUrl, boolean isSafeUrl) {
         if (TextUtils.isEmpty(jumpUrl) || ktvContext == null) {
             Logger.info("SchemaJumpUtil", "jump is empty or context = null or fragment = null.");
             return false;

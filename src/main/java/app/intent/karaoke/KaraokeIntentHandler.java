@@ -81,7 +81,7 @@ public class KaraokeIntentHandler implements ActivityIntentHandler {
         try {
             if (PortalUrls.stripPortalScheme("portal://certificate_page").equals(action)) {
                 ServiceLocator.getInstance().getService(CertificateService.class).startCertificateQuick(
-                        activity, SchemeUrlBuilder.instance.buildDatingUrl(intent), null);
+                        activity, SchemeUrlBuilder.INSTANCE.buildDatingUrl(intent), null);
                 return false;
             }
             switch (action) {

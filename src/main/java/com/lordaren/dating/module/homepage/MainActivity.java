@@ -71,7 +71,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         Intent pending = IntentHolder.takeIntent(true);
         if (pending != null) {
             Logger.info(TAG, "dispatch pending intent " + pending);
-            ServiceLocator.getCache().dispatchIntent(this, pending);
+            ServiceLocator.getCache().dispatch(this, pending);
         }
     }
 
