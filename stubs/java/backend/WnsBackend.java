@@ -2,7 +2,8 @@
 // it each sign-in and each transfer; it decodes the app's own request packets and structs, answers
 // from the state it keeps, and pushes to signed-in accounts. Written from the app's request and
 // response structs; what no command writes (a WeChat sign-in code, a config value, a push) is
-// seeded through its own calls.
+// seeded through its own calls. A phone's verify code is made here and read through
+// getVerifyCode, as a phone would receive it.
 package backend;
 
 import SELLADEX.UserInfo;
@@ -15,6 +16,8 @@ import com.qq.taf.jce.JceStruct;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.security.SecureRandom;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -77,6 +80,8 @@ public class WnsBackend {
 
     private final AtomicLong nextUid = new AtomicLong(10000);
     private final Map<String, String> weChatCodes = new ConcurrentHashMap<>();
+    private final Map<String, String[]> verifyCodes = new ConcurrentHashMap<>();
+    private final SecureRandom random = new SecureRandom();
     private final Map<String, Account> accountsByOpenId = new ConcurrentHashMap<>();
     private final Map<Long, Account> accountsByUid = new ConcurrentHashMap<>();
     private final Map<Long, Boolean> sessions = new ConcurrentHashMap<>();
@@ -128,7 +133,43 @@ public class WnsBackend {
         return true;
     }
 
+    /**
+     * The last verify code sent to the phone number, as its owner reads it; null when none is
+     * pending.
+     */
+    public String getVerifyCode(String phoneNumber) {
+        String[] sent = verifyCodes.get(phoneNumber);
+        return sent == null ? null : sent[1];
+    }
+
     // *** What the engine calls ***
+
+    /**
+     * Sends a new six-digit code to the phone number and answers the id that the sign-in with it
+     * must carry; null for an empty number.
+     */
+    public String requestVerifyCode(String phoneNumber) {
+        if (phoneNumber == null || phoneNumber.isEmpty()) {
+            return null;
+        }
+        String verifyId = UUID.randomUUID().toString();
+        String code = String.format("%06d", random.nextInt(1000000));
+        verifyCodes.put(phoneNumber, new String[]{verifyId, code});
+        return verifyId;
+    }
+
+    /**
+     * Signs in with a phone number (login type 13), the code sent to it and the id of that
+     * sending; null when they do not match. A matched code is used up.
+     */
+    public Account authPhone(String phoneNumber, String code, String verifyId) {
+        String[] sent = phoneNumber == null ? null : verifyCodes.get(phoneNumber);
+        if (sent == null || !sent[0].equals(verifyId) || !sent[1].equals(code)) {
+            return null;
+        }
+        verifyCodes.remove(phoneNumber);
+        return auth(13, phoneNumber);
+    }
 
     public void setPushSink(PushSink sink) {
         this.pushSink = sink;

@@ -4,13 +4,21 @@ import android.app.Application;
 
 import com.tencent.component.thirdpartypush.Global;
 
+import com.lordaren.framework.FrameworkConfig;
+
 import app.AppContextHolder;
+import app.config.AppComponents;
+import app.config.KaraokeConfig;
 import app.context.AppContext;
+import app.env.EnvironmentConfig;
+import app.init2.AppInitializer;
 import app.init3.FrameworkInitializer;
 import app.init3.GlideInitializer;
 import app.init3.LogConfigurator;
 import app.lifecycle.ActivityLifecycleManager;
 import app.lifecycle.AppLifecycleRegistry;
+import app.lifecycle.CallbackRegistry;
+import app.login.account.AccountInfoProvider;
 import app.render2.ApplicationHolder;
 import app.storage.MMKVManager;
 import app.util.Logger;
@@ -28,10 +36,14 @@ public class DatingApplication extends Application {
         AppContextHolder.init(this);
         AppContext.init(this);
         ApplicationHolder.setApplication(this);
+        AppComponents.setApplication(this);
+        fillFrameworkConfig();
         LogConfigurator.initLogger(this);
         MMKVManager.INSTANCE.initMMKV(this);
         ActivityLifecycleManager.getInstance(this).registerDefaultCallbacks();
         AppLifecycleRegistry.INSTANCE.registerCallbacks(this);
+        AppInitializer.INSTANCE.init(this, EnvironmentConfig.INSTANCE.getEnvironments(),
+                EnvironmentConfig.INSTANCE.getCurrentEnvironment());
         FrameworkInitializer.INSTANCE.initFramework(this);
         GlideInitializer.INSTANCE.initGlide(this);
         Global.init(this, new Global.GlobalListener() {
@@ -46,6 +58,22 @@ public class DatingApplication extends Application {
                 }
             }
         });
+        CallbackRegistry.getInstance().setAppInfoCallback(new AccountInfoProvider());
         Logger.i(TAG, "onCreate");
+    }
+
+    /**
+     * The app's version, QUA and channel as KaraokeConfig reads them from the package; the WNS
+     * app id is the one AppConfig gives (0).
+     */
+    private void fillFrameworkConfig() {
+        KaraokeConfig config = AppComponents.getNetworkMonitor();
+        FrameworkConfig.INSTANCE.setAppId("0");
+        FrameworkConfig.INSTANCE.setAppVersion(config.getVersionName());
+        FrameworkConfig.INSTANCE.setAppVersionCode(config.getVersionCode());
+        FrameworkConfig.INSTANCE.setAppBuildNumber(config.getBuildNumber());
+        FrameworkConfig.INSTANCE.setAppQua(config.getQua());
+        FrameworkConfig.INSTANCE.setAppReleaseVersion(config.getChannel());
+        FrameworkConfig.INSTANCE.setDebugMode(config.isDebugBuild());
     }
 }

@@ -108,8 +108,30 @@ public class ShadowWnsNative {
     @Implementation
     protected static int nativeLoginQQ(String openId, String token, String expire, String secret,
             WnsNativeCallback callback) {
+        if (loginType == 13) {
+            // A phone number signs in with the code sent to it and the id of that sending.
+            signIn(loginType, () -> server().authPhone(openId, token, secret), callback);
+            return 0;
+        }
         signIn(loginType, openId, callback);
         return 0;
+    }
+
+    @Implementation
+    protected static boolean nativeGetCode(String phoneNumber, WnsNativeCallback callback) {
+        engine.execute(() -> {
+            if (!server().isReachable()) {
+                return;
+            }
+            String verifyId = server().requestVerifyCode(phoneNumber);
+            if (verifyId == null) {
+                WnsNativeCallback.onGetCodeCallback(callback, 0, WnsBackend.BAD_REQUEST, phoneNumber, null,
+                        "no phone number");
+                return;
+            }
+            WnsNativeCallback.onGetCodeCallback(callback, 0, 0, phoneNumber, verifyId, "");
+        });
+        return true;
     }
 
     @Implementation
@@ -119,11 +141,16 @@ public class ShadowWnsNative {
     }
 
     private static void signIn(int type, String codeOrOpenId, WnsNativeCallback callback) {
+        signIn(type, () -> server().auth(type, codeOrOpenId), callback);
+    }
+
+    private static void signIn(int type, java.util.function.Supplier<WnsBackend.Account> auth,
+            WnsNativeCallback callback) {
         engine.execute(() -> {
             if (!server().isReachable()) {
                 return;
             }
-            WnsBackend.Account account = server().auth(type, codeOrOpenId);
+            WnsBackend.Account account = auth.get();
             if (account == null) {
                 WnsNativeCallback.onAuthCallback(callback, 0, 0, 0, WnsBackend.BAD_REQUEST, "sign-in refused",
                         null, "", "", "", type, 0, 0, "", "", "", "", 0, null, null, null);
