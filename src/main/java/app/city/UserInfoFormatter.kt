@@ -9,6 +9,8 @@ import app.util2.TimeFormatUtil
  */
 object UserInfoFormatter {
 
+    val instance: UserInfoFormatter get() = this
+
     /**
      * For example, age 25, height 170 and province 广东 give "25岁 · 170cm · 广东". The province is
      * dropped when empty, and null info gives "".

@@ -22,6 +22,11 @@ public interface AccountService {
 
     UserInfo getUserInfo();
 
+    /**
+     * The signed-in user's uid, 0 when nobody is signed in.
+     */
+    long currentUserId();
+
     void refreshUserInfo();
 
     void registerListener(UserInfoListener listener);

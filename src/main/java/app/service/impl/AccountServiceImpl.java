@@ -38,6 +38,11 @@ public class AccountServiceImpl implements AccountService {
     }
 
     @Override
+    public long currentUserId() {
+        return AppComponents.getStatsHelper().getUidLong();
+    }
+
+    @Override
     public void refreshUserInfo() {
         BasicProfileManager.prefetchProfile();
     }

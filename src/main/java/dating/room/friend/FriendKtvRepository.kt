@@ -15,7 +15,7 @@ object FriendKtvRepository {
 
     fun fetchFriendKtvRooms(
         owner: LifecycleOwner,
-        strPassback: String,
+        strPassback: String?,
         extra: Long,
         callback: WnsCall.ResultCallback<CallRecord<WebGetFriendKtvRoomListReq, WebGetFriendKtvRoomListRsp>>
     ) {
@@ -24,10 +24,10 @@ object FriendKtvRepository {
             this.strPassback = strPassback
         }
         // The command string must match the server route exactly.
-        val builder = WnsCall.factory.create("dt.feed_content.get_friend_ktv_room_list", req)
+        val builder = WnsCall.create("dt.feed_content.get_friend_ktv_room_list", req)
         builder.setOwner(owner)
         // extra is passed through to the call unchanged.
-        builder.setExtra(extra)
+        builder.withPayload(extra)
         builder.execute(callback)
     }
 
@@ -38,9 +38,9 @@ object FriendKtvRepository {
     ) {
         // Sent with default field values only.
         val req = WebGetRecommendUserListReq()
-        val builder = WnsCall.factory.create("dt.feed_content.get_recommend_user_list", req)
+        val builder = WnsCall.create("dt.feed_content.get_recommend_user_list", req)
         builder.setOwner(owner)
-        builder.setExtra(extra)
+        builder.withPayload(extra)
         builder.execute(callback)
     }
 

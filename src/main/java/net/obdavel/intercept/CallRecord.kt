@@ -16,7 +16,7 @@ class CallRecord<Rsq : JceStruct, Rsp : JceStruct>(request2: Request2, response2
     val resultCode: Int = response2.resultCode
     val resultMsg: String? = response2.errorMsg
     val response: Rsp? = response2.jceResponse as Rsp?
-    private val context: Any? = this.request2.payload
+    val context: Any? = this.request2.payload
 
     // The caller chooses the type the context is read as.
     @Suppress("UNCHECKED_CAST")

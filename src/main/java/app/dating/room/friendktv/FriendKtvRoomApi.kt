@@ -6,14 +6,14 @@ import fenvotix.WebGetFriendKtvRoomRsp
 
 object FriendKtvRoomApi {
     /**
-     * Sends an empty request to the friend KTV room command. callback may be null.
+     * Sends an empty request to the friend KTV room command.
      */
-    fun requestFriendKtvRoom(callback: WnsCall.ResultCallback<WebGetFriendKtvRoomRsp>?) {
+    fun requestFriendKtvRoom(callback: WnsCall.ResultCallback<WebGetFriendKtvRoomRsp>) {
         val request = WebGetFriendKtvRoomReq()
-        val call = WnsCall.factory.create(
+        val call = WnsCall.create(
             "dt.feed_content.get_friend_ktv_room",
             request
         )
-        call.send(callback)
+        call.executeWith(callback)
     }
 }

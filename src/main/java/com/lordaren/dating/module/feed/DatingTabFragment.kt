@@ -26,7 +26,7 @@ import lib.dating.core.feed.tab.DatingTabPresenter
 import lib.dating.core.feed.tab.DatingTabPresenterImpl
 import lib.dating.core.feed.tab.DatingTabView
 import lib.dating.core.room.permission.CreateRoomPermission
-import lib.dating.service.api.account.AccountService
+import app.service.impl.AccountService
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -158,7 +158,7 @@ class DatingTabFragment : BaseLazyFragment(), MainActivity.OnTabRefreshListener,
         viewPager = view.findViewById(R.id.main_view_pager)
         redDot = view.findViewById(R.id.tab_reddot)
 
-        feedFragment = DatingMainFeedFragment(context)
+        feedFragment = DatingMainFeedFragment()
         squareFragment = SquareFragment()
 
         setupTabs()
@@ -195,7 +195,7 @@ class DatingTabFragment : BaseLazyFragment(), MainActivity.OnTabRefreshListener,
     override fun onTabRefresh() {
         // currentTabName starts empty, so nothing refreshes until a tab selection has fired.
         if (currentTabName == "推荐") {
-            feedFragment?.refreshFeed()
+            feedFragment?.refresh()
         }
     }
     fun setCurrentTab(tab: Int) {

@@ -59,7 +59,7 @@ class MainFeedPresenterImp(private val fragment: BaseFragment, val view: FriendK
                     Logger.i("DatingMainFeedFragment", "recommend user: ${b1.response?.stContentList?.content_items?.size ?: "null"}")
                     loaded = true
                     // first page when nothing is shown yet
-                    val refresh = view.data.isEmpty()
+                    val refresh = view.getData().isEmpty()
                     if(refresh) {
                         // On a first page with no recommended users, the list is cleared instead
                         // of showing an empty section.
@@ -86,10 +86,10 @@ class MainFeedPresenterImp(private val fragment: BaseFragment, val view: FriendK
                     }
                 }
 
-                override fun <JceRsq : JceStruct> onFailure(call: WnsCall<JceRsq>, errCode: Int, errMsg: String) {
+                override fun <JceRsq : JceStruct> onFailure(call: WnsCall<JceRsq>, errCode: Int, errMsg: String?) {
                     Logger.e("DatingMainFeedFragment", "requestCommendUserList failed $errCode -- $errMsg")
                     runOnMain {
-                        view.onLoadFinished(view.data.isEmpty(), errMsg)
+                        view.onLoadFinished(view.getData().isEmpty(), errMsg)
                     }
                 }
             })
@@ -129,7 +129,7 @@ class MainFeedPresenterImp(private val fragment: BaseFragment, val view: FriendK
                     }
                     // Null on the first page because the current list is being replaced; later
                     // pages pass what is already shown.
-                    val otherRangeItems = if (refresh) null else view.data
+                    val otherRangeItems = if (refresh) null else view.getData()
                     val friendKtvList = FeedItemConverter.convertExcluding(otherRangeItems, b1.response?.stContentList?.content_items)
                     if(refresh) {
                         // The first page always starts with a header row: type 3 when no rooms
@@ -142,16 +142,16 @@ class MainFeedPresenterImp(private val fragment: BaseFragment, val view: FriendK
                         view.showFriendRooms(l, refresh, LoadMoreStatus.Complete)
                         // Under 10 rows the next load is chained right away, either more rooms or
                         // the recommended users, so a short list fills without scrolling.
-                        if(view.data.size < 10) {
+                        if(view.getData().size < 10) {
                             showLoading()
                         }
                     }
                 }
 
-                override fun <JceRsq : JceStruct> onFailure(call: WnsCall<JceRsq>, errCode: Int, errMsg: String) {
+                override fun <JceRsq : JceStruct> onFailure(call: WnsCall<JceRsq>, errCode: Int, errMsg: String?) {
                     Logger.e("DatingMainFeedFragment", "requestRecommendRoomList failed $errCode -- $errMsg")
                     runOnMain {
-                        val req = call.request as WebGetFriendKtvRoomListReq
+                        val req = call.jceRequest as WebGetFriendKtvRoomListReq
                         // A failed request without passback counts as a failed refresh.
                         view.onLoadFinished(TextUtils.isEmpty(req.strPassback), errMsg)
                     }
@@ -170,11 +170,11 @@ class MainFeedPresenterImp(private val fragment: BaseFragment, val view: FriendK
         reportClick()
     }
 
-    override fun showToast(s: String) {
+    override fun showToast(s: String?) {
         UrlJumper(fragment, "https://web.example/profile/index.html?evvivo=profile&uid=${s}", false).performJump()
     }
 
-    override fun showRoomList(list: MutableList<FeedItem>, view: RecyclerView) {
+    override fun showRoomList(list: List<FeedItem>, view: RecyclerView) {
         // The guide is shown at most once for this presenter.
         if(guideShown) return
         // position of the second item of type 1

@@ -144,7 +144,7 @@ object RecommendDialogController {
                 }
             }
 
-            override fun <JceRsq : JceStruct?> onFailure(call: WnsCall<JceRsq>?, errorCode: Int, errorMsg: String?) {
+            override fun <JceRsq : JceStruct> onFailure(call: WnsCall<JceRsq>, errorCode: Int, errorMsg: String?) {
                 Logger.e(TAG, "request guide room failed errorCode=$errorCode errorMsg=$errorMsg")
                 scheduleCheck()
             }
@@ -185,7 +185,7 @@ object RecommendDialogController {
         if (uid == 0L) {
             return
         }
-        val activity = ActivityLifecycleManager.getInstance(ApplicationHolder.getApplication()).currentActivity
+        val activity = ActivityLifecycleManager.getInstance(ApplicationHolder.getApplication()).getCurrentActivity()
         // With no current activity, nothing is shown and nothing is reported.
         if (activity != null) {
             val dialog = InviteToRoomDialog(activity, ci) { roomId, showId ->

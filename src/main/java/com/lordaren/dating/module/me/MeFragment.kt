@@ -27,7 +27,7 @@ import com.lordaren.dating.module.me.setting.SettingActivity
 import com.lordaren.dating.module.photo.ui.PhotoPickAndCropActivity
 
 /**
- * Hosts the mine page and gives it a "setting" plugin action. Results of an upload action reach
+ * Hosts the mine page and gives it the "setting" and "uploadImage" plugin actions. Results of an upload action reach
  * the page through pendingPromise when the photo broadcast arrives.
  */
 class MeFragment : BaseLazyFragment(), EvvivoPluginHost {
@@ -55,13 +55,13 @@ class MeFragment : BaseLazyFragment(), EvvivoPluginHost {
     override fun getPlugins(): List<BaseEvvivoModule> {
         return mutableListOf(object : BaseEvvivoModule() {
             override fun getActionNames(): Set<String> {
-                return setOf("setting")
+                return setOf("setting", "uploadImage")
             }
 
             override fun handleAction(
                 action: String,
-                params: HippyMap?,
-                promise: Promise?
+                params: HippyMap,
+                promise: Promise
             ): Boolean {
                 Logger.info("MeFragment","action:$action")
                 // This is stored for every action, "setting" included. It replaces any earlier
@@ -101,7 +101,7 @@ class MeFragment : BaseLazyFragment(), EvvivoPluginHost {
     private fun showChooseDialog(promise: Promise?) {
         val activity = activity ?: return
         val menuListDialog = MenuListDialog(activity)
-        val menuList = ArrayList<LabelItem?>()
+        val menuList = ArrayList<LabelItem>()
         // Ids 1 and 2 must match the branches in the click listener below.
         val labelItem = LabelItem(1, "拍照")
         val labelItem1 = LabelItem(2, "本地相册")

@@ -1,0 +1,9 @@
+package lib.dating.core.feed.tab
+
+/**
+ * The dating tab's actions.
+ */
+interface DatingTabPresenter {
+
+    fun onCreateRoomClick()
+}

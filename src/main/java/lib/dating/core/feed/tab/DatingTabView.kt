@@ -1,0 +1,6 @@
+package lib.dating.core.feed.tab
+
+/**
+ * The dating tab screen as its presenter sees it.
+ */
+interface DatingTabView
