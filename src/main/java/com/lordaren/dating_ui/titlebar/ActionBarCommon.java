@@ -146,4 +146,13 @@ public class ActionBarCommon extends LinearLayout {
             }
         });
     }
+
+    public void setOnRightTextClickListener(final ClickCallback callback) {
+        rightTextView.setOnClickListener(callback == null ? null : new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                callback.onClick(v);
+            }
+        });
+    }
 }

@@ -54,7 +54,7 @@ public class SquareFragment extends BaseLazyFragment implements View.OnClickList
             dnEvvivoInstance.setUrl("https://dating.example?evvivo=square");
             // Anchored on rootView, so onCreateView must already have run when the page first
             // becomes visible.
-            evvivoDialog = dnEvvivoInstance.show(rootView, getChildFragmentManager(), true);
+            evvivoDialog = dnEvvivoInstance.show(rootView, getChildFragmentManager(), true, true);
         }
     }
 }

@@ -150,7 +150,7 @@ public class BaseHostFragment extends Fragment implements KeyEvent.Callback, Act
         // onVisibilityChanged runs only when the flag actually changes.
         if (this.visible != visible) {
             this.visible = visible;
-            onVisibilityChanged();
+            onVisibilityChanged(visible);
         }
     }
 
@@ -958,7 +958,7 @@ public class BaseHostFragment extends Fragment implements KeyEvent.Callback, Act
     }
 
 
-    public final void onVisibilityChanged() {
+    public void onVisibilityChanged(boolean visible) {
 
     }
 

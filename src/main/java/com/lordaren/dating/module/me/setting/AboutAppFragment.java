@@ -73,7 +73,7 @@ public class AboutAppFragment extends BaseFragment {
         officialAddressView.setOnClickListener((view)->{
             new UrlJumper(this, UrlConfig.getMainUrl(),true).performJump();
         });
-        titleBar.setOnLeftIconClickListener((view)->finishFragment());
+        titleBar.setOnLeftIconClickListener((view)->finishSelf());
     }
 
     private void setStatementSpan(){

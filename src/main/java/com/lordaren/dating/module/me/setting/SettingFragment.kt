@@ -96,14 +96,14 @@ class SettingFragment : BaseFragment() {
         }
         val releaseConfig = AppComponents.getKaraokeConfig()
         versionText.text = releaseConfig.getVersionMajor()
-        setTitleEnabled(true)
-        setTitle("设置")
+        setNavigateBarVisible(true)
+        setTitle2("设置")
     }
 
     private fun logout(){
         Logger.info("SettingFragment", "logout")
         var logoutArgs = LoginBasic.LogoutArgs()
-        val accountMgr: LoginManager = AppComponents.getLoginManager()
+        val accountMgr: LoginManager<*> = AppComponents.getLoginManager()
         logoutArgs.userId = accountMgr.getUid()
         // Flags passed to the login manager: fast logout on, automatic re-login off, token
         // retention off.
@@ -164,7 +164,7 @@ class SettingFragment : BaseFragment() {
         // The debug entry opens the debug activity through Portal. It stays hidden unless
         // FrameworkConfig reports debug mode.
         val debugBtn = view.findViewById<RelativeLayout>(R.id.debug_layout)
-        debugBtn.visibility = if(FrameworkConfig.isDebugMode()) View.VISIBLE else View.GONE
+        debugBtn.visibility = if(FrameworkConfig.isDebugMode) View.VISIBLE else View.GONE
 
     }
 
