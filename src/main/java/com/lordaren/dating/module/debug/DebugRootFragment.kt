@@ -28,7 +28,7 @@ import portal.core.Portal
 import app.modular.ServiceLocator
 import lib.biz.app.env.EnvironmentSwitcher
 import app.storage.MMKVManager
-import lib.biz.app.thread.postToMainDelayed
+import app.threading.postToMainDelayed
 import chat.ChatDebugHelper
 import app.evvivo.helper.EvvivoLauncher
 import app.evvivo.helper.EvvivoUrlUtil
@@ -116,7 +116,7 @@ class DebugRootFragment : PreferenceFragmentCompat() {
         // The list entries are matched to the agent's environments by position, so the XML entry
         // order must follow getEnvironments(); indexOf gives -1 when the current environment is
         // not in that list.
-        val currentIndex = environmentAgent.getEnvironments().indexOf(environmentAgent.getCurrentEnvironment())
+        val currentIndex = environmentAgent.getConfigs().indexOf(environmentAgent.getCurrentConfig())
 
         val envPreference: ListPreference? = findPreference(KEY_ENV_SETTING)
         if (envPreference != null) {
@@ -329,7 +329,7 @@ class DebugRootFragment : PreferenceFragmentCompat() {
                         val environmentAgent: BaseSwitchEnvironmentAgent = EnvironmentSwitcher.getAgent()
                         // The environment is switched before logout starts, so the login screen
                         // opened afterwards runs against the new environment.
-                        environmentAgent.setCurrentEnvironment(environmentAgent.getEnvironments().get(index))
+                        environmentAgent.setCurrentConfig(environmentAgent.getConfigs().get(index))
                         Logger.report("changeEnvironment", "logout")
                         // Logout is quick, with no automatic re-login and no kept token, so no
                         // session from the previous environment carries over.
