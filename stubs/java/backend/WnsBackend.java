@@ -33,6 +33,11 @@ public class WnsBackend {
 
     private static final WnsBackend instance = new WnsBackend();
 
+    /**
+     * The home feed's rooms and recommendations.
+     */
+    public final FeedRooms feed = new FeedRooms();
+
     public static WnsBackend getInstance() {
         return instance;
     }
@@ -210,6 +215,10 @@ public class WnsBackend {
         }
         if (req == null) {
             return reply(BAD_REQUEST, "no request struct for " + name, name, null);
+        }
+        if (name.startsWith("feed_content.")) {
+            JceStruct rsp = feed.serve(uid, name, req, accountsByUid.values());
+            return rsp != null ? reply(0, "", name, rsp) : reply(BAD_REQUEST, "unknown command " + name, name, null);
         }
         switch (name) {
             case "profile.getProfile":
