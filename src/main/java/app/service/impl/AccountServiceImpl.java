@@ -29,12 +29,17 @@ public class AccountServiceImpl implements AccountService {
     @Override
     public byte[] getSecret() {
        // Only the secret and user info come from live app state.
-       return AppComponents.getStatsHelper().getSecret();
+       return AppComponents.getStatsHelper().getUidBytes();
     }
 
     @Override
     public UserInfo getUserInfo() {
        return UserInfoHolder.instance.getUserInfo();
+    }
+
+    @Override
+    public long currentUserId() {
+        return AppComponents.getStatsHelper().getUidLong();
     }
 
     @Override
