@@ -1,0 +1,6 @@
+// Stand-in for the maker's IM SDK (v4 API), working in-process: see ImServer.
+package com.tencent.imsdk;
+
+public enum TIMGroupTipsType {
+    Join, Quit, Kick, SetAdmin, CancelAdmin, ModifyGroupInfo, ModifyMemberInfo
+}

@@ -1,0 +1,8 @@
+// Stand-in for the maker's IM SDK (v4 API), working in-process: see ImServer.
+package com.tencent.imsdk;
+
+import java.util.List;
+
+public interface TIMMessageUpdateListener {
+    boolean onMessagesUpdate(List<TIMMessage> msgs);
+}
