@@ -30,7 +30,7 @@ import com.lordaren.dating.module.chat.service.apicalls.WnsJoinGroupCall;
 import com.lordaren.dating.module.chat.service.tim.NetworkLostException;
 import com.lordaren.dating.module.chat.utils.MessageSender;
 
-import app.config.ServiceLocator;
+import app.config.AppComponents;
 import app.clientinfo.WnsManager;
 import app.chat.audio.Logger;
 import chat.conversation.Conversation;
@@ -237,7 +237,7 @@ public abstract class AbstractChatService extends HandlerThread implements TimEv
 		if (messageBox == null) {
 			return;
 		}
-		new SendMessageCall(messageBox).send(timMessageSender);
+		new SendMessageCall(messageBox).start(timMessageSender);
 	}
 
 	public final void queryIsMemberInGroup(String utmRoomId, TimApiCallback<Boolean> timApiCallback, LifecycleOwner lifecycleOwner) {
@@ -304,12 +304,12 @@ public abstract class AbstractChatService extends HandlerThread implements TimEv
 		}
 
 		ChatServiceConfig chatServiceConfig = ChatServiceConfig.TEST_KTV;
-		if (WnsManager.getInstance().getEnvironmentAgent().getEnvironmentType() == BaseSwitchEnvironmentAgent.EnvironmentType.WORK_ENVIRONMENT) {
+		if (WnsManager.INSTANCE.getEnvironmentAgent().getCurrentConfig().getEnvironmentType() == BaseSwitchEnvironmentAgent.EnvironmentType.WORK_ENVIRONMENT) {
 			chatServiceConfig = ChatServiceConfig.ONLINE_KTV;
 		}
 		LOG.logMessage("login " + uid + ",chatServiceConfig = " + chatServiceConfig);
 
-		loginWithConfig(uid, timApiCallback, ServiceLocator.getContext(), chatServiceConfig);
+		loginWithConfig(uid, timApiCallback, AppComponents.getContext(), chatServiceConfig);
 	}
 
 	/**

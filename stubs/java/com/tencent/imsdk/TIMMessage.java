@@ -49,10 +49,6 @@ public class TIMMessage {
         return status;
     }
 
-    public boolean isSelf() {
-        return sender.equals(TIMManager.getInstance().getLoginUser());
-    }
-
     public long getMsgUniqueId() {
         return msgUniqueId;
     }
@@ -90,9 +86,5 @@ public class TIMMessage {
 
     public boolean checkEquals(TIMMessageLocator locator) {
         return locator != null && locator.getMsgUniqueId() == msgUniqueId;
-    }
-
-    public TIMMessageLocator getMessageLocator() {
-        return new TIMMessageLocator(msgUniqueId, isSelf());
     }
 }

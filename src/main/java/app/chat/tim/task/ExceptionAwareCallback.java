@@ -4,12 +4,12 @@ import com.lordaren.dating.module.chat.service.tim.TimApiCall;
 import com.lordaren.dating.module.chat.service.tim.TimException;
 
 /**
- * Every error reaches handleFailure with retry false. onError is final, so subclasses override
+ * Every error reaches handleFailure with retry false. onError2 is final, so subclasses override
  * handleFailure.
  */
 public class ExceptionAwareCallback<T> extends TimApiCallback<T> {
     @Override
-    public final void onError(TimApiCall call, Throwable error) {
+    public final void onError2(TimApiCall call, Throwable error) {
         if (error instanceof TimException) {
             ((TimException) error).getCode();
         }

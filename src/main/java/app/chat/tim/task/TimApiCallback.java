@@ -53,7 +53,7 @@ public abstract class TimApiCallback<T> implements android.os.Handler.Callback {
                 this.onResult(m.call, (T) m.result);
                 break;
             case 3:
-                this.onError(m.call, m.error);
+                this.onError2(m.call, m.error);
                 break;
         }
         // Returning false lets Handler's own handleMessage run afterwards.
@@ -68,7 +68,7 @@ public abstract class TimApiCallback<T> implements android.os.Handler.Callback {
 
     }
 
-    public void onError(TimApiCall call, Throwable error) {
+    public void onError2(TimApiCall call, Throwable error) {
 
     }
 
@@ -87,7 +87,7 @@ public abstract class TimApiCallback<T> implements android.os.Handler.Callback {
         if (handler != null) {
             new CallbackMessage(call, error).send(handler, 3);
         } else {
-            onError(call, error);
+            onError2(call, error);
         }
     }
 

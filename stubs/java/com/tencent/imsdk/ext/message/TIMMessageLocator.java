@@ -7,10 +7,16 @@ package com.tencent.imsdk.ext.message;
 public class TIMMessageLocator {
     private final long msgUniqueId;
     private final boolean self;
+    private final String conversationId;
 
-    public TIMMessageLocator(long msgUniqueId, boolean self) {
+    public TIMMessageLocator(long msgUniqueId, boolean self, String conversationId) {
         this.msgUniqueId = msgUniqueId;
         this.self = self;
+        this.conversationId = conversationId;
+    }
+
+    public String getConversationId() {
+        return conversationId;
     }
 
     public long getMsgUniqueId() {

@@ -26,7 +26,7 @@ public class FollowUserCall extends TimApiCall<Void> {
     public void onExecute() {
         FollowReq req = new FollowReq();
         // The login user id must parse as an int, or onExecute throws NumberFormatException.
-        req.uUid = Integer.parseInt(ChatService.getInstance().getLoginUserId());
+        req.uUid = Integer.parseInt(ChatService.getInstance().getLoginUser2());
         ArrayList<Long> followList = new ArrayList<>(1);
         followList.add(targetUid);
         req.vctFollowList = followList;

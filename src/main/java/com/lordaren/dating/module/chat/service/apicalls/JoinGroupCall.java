@@ -8,7 +8,7 @@ import com.tencent.imsdk.TIMManager;
 import com.lordaren.dating.module.chat.service.tim.TimApiCall;
 import com.lordaren.dating.module.chat.service.tim.TimException;
 
-import app.common.ui.toast.ToastHelper;
+import app.util.ToastUtils2;
 
 /**
  * 加群
@@ -37,7 +37,7 @@ public class JoinGroupCall extends TimApiCall<Long> implements TIMCallBack {
             succeed(groupId);
         } else {
             // Other errors show the server message as a toast before failing.
-            ToastHelper.showToastText(msg);
+            ToastUtils2.showToastText(msg);
             fail(new TimException(code, msg));
         }
     }

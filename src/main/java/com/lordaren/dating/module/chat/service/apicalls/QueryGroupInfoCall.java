@@ -48,24 +48,23 @@ public class QueryGroupInfoCall extends TimApiCall<Conversation> implements Chai
             task = new ChainTask(this, groupInfo);
             task.setOwner(getLifecycleOwner());
             task.setLoginRequired(true);
-            new GroupInfoWnsProcessor(task, groupInfo).execute();
+            new GroupInfoWnsProcessor(task, groupInfo).dispatch();
         } else {
-            Object companion = GroupInfoProcessor.Companion;
             task = new ChainTask(this, groupInfo);
             task.setOwner(getLifecycleOwner());
             task.setLoginRequired(false);
-            new GroupInfoProcessor(task, groupInfo).execute();
+            new GroupInfoProcessor(task, groupInfo).dispatch();
         }
     }
 
     @Override
-    public void onChainFailed(ChainTask chainTask, @NonNull Throwable throwable) {
+    public void onError(ChainTask chainTask, @NonNull Throwable throwable) {
         LOGGER.logMessage("onExecuteChainFail " + Log.getStackTraceString(throwable));
         fail(throwable);
     }
 
     @Override
-    public void onChainSucceeded(ChainTask chainTask) {
+    public void onSuccess(ChainTask chainTask) {
         // The result is read back from the chain task rather than taken from groupInfo.
         Conversation output = chainTask.getData(Conversation.class);
         succeed(output);

@@ -23,7 +23,7 @@ public class QueryIsFollowCall extends TimApiCall<Boolean> {
         VerifyRelationReq req = new VerifyRelationReq();
         req.uTargetUid = targetUid;
         // The login user id must parse as an int, or onExecute throws.
-        req.uUid = Integer.parseInt(ChatService.getInstance().getLoginUserId());
+        req.uUid = Integer.parseInt(ChatService.getInstance().getLoginUser2());
         WnsCall.WnsCallBuilder wnsCall = WnsCall.create("relation.verifyrelation", req);
         wnsCall.setOwner(getLifecycleOwner());
         wnsCall.executeWith(new WnsCall.ResultCallback<JceStruct>() {

@@ -25,7 +25,7 @@ public class SendMessageCall extends TimApiCall<MessageBox> implements TIMValueC
 
     @Override
     public void onExecute() {
-        message.getConversation().getTimConversation().sendMessage(message.getTimMessage(), this);
+        message.getConversation().getTIMConversation().sendMessage(message.getTimMessage(), this);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package app.chat;
+
+/**
+ * Marker interface with no methods; TimApiCall implements it.
+ */
+public interface ChatMarker {
+}
