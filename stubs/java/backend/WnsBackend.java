@@ -216,6 +216,12 @@ public class WnsBackend {
                 return getProfile(name, (WebAppGetProfileGetReq) req);
             case "profile.updateProfile":
                 return updateProfile(uid, name, (WebAppUpdateUserInfoReq) req);
+            case "groupchat.get_user_sig":
+            case "groupchat.group_query_info":
+            case "groupchat.get_member_list":
+            case "groupchat.group_modify":
+            case "friend_ktv.get_dating_history":
+                return ChatBackend.getInstance().transfer(uid, name, req);
             default:
                 return reply(BAD_REQUEST, "unknown command " + name, name, null);
         }
@@ -251,7 +257,7 @@ public class WnsBackend {
         return info;
     }
 
-    private static Reply reply(int bizCode, String msg, String name, JceStruct rsp) {
+    static Reply reply(int bizCode, String msg, String name, JceStruct rsp) {
         JceDataPacket packet = new JceDataPacket();
         packet.setEncoding("utf8");
         if (bizCode != 0) {

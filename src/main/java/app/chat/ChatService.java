@@ -40,7 +40,13 @@ public class ChatService extends AbstractChatService {
 		return INSTANCE;
 	}
 
-	public ListenerSet<MainThreadTask> conversationsListeners = new ListenerSet<>();
+	public ListenerSet<MainThreadTask> conversationsListeners = new ListenerSet<MainThreadTask>() {
+		@Override
+		public void onItemAdded(MainThreadTask item) {
+			// a new listener gets the current list at once
+			item.execute();
+		}
+	};
 	public ListenerSet<MessageListener> messageListeners = new ListenerSet<>();
 	public ListenerSet<StringResultHandler> statusListeners = new ListenerSet<>();
 	public ListenerSet<UserInfoCallback> userInfoListeners = new ListenerSet<>();
@@ -51,9 +57,6 @@ public class ChatService extends AbstractChatService {
 
 	public void addConversationsListener(MainThreadTask listener) {
 		conversationsListeners.add(listener);
-		if (listener != null) {
-			listener.execute();
-		}
 	}
 
 	public void removeConversationsListener(MainThreadTask listener) {

@@ -15,7 +15,6 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -77,6 +76,29 @@ public final class ImServer {
      */
     public static void post(String from, TIMConversationType type, String peer, TIMMessage msg) {
         deliver(new TIMConversation(from, type, peer), msg, null);
+    }
+
+    /**
+     * The group's profile as the server keeps it (changes to it are the group's); null when there
+     * is no such group.
+     */
+    public static synchronized TIMGroupDetailInfo groupInfo(String groupId) {
+        Group group = groups.get(groupId);
+        return group == null ? null : group.info;
+    }
+
+    /**
+     * The group's members with their roles (400 owner, 300 admin, 200 member), in joining order.
+     */
+    public static synchronized Map<String, Integer> members(String groupId) {
+        Map<String, Integer> roles = new LinkedHashMap<>();
+        Group group = groups.get(groupId);
+        if (group != null) {
+            for (TIMGroupMemberInfo m : group.members.values()) {
+                roles.put(m.user, m.role);
+            }
+        }
+        return roles;
     }
 
     /**
@@ -344,7 +366,7 @@ public final class ImServer {
         return groups.get(groupId);
     }
 
-    static synchronized boolean addMember(String groupId, String user, int role) {
+    public static synchronized boolean addMember(String groupId, String user, int role) {
         Group group = groups.get(groupId);
         if (group == null) {
             return false;
@@ -363,7 +385,7 @@ public final class ImServer {
         group.members.put(user, info);
     }
 
-    static synchronized boolean removeMember(String groupId, String user) {
+    public static synchronized boolean removeMember(String groupId, String user) {
         Group group = groups.get(groupId);
         return group != null && group.members.remove(user) != null;
     }

@@ -191,7 +191,7 @@ public class ChatActivity extends AppCompatActivity implements
         if(!conversationInfo.isGroup()) {
             // For one-to-one chats the peer string must be an integer, and a parse failure here
             // propagates. For groups a bad owner id leaves uid at -1, so no uid extra is written.
-            uid = Integer.parseInt(conversationInfo.getPeer());
+            uid = Integer.parseInt(conversationInfo.getPeer2());
         } else {
             try {
                 uid = Integer.parseInt(conversationInfo.getGroup().getOwnerId());
@@ -201,7 +201,7 @@ public class ChatActivity extends AppCompatActivity implements
         }
 
         ChatActivity.start(context,
-                conversationInfo.getPeer(),
+                conversationInfo.getPeer2(),
                 conversationInfo.getName(),
                 conversationInfo.isGroup(),
                 null, uid);
@@ -393,14 +393,14 @@ public class ChatActivity extends AppCompatActivity implements
 
         @Override
         public void handleConversation(ConversationInfoItem conversation) {
-            if (conversationInfoItem.getPeer().equals(conversation.getPeer())) {
+            if (conversationInfoItem.getPeer2().equals(conversation.getPeer2())) {
                 bindTitleBar();
             }
         }
 
         @Override
         public void handleLoad(String conversation, boolean empty) {
-            if (conversationInfoItem.getPeer().equals(conversation)) {
+            if (conversationInfoItem.getPeer2().equals(conversation)) {
                 if (!empty) {
                     finish();
                 } else {
@@ -1396,7 +1396,7 @@ public class ChatActivity extends AppCompatActivity implements
         public void onResult(String conversation, boolean kickOut) {
             // Any exception from the check or the tip insert is swallowed.
             try {
-                if (conversationInfoItem.getPeer().equals(conversation)) {
+                if (conversationInfoItem.getPeer2().equals(conversation)) {
                     // kickOut true records KickFromGroup, which still allows opening the group
                     // page. False records GroupDelete, which blocks it.
                     disableAllInput(kickOut ? OpenDetailBlock.KickFromGroup : OpenDetailBlock.GroupDelete);

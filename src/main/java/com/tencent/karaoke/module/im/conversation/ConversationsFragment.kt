@@ -62,7 +62,7 @@ class ConversationsFragment : BaseLazyFragment(), AdapterView.OnItemClickListene
         req.iPageSize = 1
         req.iStart = 0
 
-        val loginUser = ChatService.get().loginUser
+        val loginUser = ChatService.get().loginUser2
         // A login id that does not parse as a number maps to -1, and no request is sent for it.
         val uid = loginUser.toLongOrNull() ?: -1
         if (uid == -1L) {
@@ -71,7 +71,7 @@ class ConversationsFragment : BaseLazyFragment(), AdapterView.OnItemClickListene
         }
         req.uUid = uid
 
-        val wnsCall = WnsCall.factory.create("friend_ktv.get_dating_history", req)
+        val wnsCall = WnsCall.create("friend_ktv.get_dating_history", req)
         wnsCall.setOwner(this)
         wnsCall.executeWith(object : WnsCall.ResultCallback<FriendKtvDtaingHistoryRsp> {
             override fun onSuccess(rsp: FriendKtvDtaingHistoryRsp) {
@@ -95,7 +95,7 @@ class ConversationsFragment : BaseLazyFragment(), AdapterView.OnItemClickListene
                 Logger.info(TAG, "FriendKtvDatingHistoryReq success")
             }
 
-            override fun <JceRsq : JceStruct> onFailure(call: WnsCall<JceRsq>, errCode: Int, errMsg: String) {
+            override fun <JceRsq : JceStruct> onFailure(call: WnsCall<JceRsq>, errCode: Int, errMsg: String?) {
                 finishRefresh()
                 Logger.info(TAG, "FriendKtvDatingHistoryReq onFailure")
             }
@@ -181,16 +181,16 @@ class ConversationsFragment : BaseLazyFragment(), AdapterView.OnItemClickListene
                 val cache = item.cache
                 // A mail session that has a jump_url is not opened from here. Only sessions
                 // without one go to MailFragment.
-                if (TextUtils.isEmpty(cache.mailSessionItem.jump_url)) {
+                if (TextUtils.isEmpty(cache.sessionItem.jump_url)) {
                     openMailDetail(cache)
                 }
             } else if (it.getViewType() == ConversationViewType.IMSDK_CONVERSATION.type) {
                 val imItem = it as ImSdkConversationItem
                 openChatActivity(imItem)
                 // The enter-chat report needs a peer. The chat is still opened when peer is null.
-                if (imItem.item?.peer != null) {
+                if (imItem.item?.peer2 != null) {
                     ChatReporter.reportEnterChatClick(
-                        imItem.item.peer,
+                        imItem.item.peer2,
                         imItem.isGroup,
                         imItem.item.group?.groupType
                     )
@@ -323,7 +323,7 @@ class ConversationsFragment : BaseLazyFragment(), AdapterView.OnItemClickListene
                 val items = ArrayList<ConversationItem>()
                 // Only data[0] is shown. The mail row always reflects just the first session
                 // returned.
-                val current = MailDataInner(data[0].mailSessionItem.unread_num, data[0].mailSessionItem.desc!!)
+                val current = MailDataInner(data[0].sessionItem.unread_num, data[0].sessionItem.desc!!)
                 Logger.info(TAG, "getMailList last=${lastMailData} current${current}")
                 // The list is polled every 5 s, so this comparison skips the adapter update unless
                 // the first session's unread count or description changed.
@@ -408,8 +408,8 @@ class ConversationsFragment : BaseLazyFragment(), AdapterView.OnItemClickListene
 
     class DeleteConfirmListener(val item: ImSdkConversationItem) : DialogOption.OptionListener {
         override fun onSelect(di: DialogInterface, which: Int, data: Any?) {
-            // Confirming only calls markRead on the item and then closes the dialog.
-            item.markRead()
+            // Confirming deletes the conversation with its messages and then closes the dialog.
+            item.item.deleteConversation()
             di.dismiss()
         }
 
