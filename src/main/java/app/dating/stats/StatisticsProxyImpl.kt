@@ -18,7 +18,7 @@ class StatisticsProxyImpl : EventListener2 {
      * 加入房间失败。
      * 上报 beacon，带上错误码
      */
-    override fun onEnterFailed(timestamp: Long, timings: LongArray) {
+    override fun onFail(timestamp: Long, timings: LongArray) {
         // The failure code travels in the timings array at the FAIL_CODE slot; a nonzero code
         // marks the beacon as not succeeded.
         report("dating_room#event#enter_result", -1, timings[INDEX.FAIL_CODE.ordinal].toInt())
@@ -61,7 +61,7 @@ class StatisticsProxyImpl : EventListener2 {
      * 上报 beacon；
      * 计算时长
      */
-    override fun onEnterSuccess(timestamp: Long, timings: LongArray) {
+    override fun onSuccess(timestamp: Long, timings: LongArray) {
         // errCode defaults to 0, so this enter_result counts as succeeded.
         report("dating_room#event#enter_result", -1)
 
@@ -84,7 +84,7 @@ class StatisticsProxyImpl : EventListener2 {
     /**
      * 不处理
      */
-    override fun onUpdate(timestamp: Long, timings: LongArray) {
+    override fun onCreate(timestamp: Long, timings: LongArray) {
     }
 
     /**
@@ -141,8 +141,8 @@ class StatisticsProxyImpl : EventListener2 {
      */
     private fun report(name: String, value: Int, errCode: Int = 0) {
         val beacon = BeaconReport.Companion.createEvent(name)
-        beacon.setCostTime(value.toLong())
-        beacon.setSucceeded(errCode == 0)
+        beacon.costTime = value.toLong()
+        beacon.succeeded = errCode == 0
         beacon.addParam("errCode", errCode.toString())
         beacon.dispatch()
     }

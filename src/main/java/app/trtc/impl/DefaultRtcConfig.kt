@@ -34,43 +34,43 @@ class DefaultRtcConfig : RtcContext() {
      * Ignores every event, so a caller can invoke any of them without a null check.
      */
     class NoopVolumeCallback : EventListener2 {
-        override fun onEventA(value: Long, values: LongArray?) {
+        override fun onEnter(value: Long, values: LongArray) {
 
         }
 
-        override fun onEventB(value: Long, values: LongArray?) {
+        override fun onCreate(value: Long, values: LongArray) {
 
         }
 
-        override fun onEventC(value: Long, values: LongArray?) {
+        override fun onVideo(value: Long, values: LongArray) {
 
         }
 
-        override fun onEventD(value: Long, values: LongArray?) {
+        override fun onPlay(value: Long, values: LongArray) {
 
         }
 
-        override fun onEventE(value: Long, values: LongArray?) {
+        override fun onStart(value: Long, values: LongArray) {
 
         }
 
-        override fun onEventF(value: Long, values: LongArray?) {
+        override fun onFail(value: Long, values: LongArray) {
 
         }
 
-        override fun onEventG(value: Long, values: LongArray?) {
+        override fun onSuccess(value: Long, values: LongArray) {
 
         }
 
-        override fun onEventH(value: Long, values: LongArray?) {
+        override fun onInfo(value: Long, values: LongArray) {
 
         }
 
-        override fun onEventI(value: Long, values: LongArray?) {
+        override fun onData(value: Long, values: LongArray) {
 
         }
 
-        override fun onEventJ(value: Long, values: LongArray?) {
+        override fun onExit(value: Long, values: LongArray) {
 
         }
     }

@@ -5,23 +5,23 @@ package app.trtc.manager
  */
 interface EventListener2 {
 
-    fun onEventA(value: Long, values: LongArray)
+    fun onEnter(value: Long, values: LongArray)
 
-    fun onEventB(value: Long, values: LongArray)
+    fun onCreate(value: Long, values: LongArray)
 
-    fun onEventC(value: Long, values: LongArray)
+    fun onVideo(value: Long, values: LongArray)
 
-    fun onEventD(value: Long, values: LongArray)
+    fun onPlay(value: Long, values: LongArray)
 
-    fun onEventE(value: Long, values: LongArray)
+    fun onStart(value: Long, values: LongArray)
 
-    fun onEventF(value: Long, values: LongArray)
+    fun onFail(value: Long, values: LongArray)
 
-    fun onEventG(value: Long, values: LongArray)
+    fun onSuccess(value: Long, values: LongArray)
 
-    fun onEventH(value: Long, values: LongArray)
+    fun onInfo(value: Long, values: LongArray)
 
-    fun onEventI(value: Long, values: LongArray)
+    fun onData(value: Long, values: LongArray)
 
-    fun onEventJ(value: Long, values: LongArray)
+    fun onExit(value: Long, values: LongArray)
 }

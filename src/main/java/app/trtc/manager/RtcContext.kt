@@ -18,9 +18,15 @@ abstract class RtcContext {
 
     abstract fun isDebug(): Boolean
 
+    val sdkAppId: Int
+        get() = getLevel()
+
+    val userId: Long
+        get() = getAppId()
+
     class Accessor {
 
-        fun getInstance(): RtcContext {
+        fun get(): RtcContext {
             return instance
         }
 
@@ -34,5 +40,9 @@ abstract class RtcContext {
         private var instance: RtcContext = DefaultRtcConfig()
 
         val accessor = Accessor()
+
+        fun getInstance(): RtcContext {
+            return instance
+        }
     }
 }

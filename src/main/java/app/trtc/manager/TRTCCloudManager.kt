@@ -38,7 +38,7 @@ object TRTCCloudManager {
     }
 
     fun configureLog() {
-        val debug: Boolean = RtcContext.accessor.getInstance().isDebug()
+        val debug: Boolean = RtcContext.accessor.get().isDebug()
         TRTCCloud.setLogDirPath(StoragePaths.accessor.getLogDir())
         // Debug builds use log level 0, console output and uncompressed files. Other builds use
         // level 2 with compression.
@@ -100,7 +100,7 @@ object TRTCCloudManager {
         }
         // In debug with strict set, a call before init throws IllegalStateException instead of
         // only logging.
-        if (strict && RtcContext.accessor.getInstance().isDebug()) {
+        if (strict && RtcContext.accessor.get().isDebug()) {
             check(initialized) { "Please init TRTCCloudManager first!" }
             // The object is only a non-null marker; callers just test the result against null.
             check = Object()

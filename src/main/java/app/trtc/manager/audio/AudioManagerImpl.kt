@@ -23,7 +23,7 @@ class AudioManagerImpl : TrtcModule(), AvModule.ToggleListener {
             if (enable) {
                 // For every AEC mode except DISABLE_WITH_VOLUME_AUTO, the volume type is set to 1
                 // (logged as media) before local audio starts.
-                if (RtcContext.accessor.getInstance().getAecMode() != AECMode.DISABLE_WITH_VOLUME_AUTO) {
+                if (RtcContext.accessor.get().getAecMode() != AECMode.DISABLE_WITH_VOLUME_AUTO) {
                     ThrottledLog.logger.info(
                         "AudioManagerImpl",
                         "setSystemVolumeType to " + "media"
@@ -51,7 +51,7 @@ class AudioManagerImpl : TrtcModule(), AvModule.ToggleListener {
         var enable = 0
         // The flag sent is 1 only when the context's AEC mode is ENABLE; every other mode,
         // including null, sends 0.
-        if (RtcContext.accessor.getInstance().getAecMode() === AECMode.ENABLE) {
+        if (RtcContext.accessor.get().getAecMode() === AECMode.ENABLE) {
             enable = 1
         }
         ThrottledLog.logger.info("AudioManagerImpl", "enableAec $enable")

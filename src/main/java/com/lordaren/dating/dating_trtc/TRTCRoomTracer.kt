@@ -80,31 +80,31 @@ class TRTCRoomTracer {
             }
             // ENTER is recorded once per room, so a repeated commitEnter skips onEnter.
             record(roomId, INDEX.ENTER, first = false)?.let {
-                RtcContext.accessor.get().config.onEnter(roomId, it)
+                RtcContext.accessor.get().getConfig()?.onEnter(roomId, it)
             }
         }
 
         fun reportCreate(roomId: Long) {
             record(roomId, INDEX.CREATE)?.let {
-                RtcContext.accessor.get().config.onCreate(roomId, it)
+                RtcContext.accessor.get().getConfig()?.onCreate(roomId, it)
             }
         }
 
         fun reportVideo(roomId: Long) {
             record(roomId, INDEX.VIDEO, false, false)?.let {
-                RtcContext.accessor.get().config.onVideo(roomId, it)
+                RtcContext.accessor.get().getConfig()?.onVideo(roomId, it)
             }
         }
 
         fun reportPlay(roomId: Long) {
             record(roomId, INDEX.PLAY, false, false)?.let {
-                RtcContext.accessor.get().config.onPlay(roomId, it)
+                RtcContext.accessor.get().getConfig()?.onPlay(roomId, it)
             }
         }
 
         fun reportStart(roomId: Long) {
             record(roomId, INDEX.START)?.let {
-                RtcContext.accessor.get().config.onStart(roomId, it)
+                RtcContext.accessor.get().getConfig()?.onStart(roomId, it)
             }
         }
 
@@ -118,25 +118,25 @@ class TRTCRoomTracer {
 
         fun reportFail(roomId: Long) {
             record(roomId, INDEX.FAIL, false, false)?.let {
-                RtcContext.accessor.get().config.onFail(roomId, it)
+                RtcContext.accessor.get().getConfig()?.onFail(roomId, it)
             }
         }
 
         fun reportSuccess(roomId: Long) {
             record(roomId, INDEX.SUCCESS, false, false)?.let {
-                RtcContext.accessor.get().config.onSuccess(roomId, it)
+                RtcContext.accessor.get().getConfig()?.onSuccess(roomId, it)
             }
         }
 
         fun reportInfo(roomId: Long) {
             record(roomId, INDEX.INFO, false, false)?.let {
-                RtcContext.accessor.get().config.onInfo(roomId, it)
+                RtcContext.accessor.get().getConfig()?.onInfo(roomId, it)
             }
         }
 
         fun reportData(roomId: Long) {
             record(roomId, INDEX.DATA, false, false)?.let {
-                RtcContext.accessor.get().config.onData(roomId, it)
+                RtcContext.accessor.get().getConfig()?.onData(roomId, it)
             }
         }
 
@@ -144,7 +144,7 @@ class TRTCRoomTracer {
             // The entry is removed after onExit, so later reports for this id are dropped until
             // the id is created again.
             record(roomId, INDEX.EXIT, shouldCreate = false)?.let {
-                RtcContext.accessor.get().config.onExit(roomId, it)
+                RtcContext.accessor.get().getConfig()?.onExit(roomId, it)
                 val printTimes = timings.remove(roomId)
                 ThrottledLog.logger.log("TRTCRoomTracer", "print on exit: id $roomId, times ${printTimes?.joinToString()}")
             }

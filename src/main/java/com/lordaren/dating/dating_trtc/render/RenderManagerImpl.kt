@@ -59,7 +59,7 @@ class RenderManagerImpl : TrtcModule(), SurfaceListener {
             ThrottledLog.logger.warn(TAG, "pullRemoteStream fail: id $id")
             return
         }
-        val myId = RtcContext.accessor.current().userId.toString()
+        val myId = RtcContext.accessor.get().userId.toString()
         // The local user is never pulled as a remote stream; its frames come from the local render
         // listener in startPlay.
         if (myId != id) {
@@ -221,7 +221,7 @@ class RenderManagerImpl : TrtcModule(), SurfaceListener {
             handleFrame(id, holder.frame!!)
         }
         holder?.frame = null
-        val myId = RtcContext.accessor.current().userId.toString()
+        val myId = RtcContext.accessor.get().userId.toString()
         if (myId != id) {
             ThrottledLog.logger.warn(TAG, "startPlay remote id $id at ${surface.id}")
             pullRemoteStream(id)
@@ -269,7 +269,7 @@ class RenderManagerImpl : TrtcModule(), SurfaceListener {
         videoFrame.height = frame.height
         videoFrame.id = id
         videoFrame.data = frame.data
-        val myId = RtcContext.accessor.current().userId.toString()
+        val myId = RtcContext.accessor.get().userId.toString()
         // The second argument is true only for the local user's own frames.
         frameRenderer.dispatchFrame(videoFrame, myId == id)
         mDetect.recordActivity(id)

@@ -147,8 +147,8 @@ class RoomManagerImpl : TrtcModule(), ChannelListener {
         ThrottledLog.info(TAG, "realEnterRoom $relationInfo, status $status")
         val params = TRTCCloudDef.TRTCParams()
         params.roomId = relationInfo.relationId
-        params.sdkAppId = RtcContext.instance.sdkAppId
-        params.userId = RtcContext.instance.userId.toString()
+        params.sdkAppId = RtcContext.getInstance().sdkAppId
+        params.userId = RtcContext.getInstance().userId.toString()
         params.userSig = relationInfo.role
         params.role = 21
         params.privateMapKey = relationInfo.extra

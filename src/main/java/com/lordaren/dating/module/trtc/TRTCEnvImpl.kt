@@ -7,8 +7,9 @@ import com.lordaren.dating.dating_trtc.audio.AECMode
 import com.lordaren.framework.FrameworkConfig
 import lib.base.app.Global
 import app.session.AccountHelper
-import shared.framework.app.network.NetworkEngineHolder
+import app.clientinfo.WnsManager
 import app.clientinfo.WnsConfigManager
+import app.dating.stats.StatisticsProxyImpl
 import app.trtc.manager.EventListener2
 import app.trtc.manager.RtcContext
 
@@ -26,7 +27,7 @@ class TRTCEnvImpl : RtcContext() {
 
     override fun getLevel(): Int {
         // 查询当前的网络环境
-        val config = NetworkEngineHolder.environmentAgent.currentEnvironment
+        val config = WnsManager.environmentAgent.currentConfig
         // The work environment selects WORK_SDK_APP_ID. Every other environment falls back to
         // RELEASE_SDK_APP_ID.
         return if (config.environmentType === BaseSwitchEnvironmentAgent.EnvironmentType.WORK_ENVIRONMENT) {
@@ -45,7 +46,7 @@ class TRTCEnvImpl : RtcContext() {
     }
 
     override fun getAppId(): Long {
-        return AccountHelper.uid
+        return AccountHelper.getUid()
     }
 
     override fun isDebug(): Boolean {
