@@ -10,17 +10,17 @@ import java.util.HashMap
 interface AvModule {
 
 
-    val roleManager: RoleManager
+    fun getRoleManager(): RoleManager
 
     fun setRoomEventListener(listener: RoomEventListener)
 
-    val streamIdListener: StreamIdListener
+    fun getStreamIdListener(): StreamIdListener
 
-    val channelListener: ChannelListener
+    fun getChannelListener(): ChannelListener
 
-    val toggleListener: ToggleListener
+    fun getToggleListener(): ToggleListener
 
-    val valueCallback: ValueCallback
+    fun getValueCallback(): ValueCallback
 
     /**
      * 注销av服务
@@ -30,7 +30,7 @@ interface AvModule {
     /**
      * 渲染管理器
      */
-    val renderManager: SurfaceListener
+    fun getRenderManager(): SurfaceListener
 
     interface StreamIdListener {
         /**
@@ -48,7 +48,7 @@ interface AvModule {
         /**
          * 获取到任意值
          */
-        fun onResult(value: Any)
+        fun onResult(value: Any?)
     }
 
     interface ChannelListener {
@@ -71,16 +71,22 @@ interface AvModule {
         /**
          * 切换角色
          */
-        fun changeRole(role: String, callback: ProgressCallback)
+        fun changeRole(role: String?, callback: ProgressCallback?)
 
         /**
          * Returns a raw IntArray, so callers must know the element layout for each role.
          */
-        fun getCameraParamByRole(role: String): IntArray
+        fun getCameraParamByRole(role: String?): IntArray
 
-        fun addRoleChangeListener(listener: RoleChangeListener)
+        fun getTransformParamByRole(role: String?): Any?
 
-        fun removeRoleChangeListener(listener: RoleChangeListener)
+        fun requestRoomConf()
+
+        fun hasRole(role: String): Boolean
+
+        fun addRoleChangeListener(listener: RoleChangeListener?)
+
+        fun removeRoleChangeListener(listener: RoleChangeListener?)
     }
 
     interface SurfaceListener {
@@ -88,7 +94,7 @@ interface AvModule {
         /**
          * 获取准备好的渲染表面
          */
-        fun onSurfacesReady(surfaces: HashMap<String, GLSurfaceView>)
+        fun onSurfacesReady(surfaces: HashMap<String, GLSurfaceView?>)
     }
 
     /**

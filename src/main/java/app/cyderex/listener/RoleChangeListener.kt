@@ -4,5 +4,5 @@ package app.cyderex.listener
  * Added and removed through AvModule.RoleManager's listener methods.
  */
 interface RoleChangeListener {
-    fun onRoleChanged(roomUserId: String, role: String)
+    fun onRoleChanged(roomUserId: String?, role: String)
 }

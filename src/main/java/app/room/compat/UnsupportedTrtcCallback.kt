@@ -1,6 +1,6 @@
 package app.room.compat
 
-import app.cyderex.StreamIdListener
+import app.cyderex.AvModule.StreamIdListener
 
 @Deprecated(message = "Invalid in TRTC")
 open class UnsupportedTrtcCallback : StreamIdListener {

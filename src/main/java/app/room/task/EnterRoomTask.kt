@@ -2,9 +2,9 @@ package app.room.task
 
 import app.cyderex.model.RelationInfo
 
-class EnterRoomTask(val room: RelationInfo?) : RoomTask() {
+class EnterRoomTask(val roomInfo: RelationInfo) : RoomTask() {
 
     override fun toString(): String {
-        return "EnterRoomTask: $room"
+        return "EnterRoomTask: $roomInfo"
     }
 }

@@ -4,7 +4,7 @@ import app.cyderex.model.RelationInfo
 
 class ExitRoomTask : RoomTask() {
 
-    var room: RelationInfo? = null
+    var roomInfo: RelationInfo? = null
 
     override fun toString(): String {
         return "ExitRoomTask"

@@ -11,8 +11,8 @@ import app.room.task.RoomTaskListener
 import app.trtc.manager.RtcContext
 import app.trtc.manager.audio.AudioManagerImpl
 import app.trtc.manager.camera.CameraManagerImpl
-import app.trtc.manager.util.BitUtils
-import app.trtc.manager.util.TrtcLog
+import app.log.throttle.LogFlags as BitUtils
+import app.log.throttle.ThrottledLog as TrtcLog
 import app.trtc.quality.QualityListener
 import com.tencent.trtc.TRTCCloud
 import com.tencent.trtc.TRTCCloudDef
@@ -69,7 +69,7 @@ class TrtcCloudImpl : AvModule {
                 startModules(it)
             }
         } catch (e: Exception) {
-            TrtcLog.e(TAG, "init fail: $e")
+            TrtcLog.error(TAG, "init fail: $e")
         }
     }
 
@@ -249,7 +249,7 @@ class TrtcCloudImpl : AvModule {
         }
 
         override fun onError(errCode: Int, errMsg: String, extraInfo: Bundle) {
-            TrtcLog.e(TAG, "onError: code $errCode msg $errMsg")
+            TrtcLog.error(TAG, "onError: code $errCode msg $errMsg")
         }
 
         override fun onWarning(warningCode: Int, warningMsg: String, extraInfo: Bundle) {
@@ -457,7 +457,7 @@ class TrtcCloudImpl : AvModule {
      * May be set at any time. Until it is set, statistics are dropped and quality reports only
      * reach renderManager.
      */
-    fun setQualityListener(listener: QualityListener) {
+    fun setQualityListener(listener: QualityListener?) {
         qualityListener = listener
     }
 

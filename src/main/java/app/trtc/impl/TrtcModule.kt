@@ -6,7 +6,7 @@ import com.tencent.trtc.TRTCCloud
  * TrtcCloudImpl starts and destroys its modules in the same order: room, audio, video, render,
  * role.
  */
-internal abstract class TrtcModule {
+abstract class TrtcModule {
     abstract fun onStartContext(cloud: TRTCCloud)
 
     abstract fun onDestroyContext()

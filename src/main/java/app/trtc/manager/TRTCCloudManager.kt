@@ -31,7 +31,7 @@ object TRTCCloudManager {
         }
         initialized = true
         RtcContext.accessor.setInstance(context)
-        AvModule.holder.setRoomEventListener(TrtcCloudImpl())
+        AvModule.setModule(TrtcCloudImpl())
 
         configureLog()
         ThrottledLog.logger.info("TRTCCloudManager", "init, version " + TRTCCloud.getSDKVersion())
@@ -39,7 +39,7 @@ object TRTCCloudManager {
 
     fun configureLog() {
         val debug: Boolean = RtcContext.accessor.get().isDebug()
-        TRTCCloud.setLogDirPath(StoragePaths.accessor.getLogDir())
+        TRTCCloud.setLogDirPath(StoragePaths.logDir)
         // Debug builds use log level 0, console output and uncompressed files. Other builds use
         // level 2 with compression.
         TRTCCloud.setLogLevel(if (debug) 0 else 2)
@@ -62,14 +62,14 @@ object TRTCCloudManager {
     fun setExtraFrameData(value: Int) {
         ThrottledLog.logger.debug("TRTCCloudManager", "setExtraFrameData $value")
         if (checkReady() != null) {
-            AvModule.holder.getRoleManager().getValueCallback().onIntResult(value)
+            AvModule.getModule().getValueCallback().onIntResult(value)
         }
     }
 
     fun exitRoom(seq: Int = 0) {
         ThrottledLog.logger.debug("TRTCCloudManager", "exitRoom")
         if (checkReady(seq) != null) {
-            AvModule.holder.getRoleManager().getChannelListener().onComplete()
+            AvModule.getModule().getChannelListener().onChannelReady()
         }
     }
 
@@ -79,7 +79,7 @@ object TRTCCloudManager {
     ) {
         ThrottledLog.logger.debug("TRTCCloudManager", "removeRoleChangeListener")
         if (checkReady(seq) != null) {
-            AvModule.holder.getRoleManager().getRoleManager().removeRoleChangeListener(listener)
+            AvModule.getModule().getRoleManager().removeRoleChangeListener(listener)
         }
     }
 
@@ -119,7 +119,7 @@ object TRTCCloudManager {
     ) {
         ThrottledLog.logger.debug("TRTCCloudManager", "changeRole to $role")
         if (checkReady(seq) != null) {
-            AvModule.holder.getRoleManager().getRoleManager().changeRole(role, callback)
+            AvModule.getModule().getRoleManager().changeRole(role, callback)
         }
     }
 
@@ -133,18 +133,18 @@ object TRTCCloudManager {
         // This method itself never goes through checkReady.
         markSequence(seq)
         init(context)
-        val avModule: AvModule = AvModule.holder.getRoleManager()
+        val avModule: AvModule = AvModule.getModule()
         if (avModule is TrtcCloudImpl) {
             avModule.warmUp()
         }
-        AvModule.holder.getRoleManager().setRoomEventListener(listener)
+        AvModule.getModule().setRoomEventListener(listener)
     }
 
     fun destroyContext(seq: Int = 0) {
         ThrottledLog.logger.debug("TRTCCloudManager", "destroyContext")
         // Non-strict, so destroying before init only logs, even in debug.
         if (checkReady(seq, false) != null) {
-            AvModule.holder.getRoleManager().destroy()
+            AvModule.getModule().destroy()
         }
     }
 
@@ -154,13 +154,13 @@ object TRTCCloudManager {
         // ready.
         if (checkReady() != null) {
             markSequence(seq)
-            AvModule.holder.getRoleManager().getChannelListener().onRelationChanged(relation)
+            AvModule.getModule().getChannelListener().onChannelInfo(relation ?: return)
         }
     }
 
     fun sendCustomData(data: Any?) {
         if (checkReady() != null) {
-            AvModule.holder.getRoleManager().getValueCallback().onResult(data)
+            AvModule.getModule().getValueCallback().onResult(data)
         }
     }
 
@@ -170,7 +170,7 @@ object TRTCCloudManager {
     ) {
         ThrottledLog.logger.debug("TRTCCloudManager", "enableMic $enabled")
         if (checkReady(seq) != null) {
-            AvModule.holder.getRoleManager().getToggleListener().onToggled(enabled)
+            AvModule.getModule().getToggleListener().onToggled(enabled)
         }
     }
 
@@ -180,7 +180,7 @@ object TRTCCloudManager {
     ) {
         ThrottledLog.logger.debug("TRTCCloudManager", "play ${map.size}")
         if (checkReady(seq) != null) {
-            AvModule.holder.getRoleManager().getRenderManager().play(map)
+            AvModule.getModule().getRenderManager().onSurfacesReady(map)
         }
     }
 
@@ -190,13 +190,13 @@ object TRTCCloudManager {
     ) {
         ThrottledLog.logger.debug("TRTCCloudManager", "addRoleChangeListener")
         if (checkReady(seq) != null) {
-            AvModule.holder.getRoleManager().getRoleManager().addRoleChangeListener(listener)
+            AvModule.getModule().getRoleManager().addRoleChangeListener(listener)
         }
     }
 
     fun getCameraParam(role: String): IntArray {
         return if (checkReady() != null) {
-            AvModule.holder.getRoleManager().getRoleManager().getCameraParamByRole(role)
+            AvModule.getModule().getRoleManager().getCameraParamByRole(role)
         } else {
             // When not ready, the result is three zeros.
             intArrayOf(0, 0, 0)
@@ -205,13 +205,13 @@ object TRTCCloudManager {
 
     fun applyOptions(options: Array<String>) {
         if (checkReady(0, false) != null) {
-            AvModule.holder.getRoleManager().getStreamIdListener().applyStreams(options as Array<String?>)
+            AvModule.getModule().getStreamIdListener().onStreamIdsChanged(options)
         }
     }
 
     fun setVideoParams(listener: QualityListener?) {
         if (checkReady(0, false) != null) {
-            val avModule: AvModule = AvModule.holder.getRoleManager()
+            val avModule: AvModule = AvModule.getModule()
             if (avModule is TrtcCloudImpl) {
                 avModule.setQualityListener(listener)
             }

@@ -3,7 +3,7 @@ package com.lordaren.dating.dating_trtc.render
 import android.opengl.GLSurfaceView
 import app.cyderex.listener.TextListener
 import app.cyderex.model.RelationInfo
-import app.cyderex.SurfaceListener
+import app.cyderex.AvModule.SurfaceListener
 import app.trtc.manager.RtcContext
 import app.trtc.impl.TrtcModule
 import app.log.throttle.ThrottledLog
@@ -104,7 +104,7 @@ class RenderManagerImpl : TrtcModule(), SurfaceListener {
         ThrottledLog.logger.warn(TAG, "onUserVideoAvailable $userIdentification $available")
 
         if (available) {
-            TRTCRoomTracer.recordVideoAvailable(roomId)
+            TRTCRoomTracer.reportInfo(roomId.toLong())
             val holder = views[userIdentification]
             if (holder != null) {
                 // Reset ready so the pull below, or the one inside startPlay, subscribes again
@@ -123,7 +123,7 @@ class RenderManagerImpl : TrtcModule(), SurfaceListener {
         mDetect.threshold = state
     }
 
-    override fun clear() {
+    fun clear() {
         ThrottledLog.logger.warn(TAG, "clear")
         trtcCloud?.stopAllRemoteView()
         views.clear()
@@ -148,7 +148,7 @@ class RenderManagerImpl : TrtcModule(), SurfaceListener {
     private val renderListener: TRTCCloudListener.TRTCVideoRenderListener =
         TRTCCloudListener.TRTCVideoRenderListener { id, streamType, frame ->
             if (id != null && frame?.data != null && frame.data.isNotEmpty()) {
-                TRTCRoomTracer.recordFrame(roomId)
+                TRTCRoomTracer.reportData(roomId.toLong())
                 // A holder without a surface, or no holder, means the view is not created yet, so
                 // only the latest frame is kept and each new one overwrites it.
                 val holder = views[id]?.takeIf { it.surfaceView != null }
@@ -172,11 +172,11 @@ class RenderManagerImpl : TrtcModule(), SurfaceListener {
         }
     }
 
-    override fun onSurfacesReady(map: HashMap<String, GLSurfaceView>) {
+    override fun onSurfacesReady(map: HashMap<String, GLSurfaceView?>) {
         ThrottledLog.logger.warn(TAG, "play size ${map.size}, before ${views.filter { it.value.surfaceView != null }.size}, total ${views.size}")
         val currentRoomId = roomId
         // 统计
-        TRTCRoomTracer.recordSurfacesReady(currentRoomId)
+        TRTCRoomTracer.reportPlay(currentRoomId.toLong())
         map.forEach { (id, surface) ->
             if (compareAndPlay(id, surface, views[id]?.surfaceView) == 1) {
                 getOrCreateViewHolder(id).surfaceView = surface
@@ -251,7 +251,7 @@ class RenderManagerImpl : TrtcModule(), SurfaceListener {
             // main thread.
             runOnMainThread {
                 ThrottledLog.logger.warn(TAG, "onVideoRender $id")
-                TRTCRoomTracer.recordVideoRender(roomId)
+                TRTCRoomTracer.reportVideo(roomId.toLong())
                 videoEventListener?.onStateChanged(id, true)
             }
         }

@@ -92,8 +92,8 @@ class LocalRoleConf {
      * back to the asset.
      */
     private fun getDebugConf(): String? {
-        if (RtcContext.getInstance().getDebugMode()) {
-            val file = File(StoragePaths.getRolePath())
+        if (RtcContext.getInstance().isDebug()) {
+            val file = File(StoragePaths.rolePath)
             if (file.exists() && file.length() > 0) {
                 try {
                     val inputStream = FileInputStream(file)

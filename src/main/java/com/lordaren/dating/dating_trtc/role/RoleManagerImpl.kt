@@ -2,7 +2,7 @@ package com.lordaren.dating.dating_trtc.role
 
 import app.cyderex.listener.ProgressCallback
 import app.cyderex.listener.RoleChangeListener
-import app.cyderex.RoleManager
+import app.cyderex.AvModule.RoleManager
 import app.trtc.impl.TrtcModule
 import app.log.throttle.LogFlags
 import app.log.throttle.ThrottledLog

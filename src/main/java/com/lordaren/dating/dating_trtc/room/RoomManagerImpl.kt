@@ -2,13 +2,17 @@ package com.lordaren.dating.dating_trtc.room
 
 import com.tencent.trtc.TRTCCloud
 import com.tencent.trtc.TRTCCloudDef
-import app.cyderex.ChannelListener
+import app.cyderex.AvModule.ChannelListener
 import app.cyderex.model.RelationInfo
 import com.lordaren.dating.dating_trtc.TRTCRoomTracer
 import app.trtc.impl.TrtcModule
 import app.log.throttle.ThrottledLog
 import app.trtc.manager.RtcContext
 import com.lordaren.dating.dating_trtc.util.runOnMainThread
+import app.room.task.EnterRoomTask
+import app.room.task.ExitRoomTask
+import app.room.task.RoomTask
+import app.room.task.RoomTaskListener
 
 /**
  * Holds one current task and at most one pending task; a newer pending task overwrites an older
@@ -64,7 +68,7 @@ class RoomManagerImpl : TrtcModule(), ChannelListener {
 
     // step0 : 等待进房的Relation信息传入，如果有等待任务，则替换之；否则，插入进房任务，如果有其他退房任务，直接后续删除退房任务
     override fun onChannelInfo(info: RelationInfo) {
-        TRTCRoomTracer.traceEnterStart(info.relationId)
+        TRTCRoomTracer.commitEnter(info.relationId.toLong())
         addPendingTask(EnterRoomTask(info))
     }
 
@@ -169,7 +173,7 @@ class RoomManagerImpl : TrtcModule(), ChannelListener {
         if (result >= 0L) {
             setStatus(RoomStatus.ENTERED)
             tryWithCurrentEnterTask {
-                TRTCRoomTracer.traceEnterSuccess(it.roomInfo.relationId)
+                TRTCRoomTracer.reportSuccess(it.roomInfo.relationId.toLong())
                 statusListener?.onRoomEntered(it.roomInfo)
             }
             // Runs any request that arrived while ENTERING.
@@ -184,8 +188,8 @@ class RoomManagerImpl : TrtcModule(), ChannelListener {
         ThrottledLog.error(TAG, "onError $errCode")
         setStatus(RoomStatus.INVALID)
         tryWithCurrentEnterTask {
-            TRTCRoomTracer.traceEnterError(it.roomInfo.relationId, errCode)
-            TRTCRoomTracer.traceEnterFinish(it.roomInfo.relationId)
+            TRTCRoomTracer.setFailCode(it.roomInfo.relationId.toLong(), errCode)
+            TRTCRoomTracer.reportFail(it.roomInfo.relationId.toLong())
             statusListener?.onRoomError(it.roomInfo, errCode.toInt())
         }
         // Queues an exit task and overwrites any pending request; in INVALID status
@@ -208,7 +212,7 @@ class RoomManagerImpl : TrtcModule(), ChannelListener {
         // Copies the entered room's info so onExitRoom can tell the listener which room was left.
         val task = ExitRoomTask().also {
             tryWithCurrentEnterTask { enterTask ->
-                TRTCRoomTracer.traceExit(enterTask.roomInfo.relationId)
+                TRTCRoomTracer.reportExit(enterTask.roomInfo.relationId.toLong())
                 it.roomInfo = enterTask.roomInfo
             }
         }
