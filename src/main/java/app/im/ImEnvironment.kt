@@ -1,7 +1,7 @@
 package app.im
 
 import app.im.callback.ResponseCallback
-import app.im.model.UserInfo
+import app.im.model.UserInfo2
 import app.util3.LogHelper
 import com.qq.taf.jce.JceStruct
 
@@ -13,7 +13,7 @@ abstract class ImEnvironment {
     /**
      * 获取userinfo
      */
-    abstract fun getUserInfo(): UserInfo
+    abstract fun getUserInfo(): UserInfo2
 
     abstract fun getAppId(): Int
 
@@ -34,7 +34,17 @@ abstract class ImEnvironment {
     /**
      * 发送一条命令
      */
-    abstract fun sendCommand(cmd: String, type: Int, data: String)
+    abstract fun sendCommand(cmd: String, type: Int, data: String?)
+
+    /**
+     * 配置的超时重试间隔，0 表示使用默认值
+     */
+    open fun getTimeoutRetryIntervalMs(): Int = 0
+
+    /**
+     * 配置的首次重试间隔，0 表示使用默认值
+     */
+    open fun getFirstRetryIntervalMs(): Int = 0
 
     /**
      * 发送Jce请求
@@ -50,13 +60,15 @@ abstract class ImEnvironment {
         @Volatile
         private lateinit var sInstance: ImEnvironment
 
-        fun init(instance: ImEnvironment) {
+        @JvmStatic
+        fun setInstance(instance: ImEnvironment) {
             LogHelper.info("ImEnv", "init")
             sInstance = instance
         }
 
         // Throws UninitializedPropertyAccessException if init has not run. A later init replaces
         // the instance.
+        @JvmStatic
         fun getInstance(): ImEnvironment {
             return sInstance
         }

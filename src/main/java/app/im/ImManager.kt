@@ -1,6 +1,6 @@
 package app.im
 
-import app.live.core.im.callback.ImMessageListener
+import app.im.callback.RoomEventListener
 import app.im.callback.RoomOperationCallback
 import im.manager.IMClient
 import im.manager.IMManager
@@ -66,7 +66,7 @@ class ImManager {
     /**
      * Only a weak reference is passed on, so the caller must keep the listener reachable.
      */
-    fun addMessageListener(listener: WeakReference<ImMessageListener>) {
+    fun addMessageListener(listener: WeakReference<RoomEventListener>) {
         LogHelper.info(TAG, "addIMMessageListener")
         ensureImpl()
         impl?.setPrimaryListener(listener)

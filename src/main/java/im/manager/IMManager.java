@@ -36,8 +36,8 @@ public class IMManager extends HandlerThread implements IMClient {
     public IMManager() {
         super("IMManagerNew");
         //将配置的重传参数赋值
-        int timeoutInterval = ImEnvironment.Companion.getINSTANCE().getTimeoutRetryIntervalMs();
-        int firstInterval = ImEnvironment.Companion.getINSTANCE().getFirstRetryIntervalMs();
+        int timeoutInterval = ImEnvironment.getInstance().getTimeoutRetryIntervalMs();
+        int firstInterval = ImEnvironment.getInstance().getFirstRetryIntervalMs();
         // Only positive configured values replace the MessageManager static defaults. These
         // statics are shared by all managers.
         if (timeoutInterval > 0) {

@@ -2,7 +2,7 @@ package app.quaridor.message
 
 import android.os.SystemClock
 
-class UidTimer internal constructor(val uid: Long, type: Int) {
+class UidTimer(val uid: Long, type: Int) {
     /**
      * Monotonic time since boot, so wall-clock changes never shift it.
      */

@@ -31,10 +31,10 @@ abstract class QuariDorBasePresenter(
      * mean only the first registration happens.
      */
     open fun register() {
-        eventBus.register(this)
+        eventBus.bindObserver(this)
 
         eventNames?.let {
-            eventBus.register(this, *it)
+            eventBus.registerEventObserver(this, arrayOf(*it))
         }
     }
 

@@ -676,19 +676,19 @@ class QuariDorImManager(
     inner class ImTransport : ImEnvironment() {
         val pendingCallbacks = ArrayList<Any>()
 
-        override fun <JceReq : JceStruct?, JceRsp : JceStruct?> sendJceRequest(
-            command: String?,
-            request: JceReq?,
+        override fun <JceReq : JceStruct, JceRsp : JceStruct> sendJceRequest(
+            command: String,
+            request: JceReq,
             callback: ResponseCallback<JceRsp>
         ) {
             val sendCallback =
                 SendCallback(callback)
             pendingCallbacks.add(sendCallback)
-            WnsCall.factory.create<WnsCall, JceReq>(command, request).build()
+            WnsCall.create(command, request).build()
                 .send(sendCallback)
         }
 
-        override fun sendCommand(p0: String?, p1: Int, p2: String?) {
+        override fun sendCommand(p0: String, p1: Int, p2: String?) {
         }
 
         override fun getAppId(): Int {
@@ -696,11 +696,11 @@ class QuariDorImManager(
         }
 
         override fun getServerUrl(): String {
-            return "dt.room_imc.leave"
+            return "dt.room_imc.chat"
         }
 
         override fun getToken(): String{
-            return "dt.room_imc.chat"
+            return "dt.room_imc.leave"
         }
 
         override fun getRoomId(): String{
@@ -717,7 +717,7 @@ class QuariDorImManager(
             return 0
         }
 
-        inner class SendCallback<JceRsp : JceStruct?> constructor(
+        inner class SendCallback<JceRsp : JceStruct> constructor(
             private val callback: ResponseCallback<JceRsp>
         ) : WnsCall.ResultCallback<JceStruct> {
             override fun onSuccess(rsp: JceStruct) {
@@ -725,9 +725,9 @@ class QuariDorImManager(
                 this.callback.onSuccess(rsp as JceRsp)
             }
 
-            override fun onFailure(wnsCall: WnsCall, code: Int, msg: String) {
+            override fun <JceRsq : JceStruct> onFailure(wnsCall: WnsCall<JceRsq>, code: Int, msg: String?) {
                 pendingCallbacks.remove(this)
-                this.callback.onError(code, msg)
+                this.callback.onError(code, msg ?: "")
             }
         }
     }

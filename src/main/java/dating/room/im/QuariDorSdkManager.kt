@@ -18,7 +18,7 @@ import javax.microedition.khronos.egl.EGLContext
 /**
  * Owns the TRTC context for one room; construction immediately tries to enter.
  */
-internal class QuariDorSdkManager(
+class QuariDorSdkManager(
     var listener: Listener?,
     private val dataManager: QuariDorDataManager,
     var videoListener: StreamListener?

@@ -55,11 +55,11 @@ import dialog.CustomDialog2
 import dialog.TextOption
 
 class MicSequenceController(
-    private val fragment: QuariDorFragment,
+    fragment: QuariDorFragment,
     private val roomPresenter: MicSeatHolder,
     private val micSequenceManager: MicSequenceManager,
-    private val dataManager: QuariDorDataManager,
-    bus: QuariDorEventBus?
+    dataManager: QuariDorDataManager,
+    bus: QuariDorEventBus
 ) : QuariDorBasePresenter(fragment, dataManager, bus), MicSequenceManager.MicViewCallback,
     MicSequenceManager.MicStateListener {
     private val micAreaManager: MicAreaManager = MicAreaManager(

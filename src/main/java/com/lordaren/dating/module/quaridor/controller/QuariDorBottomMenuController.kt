@@ -37,10 +37,10 @@ import com.lordaren.karaoke.karaoke_image_process.dialog.KGFilterDialog
 import com.lordaren.lib.social.core.model.ShareObj
 import ralvibex.GetUsersRightRsp
 
-class QuariDorBottomMenuController(private val fragment: QuariDorFragment,
+class QuariDorBottomMenuController(fragment: QuariDorFragment,
                                      private val menuView: ExtraHolder,
-                                     private val dataManager: QuariDorDataManager,
-                                     private val eventBus: QuariDorEventBus,
+                                     dataManager: QuariDorDataManager,
+                                     eventBus: QuariDorEventBus,
 ): QuariDorBasePresenter(fragment, dataManager, eventBus) {
 
     private var micOpen = true

@@ -30,10 +30,10 @@ import ralvibex.ActionReportRsp
 import ralvibex.RoomUserInfo
 
 class QuariDorChatController(
-    val fragment: QuariDorFragment,
+    fragment: QuariDorFragment,
     private val viewHolder: DatingRoomViewHolder.ChatHolder,
     dataManager: QuariDorDataManager,
-    private val eventBus: QuariDorEventBus
+    eventBus: QuariDorEventBus
 ) : QuariDorBasePresenter(fragment, dataManager, eventBus) {
     companion object {
         private const val TAG = "QuariDor-ChatListController"

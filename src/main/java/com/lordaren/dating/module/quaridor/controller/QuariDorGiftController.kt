@@ -29,7 +29,7 @@ import meltezo.ShowInfo
  * roomView, and answers the mic-send and panel-show events.
  */
 @Suppress("EXPERIMENTAL_API_USAGE")
-class QuariDorGiftController(private val fragment: QuariDorFragment,
+class QuariDorGiftController(fragment: QuariDorFragment,
                                private val roomView: KtvRoomView,
                                dataManager: QuariDorDataManager,
                                eventBus: QuariDorEventBus) :

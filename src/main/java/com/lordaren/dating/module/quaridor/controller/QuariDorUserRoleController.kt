@@ -16,7 +16,7 @@ import zenriza.FriendKtvMikeInfo
  */
 class QuariDorUserRoleController(fragment: QuariDorFragment,
                                    dataManager: QuariDorDataManager,
-                                   private val eventBus: QuariDorEventBus) :
+                                   eventBus: QuariDorEventBus) :
     QuariDorBasePresenter(fragment, dataManager, eventBus) {
 
     private var currentRole: QuariDorDataManager.UserRole =

@@ -73,7 +73,7 @@ class QuariDorDataManager(
         get() = ServiceLocator.getInstance().getService(AccountService::class.java).getUserInfo()
 
     fun getServicePayId(): String {
-        return ModuleApi.getPayService().getPosId(getFromPage().toString(), "4")
+        return ModuleApi.getPayService().getVipUrl(getFromPage().toString(), "4")
     }
 
 
@@ -180,7 +180,7 @@ class QuariDorDataManager(
     fun addPendingTask(uid: Long) {
         removePendingTask(uid)
         pendingTasks.add(
-            UidTimer(uid, UidTimer.currentTimeMS)
+            UidTimer(uid, UidTimer.version)
         )
     }
 

@@ -20,18 +20,11 @@ class QuariDorEventBus {
     private val observersByType = HashMap<Class<out EventObserver>, EventObserver>(10)
 
     open class EventBusRef {
-        private var ref: WeakReference<QuariDorEventBus>? = null
+        var ref: WeakReference<QuariDorEventBus>? = null
         fun setRef2(bus: WeakReference<QuariDorEventBus>?) {
             this.ref = bus
         }
 
-        fun setRef(bus: WeakReference<QuariDorEventBus>?) {
-            this.ref = bus
-        }
-
-        fun getRef(): WeakReference<QuariDorEventBus>? {
-            return ref
-        }
     }
 
     interface EventObserver {

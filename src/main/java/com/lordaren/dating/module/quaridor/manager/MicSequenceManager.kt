@@ -53,7 +53,7 @@ import zenriza.FriendKtvSetMikeStatReq
 import zenriza.FriendKtvSetMikeStatRsp
 import easyfloat.thread.ThreadUtils
 
-class MicSequenceManager(fragment: QuariDorFragment, private val requester: QuariDorView, dataManager: QuariDorDataManager, eventBus: QuariDorEventBus) : QuariDorBasePresenter(fragment, dataManager, eventBus) {
+class MicSequenceManager(fragment: QuariDorFragment, private val requester: QuariDorView, private val mDataManager: QuariDorDataManager, eventBus: QuariDorEventBus) : QuariDorBasePresenter(fragment, mDataManager, eventBus) {
     companion object {
 
         private const val MSG_INTERVAL = 1000
