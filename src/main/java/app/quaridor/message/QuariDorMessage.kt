@@ -391,7 +391,7 @@ class QuariDorMessage : Cloneable {
 
     }
 
-    companion object MessageParser {
+    companion object parser {
 
         /**
          * The room fields are parsed first because msgType and msgSubType decide which of the

@@ -12,7 +12,7 @@ import device.info.DeviceInfos
 import com.qq.taf.jce.JceStruct
 import com.tencent.karaoke.common.network.call.WnsCall
 import com.lordaren.dating.main.R
-import com.lordaren.dating.module.quaridor.data.QuariDorMessage
+import app.quaridor.message.QuariDorMessage
 import com.lordaren.dating.module.quaridor.logic.QuariDorDataManager
 import com.lordaren.dating.module.quaridor.ui.page.QuariDorFragment
 import app.quaridor.util.NumberParser
