@@ -32,7 +32,7 @@ class QuariDorView(baseRootView: View,mFragment: KtvBaseFragment, inflater: Layo
      * This must stay above the holders, because property initializers run in declaration order and
      * each holder looks up its views inside roomView.
      */
-    val roomView: View = fragment.safeInflate( inflater, R.layout.dating_room_layout)
+    val roomView: View = fragment.inflateView( inflater, R.layout.dating_room_layout)
 
     private val matchmakerHolder = MatchmakerHolder(roomView)
     /**

@@ -40,7 +40,7 @@ import ralvibex.SetRightRsp
 class FriendKtvRequests {
     companion object {
 
-        fun createFriendKtv(uiUid: Long, reference: WeakReference<ResultCallback<FriendKtvCreateRsp, FriendKtvCreateReq?>>) {
+        fun createFriendKtv(uiUid: Long, reference: WeakReference<ResultCallback<FriendKtvCreateRsp, FriendKtvCreateReq>>) {
             val req = FriendKtvCreateReq().apply {
                 this.uiUid = uiUid
             }
@@ -50,7 +50,7 @@ class FriendKtvRequests {
         fun getKtvInfo(strRoomId: String,
                        iAnchorId: Long,
                        iAction: Int,
-                       reference: WeakReference<ResultCallback<FriendKtvInfoRsp?, FriendKtvInfoReq>>) {
+                       reference: WeakReference<ResultCallback<FriendKtvInfoRsp, FriendKtvInfoReq>>) {
             val req = FriendKtvInfoReq().apply {
                 this.strRoomId = strRoomId
                 this.iAnchorId = iAnchorId
@@ -61,24 +61,24 @@ class FriendKtvRequests {
         }
 
         // 结束房间
-        fun destroyFriendKtv(roomId: String, anchorId: Long, other: String, third: String, reference: WeakReference<TextResultHandler<FriendKtvDestoryRsp?, FriendKtvDestoryReq>>) {
+        fun destroyFriendKtv(roomId: String, anchorId: Long, other: String, third: String, reference: WeakReference<TextResultHandler<FriendKtvDestoryRsp, FriendKtvDestoryReq>>) {
             val req = FriendKtvDestoryReq(roomId, anchorId, other, third)
-            CallbackRequest("friend_ktv.destory", AccountHelper.uid.toString(), req, reference, *arrayOf<Any>()).dispatchNetworkError()
+            CallbackRequest("friend_ktv.destory", AccountHelper.getUid().toString(), req, reference, *arrayOf<Any>()).dispatchNetworkError()
         }
 
-        fun getMikeList(roomId: String, ktvId: String, begin: Long, end: Long, reference: WeakReference<ResultCallback<FriendKtvGetMikeListRsp?, FriendKtvGetMikeListReq>>) {
+        fun getMikeList(roomId: String, ktvId: String, begin: Long, end: Long, reference: WeakReference<ResultCallback<FriendKtvGetMikeListRsp, FriendKtvGetMikeListReq>>) {
             val req = FriendKtvGetMikeListReq(roomId, ktvId, begin, end)
-            CallbackRequest("friend_ktv.get_mike_list", AccountHelper.uid.toString(), req, reference, *arrayOf<Any>()).dispatchNetworkError()
+            CallbackRequest("friend_ktv.get_mike_list", AccountHelper.getUid().toString(), req, reference, *arrayOf<Any>()).dispatchNetworkError()
         }
 
         // 麦位操作
-        fun setMikeStatus(roomId: String, ktvId: String, index: Int, first: String?, anchorId: Long, type: Int, second: Int, reference: WeakReference<TextResultHandler<FriendKtvSetMikeStatRsp?, FriendKtvSetMikeStatReq>>) {
+        fun setMikeStatus(roomId: String, ktvId: String, index: Int, first: String?, anchorId: Long, type: Int, second: Int, reference: WeakReference<TextResultHandler<FriendKtvSetMikeStatRsp, FriendKtvSetMikeStatReq>>) {
             val req = FriendKtvSetMikeStatReq(roomId, ktvId, index, first, null, type, second)
             CallbackRequest("friend_ktv.set_mike", anchorId.toString(), req, reference, *arrayOf<Any>()).dispatchNetworkError()
         }
 
         // 邀请上麦
-        fun inviteMike(roomId: String, ktvId: String, uid: Long, strPf: String?, index: Int, flag: Int, reference: WeakReference<TextResultHandler<FriendKtvMikeInviteRsp?, FriendKtvMikeInviteReq>>) {
+        fun inviteMike(roomId: String, ktvId: String, uid: Long, strPf: String?, index: Int, flag: Int, reference: WeakReference<TextResultHandler<FriendKtvMikeInviteRsp, FriendKtvMikeInviteReq>>) {
             val req = FriendKtvMikeInviteReq(roomId, ktvId, uid, index, 0, flag)
             req.plat = 2
             req.strPf = strPf
@@ -86,47 +86,47 @@ class FriendKtvRequests {
         }
 
         // 上麦邀请回包
-        fun replyMikeInvite(roomId: String, mikeId: String, index: Int, result: Int, session: String, reference: WeakReference<TextResultHandler<FriendKtvMikeInviteReplyRsp?, FriendKtvMikeInviteReplyReq>>) {
-            val req = FriendKtvMikeInviteReplyReq(mikeId, roomId, index, result)
+        fun replyMikeInvite(roomId: String, mikeId: String, index: Int, result: Int, session: String, reference: WeakReference<TextResultHandler<FriendKtvMikeInviteReplyRsp, FriendKtvMikeInviteReplyReq>>) {
+            val req = FriendKtvMikeInviteReplyReq(mikeId, roomId, result.toLong(), index)
             req.plat = 2
-            CallbackRequest("friend_ktv.invite_reply", AccountHelper.uid.toString(), req, reference, *arrayOf<Any>()).dispatchNetworkError()
+            CallbackRequest("friend_ktv.invite_reply", AccountHelper.getUid().toString(), req, reference, *arrayOf<Any>()).dispatchNetworkError()
         }
 
         // 申请上麦
-        fun applyMike(roomId: String, ktvId: String, index: Int, strPf: String?, reference: WeakReference<ResultCallback<FriendKtvApplyMikeRsp?, FriendKtvApplyMikeReq>>) {
+        fun applyMike(roomId: String, ktvId: String, index: Int, strPf: String?, reference: WeakReference<ResultCallback<FriendKtvApplyMikeRsp, FriendKtvApplyMikeReq>>) {
             val req = FriendKtvApplyMikeReq(roomId, ktvId, null, index, "")
             req.strPf = strPf
             req.plat = 2
-            CallbackRequest("friend_ktv.apply_mike", AccountHelper.uid.toString(), req, reference, *arrayOf<Any>()).dispatchNetworkError()
+            CallbackRequest("friend_ktv.apply_mike", AccountHelper.getUid().toString(), req, reference, *arrayOf<Any>()).dispatchNetworkError()
         }
 
         // 上麦
-        fun mikeOn(mikeId: String, roomId: String, tableId: String, index: Int, reference: WeakReference<ResultCallback<FriendKtvMikeHasOnRsp?, FriendKtvMikeHasOnReq>>) {
-            val uid = AccountHelper.uid.toString()
+        fun mikeOn(mikeId: String, roomId: String, tableId: String, index: Int, reference: WeakReference<ResultCallback<FriendKtvMikeHasOnRsp, FriendKtvMikeHasOnReq>>) {
+            val uid = AccountHelper.getUid().toString()
             val req = FriendKtvMikeHasOnReq(mikeId, tableId, roomId, 0, "", AppComponents.getKaraokeConfig().getQua(), index)
             CallbackRequest("friend_ktv.mike_on", uid, req, reference, *arrayOf<Any>()).dispatchNetworkError()
         }
 
         // 主动下麦
-        fun mikeOff(mikeId: String, roomId: String, tableId: String, index: Int, reason: String, reference: WeakReference<ResultCallback<FriendKtvMikeDisconnRsp?, FriendKtvMikeDisconnReq>>) {
+        fun mikeOff(mikeId: String, roomId: String, tableId: String, index: Int, reason: String, reference: WeakReference<ResultCallback<FriendKtvMikeDisconnRsp, FriendKtvMikeDisconnReq>>) {
             val req = FriendKtvMikeDisconnReq(mikeId, tableId, roomId, null, reason, index)
-            CallbackRequest("friend_ktv.mike_off", AccountHelper.uid.toString(), req, reference, *arrayOf<Any>()).dispatchNetworkError()
+            CallbackRequest("friend_ktv.mike_off", AccountHelper.getUid().toString(), req, reference, *arrayOf<Any>()).dispatchNetworkError()
         }
 
-        fun setRight(roomId: String, toUid: Long, rightMask: Long, enum: Int, reference: WeakReference<TextResultHandler<SetRightRsp?, SetRightReq>>) {
+        fun setRight(roomId: String, toUid: Long, rightMask: Long, enum: Int, reference: WeakReference<TextResultHandler<SetRightRsp, SetRightReq>>) {
             val req = SetRightReq(roomId, toUid, rightMask, enum)
-            CallbackRequest("room.setright", AccountHelper.uid.toString(), req, reference, *arrayOf<Any>()).dispatchNetworkError()
+            CallbackRequest("room.setright", AccountHelper.getUid().toString(), req, reference, *arrayOf<Any>()).dispatchNetworkError()
         }
 
-        fun getAudienceList(roomId: String, reference: WeakReference<TextResultHandler<GetRoomAudienceListRsp?, GetRoomAudienceListReq>>) {
+        fun getAudienceList(roomId: String, reference: WeakReference<TextResultHandler<GetRoomAudienceListRsp, GetRoomAudienceListReq>>) {
             val req = GetRoomAudienceListReq(roomId)
-            CallbackRequest("room.audiencelist", AccountHelper.uid.toString(), req, reference, *arrayOf<Any>()).dispatchNetworkError()
+            CallbackRequest("room.audiencelist", AccountHelper.getUid().toString(), req, reference, *arrayOf<Any>()).dispatchNetworkError()
         }
 
-        fun heartbeat(uid: Long, roomId: String, index: Int, mikeId: String, reference: WeakReference<ResultCallback<RoomHeartBeatRsp?, RoomHeartBeatReq>>) {
+        fun heartbeat(uid: Long, roomId: String, index: Int, mikeId: String, reference: WeakReference<ResultCallback<RoomHeartBeatRsp, RoomHeartBeatReq>>) {
             val req = RoomHeartBeatReq(uid, roomId, index, "")
             req.strMikeId = mikeId
-            CallbackRequest("room.heartbeat", AccountHelper.uid.toString(), req, reference, *arrayOf<Any>()).dispatchNetworkError()
+            CallbackRequest("room.heartbeat", AccountHelper.getUid().toString(), req, reference, *arrayOf<Any>()).dispatchNetworkError()
         }
 
         fun getUsersRight(uid: Long, roomId: String, lifecycleOwner: LifecycleOwner, res: WnsCall.ResultCallback<GetUsersRightRsp>) {

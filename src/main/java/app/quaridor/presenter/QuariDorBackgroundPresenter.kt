@@ -39,6 +39,12 @@ class QuariDorBackgroundPresenter(fragment: QuariDorFragment, dataManager: Quari
         ApplicationBackgroundManager.getInstance().removeListener(this)
     }
 
+    override fun onForeground() {
+    }
+
+    override fun onBackgroundImmediate() {
+    }
+
     /**
      * Runs when the app goes to the background and posts a notification with the app title and the
      * room-background text.
@@ -53,5 +59,5 @@ class QuariDorBackgroundPresenter(fragment: QuariDorFragment, dataManager: Quari
     /**
      * Bus events are ignored here; this presenter reacts only to background changes.
      */
-    override fun onEvent(name: String?, value: Any?, callback: Function2<Int, Class<out QuariDorEventBus.EventObserver>, Unit>?) {}
+    override fun onEvent(name: String, value: Any?, callback: ((Int, Class<out QuariDorEventBus.EventObserver>) -> Unit)?) {}
 }

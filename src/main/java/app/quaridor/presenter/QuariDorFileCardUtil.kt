@@ -93,7 +93,7 @@ object QuariDorFileCardUtil : EventBusRef() {
             // A seat without a uid is reported with target 0, and a missing enter param is
             // reported with fromPage 0.
             val toUid = seatUser.uid ?: 0L
-            val fromPage = dataManagerRef?.get()?.getEnterParam()?.fromPage ?: 0
+            val fromPage = dataManagerRef?.get()?.enterParam?.fromPage ?: 0
             // 打点上报
             PaymentReporter.reportSourceClick(
                     toUid,

@@ -50,10 +50,10 @@ object QuariDorEnterUtil {
                 "enterRoomFragment, new act"
             )
             activity?.startActivity(intent)
-        } else if (quariDorActivity.roomId == roomId && roomId.length > 0) {
+        } else if (quariDorActivity.getRoomId() == roomId && roomId.length > 0) {
             Logger.info(
                 TAG,
-                "enterRoomFragment, act exist and roomId is same，quariDorActivity.getRoomId() = " + quariDorActivity.roomId + ", roomId = " + roomId
+                "enterRoomFragment, act exist and roomId is same，quariDorActivity.getRoomId() = " + quariDorActivity.getRoomId() + ", roomId = " + roomId
             )
             activity?.startActivity(intent)
         } else {

@@ -105,7 +105,7 @@ class QuariDorImManager(
 
         val im = ImChannelInfo.ImCommand(
             dataManager.getRoomInfo()?.strKGroupId ?: "",
-            dataManager.getRoomId() ?: "",
+            dataManager.roomId ?: "",
             dataManager.getRoomInfo()?.strCmd ?: ""
         )
 
@@ -373,7 +373,7 @@ class QuariDorImManager(
                             || roomMessage.iMsgSubType == 13
                         ) {
                             if (roomMessage.iMsgSubType == 3) {
-                                val selfUid: Long = dataManager.getSelfUid()
+                                val selfUid: Long = dataManager.selfUid
                                 val actUser = message.roomMessage.actUser
                                 if (actUser != null && selfUid == actUser.uid) {
                                     continue
@@ -709,7 +709,7 @@ class QuariDorImManager(
 
         override fun getUserInfo(): UserInfo2 {
             val uid = AccountHelper.getUid()
-            var nickName: String = dataManager.getUserInfo()?.strNickName ?: ""
+            var nickName: String = dataManager.userInfo?.strNickName ?: ""
             return UserInfo2(uid, 0L, nickName, null)
         }
 

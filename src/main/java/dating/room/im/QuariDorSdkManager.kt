@@ -135,7 +135,7 @@ class QuariDorSdkManager(
     fun applyTrtcConfig() {
         // A null roomInfo or SDK conf keeps the old values; null fields become "", which makes
         // enterRoom refuse.
-        dataManager.roomInfo?.let {
+        dataManager.getRoomInfo()?.let {
             dataManager.enterParam.micPosition = it.iRelationId
         }
         dataManager.ktvInfo?.stTRTCSDKConf?.let {
@@ -206,10 +206,10 @@ class QuariDorSdkManager(
     fun setExtraFrameData() {
         // The creator check comes first: a male creator still sends 1.
         val role = when {
-            dataManager.isRoomCreator -> {
+            dataManager.isRoomCreator() -> {
                 1
             }
-            dataManager.isMaleUser -> {
+            dataManager.isMaleUser() -> {
                 2
             }
             else -> {

@@ -17,6 +17,11 @@ class TRTCRoomTracer {
         private val timings = ConcurrentHashMap<Long, LongArray>()
 
         /**
+         * 当前进入的房间的 relation id，普通进房为 0
+         */
+        var relationId: Long = 0
+
+        /**
          * Ordinals are array positions, and commitEnter copies every slot below ENTER (START and
          * CREATE). Reordering these entries changes both.
          */

@@ -133,7 +133,7 @@ class MicSequenceController(
     override fun onEvent(
         action: String,
         data: Any?,
-        checkIntercept: (Int, Class<out QuariDorEventBus.EventObserver>) -> Unit
+        checkIntercept: ((Int, Class<out QuariDorEventBus.EventObserver>) -> Unit)?
     ) {
         ThreadUtils.runOnMain {
             if (action == RoomEventAction.getMicOperate()) {
@@ -300,10 +300,10 @@ class MicSequenceController(
             Logger.i(LOG_TAG, "onMicEvent open = " + open)
             if (open) {
                 subPresenter?.openMic()
-                roomDataManager.setCanSpeak(true)
+                roomDataManager.canSpeak = true
             } else {
                 subPresenter?.closeMic()
-                roomDataManager.setCanSpeak(false)
+                roomDataManager.canSpeak = false
             }
         }
     }
@@ -320,13 +320,13 @@ class MicSequenceController(
             Logger.i(LOG_TAG, "onFollowSuccess, uid = " + uidList[0])
             QuariDorReporter.reportAccountFollow("1", uidList[0].toString())
             // One uid can match more than one seat, so each seat is checked on its own.
-            if (roomDataManager.mSecondMic?.uUid == uidList[0]) {
+            if (roomDataManager.secondMic?.uUid == uidList[0]) {
                 micAreaManager.setManSeatVisible(true)
             }
-            if (roomDataManager.mThirdMic?.uUid == uidList[0]) {
+            if (roomDataManager.thirdMic?.uUid == uidList[0]) {
                 micAreaManager.setWomanSeatVisible(true)
             }
-            if (roomDataManager.mFirstMic?.uUid == uidList[0]) {
+            if (roomDataManager.firstMic?.uUid == uidList[0]) {
                 micAreaManager.setHostSeatVisible(true)
                 // Without a context no dialog could be shown, so the group-chat step is skipped.
                 // The follow button is still hidden.
@@ -335,15 +335,15 @@ class MicSequenceController(
                 }
                 // A missing group id falls back to "0". The value must hold decimal digits that
                 // fit an Int, because toInt() below throws otherwise.
-                val groupId: String = roomDataManager.mRoomInfo?.stOwnerInfo?.mapExt?.get(5) ?: "0"
-                val groupName: String = roomDataManager.mRoomInfo?.stOwnerInfo?.mapExt?.get(6) ?: ""
+                val groupId: String = roomDataManager.getRoomInfo()?.stOwnerInfo?.mapExt?.get(5) ?: "0"
+                val groupName: String = roomDataManager.getRoomInfo()?.stOwnerInfo?.mapExt?.get(6) ?: ""
                 Logger.i(
                     LOG_TAG,
                     "onFollowSuccess, checkMemberAndJumpToGroupChat groupId= $groupId,groupName = $groupName"
                 )
                 GroupChatJumper.checkMemberAndJumpToGroupChat(
                     fragment,
-                    roomDataManager.mOwnerUid.toInt(),
+                    roomDataManager.ownerUid.toInt(),
                     groupId.toInt(),
                     groupName,
                     object : GroupChatJumper.JumpCallback() {
@@ -403,15 +403,15 @@ class MicSequenceController(
         // Unlike follow, the unfollow payload is a single Long. Anything else becomes 0.
         val uid: Long = (dataValue as? Long) ?: 0L
         Logger.i(LOG_TAG, "onCancelFollowSuccess, uid = $uid")
-        val manMic: FriendKtvMikeInfo? = roomDataManager.mSecondMic
+        val manMic: FriendKtvMikeInfo? = roomDataManager.secondMic
         if (manMic != null && manMic.uUid == uid) {
             micAreaManager.setManSeatVisible(false)
         }
-        val womanMic: FriendKtvMikeInfo? = roomDataManager.mThirdMic
+        val womanMic: FriendKtvMikeInfo? = roomDataManager.thirdMic
         if (womanMic != null && womanMic.uUid == uid) {
             micAreaManager.setWomanSeatVisible(false)
         }
-        val hostMic: FriendKtvMikeInfo? = roomDataManager.mFirstMic
+        val hostMic: FriendKtvMikeInfo? = roomDataManager.firstMic
         if (hostMic != null && hostMic.uUid == uid) {
             micAreaManager.setHostSeatVisible(false)
         }
@@ -442,7 +442,7 @@ class MicSequenceController(
             type = if (needPay) 2 else 1
         }
         Logger.i(LOG_TAG, "showOnMicDialog, type = $type")
-        val roomInfo: FriendKtvRoomInfo? = roomDataManager.mRoomInfo
+        val roomInfo: FriendKtvRoomInfo? = roomDataManager.getRoomInfo()
         // The dialog needs the room owner's info. Without room info or owner info, no dialog is
         // shown.
         if (roomInfo != null) {
@@ -545,13 +545,13 @@ class MicSequenceController(
         private val mFollowListener: QuariDorFollowUtil.FollowCheckListener =
             object : QuariDorFollowUtil.FollowCheckListener {
                 override fun onUserFollowCheck(userId: Long, isFollowed: Boolean) {
-                    if (dataManager.mFirstMic?.uUid == userId) {
+                    if (dataManager.firstMic?.uUid == userId) {
                         setHostSeatVisible(isFollowed)
                     }
-                    if (dataManager.mSecondMic?.uUid == userId) {
+                    if (dataManager.secondMic?.uUid == userId) {
                         setManSeatVisible(isFollowed)
                     }
-                    if (dataManager.mThirdMic?.uUid == userId) {
+                    if (dataManager.thirdMic?.uUid == userId) {
                         setWomanSeatVisible(isFollowed)
                     }
                 }
@@ -567,7 +567,7 @@ class MicSequenceController(
             bindHostClickListeners()
             bindManClickListeners()
             bindWomanClickListeners()
-            val hostMic: FriendKtvMikeInfo? = dataManager.mFirstMic
+            val hostMic: FriendKtvMikeInfo? = dataManager.firstMic
             if (hostMic != null) {
                 QuariDorFollowUtil.isFollowed(
                     hostMic.uUid,
@@ -590,19 +590,19 @@ class MicSequenceController(
         fun onVideoUpdated() {
             val videoViewMap: HashMap<String, GLSurfaceView> =
                 HashMap()
-            val hostMic: FriendKtvMikeInfo? = dataManager.mFirstMic
+            val hostMic: FriendKtvMikeInfo? = dataManager.firstMic
             if (hostMic != null && hostMic.uUid > 0) {
                 Logger.i(LOG_TAG, "onVideoUpdated : mHostUser video view")
                 videoViewMap[hostMic.uUid.toString()] =
                     roomPresenter.matchmakerVideo
             }
-            val womanMic: FriendKtvMikeInfo? = dataManager.mThirdMic
+            val womanMic: FriendKtvMikeInfo? = dataManager.thirdMic
             if (womanMic != null && womanMic.uUid > 0) {
                 Logger.i(LOG_TAG, "onVideoUpdated : mWomanMikeUser video view")
                 videoViewMap[womanMic.uUid.toString()] =
                     roomPresenter.femaleVideoArea
             }
-            val manMic: FriendKtvMikeInfo? = dataManager.mSecondMic
+            val manMic: FriendKtvMikeInfo? = dataManager.secondMic
             if (manMic != null && manMic.uUid > 0) {
                 Logger.i(LOG_TAG, "onVideoUpdated : mManMikeUser video view")
                 videoViewMap[manMic.uUid.toString()] =
@@ -655,7 +655,7 @@ class MicSequenceController(
                 } else {
                     // A male user not yet on the mic sees the paid label once the limit reaches
                     // the free-mic count. Female users always see the free label.
-                    if (dataManager.getMicCountLimit() >= dataManager.getMaleFreeMicTimes()) {
+                    if (dataManager.micCountLimit >= dataManager.maleFreeMicTimes) {
                         roomPresenter.micOperateText.setText(AppContextHolder.getResources().getString(R.string.dating_room_apply_mic))
                         roomPresenter.micOperateMinText.setVisibility(View.VISIBLE)
                         roomPresenter.micOperateMinText.setText(AppContextHolder.getResources().getString(R.string.dating_room_apply_mic_200))
@@ -676,14 +676,14 @@ class MicSequenceController(
 
         fun updateHostArea() {
             Logger.i(LOG_TAG, "updateHostArea : isHost = " + dataManager.isRoomCreator())
-            roomPresenter.matchmakerName.setText(dataManager.mFirstMic?.strNick)
+            roomPresenter.matchmakerName.setText(dataManager.firstMic?.strNick)
             if (roomPresenter.matchmakerVideo.isRendering()) {
                 Logger.i(LOG_TAG, "updateHostArea -> isRendering = " + roomPresenter.matchmakerVideo.isRendering())
                 roomPresenter.setMatchmakerVideoLayout(true)
             }
-            val uid: Long? = dataManager.mFirstMic?.uUid
+            val uid: Long? = dataManager.firstMic?.uUid
             val avatar: String =
-                AvatarHolderUtil.getAvatar(uid, dataManager.mFirstMic?.strAvatarUuid)
+                AvatarHolderUtil.getAvatar(uid, dataManager.firstMic?.strAvatarUuid)
             // A blank avatar falls back to the bundled default picture, since there is no image to
             // load.
             if (avatar.isBlank()) {
@@ -698,11 +698,11 @@ class MicSequenceController(
                 roomPresenter.matchmakerFollow.setVisibility(View.GONE)
                 roomPresenter.hostTime.setVisibility(View.VISIBLE)
                 roomPresenter.matchmakerSendGift.setVisibility(View.GONE)
-                val age: Int = dataManager.mFirstMic?.iAge ?: 0
+                val age: Int = dataManager.firstMic?.iAge ?: 0
                 // The host falls back to height 160 when there is no mic info, while the guest
                 // seats below fall back to 0.
-                val height: Short = dataManager.mFirstMic?.ucHeight ?: 160
-                val province: String? = dataManager.mFirstMic?.stAddrID?.sProvinceId
+                val height: Short = dataManager.firstMic?.ucHeight ?: 160
+                val province: String? = dataManager.firstMic?.stAddrID?.sProvinceId
                 // A province name that is null or empty switches to the format string without an
                 // area.
                 val provinceName: CharSequence = CityDataManager.getProvinceName(province) ?: ""
@@ -722,33 +722,33 @@ class MicSequenceController(
                         )
                     )
                 }
-                val serverTime: Long = dataManager.getLastRefreshTime()
-                val mikeOnTime: Long = dataManager.mFirstMic?.uMikeOnTime ?: 0L
+                val serverTime: Long = dataManager.lastRefreshTime
+                val mikeOnTime: Long = dataManager.firstMic?.uMikeOnTime ?: 0L
                 // Elapsed value handed to the countdown. For example, a last refresh time of 1000
                 // and a mic-on time of 940 give 60.
                 val diff: Long = serverTime - mikeOnTime
                 Logger.i(
                     LOG_TAG,
-                    "updateHostArea, strUuid = " + dataManager.mThirdMic?.strAvatarUuid + "，" +
-                            "isRendering = " + roomPresenter.femaleVideoArea.isRendering() + "，uid = " + dataManager.mThirdMic?.uUid + "，" +
-                            "serverTime = " + dataManager.getLastRefreshTime() + "，" +
-                            "uMikeOnTime = " + dataManager.mFirstMic?.uMikeOnTime
+                    "updateHostArea, strUuid = " + dataManager.thirdMic?.strAvatarUuid + "，" +
+                            "isRendering = " + roomPresenter.femaleVideoArea.isRendering() + "，uid = " + dataManager.thirdMic?.uUid + "，" +
+                            "serverTime = " + dataManager.lastRefreshTime + "，" +
+                            "uMikeOnTime = " + dataManager.firstMic?.uMikeOnTime
                 )
                 // A mic-on time of 0 means no start time is known, so no countdown is added. Any
                 // countdown already running for this seat is left as it is.
-                if ((dataManager.mFirstMic?.uMikeOnTime ?: 0L) != 0L) {
+                if ((dataManager.firstMic?.uMikeOnTime ?: 0L) != 0L) {
                     hostSeat.setServerTime(diff)
                     seatGroup.addCountdown(hostSeat)
                 }
                 // A filled male seat adds one to the mic count, and a filled female seat adds one
                 // to the wait count. For example, 2 entries on the on-mic list, 3 on the wait list
                 // and both seats filled show 3 and 4.
-                var micNum: Int = dataManager.getOnMicList().size
-                var waitNum: Int = dataManager.getWaitList().size
-                if ((dataManager.mSecondMic?.uUid ?: 0L) > 0L) {
+                var micNum: Int = dataManager.onMicList.size
+                var waitNum: Int = dataManager.waitList.size
+                if ((dataManager.secondMic?.uUid ?: 0L) > 0L) {
                     micNum++
                 }
-                if ((dataManager.mThirdMic?.uUid ?: 0L) > 0L) {
+                if ((dataManager.thirdMic?.uUid ?: 0L) > 0L) {
                     waitNum++
                 }
                 roomPresenter.matchmakerWaitNum.setText(
@@ -760,7 +760,7 @@ class MicSequenceController(
                 roomPresenter.maleAudienceNum.setText(
                     AppContextHolder.getResources().getString(
                         R.string.dating_room_audience_num,
-                        dataManager.getStartTime(), dataManager.getLastUpdateTime()
+                        dataManager.startTime, dataManager.lastUpdateTime
                     )
                 )
             } else {
@@ -770,7 +770,7 @@ class MicSequenceController(
                 roomPresenter.hostTime.setVisibility(View.GONE)
                 roomPresenter.matchmakerSendGift.setVisibility(View.VISIBLE)
                 val roomInfoExtra: String? =
-                    dataManager.mRoomInfo?.stOwnerInfo?.mapExt?.get(3)
+                    dataManager.getRoomInfo()?.stOwnerInfo?.mapExt?.get(3)
                 var onlineNum: String
                 // An owner extra that is null or empty is shown as "0".
                 onlineNum = if (roomInfoExtra.isNullOrEmpty()) {
@@ -790,22 +790,22 @@ class MicSequenceController(
         }
 
         fun updateManArea() {
-            Logger.i(LOG_TAG, "updateManArea : dataManager.mManMikeUser?.uUid = " + dataManager.mSecondMic?.uUid)
+            Logger.i(LOG_TAG, "updateManArea : dataManager.mManMikeUser?.uUid = " + dataManager.secondMic?.uUid)
             // A seat counts as filled only when it has mic info with a positive uid. A null seat
             // or uid 0 renders as empty, clears the video layout and removes the seat's countdown.
-            if (dataManager.mSecondMic != null && (dataManager.mSecondMic?.uUid ?: -1L) > 0L) {
-                Logger.i("strUuid", "updateManArea, strUuid = " + dataManager.mSecondMic?.strAvatarUuid)
+            if (dataManager.secondMic != null && (dataManager.secondMic?.uUid ?: -1L) > 0L) {
+                Logger.i("strUuid", "updateManArea, strUuid = " + dataManager.secondMic?.strAvatarUuid)
                 // Render Male Seat Area Information
-                val serverTime: Long = dataManager.getLastRefreshTime()
-                val mikeOnTime: Long = dataManager.mSecondMic?.uMikeOnTime ?: 0L
+                val serverTime: Long = dataManager.lastRefreshTime
+                val mikeOnTime: Long = dataManager.secondMic?.uMikeOnTime ?: 0L
                 val diff: Long = serverTime - mikeOnTime
-                if ((dataManager.mSecondMic?.uMikeOnTime ?: 0L) != 0L) {
+                if ((dataManager.secondMic?.uMikeOnTime ?: 0L) != 0L) {
                     manSeat.setServerTime(diff)
                     seatGroup.addCountdown(manSeat)
                 }
                 roomPresenter.maleMicOn.setVisibility(View.VISIBLE)
                 roomPresenter.maleEmptyTips.setVisibility(View.INVISIBLE)
-                roomPresenter.maleName.setText(dataManager.mSecondMic?.strNick)
+                roomPresenter.maleName.setText(dataManager.secondMic?.strNick)
                 if (roomPresenter.maleVideoArea.isRendering()) {
                     Logger.i(
                         LOG_TAG,
@@ -813,9 +813,9 @@ class MicSequenceController(
                     )
                     roomPresenter.setMaleVideoLayout(true)
                 }
-                val uId: Long? = dataManager.mSecondMic?.uUid
+                val uId: Long? = dataManager.secondMic?.uUid
                 val avatar: String =
-                    AvatarHolderUtil.getAvatar(uId, dataManager.mSecondMic?.strAvatarUuid)
+                    AvatarHolderUtil.getAvatar(uId, dataManager.secondMic?.strAvatarUuid)
                 if (avatar.isBlank()) {
                     roomPresenter.maleIcon.setImageResource(R.drawable.touxiang_moren_man)
                 } else {
@@ -828,9 +828,9 @@ class MicSequenceController(
                     roomPresenter.maleSendGift.setVisibility(View.VISIBLE)
                     roomPresenter.maleTime.setVisibility(View.GONE)
                 }
-                val dataManagerAge: Int = dataManager.mSecondMic?.iAge ?: 0
-                val dataManagerHeight: Short = dataManager.mSecondMic?.ucHeight ?: 0
-                val province: String = dataManager.mSecondMic?.stAddrID?.sProvinceId ?: ""
+                val dataManagerAge: Int = dataManager.secondMic?.iAge ?: 0
+                val dataManagerHeight: Short = dataManager.secondMic?.ucHeight ?: 0
+                val province: String = dataManager.secondMic?.stAddrID?.sProvinceId ?: ""
                 val provinceName: CharSequence = CityDataManager.getProvinceName(province) ?: ""
                 if (provinceName.length > 0) {
                     roomPresenter.maleInfo.setText(
@@ -864,7 +864,7 @@ class MicSequenceController(
                         // When the mic count limit has reached the male free-mic count, the paid
                         // hint is shown. Below it, the free hint is shown. refreshApplyButton uses
                         // the same test.
-                        if (dataManager.getMicCountLimit() >= dataManager.getMaleFreeMicTimes()) {
+                        if (dataManager.micCountLimit >= dataManager.maleFreeMicTimes) {
                             roomPresenter.maleEmptyTips.setText(AppContextHolder.getResources()
                                 .getString(R.string.dating_room_on_mic_pay_click))
                         } else {
@@ -883,30 +883,30 @@ class MicSequenceController(
         }
 
         fun updateWomanArea() {
-            Logger.i(LOG_TAG, "updateWomanArea : dataManager.mWomanMikeUser?.uUid = " + dataManager.mThirdMic?.uUid)
-            if (dataManager.mThirdMic != null && (dataManager.mThirdMic?.uUid ?: -1L) > 0L) {
+            Logger.i(LOG_TAG, "updateWomanArea : dataManager.mWomanMikeUser?.uUid = " + dataManager.thirdMic?.uUid)
+            if (dataManager.thirdMic != null && (dataManager.thirdMic?.uUid ?: -1L) > 0L) {
                 Logger.i("strUuid",
-                    "updateWomanArea, strUuid = " + dataManager.mThirdMic?.strAvatarUuid +
+                    "updateWomanArea, strUuid = " + dataManager.thirdMic?.strAvatarUuid +
                         "isRendering = " + roomPresenter.femaleVideoArea.isRendering() +
-                        "uid = " + dataManager.mThirdMic?.uUid
+                        "uid = " + dataManager.thirdMic?.uUid
                 )
                 // Render Woman Information Area
-                val serverTime: Long = dataManager.getLastRefreshTime()
-                val mikeOnTime: Long = dataManager.mThirdMic?.uMikeOnTime ?: 0L
+                val serverTime: Long = dataManager.lastRefreshTime
+                val mikeOnTime: Long = dataManager.thirdMic?.uMikeOnTime ?: 0L
                 val diff: Long = serverTime - mikeOnTime
-                if ((dataManager.mThirdMic?.uMikeOnTime ?: 0L) != 0L) {
+                if ((dataManager.thirdMic?.uMikeOnTime ?: 0L) != 0L) {
                     womanSeat.setServerTime(diff)
                     seatGroup.addCountdown(womanSeat)
                 }
                 roomPresenter.femaleMicOn.setVisibility(View.VISIBLE)
                 roomPresenter.femaleEmptyTips.setVisibility(View.INVISIBLE)
-                roomPresenter.femaleName.setText(dataManager.mThirdMic?.strNick)
+                roomPresenter.femaleName.setText(dataManager.thirdMic?.strNick)
                 if (roomPresenter.femaleVideoArea.isRendering()) {
                     roomPresenter.setFemaleVideoLayout(true)
                 }
-                val uId: Long? = dataManager.mThirdMic?.uUid
+                val uId: Long? = dataManager.thirdMic?.uUid
                 val avatar: String =
-                    AvatarHolderUtil.getAvatar(uId, dataManager.mThirdMic?.strAvatarUuid)
+                    AvatarHolderUtil.getAvatar(uId, dataManager.thirdMic?.strAvatarUuid)
                 if (avatar.isBlank()) {
                     roomPresenter.femaleIcon.setImageResource(R.drawable.touxiang_moren_woman)
                 } else {
@@ -919,9 +919,9 @@ class MicSequenceController(
                     roomPresenter.femaleSendGift.setVisibility(View.VISIBLE)
                     roomPresenter.femaleTime.setVisibility(View.GONE)
                 }
-                val dataManagerAge: Int = dataManager.mThirdMic?.iAge ?: 0
-                val dataManagerHeight: Short = dataManager.mThirdMic?.ucHeight ?: 0
-                val province: String = dataManager.mThirdMic?.stAddrID?.sProvinceId ?: ""
+                val dataManagerAge: Int = dataManager.thirdMic?.iAge ?: 0
+                val dataManagerHeight: Short = dataManager.thirdMic?.ucHeight ?: 0
+                val province: String = dataManager.thirdMic?.stAddrID?.sProvinceId ?: ""
                 val provinceName: CharSequence = CityDataManager.getProvinceName(province) ?: ""
                 if (provinceName.length > 0) {
                     roomPresenter.femaleInfo.setText(
@@ -1051,7 +1051,7 @@ class MicSequenceController(
             // the host. A missing host seat does nothing.
             roomPresenter.matchmakerVideo.setOnClickListener(View.OnClickListener {
                 if (dataManager.isRoomCreator()) {
-                    dataManager.mFirstMic?.let {
+                    dataManager.firstMic?.let {
                         QuariDorFileCardUtil.showFileCard(
                             fragment,
                             dataManager,
@@ -1059,7 +1059,7 @@ class MicSequenceController(
                         )
                     }
                 } else {
-                    dataManager.mFirstMic?.let {
+                    dataManager.firstMic?.let {
                         controller?.sendGiftEvent(
                             it.uUid,
                             it.strAvatarUuid,
@@ -1071,26 +1071,26 @@ class MicSequenceController(
                 }
             })
             roomPresenter.matchmakerName.setOnClickListener(View.OnClickListener {
-                dataManager.mFirstMic?.let {
+                dataManager.firstMic?.let {
                     QuariDorFileCardUtil.showFileCard(fragment, dataManager, it)
                 }
             })
             roomPresenter.matchmakerIcon.setOnClickListener(View.OnClickListener {
-                dataManager.mFirstMic?.let {
+                dataManager.firstMic?.let {
                     QuariDorFileCardUtil.showFileCard(fragment, dataManager, it)
                 }
             })
 
             roomPresenter.matchmakerFollow.setOnClickListener(View.OnClickListener {
                 QuariDorFollowUtil.followUser(
-                    dataManager.mFirstMic?.uUid ?: 0L
+                    dataManager.firstMic?.uUid ?: 0L
                 )
             })
             roomPresenter.matchGiftRankView.setOnClickListener(View.OnClickListener {
                 val url = String.format(
                     "https://gift-rank.example/room_gift_rank/index.html?evvivo=room_gift_rank&uid=%s&showId=%s",
-                    dataManager.mFirstMic?.uUid,
-                    dataManager.mRoomShowId
+                    dataManager.firstMic?.uUid,
+                    dataManager.roomShowId
                 )
                 UrlJumper(fragment, EvvivoUrlUtil.buildUrl(url), false).performJump()
             })
@@ -1117,7 +1117,7 @@ class MicSequenceController(
             // gift panel. This matches the timer and gift visibility in updateManArea.
             roomPresenter.maleMicOn.setOnClickListener(View.OnClickListener {
                 if (dataManager.isRoomCreator() || dataManager.isMalePlayer()) {
-                    dataManager.mSecondMic?.let {
+                    dataManager.secondMic?.let {
                         QuariDorFileCardUtil.showFileCard(
                             fragment,
                             dataManager,
@@ -1125,7 +1125,7 @@ class MicSequenceController(
                         )
                     }
                 } else {
-                    dataManager.mSecondMic?.let {
+                    dataManager.secondMic?.let {
                         controller?.sendGiftEvent(
                             it.uUid,
                             it.strAvatarUuid,
@@ -1137,13 +1137,13 @@ class MicSequenceController(
                 }
             })
             roomPresenter.maleProfileView.setOnClickListener(View.OnClickListener {
-                dataManager.mSecondMic?.let {
+                dataManager.secondMic?.let {
                     QuariDorFileCardUtil.showFileCard(fragment, dataManager, it)
                 }
             })
             roomPresenter.maleFollow.setOnClickListener(View.OnClickListener {
                 QuariDorFollowUtil.followUser(
-                    dataManager.mSecondMic?.uUid ?: 0L,
+                    dataManager.secondMic?.uUid ?: 0L,
                     "",
                     null
                 )
@@ -1151,8 +1151,8 @@ class MicSequenceController(
             roomPresenter.maleGiftRankView.setOnClickListener(View.OnClickListener {
                 val url = String.format(
                     "https://gift-rank.example/room_gift_rank/index.html?evvivo=room_gift_rank&uid=%s&showId=%s",
-                    dataManager.mSecondMic?.uUid,
-                    dataManager.mRoomShowId
+                    dataManager.secondMic?.uUid,
+                    dataManager.roomShowId
                 )
                 UrlJumper(fragment, EvvivoUrlUtil.buildUrl(url), false).performJump()
             })
@@ -1176,11 +1176,11 @@ class MicSequenceController(
             })
             roomPresenter.femaleMicOn.setOnClickListener(View.OnClickListener {
                 if (dataManager.isRoomCreator() || dataManager.isFemalePlayer()) {
-                    dataManager.mThirdMic?.let {
+                    dataManager.thirdMic?.let {
                         QuariDorFileCardUtil.showFileCard(fragment, dataManager, it)
                     }
                 } else {
-                    dataManager.mThirdMic?.let {
+                    dataManager.thirdMic?.let {
                         controller?.sendGiftEvent(
                             it.uUid,
                             it.strAvatarUuid,
@@ -1193,21 +1193,21 @@ class MicSequenceController(
             })
             roomPresenter.femaleFollow.setOnClickListener(View.OnClickListener {
                 QuariDorFollowUtil.followUser(
-                    dataManager.mThirdMic?.uUid ?: 0L,
+                    dataManager.thirdMic?.uUid ?: 0L,
                     "",
                     null
                 )
             })
             roomPresenter.femaleProfileView.setOnClickListener(View.OnClickListener {
-                dataManager.mThirdMic?.let {
+                dataManager.thirdMic?.let {
                     QuariDorFileCardUtil.showFileCard(fragment, dataManager, it)
                 }
             })
             roomPresenter.femaleGiftRankView.setOnClickListener(View.OnClickListener {
                 val url = String.format(
                     "https://gift-rank.example/room_gift_rank/index.html?evvivo=room_gift_rank&uid=%s&showId=%s",
-                    dataManager.mThirdMic?.uUid,
-                    dataManager.mRoomShowId
+                    dataManager.thirdMic?.uUid,
+                    dataManager.roomShowId
                 )
                 UrlJumper(fragment, EvvivoUrlUtil.buildUrl(url), false).performJump()
             })
@@ -1216,7 +1216,7 @@ class MicSequenceController(
         fun onFrameExtraVideo(parseIdentifier: String, hasVideo: Boolean) {
             Logger.i(LOG_TAG, "onFrameExtra -> identifier = $parseIdentifier, hasStream = $hasVideo")
             val targetView: View?
-            if (parseIdentifier == (dataManager.mSecondMic?.uUid?.toString() ?: "")) {
+            if (parseIdentifier == (dataManager.secondMic?.uUid?.toString() ?: "")) {
                 Logger.i(LOG_TAG, "onFrameExtra -> male video area change")
                 // The video layout is only switched on here and never switched off. Switching it
                 // off happens when the seat is rendered empty in updateManArea or updateWomanArea.
@@ -1224,13 +1224,13 @@ class MicSequenceController(
                     roomPresenter.setMaleVideoLayout(true)
                 }
                 targetView = roomPresenter.maleVideoTip
-            } else if (parseIdentifier == (dataManager.mThirdMic?.uUid?.toString() ?: "")) {
+            } else if (parseIdentifier == (dataManager.thirdMic?.uUid?.toString() ?: "")) {
                 Logger.i(LOG_TAG, "onFrameExtra -> female video area change")
                 if (hasVideo) {
                     roomPresenter.setFemaleVideoLayout(true)
                 }
                 targetView = roomPresenter.femaleVideoTip
-            } else if (parseIdentifier == (dataManager.mFirstMic?.uUid?.toString() ?: "")) {
+            } else if (parseIdentifier == (dataManager.firstMic?.uUid?.toString() ?: "")) {
                 Logger.i(LOG_TAG, "onFrameExtra -> host video area change")
                 if (hasVideo) {
                     roomPresenter.setMatchmakerVideoLayout(true)
@@ -1248,7 +1248,7 @@ class MicSequenceController(
             Logger.i(LOG_TAG, "onFrameExtra -> userId = " + uid + ", pos = " + index)
             // Once an exposure time has been recorded, this returns before both the report and the
             // surface binding below. Later per-user frame events then bind no views here.
-            if (dataManager.getReportedExpoTime() > 0L) {
+            if (dataManager.reportedExpoTime > 0L) {
                 return
             }
             PaymentReporter.reportSourceExpo(2, dataManager.fromPage, uid)
@@ -1275,7 +1275,7 @@ class MicSequenceController(
         fun refreshWaitSeat(isMaleUser: Boolean) {
             // An empty seat shows its follow button without asking the server. A filled seat's
             // state is set later by the follow-check callback.
-            val waitUser: FriendKtvMikeInfo? = if (isMaleUser) dataManager.mSecondMic else dataManager.mThirdMic
+            val waitUser: FriendKtvMikeInfo? = if (isMaleUser) dataManager.secondMic else dataManager.thirdMic
             if (waitUser == null) {
                 if (isMaleUser) {
                     setManSeatVisible(false)
@@ -1294,8 +1294,8 @@ class MicSequenceController(
             Logger.d(LOG_TAG, "beginRefreshRoomGiftRank")
             // Without a show id nothing is requested or scheduled, so the refresh loop stops until
             // something calls this again.
-            val roomShowId: String = dataManager.mRoomShowId ?: return
-            val hostMic: FriendKtvMikeInfo? = dataManager.mFirstMic
+            val roomShowId: String = dataManager.roomShowId ?: return
+            val hostMic: FriendKtvMikeInfo? = dataManager.firstMic
             // A seat with uid 0 gets an empty response. That hides its rank view but still
             // schedules the next refresh at the default interval.
             if (hostMic != null && hostMic.uUid != 0L) {
@@ -1322,7 +1322,7 @@ class MicSequenceController(
             } else {
                 showGiftRank(roomPresenter.matchGiftRankView, SendGiftRankRsp())
             }
-            val manMic: FriendKtvMikeInfo? = dataManager.mSecondMic
+            val manMic: FriendKtvMikeInfo? = dataManager.secondMic
             if (manMic != null && manMic.uUid != 0L) {
                 requestGiftRank(
                     manMic.uUid,
@@ -1348,7 +1348,7 @@ class MicSequenceController(
             } else {
                 showGiftRank(roomPresenter.maleGiftRankView, SendGiftRankRsp())
             }
-            val womanMic: FriendKtvMikeInfo? = dataManager.mThirdMic
+            val womanMic: FriendKtvMikeInfo? = dataManager.thirdMic
             if (womanMic != null && womanMic.uUid != 0L) {
                 requestGiftRank(
                     womanMic.uUid,
@@ -1590,7 +1590,7 @@ class MicSequenceController(
          * dialog is kept rather than replaced.
          */
         fun showWaitDialog() {
-            if (!dataManager.isNeedRefresh()) return
+            if (!dataManager.needRefresh) return
             if (mWaitMicDialog != null && mWaitMicDialog?.isShowing == true) {
                 // 候麦对话框已经打开，不再重新打开
                 return

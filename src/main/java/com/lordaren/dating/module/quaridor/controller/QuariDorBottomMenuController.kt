@@ -93,14 +93,14 @@ class QuariDorBottomMenuController(fragment: QuariDorFragment,
     private fun shareRoom() {
         val shareService = ServiceLocator.getInstance().getService(ShareService::class.java)
         val creatorUid = roomDataManager.getOwnerKid()
-        val roomId = roomDataManager.getRoomId()
-        val mainUser = roomDataManager.getFirstMic()
+        val roomId = roomDataManager.roomId
+        val mainUser = roomDataManager.firstMic
         // An empty seat gives an empty string, so the share URL still carries the manuid and
         // womanuid keys with empty values.
-        val manUid = roomDataManager.getSecondMic()?.strKID ?: ""
+        val manUid = roomDataManager.secondMic?.strKID ?: ""
         val manAvatarUrl =
             AvatarHolderUtil.getAvatarAndGender(mainUser?.uUid, mainUser?.strAvatarUuid ?: "")
-        val womanUid = roomDataManager.getThirdMic()?.strKID ?: ""
+        val womanUid = roomDataManager.thirdMic?.strKID ?: ""
         val shareUrl = String.format(
             "https://qy.kg.qq.com/node/room_share?creatoruid=%s&roomid=%s&manuid=%s&womanuid=%s",
             creatorUid,
@@ -109,7 +109,7 @@ class QuariDorBottomMenuController(fragment: QuariDorFragment,
             womanUid
         )
         val shareObj = ShareObj.buildWebShare(
-            "来自${roomDataManager.getFirstMic()?.strNick}的邀请函",
+            "来自${roomDataManager.firstMic?.strNick}的邀请函",
             fragment.resources.getString(R.string.share_room_summy),
             manAvatarUrl,
             shareUrl
@@ -140,7 +140,7 @@ class QuariDorBottomMenuController(fragment: QuariDorFragment,
     // 获取用户权限
     private fun fetchUserRight() {
         val uid = KaraokeContextBase.getLoginManager().getAccountId()
-        val roomId = roomDataManager.getRoomId() ?: ""
+        val roomId = roomDataManager.roomId ?: ""
         FriendKtvRequests.getUsersRight(
             uid,
             roomId,
@@ -204,7 +204,7 @@ class QuariDorBottomMenuController(fragment: QuariDorFragment,
 
     // 选择送礼对象并通知礼物面板
     private fun sendGift() {
-        val thirdMicUser = roomDataManager.getThirdMic()
+        val thirdMicUser = roomDataManager.thirdMic
         // The third mic counts as occupied only with uUid > 0; otherwise the first mic is the
         // target, with sourceType 1.
         val seatUser = if (thirdMicUser != null && thirdMicUser.uUid > 0) {
@@ -216,7 +216,7 @@ class QuariDorBottomMenuController(fragment: QuariDorFragment,
                 sex = 1
             )
         } else {
-            val mainMicUser = roomDataManager.getFirstMic()
+            val mainMicUser = roomDataManager.firstMic
             QuariDorGiftController.SeatUser(
                 uid = mainMicUser?.uUid,
                 nick = mainMicUser?.strNick,
@@ -229,7 +229,7 @@ class QuariDorBottomMenuController(fragment: QuariDorFragment,
         PaymentReporter.reportSourceClick(
             targetUid = seatUser.uid ?: 0L,
             moduleType = 1,
-            uiSourceType = roomDataManager.getEnterParam().sourceType
+            uiSourceType = roomDataManager.enterParam.sourceType
         )
         eventBus.sendEvent(RoomEventAction.quadeLioShowSuccess, seatUser)
     }
@@ -241,7 +241,7 @@ class QuariDorBottomMenuController(fragment: QuariDorFragment,
         val url = String.format(
             "https://qy.kg.qq.com/room_income/index.html?evvivo=room_income&uid=%s&showId=%s&typeCode=%d",
             dataManager.userInfo?.uiUid,
-            dataManager.getRoomShowId(),
+            dataManager.roomShowId,
             typeCode
         )
         val jumper = UrlJumper(fragment, EvvivoUrlUtil.buildUrl(url), false)
@@ -320,7 +320,7 @@ class QuariDorBottomMenuController(fragment: QuariDorFragment,
     }
 
     override fun onEvent(
-        name: String?,
+        name: String,
         value: Any?,
         callback: ((Int, Class<out QuariDorEventBus.EventObserver>) -> Unit)?
     ) {
@@ -361,7 +361,7 @@ class QuariDorBottomMenuController(fragment: QuariDorFragment,
             }
             -7 -> {
                 ImpeachJumper.reportRoom(
-                    roomFragment.activity, dataManager.getRoomId(), dataManager.getFirstMic()?.uUid.toString()
+                    roomFragment.activity, dataManager.roomId, dataManager.firstMic?.uUid.toString()
                 )
             }
             -8 -> {

@@ -177,9 +177,9 @@ class QuariDorChatController(
     }
 
     override fun onEvent(
-        key: String?,
+        key: String,
         msg: Any?,
-        callback: ((Int, Class<out QuariDorEventBus.Response>) -> Unit)?
+        callback: ((Int, Class<out QuariDorEventBus.EventObserver>) -> Unit)?
     ) {
         if (RoomCallbackAction.followSuccess == key) {
             if (msg !is VarargList.ObjectArgs) {
@@ -194,8 +194,8 @@ class QuariDorChatController(
             // A null or empty uid list gives 0, and reportFollowAction skips uid 0.
             val uid = if (uidList != null && uidList.size > 0) uidList[0] else 0L
             if (micStatus) {
-                val roomInfo = dataManager.roomInfo
-                if (!dataManager.canPublish && roomInfo?.stOwnerInfo != null) {
+                val roomInfo = dataManager.getRoomInfo()
+                if (!dataManager.canSpeak && roomInfo?.stOwnerInfo != null) {
                     ThreadUtils.runOnMain {
                         // Checked again inside the runnable because the owner info can change
                         // before it runs.
@@ -336,7 +336,7 @@ class QuariDorChatController(
 
     private fun reportFollowAction(followUid: Long) {
         Logger.i(TAG, "reportFollowAction: uid = $followUid")
-        val roomInfo = dataManager.roomInfo
+        val roomInfo = dataManager.getRoomInfo()
         // Reporting needs a real uid plus room and owner info. The success report is sent before
         // the mic-time check.
         if (followUid == 0L || roomInfo == null || roomInfo.stOwnerInfo == null) {
@@ -345,7 +345,7 @@ class QuariDorChatController(
             QuariDorReporter.reportFollowSuccess()
         }
         val micStatus: Int = dataManager.getMicTimes(followUid)
-        val isStartUp = micStatus == 1 && dataManager.canPublish
+        val isStartUp = micStatus == 1 && dataManager.canSpeak
         if (!(micStatus > 0 || !isStartUp)) {
             return
         }
@@ -393,11 +393,11 @@ class QuariDorChatController(
     fun joinAnchorAction(action: QuariDorMessage) {
         Logger.i(TAG, "jonAnchorAction, action: $action")
         // Chat actions are dropped when the join failed or when the room or show id is empty.
-        if (dataManager.isJoinRoomFailed) {
+        if (!dataManager.hasKtvRoomInfo()) {
             Logger.i(TAG, "join room not success.")
             return
         }
-        val roomInfo = dataManager.roomInfo
+        val roomInfo = dataManager.getRoomInfo()
         if (roomInfo != null && !TextUtils.isEmpty(roomInfo.strRoomId) && !TextUtils.isEmpty(roomInfo.strShowId)) {
             addChatToShow(arrayListOf(action))
             return

@@ -195,7 +195,7 @@ class QuariDorGiftController(fragment: QuariDorFragment,
         giftSender?.enqueueGifts(gifts)
     }
 
-    override fun onEvent(eventName: String, data: Any?, callback: (Int, Class<out QuariDorEventBus.EventObserver>?) -> Unit) {
+    override fun onEvent(eventName: String, data: Any?, callback: ((Int, Class<out QuariDorEventBus.EventObserver>) -> Unit)?) {
 
         if (eventName == RoomEventAction.instance.mikeOnSendMic) {
             // Any payload other than a GiftItem ends the request through onSendFailed, and nothing
@@ -274,7 +274,7 @@ class QuariDorGiftController(fragment: QuariDorFragment,
             val owner = SelectUserItem()
             owner.uid = it.uUid
             owner.avatarUuid = it.strAvatarUuid ?: ""
-            owner.title = dataManager.ownerTitle
+            owner.title = dataManager.getOwnerTitle()
             owner.nick = it.strNick ?: ""
             owner.sex = it.iSex
             allUser.add(owner)

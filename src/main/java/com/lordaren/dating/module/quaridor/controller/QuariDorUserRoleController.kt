@@ -33,7 +33,7 @@ class QuariDorUserRoleController(fragment: QuariDorFragment,
         Logger.info(TAG, "onReset : ")
         // Only the data manager is reset. currentRole keeps its value, so the next refreshRole
         // compares against it.
-        dataManager.setUserRole(QuariDorDataManager.UserRole.USER_ROLE_NORMAL)
+        dataManager.userRole = QuariDorDataManager.UserRole.USER_ROLE_NORMAL
     }
 
     override fun onDestroy() {
@@ -45,8 +45,8 @@ class QuariDorUserRoleController(fragment: QuariDorFragment,
                 uUid = dataManager.getRoomInfo()?.stOwnerInfo?.lUid ?: 0
                 iSex = dataManager.getRoomInfo()?.stOwnerInfo?.iSex ?: 2
             }
-            dataManager.setFirstMic(firstUser)
-            if (dataManager.getRoomInfo()?.stOwnerInfo?.lUid == dataManager.getSelfUid()) {
+            dataManager.firstMic = firstUser
+            if (dataManager.getRoomInfo()?.stOwnerInfo?.lUid == dataManager.selfUid) {
                 Logger.info(TAG, "I am host. set current role to host")
                 // The host is set as matchmaker without sending a roleChange event.
                 updateRole(currentRole,
@@ -58,7 +58,7 @@ class QuariDorUserRoleController(fragment: QuariDorFragment,
 
     fun refreshRole() {
         var newRole = QuariDorDataManager.UserRole.USER_ROLE_NORMAL
-        val selfUid = dataManager.getSelfMic().uUid
+        val selfUid = dataManager.selfMic.uUid
         // A self uid of 0 or less always yields the normal role.
         if (selfUid > 0) {
             // 计算角色
@@ -81,7 +81,7 @@ class QuariDorUserRoleController(fragment: QuariDorFragment,
     }
 
     @Suppress("UNUSED_PARAMETER")
-    override fun onEvent(eventName: String, data: Any?, callback: (Int, Class<out QuariDorEventBus.EventObserver>?) -> Unit) {
+    override fun onEvent(eventName: String, data: Any?, callback: ((Int, Class<out QuariDorEventBus.EventObserver>) -> Unit)?) {
         Logger.info(TAG, "onEvent : action = $eventName")
 
         if (eventName == RoomEventAction.instance.mikeChange) {
@@ -115,7 +115,7 @@ class QuariDorUserRoleController(fragment: QuariDorFragment,
         // Stored before notifying, so observers reading the data manager already see newRole. The
         // event payload is the old role.
         currentRole = newRole
-        dataManager.setUserRole(currentRole)
+        dataManager.userRole = currentRole
         if (needNotify) {
             Logger.info(TAG, "updateRole : send event")
             eventBus.sendEvent(

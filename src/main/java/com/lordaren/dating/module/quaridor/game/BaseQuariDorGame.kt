@@ -57,7 +57,7 @@ abstract class BaseQuariDorGame(
         return null;
     }
 
-    override fun onEvent(name: String, data: Any?, callback: (Int, Class<out QuariDorEventBus.EventListener>) -> Unit) {
+    override fun onEvent(name: String, data: Any?, callback: ((Int, Class<out QuariDorEventBus.EventObserver>) -> Unit)?) {
     }
 
     open fun onRelease(){

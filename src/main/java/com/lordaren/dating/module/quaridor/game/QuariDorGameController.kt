@@ -100,7 +100,7 @@ class QuariDorGameController(
         }
     }
 
-    override fun onEvent(event: String, data: Any?, function: (Int, Class<out QuariDorEventBus.Event>) -> Unit) {
+    override fun onEvent(event: String, data: Any?, function: ((Int, Class<out QuariDorEventBus.EventObserver>) -> Unit)?) {
         when (event) {
             RoomEventKeys.startGameEvent() -> {
                 startGame(data as DatingGameType)
@@ -273,9 +273,9 @@ class QuariDorGameController(
 
         GameRequest.beginGame(
             TAG,
-            dataManager.getRoomId() ?: "",
+            dataManager.roomId ?: "",
             gameType,
-            dataManager.getShowId() ?: "",
+            dataManager.roomShowId ?: "",
             fragment,
             object : WnsCall.ResultCallback<GameBeginRsp> {
                 override fun onSuccess(response: GameBeginRsp) {
@@ -326,10 +326,10 @@ class QuariDorGameController(
         LogUtil.info(TAG, "requestStopGame")
         GameRequest.endGame(
             TAG,
-            dataManager.getRoomId() ?: "",
+            dataManager.roomId ?: "",
             game_id,
             gameType,
-            dataManager.getShowId() ?: "",
+            dataManager.roomShowId ?: "",
             needRefresh,
             fragment,
             object : WnsCall.ResultCallback<GameEndRsp> {

@@ -67,19 +67,34 @@ class QuariDorDataManager(
     var lastRefreshTime = System.currentTimeMillis()
 
     /**
+     * 首次拿到麦序列表后置为 true
+     */
+    var micListReady = false
+
+    /**
+     * 已上报曝光的时间，0 表示尚未上报
+     */
+    var reportedExpoTime: Long = 0
+
+    /**
+     * 服务端麦序里自己所在的麦位，不在麦上时为 null
+     */
+    val remoteSelfMic: FriendKtvMikeInfo?
+        get() = listOf(firstMic, secondMic, thirdMic).firstOrNull { it != null && it.uUid == selfUid }
+
+    /**
      * The value is fetched from AccountService on every read and is not cached.
      */
     val userInfo: UserInfo?
         get() = ServiceLocator.getInstance().getService(AccountService::class.java).getUserInfo()
 
     fun getServicePayId(): String {
-        return ModuleApi.getPayService().getVipUrl(getFromPage().toString(), "4")
+        return ModuleApi.getPayService().getVipUrl(fromPage.toString(), "4")
     }
 
 
-    fun getFromPage(): Int {
-        return enterParam.fromPage
-    }
+    val fromPage: Int
+        get() = enterParam.fromPage
 
     fun isSelfMicPaused(): Boolean {
         return selfMic.iMikeStatus == 4.toShort()
@@ -87,6 +102,10 @@ class QuariDorDataManager(
 
     fun isMicLimited(): Boolean {
         return false
+    }
+
+    fun isSelfWaitMic(): Boolean {
+        return waitList.any { it.uUid == selfUid }
     }
 
     fun isSelfOnMic(): Boolean {
@@ -114,6 +133,7 @@ class QuariDorDataManager(
         countMap.clear()
         canSpeak = true
         isFirstRoom = true
+        micListReady = false
 
         pendingTasks.clear()
     }
@@ -162,7 +182,7 @@ class QuariDorDataManager(
 
     }
 
-    fun isOwner(): Boolean {
+    fun isRoomCreator(): Boolean {
         return enterParam.roomCreatorUid == AccountHelper.getUid()
     }
 
@@ -234,13 +254,11 @@ class QuariDorDataManager(
             return list.toTypedArray()
         }
 
-    fun getRoomId(): String? {
-        return friendKtvInfo?.stKtvRoomInfo?.strRoomId
-    }
+    val roomId: String?
+        get() = friendKtvInfo?.stKtvRoomInfo?.strRoomId
 
-    fun getRoomShowId(): String? {
-        return friendKtvInfo?.stKtvRoomInfo?.strShowId
-    }
+    val roomShowId: String?
+        get() = friendKtvInfo?.stKtvRoomInfo?.strShowId
 
     fun getRoomInfo(): FriendKtvRoomInfo? {
         return friendKtvInfo?.stKtvRoomInfo
@@ -250,9 +268,8 @@ class QuariDorDataManager(
         return friendKtvInfo?.stKtvRoomInfo != null
     }
 
-    fun getKtvInfo(): FriendKtvInfoRsp? {
-        return friendKtvInfo
-    }
+    val ktvInfo: FriendKtvInfoRsp?
+        get() = friendKtvInfo
 
     /**
      * Missing owner info gives "" and logs a warning.
@@ -271,7 +288,7 @@ class QuariDorDataManager(
     /**
      * Missing owner info gives 0 and logs a warning.
      */
-    fun getOwnerUid(): Long {
+    val ownerUid: Long get() {
         val owner = getRoomInfo()?.stOwnerInfo
 
         return if (owner == null) {

@@ -75,7 +75,7 @@ class QuariDorPresenter(info: UserInfo, private val fragment: QuariDorFragment, 
                     // Messages with an actUser, msgType 39 and msgSubType 2 never reach the chat
                     // view. Their text is logged only while the mic is not limited.
                     if (roomMsg.actUser != null && roomMsg.msgType == 39 && roomMsg.msgSubType == 2) {
-                        if (!dataManager.isMicLimited) {
+                        if (!dataManager.isMicLimited()) {
                             Logger.info(TAG, "addChatToShow: at_c2c_message is ${roomMsg.text}")
                         }
                         delList.add(msg)
@@ -99,7 +99,7 @@ class QuariDorPresenter(info: UserInfo, private val fragment: QuariDorFragment, 
             Logger.info(TAG, "IMListener：onForceOffline")
             // The room creator stays on the page. Everyone else leaves and is sent to the finish
             // page for roomShowId.
-            if (!dataManager.isRoomCreator) {
+            if (!dataManager.isRoomCreator()) {
                 finishPage(dataManager.roomShowId, true)
             }
         }
@@ -118,7 +118,7 @@ class QuariDorPresenter(info: UserInfo, private val fragment: QuariDorFragment, 
 
         override fun onTriggerChanged(triggerType: Int) {
             Logger.info(TAG, "onTriggerChanged $triggerType")
-            dataManager.roomInfo?.iMikeTriggerType = triggerType
+            dataManager.getRoomInfo()?.iMikeTriggerType = triggerType
         }
 
         override fun onRankUpdated(newRankData: UgcGiftRank, offset: Int) {
@@ -163,7 +163,7 @@ class QuariDorPresenter(info: UserInfo, private val fragment: QuariDorFragment, 
             pauseElapsedTime = SystemClock.elapsedRealtime()
             // Video and mic are reopened only if the user's own mic was paused. The mic also needs
             // canSpeak, so video can return without audio.
-            if (dataManager.isSelfMicPaused) {
+            if (dataManager.isSelfMicPaused()) {
                 playerHelper?.openVideo()
                 if (dataManager.canSpeak) {
                     playerHelper?.openMic()
@@ -172,7 +172,7 @@ class QuariDorPresenter(info: UserInfo, private val fragment: QuariDorFragment, 
         }
 
         override fun onAppBackground(app: Application) {
-            if (dataManager.isSelfMicPaused) {
+            if (dataManager.isSelfMicPaused()) {
                 playerHelper?.closeVideo()
                 playerHelper?.closeMic()
             }
@@ -335,12 +335,12 @@ class QuariDorPresenter(info: UserInfo, private val fragment: QuariDorFragment, 
         Logger.info(TAG, "enterSameMultiRoom")
         // A different roomId always forces the refresh, which skips the same-room check in
         // canRefreshRoom. The same roomId returns before the enter param is replaced.
-        if (dataManager.getEnterParam().roomId == param.roomId) {
+        if (dataManager.enterParam.roomId == param.roomId) {
             Logger.info(TAG, "enterSameMultiRoom same room ,do nothing ")
             return
         }
-        dataManager.setEnterParam(param)
-        refreshRoom(dataManager.getEnterParam(), true)
+        dataManager.enterParam = param
+        refreshRoom(dataManager.enterParam, true)
     }
 
     fun finishPage(showId: String? = null, enterFinishPage: Boolean = false) {
@@ -375,7 +375,7 @@ class QuariDorPresenter(info: UserInfo, private val fragment: QuariDorFragment, 
                 playerHelper?.enterRoom()
                 // 重置数据
                 dataManager.reset()
-                dataManager.setEnterParam(param)
+                dataManager.enterParam = param
                 loadRoomInfo()
             }
         }

@@ -373,7 +373,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
             // branch at the end does the same.
             if (resultCode != 0) {
                 ToastUtils2.showToastWithContext(AppContextHolder.getCurrentContext(), msg)
-                if (!mDataManager.isSelfMicPaused) {
+                if (!mDataManager.isSelfMicPaused()) {
                     releaseMic()
                 }
                 return
@@ -394,17 +394,17 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
                 }
 
                 // 如果是男嘉宾，检查是否需要送上麦礼物
-                if (mDataManager.isMaleUser) {
+                if (mDataManager.isMaleUser()) {
                     val manMike = rsp.stFriendKtvMikeList?.vecManMikeList?.firstOrNull()
                     Logger.info(TAG, "replyInviteMic onMic -> ${rsp.stFriendKtvMikeList?.vecManMikeList?.firstOrNull()?.strMikeId} ")
                     if (manMike == null) {
                         fragment.presenter?.checkCanRefresh()
                     } else {
-                        Logger.info(TAG, "replyInviteMic onMic -> manMike.uDatingTimes = ${manMike.uDatingTimes}, mDataManager.mMaleFreeTime = ${mDataManager.getMaleFreeMicTimes()}")
+                        Logger.info(TAG, "replyInviteMic onMic -> manMike.uDatingTimes = ${manMike.uDatingTimes}, mDataManager.maleFreeMicTimes = ${mDataManager.maleFreeMicTimes}")
                         // A gift is sent once the dating count exceeds the free count. For
                         // example, with 2 free times and uDatingTimes 3, the gift goes out. With 2
                         // it does not.
-                        if (manMike.uDatingTimes > mDataManager.getMaleFreeMicTimes()) {
+                        if (manMike.uDatingTimes > mDataManager.maleFreeMicTimes) {
                             // 发送送礼消息
                             sendMikeOnGift(manMike)
                         }
@@ -414,7 +414,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
                 return
             }
             Logger.warn(TAG, "replyInviteMic hasOnMic -> data error")
-            if (!mDataManager.isSelfMicPaused) {
+            if (!mDataManager.isSelfMicPaused()) {
                 releaseMic()
             }
         }
@@ -511,7 +511,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
     override fun onEvent(
         name: String,
         data: Any?,
-        callback: (resultCode: Int, from: Class<out QuariDorEventBus.EventObserver>) -> Unit
+        callback: ((Int, Class<out QuariDorEventBus.EventObserver>) -> Unit)?
     ) {
         // 不需要处理
     }
@@ -549,7 +549,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
         val _info = mDataManager.ktvInfo
         if (_info != null && _info.stUserInfo != null) {
             Logger.info(TAG, "onRoomInfoReady, uDatingTimes: " + _info.stUserInfo.iHasOnMikeNum)
-            mDataManager.setMicCountLimit(_info.stUserInfo.iHasOnMikeNum)
+            mDataManager.micCountLimit = _info.stUserInfo.iHasOnMikeNum
         }
 
         // 强制更新麦序
@@ -607,7 +607,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
      */
     fun applyMic() {
         Logger.info(TAG, "applyMic ")
-        if (!mDataManager.isNeedRefresh()) {
+        if (!mDataManager.needRefresh) {
             Logger.info(TAG, "applyMic, now not in av room.")
             return
         }
@@ -771,7 +771,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
             if (code == RoomConstants.instance.defaultCode &&
                 fromClass == QuariDorGiftController::class.java) {
                 // 仅在当前用户本人上麦、送礼失败时下麦
-                if (info.uUid== mDataManager.getSelfUid()) {
+                if (info.uUid== mDataManager.selfUid) {
                     Logger.info(
                         TAG,
                         "sendMikeOnGift, 送礼失败 = ${info.strMikeId}"
@@ -943,10 +943,10 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
 
             // 保存等待麦位
             if (menList != null) {
-                mDataManager.setOnMicList(menList)
+                mDataManager.updateOnMicList(menList)
             }
             if (womenList != null) {
-                mDataManager.setWaitList(womenList)
+                mDataManager.updateWaitList(womenList)
             }
             notifyMicReleased()
         }
@@ -985,9 +985,9 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
         remoteSelfMic: FriendKtvMikeInfo?
     ): Boolean {
 
-        if (mDataManager.isSelfMicPaused) {
+        if (mDataManager.isSelfMicPaused()) {
             Logger.info(TAG, "handleSelfMicChange, uDatingTimes: " + mDataManager.selfMic.uDatingTimes.toInt())
-            mDataManager.setMicCountLimit(mDataManager.selfMic.uDatingTimes.toInt())
+            mDataManager.micCountLimit = mDataManager.selfMic.uDatingTimes.toInt()
         }
 
         if (remoteSelfMic?.iMikeStatus != localSelfMic?.iMikeStatus) {
@@ -1059,7 +1059,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
 
         val localSelfMike = mDataManager.selfMic
         // 如果在麦上，结束音视频再排麦
-        if (!mDataManager.isRoomCreator() && mDataManager.isSelfMicPaused) {
+        if (!mDataManager.isRoomCreator() && mDataManager.isSelfMicPaused()) {
             // 在麦上
             Logger.info(TAG, "disconnectMyMic , isOnMic->disconnectMic")
             disconnectMic(localSelfMike.strMikeId, localSelfMike.iMikeType, msg)
@@ -1113,7 +1113,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
                 printManMikeList(list.vecManMikeList)
                 printWomanMikeList(list.vecWomenMikeList)
 
-                mDataManager.setLastRefreshTime(list.uNowTime)
+                mDataManager.lastRefreshTime = list.uNowTime
 
                 val hostMike =
                     list.vecHostMikeList?.firstOrNull()
@@ -1206,8 +1206,8 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
                             + "maleAudienceNumber = " + message.roomMessage.maleAudienceNumber
                             + "femaleAudienceNumber = " + message.roomMessage.femaleAudienceNumber
                 )
-                mDataManager.setMaleAudienceNumber(message.roomMessage.maleAudienceNumber)
-                mDataManager.setFemaleAudienceNumber(message.roomMessage.femaleAudienceNumber)
+                mDataManager.startTime = message.roomMessage.maleAudienceNumber.toLong()
+                mDataManager.lastUpdateTime = message.roomMessage.femaleAudienceNumber.toLong()
                 micCallback?.onRoomActionUpdated()
             }
             114 -> {
@@ -1228,7 +1228,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
                         // 收到上麦邀请
                         Logger.info(TAG, "handleIMMessage, receive invite msg, uid = " + message.roomMessage.actUser?.uid + "}")
                         val actUser = message.roomMessage.actUser
-                        if (actUser != null && actUser.uid == mDataManager.getSelfUid()) {
+                        if (actUser != null && actUser.uid == mDataManager.selfUid) {
                             Logger.info(TAG, "handleIMMessage, receive invite msg,showOnMicDialog,needPay == " + message.friendKtvMessage.needPay + "}")
                             showInviteDialog(message.friendKtvMessage.needPay)
                         }
@@ -1255,7 +1255,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
                 Logger.info(TAG, "handleIMMessage, receive disconnect msg")
                 if (isMicMessageValid(message)) {
                     updateMicList(message.friendKtvMessage.mikeList, null, null)
-                    if (message.friendKtvMessage.uid == mDataManager.getSelfUid() && message.friendKtvMessage.toastText.isNotEmpty()) {
+                    if (message.friendKtvMessage.uid == mDataManager.selfUid && message.friendKtvMessage.toastText.isNotEmpty()) {
                         ToastUtils2.showToastWithContext(AppContextHolder.getCurrentContext(), message.friendKtvMessage.toastText)
                     }
                 }

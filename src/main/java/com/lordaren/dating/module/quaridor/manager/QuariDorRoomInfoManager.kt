@@ -335,8 +335,8 @@ class QuariDorRoomInfoManager(
                 if (roomDataManager.enterParam.roomId == stKtvRoomInfo!!.strRoomId ||
                         (roomDataManager.enterParam.roomCreatorUid == stKtvRoomInfo.stOwnerInfo?.lUid)
                 ) {
-                    dataManager.setStartTime(response.stKtvRoomInfo?.uiMaleOnlineNum ?: 0L)
-                    dataManager.setLastUpdateTime(response.stKtvRoomInfo?.uiFemaleOnlineNum ?: 0L)
+                    dataManager.startTime = response.stKtvRoomInfo?.uiMaleOnlineNum ?: 0L
+                    dataManager.lastUpdateTime = response.stKtvRoomInfo?.uiFemaleOnlineNum ?: 0L
                     Logger.i(
                         TAG,
                         "getRoomInfoListener : roomid = " + response.stKtvRoomInfo?.strRoomId + ", showid = "
@@ -356,7 +356,7 @@ class QuariDorRoomInfoManager(
         Logger.i(TAG, "resendHeartBeat")
         // Without room info or a room id the beat is skipped silently. The handler still reposts,
         // so polling keeps running.
-        val roomInfo: FriendKtvRoomInfo = dataManager.roomInfo ?: return
+        val roomInfo: FriendKtvRoomInfo = dataManager.getRoomInfo() ?: return
         val strRomId: String = roomInfo.strRoomId ?: return
         Logger.i(
             TAG, "resendHeartBeat " + "uUid = " + dataManager.selfUid
@@ -444,7 +444,7 @@ class QuariDorRoomInfoManager(
     }
 
     override fun onResume() {
-        dataManager.setNeedRefresh(true)
+        dataManager.needRefresh = true
     }
 
     override fun onPause() {}
@@ -464,7 +464,7 @@ class QuariDorRoomInfoManager(
         // With exist false, only polling stops and the duration is reported, and the page is left
         // open. The creator's page closes from DestroyRoomListener on either outcome.
         if (exist) {
-            if (roomDataManager.isRoomCreator) {
+            if (roomDataManager.isRoomCreator()) {
                 Logger.i(TAG, "quitRoom, host quit")
                 destroyRoom()
             } else {
@@ -499,13 +499,13 @@ class QuariDorRoomInfoManager(
     }
 
     override fun onEvent(
-        action: String?,
+        action: String,
         obj: Any?,
-        observerAccept: (type: Int, clazz: Class<out QuariDorEventBus.EventObserver>) -> Unit
+        observerAccept: ((Int, Class<out QuariDorEventBus.EventObserver>) -> Unit)?
     ) {
         when (action) {
             // Ignored for anyone who is not the room creator.
-            RoomEventAction.getInstance().HOST_FORCE_DESTROY_ROOM -> if (roomDataManager.isRoomCreator) {
+            RoomEventAction.getInstance().HOST_FORCE_DESTROY_ROOM -> if (roomDataManager.isRoomCreator()) {
                 destroyRoom()
             }
         }
@@ -517,7 +517,7 @@ class QuariDorRoomInfoManager(
      * callback.
      */
     fun showLeaveDialog(callback: (() -> Unit)?) {
-        if (dataManager.isRoomCreator) {
+        if (dataManager.isRoomCreator()) {
             Logger.i(TAG, "showLeaveDialog : isOwner")
             val context: Context? = fragment.context
             // With no context, no dialog is shown and the callback is not invoked.
@@ -535,7 +535,7 @@ class QuariDorRoomInfoManager(
                 builder.build()
                     .show()
             }
-        } else if (dataManager.isSelfMicPaused) {
+        } else if (dataManager.isSelfMicPaused()) {
             Logger.i(TAG, "showLeaveDialog : isOnMic")
             val context: Context? = fragment.context
             if (context != null) {

@@ -288,14 +288,14 @@ class QuariDorAudienceDialog : ImmersionDialog {
         val context = activity.activity ?: return
         val shareService = ServiceLocator.getInstance().getService(ShareService::class.java)
         val strOwnerKtvID = mDataManager?.getOwnerKid()
-        val strRoomId = mDataManager?.getRoomId()
-        val avatarUrl = AvatarHolderUtil.getAvatar(mDataManager?.getFirstMic()?.uUid, mDataManager?.getFirstMic()?.strAvatarUuid ?: "")
+        val strRoomId = mDataManager?.roomId
+        val avatarUrl = AvatarHolderUtil.getAvatar(mDataManager?.firstMic?.uUid, mDataManager?.firstMic?.strAvatarUuid ?: "")
         // An empty second or third mic seat becomes an empty id in the link.
-        val strMicUserId = mDataManager?.getSecondMic()?.strKID ?: ""
-        val strPositiveUserId = mDataManager?.getThirdMic()?.strKID ?: ""
+        val strMicUserId = mDataManager?.secondMic?.strKID ?: ""
+        val strPositiveUserId = mDataManager?.thirdMic?.strKID ?: ""
         val url = String.format("https://share.dating.example/node/room_share?creatoruid=%s&roomid=%s&manuid=%s&womanuid=%s", strOwnerKtvID, strRoomId, strMicUserId, strPositiveUserId)
         val shareObj = ShareObj.buildWebObj(
-                "来自红娘${mDataManager?.getFirstMic()?.strNick}的邀请函",
+                "来自红娘${mDataManager?.firstMic?.strNick}的邀请函",
                 context.resources.getString(R.string.share_room_summy),
                 avatarUrl, url)
         // Shares through the dialog's own context, with the single shared reporter as callback.

@@ -70,7 +70,7 @@ class QuariDorMickOnDialog(
         val mDataManager = dataManager?.get()
         PaymentReporter.reportSourceExpo(
             4,
-            if(dataManager != null && mDataManager != null) mDataManager.getFromPage() else 0,
+            if(dataManager != null && mDataManager != null) mDataManager.fromPage else 0,
             hostInfo.lUid
         )
         //设置头像

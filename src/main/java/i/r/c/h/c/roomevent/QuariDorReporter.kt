@@ -24,9 +24,9 @@ object QuariDorReporter {
             event.addParam("roomowner", manager.ownerUid.toString())
             // Order matters: a creator is reported as 1 even if also flagged as a player.
             val roleType = when {
-                manager.isRoomCreator -> "1"
-                manager.isMalePlayer -> "2"
-                manager.isFemalePlayer -> "3"
+                manager.isRoomCreator() -> "1"
+                manager.isMalePlayer() -> "2"
+                manager.isFemalePlayer() -> "3"
                 else -> "4" // other
             }
             event.addParam("roletype", roleType)

@@ -303,7 +303,7 @@ class TacitGameController(
     override fun onEvent(
         eventName: String,
         o: Any?,
-        function: Function2<in Int?, in Class<out QuariDorEventBus.Listener?>?, out Unit>
+        function: ((Int, Class<out QuariDorEventBus.EventObserver>) -> Unit)?
     ) {
         when (eventName) {
             TacitEvents.getPredictEvent() -> refreshPredict()
@@ -450,13 +450,13 @@ class TacitGameController(
             event = QuariDorGiftController.GiftReceiver(
                 maleMike.uUid,
                 maleMike.strNick, maleMike.strAvatarUuid, maleMike.strMikeId,
-                1, 1, dataManager.roomInfo
+                1, 1, dataManager.getRoomInfo()
             )
         } else if (dataManager.userRole == QuariDorDataManager.UserRole.USER_ROLE_FEMALE_PLAYER && femaleMike != null && femaleMike.uUid > 0) {
             event = QuariDorGiftController.GiftReceiver(
                 femaleMike.uUid,
                 femaleMike.strNick, femaleMike.strAvatarUuid, femaleMike.strMikeId,
-                2, 1, dataManager.roomInfo
+                2, 1, dataManager.getRoomInfo()
             )
         }
         event?.let { mEventBus2.postEvent(TacitEvents.getGiftEvent(), it) }

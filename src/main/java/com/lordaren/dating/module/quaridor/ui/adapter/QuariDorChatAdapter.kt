@@ -234,9 +234,9 @@ class QuariDorChatAdapter(
                         // value gives empty text.
                         if ((message.roomExtra.toInt() and 0x08) == 0x08) {
                             val text = if (isMute == 0) {
-                                getSystemPrefix() + " " + effectNick + " " + "被" + dataManager.getRoomShowId() + "禁言"
+                                getSystemPrefix() + " " + effectNick + " " + "被" + dataManager.roomShowId + "禁言"
                             } else if (isMute == 1) {
-                                getSystemPrefix() + " " + dataManager.getRoomShowId() + "取消禁言了" + effectNick
+                                getSystemPrefix() + " " + dataManager.roomShowId + "取消禁言了" + effectNick
                             } else {
                                 ""
                             }
@@ -350,7 +350,7 @@ class QuariDorChatAdapter(
                                 message.msgId = operatorTag + nickName + "删除了" + effectNick + "的排麦"
                             }
                             5 -> {
-                                message.msgId = b.seatInfo.systemTag + getSystemPrefix() + " " + effectNick + " 被" + dataManager.getRoomShowId() + "请下麦位"
+                                message.msgId = b.seatInfo.systemTag + getSystemPrefix() + " " + effectNick + " 被" + dataManager.roomShowId + "请下麦位"
                                 message.actUser?.uid = 1000000L
                             }
                             11 -> {
@@ -434,7 +434,7 @@ class QuariDorChatAdapter(
     }
 
     fun getSelfUid(): Long {
-        return dataManager.getSelfUid()
+        return dataManager.selfUid
     }
 
     fun getSystemPrefix(): String {
@@ -545,7 +545,7 @@ class QuariDorChatAdapter(
     fun isEffectedToMe(msg: QuariDorMessage.RoomMessage?): Boolean {
         if (msg != null) {
             val user = msg.effectedUser
-            if (user != null && user.uid == dataManager.getSelfUid()) {
+            if (user != null && user.uid == dataManager.selfUid) {
                 return true
             }
         }

@@ -46,7 +46,7 @@ class QuariDorEnterErrorFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         // rootView must be assigned before bindCloseButton, which reads it.
-        rootView = safeInflate(inflater, R.layout.dating_room_enter_error_area)
+        rootView = inflateView(inflater, R.layout.dating_room_enter_error_area)
         bindCloseButton()
         return rootView
     }

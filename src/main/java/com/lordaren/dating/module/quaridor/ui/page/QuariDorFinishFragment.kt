@@ -55,7 +55,7 @@ class QuariDorFinishFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, quariDor: ViewGroup?, savedInstanceState: Bundle?): View {
-        mRootView = safeInflate(inflater, R.layout.dating_room_finish_area)
+        mRootView = inflateView(inflater, R.layout.dating_room_finish_area)
 
         var bundle = arguments
         if (bundle != null) {
