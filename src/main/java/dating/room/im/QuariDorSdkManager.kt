@@ -71,7 +71,7 @@ class QuariDorSdkManager(
 
     private val audioListener = object : RoleChangeListener {
         override fun onRoleChanged(oldRole: String, newRole: String) {
-            val params = TRTCCloudManager.instance.getCameraParam(newRole)
+            val params = TRTCCloudManager.getCameraParam(newRole)
             // params[0] of 0 or less leaves the preview size unchanged.
             if (params[0] > 0) {
                 CameraManager2.instance.requestPreviewSize(
@@ -108,7 +108,7 @@ class QuariDorSdkManager(
         // fills them.
         relationInfo.role = dataManager.enterParam.traceId
         relationInfo.extra = dataManager.enterParam.reportTag
-        TRTCCloudManager.instance.enterRoom(relationInfo)
+        TRTCCloudManager.enterRoom(relationInfo)
     }
 
     fun exitRoom() {
@@ -117,10 +117,10 @@ class QuariDorSdkManager(
             return
         }
         Logger.info(TAG, "exitRoom")
-        TRTCCloudManager.instance.exitRoom()
+        TRTCCloudManager.exitRoom()
         CameraManager2.instance.removeFrameListener(frameListener)
-        TRTCCloudManager.instance.removeRoleChangeListener2(audioListener)
-        TRTCCloudManager.instance.destroyContext()
+        TRTCCloudManager.removeRoleChangeListener2(audioListener)
+        TRTCCloudManager.destroyContext()
         trtcStarted = false
     }
 
@@ -147,9 +147,9 @@ class QuariDorSdkManager(
     fun initTRTC() {
         Logger.info(TAG, "initTRTC")
         trtcStarted = true
-        TRTCCloudManager.instance.startContext(TRTCEnvImpl(), sdkCallback)
+        TRTCCloudManager.startContext(TRTCEnvImpl(), sdkCallback)
         CameraManager2.instance.addFrameListener(frameListener)
-        TRTCCloudManager.instance.addRoleChangeListener2(audioListener)
+        TRTCCloudManager.addRoleChangeListener2(audioListener)
     }
 
     fun onDestroy() {
@@ -176,7 +176,7 @@ class QuariDorSdkManager(
 
     fun openMic() {
         Logger.info(TAG, "openMic")
-        TRTCCloudManager.instance.enableMic(true)
+        TRTCCloudManager.enableMic(true)
     }
 
     fun openVideo() {
@@ -217,7 +217,7 @@ class QuariDorSdkManager(
             }
         }
         Logger.info(TAG, "setExtraFrameData $role")
-        TRTCCloudManager.instance.setExtraFrameData(role)
+        TRTCCloudManager.setExtraFrameData(role)
     }
 
     fun changeToMic(onComplete: () -> Unit, onProgress: ((progress: Int) -> Unit)?) {
@@ -260,7 +260,7 @@ class QuariDorSdkManager(
 
     fun closeMic() {
         Logger.info(TAG, "closeMic")
-        TRTCCloudManager.instance.enableMic(false);
+        TRTCCloudManager.enableMic(false);
     }
 
     fun changeToAudience() {
@@ -269,14 +269,14 @@ class QuariDorSdkManager(
             return
         }
         // The mic and camera are turned off on every progress tick and again on completion.
-        TRTCCloudManager.instance.changeRole2("DatingAudience", object : ProgressCallback {
+        TRTCCloudManager.changeRole2("DatingAudience", object : ProgressCallback {
             override fun onProgress(p: Int) {
-                TRTCCloudManager.instance.enableMic(false)
+                TRTCCloudManager.enableMic(false)
                 CameraManager2.instance.enableCamera(false, true, null)
             }
 
             override fun onComplete() {
-                TRTCCloudManager.instance.enableMic(false)
+                TRTCCloudManager.enableMic(false)
                 CameraManager2.instance.enableCamera(false, true, null)
             }
         })
@@ -288,7 +288,7 @@ class QuariDorSdkManager(
         onProgress: ((progress: Int) -> Unit)?
     ) {
         Logger.info(TAG, "changeRole")
-        TRTCCloudManager.instance.changeRole2(role, object : ProgressCallback {
+        TRTCCloudManager.changeRole2(role, object : ProgressCallback {
             override fun onProgress(p: Int) {
                 onProgress?.invoke(p)
             }
@@ -296,7 +296,7 @@ class QuariDorSdkManager(
             override fun onComplete() {
                 // The mic and frame role are set before the camera turns on; camera errors are
                 // ignored, and the caller's onComplete runs last.
-                TRTCCloudManager.instance.enableMic(true)
+                TRTCCloudManager.enableMic(true)
                 setExtraFrameData()
                 CameraManager2.instance.enableCamera(true, true, object: CameraCallback{
                     override fun onSizeChanged(width: Int, height: Int) {
@@ -312,7 +312,7 @@ class QuariDorSdkManager(
     }
 
     fun setVideoViews(viewMap: HashMap<String, GLSurfaceView>) {
-        TRTCCloudManager.instance.play(viewMap)
+        TRTCCloudManager.play(viewMap)
     }
 
     fun requestAudioStreams(identifiers: Array<String?>) {
@@ -320,7 +320,7 @@ class QuariDorSdkManager(
         identifiers.forEach {
             Logger.info(TAG, "requestAudioStream identifiers $it")
         }
-        TRTCCloudManager.instance.applyOptions(identifiers)
+        TRTCCloudManager.applyOptions(identifiers)
     }
 
     interface Listener {
@@ -348,7 +348,7 @@ class QuariDorSdkManager(
             frame.height = height
             frame.pixelFormat = 2
             frame.bufferType = 3
-            TRTCCloudManager.instance.sendCustomData(frame)
+            TRTCCloudManager.sendCustomData(frame)
         }
 
         companion object {

@@ -163,13 +163,13 @@ class TRTCDebugView constructor(context: Context, attrs: AttributeSet) :
             hidePanel()
         } else {
             infoView?.visibility = View.VISIBLE
-            TRTCCloudManager.instance.setVideoParams(this)
+            TRTCCloudManager.setVideoParams(this)
         }
     }
 
     private fun hidePanel() {
         // Passing null first stops updates from reaching the panel once it is hidden.
-        TRTCCloudManager.instance.setVideoParams(null)
+        TRTCCloudManager.setVideoParams(null)
         infoView?.visibility = View.GONE
     }
 

@@ -44,7 +44,7 @@ class QuariDorGiftController(fragment: QuariDorFragment,
     private var onGiftCallback: ((Int, Class<out QuariDorEventBus.EventObserver>?) -> Unit)? = null
 
     override val eventNames: Array<String>
-        get() = arrayOf(RoomEventAction.instance.quadeLioShowSuccess)
+        get() = arrayOf(RoomEventAction.quadeLioShowSuccess)
 
     override fun onPause() {
         // Dropped before the views are detached, so a later onSendFailed has no observer left to
@@ -174,7 +174,7 @@ class QuariDorGiftController(fragment: QuariDorFragment,
     override fun onSendFailed() {
         // Reports defaultCode to the observer of the pending send, then clears it, so each stored
         // callback fires at most once.
-        onGiftCallback?.invoke(RoomConstants.instance.defaultCode, QuariDorGiftController::class.java)
+        onGiftCallback?.invoke(RoomConstants.defaultCode, QuariDorGiftController::class.java)
         onGiftCallback = null
     }
 
@@ -197,7 +197,7 @@ class QuariDorGiftController(fragment: QuariDorFragment,
 
     override fun onEvent(eventName: String, data: Any?, callback: ((Int, Class<out QuariDorEventBus.EventObserver>) -> Unit)?) {
 
-        if (eventName == RoomEventAction.instance.mikeOnSendMic) {
+        if (eventName == RoomEventAction.mikeOnSendMic) {
             // Any payload other than a GiftItem ends the request through onSendFailed, and nothing
             // is sent.
             val gift: QuariDorGiftController.GiftItem = data as? QuariDorGiftController.GiftItem ?: return onSendFailed()
@@ -220,7 +220,7 @@ class QuariDorGiftController(fragment: QuariDorFragment,
                 PaymentReporter.reportSourceClick(host.uUid, 4, dataManager.fromPage)
             }
             quadeLio.sendGiftWithFlag(gift.gift, 1L, true, mTeltaDexReport)
-        } else if (eventName == RoomEventAction.instance.quadeLioShowSuccess) {
+        } else if (eventName == RoomEventAction.quadeLioShowSuccess) {
             // Opening the panel abandons any pending send callback.
             onGiftCallback = null
             val roomInfo = dataManager.getRoomInfo()

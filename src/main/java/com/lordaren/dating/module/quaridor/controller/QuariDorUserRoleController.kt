@@ -23,7 +23,7 @@ class QuariDorUserRoleController(fragment: QuariDorFragment,
         QuariDorDataManager.UserRole.USER_ROLE_NORMAL
 
     override val eventNames: Array<String>
-        get() = arrayOf(RoomEventAction.instance.mikeChange)
+        get() = arrayOf(RoomEventAction.mikeChange)
 
     override fun onResume() {
         Logger.info(TAG, "onEnterTRTCRoom : ")
@@ -84,7 +84,7 @@ class QuariDorUserRoleController(fragment: QuariDorFragment,
     override fun onEvent(eventName: String, data: Any?, callback: ((Int, Class<out QuariDorEventBus.EventObserver>) -> Unit)?) {
         Logger.info(TAG, "onEvent : action = $eventName")
 
-        if (eventName == RoomEventAction.instance.mikeChange) {
+        if (eventName == RoomEventAction.mikeChange) {
             refreshRole()
         }
     }
@@ -102,7 +102,7 @@ class QuariDorUserRoleController(fragment: QuariDorFragment,
         // Observers receive forbidSpeakChange on the UI thread whatever thread called this.
         runOnUiThread {
             eventBus.sendEvent(
-                RoomEventAction.instance.forbidSpeakChange,
+                RoomEventAction.forbidSpeakChange,
                 disableChat
             )
         }
@@ -119,7 +119,7 @@ class QuariDorUserRoleController(fragment: QuariDorFragment,
         if (needNotify) {
             Logger.info(TAG, "updateRole : send event")
             eventBus.sendEvent(
-                QuariDorEventBus.Event(RoomEventAction.instance.roleChange),
+                QuariDorEventBus.Event(RoomEventAction.roleChange),
                 oldRole
             )
         }

@@ -279,7 +279,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
                             R.string.dating_room_apply_mile_success_wait_invite
                         )
                     )
-                    QuariDorReporter.instance.reportMicApply()
+                    QuariDorReporter.reportMicApply()
                     return
                 }
                 Logger.warn(
@@ -410,7 +410,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
                         }
                     }
                 }
-                QuariDorReporter.instance.reportMicEntry()
+                QuariDorReporter.reportMicEntry()
                 return
             }
             Logger.warn(TAG, "replyInviteMic hasOnMic -> data error")
@@ -582,7 +582,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
             requester.micController.updateState(0)
             // 上报本次在麦时长
             val duration = SystemClock.elapsedRealtime() - micOnTime
-            QuariDorReporter.instance.reportMicDuration(duration)
+            QuariDorReporter.reportMicDuration(duration)
             val selfMicInfo = mDataManager.selfMic
             micOnTime = 0
             mDataManager.offMic(selfMicInfo.strMikeId)
@@ -598,7 +598,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
     fun markRoomMicReady() {
         if (!mDataManager.micListReady) {
             mDataManager.micListReady = true
-            QuariDorReporter.instance.reportMicListReady()
+            QuariDorReporter.reportMicListReady()
         }
     }
 
@@ -653,7 +653,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
                         TAG, "doRevertOrClean -> onChangeError : $errorCode"
                     )
                     ToastUtils2.showToastText(AppContextHolder.getAppContext().getString(R.string.karaoke_ktv_create_room_failed))
-                    eventBus.sendEvent(RoomEventAction.instance.hostForceDestroyRoom, "")
+                    eventBus.sendEvent(RoomEventAction.hostForceDestroyRoom, "")
                 }
             )
         }
@@ -755,7 +755,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
 
         eventBus.sendEvent(
             QuariDorEventBus.Event(
-                RoomEventAction.instance.mikeOnSendMic,
+                RoomEventAction.mikeOnSendMic,
                 QuariDorGiftController::class.java
             ),
             QuariDorGiftController.GiftItem(giftData, mikeId)
@@ -768,7 +768,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
             )
             // Only a defaultCode reply from the gift controller counts as failure. Only the user's
             // own seat is then disconnected.
-            if (code == RoomConstants.instance.defaultCode &&
+            if (code == RoomConstants.defaultCode &&
                 fromClass == QuariDorGiftController::class.java) {
                 // 仅在当前用户本人上麦、送礼失败时下麦
                 if (info.uUid== mDataManager.selfUid) {
@@ -1164,7 +1164,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
                 mDataManager.lastActionTime = list.uSequence
 
                 eventBus.sendEvent(
-                    RoomEventAction.instance.mikeChange,
+                    RoomEventAction.mikeChange,
                     ""
                 )
                 refreshMicViews()

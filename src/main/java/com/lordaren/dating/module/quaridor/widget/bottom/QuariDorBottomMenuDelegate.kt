@@ -41,7 +41,7 @@ class QuariDorBottomMenuDelegate(menuView: QuariDorBottomMenuView) : BottomMenuB
                 menuView.micView.visibility = View.GONE
                 menuView.beautyView.visibility = View.GONE
                 // A normal user sees the money button only when the user is female.
-                if (UserInfoFormatter.instance.isFemale(quariDorDataManager.userInfo)) {
+                if (UserInfoFormatter.isFemale(quariDorDataManager.userInfo)) {
                     menuView.moneyView.visibility = View.VISIBLE
                 } else {
                     menuView.moneyView.visibility = View.GONE

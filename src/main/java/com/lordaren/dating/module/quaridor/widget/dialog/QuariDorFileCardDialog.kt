@@ -356,7 +356,7 @@ class QuariDorFileCardDialog(
         override fun onFollowResult(successIdList: ArrayList<Long>?, errMap: MutableMap<Long, Int>?, isSelfSuc: Boolean, errSid: String?) {
             // The follow is reported before isSelfSuc is checked, so failed follows are reported
             // too.
-            QuariDorReporter.instance.reportAccountFollow(2.toString(), mParam.targetUid.toString())
+            QuariDorReporter.reportAccountFollow(2.toString(), mParam.targetUid.toString())
             MainThreadExecutor.instance.runOnMain(Runnable {
                 if (isSelfSuc) {
                     mFollowBtn.text = mContext.resources.getString(R.string.user_file_card_follow_already)
@@ -917,7 +917,7 @@ class QuariDorFileCardDialog(
             }
         }
         mFileDialogStack.add(this)
-        QuariDorReporter.instance.reportDataCardExpo()
+        QuariDorReporter.reportDataCardExpo()
         // fromPage falls back to 0 when no data manager is held.
         PaymentReporter.reportSourceExpo(3, QuariDorFileCardUtil.getDataManager()?.get()?.fromPage
                 ?: 0, mParam.targetUid)
