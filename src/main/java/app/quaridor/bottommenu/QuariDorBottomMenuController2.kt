@@ -24,9 +24,9 @@ abstract class QuariDorBottomMenuController2(rootView: View) : BottomMenuBinder(
 
     private fun applyState() {
         menuView.quariDorDelegate.updateVolumeIcon(
-            visible = visible,
-            enabled = enabled,
-            muted = !enabled
+            isSpeaking = enabled,
+            isMute = !enabled,
+            isOff = !visible
         )
     }
 }

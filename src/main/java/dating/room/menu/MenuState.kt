@@ -3,7 +3,7 @@ package dating.room.menu
 /**
  * Immutable settings for one menu entry, fixed at construction.
  */
-internal class MenuState(
+class MenuState(
     val index: Int,
     val spanCount: Int,
     val limit: Int,

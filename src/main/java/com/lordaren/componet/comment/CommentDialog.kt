@@ -25,7 +25,7 @@ class CommentDialog @JvmOverloads constructor(context: Context, themeResId: Int 
             // This throws unless the parent is a CoordinatorLayout child with a
             // BottomSheetBehavior. The cast below also assumes CoordinatorLayout params.
             val behavior = BottomSheetBehavior.from(it)
-            behavior.b(ScreenUtil2.getScreenHeight())
+            behavior.peekHeight = ScreenUtil2.getScreenHeight()
             it.layoutParams = (it.layoutParams as CoordinatorLayout.LayoutParams).apply {
                 gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
             }

@@ -159,8 +159,8 @@ class QuariDorBottomMenuController(fragment: QuariDorFragment,
                     )
                 }
 
-                override fun <T : JceStruct?> onFailure(
-                    call: WnsCall<T>?,
+                override fun <T : JceStruct> onFailure(
+                    call: WnsCall<T>,
                     errorCode: Int,
                     errMsg: String?
                 ) {

@@ -1,11 +1,11 @@
 package com.lordaren.dating.module.quaridor.controller
 
 import app.util.Logger
-import app.common.infra.kit.thread.runOnUiThread
+import app.threading.runOnMain
 import app.quaridor.message.QuariDorMessage
 import app.quaridor.presenter.QuariDorBasePresenter
 import i.r.c.h.c.roomevent.RoomEventAction
-import app.dating.module.room.quaridor.util.isBit8Clear
+import app.quaridor.util.ConfigBits.isBit8Clear
 import com.lordaren.dating.module.quaridor.logic.QuariDorDataManager
 import com.lordaren.dating.module.quaridor.logic.QuariDorEventBus
 import com.lordaren.dating.module.quaridor.ui.page.QuariDorFragment
@@ -100,7 +100,7 @@ class QuariDorUserRoleController(fragment: QuariDorFragment,
         // Chat is disabled when isBit8Clear reports false for right.
         val disableChat = !isBit8Clear(right)
         // Observers receive forbidSpeakChange on the UI thread whatever thread called this.
-        runOnUiThread {
+        runOnMain {
             eventBus.sendEvent(
                 RoomEventAction.forbidSpeakChange,
                 disableChat

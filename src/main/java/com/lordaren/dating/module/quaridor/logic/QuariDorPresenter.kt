@@ -219,9 +219,9 @@ class QuariDorPresenter(info: UserInfo, private val fragment: QuariDorFragment, 
 
         // These static utilities get weak references only, so they do not keep this room's bus and
         // data alive after the page is gone.
-        QuariDorFollowUtil.setRef(WeakReference<QuariDorEventBus>(eventBus))
-        QuariDorFileCardUtil.setEventBusRef(WeakReference<QuariDorEventBus>(eventBus))
-        QuariDorFileCardUtil.setDataManagerRef(WeakReference<QuariDorDataManager>(dataManager))
+        QuariDorFollowUtil.ref = WeakReference<QuariDorEventBus>(eventBus)
+        QuariDorFileCardUtil.ref = WeakReference<QuariDorEventBus>(eventBus)
+        QuariDorFileCardUtil.dataManagerRef = WeakReference<QuariDorDataManager>(dataManager)
         QuariDorReporter.setManagerRef(WeakReference<QuariDorDataManager>(dataManager))
     }
 

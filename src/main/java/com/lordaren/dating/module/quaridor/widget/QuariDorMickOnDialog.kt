@@ -66,7 +66,7 @@ class QuariDorMickOnDialog(
     private fun initView() {
         findViewById<TextView>(R.id.dating_room_mike_on_btn_reject).setOnClickListener(this)
         findViewById<TextView>(R.id.dating_room_mike_on_btn_accept).setOnClickListener(this)
-        val dataManager = QuariDorFileCardUtil.getDataManagerRef()
+        val dataManager = QuariDorFileCardUtil.dataManagerRef
         val mDataManager = dataManager?.get()
         PaymentReporter.reportSourceExpo(
             4,

@@ -14,7 +14,7 @@ import com.lordaren.dating.main.R
  */
 class QuariDorEnterErrorFragment : BaseFragment() {
 
-    companion object
+    companion object {}
 
     lateinit var rootView: View
 

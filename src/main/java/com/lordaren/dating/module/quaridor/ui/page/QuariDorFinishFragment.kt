@@ -155,7 +155,7 @@ class QuariDorFinishFragment : BaseFragment() {
         // passed explicitly as the call's owner.
         FriendKtvShowStatReq().apply {
             this.strShowId = strShowId
-            val builder = WnsCall.create<FriendKtvShowStatRsp>("friend_ktv.showstat", this)
+            val builder = WnsCall.create("friend_ktv.showstat", this)
             builder.setOwner(this@QuariDorFinishFragment)
             builder.executeWith(object : WnsCall.ResultCallback<FriendKtvShowStatRsp> {
                 override fun onSuccess(rsp: FriendKtvShowStatRsp) {
@@ -176,7 +176,7 @@ class QuariDorFinishFragment : BaseFragment() {
 
                 // On failure only a toast is shown. The views keep their layout text and the page
                 // stays open.
-                override fun <JceRsq : JceStruct?> onFailure(call: WnsCall<JceRsq>?, code: Int, errorMessage: String?) {
+                override fun <JceRsq : JceStruct> onFailure(call: WnsCall<JceRsq>, code: Int, errorMessage: String?) {
                     Logger.error(TAG, "get finish data error error:$code error message:$errorMessage")
                     ToastUtils2.showToastResId(R.string.dating_room_finish_data_get_error)
                 }

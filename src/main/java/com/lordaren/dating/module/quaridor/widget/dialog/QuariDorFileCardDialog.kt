@@ -125,7 +125,7 @@ class QuariDorFileCardDialog(
     interface ActionListener {
         fun onLeaveMic(uid: Long)
 
-        fun onSendGift(user: QuariDorGiftController.SeatUser?)
+        fun onSendGift(user: QuariDorGiftController.SeatUser)
 
         fun onInviteToMic(uid: Long)
 
@@ -260,7 +260,7 @@ class QuariDorFileCardDialog(
          * Any failure, or a response without stUserInfo, shows one failure toast and no card.
          */
         private class ProfileCallback(private val builder: Builder) : WnsCall.ResultCallback<WebAppGetProfileRsp> {
-            override fun <JceRsq : JceStruct?> onFailure(call: WnsCall<JceRsq>, errorCode: Int, errMsg: String?) {
+            override fun <JceRsq : JceStruct> onFailure(call: WnsCall<JceRsq>, errorCode: Int, errMsg: String?) {
                 Logger.d(TAG, "onFailure:$errorCode")
                 ToastUtils2.showToastResId(R.string.dating_room_open_file_card_failed)
             }
@@ -432,7 +432,7 @@ class QuariDorFileCardDialog(
                 })
             }
 
-            override fun <JceRsq : JceStruct?> onFailure(call: WnsCall<JceRsq>?, errorCode: Int, errMsg: String?) {
+            override fun <JceRsq : JceStruct> onFailure(call: WnsCall<JceRsq>, errorCode: Int, errMsg: String?) {
                 Logger.d(TAG, "getUserRight error  errorCode:$errorCode errMsg:$errMsg")
             }
         })
@@ -919,7 +919,7 @@ class QuariDorFileCardDialog(
         mFileDialogStack.add(this)
         QuariDorReporter.reportDataCardExpo()
         // fromPage falls back to 0 when no data manager is held.
-        PaymentReporter.reportSourceExpo(3, QuariDorFileCardUtil.getDataManager()?.get()?.fromPage
+        PaymentReporter.reportSourceExpo(3, QuariDorFileCardUtil.dataManagerRef?.get()?.fromPage
                 ?: 0, mParam.targetUid)
     }
 
