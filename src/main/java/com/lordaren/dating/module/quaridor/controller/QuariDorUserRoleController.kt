@@ -1,11 +1,11 @@
 package com.lordaren.dating.module.quaridor.controller
 
 import app.util.Logger
-import app.common.infra.kit.thread.runOnUiThread
+import app.threading.runOnMain
 import app.quaridor.message.QuariDorMessage
 import app.quaridor.presenter.QuariDorBasePresenter
 import i.r.c.h.c.roomevent.RoomEventAction
-import app.dating.module.room.quaridor.util.isBit8Clear
+import app.quaridor.util.ConfigBits.isBit8Clear
 import com.lordaren.dating.module.quaridor.logic.QuariDorDataManager
 import com.lordaren.dating.module.quaridor.logic.QuariDorEventBus
 import com.lordaren.dating.module.quaridor.ui.page.QuariDorFragment
@@ -16,14 +16,14 @@ import zenriza.FriendKtvMikeInfo
  */
 class QuariDorUserRoleController(fragment: QuariDorFragment,
                                    dataManager: QuariDorDataManager,
-                                   private val eventBus: QuariDorEventBus) :
+                                   eventBus: QuariDorEventBus) :
     QuariDorBasePresenter(fragment, dataManager, eventBus) {
 
     private var currentRole: QuariDorDataManager.UserRole =
         QuariDorDataManager.UserRole.USER_ROLE_NORMAL
 
     override val eventNames: Array<String>
-        get() = arrayOf(RoomEventAction.instance.mikeChange)
+        get() = arrayOf(RoomEventAction.mikeChange)
 
     override fun onResume() {
         Logger.info(TAG, "onEnterTRTCRoom : ")
@@ -33,7 +33,7 @@ class QuariDorUserRoleController(fragment: QuariDorFragment,
         Logger.info(TAG, "onReset : ")
         // Only the data manager is reset. currentRole keeps its value, so the next refreshRole
         // compares against it.
-        dataManager.setUserRole(QuariDorDataManager.UserRole.USER_ROLE_NORMAL)
+        dataManager.userRole = QuariDorDataManager.UserRole.USER_ROLE_NORMAL
     }
 
     override fun onDestroy() {
@@ -45,8 +45,8 @@ class QuariDorUserRoleController(fragment: QuariDorFragment,
                 uUid = dataManager.getRoomInfo()?.stOwnerInfo?.lUid ?: 0
                 iSex = dataManager.getRoomInfo()?.stOwnerInfo?.iSex ?: 2
             }
-            dataManager.setFirstMic(firstUser)
-            if (dataManager.getRoomInfo()?.stOwnerInfo?.lUid == dataManager.getSelfUid()) {
+            dataManager.firstMic = firstUser
+            if (dataManager.getRoomInfo()?.stOwnerInfo?.lUid == dataManager.selfUid) {
                 Logger.info(TAG, "I am host. set current role to host")
                 // The host is set as matchmaker without sending a roleChange event.
                 updateRole(currentRole,
@@ -58,7 +58,7 @@ class QuariDorUserRoleController(fragment: QuariDorFragment,
 
     fun refreshRole() {
         var newRole = QuariDorDataManager.UserRole.USER_ROLE_NORMAL
-        val selfUid = dataManager.getSelfMic().uUid
+        val selfUid = dataManager.selfMic.uUid
         // A self uid of 0 or less always yields the normal role.
         if (selfUid > 0) {
             // 计算角色
@@ -81,10 +81,10 @@ class QuariDorUserRoleController(fragment: QuariDorFragment,
     }
 
     @Suppress("UNUSED_PARAMETER")
-    override fun onEvent(eventName: String, data: Any?, callback: (Int, Class<out QuariDorEventBus.EventObserver>?) -> Unit) {
+    override fun onEvent(eventName: String, data: Any?, callback: ((Int, Class<out QuariDorEventBus.EventObserver>) -> Unit)?) {
         Logger.info(TAG, "onEvent : action = $eventName")
 
-        if (eventName == RoomEventAction.instance.mikeChange) {
+        if (eventName == RoomEventAction.mikeChange) {
             refreshRole()
         }
     }
@@ -100,9 +100,9 @@ class QuariDorUserRoleController(fragment: QuariDorFragment,
         // Chat is disabled when isBit8Clear reports false for right.
         val disableChat = !isBit8Clear(right)
         // Observers receive forbidSpeakChange on the UI thread whatever thread called this.
-        runOnUiThread {
+        runOnMain {
             eventBus.sendEvent(
-                RoomEventAction.instance.forbidSpeakChange,
+                RoomEventAction.forbidSpeakChange,
                 disableChat
             )
         }
@@ -115,11 +115,11 @@ class QuariDorUserRoleController(fragment: QuariDorFragment,
         // Stored before notifying, so observers reading the data manager already see newRole. The
         // event payload is the old role.
         currentRole = newRole
-        dataManager.setUserRole(currentRole)
+        dataManager.userRole = currentRole
         if (needNotify) {
             Logger.info(TAG, "updateRole : send event")
             eventBus.sendEvent(
-                QuariDorEventBus.Event(RoomEventAction.instance.roleChange),
+                QuariDorEventBus.Event(RoomEventAction.roleChange),
                 oldRole
             )
         }
