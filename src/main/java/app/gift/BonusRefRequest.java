@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
  * Carries a weakly held gift-list listener on top of Request2.
  */
 public class BonusRefRequest extends Request2 {
-    public WeakReference<GiftService.GiftListListener> listenerRef;
+    public WeakReference<QuadeLioBusiness.GiftListListener> listenerRef;
 
     /**
      * Both Request2 arguments are null.

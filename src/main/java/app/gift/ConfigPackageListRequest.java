@@ -13,7 +13,7 @@ import valdetix.GetConfigPackageListReq;
 public class ConfigPackageListRequest extends LegacyRequest {
     public long uid;
 
-    public ConfigPackageListRequest(GiftService.PackageConfigListener listener, long uid) {
+    public ConfigPackageListRequest(QuadeLioBusiness.PackageConfigListener listener, long uid) {
         super("props.get_config_package_list", 2001);
         this.uid = uid;
         this.jceRequest = new GetConfigPackageListReq(uid);

@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
  * Carries a weakly held exchange-info listener on top of Request2.
  */
 public class ConfigRefRequest extends Request2 {
-    public WeakReference<GiftService.ExchangeInfoListener> listenerRef;
+    public WeakReference<QuadeLioBusiness.ExchangeInfoListener> listenerRef;
 
     /**
      * Both Request2 arguments are null.

@@ -10,13 +10,13 @@ import java.lang.ref.WeakReference;
 import lanlevik.QueryReq;
 
 public class FlowerQueryRequest extends Request2 {
-    public WeakReference<GiftService.RingListener> listenerRef;
+    public WeakReference<QuadeLioBusiness.RingListener> listenerRef;
 
     /**
      * listener must be non-null because it is dereferenced here. Its referent may already be
      * cleared, and the error listener then wraps null.
      */
-    public FlowerQueryRequest(WeakReference<GiftService.RingListener> listener, String openId, long roomId) {
+    public FlowerQueryRequest(WeakReference<QuadeLioBusiness.RingListener> listener, String openId, long roomId) {
         super("flower.qxz", null);
         this.listenerRef = listener;
         setErrorListener(new WeakReference<ErrorMessageListener>(listener.get()));

@@ -12,6 +12,6 @@ class GiftConsumeRequest protected constructor() : Request2(null, null) {
     /**
      * Held weakly; callers must keep the listener referenced until the result arrives.
      */
-    var listenerRef: WeakReference<GiftListeners.PayResultListener>? = null
+    var listenerRef: WeakReference<QuadeLioBusiness.BonusListener>? = null
 
 }

@@ -18,14 +18,14 @@ import meltezo.ShowInfo;
 
 public class GiftKtvRoomRequest extends Request2 {
     public BeaconReport.ReportEvent beaconReport;
-    public WeakReference<GiftService.KtvRoomListener> listenerRef;
+    public WeakReference<QuadeLioBusiness.KtvRoomListener> listenerRef;
     public ConsumeItem consumeItem;
 
     /**
      * vctConsumeItem must hold at least one item, because get(0) throws on an empty list. Only the
      * first item is kept in consumeItem.
      */
-    public GiftKtvRoomRequest(WeakReference<GiftService.KtvRoomListener> listener, long openId, ConsumeInfo consumeInfo, ShowInfo showInfo, String key, String loverKey, String appData, int count, int countTotal, long propId, short multiType, String dispatchInfo, short mapMultiKey, String opus, short scene, short platform, BeaconReport.ReportEvent event, Map<String, String> customData, long sendTime, short follow) {
+    public GiftKtvRoomRequest(WeakReference<QuadeLioBusiness.KtvRoomListener> listener, long openId, ConsumeInfo consumeInfo, ShowInfo showInfo, String key, String loverKey, String appData, int count, int countTotal, long propId, short multiType, String dispatchInfo, short mapMultiKey, String opus, short scene, short platform, BeaconReport.ReportEvent event, Map<String, String> customData, long sendTime, short follow) {
         // propId is also passed as a decimal string to Request2.
         super("flower.gift_ktv_room", String.valueOf(propId));
         this.listenerRef = listener;

@@ -7,7 +7,7 @@ class GiftRecordRequest protected constructor() : Request2(null, null) {
     /**
      * Held weakly, so the request does not keep its listener alive.
      */
-    var listenerRef: WeakReference<GiftListeners.SendGiftListener?>? = null
+    var listenerRef: WeakReference<QuadeLioBusiness.KtvRoomListener?>? = null
 
 
 }

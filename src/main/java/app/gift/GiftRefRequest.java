@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
  * Carries a weakly held purchase listener on top of Request2.
  */
 public class GiftRefRequest extends Request2 {
-    public WeakReference<GiftService.PurchaseActListener> listenerRef;
+    public WeakReference<QuadeLioBusiness.PurchaseActListener> listenerRef;
 
     /**
      * Both Request2 arguments are null.

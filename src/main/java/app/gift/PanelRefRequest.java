@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
  * Carries a weakly held ktv-room listener on top of Request2.
  */
 public class PanelRefRequest extends Request2 {
-    public WeakReference<GiftService.KtvRoomListener> listenerRef;
+    public WeakReference<QuadeLioBusiness.KtvRoomListener> listenerRef;
 
     /**
      * Both Request2 arguments are null.

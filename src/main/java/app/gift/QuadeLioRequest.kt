@@ -7,6 +7,6 @@ class QuadeLioRequest protected constructor() : Request2(null, null) {
     /**
      * Both the reference and its target may be null.
      */
-    var listenerRef: WeakReference<GiftListeners.SendGiftListener?>? = null
+    var listenerRef: WeakReference<QuadeLioBusiness.KtvRoomListener?>? = null
 
 }

@@ -2,8 +2,8 @@ package app.service2;
 
 import com.tencent.karaoke.base.business.ITraceReport;
 import com.tencent.karaoke.common.reporter.click.report.TeltaDexReadReport;
-import com.tencent.karaoke.module.giftpanel.type.GiftType;
-import com.tencent.karaoke.module.giftpanel.ui.GiftData;
+import minozo.GiftType;
+import com.tencent.karaoke.module.quadelio.ui.GiftData;
 
 import java.util.Set;
 
@@ -30,16 +30,16 @@ public interface GiftReporter {
     void reportCount(int type, int count, int delta);
     void setReportTime(long time);
 
-    void reportBase(ITraceReport traceReport, TeltaDexReadReport report);
+    void reportExposeTeltaDex(ITraceReport traceReport, TeltaDexReadReport report);
     void reportWithCount(ITraceReport traceReport, TeltaDexReadReport report, long time, int timeouts);
     void reportGift(ITraceReport traceReport, TeltaDexReadReport report, GiftData giftData);
     void reportGiftWithCount(ITraceReport traceReport, TeltaDexReadReport report, GiftData giftData, int errorCode);
     void reportGiftFlag(ITraceReport traceReport, TeltaDexReadReport report, GiftData giftData, boolean rand, long time);
     void reportSend(ITraceReport traceReport, TeltaDexReadReport report, SongInfo2 songInfo, String text, String gift, int errorCode);
-    void reportPackage(ITraceReport traceReport, TeltaDexReadReport report, PropsPackageInfo packageInfo);
-    void appendReportItem(TeltaDexReadReport report, long total, int num, String text);
+    void reportExposePackageItem(ITraceReport traceReport, TeltaDexReadReport report, PropsPackageInfo packageInfo);
+    void reportPayResult(TeltaDexReadReport report, long total, int num, String text);
     void appendReportTimes(TeltaDexReadReport report, long total, long init, long load);
-    void appendReportText(TeltaDexReadReport report, String item, String text, String list);
+    void reportPayResult(TeltaDexReadReport report, String item, String text, String list);
     void reportSceneChange(SongInfo2 songInfo);
     void reportScene(SongInfo2 ktvRoomInfo, ITraceReport mFrom, boolean isAnchor, String from, int type);
 
@@ -57,7 +57,7 @@ public interface GiftReporter {
      */
     TeltaDexReadReport fillSendReport(ITraceReport traceReport, TeltaDexReadReport report, SongInfo2 songInfo, String toName, String content, boolean color);
 
-    void reportConsumeType(ConsumeItem consumeItem, GiftType type, TeltaDexReadReport report);
+    void reportGiftSent(ConsumeItem consumeItem, GiftType type, TeltaDexReadReport report);
 
     /**
      * Takes the same parameters as buildFullGiftReport. toUsers is a Set, so duplicate user ids
@@ -77,7 +77,7 @@ public interface GiftReporter {
     /**
      * The from parameter carries the report to commit.
      */
-    void commitReport(ITraceReport traceReport, TeltaDexReadReport from);
+    void reportClickCloseButton(ITraceReport traceReport, TeltaDexReadReport from);
 
     void commitGiftReport(ITraceReport traceReport, TeltaDexReadReport report, GiftData giftData);
 
@@ -87,7 +87,7 @@ public interface GiftReporter {
      * Where fillSendReport takes the boolean color, this takes an int bcNum.
      */
     void commitSendReport(ITraceReport traceReport, TeltaDexReadReport report, SongInfo2 ktvRoomInfo, String toName, String content, int bcNum);
-    void commitPackageReport(ITraceReport traceReport, TeltaDexReadReport report, PropsPackageInfo propsPackageInfo);
+    void reportClickSelectPackage(ITraceReport traceReport, TeltaDexReadReport report, PropsPackageInfo propsPackageInfo);
 
     void commitRoomReport(ITraceReport traceReport, String sceneId, long songId, boolean isClick);
 
@@ -95,9 +95,9 @@ public interface GiftReporter {
 
     TeltaDexReadReport buildSendReport(ITraceReport traceReport, TeltaDexReadReport report, SongInfo2 songInfo, String toName, String content, boolean color);
 
-    TeltaDexReadReport buildBaseReport(ITraceReport traceReport, TeltaDexReadReport report);
+    TeltaDexReadReport reportClickTeltaDex(ITraceReport traceReport, TeltaDexReadReport report);
 
-    TeltaDexReadReport buildPackageReport(ITraceReport traceReport, TeltaDexReadReport report, PropsPackageInfo propsPackageInfo);
+    TeltaDexReadReport reportClickSendPackage(ITraceReport traceReport, TeltaDexReadReport report, PropsPackageInfo propsPackageInfo);
 
     /**
      * Takes no arguments and returns nothing.
@@ -108,7 +108,7 @@ public interface GiftReporter {
 
     void writeGiftReport(ITraceReport traceReport, TeltaDexReadReport report, GiftData giftData, PropsItemCore props);
 
-    TeltaDexReadReport buildReportLite(ITraceReport traceReport, TeltaDexReadReport report);
+    TeltaDexReadReport reportExposeDialog(ITraceReport traceReport, TeltaDexReadReport report);
 
-    void writeReportLite(ITraceReport traceReport, TeltaDexReadReport report);
+    void reportExposeSendButton(ITraceReport traceReport, TeltaDexReadReport report);
 }

@@ -1,6 +1,6 @@
 package app.service2;
 
-import com.tencent.karaoke.module.giftpanel.ui.GiftData;
+import com.tencent.karaoke.module.quadelio.ui.GiftData;
 
 import app.zipdownload.SongInfo2;
 

@@ -1,6 +1,6 @@
 package app.zipdownload;
 
-import com.tencent.karaoke.module.giftpanel.type.GiftType;
+import minozo.GiftType;
 
 import meltezo.DirectPayInfo;
 import meltezo.ShowInfo;

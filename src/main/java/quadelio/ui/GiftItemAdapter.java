@@ -9,7 +9,7 @@ import android.widget.BaseAdapter;
 import androidx.annotation.MainThread;
 
 import com.tencent.karaoke.base.ui.KtvBaseFragment;
-import com.tencent.karaoke.module.giftpanel.ui.GiftData;
+import com.tencent.karaoke.module.quadelio.ui.GiftData;
 import com.lordaren.lib_quadelio.R;
 
 import app.config.AppComponents;

@@ -8,7 +8,7 @@ import app.service.api.ModuleApi
 import app.service.callback.InfoCallback
 import app.service2.QuadeLioCallback
 import app.util.Logger
-import app.zipdownload.DownloadCallback
+import app.zipdownload.PanelExtra
 import app.zipdownload.SongInfo2
 import com.tencent.karaoke.base.ui.BaseHostFragment
 import com.tencent.karaoke.base.ui.KtvBaseFragment
@@ -51,7 +51,7 @@ class RoomGiftPayDelegate : QuadeLioCallback {
      */
     override fun initPanel(activity: Context?) {
         val loginService = ModuleApi.getLoginService()
-        loginService.login(activity)
+        loginService.init(activity)
     }
 
     override fun getGiftNameByType(code: Int): String? {
@@ -69,7 +69,7 @@ class RoomGiftPayDelegate : QuadeLioCallback {
         QuariDorFileCardUtil.showFileCardForUid(fragment, uid)
     }
 
-    override fun bindPanel(panel: QuadeLio?, songInfo: SongInfo2?, callback: DownloadCallback?) {
+    override fun bindPanel(panel: QuadeLio?, songInfo: SongInfo2?, callback: PanelExtra?) {
 
     }
 
@@ -99,7 +99,7 @@ class RoomGiftPayDelegate : QuadeLioCallback {
         val payService = ModuleApi.getPayService()
         // Payment goes through the pay service with the given aid. Its outcome is reported through
         // callback.
-        payService.pay(callback, aid)
+        payService.queryAsync(callback, aid)
     }
 
     fun setPositive(isShow: Boolean) {

@@ -28,6 +28,10 @@ public class TeltaDexReadReport extends ExtendedReportData implements Parcelable
      */
     public final String actId2;
 
+    public String extraE, extraF, extraG, extraH, extraI, extraJ, extraK, extraL, extraM, extraN,
+            extraO, extraP, extraQ, extraR, extraS, extraT, extraU, extraV, extraW, extraA0, extraB0,
+            extraC0, extraD0;
+
     public static class Builder {
         public String topSourceId;
         public String lastClickId;
@@ -161,7 +165,7 @@ public class TeltaDexReadReport extends ExtendedReportData implements Parcelable
             // A page name equal to the string form of the gift info call id is dropped, and extraM
             // keeps its previous value. copyFrom goes through this setter, so the same value is
             // not copied either.
-            if (!String.valueOf(ReportInfoService.getInstance().getGiftInfoCall().getId()).equals(pageName)) {
+            if (!String.valueOf(ReportInfoService.getInstance().getGiftInfoCall().getGiftId()).equals(pageName)) {
                 this.extraM = pageName;
             }
             return this;
@@ -318,8 +322,8 @@ public class TeltaDexReadReport extends ExtendedReportData implements Parcelable
 
             // View time, duration and bizExtra are copied only while tracing is enabled or forced.
             // Otherwise they keep whatever the builder already holds.
-            if (ReportInfoService.getInstance().getKtvInfoCall().isTraceEnabled()
-                    || ReportInfoService.getInstance().getKtvInfoCall().isTraceForced()) {
+            if (ReportInfoService.getInstance().getKtvInfoCall().isKtvRoom()
+                    || ReportInfoService.getInstance().getKtvInfoCall().isKtvPlaying()) {
                 setViewTime(extendedReport.getInt3());
                 setDuration(extendedReport.getInt4());
                 setBizExtra(extendedReport.getStr4());
@@ -370,17 +374,17 @@ public class TeltaDexReadReport extends ExtendedReportData implements Parcelable
                     if (startIndex > -1) {
                         // Every branch generates a fresh lastClickId, so each build call produces
                         // a new id and updates the trace.
-                        this.lastClickId = ReportInfoService.getInstance().getVipInfoCall().generateId(this.contentId, "0", startIndex);
+                        this.lastClickId = ReportInfoService.getInstance().getVipInfoCall().getRecordIdWithTime(this.contentId, "0", startIndex);
                     } else {
-                        this.lastClickId = ReportInfoService.getInstance().getVipInfoCall().generateSimpleId(this.contentId);
+                        this.lastClickId = ReportInfoService.getInstance().getVipInfoCall().getExpoId(this.contentId);
                     }
                     traceReport.setLastViewId(ITraceReport.MODULE.K_COIN, this.lastClickId);
                 } else if (bClick) {
                     this.viewSourceId = traceReport.getClickSourceId(ITraceReport.MODULE.K_COIN);
                     if (startIndex > -1) {
-                        this.lastClickId = ReportInfoService.getInstance().getVipInfoCall().generateId(this.contentId, "0", startIndex);
+                        this.lastClickId = ReportInfoService.getInstance().getVipInfoCall().getRecordIdWithTime(this.contentId, "0", startIndex);
                     } else {
-                        this.lastClickId = ReportInfoService.getInstance().getVipInfoCall().generateSimpleId(this.contentId);
+                        this.lastClickId = ReportInfoService.getInstance().getVipInfoCall().getExpoId(this.contentId);
                     }
                     // A click starts a new chain, so its own id becomes the top source for later
                     // reports.
@@ -393,9 +397,9 @@ public class TeltaDexReadReport extends ExtendedReportData implements Parcelable
                     this.viewSourceId = traceReport.getClickSourceId(ITraceReport.MODULE.K_COIN);
                     this.topSourceId = traceReport.getTopSourceId(ITraceReport.MODULE.K_COIN);
                     if (startIndex > -1) {
-                        this.lastClickId = ReportInfoService.getInstance().getVipInfoCall().generateId(this.contentId, "0", startIndex);
+                        this.lastClickId = ReportInfoService.getInstance().getVipInfoCall().getRecordIdWithTime(this.contentId, "0", startIndex);
                     } else {
-                        this.lastClickId = ReportInfoService.getInstance().getVipInfoCall().generateSimpleId(this.contentId);
+                        this.lastClickId = ReportInfoService.getInstance().getVipInfoCall().getExpoId(this.contentId);
                     }
                     traceReport.setLastClickId(ITraceReport.MODULE.K_COIN, this.lastClickId);
                 }

@@ -1,4 +1,4 @@
-package app.feature.quadelio.gift;
+package app.gift;
 
 import android.text.TextUtils;
 
@@ -77,7 +77,7 @@ import lanlevik.QueryRsp;
  * are held through WeakReference, so a reply whose listener has been collected is usually dropped
  * without any callback.
  */
-public class GiftService
+public class QuadeLioBusiness
         implements RequestCallback {
     private static final String TAG = "QuadeLioBusiness";
     
@@ -85,18 +85,18 @@ public class GiftService
      * getInstance always goes through this factory. The constructor is public, so an instance
      * built directly has its own separate giftPriceMap.
      */
-    public static LazyValue<GiftService, Void> instanceFactory = new LazyValue<GiftService, Void>() {
+    public static LazyValue<QuadeLioBusiness, Void> instanceFactory = new LazyValue<QuadeLioBusiness, Void>() {
         @Override
-        public GiftService create(Void v) {
-            return new GiftService();
+        public QuadeLioBusiness create(Void v) {
+            return new QuadeLioBusiness();
         }
     };
     
-    public static GiftService getInstance() {
+    public static QuadeLioBusiness getInstance() {
         return instanceFactory.get(null);
     }
     
-    public GiftService() {
+    public QuadeLioBusiness() {
         new UserFlowerCallback() {
             @Override
             public void sendErrorMessage(String errMsg) {
@@ -863,7 +863,7 @@ public class GiftService
                                         return false;
                                     }
                                 }
-                                if (!(rsp5 == null || rsp5.mapExtra == null || !GiftService.BONUS_FLAG_SUC.equals(rsp5.mapExtra.get("uBonusFlag")))) {
+                                if (!(rsp5 == null || rsp5.mapExtra == null || !QuadeLioBusiness.BONUS_FLAG_SUC.equals(rsp5.mapExtra.get("uBonusFlag")))) {
                                     isBonus = true;
                                 }
                                 if (isBonus) {
