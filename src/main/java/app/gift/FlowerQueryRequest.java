@@ -22,6 +22,6 @@ public class FlowerQueryRequest extends Request2 {
         setErrorListener(new WeakReference<ErrorMessageListener>(listener.get()));
         // Pay account, token, platform and login type are read from the pay and login services
         // when the request is built.
-        this.jceRequest = new QueryReq(ModuleApi.getPayService().getPayAccount(), ModuleApi.getPayService().getPayToken(openId), ModuleApi.getPayService().getPayPlatform(), ModuleApi.getLoginService().getLoginType(), roomId);
+        this.jceRequest = new QueryReq(ModuleApi.getPayService().getChannel(), ModuleApi.getPayService().getOrderId(openId), ModuleApi.getPayService().getOpenId(), ModuleApi.getLoginService().getUserKey(), roomId);
     }
 }

@@ -32,7 +32,7 @@ public class GiftKtvRoomRequest extends Request2 {
         this.consumeItem = consumeInfo.vctConsumeItem.get(0);
         this.beaconReport = event;
         setErrorListener(new WeakReference<ErrorMessageListener>(listener.get()));
-        MidasNeedInfo info = ModuleApi.getPayService().getMidasNeedInfo(appData);
+        MidasNeedInfo info = ModuleApi.getPayService().getMidasInfo(appData);
         // countTotal is narrowed to short. Values above 32767 wrap, so 40000 becomes -25536.
         this.jceRequest = new GiftKTVRoomReq(openId, consumeInfo, showInfo, key, loverKey, info, count, (short) countTotal, propId, multiType, dispatchInfo, mapMultiKey, opus, scene, platform, sendTime, customData, follow);
     }

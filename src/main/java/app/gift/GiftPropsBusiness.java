@@ -156,9 +156,9 @@ public class GiftPropsBusiness implements RequestCallback {
             // Replies and failures come back to this object's onResponse and onError3.
             InterceptorChain.INSTANCE.execute(request, this);
         } else {
-            if (request.getListener4() != null) {
+            if (request.getErrorCodeListener() != null) {
                 // 回调没有网络
-                request.getListener4().sendErrorMessage(
+                request.getErrorCodeListener().sendErrorMessage(
                         request.getRequestType(), -5, AppContextHolder.getContext().getString(R.string.app_no_network));
             }
         }
@@ -188,7 +188,7 @@ public class GiftPropsBusiness implements RequestCallback {
             return false;
         }
 
-        ErrorCodeListener listener = ((LegacyRequest) request).getListener4();
+        ErrorCodeListener listener = ((LegacyRequest) request).getErrorCodeListener();
         // With no listener, nobody learns of the successful result.
         if (listener == null) {
             Logger.error("QuadelioPropsBusiness", "listener has been null: " + request.getRequestType());
@@ -290,7 +290,7 @@ public class GiftPropsBusiness implements RequestCallback {
             return false;
         }
 
-        ErrorCodeListener listener  = ((LegacyRequest) request).getListener4();
+        ErrorCodeListener listener  = ((LegacyRequest) request).getErrorCodeListener();
         if (listener != null) {
             listener.sendErrorMessage(request.getRequestType(), errCode, errMsg);
             return true;

@@ -15,6 +15,7 @@ import app.config.AppComponents;
 import app.service.api.ModuleApi;
 import app.service.callback.InfoCallback;
 import app.service.common.Converter;
+import app.service.model.ServiceInfo;
 import app.service2.ServiceLocator;
 import app.service2.UserFlowerCallback;
 import app.session.AccountHelper;
@@ -93,7 +94,7 @@ public class GiftSender implements UserFlowerCallback {
             }
 
             @Override
-            public void onConsumeReport(ConsumeItem item, TeltaDexReadReport stTeltaDexReadReport, String msg) {
+            public void onBonusSuccess(ConsumeItem item, TeltaDexReadReport stTeltaDexReadReport, String msg) {
                 payResultListeners.remove(this);
                 ServiceLocator.getConfig().reportPayResult(stTeltaDexReadReport, item.uGiftId, (int) item.uNum, msg);
 
@@ -101,7 +102,7 @@ public class GiftSender implements UserFlowerCallback {
             }
 
             @Override
-            public void onPayResult(boolean successResult, String strResultMsg, ConsumeItem item, TeltaDexReadReport stTeltaDexReadReport) {
+            public void onBonusResult(boolean successResult, String strResultMsg, ConsumeItem item, TeltaDexReadReport stTeltaDexReadReport) {
                 payResultListeners.remove(this);
                 if (callback != null) {
                     GiftSendCallback callBack = callback.get();
@@ -118,7 +119,7 @@ public class GiftSender implements UserFlowerCallback {
             }
 
             @Override
-            public void onNeedAuth(String url) {
+            public void onBonusUrl(String url) {
                 Logger.info("SendGiftHelper", "onNeedAuth url = " + url);
                 payResultListeners.remove(this);
                 if (callback != null) {
@@ -144,7 +145,7 @@ public class GiftSender implements UserFlowerCallback {
                         Logger.error("SendGiftHelper", "onClick  实名认证: " + url);
                     } else {
                         if (finalActivity instanceof KtvBaseActivity) {
-                            ModuleApi.getWebviewService().openUrl((KtvBaseActivity) finalActivity, url, true);
+                            ModuleApi.getWebviewService().loadUrl((KtvBaseActivity) finalActivity, url, true);
                         }
                     }
                     dialog1.dismiss();
@@ -161,7 +162,7 @@ public class GiftSender implements UserFlowerCallback {
     public QuadeLioBusiness.GiftOrderListener placeOrderListener = new QuadeLioBusiness.GiftOrderListener() {
 
         @Override
-        public void setGiftPlaceOrder(ConsumeInfo stConsumeInfo, ShowInfo stShowInfo, String strTicket,
+        public void onPlaceOrderSucceeded(ConsumeInfo stConsumeInfo, ShowInfo stShowInfo, String strTicket,
                 String strClientMidasTicket, String strGivingHc, String strMsg, BeaconReport.ReportEvent wnsSource) {
             // Removed first, so the static list drops this listener even on the early returns
             // below.
@@ -221,7 +222,7 @@ public class GiftSender implements UserFlowerCallback {
         }
 
         @Override
-        public void onError(final int resultCode, final String strMsg, final String strPayUrl) {
+        public void onPlaceOrderFailed(final int resultCode, final String strMsg, final String strPayUrl) {
             Logger.error("SendGiftHelper", "onError: " + resultCode);
             ToastUtils2.showToastWithContext(AppContextHolder.getContext(),strMsg);
             // For -24941, the pay URL opens on the main handler 1000 ms after the toast. -24942
@@ -239,7 +240,7 @@ public class GiftSender implements UserFlowerCallback {
                             if (activityRef != null) {
                                 Activity activity = activityRef.get();
                                 if (activity instanceof KtvBaseActivity) {
-                                    ModuleApi.getWebviewService().openUrl((KtvBaseActivity) activity, strPayUrl, true);
+                                    ModuleApi.getWebviewService().loadUrl((KtvBaseActivity) activity, strPayUrl, true);
                                 } else {
                                     Logger.error("SendGiftHelper", "activity: " + activity);
                                 }
@@ -266,7 +267,7 @@ public class GiftSender implements UserFlowerCallback {
     public QuadeLioBusiness.KtvRoomListener sendGiftListener = new QuadeLioBusiness.KtvRoomListener() {
 
         @Override
-        public void sendGiftResult(long resultCode, final String msg, ConsumeItem item, BeaconReport.ReportEvent reportEvent) {
+        public void onKtvRoomGift(long resultCode, final String msg, ConsumeItem item, BeaconReport.ReportEvent reportEvent) {
             Logger.info("SendGiftHelper", "sendGiftResult " + resultCode + " msg " + msg);
             // Single use per send, so it leaves the static list before any branch runs.
             sendGiftListeners.remove(this);
@@ -370,7 +371,7 @@ public class GiftSender implements UserFlowerCallback {
         long uid = AccountHelper.getUid();
         // This path returns true without placing an order or registering any listener.
         if (isWenXinPay) {
-            ServiceLocator.getAccount().startWenXinPay(midasConverter, ugcId);
+            ServiceLocator.getAccount().handleResult(info -> midasConverter.convert(info), ugcId);
             return true;
         } else {
             ConsumeInfo consumeInfo = new ConsumeInfo();
@@ -442,7 +443,7 @@ public class GiftSender implements UserFlowerCallback {
             builder.setNegativeButton(R.string.cancel, null);
             final Activity finalActivity = activity;
             builder.setPositiveButton(R.string.confirm, (dialog, which) -> {
-                ServiceLocator.getAccount().relogin(finalActivity);
+                ServiceLocator.getAccount().initPanel(finalActivity);
             });
             KaraCommonDialog dialog = builder.build();
             // Must come before show(), as Android accepts window features only before content is
@@ -458,9 +459,9 @@ public class GiftSender implements UserFlowerCallback {
      * Copies pf, pfKey, sessionId, sessionType and openKey from the callback info, which must be
      * non-null.
      */
-    public Converter<InfoCallback, MidasNeedInfo> midasConverter = new Converter<InfoCallback, MidasNeedInfo>() {
+    public Converter<ServiceInfo, MidasNeedInfo> midasConverter = new Converter<ServiceInfo, MidasNeedInfo>() {
         @Override
-        public MidasNeedInfo convert(InfoCallback info) {
+        public MidasNeedInfo convert(ServiceInfo info) {
             MidasNeedInfo needInfo = new MidasNeedInfo(info.pf, info.pfKey, info.sessionId, info.sessionType,
                     info.openKey);
             return needInfo;

@@ -3,7 +3,7 @@ package app.gift;
 import com.tencent.karaoke.module.giftpanel.entity.GiftCacheData;
 
 import app.util.Logger;
-import app.zipdownload.ZipDownloadInfo;
+import app.base.framework.user.info.vip.VipInfo;
 import net.rentarex.ErrorMessageListener;
 import net.rentarex.Request2;
 
@@ -19,12 +19,12 @@ public class MultiGiftListRequest extends Request2 {
      * listener must be non-null. Its referent is read once for the error listener, which holds
      * null if already collected.
      */
-    public MultiGiftListRequest(WeakReference<QuadeLioBusiness.MultiGiftListener> listener, final long userId, final long showId, final int page, List<GiftCacheData> giftCacheList, ZipDownloadInfo source, int uType, String strKey) {
+    public MultiGiftListRequest(WeakReference<QuadeLioBusiness.MultiGiftListener> listener, final long userId, final long showId, final int page, List<GiftCacheData> giftCacheList, VipInfo source, int uType, String strKey) {
         super("flower.multi_gift_list", String.valueOf(userId));
         // uid, giftCacheList and requestSource are kept on the request as given and are not read
         // in this class.
         this.giftCacheList = giftCacheList;
-        this.requestSource = source;
+        this.vipInfo = source;
         this.uid = userId;
         this.listener = listener;
         setErrorListener(new WeakReference<ErrorMessageListener>(listener.get()));
@@ -39,5 +39,5 @@ public class MultiGiftListRequest extends Request2 {
     public long uid = 0;
     public WeakReference<QuadeLioBusiness.MultiGiftListener> listener;
     public List<GiftCacheData> giftCacheList;
-    public ZipDownloadInfo requestSource;
+    public VipInfo vipInfo;
 }

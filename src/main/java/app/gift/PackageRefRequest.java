@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
  * Carries a weakly held ktv-room listener on top of Request2.
  */
 public class PackageRefRequest extends Request2 {
-    public WeakReference<QuadeLioBusiness.KtvRoomListener> listenerRef;
+    public WeakReference<QuadeLioBusiness.PurchaseActListener> listenerRef;
 
     /**
      * Both Request2 arguments are null.

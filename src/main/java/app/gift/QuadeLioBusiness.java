@@ -9,16 +9,16 @@ import app.lazy.LazyValue;
 import net.rentarex.ErrorCodeListener;
 import net.rentarex.ErrorMessageListener;
 import net.rentarex.LegacyRequest;
-import app.base.framework.network.request.Request;
+import net.rentarex.Request2;
 import net.rentarex.RequestCallback;
-import app.base.framework.network.request.Response;
+import net.rentarex.Response2;
 import net.obdavel.intercept.InterceptorChain;
 import app.base.framework.user.info.vip.VipInfo;
 import app.network.NetworkUtil;
 import app.service2.UserFlowerCallback;
 import quadelio.cache.GiftCache;
 import quadelio.cache.PackageCache;
-import app.feature.quadelio.consume.ConsumeRecorder;
+import app.service2.ServiceLocator;
 import app.feature.pay.ring.data.RingManager;
 
 import com.tencent.karaoke.common.reporter.click.report.TeltaDexReadReport;
@@ -122,7 +122,7 @@ public class QuadeLioBusiness
     }
     
     public final void reportGiftConsume(String strConsumeId, ConsumeItem consumeItem) {
-        ConsumeRecorder.getInstance().record(strConsumeId, consumeItem);
+        ServiceLocator.getConfig().reportConsume(strConsumeId, consumeItem);
     }
     
     /**
@@ -277,7 +277,7 @@ public class QuadeLioBusiness
      */
     public void requestFlowerNum(WeakReference<UserFlowerCallback> listener) {
         if (NetworkUtil.isNetworkAvailable()) {
-            new FlowerNumRequest(listener);
+            InterceptorChain.INSTANCE.execute(new FlowerNumRequest(listener), this);
             return;
         }
         UserFlowerCallback listenerObj = (UserFlowerCallback) listener.get();
@@ -340,7 +340,7 @@ public class QuadeLioBusiness
      * their listener.
      */
     @Override
-    public boolean onResponse(Request request, Response response) {
+    public boolean onResponse(Request2 request, Response2 response) {
         Logger.info(TAG, "onReply");
         if (request instanceof GiftListRequest) {
             WeakReference<GiftListQueryListener> listenerRef = ((GiftListRequest) request).listenerRef;
@@ -362,7 +362,7 @@ public class QuadeLioBusiness
             // with no callback.
             GetNumRsp rsp = (GetNumRsp) response.getJceResponse();
             if (rsp != null) {
-                UserFlowerCallback listenerObj = ((FlowerNumRequest) request).listenerRef.get();
+                UserFlowerCallback listenerObj = ((FlowerNumRequest) request).listener.get();
                 if (listenerObj != null) {
                     listenerObj.setUserFlowerNum(rsp.num);
                 }
@@ -371,14 +371,14 @@ public class QuadeLioBusiness
         } else if (request instanceof ConfigPackageListRequest) {
             // The listener comes from the LegacyRequest and is cast to PackageConfigListener. This
             // request must therefore be built with one, as requestPackageConfig does.
-            ErrorCodeListener errorCodeListener = ((LegacyRequest) request).getListener();
+            ErrorCodeListener errorCodeListener = ((LegacyRequest) request).getErrorCodeListener();
             if (errorCodeListener == null) {
                 Logger.warn(TAG, "listener has been null: " + request.getRequestType());
                 return false;
             }
             PackageConfigListener packageConfigListener = (PackageConfigListener) errorCodeListener;
             GetConfigPackageListRsp rsp = (GetConfigPackageListRsp) response.getJceResponse();
-            long uReqTs = ((ConfigPackageListRequest) request).cacheTs;
+            long uReqTs = ((ConfigPackageListRequest) request).uid;
             boolean cacheAvi;
             // The cache counts as current only when a nonzero timestamp was sent and the server
             // echoes it back. For example, sending 0 always delivers and saves; sending 500 and
@@ -456,10 +456,10 @@ public class QuadeLioBusiness
         } else if (request instanceof BackpackCountRequest) {
             BackpackCountRequest backpackCountRequest = (BackpackCountRequest) request;
             BackpackCountListener backpackCountListener;
-            if (backpackCountRequest.listenerRef == null || backpackCountRequest.listenerRef.get() == null) {
+            if (backpackCountRequest.listener == null || backpackCountRequest.listener.get() == null) {
                 return false;
             }
-            backpackCountListener = (BackpackCountListener) backpackCountRequest.listenerRef.get();
+            backpackCountListener = (BackpackCountListener) backpackCountRequest.listener.get();
             if (response.getResultCode() != 0) {
                 backpackCountListener.sendErrorMessage(response.getErrorMsg());
                 return false;
@@ -616,7 +616,7 @@ public class QuadeLioBusiness
                 return true;
             } else if (request instanceof PropsUgcConsumeRequest) {
                 WeakReference<KtvRoomListener> listenerRef;
-                listenerRef = ((PropsUgcConsumeRequest) request).listenerRef;
+                listenerRef = (WeakReference) ((PropsUgcConsumeRequest) request).listenerRef;
                 if (listenerRef == null) {
                     return false;
                 }
@@ -656,7 +656,7 @@ public class QuadeLioBusiness
                     return true;
                 } else if (request instanceof MultiGiftListRequest) {
                     MultiGiftListRequest multiGiftListRequest = (MultiGiftListRequest) request;
-                    WeakReference<MultiGiftListener> listenerRef = multiGiftListRequest.listenerRef;
+                    WeakReference<MultiGiftListener> listenerRef = multiGiftListRequest.listener;
                     MultiGiftListener multiGiftListener;
                     if (listenerRef == null) {
                         multiGiftListener = null;
@@ -897,7 +897,7 @@ public class QuadeLioBusiness
     }
     
     @Override
-    public boolean onError(Request request, int errCode, String errMsg) {
+    public boolean onError3(Request2 request, int errCode, String errMsg) {
         // The message goes to the request's own error listener. The method returns true only when
         // that listener still exists and was called.
         Logger.warn(TAG, String.format("onError -> errCode:%d, ErrMsg:%s", new Object[]{Integer.valueOf(errCode), errMsg}));
@@ -995,7 +995,7 @@ public class QuadeLioBusiness
             InterceptorChain.INSTANCE.execute(request, this);
             return;
         }
-        ErrorCodeListener listener = request.getListener();
+        ErrorCodeListener listener = request.getErrorCodeListener();
         if (listener != null) {
             listener.sendErrorMessage(request.getRequestType(), -5, AppContextHolder.getResources().getString(R.string.app_no_network));
         }
@@ -1020,7 +1020,7 @@ public class QuadeLioBusiness
         List<ConditionPackageCacheData> conditionPackageCacheList = PackageCache.getInstance().loadConditionPackages();
         long uCacheTs = 0;
         if (packageConfigList != null && !packageConfigList.isEmpty()) {
-            uCacheTs = ((PackageConfigCacheData) packageConfigList.get(0)).cacheTs;
+            uCacheTs = ((PackageConfigCacheData) packageConfigList.get(0)).cache;
             packageConfigListener.onPackageConfig(PackageCache.toPropsPackageInfos(packageConfigList), PackageCache.toConditionPackages(conditionPackageCacheList));
         }
         sendRequest(new ConfigPackageListRequest(packageConfigListener, uCacheTs));

@@ -188,7 +188,7 @@ public class UsePropsHelper {
         // Scenes 5 and 6 place the order without a receiver uid. Every other scene sends
         // receiverUid.
         if (this.consumeScene != 5 && this.consumeScene != 6) {
-            this.propsService.sendPlaceOrderWithReceiver(this.consumeInfo, this.showInfo, this.ugcId, this.songId, this.payAmount, this.createTime, this.receiverUid, orderListener);
+            this.propsService.sendPlaceOrderWithLottery(this.consumeInfo, this.showInfo, this.ugcId, this.songId, this.payAmount, this.createTime, this.receiverUid, orderListener);
         } else {
             this.propsService.sendPlaceOrder(this.consumeInfo, this.showInfo, this.ugcId, this.songId, this.payAmount, this.createTime, orderListener);
         }

@@ -127,14 +127,14 @@ public class PackageCache extends BaseCacheService {
         for (PropsPackageInfo info : infos){
             PackageConfigCacheData cacheData = new PackageConfigCacheData();
             cacheData.packageId = info.uPropsPackageId;
-            cacheData.propsJson = gson.toJson(info.vctPropsId);
-            cacheData.kbNum = info.uKBNum;
+            cacheData.props = gson.toJson(info.vctPropsId);
+            cacheData.kb = info.uKBNum;
             cacheData.separateNum = info.uPackateSeparateNum;
             cacheData.image = info.strImage;
-            cacheData.giftRankImage = info.strGiftRankImage;
-            cacheData.packageType = info.uPackageType;
-            cacheData.packageName = info.strPackageName;
-            cacheData.cacheTime = cacheTime;
+            cacheData.rankImage = info.strGiftRankImage;
+            cacheData.type = info.uPackageType;
+            cacheData.name = info.strPackageName;
+            cacheData.cache = cacheTime;
             list.add(cacheData);
         }
         return list;
@@ -154,14 +154,14 @@ public class PackageCache extends BaseCacheService {
             info.uPropsPackageId = data.packageId;
             // The TypeToken carries the generic element type so Gson builds PropsPackageItem
             // objects. A plain List.class would give maps instead.
-            info.vctPropsId = gson.fromJson(data.propsJson,new TypeToken<List<PropsPackageItem>>(){
+            info.vctPropsId = gson.fromJson(data.props,new TypeToken<List<PropsPackageItem>>(){
             }.getType());
-            info.uKBNum = data.kbNum;
+            info.uKBNum = data.kb;
             info.uPackateSeparateNum = data.separateNum;
             info.strImage = data.image;
-            info.strGiftRankImage = data.giftRankImage;
-            info.uPackageType = data.packageType;
-            info.strPackageName = data.packageName;
+            info.strGiftRankImage = data.rankImage;
+            info.uPackageType = data.type;
+            info.strPackageName = data.name;
             list.add(info);
         }
         return list;
@@ -178,8 +178,8 @@ public class PackageCache extends BaseCacheService {
         List<ConditionPackageCacheData> list = new ArrayList<>();
         for (ConditionPackage data : datas){
             ConditionPackageCacheData cacheData = new ConditionPackageCacheData();
-            cacheData.conditionPackageType = data.uConditionPackageType;
-            cacheData.tips = data.strTips;
+            cacheData.conditionType = data.uConditionPackageType;
+            cacheData.strTips = data.strTips;
             list.add(cacheData);
         }
         return list;
@@ -192,8 +192,8 @@ public class PackageCache extends BaseCacheService {
         List<ConditionPackage> list = new ArrayList<>();
         for (ConditionPackageCacheData cacheData : datas){
             ConditionPackage data = new ConditionPackage();
-            data.uConditionPackageType = cacheData.conditionPackageType;
-            data.strTips = cacheData.tips;
+            data.uConditionPackageType = cacheData.conditionType;
+            data.strTips = cacheData.strTips;
             list.add(data);
         }
         return list;

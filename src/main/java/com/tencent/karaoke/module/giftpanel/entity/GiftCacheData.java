@@ -61,9 +61,9 @@ public class GiftCacheData implements DbCacheable {
     public long tagType;
     public long baseType;
     /**
-     * 1 marks a gift that the panel leaves out.
+     * 1 marks a gift that the panel offers.
      */
-    public int status;
+    public int status = 1;
     public long cacheTs;
     public int vipStatus = -1;
     public String vipTitle;

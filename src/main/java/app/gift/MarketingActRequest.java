@@ -7,11 +7,11 @@ import java.lang.ref.WeakReference;
 /**
  * Only carries a weak marketing listener. Both super arguments are null.
  */
-public class MarketingActListenerHolderRequest extends Request2 {
+public class MarketingActRequest extends Request2 {
 
-    protected MarketingActListenerHolderRequest() {
+    protected MarketingActRequest() {
         super(null, null);
     }
 
-    public WeakReference<QuadeLioBusiness.MarketingActListener> listener;
+    public WeakReference<QuadeLioBusiness.MarketingActListener> listenerRef;
 }

@@ -7,13 +7,13 @@ import java.lang.ref.WeakReference;
 /**
  * Carries a weakly held ktv-room listener on top of Request2.
  */
-public class PanelRefRequest extends Request2 {
+public class GiftSongListRequest extends Request2 {
     public WeakReference<QuadeLioBusiness.KtvRoomListener> listenerRef;
 
     /**
      * Both Request2 arguments are null.
      */
-    protected PanelRefRequest() {
+    protected GiftSongListRequest() {
         super(null, null);
     }
 }

@@ -7,11 +7,11 @@ import java.lang.ref.WeakReference;
 /**
  * Only carries a weak exchange listener. Both super arguments are null.
  */
-public class ExchangeListenerHolderRequest extends Request2 {
+public class DoExchangeRequest extends Request2 {
 
-    protected ExchangeListenerHolderRequest() {
+    protected DoExchangeRequest() {
         super(null, null);
     }
 
-    public WeakReference<QuadeLioBusiness.ExchangeListener> listener;
+    public WeakReference<QuadeLioBusiness.ExchangeListener> listenerRef;
 }

@@ -7,11 +7,11 @@ import java.lang.ref.WeakReference;
 /**
  * Only carries a weak exchange-info listener. Both super arguments are null.
  */
-public class ExchangeInfoListenerHolderRequest extends Request2 {
+public class ExchangeInfoRequest extends Request2 {
 
-    protected ExchangeInfoListenerHolderRequest() {
+    protected ExchangeInfoRequest() {
         super(null, null);
     }
 
-    public WeakReference<QuadeLioBusiness.ExchangeInfoListener> listener;
+    public WeakReference<QuadeLioBusiness.ExchangeInfoListener> listenerRef;
 }

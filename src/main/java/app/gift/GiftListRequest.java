@@ -7,11 +7,11 @@ import java.lang.ref.WeakReference;
 /**
  * Only carries a weak gift-list listener. Both super arguments are null.
  */
-public class GiftListQueryListenerHolderRequest extends Request2 {
+public class GiftListRequest extends Request2 {
 
-    protected GiftListQueryListenerHolderRequest() {
+    protected GiftListRequest() {
         super(null, null);
     }
 
-    public WeakReference<QuadeLioBusiness.GiftListQueryListener> listener;
+    public WeakReference<QuadeLioBusiness.GiftListQueryListener> listenerRef;
 }
