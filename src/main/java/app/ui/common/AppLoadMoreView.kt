@@ -23,18 +23,18 @@ class AppLoadMoreView: BaseLoadMoreView() {
      * keep all four ids, one for each state.
      */
     override fun getLoadingView(holder: BaseViewHolder): View {
-        return holder.a(R.id.load_more_loading_view)
+        return holder.getView(R.id.load_more_loading_view)
     }
 
     override fun getLoadFailView(holder: BaseViewHolder): View {
-        return holder.a(R.id.load_more_load_fail_view)
+        return holder.getView(R.id.load_more_load_fail_view)
     }
 
     override fun getLoadComplete(holder: BaseViewHolder): View {
-        return holder.a(R.id.load_more_load_complete_view)
+        return holder.getView(R.id.load_more_load_complete_view)
     }
 
     override fun getLoadEndView(holder: BaseViewHolder): View {
-        return holder.a(R.id.load_more_load_end_view)
+        return holder.getView(R.id.load_more_load_end_view)
     }
 }

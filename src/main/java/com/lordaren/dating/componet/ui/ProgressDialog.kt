@@ -9,7 +9,9 @@ import android.widget.TextView
 
 import com.tencent.karaoke.widget.dialog.common.ImmersionDialog
 
-class ProgressDialog @JvmOverloads constructor(context: Context, style: Int = R.style.CustomProgressDialog) : ImmersionDialog(context, style) {
+class ProgressDialog : ImmersionDialog {
+
+    @JvmOverloads constructor(context: Context, style: Int = R.style.CustomProgressDialog) : super(context, style)
 
     constructor(context: Context, cancelable: Boolean, cancelListener: DialogInterface.OnCancelListener) : super(context, cancelable, cancelListener)
 

@@ -54,7 +54,7 @@ public class DragTip extends View {
 		arcRect = null;
 		initialized = false;
 
-		strokeWidth = ScreenUtil2.dpToPx(getContext(), 2.0);
+		strokeWidth = ScreenUtil2.dpToPx(getContext(), 2.0f);
 		grayPaint = new Paint();
 		grayPaint.setAntiAlias(true);
 		grayPaint.setStrokeWidth(strokeWidth);

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.karaoke.common.ui.R;
 
-import app.common.base.ui.list.listener.OnLoadMoreListener;
-import app.common.base.ui.list.listener.OnRefreshListener;
+import app.base.common.widget.refresh.loader.LoadMoreListener;
+import dating.room.callback.RefreshListener;
 import app.util.Logger;
 import app.AppContextHolder;
 import app.util2.ScreenUtil2;
@@ -226,7 +226,7 @@ public class KRecyclerView extends RecyclerView {
             int viewType = adapter.getItemViewType(i);
 
             // 跳过内部添加的布局类型
-            if (!adapter.isWrapperViewType(viewType)) {
+            if (!adapter.isFixedViewType(viewType)) {
                 ViewHolder viewholder = adapter.onCreateViewHolder(this, viewType);
                 adapter.bindViewHolder(viewholder, i);
                 ViewGroup.LayoutParams layoutParams = viewholder.itemView.getLayoutParams();
@@ -530,11 +530,11 @@ public class KRecyclerView extends RecyclerView {
         return totalHeight;
     }
 
-    public void setOnLoadMoreListener(OnLoadMoreListener l) {
+    public void setOnLoadMoreListener(LoadMoreListener l) {
         loadMoreLayout.setOnLoadMoreListener(l);
     }
 
-    public void setOnRefreshListener(OnRefreshListener l) {
+    public void setOnRefreshListener(RefreshListener l) {
         refreshLayout.setOnRefreshListener(l);
     }
 

@@ -5,9 +5,9 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
 import app.AppContextHolder
 import easyfloat.permission.PermissionCallback
-import lib.base.app.ui.paging.load.LoadMoreListener
+import app.base.common.widget.refresh.loader.LoadMoreListener
 import lib.common.app.component.paging.loader.PagingLoader
-import lib.base.app.ui.paging.load.RefreshListener
+import dating.room.callback.RefreshListener
 import easyfloat.thread.ThreadUtils
 import app.util.ToastUtils2
 
@@ -90,7 +90,7 @@ open class PagingRecyclerView @JvmOverloads constructor(
             }
         }
 
-        val onLoadMore: () -> Boolean = onLoadMore@{
+        val onLoadMore: () -> Unit = onLoadMore@{
 
             loader.load(object : PagingLoader.Callback<DataType>{
                 override fun onLoaded(list: MutableList<DataType>?, hasMore: Boolean) {
@@ -128,7 +128,7 @@ open class PagingRecyclerView @JvmOverloads constructor(
         }
     }
 
-    private class LoadMoreListenerAdapter(val action: () -> Boolean)
+    private class LoadMoreListenerAdapter(val action: () -> Unit)
         : LoadMoreListener {
         override fun onLoadMore() {
             action.invoke()

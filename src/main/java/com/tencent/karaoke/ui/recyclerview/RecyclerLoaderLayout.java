@@ -21,8 +21,8 @@ import com.tencent.karaoke.ui.commonui.DragTip;
 import app.AppContextHolder;
 import app.util2.ScreenUtil2;
 import app.base.common.widget.refresh.loader.LoadMoreListener;
-import app.base.common.widget.refresh.loader.RecyclerLoader;
-import app.base.common.widget.refresh.loader.RefreshListener;
+import dating.room.callback.Marker2;
+import dating.room.callback.RefreshListener;
 import app.util.Logger;
 
 /**
@@ -30,7 +30,7 @@ import app.util.Logger;
  * inflated content keeps its full height. Type 1 pins the content to the bottom edge and type 2
  * pins it to the top.
  */
-public class RecyclerLoaderLayout extends ViewGroup implements RecyclerLoader {
+public class RecyclerLoaderLayout extends ViewGroup implements Marker2 {
     // 1: refresh header, 2: load-more footer
     public int loaderType = 1;
     // 0: idle, 1: pulling, 2: release to load, 3: loading, 4: locked

@@ -49,12 +49,12 @@ public class AnimationBannerDot extends LinearLayout implements BannerView.Indic
     }
 
     @Override
-    public void onPageSelected2(BannerView.BannerItem item, int fakeTarget, int realIndex, int slidDuration) {
+    public void onItemSelected(BannerView.BannerItem item, int fakeTarget, int realIndex, int slidDuration) {
         currentPosition = fakeTarget;
     }
 
     @Override
-    public void onPageScrolled2(BannerView.BannerItem item, int realIndex, float positionOffset, int delta) {
+    public void onItemScrolled(BannerView.BannerItem item, int realIndex, float positionOffset, int delta) {
         float positionFloat = (float) realIndex + positionOffset;
         float pos = positionFloat - currentPosition;
         int left = currentPosition - 1;
@@ -66,7 +66,7 @@ public class AnimationBannerDot extends LinearLayout implements BannerView.Indic
         }
         if (pos < -1 || pos > 1) {
             currentPosition = currentPosition + (pos > 0 ? 1 : -1);
-            onPageScrolled2(item, realIndex, positionOffset, delta);
+            onItemScrolled(item, realIndex, positionOffset, delta);
             return;
         }
         nextPosition = (pos <= 0) ? left : right;
