@@ -18,14 +18,14 @@ import com.tencent.karaoke.common.ui.R
 /**
  * 使用方法看  @link PopupMenuView.show
  */
-class PopupMenuView(context: Context, list: List<PopupMenuItem>) :
+class PopupMenuView(context: Context, list: List<MenuItem2>) :
     FrameLayout(context), View.OnClickListener {
 
     enum class Align {
         START, MIDDLE, END
     }
 
-    data class PopupMenuItem constructor (
+    data class MenuItem2 constructor (
         val menuId: Int,
         val menuName: String?
     )
@@ -78,7 +78,7 @@ class PopupMenuView(context: Context, list: List<PopupMenuItem>) :
         menuListener?.onItemClick(v)
     }
 
-    private fun createMenuItemView(menuItem2: PopupMenuItem) : View {
+    private fun createMenuItemView(menuItem2: MenuItem2) : View {
         val paddingHolizontal = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 18f)
         val paddingVertical = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 10f)
         val layoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
@@ -98,7 +98,8 @@ class PopupMenuView(context: Context, list: List<PopupMenuItem>) :
     }
 
     companion object {
-        fun show(context: Context, list: List<PopupMenuItem>, attach: View, align: Align, listener: MenuItemListener) {
+        @JvmStatic
+        fun show(context: Context, list: List<MenuItem2>, attach: View, align: Align, listener: MenuItemListener) {
             val menuView = PopupMenuView(context, list)
             val popupWindow = KaraokePopupWindow(menuView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             // Measures before showing so the width and height are known for the offsets.

@@ -279,7 +279,7 @@ public class MailFragment extends KtvBaseFragment implements MailBusiness.Detail
         // the start id.
         adapter = new MailListAdapter(new ArrayList<MailData>(), getActivity());
         listView.setAdapter(adapter);
-        ServiceLocator.getTaskQueue().loadMailDetail(new WeakReference<MailBusiness.DetailListener>(this), 0L, enterParam.mailId, true, enterParam.source);
+        ServiceLocator.getTaskQueue().getNewMailWithFlags(new WeakReference<MailBusiness.DetailListener>(this), 0L, enterParam.mailId, true, enterParam.flag);
     }
 
     @Override
@@ -789,7 +789,7 @@ public class MailFragment extends KtvBaseFragment implements MailBusiness.Detail
                             if (info != null && info.uBubbleId != 0) {
                                 popupItems.add(new PopupMenuView.MenuItem2(PopupMenuView.PopupMenuItemId.Mail.BUBBLE_PREVIEW.ordinal(), "查看气泡"));
                             }
-                            PopupMenuView.MenuItem2.showPopupMenu(activity, popupItems, holder.txtCell, PopupMenuView.Align.MIDDLE, menuView -> {
+                            PopupMenuView.show(activity, popupItems, holder.txtCell, PopupMenuView.Align.MIDDLE, menuView -> {
                                 int menuId = 0;
                                 if (menuView != null) {
                                     // Menu ids are the ordinals of the Mail menu enum, stored as
@@ -797,7 +797,7 @@ public class MailFragment extends KtvBaseFragment implements MailBusiness.Detail
                                     menuId = (int) menuView.getTag();
                                 }
                                 if (menuId == PopupMenuView.PopupMenuItemId.Mail.COPY.ordinal()) {
-                                    CharSequence contentStr = holder.txtCell.textView.getText();
+                                    CharSequence contentStr = holder.txtCell.richTextView.getText();
                                     String copyStr = "";
                                     // Copies the displayed text trimmed. An empty or null text
                                     // copies an empty string.

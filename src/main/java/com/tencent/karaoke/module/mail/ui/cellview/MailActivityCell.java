@@ -39,7 +39,7 @@ public class MailActivityCell extends ItemRelativeLayout {
     public OnClickListener defaultClickListener = new OnClickListener() {
         @Override
         public void onClick(View v) {
-            ServiceLocator.getManager().jumpBySchemaInFragment((Activity)getContext(), fragment, jumpUrl);
+            ServiceLocator.getManager().openUrl((Activity)getContext(), fragment, jumpUrl);
             if(itemClickListener!=null){
                 itemClickListener.onClick(v);
             }

@@ -123,7 +123,7 @@ public class MailData implements Parcelable {
             case 3: {
                 data.activityCell = new CellActivity();
                 data.activityCell.title = cache.title;
-                data.activityCell.description = cache.description;
+                data.activityCell.desc = cache.description;
                 data.activityCell.imgUrl = cache.imgUrl;
                 data.activityCell.jumpUrl = cache.jumpUrl;
                 data.activityCell.tail = cache.tail;
