@@ -39,7 +39,7 @@ public class FeedbackHelper {
 
     public static String buildDeviceParams(){
         StringBuilder params = new StringBuilder();
-        params.append("version=").append(AppComponents.getAppInfo().getVersionName());
+        params.append("version=").append(AppComponents.getNetworkMonitor().getVersionName());
         // Model and manufacturer may contain spaces or symbols, so they are encoded. The
         // one-argument encode uses the platform default charset.
         params.append("&m=").append(URLEncoder.encode(Build.MODEL));//手机型号

@@ -123,12 +123,12 @@ object AppConfig {
 
             val language = locale.language
             if (language != null) {
-                val lowLang = language.toLowerCase()
+                val lowLang = language.lowercase(locale)
                 buffer.append(lowLang)
                 val country = locale.country
                 if (country != null) {
                     buffer.append("-")
-                    val lowCou = country.toLowerCase()
+                    val lowCou = country.lowercase(locale)
                     buffer.append(lowCou)
                 }
             } else {

@@ -88,7 +88,7 @@ public class EvvivoLauncher {
     public static String getBundleDir(String moduleName) {
         // No separator is inserted between the root path and moduleName, and the result always
         // ends with a separator.
-        return FileUtil2.getRootPath() + moduleName + File.separator;
+        return FileUtil2.Companion.getEvvivoDir() + moduleName + File.separator;
     }
 
     public static String getUserAgent() {

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.dating.evvivo.bridge.BaseEvvivoModule;
-import common.base.util.Logger;
+import app.util.Logger;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,7 +7,7 @@ import com.tencent.mtt.hippy.modules.Promise;
 import com.lordaren.dating.main.R;
 
 import app.dating.evvivo.bridge.BaseEvvivoModule;
-import common.base.util.Logger;
+import app.util.Logger;
 import app.config.AppComponents;
 import portal.core.Portal;
 import portal.core.Response2;

@@ -67,7 +67,7 @@ public class ReactBusiness implements RequestCallback {
 
         WnsProxyRequest request = new WnsProxyRequest(listener, localID, resBody, cmd, serviceName);
         // ret is only logged; a failed send is not reported to the listener here.
-        int ret = ServiceLocator.getSettings().sendRequest(request, this);
+        boolean ret = ServiceLocator.getSettings().sendRequest(request, this);
         Logger.info("ReactBusiness", "getCgiData, ret: " + ret);
     }
 

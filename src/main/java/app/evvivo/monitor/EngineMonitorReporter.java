@@ -37,13 +37,13 @@ public class EngineMonitorReporter implements HippyEngineMonitorAdapter {
         }
         // Iterates over a copy, so changes to the engine's list during the loop do not affect it.
         List<HippyEngineMonitorEvent> eventList = new CopyOnWriteArrayList<>(events);
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         for (HippyEngineMonitorEvent event : eventList) {
             // The value is the duration as a string, e.g. start 100 and end 350 give "250". A
             // repeated event name keeps only the last duration.
             map.put(event.eventName, event.endTime - event.startTime + "");
         }
-        EvvivoReporter.INSTANCE.reportEngineLoad(callback, map);
+        EvvivoReporter.Companion.reportMonitorEngine(callback, map);
     }
 
     @Override
@@ -52,11 +52,11 @@ public class EngineMonitorReporter implements HippyEngineMonitorAdapter {
             return;
         }
         List<HippyEngineMonitorEvent> eventList = new CopyOnWriteArrayList<>(events);
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         for (HippyEngineMonitorEvent event : eventList) {
             map.put(event.eventName, event.endTime - event.startTime + "");
         }
-        EvvivoReporter.INSTANCE.reportModuleLoad(callback, map);
+        EvvivoReporter.Companion.reportMonitorLoad(callback, map);
     }
 
     @Override

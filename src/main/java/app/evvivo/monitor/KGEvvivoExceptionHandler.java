@@ -49,7 +49,7 @@ public class KGEvvivoExceptionHandler extends DefaultExceptionHandler {
         // callback must be non-null; its debug string, project name and version are read here.
         CrashReporter.report(Thread.currentThread(), evvivoJsException, "evvivo handleJsException" + callback.toDebugString(), null);
         // -100 marks JS exceptions and -200 native ones in the same report.
-        EvvivoReporter.INSTANCE.reportException(callback.getProjectName(), callback.getVersion(), -100, evvivoJsException);
+        EvvivoReporter.Companion.reportLoadException(callback.getProjectName(), callback.getVersion(), -100, evvivoJsException);
         showErrorDialog("Evvivo 业务运行 JS 异常", evvivoJsException);
     }
 
@@ -63,7 +63,7 @@ public class KGEvvivoExceptionHandler extends DefaultExceptionHandler {
         }
         Logger.info("KGEvvivoExceptionHandler", "handleNativeException stackTrace = " + stackTrace);
         CrashReporter.report(Thread.currentThread(), exception, "evvivo handleNativeException" + callback.toDebugString(), null);
-        EvvivoReporter.INSTANCE.reportException(callback.getProjectName(), callback.getVersion(), -200, exception);
+        EvvivoReporter.Companion.reportLoadException(callback.getProjectName(), callback.getVersion(), -200, exception);
         showErrorDialog("Evvivo 业务运行 native 异常", exception);
     }
 

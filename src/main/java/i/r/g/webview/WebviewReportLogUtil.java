@@ -32,7 +32,7 @@ public class WebviewReportLogUtil
     public static void sendLogByMail(long timeSpentMs, String url) {
         Logger.info("WebviewReportLogUtil", "sendLogByMail, time: " + timeSpentMs);
 
-        String userId = AppComponents.getDataStore().getUid();
+        String userId = AppComponents.getDataStore().getActiveAccountId();
         String title = "WebReport" + AppComponents.getNetworkMonitor().getVersionName() + "-" + userId;
 
         // url must be non-null. from=live is checked first, so such a URL never gets the song-room
@@ -67,7 +67,7 @@ public class WebviewReportLogUtil
 
         ParamsBase params = new ReportBase();
         params.params.putString("target_address", "");
-        params.params.putString("uid", AppComponents.getDataStore().getUid());
+        params.params.putString("uid", AppComponents.getDataStore().getActiveAccountId());
         params.params.putString("title", title);
         params.params.putString("content", builder.toString());
 

@@ -462,6 +462,14 @@ public class KtvBaseFragment extends BaseHostFragment {
         return instanceTag;
     }
 
+    public void setTitleBarVisible(boolean visible) {
+        setNavigateBarVisible(visible);
+    }
+
+    public boolean onBackPressed() {
+        return handleBackPress2();
+    }
+
     @Override
     public final void performStartFragment(Intent intent, boolean needResult) {
         FragmentActivity activity = getActivity();

@@ -381,7 +381,7 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
     @HippyMethod(name = "sendToEvvivoInstance")
     public void sendToEvvivoInstance(HippyMap args, Promise promise) {
         Logger.info(TAG, "sendToEvvivoInstance");
-        EventPoster.INSTANCE.postEvent("InstanceMessage", new HandleInfo(args, promise));
+        EventPoster.Companion.postEvent("InstanceMessage", new HandleInfo(args, promise));
     }
 
     @HippyMethod(name = "MsgPhotoPreview")
@@ -423,7 +423,7 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
         // The action is written into the caller's map so EvvivoBridge listeners can dispatch on it.
         // JS passes no promise to this method, so one is built for the HandleInfo.
         evvivoMap.pushString("action", "showLiveUserDialog");
-        EventPoster.INSTANCE.postEvent("EvvivoBridge", new HandleInfo(evvivoMap, new PromiseImpl(mContext, "", "", "")));
+        EventPoster.Companion.postEvent("EvvivoBridge", new HandleInfo(evvivoMap, new PromiseImpl(mContext, "", "", "")));
     }
 
     @HippyMethod(name = "PrivateGift")
@@ -453,7 +453,7 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
         Logger.info(TAG, "karaEvvivoBridge " + args.getString("action"));
         // The event is posted before the switch, so every action, known or not, reaches
         // EvvivoBridge listeners. The cases below only add local work.
-        EventPoster.INSTANCE.postEvent("EvvivoBridge", new HandleInfo(args, promise));
+        EventPoster.Companion.postEvent("EvvivoBridge", new HandleInfo(args, promise));
         String action = args.getString("action");
         switch (action) {
             case "saveExtra": {
@@ -747,11 +747,11 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
         map.pushString("opentype", AppComponents.getLoginManager().getLoginType());
         map.pushString("extroInfo", getExtroInfo());
         map.pushString("udid", AppComponents.getLoginManager().getServiceName());
-        map.pushString("midasSessionId", ModuleApi.getPayService().getSessionId());
-        map.pushString("midasSessionType", ModuleApi.getPayService().getSessionType());
+        map.pushString("midasSessionId", ModuleApi.getPayService().getOpenId());
+        map.pushString("midasSessionType", ModuleApi.getPayService().getChannel());
         map.pushString("midasPayToken", AppComponents.getLoginManager().getPayToken());
-        map.pushString("midasPfKey", ModuleApi.getPayService().getPfKey());
-        map.pushString("midasPf", ModuleApi.getPayService().getPf());
+        map.pushString("midasPfKey", ModuleApi.getPayService().getAppKey());
+        map.pushString("midasPf", ModuleApi.getPayService().getSignKey());
         // Sent as a string, for example "1" on Wi-Fi.
         map.pushString("NetworkInfo", getNetworkState() + "");
         // Only the keys are logged; the values hold session tokens

@@ -18,7 +18,7 @@ object OnConfigChangePerformanceCheck : () -> Unit {
         val isOpenPerformaceMonitor = if (NetworkUtil.isWifi()) true else {
             (Math.random() * perforMax).toInt() == 9
         }
-        Logger.info(EvvivoLoader.TAG, "init performance monitor!! wnsConfig = $perforMax, isOpenPerformaceMonitor = $isOpenPerformaceMonitor")
+        Logger.info(EvvivoLoader.tag, "init performance monitor!! wnsConfig = $perforMax, isOpenPerformaceMonitor = $isOpenPerformaceMonitor")
 
         if (isOpenPerformaceMonitor) {
             EvvivoGlobal.initLogger(2, NetworkUtil.isWifi(), true)
