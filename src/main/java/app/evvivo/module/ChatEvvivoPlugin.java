@@ -67,7 +67,7 @@ public class ChatEvvivoPlugin extends BaseEvvivoModule {
     }
 
     public final boolean handleEvent(String action, HippyMap evvivoMap, final Promise promise) {
-        logger.logMessage("do Event " + action + ":" + getBridge().getHost().getLifecycleTag());
+        logger.logMessage("do Event " + action + ":" + getBridge().getContainer().getHostFragment());
         if ("chat_group_is_member".equals(action)) {
             try {
                 logger.logMessage("evvivoMap = " + evvivoMap);
@@ -80,7 +80,7 @@ public class ChatEvvivoPlugin extends BaseEvvivoModule {
                     notifyCallBack(promise, -1);
                     return true;
                 }
-                ((ChatService) null).getGroupManager().queryIsMemberInGroup("" + groupId, new TimApiCallback<Boolean>() {
+                ChatService.getInstance().queryIsMemberInGroup("" + groupId, new TimApiCallback<Boolean>() {
                     @Override
                     public void onResult(TimApiCall apiCall, Boolean isMember) {
                         try {
@@ -111,7 +111,7 @@ public class ChatEvvivoPlugin extends BaseEvvivoModule {
                         logger.logMessage("isMember error = " + error);
                         resolveWithCode(ChatEvvivoPlugin.this, promise, -1);
                     }
-                }, getBridge().getHost().getLifecycleTag());
+                }, getBridge().getContainer().getHostFragment());
             } catch (Throwable throwable) {
                 logger.logMessage("onExecute Error = " + action + "->" + throwable);
                 notifyCallBack(promise, -1);
@@ -164,7 +164,7 @@ public class ChatEvvivoPlugin extends BaseEvvivoModule {
                 ChatActivity.start(getContext(), groupId + "", groupName, true, null, uid);
             } else {
                 //如果不是群成员
-                ((ChatService) null).getGroupManager().joinWnsGroup(groupId, new TimApiCallback<Long>(Looper.getMainLooper()) {
+                ChatService.getInstance().joinWnsGroup(groupId, new TimApiCallback<Long>(Looper.getMainLooper()) {
                     @Override
                     public void onResult(TimApiCall apiCall, Long data) {
                         logger.logMessage("notify SUCCESS " + groupId);
@@ -180,7 +180,7 @@ public class ChatEvvivoPlugin extends BaseEvvivoModule {
                         logger.logMessage("notify FAIL  ");
                         resolveWithCode(ChatEvvivoPlugin.this, promise, -1);
                     }
-                }, getBridge().getHost().getLifecycleTag());
+                }, getBridge().getContainer().getHostFragment());
             }
             return true;
         } else if ("groupprofile".equals(action)) {

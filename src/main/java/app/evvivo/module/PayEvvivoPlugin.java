@@ -85,7 +85,7 @@ public class PayEvvivoPlugin extends BaseEvvivoModule {
                             resultNum = response.getData().getIntExtra("buyNum", -1);
                         }
                         if (resultNum >= 0) {
-                            ModuleApi.getPayService().showPayResultDialog(null, PayEvvivoPlugin.this.getContext(), R.style.common_dialog, resultNum, finalRebateKb, null);
+                            ModuleApi.getPayService().showDialog(null, PayEvvivoPlugin.this.getContext(), R.style.common_dialog, resultNum, finalRebateKb, null);
                             buyNum = resultNum;
                         }
                         Logger.info("PayEvvivoPlugin", "pay result num: " + resultNum);
