@@ -5,6 +5,10 @@
 // seeded through its own calls.
 package backend;
 
+import PictureService.AddPicReq;
+import PictureService.AddPicRsp;
+import PictureService.GetCosInfoReq;
+import PictureService.GetCosInfoRsp;
 import SELLADEX.UserInfo;
 import SELLADEX.WebAppGetProfileGetReq;
 import SELLADEX.WebAppGetProfileRsp;
@@ -13,7 +17,9 @@ import SELLADEX.WebAppUpdateUserInfoRsp;
 
 import com.qq.taf.jce.JceStruct;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -82,6 +88,8 @@ public class WnsBackend {
     private final Map<Long, Boolean> sessions = new ConcurrentHashMap<>();
     private final Map<String, Map<String, String>> config = new ConcurrentHashMap<>();
     private volatile boolean reachable = true;
+    private final Map<Long, Map<String, List<String>>> albums = new ConcurrentHashMap<>();
+    private final AtomicLong nextPicture = new AtomicLong();
     private volatile PushSink pushSink;
 
     // *** What the test or try seeds ***
@@ -216,6 +224,10 @@ public class WnsBackend {
                 return getProfile(name, (WebAppGetProfileGetReq) req);
             case "profile.updateProfile":
                 return updateProfile(uid, name, (WebAppUpdateUserInfoReq) req);
+            case "picture.get_cos":
+                return getCos(uid, name, (GetCosInfoReq) req);
+            case "picture.add_pic":
+                return addPic(uid, name, (AddPicReq) req);
             default:
                 return reply(BAD_REQUEST, "unknown command " + name, name, null);
         }
@@ -229,6 +241,7 @@ public class WnsBackend {
         WebAppGetProfileRsp rsp = new WebAppGetProfileRsp();
         rsp.stUserInfo = account.profile != null ? account.profile : emptyProfile(account.uid);
         rsp.bHasEditedProfile = account.profile != null;
+        rsp.vctPicUrlList = new ArrayList<>(album(account.uid, "default"));
         return reply(0, "", name, rsp);
     }
 
@@ -242,6 +255,65 @@ public class WnsBackend {
         account.profile = profile;
         WebAppUpdateUserInfoRsp rsp = new WebAppUpdateUserInfoRsp();
         rsp.stUserInfo = profile;
+        return reply(0, "", name, rsp);
+    }
+
+    /**
+     * The storage host that uploads go to: the system property cos.host, this machine by default.
+     */
+    private static String cosHost() {
+        return System.getProperty("cos.host", "127.0.0.1");
+    }
+
+    private List<String> album(long uid, String albumName) {
+        Map<String, List<String>> userAlbums = albums.computeIfAbsent(uid, k -> new ConcurrentHashMap<>());
+        return userAlbums.computeIfAbsent(albumName, k -> new ArrayList<>());
+    }
+
+    /**
+     * A new object path in the folder of the requested path, signed for the request's method.
+     */
+    private Reply getCos(long uid, String name, GetCosInfoReq req) {
+        int folderEnd = req.strUri == null ? -1 : req.strUri.lastIndexOf('/');
+        if (folderEnd <= 0) {
+            return reply(BAD_REQUEST, "no folder in " + req.strUri, name, null);
+        }
+        String folder = req.strUri.substring(1, folderEnd);
+        GetCosInfoRsp rsp = new GetCosInfoRsp();
+        rsp.strUpHost = cosHost();
+        rsp.strDownHost = cosHost();
+        rsp.strParentPath = folder;
+        rsp.strUuid = uid + "_" + nextPicture.incrementAndGet();
+        rsp.strUri = "/" + folder + "/" + rsp.strUuid + ".jpg";
+        rsp.strAuthorization = "q-sign-" + req.strMethod + "-" + rsp.strUuid;
+        return reply(0, "", name, rsp);
+    }
+
+    /**
+     * Adds the uploaded pictures to the user's album; a picture that storage does not hold gets an
+     * error code of its own.
+     */
+    private Reply addPic(long uid, String name, AddPicReq req) {
+        if (req.uiUid != uid || req.vctPicUrlList == null || req.vctPicUrlList.isEmpty()) {
+            return reply(BAD_REQUEST, "no pictures for this user", name, null);
+        }
+        AddPicRsp rsp = new AddPicRsp();
+        rsp.strAlbumName = req.strAlbumName;
+        rsp.vctPicUrlList = new ArrayList<>();
+        rsp.vctErrCodeList = new ArrayList<>();
+        rsp.vctErrMsgList = new ArrayList<>();
+        for (String uri : req.vctPicUrlList) {
+            if (i.q.f.a.b.getObject("https://" + cosHost() + uri) == null) {
+                rsp.vctErrCodeList.add(BAD_REQUEST);
+                rsp.vctErrMsgList.add("picture not uploaded: " + uri);
+                continue;
+            }
+            String url = "http://" + cosHost() + uri;
+            album(uid, req.strAlbumName).add(url);
+            rsp.vctPicUrlList.add(url);
+            rsp.vctErrCodeList.add(0);
+            rsp.vctErrMsgList.add("");
+        }
         return reply(0, "", name, rsp);
     }
 

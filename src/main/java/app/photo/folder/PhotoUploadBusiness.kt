@@ -20,6 +20,9 @@ import java.util.concurrent.ConcurrentHashMap
  */
 object PhotoUploadBusiness {
     private val listeners: ArrayList<UploadListener> = ArrayList<UploadListener>()
+
+    @JvmStatic
+    fun getInstance(): PhotoUploadBusiness = this
     private var uploadPath: String = ""
     private var uploadType = 0
     private val map = ConcurrentHashMap<Any, Any>()
@@ -83,7 +86,7 @@ object PhotoUploadBusiness {
 
     interface UploadListener {
         fun onUploadSuccess(path: String, url: String)
-        fun onUploadError(path: String, error: String)
+        fun onUploadError(path: String, error: String?)
     }
 
     private var lastRequestTime = 0L
@@ -104,10 +107,10 @@ object PhotoUploadBusiness {
                 applyCosInfo(rsp)
             }
 
-            override fun <JceRsq : JceStruct?> onFailure(
+            override fun <JceRsq : JceStruct> onFailure(
                 call: WnsCall<JceRsq>,
                 errCode: Int,
-                errMsg: String
+                errMsg: String?
             ) {
                 Logger.debug(TAG, errMsg)
                 // Clears the busy flag so a later uploadPicture call starts at once.
@@ -127,10 +130,10 @@ object PhotoUploadBusiness {
                 }
             }
 
-            override fun <JceRsq : JceStruct?> onFailure(
+            override fun <JceRsq : JceStruct> onFailure(
                 call: WnsCall<JceRsq>,
                 errCode: Int,
-                errMsg: String
+                errMsg: String?
             ) {
                 Logger.debug(TAG, "initCos error $errMsg")
             }
@@ -192,10 +195,10 @@ object PhotoUploadBusiness {
                 }
             }
 
-            override fun <JceRsq : JceStruct?> onFailure(
+            override fun <JceRsq : JceStruct> onFailure(
                 call: WnsCall<JceRsq>,
                 errCode: Int,
-                errMsg: String
+                errMsg: String?
             ) {
                 // 失败
                 Logger.debug(
@@ -240,7 +243,7 @@ object PhotoUploadBusiness {
         }
         val w = WnsCall
         val wnsCall: WnsCall<GetCosInfoReq> =
-            w.newBuilder("picture.get_cos", req)
+            w.create("picture.get_cos", req).build()
         wnsCall.send(callback)
     }
 
@@ -271,7 +274,7 @@ object PhotoUploadBusiness {
         lastRequestTime = System.currentTimeMillis()
         val w = WnsCall
         val wnsCall: WnsCall<AddPicReq> =
-            w.newBuilder("picture.add_pic", req)
+            w.create("picture.add_pic", req).build()
         wnsCall.send(addPicCallback)
     }
 
@@ -343,7 +346,7 @@ object PhotoUploadBusiness {
             if (request != null) {
                 val loginManager = KaraokeContextBase.getLoginManager()
                 val uid = loginManager.accountId
-                requestAddPic(uid, rsp.strUri)
+                requestAddPic(uid, rsp.strUri ?: "")
             }
             continueUploadQueue()
         }

@@ -24,7 +24,7 @@ class UploadProcessor(private var requestHost: String?, private var putAuth: Str
     private val backUpSchemeUsed = AtomicBoolean(false)
     private var progressListener: i.q.f.a.i.a? = null
     private var resultListener: i.q.f.a.i.b? = null
-    fun addTask(cosPath: String?, srcPath: String?, uploadId: String?) {
+    fun upload(cosPath: String?, srcPath: String?, uploadId: String?) {
         addTask(requestHost, cosPath, srcPath, putAuth, postAuth, uploadId)
     }
 
@@ -46,19 +46,19 @@ class UploadProcessor(private var requestHost: String?, private var putAuth: Str
         val pop = pendingTasks.pop()
         // A task that was already attempted is passed over while other tasks are still queued, and
         // it is not put back.
-        if (pop.retry > 0 && pendingTasks.size > 0) {
+        if (pop.getRetry() > 0 && pendingTasks.size > 0) {
             doUploadWithPostAble()
             return
         }
         // The count rises before the upload starts, so every failure callback sees a retry of at
         // least 1.
-        pop.retry = pop.retry + 1
+        pop.setRetry(pop.getRetry() + 1)
         // java.net.URL throws on a malformed request URL. The host is the key the backup IPs are
         // bound to.
-        val host = URL(pop.requestUrl).host
+        val host = URL(pop.getRequestUrl()).host
         val configBuilder = i.q.f.a.c.a()
         configBuilder.a("YOUR_APP_ID", "")
-        configBuilder.a(Uri.parse(pop.requestUrl))
+        configBuilder.a(Uri.parse(pop.getRequestUrl()))
         val config = configBuilder.a()
         val context = AppComponents.getContext()
         val requestFactory = CosRequestFactory(context, config)
@@ -69,26 +69,26 @@ class UploadProcessor(private var requestHost: String?, private var putAuth: Str
         val transferConfig = f_2.b()
                 .a()
         g_2(requestFactory, transferConfig)
-                .a("dating", pop.cosPath, pop.srcPath, null, object : i.q.f.a.k.a.d {
+                .a("dating", pop.getCosPath(), pop.getSrcPath(), null, object : i.q.f.a.k.a.d {
                     override fun a(pRequest: i.q.f.a.j.a?): String? {
                         val request = pRequest as m_2
-                        request.d(pop.cosPath)
-                        Logger.a(TAG, "onGetSign() >>> map.uploadId[" + pop.uploadId + "]")
+                        request.d(pop.getCosPath())
+                        Logger.a(TAG, "onGetSign() >>> map.uploadId[" + pop.getUploadId() + "]")
                         // Request URL and cosPath are joined with no separator, so any slash must
                         // come from one of them.
-                        request.b(pop.requestUrl + pop.cosPath)
+                        request.b(pop.getRequestUrl() + pop.getCosPath())
                         // Null headParams add no headers.
                         for ((key, value) in (headParams ?: emptyMap())) {
                             request.a(key, value, false)
                         }
-                        Logger.a(TAG, "upload host:" + host + ", method:" + request.c() + ", path:" + pop.cosPath)
+                        Logger.a(TAG, "upload host:" + host + ", method:" + request.c() + ", path:" + pop.getCosPath())
                         // The signature is chosen by HTTP method. A null or other method gets an
                         // empty string.
                         val method: String? = request.c()?.uppercase()
                         method ?: return ""
                         when (method) {
-                            "POST" -> return pop.authPost
-                            "PUT" -> return pop.authPut
+                            "POST" -> return pop.getAuthPost()
+                            "PUT" -> return pop.getAuthPut()
                         }
                         return ""
                     }
@@ -121,7 +121,7 @@ class UploadProcessor(private var requestHost: String?, private var putAuth: Str
                             Logger.c(TAG, String.format("clientException: %s,%s", clientException?.errorCode, clientException?.message))
                             Logger.c(TAG, "serviceException: $serviceException")
                             //如果是由于域名解析失败导致的并且没有使用过备用方案，则尝试使用备用IP重新上传，否则回调失败
-                            if (pop.retry > 0 && (!isUnKnowHostException || !isNeedTryBackUpSchema)) {
+                            if (pop.getRetry() > 0 && (!isUnKnowHostException || !isNeedTryBackUpSchema)) {
                                 resultListener?.a(request, clientException, serviceException)
                                 reportException(serviceException, pop, clientException)
                             } else {
@@ -157,7 +157,7 @@ class UploadProcessor(private var requestHost: String?, private var putAuth: Str
         }
     }
 
-    fun setResultListener(listener: i.q.f.a.i.b?): UploadProcessor {
+    fun setCallback(listener: i.q.f.a.i.b?): UploadProcessor {
         resultListener = listener
         return this
     }

@@ -32,11 +32,11 @@ import app.util2.ScreenUtil2
 import app.util2.ImageFileUtil
 import app.listener.ClickCallback
 import app.photo.folder.PhotoUploadBusiness
-import app.photo.folder.UploadListener
+import app.photo.folder.PhotoUploadBusiness.UploadListener
 import i.q.j.a.evvivo.album.FileUtils2
 import i.q.j.a.evvivo.album.PhotoActivityUtils
 import evvivo.loader.EvvivoGlobal
-import shared.core.util.permission.PermissionUtils
+import app.base.common.permission.PermissionUtil as PermissionUtils
 
 import java.io.File
 import java.io.FileOutputStream
@@ -116,8 +116,8 @@ class PhotoPickAndCropActivity : BaseHostActivity() {
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>?,
-        grantResults: IntArray?
+        permissions: Array<out String>,
+        grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Only the request with code 2 is handled here. If the camera permission is now granted
@@ -131,7 +131,7 @@ class PhotoPickAndCropActivity : BaseHostActivity() {
         }
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration?) {
+    override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
     }
 
@@ -189,7 +189,7 @@ class PhotoPickAndCropActivity : BaseHostActivity() {
 
             } catch (e: Exception) {
                 Logger.error(
-                    PhotoActivityUtils.tag,
+                    PhotoActivityUtils.getTag(),
                     "无法启动系统相册 fail to pick photo",
                     e
                 )
@@ -365,7 +365,7 @@ class PhotoPickAndCropActivity : BaseHostActivity() {
                 if (mUploadType == 3) {
                     val intent = Intent()
                     intent.putExtra(PHOTO_FILE_PATH, imagePath)
-                    setResult(PHOTO_SUCCESS, intent)
+                    setResult(Activity.RESULT_OK, intent)
                     finish()
                     return
                 }

@@ -1,0 +1,135 @@
+package com.lordaren.dating.module.photo.ui;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import account.login.LoginAdapter;
+import app.config.AppComponents;
+import app.wns.WnsChannel;
+import backend.WnsBackend;
+import com.lordaren.dating.base.ui.widget.CommonTitleBar;
+import com.lordaren.dating.main.R;
+import com.lordaren.karaoke.lib_login.login.LoginBasic;
+import login.wns.KaraokeLoginManager;
+
+/**
+ * A photo chosen from the device's album is cropped, uploaded and its URL broadcast; a failed
+ * upload shows the retry text.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhotoPickAndCropTest {
+    private Application app;
+    private Uri photo;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        AppComponents.setApplication(app);
+        WnsChannel.start();
+        WnsBackend.getInstance().addWeChatCode("code-photo", "openid-photo");
+        KaraokeLoginManager loginManager = AppComponents.getLoginManager();
+        LoginBasic.AuthArgs args = new LoginBasic.AuthArgs();
+        args.refreshToken = "wechat";
+        args.appId = "code-photo";
+        AtomicReference<Integer> code = new AtomicReference<>();
+        loginManager.auth(args, (resultCode, bundle) -> code.set(resultCode), null);
+        WnsChannel.waitFor(() -> code.get() != null);
+        WnsChannel.useRequestChain(String.valueOf(loginManager.getAccountId()));
+
+        File file = new File(app.getFilesDir(), "beach.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        photo = MediaStoreFixture.register().addImage(file.getPath(), "Camera", 1);
+    }
+
+    @After
+    public void tearDown() {
+        i.q.f.a.b.setReachable(true);
+    }
+
+    private PhotoPickAndCropActivity chooseAndConfirm() {
+        PhotoPickAndCropActivity.Companion.launch(app, PhotoPickAndCropActivity.CHOOSE_SYSTEM_PHOTO, 1);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        ActivityController<PhotoPickAndCropActivity> controller =
+                Robolectric.buildActivity(PhotoPickAndCropActivity.class, started).setup();
+        PhotoPickAndCropActivity activity = controller.get();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+        WnsChannel.waitFor(() -> activity.findViewById(R.id.dating_crop_view)
+                .findViewById(R.id.crop_touch_view) != null
+                && ((android.widget.ImageView) activity.findViewById(R.id.crop_touch_view)).getDrawable() != null);
+        CommonTitleBar titleBar = activity.findViewById(R.id.dating_crop_title_bar);
+        titleBar.getRightIconView().performClick();
+        return activity;
+    }
+
+    @Test
+    public void chosenPhotoIsCroppedUploadedAndItsUrlBroadcast() throws Exception {
+        AtomicReference<Intent> broadcast = new AtomicReference<>();
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                broadcast.set(intent);
+            }
+        }, new IntentFilter(PhotoPickAndCropActivity.PHOTO_ACTION));
+
+        PhotoPickAndCropActivity activity = chooseAndConfirm();
+        WnsChannel.waitFor(() -> broadcast.get() != null);
+
+        String url = broadcast.get().getStringExtra(PhotoPickAndCropActivity.PHOTO_UPLOAD_URL);
+        String path = broadcast.get().getStringExtra(PhotoPickAndCropActivity.PHOTO_FILE_PATH);
+        assertTrue(url, url.startsWith("http://127.0.0.1/default/"));
+        // The crop is scaled to 1000 x 1000 and stored as it was saved.
+        byte[] stored = i.q.f.a.b.getObject(url.replace("http://", "https://"));
+        assertArrayEquals(Files.readAllBytes(new File(path).toPath()), stored);
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeByteArray(stored, 0, stored.length, bounds);
+        assertEquals(1000, bounds.outWidth);
+        assertEquals(1000, bounds.outHeight);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void failedUploadShowsTheRetryText() {
+        i.q.f.a.b.setReachable(false);
+        PhotoPickAndCropActivity activity = chooseAndConfirm();
+        WnsChannel.waitFor(activity::isFinishing);
+        assertEquals(app.getString(R.string.upload_fail_try_again), ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the COS SDK's transfer states (the maker's cloud storage SDK).
+package com.tencent.cos.xml.transfer;
+
+public enum TransferState {
+    WAITING,
+    IN_PROGRESS,
+    COMPLETED,
+    FAILED
+}

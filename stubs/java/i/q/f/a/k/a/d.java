@@ -1,0 +1,7 @@
+// Stand-in for the COS SDK's per-request sign source (the maker's cloud storage SDK, obfuscated
+// names): the app fills the request and answers its authorization.
+package i.q.f.a.k.a;
+
+public interface d {
+    String a(i.q.f.a.j.a request);
+}

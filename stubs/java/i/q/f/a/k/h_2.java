@@ -1,0 +1,9 @@
+// Stand-in for the COS SDK's transfer state listener (the maker's cloud storage SDK, obfuscated
+// names).
+package i.q.f.a.k;
+
+import com.tencent.cos.xml.transfer.TransferState;
+
+public interface h_2 {
+    void a(TransferState state);
+}
