@@ -4,7 +4,7 @@ import com.lordaren.karaoke.karaoke_image_process.widget.BeautyTransformSeekbarM
 
 data class TransformConfig(
     val mode: BeautyTransformSeekbarMode?,
-    val listener: TransformListener?
+    val listener: TransformListener
 ) {
     /**
      * The printed name is TransformListener, not TransformConfig, so search logs for that.

@@ -82,7 +82,7 @@ object ToastUtils {
     }
 
     private val sToast: Toast? by lazy {
-        Toast.makeText(EvvivoGlobal.appContext.applicationContext, null, Toast.LENGTH_SHORT)
+        Toast.makeText(EvvivoGlobal.appContext.applicationContext, "", Toast.LENGTH_SHORT)
     }
 
     fun discardText(sequence: CharSequence?) {

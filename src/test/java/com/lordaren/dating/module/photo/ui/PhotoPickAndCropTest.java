@@ -16,6 +16,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -57,11 +58,12 @@ public class PhotoPickAndCropTest {
         app = RuntimeEnvironment.getApplication();
         AppComponents.setApplication(app);
         WnsChannel.start();
-        WnsBackend.getInstance().addWeChatCode("code-photo", "openid-photo");
-        KaraokeLoginManager loginManager = AppComponents.getLoginManager();
+        String weChatCode = "code-photo-" + System.nanoTime();
+        WnsBackend.getInstance().addWeChatCode(weChatCode, "openid-photo");
+        KaraokeLoginManager loginManager = new KaraokeLoginManager(new LoginAdapter());
         LoginBasic.AuthArgs args = new LoginBasic.AuthArgs();
         args.refreshToken = "wechat";
-        args.appId = "code-photo";
+        args.appId = weChatCode;
         AtomicReference<Integer> code = new AtomicReference<>();
         loginManager.auth(args, (resultCode, bundle) -> code.set(resultCode), null);
         WnsChannel.waitFor(() -> code.get() != null);
@@ -130,6 +132,7 @@ public class PhotoPickAndCropTest {
         i.q.f.a.b.setReachable(false);
         PhotoPickAndCropActivity activity = chooseAndConfirm();
         WnsChannel.waitFor(activity::isFinishing);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(app.getString(R.string.upload_fail_try_again), ShadowToast.getTextOfLatestToast());
     }
 }
