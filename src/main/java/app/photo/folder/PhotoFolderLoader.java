@@ -63,16 +63,16 @@ public class PhotoFolderLoader {
                     dataPath2 = cursor.getString(dataPathI2);
 
                     picInfo = new PictureInfoCacheData();
-                    picInfo.id = idI2;
-                    picInfo.path = dataPath2;
+                    picInfo.pictureId = idI2;
+                    picInfo.pictureUrl = dataPath2;
 
 
                     PhotoFolderInfo photoFolderInfo = dirMap.get(folderId);
                     if (photoFolderInfo == null) {
                         photoFolderInfo = new PhotoFolderInfo();
                         photoFolderInfo.pictures = new ArrayList<PictureInfoCacheData>();
-                        photoFolderInfo.id = folderId;
-                        photoFolderInfo.name = folderName;
+                        photoFolderInfo.folderId = folderId;
+                        photoFolderInfo.folderName = folderName;
                         photoFolderInfo.cover = picInfo;
                         dirMap.put(folderId, photoFolderInfo);
                         dirs.add(photoFolderInfo);

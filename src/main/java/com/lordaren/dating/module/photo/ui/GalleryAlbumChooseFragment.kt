@@ -31,7 +31,7 @@ class GalleryAlbumChooseFragment : KtvBaseFragment() {
         init {
             // Registers which activity hosts this fragment; it runs once, when the class is first
             // loaded.
-            bindFragmentToActivity(GalleryAlbumChooseFragment::class.java, GalleryAlbumChooseActivity::class.java)
+            registerFragmentContainer(GalleryAlbumChooseFragment::class.java, GalleryAlbumChooseActivity::class.java)
         }
 
     }
@@ -163,11 +163,11 @@ class GalleryAlbumChooseFragment : KtvBaseFragment() {
          * The cover comes from the folder's own cover photo, even if that file is filtered out
          * below.
          */
-        constructor(folder: PhotoFolderInfo) : this(folder.folderId, folder.folderName, folder.coverPhoto.PictureUrl) {
+        constructor(folder: PhotoFolderInfo) : this(folder.folderId, folder.folderName, folder.cover.pictureUrl) {
             // 过滤掉不存在的文件
             val pics = mPictures
             folder.pictures.forEach {
-                val path = it.PictureUrl
+                val path = it.pictureUrl
                 if (!TextUtils.isEmpty(path)) {
                     val file = File(path)
                     // Missing files and zero-length files are dropped, so mPictures can be smaller

@@ -189,8 +189,8 @@ class GalleryChooseFragment : KtvBaseFragment() {
         // pictureList.
         runOnUiThreadSafely {
             pictureList.clear()
-            pictureList.addAll(folder.pictures)
-            titleView.text = folder.name
+            pictureList.addAll(folder.mPictures)
+            titleView.text = folder.mName
             recyclerView.adapter?.notifyDataSetChanged()
             // For an empty folder, the loading layout is reused as the empty state: the image and
             // text are swapped in and the progress view is hidden.
@@ -238,14 +238,14 @@ class GalleryChooseFragment : KtvBaseFragment() {
                 val allPhotos = arrayListOf<SamplePictureInfo>()
                 folderList.forEach {
                     if (it.folderName != null) {
-                        allPhotos.addAll(SamplePictureFolderInfo(it).pictures)
+                        allPhotos.addAll(SamplePictureFolderInfo(it).mPictures)
                     }
                 }
 
                 val folder = SamplePictureFolderInfo(
                     0,
                     getString(R.string.gallery_title_all),
-                    allPhotos.firstOrNull()?.path ?: "",
+                    allPhotos.firstOrNull()?.mPath ?: "",
                     allPhotos
                 )
 

@@ -6,7 +6,7 @@ import app.util.Logger
 
 class MultiSelectPhotoActivity : KtvContainerActivity() {
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         Logger.info("MultiSelectPhotoActivity", "onCreate")

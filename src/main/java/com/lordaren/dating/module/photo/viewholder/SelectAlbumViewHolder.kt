@@ -29,7 +29,7 @@ class SelectAlbumViewHolder(
         // folder's cover while loading.
         coverView!!.setAsyncDefaultImage(R.drawable.default_music_feel_cover)
         coverView!!.setCorner(ScreenUtil2.dpToPx(Global.getContext(), 5f).toFloat())
-        coverView!!.setAsyncImage(photoFolderInfo.cover.path)
+        coverView!!.setAsyncImage(photoFolderInfo.cover.pictureUrl)
         nameView!!.text = photoFolderInfo.folderName
         // Each bind makes the count visible again, whatever state the recycled view was left in.
         if (numberView!!.visibility != View.VISIBLE) {

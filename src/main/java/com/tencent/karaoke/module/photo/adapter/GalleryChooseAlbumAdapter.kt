@@ -71,9 +71,9 @@ class GalleryChooseAlbumAdapter(
             }
         }
 
-        holder.nameView.text = folder.name
+        holder.nameView.text = folder.mName
         // Shown in brackets, e.g. "(12)" for a folder of 12 pictures.
-        holder.sizeView.text = "(${folder.pictures.size})"
+        holder.sizeView.text = "(${folder.mPictures.size})"
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChoosePhotoHolder {

@@ -72,7 +72,7 @@ class GalleryChoosePhotoAdapter(
 
     override fun onBindViewHolder(holder: PhotoHolder, position: Int) {
 
-        val path = mPhotos[position].path
+        val path = mPhotos[position].mPath
         Glide.with(mContext)
             .load(path)
             .apply(requestOptions)
@@ -84,7 +84,7 @@ class GalleryChoosePhotoAdapter(
     }
 
     fun toggleSelection(holder: PhotoHolder) {
-        val path = mPhotos[holder.dataPosition].path
+        val path = mPhotos[holder.dataPosition].mPath
         val selected = selectedPaths.contains(path)
         // The cap blocks only new selections; deselecting still works at maxCount.
         if (selectedPaths.size >= maxCount && !selected) {
