@@ -133,7 +133,7 @@ public class FilterReporter {
         IKGFilterOption.OptionType suitSelectedOption = filterStore.getSuitSelectedOption();
         if (suitSelectedOption != null && suitSelectedOption != IKGFilterOption.OptionType.SUIT_NONE) {
             stringBuilder.append(optionCodes.get(suitSelectedOption)).append("_")
-                    .append(toPercent(filterStore.getOptionValue(suitSelectedOption)))
+                    .append(toPercent(filterStore.getOptionValue2(suitSelectedOption)))
                     .append("#");
         }
         for (BeautyOption beautyOption : beautyOptions) {
@@ -184,7 +184,7 @@ public class FilterReporter {
         }
         IKGFilterOption.OptionType filterOptionType = filterStore.getSelectedOptionForTab(KGFilterDialog.Tab.Filter);
         // No selected filter type counts as unchanged.
-        boolean filterChanged = filterOptionType != null && filterStore.getOptionValue(filterOptionType) != 0;
+        boolean filterChanged = filterOptionType != null && filterStore.getOptionValue2(filterOptionType) != 0;
         int code = 0;
         if (effectChanged && filterChanged) {
             code = 3;

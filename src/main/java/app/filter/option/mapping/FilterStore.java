@@ -79,9 +79,9 @@ public abstract class FilterStore {
         if (optionId == -1) {
             // default
             if (type == KGFilterDialog.Tab.Filter) {
-                result = KGFilterBusiness.defaultFilterOption.getOptionType();
+                result = KGFilterBusiness.defaultFilter.getOptionType();
             } else if (type == KGFilterDialog.Tab.Beauty) {
-                result = KGFilterBusiness.defaultBeautyType;
+                result = KGFilterBusiness.defaultFilterKey;
             }
         } else {
             if (type == KGFilterDialog.Tab.Beauty) {

@@ -258,7 +258,7 @@ public class KGFilterDialog extends BottomFragmentDialog implements View.OnClick
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
-        reporter.reportDismiss2(true);
+        reporter.reportDismiss(true);
         if (listener != null) {
             listener.onDismissed(this);
         }

@@ -432,7 +432,7 @@ class BeautyTransformSeekbar : View {
      * 动态切换模式
      */
     @UiThread
-    fun switchMode(
+    fun switchMode2(
             mode: BeautyTransformSeekbarMode,
             currentValue: Int,
             minValue: Int,

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lordaren.karaoke.karaoke_image_process.R;
 import com.lordaren.lib_image.data.IKGFilterOption;
 
-import lib.image.filter.panel.option.BaseFilterOption;
+import app.filter.option.FilterOption;
 import app.filter.option.SuitFilterOption;
 import app.filter.preview.CollectionUtils;
 
@@ -23,8 +23,8 @@ public class KgBeautyAdapter extends KgFilterAdapter {
 
     public int selectedBeauty = RecyclerView.NO_POSITION;
 
-    public KgBeautyAdapter(List<BaseFilterOption> options,
-                           FilterItemListener<BaseFilterOption> listener) {
+    public KgBeautyAdapter(List<FilterOption> options,
+                           FilterItemListener<FilterOption> listener) {
         super(options, listener);
     }
 
@@ -32,14 +32,14 @@ public class KgBeautyAdapter extends KgFilterAdapter {
 
         public KgBeautyAdapter adapter;
 
-        public SuitViewHolder(KgBeautyAdapter adapter, View view, List<BaseFilterOption> options,
-                              FilterItemListener<BaseFilterOption> listener) {
+        public SuitViewHolder(KgBeautyAdapter adapter, View view, List<FilterOption> options,
+                              FilterItemListener<FilterOption> listener) {
             super(view, options, listener);
             this.adapter = adapter;
         }
 
         @Override
-        public void bind(List<BaseFilterOption> options, int position,
+        public void bind(List<FilterOption> options, int position,
                          KgFilterBaseAdapter adapter) {
             super.bind(options, position, adapter);
             // Runs after super.bind, which hides the dot, so a Suit row shows it again while it is

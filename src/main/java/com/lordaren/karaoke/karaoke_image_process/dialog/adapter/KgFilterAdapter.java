@@ -17,12 +17,12 @@ import com.lordaren.lib_image.data.IKGFilterOption;
 
 import app.util2.ScreenUtil2;
 import app.render2.ApplicationHolder;
-import lib.image.filter.panel.option.BaseFilterOption;
+import app.filter.option.FilterOption;
 import app.filter.option.FilterOptionStore;
 
 import java.util.List;
 
-public class KgFilterAdapter extends KgFilterBaseAdapter<KgFilterAdapter.KGFilterViewHolder, BaseFilterOption> {
+public class KgFilterAdapter extends KgFilterBaseAdapter<KgFilterAdapter.KGFilterViewHolder, FilterOption> {
 
     /**
      * One AnimationSet is shared by every downloading icon and loaded once when the class
@@ -37,15 +37,15 @@ public class KgFilterAdapter extends KgFilterBaseAdapter<KgFilterAdapter.KGFilte
 
 
 
-    public static class KGFilterViewHolder extends BaseViewHolder<BaseFilterOption> {
+    public static class KGFilterViewHolder extends BaseViewHolder<FilterOption> {
         public CornerAsyncImageView cover;
         public ImageView dot;
         public TextView name;
         public CornerAsyncImageView coverSelected;
         public ImageView newBadge;
 
-        public KGFilterViewHolder(View view, List<BaseFilterOption> options,
-                                  FilterItemListener<BaseFilterOption> listener) {
+        public KGFilterViewHolder(View view, List<FilterOption> options,
+                                  FilterItemListener<FilterOption> listener) {
             super(view, options, listener);
             this.cover = view.findViewById(R.id.cover);
             this.coverSelected = view.findViewById(R.id.cover_selected);
@@ -55,7 +55,7 @@ public class KgFilterAdapter extends KgFilterBaseAdapter<KgFilterAdapter.KGFilte
         }
 
         @Override
-        public void bind(List<BaseFilterOption> options, final int position,
+        public void bind(List<FilterOption> options, final int position,
                          final KgFilterBaseAdapter adapter) {
             super.bind(options, position, adapter);
             ViewGroup.LayoutParams params = itemView.getLayoutParams();
@@ -64,7 +64,7 @@ public class KgFilterAdapter extends KgFilterBaseAdapter<KgFilterAdapter.KGFilte
             params.width = ScreenUtil2.getScreenSize(ApplicationHolder.getApplication())[0] / 5;
             itemView.setLayoutParams(params);
 
-            BaseFilterOption option = options.get(position);
+            FilterOption option = options.get(position);
             // The option id is used directly as the drawable resource for the cover.
             cover.setImageResource(option.getId());
             name.setText(option.getName());
@@ -103,23 +103,23 @@ public class KgFilterAdapter extends KgFilterBaseAdapter<KgFilterAdapter.KGFilte
         }
     }
 
-    public KgFilterAdapter(List<BaseFilterOption> options,
-                           FilterItemListener<BaseFilterOption> listener) {
+    public KgFilterAdapter(List<FilterOption> options,
+                           FilterItemListener<FilterOption> listener) {
         super(options, listener);
     }
 
     public static class BeautyViewHolder extends KGFilterViewHolder {
-        public BeautyViewHolder(View view, List<BaseFilterOption> options,
-                                FilterItemListener<BaseFilterOption> listener) {
+        public BeautyViewHolder(View view, List<FilterOption> options,
+                                FilterItemListener<FilterOption> listener) {
             super(view, options, listener);
         }
 
         @Override
-        public void bind(List<BaseFilterOption> options, final int position,
+        public void bind(List<FilterOption> options, final int position,
                          KgFilterBaseAdapter adapter) {
             super.bind(options, position, adapter);
 
-            BaseFilterOption option = options.get(position);
+            FilterOption option = options.get(position);
 
             // Marks a beauty option whose value was changed. This replaces the hidden state set by
             // the parent bind.
@@ -130,13 +130,13 @@ public class KgFilterAdapter extends KgFilterBaseAdapter<KgFilterAdapter.KGFilte
     }
 
     public static class ResetViewHolder extends BeautyViewHolder {
-        public ResetViewHolder(View view, FilterItemListener<BaseFilterOption> listener) {
+        public ResetViewHolder(View view, FilterItemListener<FilterOption> listener) {
             // The null list is not kept, and bind always receives the adapter's list.
             super(view, null, listener);
         }
 
         @Override
-        public void bind(List<BaseFilterOption> options, int position, KgFilterBaseAdapter adapter) {
+        public void bind(List<FilterOption> options, int position, KgFilterBaseAdapter adapter) {
             super.bind(options, position, adapter);
         }
     }
@@ -149,7 +149,7 @@ public class KgFilterAdapter extends KgFilterBaseAdapter<KgFilterAdapter.KGFilte
         }
 
         @Override
-        public void bind(List<BaseFilterOption> options, final int position,
+        public void bind(List<FilterOption> options, final int position,
                          KgFilterBaseAdapter adapter) {
             // Skips super.bind, so this placeholder gets no click listener and no viewCache entry.
             itemView.setVisibility(View.INVISIBLE);
@@ -160,17 +160,17 @@ public class KgFilterAdapter extends KgFilterBaseAdapter<KgFilterAdapter.KGFilte
 
         public ImageView downloadIcon;
 
-        public KGDynamicFilterViewHolder(View view, List<BaseFilterOption> options,
-                                         FilterItemListener<BaseFilterOption> listener) {
+        public KGDynamicFilterViewHolder(View view, List<FilterOption> options,
+                                         FilterItemListener<FilterOption> listener) {
             super(view, options, listener);
             downloadIcon = view.findViewById(R.id.state_download);
         }
 
         @Override
-        public void bind(List<BaseFilterOption> options, final int position,
+        public void bind(List<FilterOption> options, final int position,
                          KgFilterBaseAdapter adapter) {
             super.bind(options, position, adapter);
-            BaseFilterOption optionItem = options.get(position);
+            FilterOption optionItem = options.get(position);
             // Non-dynamic options keep the cover set by the parent bind.
             if (optionItem instanceof KGDynamicFilterOption) {
                 KGDynamicFilterOption option = (KGDynamicFilterOption) optionItem;
