@@ -18,11 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 /** Phone sign-in as the login screens call it: a code is asked for, then signed in with. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginTest {
-    private final KaraokeLoginManager loginManager = new KaraokeLoginManager(new LoginAdapter());
+    private KaraokeLoginManager loginManager;
 
     @Test
     public void theCodeSentToThePhoneSignsInAndAWrongOneIsRefused() {
         WnsChannel.start();
+        loginManager = new KaraokeLoginManager(new LoginAdapter());
         LoginBasic.RequestVerifyCodeArgs request = new LoginBasic.RequestVerifyCodeArgs();
         request.phoneNumber = "+8613800000001";
         AtomicReference<Bundle> sent = new AtomicReference<>();
