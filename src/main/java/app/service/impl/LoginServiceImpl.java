@@ -32,6 +32,6 @@ public class LoginServiceImpl implements LoginService {
 
     @Override
     public String getUserKey() {
-        return AppComponents.getStatsHelper().getUserKey();
+        return AppComponents.getStatsHelper().getUid();
     }
 }
