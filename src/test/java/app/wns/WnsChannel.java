@@ -71,7 +71,7 @@ public final class WnsChannel {
     /**
      * Signs in with a WeChat code through the auth and login commands; the account's uid.
      */
-    static String signIn(String code, String openId) {
+    public static String signIn(String code, String openId) {
         WnsBackend.getInstance().addWeChatCode(code, openId);
         AtomicReference<Payload.LoginResult> auth = new AtomicReference<>();
         WnsManager.getWnsClient().sendCommandWithData(code, new LoginHandler() {
