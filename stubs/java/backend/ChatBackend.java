@@ -92,7 +92,7 @@ public class ChatBackend {
      */
     private WnsBackend.Reply getUserSig(long uid, String name, GetUserSigReq req) {
         if (req.lUserId != uid) {
-            return WnsBackend.reply(WnsBackend.BAD_REQUEST, "sig for another user", name, null);
+            return WnsBackend.reply(WnsBackend.BAD_REQUEST, "sig for another user than " + uid, name, null);
         }
         GetUserSigRsp rsp = new GetUserSigRsp();
         rsp.strUserSig = ImServer.issueSig(String.valueOf(uid));

@@ -29,9 +29,9 @@ import wns.ipc.Payload;
  * Starts the WNS channel as the app's start does (holders, app info, AppInitializer's steps for
  * WNS), with the system binding the WnsMain service as Android would, and waits on its threads.
  */
-final class WnsChannel {
+public final class WnsChannel {
 
-    static void start() {
+    public static void start() {
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.init(app);
         AppContext.init(app);
@@ -56,7 +56,7 @@ final class WnsChannel {
      * The request chain as AppInitializer registers it, with uid filled in for requests that
      * carry none.
      */
-    static void useRequestChain(String uid) {
+    public static void useRequestChain(String uid) {
         new InterceptorChain.Builder()
                 .withExecutor((request, callback) -> WnsManager.getSenderManager().sendRequest(request, callback))
                 .addInterceptor(request -> {
@@ -71,7 +71,7 @@ final class WnsChannel {
     /**
      * Signs in with a WeChat code through the auth and login commands; the account's uid.
      */
-    static String signIn(String code, String openId) {
+    public static String signIn(String code, String openId) {
         WnsBackend.getInstance().addWeChatCode(code, openId);
         AtomicReference<Payload.LoginResult> auth = new AtomicReference<>();
         WnsManager.getWnsClient().sendCommandWithData(code, new LoginHandler() {
@@ -96,7 +96,7 @@ final class WnsChannel {
     /**
      * Runs the main looper until done holds; fails after 20 s.
      */
-    static void waitFor(BooleanSupplier done) {
+    public static void waitFor(BooleanSupplier done) {
         long deadline = System.currentTimeMillis() + 20000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > deadline) {

@@ -10,6 +10,7 @@ object ChatReporter {
     /**
      * Group and private chats go to separate events. Both carry the id in str1.
      */
+    @JvmStatic
     fun reportEnterChatExpo(chat_group_id: String, ifGroup: Boolean) {
         Logger.debug(tag, "enterChatExpoReport: $chat_group_id $ifGroup")
         if (ifGroup) {

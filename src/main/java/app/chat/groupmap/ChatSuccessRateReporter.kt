@@ -11,6 +11,7 @@ object ChatSuccessRateReporter {
      * Send, send_success and send_fail share one name pattern per chat kind, so the paired counts
      * can be compared as a rate.
      */
+    @JvmStatic
     fun reportSend(isGroup: Boolean, type: MessageType?) {
         if (isGroup) {
             val report = newReport("chat_rate#group_send")
@@ -23,6 +24,7 @@ object ChatSuccessRateReporter {
         }
     }
 
+    @JvmStatic
     fun reportSendSuccess(isGroup: Boolean, type: MessageType?) {
         if (isGroup) {
             val report = newReport("chat_rate#group_send_success")
@@ -54,6 +56,7 @@ object ChatSuccessRateReporter {
      * A failure carries the same type field as the send plus the error fields. Null arguments are
      * sent as empty strings.
      */
+    @JvmStatic
     fun reportSendFail(
         isGroup: Boolean,
         type: MessageType?,

@@ -202,7 +202,7 @@ public class ChatActivity extends AppCompatActivity implements
 
         ChatActivity.start(context,
                 conversationInfo.getPeer2(),
-                conversationInfo.getName(),
+                conversationInfo.getDisplayName(),
                 conversationInfo.isGroup(),
                 null, uid);
     }
@@ -371,7 +371,7 @@ public class ChatActivity extends AppCompatActivity implements
         // The name from the conversation is used only when the intent carried none, and the title
         // is then redrawn.
         if (conversationName == null) {
-            conversationName = conversationInfoItem.getName();
+            conversationName = conversationInfoItem.getDisplayName();
 
             bindTitleBar();
         }
@@ -380,7 +380,7 @@ public class ChatActivity extends AppCompatActivity implements
 
         messageSender = new MessageSender(conversationInfoItem, this);
 
-        historySource.loadMore(DEFAULT_PAGE_SIZE);
+        historySource.load(DEFAULT_PAGE_SIZE);
 
         messageAdapter.setMessages(historySource);
     }
@@ -405,7 +405,7 @@ public class ChatActivity extends AppCompatActivity implements
                     finish();
                 } else {
                     headerView.setStatus(ChatListHeaderView.HeaderStatus.EMPTY);
-                    historySource.clearMessages();
+                    historySource.reset();
                     messageAdapter.notifyDataSetChanged();
                 }
             }
@@ -474,7 +474,7 @@ public class ChatActivity extends AppCompatActivity implements
 
             moveToLast(true, false);
 
-            if (conversationInfoItem.isDismissed()) {
+            if (conversationInfoItem.isCleared()) {
                 showToast("该群已被解散");
                 keyBoardLayout.setVisibility(View.INVISIBLE);
             }
@@ -496,7 +496,7 @@ public class ChatActivity extends AppCompatActivity implements
 
             moveToLast(true, false);
 
-            if (conversationInfoItem.isDismissed()) {
+            if (conversationInfoItem.isCleared()) {
                 showToast("该群已被解散,不可发送消息");
 
                 disableAllInput(OpenDetailBlock.GroupDelete);
@@ -1027,7 +1027,7 @@ public class ChatActivity extends AppCompatActivity implements
         if (v == titleBar.getLeftIconView()) {
             finish();
         } else if (v == titleBar.getRightIconView()) {
-            if (conversationInfoItem.isDismissed()) {
+            if (conversationInfoItem.isCleared()) {
                 showToast("群已解散,无法查看详情");
                 return;
             }
@@ -1354,7 +1354,7 @@ public class ChatActivity extends AppCompatActivity implements
                 return;
             }
 
-            if (historySource.isEnd()) {
+            if (historySource.isCancelled()) {
                 LOG.logMessage("ignore by isEnd");
                 return;
             }
@@ -1367,7 +1367,7 @@ public class ChatActivity extends AppCompatActivity implements
                     LOG.logMessage("headerView.getBottom() = " + headerView.getBottom());
 
                     if (headerView.getBottom() > 0) {
-                        historySource.loadMore(DEFAULT_PAGE_SIZE);
+                        historySource.load(DEFAULT_PAGE_SIZE);
                     }
                 }
             }
