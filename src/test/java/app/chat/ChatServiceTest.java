@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.chat.audio.MessageSendListener;
 import app.chat.tim.task.TimApiCallback;
+import app.chat.tim.task.TimApiDispatcher;
 import app.config.AppComponents;
 import app.wns.WnsChannel;
 import chat.conversation.ConversationInfoItem;
@@ -29,6 +30,10 @@ import org.robolectric.RuntimeEnvironment;
 public class ChatServiceTest {
 
     static void imLogin(String uid) {
+        // the IM client is one per process: an earlier test's user signs out first
+        if (TimApiDispatcher.getSharedInstance().isOnline()) {
+            imLogout();
+        }
         AtomicBoolean done = new AtomicBoolean();
         ChatService.getInstance().login(uid, new TimApiCallback<Void>() {
             @Override
