@@ -187,8 +187,8 @@ public class DatingHistoryFragment extends KtvBaseFragment implements OnLoadMore
         // success.
         req.iPageSize = 10;
         req.iStart = startIndex;
-        req.uUid = AppComponents.getStats().getUserId();
-        WnsCall.create("friend_ktv.get_dating_history", req).send(responseCallback);
+        req.uUid = AppComponents.getStats().getCurrentUid();
+        WnsCall.create("friend_ktv.get_dating_history", req).executeWith(responseCallback);
     }
 
     public final void addItemsOnUi(ArrayList<DatingHistoryItem> dataList) {

@@ -51,8 +51,8 @@ class UnJoinProfileMode(fragment: ChatProfileFragment) : ChatProfileMode(fragmen
                 TimApiCallback<Long>() {
                 // Fragment and toast work in both callbacks is posted with runOnMain, so it runs
                 // on the main thread whichever thread delivers the result.
-                override fun onExecuteSuccess(call: TimApiCall<*>, data: Long) {
-                    super.onExecuteSuccess(call, data)
+                override fun onResult(call: TimApiCall<*>, data: Long) {
+                    super.onResult(call, data)
                     ThreadUtils.runOnMain {
                         // After a successful join the group info is reloaded so the profile
                         // reflects the new state.
@@ -60,8 +60,8 @@ class UnJoinProfileMode(fragment: ChatProfileFragment) : ChatProfileMode(fragmen
                     }
                 }
 
-                override fun onExecuteFail(call: TimApiCall<*>, throwable: Throwable) {
-                    super.onExecuteFail(call, throwable)
+                override fun onError2(call: TimApiCall<*>, throwable: Throwable) {
+                    super.onError2(call, throwable)
                     ThreadUtils.runOnMain {
                         ToastUtils2.showToastText("申请失败")
                     }

@@ -114,8 +114,8 @@ class ChatMembersModel(fragment: ChatMembersFragment) : IContextLifeObserver,
         ChatService.getInstance().queryMembersInPage(
             ChatMembersViewModelProvider.obtainViewModel(fragment).state.groupId.toLong(),
             object : TimApiCallback<MemberListResult>() {
-                override fun onExecuteSuccess(call: TimApiCall<*>?, result: MemberListResult?) {
-                    super.onExecuteSuccess(call, result)
+                override fun onResult(call: TimApiCall<*>?, result: MemberListResult?) {
+                    super.onResult(call, result)
                     // A null result or null member list is treated as a load failure.
                     if (result == null || result.members == null) {
                         showLoadError()
@@ -128,8 +128,8 @@ class ChatMembersModel(fragment: ChatMembersFragment) : IContextLifeObserver,
 
                 }
 
-                override fun onExecuteFail(call: TimApiCall<*>?, e: Throwable) {
-                    super.onExecuteFail(call, e)
+                override fun onError2(call: TimApiCall<*>?, e: Throwable) {
+                    super.onError2(call, e)
                     ThreadUtils.runOnMain {
                         showLoadError()
                     }
@@ -241,7 +241,7 @@ class ChatMembersModel(fragment: ChatMembersFragment) : IContextLifeObserver,
      * Updates are dropped while no UI is attached. The uid is turned into a string to match
      * ChatMemberInfo.uid. Null avatar or nickname becomes an empty string.
      */
-    override fun onUserInfoChange(newUserInfo: UserInfo?) {
+    override fun onUserInfo(newUserInfo: UserInfo?) {
         if (chatUi == null) {
             return
         }
@@ -329,12 +329,12 @@ class ChatMembersModel(fragment: ChatMembersFragment) : IContextLifeObserver,
                     ToastUtils2.showToastText(R.string.kick_fail)
                 }
 
-                override fun onSuccess4(call: TimApiCall<*>?) {
-                    super.onSuccess4(call)
+                override fun onSuccess(call: TimApiCall<*>?) {
+                    super.onSuccess(call)
                 }
 
-                override fun onExecuteSuccess(call: TimApiCall<*>?, result: String?) {
-                    super.onExecuteSuccess(call, result)
+                override fun onResult(call: TimApiCall<*>?, result: String?) {
+                    super.onResult(call, result)
                     // A null result shows nothing and leaves the list unchanged.
                     result ?: return
                     ThreadUtils.runOnMain {
