@@ -5,16 +5,16 @@ import android.content.DialogInterface
 import app.AppContextHolder
 import chat.conversation.ConversationManager
 import com.lordaren.dating.main.R
-import dialog.Dialog
+import dialog.CustomDialog2
 import dialog.DialogOption
 
 object ClearChatHistoryDialogs {
     fun showClearHistoryConfirm(
         activity: Activity,
         groupId: String
-    ): Dialog {
+    ): CustomDialog2 {
         // 11 为对话框类型
-        val builder = Dialog.with(activity, 11)
+        val builder = CustomDialog2.builder(activity, 11)
         // The title is a fixed string, unlike the button labels, which come from resources.
         builder.setTitle("确定清空聊天记录？")
         builder.addOption(

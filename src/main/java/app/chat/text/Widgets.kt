@@ -5,12 +5,12 @@ import android.widget.EditText
 import android.widget.TextView
 
 /**
- * Every view is nullable, so callers must null-check each one before use.
+ * The views of the text editor screen, found when its view is created.
  */
 data class Widgets(
-    val tv_title: TextView?,
-    val tv_send: TextView?,
-    val edit_layout: ViewGroup?,
-    val et_chat_text: EditText?,
-    val tv_chat_count: TextView?
+    val titleView: TextView,
+    val sendView: TextView,
+    val editLayout: ViewGroup,
+    val chatEditText: EditText,
+    val chatCountView: TextView
 )

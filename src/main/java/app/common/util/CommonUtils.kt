@@ -49,6 +49,13 @@ object CommonUtils {
     fun Int.isErrorCode() :Boolean = this == 300 || this == 400
 
     /**
+     * False for a surrogate (half of an emoji) and the control characters other than tab and line
+     * breaks.
+     */
+    fun isNotEmoji(c: Char): Boolean = c == '\u0000' || c == '\t' || c == '\n' || c == '\r' ||
+            c in '\u0020'..'\uD7FF' || c in '\uE000'..'\uFFFD'
+
+    /**
      * The infix `and` binds tighter than `>`. For example, 0xA gives hasFlag8 and hasFlag2 true,
      * and hasFlag4 false.
      */

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import app.util.Logger
 import app.util.ToastUtils2
 import app.chat.text.ChatTextViewModels
-import app.chat.text.ChatWidgets
+import app.chat.text.Widgets
 import com.tencent.karaoke.base.ui.BaseHostActivity
 import com.tencent.karaoke.base.ui.KtvBaseFragment
 import com.lordaren.dating.main.R
@@ -67,7 +67,7 @@ class ChatTextFragment : KtvBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Synthetic lookups need the fragment's view, which exists by onViewCreated.
-        val widgets = ChatWidgets(tv_title, tv_send, edit_layout, et_chat_text, tv_chat_count)
+        val widgets = Widgets(tv_title, tv_send, edit_layout, et_chat_text, tv_chat_count)
         // Constructing the UI applies the enter param at once in its init.
         val ui = ChatTextUI(this, chatModel, widgets)
         lifecycle.addObserver(ui)

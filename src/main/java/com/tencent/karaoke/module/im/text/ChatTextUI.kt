@@ -5,16 +5,16 @@ import android.text.InputType
 import android.text.Spanned
 import app.util.ToastUtils2
 import app.AppContextHolder
-import app.core.main.module.chat.hideView
-import app.core.main.module.chat.showView
+import app.common.util.CommonUtils.hideView
+import app.common.util.CommonUtils.showView
 import app.chat.text.ChatTextViewModels
-import app.chat.text.ChatWidgets
+import app.chat.text.Widgets
 import app.common.util.CommonUtils
 import com.tencent.karaoke.module.im.IContextLifeObserver
 import com.tencent.mtt.hippy.utils.LogUtils
 import com.lordaren.dating.main.R
 
-class ChatTextUI(val fragment: ChatTextFragment, model: ChatTextModel, val views: ChatWidgets) : IContextLifeObserver {
+class ChatTextUI(val fragment: ChatTextFragment, model: ChatTextModel, val views: Widgets) : IContextLifeObserver {
 
 
 
