@@ -1,11 +1,11 @@
-package app.chat;
+package chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.chat.ChatService;
 import app.chat.tim.task.ExceptionAwareCallback;
 import app.chat.tim.task.TimApiCallback;
-import app.config.AppComponents;
 import app.wns.WnsChannel;
 import backend.ChatBackend;
 import chat.conversation.Conversation;
@@ -20,7 +20,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The group screens' calls: the profile (group info and members), the member list page from the
@@ -64,7 +63,6 @@ public class GroupMembersTest {
 
     @Test
     public void ownerSeesTheGroupAndRemovesAMember() {
-        AppComponents.setApplication(RuntimeEnvironment.getApplication());
         WnsChannel.start();
         String b = WnsChannel.signIn("code-group-b", "openid-group-b");
         String c = WnsChannel.signIn("code-group-c", "openid-group-c");
@@ -99,11 +97,11 @@ public class GroupMembersTest {
         assertEquals(Arrays.asList(owner, b, c), memberPage("7001"));
         assertEquals(null, kick("7001", c));
         assertEquals(Arrays.asList(owner, b), memberPage("7001"));
+        ChatServiceTest.imLogout();
     }
 
     @Test
     public void aMemberCannotRemoveAnother() {
-        AppComponents.setApplication(RuntimeEnvironment.getApplication());
         WnsChannel.start();
         String owner = WnsChannel.signIn("code-kick-owner", "openid-kick-owner");
         String c = WnsChannel.signIn("code-kick-c", "openid-kick-c");
@@ -115,5 +113,6 @@ public class GroupMembersTest {
 
         assertTrue(kick("7002", c) != null);
         assertEquals(Arrays.asList(owner, b, c), memberPage("7002"));
+        ChatServiceTest.imLogout();
     }
 }

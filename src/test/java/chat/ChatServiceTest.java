@@ -1,12 +1,12 @@
-package app.chat;
+package chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.chat.ChatService;
 import app.chat.audio.MessageSendListener;
 import app.chat.tim.task.TimApiCallback;
 import app.chat.tim.task.TimApiDispatcher;
-import app.config.AppComponents;
 import app.wns.WnsChannel;
 import chat.conversation.ConversationInfoItem;
 import chat.conversation.ConversationManager;
@@ -19,7 +19,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * A text sent in a one-to-one chat reaches the other user's conversation list through the IM
@@ -57,7 +56,6 @@ public class ChatServiceTest {
 
     @Test
     public void textSentReachesThePeerUnreadUntilReadAndDeleted() {
-        AppComponents.setApplication(RuntimeEnvironment.getApplication());
         WnsChannel.start();
         String b = WnsChannel.signIn("code-chat-b", "openid-chat-b");
         String a = WnsChannel.signIn("code-chat-a", "openid-chat-a");
@@ -100,5 +98,6 @@ public class ChatServiceTest {
         assertEquals(0, fromA.getUnreadCount());
         fromA.deleteConversation();
         assertTrue(ChatService.getInstance().getConversations().isEmpty());
+        imLogout();
     }
 }
