@@ -5,11 +5,13 @@ import com.tencent.karaoke.base.ui.KtvBaseFragment
 import com.tencent.karaoke.module.im.members.ChatMembersFragment
 import com.tencent.karaoke.module.im.members.ChatMembersViewModel
 
-fun KtvBaseFragment.obtainViewModel(): ChatMembersViewModel {
+object ChatMembersViewModelProvider {
+fun obtainViewModel(fragment: KtvBaseFragment): ChatMembersViewModel {
     // A null activity also fails this check, because null == false is false.
-    return (this as? ChatMembersFragment)?.takeIf {
+    return (fragment as? ChatMembersFragment)?.takeIf {
         it.activity?.isDestroyed == false
     }?.run {
         return@run ViewModelProviders.of(this).get(ChatMembersViewModel::class.java)
     } ?: ChatMembersViewModel()
+}
 }

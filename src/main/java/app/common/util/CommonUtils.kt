@@ -46,7 +46,7 @@ object CommonUtils {
     /**
      * Only 300 and 400 count as errors, so other codes are neither success nor error.
      */
-    fun Int.isErrorCode() :Boolean = this == 300 || this == 400
+    fun isErrorCode(code: Int) :Boolean = code == 300 || code == 400
 
     /**
      * False for a surrogate (half of an emoji) and the control characters other than tab and line
@@ -59,11 +59,11 @@ object CommonUtils {
      * The infix `and` binds tighter than `>`. For example, 0xA gives hasFlag8 and hasFlag2 true,
      * and hasFlag4 false.
      */
-    fun Long.hasFlag8() :Boolean = this and 0x8L > 0
+    fun hasFlag8(mask: Long) :Boolean = mask and 0x8L > 0
 
-    fun Long.hasFlag4() :Boolean = this and 0x4L > 0
+    fun hasFlag4(mask: Long) :Boolean = mask and 0x4L > 0
 
-    fun Long.hasFlag2() :Boolean = this and 0x2L > 0
+    fun hasFlag2(mask: Long) :Boolean = mask and 0x2L > 0
 
-    fun Long.hasFlag1() :Boolean = this and 0x1L > 0
+    fun hasFlag1(mask: Long) :Boolean = mask and 0x1L > 0
 }

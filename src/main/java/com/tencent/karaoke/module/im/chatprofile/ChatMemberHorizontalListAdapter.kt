@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import lib.base.app.Global
 import app.core.main.kit.ui.display.ScreenHelper
-import app.core.main.module.chat.profile.obtainChatProfileViewModel
+import app.chat.mapping.ChatProfileViewModelUtils.obtainChatProfileViewModel
 import com.lordaren.dating.main.R
 
 class ChatMemberHorizontalListAdapter(private val fragment: ChatProfileFragment, private val allowInvite: Boolean, private val chatUi: ChatProfileUI) :

@@ -12,7 +12,7 @@ import app.AppContextHolder
 import app.common.util.CommonUtils
 import app.chat.gendermap.ChatMembersLauncher
 import app.chat.mapping.ClearChatHistoryDialogs
-import app.common.core.module.im.profile.obtainChatProfileViewModel
+import app.chat.mapping.ChatProfileViewModelUtils.obtainChatProfileViewModel
 import easyfloat.thread.ThreadUtils
 import app.chat.ChatService
 import app.chat.UserInfoCallback

@@ -18,10 +18,10 @@ import com.tencent.karaoke.module.im.IContextLifeObserver
 import com.lordaren.dating.main.R
 import app.util.Logger
 import app.AppContextHolder
-import app.base.common.im.chat.hideView
-import app.base.common.im.chat.showView
+import app.common.util.CommonUtils.hideView
+import app.common.util.CommonUtils.showView
 import app.chat.mapping.GroupChatProfileWidgets
-import app.base.common.im.chat.profile.obtainChatProfileViewModel
+import app.chat.mapping.ChatProfileViewModelUtils.obtainChatProfileViewModel
 import app.chat.resource.AvatarRes
 import app.util2.ScreenUtil2
 import app.threading.runOnMain

@@ -10,7 +10,7 @@ import com.lordaren.dating.module.chat.service.tim.TimApiCall
 import app.chat.ChatService
 import app.chat.tim.task.TimApiCallback
 import app.AppContextHolder
-import core.common.app.im.profile.data.obtainChatProfileViewModel
+import app.chat.mapping.ChatProfileViewModelUtils.obtainChatProfileViewModel
 import app.chat.text.ChatTextLauncher
 import core.common.app.ui.dpToPxApp
 import app.util.Logger

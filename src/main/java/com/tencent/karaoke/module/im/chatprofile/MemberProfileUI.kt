@@ -2,9 +2,9 @@ package com.tencent.karaoke.module.im.chatprofile
 
 import com.lordaren.dating.module.chat.models.GroupType
 import app.chat.mapping.GroupChatProfileWidgets
-import core.common.app.im.profile.data.obtainChatProfileViewModel
-import core.common.app.im.profile.hideView
-import core.common.app.im.profile.showView
+import app.chat.mapping.ChatProfileViewModelUtils.obtainChatProfileViewModel
+import app.common.util.CommonUtils.hideView
+import app.common.util.CommonUtils.showView
 
 class MemberProfileUI(
     fragment: ChatProfileFragment, mode: ChatProfileMode, binding: GroupChatProfileWidgets

@@ -16,11 +16,11 @@ import app.city.CityDataManager.City
 import app.chat.ChatService
 import app.AppContextHolder
 import app.config.AppComponents
-import core.common.app.im.profile.data.obtainChatProfileViewModel
-import core.common.app.im.profile.hasFlag1
-import core.common.app.im.profile.hasFlag2
-import core.common.app.im.profile.hasFlag4
-import core.common.app.im.profile.hasFlag8
+import app.chat.mapping.ChatProfileViewModelUtils.obtainChatProfileViewModel
+import app.common.util.CommonUtils.hasFlag1
+import app.common.util.CommonUtils.hasFlag2
+import app.common.util.CommonUtils.hasFlag4
+import app.common.util.CommonUtils.hasFlag8
 import core.common.app.im.profile.location.LocationPickListener
 import app.chat.text.ChatTextLauncher
 import easyfloat.thread.ThreadUtils

@@ -1,8 +1,8 @@
 package com.tencent.karaoke.module.im.chatprofile
 
 import app.chat.mapping.GroupChatProfileWidgets
-import core.common.app.im.profile.hideView
-import core.common.app.im.profile.showView
+import app.common.util.CommonUtils.hideView
+import app.common.util.CommonUtils.showView
 
 class OwnerProfileUI(
     fragment: ChatProfileFragment, mode: ChatProfileMode, binding: GroupChatProfileWidgets

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.resource.AvatarRes
-import app.core.module.im.group.isErrorCode
+import app.common.util.CommonUtils.isErrorCode
 import app.chat.gendermap.ChatMembersViewModelProvider
 import com.tencent.karaoke.emotion.emotext.EmoTextview
 import com.tencent.karaoke.module.im.chatprofile.ChatMemberInfo
