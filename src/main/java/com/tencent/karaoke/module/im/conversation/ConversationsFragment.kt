@@ -225,7 +225,7 @@ class ConversationsFragment : BaseLazyFragment(), AdapterView.OnItemClickListene
         ChatService.get().removeConversationsListener(chatDataListener)
         // Stops the self-repeating mail poll. Without this the shared main handler would keep
         // calling loadMailList on a paused fragment.
-        mainHandler.removeCallbacks(refreshMailRunnable)
+        Companion.mainHandler.removeCallbacks(refreshMailRunnable)
     }
 
     override fun onResume() {
@@ -236,7 +236,7 @@ class ConversationsFragment : BaseLazyFragment(), AdapterView.OnItemClickListene
         loadDatingHistory()
         // The first mail poll starts 5000 ms after resume. From then on RefreshMailDataRunnable
         // keeps rescheduling itself.
-        mainHandler.postDelayed(refreshMailRunnable, 5000)
+        Companion.mainHandler.postDelayed(refreshMailRunnable, 5000)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -429,7 +429,7 @@ class ConversationsFragment : BaseLazyFragment(), AdapterView.OnItemClickListene
             // Re-posting from inside the runnable keeps mail polling every 5000 ms until onPause
             // removes it. mainHandler is shared by all instances, so removeCallbacks only cancels
             // this fragment's own runnable.
-            mainHandler.postDelayed(refreshMailRunnable, 5000)
+            Companion.mainHandler.postDelayed(refreshMailRunnable, 5000)
         }
     }
 
