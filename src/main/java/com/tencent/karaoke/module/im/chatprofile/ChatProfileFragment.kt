@@ -141,7 +141,7 @@ class ChatProfileFragment : KtvBaseFragment() {
     }
 
     /**
-     * 拉取群资料，成功后继续调用 queryGroupInfo，失败时回调 [LoadListener.onError]
+     * 拉取群资料，成功后继续调用 queryIsMemberInGroup，失败时回调 [LoadListener.onError]
      */
     private class GroupInfoCallback(private val fragment: ChatProfileFragment,
                                     private val groupId: String, private val listener: LoadListener
@@ -158,7 +158,7 @@ class ChatProfileFragment : KtvBaseFragment() {
 
             // The second query starts only after group info succeeds. The fetched conversation is
             // carried along so both results reach the listener together.
-            ChatService.get().queryGroupInfo(
+            ChatService.get().queryIsMemberInGroup(
                 groupId,
                 MemberCheckCallback(groupId, listener, conversation),
                 fragment
