@@ -81,7 +81,7 @@ public class KtvContainerActivity extends KtvFragmentActivity {
             }
 
             if (fragmentName != null) {
-                fragment = Fragment.instantiate(this, fragmentName, null);
+                fragment = Fragment.instantiate(this, fragmentName, intent.getExtras());
             }
         } catch (Exception e) {
             Logger.error(TAG, "error occur when create fragment for " + getClass().getSimpleName(), e);
