@@ -9,6 +9,7 @@ import dialog.CustomDialog2
 import dialog.DialogOption
 
 object ClearChatHistoryDialogs {
+    @JvmStatic
     fun showClearHistoryConfirm(
         activity: Activity,
         groupId: String
