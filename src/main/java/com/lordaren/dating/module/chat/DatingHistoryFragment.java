@@ -27,8 +27,8 @@ import app.common.util.TimeFormatter;
 import app.chat.groupmap.ChatReporter;
 import app.config.AppComponents;
 import app.util2.TextMeasureUtil;
-import app.base.main.widget.list.listener.OnLoadMoreListener;
-import app.kit.ui.click.ClickCallback;
+import app.common.base.ui.list.listener.OnLoadMoreListener;
+import app.listener.ClickCallback;
 
 import java.util.ArrayList;
 import java.util.HashSet;
