@@ -22,26 +22,26 @@ class ChatMembersState(
     /**
      * Counts only the loaded entries, which can be fewer than totalCount.
      */
-    fun getMemberCount(): Int {
+    val memberCount: Int get() {
         return members.size
     }
 
     /**
      * Returns totalCount minus removals in this session, e.g. 20 total with 3 removed gives 17.
      */
-    fun getRemoveCount(): Int {
+    val remainingCount: Int get() {
         return totalCount - removedCount
     }
 
-    fun getEmptyAbility(): Boolean {
-        return getMemberCount() <= 0
+    fun isEmpty(): Boolean {
+        return memberCount <= 0
     }
 
     fun getMember(index: Int): ChatMemberInfo? {
         return members.getOrNull(index)
     }
 
-    fun getResultIntent(): Intent {
+    fun toResultIntent(): Intent {
         val intent = Intent()
         intent.putExtra("ChatMembersResult_Key", toMemberResult())
         return intent

@@ -25,7 +25,7 @@ class ChatMemberViewHolder(
         rootView.setOnClickListener(this)
         if (ChatMembersViewModelProvider
                 .obtainViewModel(chatMembersFragment)
-                .getMembers()
+                .members
                 .getRole()
                 .isErrorCode()
         ) {
@@ -92,7 +92,7 @@ class ChatMemberViewHolder(
         // registered.
         if (!ChatMembersViewModelProvider
                 .obtainViewModel(chatMembersFragment)
-                .getMembers()
+                .members
                 .getRole()
                 .isErrorCode()
         ) {

@@ -19,7 +19,7 @@ class ChatMembersAdapter(
      */
     override fun onBindViewHolder(holder: ChatMemberViewHolder, position: Int) {
         val info = ChatMembersViewModelProvider.obtainViewModel(fragment)
-            .getMembers()
+            .members
             .getMember(position)
         // A null member at this position leaves the holder unbound.
         if (info != null) {
@@ -29,7 +29,7 @@ class ChatMembersAdapter(
 
     override fun getItemCount(): Int {
         return ChatMembersViewModelProvider.obtainViewModel(fragment)
-            .getMembers()
+            .members
             .getCount()
     }
 

@@ -36,7 +36,7 @@ class ChatMembersFragment : KtvBaseFragment() {
             bundle.getParcelable<ChatMembersEnterParams>("ChatMembersEnterParams_Key")?.let { enterParams ->
                 ChatMembersViewModelProvider
                     .obtainViewModel(this)
-                    .getMembers()
+                    .members
                     .load(this, enterParams)
                 return true
             }
