@@ -12,6 +12,7 @@ object ChatProfileNavigator {
      * Always returns true. The container activity is told which fragment to host by its class
      * name.
      */
+    @JvmStatic
     fun openChatProfile(activity: Activity, groupId: String): Boolean{
         val intent = Intent()
         intent.setClass(activity, ChatProfileActivity::class.java)
