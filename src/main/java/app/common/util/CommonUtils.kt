@@ -46,17 +46,24 @@ object CommonUtils {
     /**
      * Only 300 and 400 count as errors, so other codes are neither success nor error.
      */
-    fun Int.isErrorCode() :Boolean = this == 300 || this == 400
+    fun isErrorCode(code: Int) :Boolean = code == 300 || code == 400
+
+    /**
+     * False for a surrogate (half of an emoji) and the control characters other than tab and line
+     * breaks.
+     */
+    fun isNotEmoji(c: Char): Boolean = c == '\u0000' || c == '\t' || c == '\n' || c == '\r' ||
+            c in '\u0020'..'\uD7FF' || c in '\uE000'..'\uFFFD'
 
     /**
      * The infix `and` binds tighter than `>`. For example, 0xA gives hasFlag8 and hasFlag2 true,
      * and hasFlag4 false.
      */
-    fun Long.hasFlag8() :Boolean = this and 0x8L > 0
+    fun hasFlag8(mask: Long) :Boolean = mask and 0x8L > 0
 
-    fun Long.hasFlag4() :Boolean = this and 0x4L > 0
+    fun hasFlag4(mask: Long) :Boolean = mask and 0x4L > 0
 
-    fun Long.hasFlag2() :Boolean = this and 0x2L > 0
+    fun hasFlag2(mask: Long) :Boolean = mask and 0x2L > 0
 
-    fun Long.hasFlag1() :Boolean = this and 0x1L > 0
+    fun hasFlag1(mask: Long) :Boolean = mask and 0x1L > 0
 }

@@ -27,8 +27,8 @@ import app.common.util.TimeFormatter;
 import app.chat.groupmap.ChatReporter;
 import app.config.AppComponents;
 import app.util2.TextMeasureUtil;
-import app.base.main.widget.list.listener.OnLoadMoreListener;
-import app.kit.ui.click.ClickCallback;
+import app.common.base.ui.list.listener.OnLoadMoreListener;
+import app.listener.ClickCallback;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -187,8 +187,8 @@ public class DatingHistoryFragment extends KtvBaseFragment implements OnLoadMore
         // success.
         req.iPageSize = 10;
         req.iStart = startIndex;
-        req.uUid = AppComponents.getStats().getUserId();
-        WnsCall.create("friend_ktv.get_dating_history", req).send(responseCallback);
+        req.uUid = AppComponents.getStats().getCurrentUid();
+        WnsCall.create("friend_ktv.get_dating_history", req).executeWith(responseCallback);
     }
 
     public final void addItemsOnUi(ArrayList<DatingHistoryItem> dataList) {
