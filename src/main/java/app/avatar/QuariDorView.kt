@@ -271,7 +271,7 @@ class QuariDorView(baseRootView: View,mFragment: KtvBaseFragment, inflater: Layo
         }
     }
 
-    class CloseHolder(view: View,state:QuariDorDialogManager) : BottomMenuBinder() {
+    class CloseHolder(view: View, val state: QuariDorDialogManager) : BottomMenuBinder() {
 
         /**
          * Nullable because the close button lookup may find nothing in this layout.

@@ -312,6 +312,11 @@ class QuariDorMessage : Cloneable {
 
         var show = false
 
+        /**
+         * 财富等级达到房间门槛的用户进房消息
+         */
+        var highTreasureLevel = false
+
         var numText = ""
 
         fun reserveString3(reserve: String) {

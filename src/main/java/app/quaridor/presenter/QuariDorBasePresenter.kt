@@ -27,6 +27,12 @@ abstract class QuariDorBasePresenter(
     abstract fun onDestroy()
 
     /**
+     * 房间信息就绪后调用
+     */
+    open fun onRoomInfoReady() {
+    }
+
+    /**
      * Registers this presenter on the bus, then again with every name in eventNames; null names
      * mean only the first registration happens.
      */

@@ -89,7 +89,7 @@ object QuariDorFollowUtil : QuariDorEventBus.EventBusRef() {
 
     private val verifyCallback = object : TextResultHandler<VerifyRelationRsp, VerifyRelationReq>() {
 
-        override fun onSuccess(response: VerifyRelationRsp, request: VerifyRelationReq, traceId: String?) {
+        override fun onSuccess(response: VerifyRelationRsp, request: VerifyRelationReq, traceId: String) {
 
             Logger.debug("QuariDorFollowUtil", "onSuccess[:125]: response = $response, request = $request, resultMsg = $traceId")
             
@@ -101,12 +101,12 @@ object QuariDorFollowUtil : QuariDorEventBus.EventBusRef() {
                     (response.relationFlag and 0x8) > 0)
         }
 
-        override fun onError(errCode: Int, errMsg: String?) {
+        override fun onFailure(errCode: Int, errMsg: String, req: VerifyRelationReq?) {
 
             Logger.debug("QuariDorFollowUtil", "onError: errCode = $errCode, errMsg = $errMsg")
 
             // The base handler runs before the caller's listener hears about the error.
-            super.onError(errCode, errMsg)
+            super.onFailure(errCode, errMsg, req)
 
             isFollowedListenerRef?.get()?.onError(errCode, errMsg)
         }

@@ -110,7 +110,7 @@ class QuariDorImManager(
         )
 
         val imChannelInfo = ImChannelInfo()
-        imChannelInfo.setIm(im)
+        imChannelInfo.im = im
 
         imManager.loginAndJoinGroup(imChannelInfo)
     }
@@ -229,7 +229,7 @@ class QuariDorImManager(
                     when (roomMessage.iMsgSubType) {
                         4, 5 -> {
                             listener?.onSystemMessage(message)
-                            songTime = message.roomMessage.songTime.toInt()
+                            songTime = message.roomMessage.sendTime.toInt()
                             giftNum = message.roomMessage.giftNum.toInt()
                             pvCount = message.roomMessage.pvCount
                             numText = message.roomMessage.numText
@@ -247,8 +247,8 @@ class QuariDorImManager(
                             val sendTime = message.roomMessage.sendTime
                             if (sendTime > statusMessage.roomMessage.timestamp) {
                                 statusMessage.roomMessage.timestamp = sendTime
-                                statusMessage.roomMessage.lastTime = message.roomMessage.enterLastTime
-                                statusMessage.roomMessage.actSubType = roomMessage.iMsgSubType
+                                statusMessage.roomMessage.lastTime = message.roomMessage.lastTime
+                                statusMessage.roomMessage.msgSubType = roomMessage.iMsgSubType
                             }
                         }
                     }
@@ -482,7 +482,7 @@ class QuariDorImManager(
                 msg.roomMessage.giftInfo =
                     GiftInfo().apply {
                         this.GiftId =
-                            NumberParser.parseIntOr(roomMessage.mapExt!!["GiftID$j"], 0)
+                            NumberParser.parseLongOr(roomMessage.mapExt!!["GiftID$j"], 0L)
                         this.GiftNum =
                             NumberParser.parseIntOr(roomMessage.mapExt!!["GiftNum$j"], 0)
                         this.GiftLogo = roomMessage.mapExt!!["GiftLogo$j"]
@@ -512,7 +512,7 @@ class QuariDorImManager(
                     }
                 }
                 mapUserInfo["user" + roomMessage.stActUser?.uid] = userNickInfo
-                message.roomMessage.setSenderName("系统公告")
+                message.roomMessage.showId = "系统公告"
                 val roomUserInfo = RoomUserInfo()
                 roomUserInfo.nick = "系统公告"
                 message.roomMessage.actUser = roomUserInfo
@@ -797,11 +797,11 @@ class QuariDorImManager(
     }
 
     interface ImManagerListener {
-        fun onNewMessages(messages: List<QuariDorMessage?>)
+        fun onNewMessages(messages: List<QuariDorMessage>)
 
-        fun onHornMessages(messages: List<QuariDorMessage?>)
+        fun onHornMessages(messages: List<QuariDorMessage>)
 
-        fun onSystemMessage(message: QuariDorMessage?)
+        fun onSystemMessage(message: QuariDorMessage)
         fun onSongStatus(songTime: Int, pvCount: Int, giftNum: Int, numText: String?)
         fun onGiftRank(rank: UgcGiftRank?, type: Int)
         fun onRoomStatus(roomMessage: QuariDorMessage)
@@ -809,12 +809,12 @@ class QuariDorImManager(
         fun onMikeTrigger(mikeTriggerType: Int)
         fun onUpdateTime(maxLastUpdateTime: Long)
 
-        fun onHighlightMessages(arrKtvMessages: List<QuariDorMessage?>)
+        fun onHighlightMessages(arrKtvMessages: List<QuariDorMessage>)
         fun onForceOffline()
         fun onGameSoundState(mapBgmState: Map<Long?, Long?>, mapGameSoundEffectState: Map<Long?, Long?>)
-        fun onMikeChangeMessage(message: QuariDorMessage?)
-        fun onMikeChangeShowMessage(message: QuariDorMessage?)
+        fun onMikeChangeMessage(message: QuariDorMessage)
+        fun onMikeChangeShowMessage(message: QuariDorMessage)
 
-        fun onMikeEvent(message: QuariDorMessage?, rightMask: Long, text: String?)
+        fun onMikeEvent(message: QuariDorMessage, rightMask: Long, text: String)
     }
 }

@@ -8,7 +8,7 @@ import com.lordaren.dating.module.quaridor.widget.dialog.QuariDorVolumeDialog
  * Routes bottom menu clicks to callbacks; subclasses supply the data binding, more-menu and volume
  * handling.
  */
-internal abstract class BottomMenuBinder(
+abstract class BottomMenuBinder(
     val menuView: QuariDorBottomMenuView
 ) {
 

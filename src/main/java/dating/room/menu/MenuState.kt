@@ -7,6 +7,6 @@ class MenuState(
     val index: Int,
     val spanCount: Int,
     val limit: Int,
-    val visible: Boolean,
-    val enabled: Boolean
+    val isVisible: Boolean,
+    val isEnabled: Boolean
 )

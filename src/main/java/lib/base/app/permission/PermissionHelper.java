@@ -91,6 +91,13 @@ public class PermissionHelper {
         return checkPermission(fragment, REQUEST_CODE_CAMERA);
     }
 
+    /**
+     * Logs a permission the user refused, under the scene code of the page that asked.
+     */
+    public static void reportDenied(int scene) {
+        Logger.info(TAG, "permission denied, scene " + scene);
+    }
+
     public static boolean onPermissionsResult(Activity activity, int requestCode, String[] permissions, int[] grantResults) {
         if (grantResults.length == 0) {
             return false;

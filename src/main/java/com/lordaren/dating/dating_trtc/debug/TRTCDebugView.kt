@@ -36,7 +36,7 @@ class TRTCDebugView constructor(context: Context, attrs: AttributeSet) :
     init {
         // Outside debug, nothing is inflated and every view reference stays null, so the listener
         // callbacks only build strings.
-        if (RtcContext.accessor.get().isDebug) {
+        if (RtcContext.accessor.get().isDebug()) {
             LayoutInflater.from(context).inflate(R.layout.trtc_debug_view, this)
             infoView = findViewById(R.id.trtc_debug_text_info)
             infoView?.setOnClickListener {
@@ -50,12 +50,12 @@ class TRTCDebugView constructor(context: Context, attrs: AttributeSet) :
             roleSwitch?.setOnCheckedChangeListener { compoundButton, isChecked ->
                 val curRole = refreshRole()
                 if (isChecked) {
-                    AvModule.accessor.get().roleManager.changeRole(
+                    AvModule.getModule().getRoleManager().changeRole(
                         curRole.replace("Low", "High"),
                         null
                     )
                 } else {
-                    AvModule.accessor.get().roleManager.changeRole(
+                    AvModule.getModule().getRoleManager().changeRole(
                         curRole.replace("High", "Low"),
                         null
                     )
@@ -106,12 +106,12 @@ class TRTCDebugView constructor(context: Context, attrs: AttributeSet) :
         return DecimalFormat("##.##").format(bytes.toFloat() / (1024 * 1024))
     }
 
-    override fun onNetworkQuality(localQuality: TRTCCloudDef.TRTCQuality?, remoteQuality: ArrayList<TRTCCloudDef.TRTCQuality>?) {
+    override fun onNetworkQuality(localQuality: TRTCCloudDef.TRTCQuality?, remoteQuality: ArrayList<TRTCCloudDef.TRTCQuality?>?) {
         var networkStats = ""
         if (localQuality != null) {
             networkStats += localQuality.userId + "(local) " + qualityLabel(localQuality.quality) + "\n"
         }
-        remoteQuality?.forEach {
+        remoteQuality?.filterNotNull()?.forEach {
             networkStats += it.userId + " " + qualityLabel(it.quality) + "\n"
         }
         // Shows a placeholder when neither local nor remote quality was reported.
@@ -148,7 +148,7 @@ class TRTCDebugView constructor(context: Context, attrs: AttributeSet) :
      * Assumes the role manager is a RoleManagerImpl. A null role becomes "", which unchecks and
      * hides the switch. The switch is shown only for roles whose names contain "High" or "Low".
      */
-    private fun refreshRole() = ((AvModule.accessor.get().roleManager as RoleManagerImpl).currentRole ?: "").let {
+    private fun refreshRole() = ((AvModule.getModule().getRoleManager() as RoleManagerImpl).getCurrentRole() ?: "").let {
         val show = it.contains("High") || it.contains("Low")
         roleSwitch?.isChecked = it.contains("High")
         roleSwitch?.visibility = if (show) View.VISIBLE else View.GONE

@@ -115,7 +115,7 @@ class MicSequenceController(
         ThreadUtils.runOnMain { micAreaManager.onVideoUpdated() }
     }
 
-    override fun getEventNames(): Array<String>? {
+    override val eventNames: Array<String>? get() {
         return arrayOf<String>(
             RoomEventAction.getMicOperate(),
             RoomCallbackAction.getFollowSuccess(),

@@ -56,7 +56,7 @@ class QuariDorBottomMenuController(fragment: QuariDorFragment,
     /**
      * These are the only event names onEvent acts on; any other name is only logged.
      */
-    override fun getEventNames(): Array<String> {
+    override val eventNames: Array<String> get() {
         return arrayOf(
             RoomEventAction.roleChange,
             RoomEventAction.chatOpen,

@@ -160,7 +160,7 @@ class QuariDorChatController(
 
     private fun onChatListUpdated(chatList: MutableList<QuariDorMessage>?) {}
 
-    override fun getEventNames(): Array<String> {
+    override val eventNames: Array<String> get() {
         return arrayOf(
             RoomCallbackAction.followSuccess,
             RoomCallbackAction.followFailed

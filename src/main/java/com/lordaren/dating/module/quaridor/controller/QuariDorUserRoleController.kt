@@ -36,6 +36,9 @@ class QuariDorUserRoleController(fragment: QuariDorFragment,
         dataManager.userRole = QuariDorDataManager.UserRole.USER_ROLE_NORMAL
     }
 
+    override fun unregister() {
+    }
+
     override fun onDestroy() {
         Logger.info(TAG, "onRoomInfoReady : ")
         if (dataManager.hasKtvRoomInfo()) {

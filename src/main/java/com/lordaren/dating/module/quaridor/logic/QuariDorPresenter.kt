@@ -57,21 +57,21 @@ class QuariDorPresenter(info: UserInfo, private val fragment: QuariDorFragment, 
 
     private val dispatchListener = object : QuariDorImManager.ImManagerListener {
 
-        override fun onMicMessage(msg: QuariDorMessage) {
-            micSequenceManager.onMicMessage(msg)
+        override fun onSystemMessage(msg: QuariDorMessage) {
+            micSequenceManager.handleIMMessage(msg)
         }
 
-        override fun onOnlineChanged(onlineNum: Int, totalMembers: Int, totalSpeckers: Int, roomId: String) {
+        override fun onSongStatus(onlineNum: Int, totalMembers: Int, totalSpeckers: Int, roomId: String?) {
             micSequenceController.onOnlineUpdated()
         }
 
-        override fun onChatListAdded(chatList: MutableList<QuariDorMessage>?) {
+        override fun onNewMessages(chatList: List<QuariDorMessage>) {
             // Filtering edits the list in place, so only an ArrayList is handled. Any other list
             // type, or null, is logged and none of its chats are shown.
             if (chatList is ArrayList<QuariDorMessage>) {
                 val delList = ArrayList<QuariDorMessage>()
                 for (msg in chatList) {
-                    val roomMsg = msg.roomMsg
+                    val roomMsg = msg.roomMessage
                     // Messages with an actUser, msgType 39 and msgSubType 2 never reach the chat
                     // view. Their text is logged only while the mic is not limited.
                     if (roomMsg.actUser != null && roomMsg.msgType == 39 && roomMsg.msgSubType == 2) {
@@ -95,7 +95,7 @@ class QuariDorPresenter(info: UserInfo, private val fragment: QuariDorFragment, 
             ToastUtils2.showToastByResId(AppContextHolder.getContext(), R.string.ktv_login_im_on_other_device)
         }
 
-        override fun onForceOfflineMessage(msg: QuariDorMessage) {
+        override fun onRoomStatus(msg: QuariDorMessage) {
             Logger.info(TAG, "IMListener：onForceOffline")
             // The room creator stays on the page. Everyone else leaves and is sent to the finish
             // page for roomShowId.
@@ -104,40 +104,40 @@ class QuariDorPresenter(info: UserInfo, private val fragment: QuariDorFragment, 
             }
         }
 
-        override fun onRoomMessage(msg: QuariDorMessage) {
-            chatController.addChat(msg)
+        override fun onMikeChangeMessage(msg: QuariDorMessage) {
+            chatController.addChats(listOf(msg))
         }
 
-        override fun onEventMessage(msg: QuariDorMessage, onlineNum: Long, roomId: String) {
-            val effectedUser = msg.roomMsg.effectedUser
+        override fun onMikeEvent(msg: QuariDorMessage, onlineNum: Long, roomId: String) {
+            val effectedUser = msg.roomMessage.effectedUser
             // Only events whose effected user is this user update this user's rights.
             if (effectedUser != null && effectedUser.uid == dataManager.selfUid) {
                 userRoleController.updateRight(msg, onlineNum, roomId)
             }
         }
 
-        override fun onTriggerChanged(triggerType: Int) {
+        override fun onMikeTrigger(triggerType: Int) {
             Logger.info(TAG, "onTriggerChanged $triggerType")
             dataManager.getRoomInfo()?.iMikeTriggerType = triggerType
         }
 
-        override fun onRankUpdated(newRankData: UgcGiftRank, offset: Int) {
+        override fun onGiftRank(newRankData: UgcGiftRank?, offset: Int) {
         }
 
-        override fun onTimeUpdated(offset: Long) {
+        override fun onUpdateTime(offset: Long) {
         }
 
-        override fun onMessageRemoved(msg: QuariDorMessage) {
+        override fun onMikeChangeShowMessage(msg: QuariDorMessage) {
         }
 
-        override fun onGiftMessages(list: List<QuariDorMessage>?) {
+        override fun onHighlightMessages(list: List<QuariDorMessage>) {
             giftController.dispatchGifts(list)
         }
 
-        override fun onMapsUpdated(giftStatistics: MutableMap<Long, Long>, itemResourceStatistics: MutableMap<Long, Long>) {
+        override fun onGameSoundState(giftStatistics: Map<Long?, Long?>, itemResourceStatistics: Map<Long?, Long?>) {
         }
 
-        override fun onListUpdated(chatList: MutableList<QuariDorMessage>?) {
+        override fun onHornMessages(chatList: List<QuariDorMessage>) {
         }
 
     }
@@ -197,13 +197,13 @@ class QuariDorPresenter(info: UserInfo, private val fragment: QuariDorFragment, 
         // micSequenceManager must exist before micSequenceController, which is built from it.
         dataManager = QuariDorDataManager(fragment, param)
         micSequenceManager = MicSequenceManager(fragment, dependencies, dataManager, eventBus)
-        roomInfoManager = QuariDorRoomInfoManager(fragment, dependencies.getCloseHolder(), dataManager, eventBus)
+        roomInfoManager = QuariDorRoomInfoManager(fragment, dependencies.closeHolder, dataManager, eventBus)
 
         userRoleController = QuariDorUserRoleController(fragment, dataManager, eventBus)
-        micSequenceController = MicSequenceController(fragment, dependencies.getMicSeatHolder(), micSequenceManager, dataManager, eventBus)
-        bottomMenuController = QuariDorBottomMenuController(fragment, dependencies.getExtraHolder(), dataManager, eventBus)
+        micSequenceController = MicSequenceController(fragment, dependencies.micSeatHolder, micSequenceManager, dataManager, eventBus)
+        bottomMenuController = QuariDorBottomMenuController(fragment, dependencies.extraHolder, dataManager, eventBus)
         giftController = QuariDorGiftController(fragment, dependencies, dataManager, eventBus)
-        chatController = QuariDorChatController(fragment, dependencies.getChatHolder(), dataManager, eventBus)
+        chatController = QuariDorChatController(fragment, dependencies.chatHolder, dataManager, eventBus)
         presenceController = QuariDorBackgroundPresenter(fragment, dataManager, eventBus)
 
         // This list order is the order of register, resume, pause, unregister and setSubPresenter
@@ -249,8 +249,8 @@ class QuariDorPresenter(info: UserInfo, private val fragment: QuariDorFragment, 
         }
         // The same controller is attached twice, once as view callback and once as state listener,
         // so each overload gets it.
-        micSequenceManager.setSubPresenter(micSequenceController as MicSequenceManager.MicViewCallback)
-        micSequenceManager.setSubPresenter(micSequenceController as MicSequenceManager.MicStateListener)
+        micSequenceManager.setMicCallback(micSequenceController as MicSequenceManager.MicViewCallback)
+        micSequenceManager.setStateListener(micSequenceController as MicSequenceManager.MicStateListener)
     }
 
     fun handleBackClick(): Boolean {
@@ -261,7 +261,7 @@ class QuariDorPresenter(info: UserInfo, private val fragment: QuariDorFragment, 
         if (giftController.tryShowQuadeLio()) {
             return true
         }
-        if (micSequenceController.isWaitDialogVisible()) {
+        if (micSequenceController.isWaitDialogVisible) {
             return true
         }
         if (bottomMenuController.hideCommentInput()) {
@@ -273,7 +273,7 @@ class QuariDorPresenter(info: UserInfo, private val fragment: QuariDorFragment, 
 
     fun registerLifecycle() {
         val manager = ActivityLifecycleManager.getInstance(AppComponents.getApplication())
-        manager.addAppStateListener(appLifecycleCallback)
+        manager.addApplicationStateListener(appLifecycleCallback)
     }
 
     fun onDestroy() {
@@ -285,8 +285,8 @@ class QuariDorPresenter(info: UserInfo, private val fragment: QuariDorFragment, 
         controllers.forEach { it.unregister() }
 
         playerHelper?.onDestroy()
-        roomHelper?.release()
-        dependencies.getState().clear()
+        roomHelper?.onDestroy()
+        dependencies.state.dismissAll()
         eventBus.clear()
     }
 
@@ -299,24 +299,24 @@ class QuariDorPresenter(info: UserInfo, private val fragment: QuariDorFragment, 
         roomHelper = QuariDorImManager(fragment, dispatchListener, dataManager)
 
         // Every controller gets the same SDK manager before initEvent registers them.
-        controllers.forEach { it.setSubPresenter(playerHelper!!) }
+        controllers.forEach { it.subPresenter = playerHelper!! }
 
         initEvent()
     }
 
     fun loadRoomInfo() {
-        roomInfoManager.requestRoomInfo()
+        roomInfoManager.onLoadRoomInfo()
     }
 
     fun quitRoom() {
         Logger.info(TAG, "onQuitRoom")
         // Teardown runs inside the callback handed to quitRoom. The order is mic sequence, stream,
         // IM room, then exit.
-        roomInfoManager.quitRoom {
+        roomInfoManager.showLeaveDialog {
             micSequenceManager.onQuitRoom()
             playerHelper?.onQuitRoom()
-            roomHelper?.leaveRoom()
-            roomInfoManager.exitRoom()
+            roomHelper?.onQuitRoom()
+            roomInfoManager.onQuitRoom()
         }
     }
 
@@ -324,7 +324,7 @@ class QuariDorPresenter(info: UserInfo, private val fragment: QuariDorFragment, 
         Logger.info(TAG, "onRoomInfoReady")
         roomHelper?.onRoomInfoReady()
         playerHelper?.onRoomInfoReady()
-        controllers.forEach { it.onDestroy() }
+        controllers.forEach { it.onRoomInfoReady() }
     }
 
     fun releaseComponent() {
@@ -368,9 +368,9 @@ class QuariDorPresenter(info: UserInfo, private val fragment: QuariDorFragment, 
                 controllers.forEach { it.onPause() }
                 // 重置ui
                 dependencies.refreshHolders()
-                roomInfoManager.clearRoomInfo(false)
+                roomInfoManager.onQuitRoom(false)
                 // 切换房间
-                roomHelper?.leaveRoom()
+                roomHelper?.onQuitRoom()
                 playerHelper?.onQuitRoom()
                 playerHelper?.enterRoom()
                 // 重置数据
@@ -388,7 +388,7 @@ class QuariDorPresenter(info: UserInfo, private val fragment: QuariDorFragment, 
 
     fun sendReport(report: String) {
         QuariDorReporter.reportCommentSuccess()
-        roomHelper?.sendMessage(report, dataManager.roomId, dataManager.roomShowId)
+        roomHelper?.onSendMessage(report, dataManager.roomId ?: "", dataManager.roomShowId ?: "")
     }
 
 

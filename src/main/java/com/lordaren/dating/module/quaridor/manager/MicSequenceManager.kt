@@ -28,7 +28,7 @@ import com.lordaren.dating.module.quaridor.ui.page.QuariDorFragment
 import com.lordaren.karaoke.karaoke_image_process.dialog.KGFilterDialog
 import app.network.NetworkUtil
 import app.AppContextHolder
-import base.foundation.app.permission.PermissionUtil
+import lib.base.app.permission.PermissionHelper
 import i.r.c.h.c.roomevent.QuariDorReporter
 import i.r.c.h.c.roomevent.RoomConstants
 import i.r.c.h.c.roomevent.RoomEventAction
@@ -670,8 +670,8 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
      * returns true. Otherwise applying stops, and nothing here retries after the grant.
      */
     private fun checkRecordPermission(): Boolean {
-        val isGranted: Boolean = PermissionUtil.hasRecordPermission()
-        if (!isGranted && !PermissionUtil.checkPermission(fragment, 11)) {
+        val isGranted: Boolean = PermissionHelper.isRecordGranted()
+        if (!isGranted && !PermissionHelper.checkPermission(fragment, PermissionHelper.REQUEST_CODE_RECORD)) {
             Logger.info(
                 "QuariDor-RoomInfoController", "applyMic: record permission has not been granted"
             )
@@ -1342,7 +1342,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
         Logger.info(TAG, "replyInviteMic: accept $accept")
 
         // 检测麦克风权限，没有权限时按拒绝处理
-        val acceptValue = if (accept && !PermissionUtil.hasRecordPermission()) {
+        val acceptValue = if (accept && !PermissionHelper.isRecordGranted()) {
             ToastUtils2.showToastText(AppContextHolder.getAppContext().getString(R.string.dating_room_permission_error_when_mic_on))
             0
         } else {

@@ -93,7 +93,7 @@ class QuariDorRoomInfoManager(
             // If the activity is already finishing, no dialog is shown and the room is neither
             // loaded nor closed.
             if (!activity.isFinishing) {
-                NonWifiDialog.getInstance()
+                NonWifiDialog
                     .showNonWifiDialog(activity) { resultCode: Int ->
                         if (resultCode < 0) {
                             roomFragment.presenter?.finishPage()
@@ -117,14 +117,14 @@ class QuariDorRoomInfoManager(
         // A non-positive uid means no usable account, so the page closes instead of requesting
         // anything.
         if (currentUid <= 0) {
-            QuariDorDialogManager.getInstance().dismissList(null)
+            closeHolder.state.dismissAll()
             fragment.presenter?.finishPage()
             Logger.i(TAG, "getRoomInfoAndJoinRoom fail, currentUid <= 0,ignore")
             return
         }
         if (creatorUid <= 0) {
             Logger.w(TAG, "getRoomInfoAndJoinRoom fail, mRoomCreatorUid <= 0 ,ignore")
-            QuariDorDialogManager.getInstance().dismissList(null)
+            closeHolder.state.dismissAll()
             fragment.presenter?.finishPage()
             return
         }
@@ -163,12 +163,12 @@ class QuariDorRoomInfoManager(
             return
         } else if (rsp.stKtvRoomInfo == null) {
             Logger.w(TAG, "rsp.stKtvRoomInfo is null.")
-            QuariDorDialogManager.getInstance().dismissList(null)
+            closeHolder.state.dismissAll()
             fragment.presenter?.finishPage()
             return
-        } else if (rsp.stKtvRoomInfo.stOwnerInfo == null) {
+        } else if (rsp.stKtvRoomInfo?.stOwnerInfo == null) {
             Logger.w(TAG, "rsp.stKtvRoomInfo.stOwnerInfo is null.")
-            QuariDorDialogManager.getInstance().dismissList(null)
+            closeHolder.state.dismissAll()
             fragment.presenter?.finishPage()
             return
         }
@@ -212,7 +212,7 @@ class QuariDorRoomInfoManager(
         } else {
             if (TextUtils.isEmpty(dataManager.enterParam.roomId) && creatorUid == 0L) {
                 Logger.w(TAG, "dispatchRequest fail, mRoomCreatorUid == 0 &&  mRoomId is empty")
-                QuariDorDialogManager.getInstance().dismissList(null)
+                closeHolder.state.dismissAll()
                 fragment.presenter?.finishPage()
                 return
             }
@@ -233,7 +233,7 @@ class QuariDorRoomInfoManager(
         object : ResultCallback<FriendKtvCreateRsp, FriendKtvCreateReq>() {
             override fun onResult(
                 resultCode: Int,
-                resultMsg: String?,
+                resultMsg: String,
                 rsp: FriendKtvCreateRsp?,
                 req: FriendKtvCreateReq?,
                 reason: Any?
@@ -248,7 +248,7 @@ class QuariDorRoomInfoManager(
                     // Result 0 and 23902 are both accepted as success when a room id came back.
                     // The returned id replaces the entry id before the info request.
                     if (resultCode == 0 || resultCode == 23902) {
-                        dataManager.enterParam.setRoomId(rsp.stKtvRoomInfo?.strRoomId ?: "")
+                        dataManager.enterParam.roomId = rsp.stKtvRoomInfo?.strRoomId ?: ""
                         requestRoomInfo()
                         return
                     }
@@ -289,7 +289,7 @@ class QuariDorRoomInfoManager(
     private val getRoomInfoListener = object : ResultCallback<FriendKtvInfoRsp, FriendKtvInfoReq>() {
         override fun onResult(
             resultCode: Int,
-            resultMsg: String?,
+            resultMsg: String,
             response: FriendKtvInfoRsp?,
             req: FriendKtvInfoReq?,
             reason: Any?
@@ -372,7 +372,7 @@ class QuariDorRoomInfoManager(
     private var heartBeatInterval = defaultHeartBeatInterval()
     private val heartBeatListener: TextResultHandler<RoomHeartBeatRsp, RoomHeartBeatReq> =
         object : TextResultHandler<RoomHeartBeatRsp, RoomHeartBeatReq>() {
-            override fun onSuccess(rsp: RoomHeartBeatRsp, req: RoomHeartBeatReq?, text: String?) {
+            override fun onSuccess(rsp: RoomHeartBeatRsp, req: RoomHeartBeatReq, text: String) {
                 Logger.i(
                     TAG, "heartBeatListener roomHeartBeatRsp.iHeartBeatInterval = " + rsp.iHeartBeatInterval + " , mHeartBeatInterval = " + heartBeatInterval
                 )
@@ -393,7 +393,7 @@ class QuariDorRoomInfoManager(
                 }
             }
 
-            override fun onError(resultCode: Int, resultMsg: String?) {
+            override fun onFailure(resultCode: Int, resultMsg: String, req: RoomHeartBeatReq?) {
                 Logger.w(
                     TAG, "heartBeatListener error errCode is " + resultCode + " errMsg is "
                             + resultMsg
@@ -409,7 +409,7 @@ class QuariDorRoomInfoManager(
 
     fun destroyRoom() {
         FriendKtvRequests.destroyFriendKtv(
-            roomDataManager.roomId , roomDataManager.selfUid, roomDataManager.roomShowId,
+            roomDataManager.roomId ?: "", roomDataManager.selfUid, roomDataManager.roomShowId ?: "",
             "房主关闭", WeakReference(
                 mDestroyRoomListener
             )
@@ -449,6 +449,8 @@ class QuariDorRoomInfoManager(
 
     override fun onPause() {}
 
+    override fun onDestroy() {}
+
     fun onQuitRoom(exist: Boolean = true) {
         Logger.i(TAG, "onQuitRoom, exist = $exist")
         stopHeartBeatPolling()
@@ -456,9 +458,9 @@ class QuariDorRoomInfoManager(
         // became ready, it counts from construction of this manager.
         val dTime: Long = SystemClock.elapsedRealtime() - roomStartTime
         if (dataManager.selfUid == dataManager.ownerUid) {
-            QuariDorReporter.getInstance().reportFrontRoomLive(dTime.toString())
+            QuariDorReporter.reportFrontRoomLive(dTime.toString())
         } else {
-            QuariDorReporter.getInstance().reportFrontWatch(dTime.toString())
+            QuariDorReporter.reportFrontWatch(dTime.toString())
         }
 
         // With exist false, only polling stops and the duration is reported, and the page is left
@@ -485,7 +487,7 @@ class QuariDorRoomInfoManager(
         }
 
         if (AccountHelper.getUid() == dataManager.enterParam.roomCreatorUid) {
-            QuariDorReporter.getInstance().reportCreateSuccess()
+            QuariDorReporter.reportCreateSuccess()
         }
     }
 
@@ -494,8 +496,8 @@ class QuariDorRoomInfoManager(
         heartBeatHandler.removeCallbacksAndMessages(null)
     }
 
-    override fun getEventNames(): Array<String> {
-        return arrayOf(RoomEventAction.getInstance().HOST_FORCE_DESTROY_ROOM)
+    override val eventNames: Array<String> get() {
+        return arrayOf(RoomEventAction.hostForceDestroyRoom)
     }
 
     override fun onEvent(
@@ -505,7 +507,7 @@ class QuariDorRoomInfoManager(
     ) {
         when (action) {
             // Ignored for anyone who is not the room creator.
-            RoomEventAction.getInstance().HOST_FORCE_DESTROY_ROOM -> if (roomDataManager.isRoomCreator()) {
+            RoomEventAction.hostForceDestroyRoom -> if (roomDataManager.isRoomCreator()) {
                 destroyRoom()
             }
         }
@@ -601,7 +603,7 @@ class QuariDorRoomInfoManager(
 
     private inner class DestroyRoomListener : TextResultHandler<FriendKtvDestoryRsp, FriendKtvDestoryReq>() {
 
-        override fun onError(resultCode: Int, resultMsg: String?) {
+        override fun onFailure(resultCode: Int, resultMsg: String, req: FriendKtvDestoryReq?) {
             // On failure the message is shown and the page still closes, so the host is never left
             // in the room.
             ThreadUtils.runOnMain {
@@ -611,7 +613,7 @@ class QuariDorRoomInfoManager(
             Logger.e(TAG, "onDestroyKtvRoom fail resultcode=$resultMsg")
         }
 
-        override fun onSuccess(rsp: FriendKtvDestoryRsp, req: FriendKtvDestoryReq?, text: String?) {
+        override fun onSuccess(rsp: FriendKtvDestoryRsp, req: FriendKtvDestoryReq, text: String) {
             Logger.e(TAG, "onDestroyKtvRoom success resultcode=$text")
             ThreadUtils.runOnMain {
                 // On success the page closes with the room's show id.

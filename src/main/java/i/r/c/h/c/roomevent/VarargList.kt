@@ -21,7 +21,7 @@ abstract class VarargList<T>(vararg elements: T) {
 
     class StringArgs(vararg args: String) : VarargList<String>(*args)
 
-    class ObjectArgs(vararg args: Any): VarargList<Any>(*args) {
+    class ObjectArgs(vararg args: Any?): VarargList<Any?>(*args) {
         fun <D> getTyped(index: Int): D? {
             // D is erased, so nothing is checked here.
             return getItem(index) as? D

@@ -19,7 +19,7 @@ import app.util.Logger
 import app.util.ToastUtils2
 import app.util2.ScreenUtil2
 import app.util2.ScreenUtil
-import app.permission.PermissionUtil
+import lib.base.app.permission.PermissionHelper
 import com.tencent.karaoke.base.ui.BaseHostActivity
 import com.tencent.karaoke.ui.easyfloat.enums.SidePattern
 import app.util2.FringeScreenUtil
@@ -45,7 +45,7 @@ class QuariDorFragment : BaseFragment(), EvvivoPluginHost {
     }
 
     private fun showTrtcDebugView() {
-        if (!FrameworkConfig.isDebugMode()) {
+        if (!FrameworkConfig.isDebugMode) {
             return
         }
         // Called from onViewCreated, when the fragment is attached; from a detached fragment this
@@ -60,8 +60,12 @@ class QuariDorFragment : BaseFragment(), EvvivoPluginHost {
             .show()
     }
 
+    override fun transformString(value: String?): String {
+        return value ?: ""
+    }
+
     fun getRoomId(): String {
-        return presenter?.getRoomId() ?: ""
+        return presenter?.roomId ?: ""
     }
     var presenter: QuariDorPresenter? = null
         private set
@@ -77,7 +81,7 @@ class QuariDorFragment : BaseFragment(), EvvivoPluginHost {
         return QuariDorEnterParam(roomId, uid, fromPage).apply {
             this.micPosition = bundle.getInt("ktv_dating_param_relation_id", -1)
             this.reportTag = bundle.getString("ktv_dating_param_private_map_key", "")
-            this.trackId = bundle.getString("ktv_dating_param_sig", "")
+            this.traceId = bundle.getString("ktv_dating_param_sig", "")
         }
     }
 
@@ -88,9 +92,9 @@ class QuariDorFragment : BaseFragment(), EvvivoPluginHost {
             }
 
             override fun handleAction(
-                actionName: String?,
+                actionName: String,
                 params: HippyMap,
-                promise: Promise?
+                promise: Promise
             ): Boolean {
                 Logger.d("QuariDorFragment", "action:$actionName")
                 when(actionName) {
@@ -135,7 +139,7 @@ class QuariDorFragment : BaseFragment(), EvvivoPluginHost {
             // Both a non-zero creator uid and a logged-in user are required. Otherwise the page
             // shows an error toast and closes.
             if (params.roomCreatorUid != 0L && accountService?.getUserInfo() != null) {
-                TRTCRoomTracer.record(params.micPosition)
+                TRTCRoomTracer.reportStart(params.micPosition.toLong())
                 val ui = QuariDorView(rootView, this, inflater)
                 // Known non-null here because of the check above.
                 val userInfo: UserInfo = accountService.getUserInfo()
@@ -158,7 +162,7 @@ class QuariDorFragment : BaseFragment(), EvvivoPluginHost {
 
     override fun onPause() {
         super.onPause()
-        presenter?.onShow()
+        presenter?.onPause()
     }
 
     override fun onRequestPermissionsResult(
@@ -172,7 +176,7 @@ class QuariDorFragment : BaseFragment(), EvvivoPluginHost {
             // retried. If it is denied, the denial is reported and the page closes.
             9 -> {
                 // 判断permission是否取得
-                if (PermissionUtil.handleRequestResult(
+                if (PermissionHelper.onPermissionsResult(
                         activity, requestCode, permissions, grantResults
                     )
                 ) {
@@ -183,7 +187,7 @@ class QuariDorFragment : BaseFragment(), EvvivoPluginHost {
                         TAG,
                         "onRequestPermissionsResult: record permission has not granted, finish"
                     )
-                    PermissionUtil.reportDenied(
+                    PermissionHelper.reportDenied(
                         401
                     )
                     finishSelf()
@@ -195,7 +199,7 @@ class QuariDorFragment : BaseFragment(), EvvivoPluginHost {
     override fun onResume() {
         super.onResume()
         (activity as BaseHostActivity?)?.setLayoutPaddingTop(false)
-        presenter?.onHide()
+        presenter?.onResume()
     }
 
     override fun onStart() {

@@ -100,7 +100,7 @@ class QuariDorBottomMenuDelegate(menuView: QuariDorBottomMenuView) : BottomMenuB
      * -6, -4 and -9 are fixed bar buttons. Any other id resolves to the "more" button only while
      * the current role's list holds it, and otherwise to null.
      */
-    override fun findMenuItem(menuId: Int): QuariDorBottomMenuItemView? {
+    fun findMenuItem(menuId: Int): QuariDorBottomMenuItemView? {
         return when (menuId) {
             -6 -> menuView.giftView
             -4 -> menuView.shareView
@@ -114,7 +114,7 @@ class QuariDorBottomMenuDelegate(menuView: QuariDorBottomMenuView) : BottomMenuB
         }
     }
 
-    override fun showMoreDialog(listener: (itemId: Int) -> Unit) {
+    override fun setOnMoreItemSelected(listener: (itemId: Int) -> Unit) {
         val menuItems = buildMenuItems()
         QuariDorBottomMoreDialog(menuView.context, menuItems) {
             listener(it)
