@@ -31,7 +31,7 @@ class QuariDorSdkManager(
      * roomEntered is set only by onRelationChanged and cleared on removal, error or quit;
      * requestSelfAudioStream depends on it.
      */
-    private val sdkCallback = object : BaseContext {
+    private val sdkCallback = object : BaseContext() {
 
         override fun onUserEvent(userId: Long, pos: Int) {
             Logger.info(TAG, "onFrameExtra -> userId = $userId, pos = $pos")
@@ -43,7 +43,7 @@ class QuariDorSdkManager(
             roomEntered = false
         }
 
-        override fun onRelationError(info: RelationInfo, errorCode: Int, reason: String?) {
+        override fun onRelationError(info: RelationInfo, errorCode: Int, reason: String) {
             roomEntered = false
             listener?.onRoomError()
         }
@@ -54,7 +54,7 @@ class QuariDorSdkManager(
             listener?.onRoomEntered()
         }
 
-        override fun onStreamsUpdated(ids: Array<String?>, isAdd: Boolean) {
+        override fun onStreamsUpdated(ids: Array<String>, isAdd: Boolean) {
             Logger.info(TAG, "onVideoEvent, has stream $isAdd, ids: ${ids.joinToString()}")
             // Only the first id of each update is forwarded; the rest of the batch is not
             // reported.
@@ -70,11 +70,11 @@ class QuariDorSdkManager(
     private val frameListener = FrameProvider.instance
 
     private val audioListener = object : RoleChangeListener {
-        override fun onRoleChanged(oldRole: String, newRole: String) {
+        override fun onRoleChanged(oldRole: String?, newRole: String) {
             val params = TRTCCloudManager.getCameraParam(newRole)
             // params[0] of 0 or less leaves the preview size unchanged.
             if (params[0] > 0) {
-                CameraManager2.instance.requestPreviewSize(
+                CameraManager2.getInstance().setPreviewParams(
                     params[0],
                     params[1],
                     params[2]
@@ -103,7 +103,7 @@ class QuariDorSdkManager(
         }
         Logger.info(TAG, "enterRoom")
         val relationInfo = RelationInfo()
-        relationInfo.relationId = dataManager.enterParam.micPosition.toLong()
+        relationInfo.relationId = dataManager.enterParam.micPosition
         // traceId holds the SDK signature and reportTag the private map key, as applyTrtcConfig
         // fills them.
         relationInfo.role = dataManager.enterParam.traceId
@@ -118,7 +118,7 @@ class QuariDorSdkManager(
         }
         Logger.info(TAG, "exitRoom")
         TRTCCloudManager.exitRoom()
-        CameraManager2.instance.removeFrameListener(frameListener)
+        CameraManager2.getInstance().removeFrameListener(frameListener)
         TRTCCloudManager.removeRoleChangeListener2(audioListener)
         TRTCCloudManager.destroyContext()
         trtcStarted = false
@@ -148,7 +148,7 @@ class QuariDorSdkManager(
         Logger.info(TAG, "initTRTC")
         trtcStarted = true
         TRTCCloudManager.startContext(TRTCEnvImpl(), sdkCallback)
-        CameraManager2.instance.addFrameListener(frameListener)
+        CameraManager2.getInstance().addFrameListener(frameListener)
         TRTCCloudManager.addRoleChangeListener2(audioListener)
     }
 
@@ -182,7 +182,7 @@ class QuariDorSdkManager(
     fun openVideo() {
         Logger.info(TAG, "openVideo")
         setExtraFrameData()
-        CameraManager2.instance.enableCamera(true, true, object : CameraCallback {
+        CameraManager2.getInstance().setCameraEnabled(true, true, object : CameraCallback {
             override fun onSizeChanged(width: Int, height: Int) {
                 Logger.info(TAG, "openVideo, onSuccess")
             }
@@ -236,7 +236,7 @@ class QuariDorSdkManager(
 
     fun closeVideo() {
         Logger.info(TAG, "closeVideo")
-        CameraManager2.instance.enableCamera(false, true, object: CameraCallback {
+        CameraManager2.getInstance().setCameraEnabled(false, true, object: CameraCallback {
             override fun onSizeChanged(width: Int, height: Int) {
                 Logger.info(TAG, "closeVideo, onSuccess")
             }
@@ -272,12 +272,12 @@ class QuariDorSdkManager(
         TRTCCloudManager.changeRole2("DatingAudience", object : ProgressCallback {
             override fun onProgress(p: Int) {
                 TRTCCloudManager.enableMic(false)
-                CameraManager2.instance.enableCamera(false, true, null)
+                CameraManager2.getInstance().setCameraEnabled(false, true, null)
             }
 
             override fun onComplete() {
                 TRTCCloudManager.enableMic(false)
-                CameraManager2.instance.enableCamera(false, true, null)
+                CameraManager2.getInstance().setCameraEnabled(false, true, null)
             }
         })
     }
@@ -298,7 +298,7 @@ class QuariDorSdkManager(
                 // ignored, and the caller's onComplete runs last.
                 TRTCCloudManager.enableMic(true)
                 setExtraFrameData()
-                CameraManager2.instance.enableCamera(true, true, object: CameraCallback{
+                CameraManager2.getInstance().setCameraEnabled(true, true, object: CameraCallback{
                     override fun onSizeChanged(width: Int, height: Int) {
                     }
 
@@ -311,11 +311,11 @@ class QuariDorSdkManager(
         })
     }
 
-    fun setVideoViews(viewMap: HashMap<String, GLSurfaceView>) {
+    fun setVideoViews(viewMap: HashMap<String, GLSurfaceView?>) {
         TRTCCloudManager.play(viewMap)
     }
 
-    fun requestAudioStreams(identifiers: Array<String?>) {
+    fun requestAudioStreams(identifiers: Array<String>) {
         // Null entries are logged and passed on as they are.
         identifiers.forEach {
             Logger.info(TAG, "requestAudioStream identifiers $it")

@@ -10,7 +10,7 @@ import app.config.AppComponents as KaraokeContextBase
 import app.jump.UrlJumper
 import app.util2.TextMeasureUtil
 import app.modular.ServiceLocator
-import app.dating.main.module.camera.manager.DTCameraManager
+import app.camera2.CameraManager2
 import app.evvivo.helper.EvvivoUrlUtil
 import app.quaridor.presenter.QuariDorBasePresenter
 import i.r.c.h.c.roomevent.QuariDorReporter
@@ -190,7 +190,7 @@ class QuariDorBottomMenuController(fragment: QuariDorFragment,
     // 显示滤镜窗口
     private fun showFilterDialog() {
         val fragmentManager = roomFragment.childFragmentManager
-        val manager = DTCameraManager.getInstance()
+        val manager = CameraManager2.getInstance()
         KGFilterDialog.newInstance(
             fragmentManager,
             true,
@@ -375,7 +375,7 @@ class QuariDorBottomMenuController(fragment: QuariDorFragment,
     class FilterListener : KGFilterDialog.DialogActionListener {
         override fun onViewClick(view: View, dialog: KGFilterDialog) {
             if (view.id == R.id.switchCamera) {
-                DTCameraManager.getInstance().requestSwitchCamera()
+                CameraManager2.getInstance().requestSwitchCamera()
             }
         }
 
