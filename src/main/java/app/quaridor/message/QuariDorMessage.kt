@@ -15,7 +15,7 @@ import ralvibex.RoomUserInfo
 
 class QuariDorMessage : Cloneable {
 
-    var mikeInfo = MikeInfo()
+    var friendKtvMessage = MikeInfo()
 
     val scoreMessage = ScoreMessage()
 
@@ -40,21 +40,21 @@ class QuariDorMessage : Cloneable {
     }
 
     class MikeInfo {
-        var enabled = false
+        var needPay = false
 
-        var ktvMikeList: FriendKtvMikeList? = null
+        var mikeList: FriendKtvMikeList? = null
 
-        var paid = false
+        var isAccept = false
 
         var position: Long = -1
 
         var mikeId = ""
 
-        var nick = ""
+        var toastText = ""
 
-        var adminName = ""
+        var nickName = ""
 
-        var roomId: Long = -1
+        var uid: Long = -1
 
         var positionDesc = ""
 
@@ -214,9 +214,9 @@ class QuariDorMessage : Cloneable {
 
         var following = false
 
-        var mikeState: Int = 0
+        var maleAudienceNumber: Int = 0
 
-        var status: Int = 0
+        var femaleAudienceNumber: Int = 0
 
         var extraText = ""
 
@@ -345,9 +345,9 @@ class QuariDorMessage : Cloneable {
 
         var lastTime: Long = -1
 
-        var mikeIndex = -1
+        var mikeState = -1
 
-        var giftTime: Long = -1
+        var roomExtra: Long = -1
 
         fun reserveLong6(reserve: Long) {
 
@@ -379,12 +379,12 @@ class QuariDorMessage : Cloneable {
 
         var eventTime: Long = 0
 
-        var roomExtra: ActionText? = null
+        var actionText: ActionText? = null
 
         public override fun clone(): RoomMessage {
             return try {
                 // This is a field-by-field copy, so actUser, effectedUser, giftInfo, memberRole,
-                // giftRank and roomExtra still point at the same objects as in the source message.
+                // giftRank and actionText still point at the same objects as in the source message.
                 super.clone() as RoomMessage
             } catch (e: Exception) {
                 RoomMessage()
@@ -407,7 +407,7 @@ class QuariDorMessage : Cloneable {
             message.roomMessage = parseRoomMessage(msg)
             val msgType = message.roomMessage.msgType
             val subType = message.roomMessage.msgSubType
-            message.mikeInfo = parseMikeInfo(msgType, subType, msg)
+            message.friendKtvMessage = parseMikeInfo(msgType, subType, msg)
             message.songMessage = parseSongMessage(msgType, subType, msg)
             message.setScoreMessage(parseScoreMessage(msgType, subType, msg))
             return message
@@ -508,8 +508,8 @@ class QuariDorMessage : Cloneable {
             m.eventTime = NumberParser.parseLongOr(msg.mapExt?.get("BubbleId"), 0L)
             m.reserveLong2(NumberParser.parseLongOr(msg.mapExt?.get("BubbleTimestamp"), 0L))
             m.reserveString2(msg.mapExt?.get("BubbleTextColor"))
-            m.mikeState = NumberParser.parseIntOr(msg.mapExt?.get("MaleAudienceNumber"), 0)
-            m.status = NumberParser.parseIntOr(msg.mapExt?.get("FemaleAudienceNumber"), 0)
+            m.maleAudienceNumber = NumberParser.parseIntOr(msg.mapExt?.get("MaleAudienceNumber"), 0)
+            m.femaleAudienceNumber = NumberParser.parseIntOr(msg.mapExt?.get("FemaleAudienceNumber"), 0)
             m.reserveInt5(NumberParser.parseIntOr(msg.mapExt?.get("MaleMikeNum"), 0))
             m.reserveInt2(NumberParser.parseIntOr(msg.mapExt?.get("FemaleMikeNum"), 0))
             m.reserveInt6(NumberParser.parseIntOr(msg.mapExt?.get("SendGiftPersonNum"), 0))
@@ -564,13 +564,13 @@ class QuariDorMessage : Cloneable {
                 // Switching on msg.iMsgSubType here is the same as m.msgSubType, which was copied
                 // from it above.
                 7 -> when (msg.iMsgSubType) {
-                    101 -> m.roomExtra = ActionText.fromMap(msg.mapExt)
+                    101 -> m.actionText = ActionText.fromMap(msg.mapExt)
                     else -> Unit
                 }
 
                 9 -> {
-                    m.giftTime = optLong(msg.mapExt?.get("change_rightmask"), -1)
-                    m.mikeIndex = optInt(msg.mapExt?.get("op"), -1)
+                    m.roomExtra = optLong(msg.mapExt?.get("change_rightmask"), -1)
+                    m.mikeState = optInt(msg.mapExt?.get("op"), -1)
                     m.reserveLong6(optLong(msg.mapExt?.get("rightmask"), -1))
                     // Type 9 reads iShow the same way as type 3, so show is true only for exactly
                     // 1.
@@ -589,7 +589,7 @@ class QuariDorMessage : Cloneable {
                     }
                 }
 
-                65, 118 -> m.roomExtra = ActionText.fromMap(msg.mapExt)
+                65, 118 -> m.actionText = ActionText.fromMap(msg.mapExt)
 
                 34 -> {
                     val giveTime = msg.mapExt?.get("GiveTime")
@@ -627,7 +627,7 @@ class QuariDorMessage : Cloneable {
                     m.text = optString(msg.mapExt?.get("content"), "")
                 }
                 126 -> when (msg.iMsgSubType) {
-                    1 -> m.roomExtra = ActionText.fromMap(msg.mapExt)
+                    1 -> m.actionText = ActionText.fromMap(msg.mapExt)
                     else -> Unit
                 }
             }
@@ -635,7 +635,7 @@ class QuariDorMessage : Cloneable {
         }
 
         fun fillMikeHost(info: MikeInfo, mapExt: Map<String, String>?) {
-            info.reserveLong5(optLong(mapExt?.get("hostuid"), -1))
+            info.uid = optLong(mapExt?.get("hostuid"), -1)
             info.reserveString2(optString(mapExt?.get("hostnick"), ""))
             info.reserveLong3(optLong(mapExt?.get("hostmuid"), -1))
             info.reserveLong4(optLong(mapExt?.get("hosttimestamp"), -1))
@@ -650,18 +650,18 @@ class QuariDorMessage : Cloneable {
             info.position = optLong(msg.mapExt?.get("position"), -1)
             info.mikeId = optString(msg.mapExt?.get("strPositionDesc"), "")
             val bytes = msg.mapExtByte?.get("mikelist")
-            info.ktvMikeList = parseMikeList(bytes)
+            info.mikeList = parseMikeList(bytes)
             info.reserveInt(optInt(msg.mapExt?.get("mike_type"), -1))
             // Payment is flagged only when need_pay parses to exactly 1. A missing key defaults to
             // 0, which means not flagged.
-            info.enabled = optInt(msg.mapExt?.get("need_pay"), 0) == 1
+            info.needPay = optInt(msg.mapExt?.get("need_pay"), 0) == 1
 
             when (msgType) {
                 109 -> {
                     if (subType == 2) {
-                        info.roomId = optLong(msg.mapExt?.get("uid"), -1)
-                        info.adminName = optString(msg.mapExt?.get("nick"), "")
-                        info.paid = optInt(msg.mapExt?.get("op"), -1) == 1
+                        info.uid = optLong(msg.mapExt?.get("uid"), -1)
+                        info.nickName = optString(msg.mapExt?.get("nick"), "")
+                        info.isAccept = optInt(msg.mapExt?.get("op"), -1) == 1
 
                     } else if (subType == 3 || subType == 1) {
                         info.reserveLong(optLong(msg.mapExt?.get("admin_uid"), -1))
@@ -691,7 +691,7 @@ class QuariDorMessage : Cloneable {
 
                 111 -> {
                     fillMikeHost(info, msg.mapExt)
-                    info.nick = optString(msg.mapExt?.get("reason"), "")
+                    info.toastText = optString(msg.mapExt?.get("reason"), "")
                 }
 
                 112 -> {
@@ -701,7 +701,7 @@ class QuariDorMessage : Cloneable {
                 115 -> {
                     info.reason = optString(msg.mapExt?.get("op_role_name"), "")
                     info.reserveString4(optString(msg.mapExt?.get("strDesc"), ""))
-                    info.paid = optInt(msg.mapExt?.get("op"), -1) == 1
+                    info.isAccept = optInt(msg.mapExt?.get("op"), -1) == 1
                 }
             }
 

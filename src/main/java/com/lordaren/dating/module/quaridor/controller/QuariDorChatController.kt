@@ -138,9 +138,9 @@ class QuariDorChatController(
     private val reportListener =
         object : TextResultHandler<ActionReportRsp?, ActionReportReq?>() {
             override fun onSuccess(
-                response: ActionReportRsp?,
-                request: ActionReportReq?,
-                resultMsg: String?
+                response: ActionReportRsp,
+                request: ActionReportReq,
+                resultMsg: String
             ) {
                 Logger.i(
                     TAG, "reportListener onSuccess: response = " + response +
@@ -148,7 +148,7 @@ class QuariDorChatController(
                 )
             }
 
-            override fun showToast(errCode: Int, errMsg: String?) {
+            override fun showToast(errCode: Int, errMsg: String) {
                 Logger.i(TAG, "reportListener onError: errCode = $errCode, errMsg = $errMsg")
                 super.showToast(errCode, errMsg)
             }

@@ -176,7 +176,7 @@ class QuariDorDataManager(
         ktvInfo?.stKtvRoomInfo?.stOwnerInfo?.mapAuth?.get(4)
     }
 
-    fun offMic(mikeId: String) {
+    fun offMic(mikeId: String?) {
         selfMic = FriendKtvMikeInfo()
         Logger.info("QuariDor-DataManager", "offMic -> mike id $mikeId")
 
@@ -254,11 +254,11 @@ class QuariDorDataManager(
             return list.toTypedArray()
         }
 
-    val roomId: String?
-        get() = friendKtvInfo?.stKtvRoomInfo?.strRoomId
+    val roomId: String
+        get() = friendKtvInfo?.stKtvRoomInfo?.strRoomId ?: ""
 
-    val roomShowId: String?
-        get() = friendKtvInfo?.stKtvRoomInfo?.strShowId
+    val roomShowId: String
+        get() = friendKtvInfo?.stKtvRoomInfo?.strShowId ?: ""
 
     fun getRoomInfo(): FriendKtvRoomInfo? {
         return friendKtvInfo?.stKtvRoomInfo
@@ -386,9 +386,9 @@ class QuariDorDataManager(
 
     companion object {
         /**
-         * This tests the low bit: 6 and -2 are even, 7 is not.
+         * The mic's audio is on while the low bit of its state is clear: 6 and -2 are on, 7 is not.
          */
-        fun Short.isEven() = and(1) == 0.toShort()
+        fun isAudioEnabled(state: Short) = state.and(1) == 0.toShort()
 
     }
 

@@ -111,10 +111,10 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
      * poll is already queued.
      */
     private val micListListener =
-        object : ResultCallback<FriendKtvGetMikeListRsp, FriendKtvGetMikeListReq> {
+        object : ResultCallback<FriendKtvGetMikeListRsp, FriendKtvGetMikeListReq>() {
             override fun onResult(
                 resultCode: Int,
-                msg: String?,
+                msg: String,
                 rsp: FriendKtvGetMikeListRsp?,
                 req: FriendKtvGetMikeListReq?,
                 cookie: Any?
@@ -191,9 +191,9 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
     private val inviteReplyListener =
         object : TextResultHandler<FriendKtvMikeInviteReplyRsp, FriendKtvMikeInviteReplyReq>() {
             override fun onSuccess(
-                rsp: FriendKtvMikeInviteReplyRsp?,
-                req: FriendKtvMikeInviteReplyReq?,
-                msg: String?
+                rsp: FriendKtvMikeInviteReplyRsp,
+                req: FriendKtvMikeInviteReplyReq,
+                msg: String
             ) {
                 Logger.info(TAG, "replyInviteMic on success.")
                 // Goes on mic only for an accepted invite that belongs to the current room.
@@ -204,7 +204,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
                 }
             }
 
-            override fun showToast(errCode: Int, errMsg: String?) {
+            override fun showToast(errCode: Int, errMsg: String) {
                 Logger.info(TAG, "replyInviteMic, onError: errCode = $errCode")
                 // Only this error code shows a toast and the pay tip. Other errors are only
                 // logged.
@@ -220,10 +220,10 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
 
     /**申请麦位回调 */
     private val applyMicListener =
-        object : ResultCallback<FriendKtvApplyMikeRsp, FriendKtvApplyMikeReq> {
+        object : ResultCallback<FriendKtvApplyMikeRsp, FriendKtvApplyMikeReq>() {
             override fun onResult(
                 resultCode: Int,
-                msg: String?,
+                msg: String,
                 rsp: FriendKtvApplyMikeRsp?,
                 req: FriendKtvApplyMikeReq?,
                 cookie: Any?
@@ -290,10 +290,10 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
 
     /**上麦邀请回调 */
     private val acceptInviteListener =
-        object : ResultCallback<FriendKtvMikeReqOnRsp, FriendKtvMikeReqOnReq> {
+        object : ResultCallback<FriendKtvMikeReqOnRsp, FriendKtvMikeReqOnReq>() {
             override fun onResult(
                 resultCode: Int,
-                msg: String?,
+                msg: String,
                 rsp: FriendKtvMikeReqOnRsp?,
                 req: FriendKtvMikeReqOnReq?,
                 cookie: Any?
@@ -335,15 +335,15 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
 
     private val delMicListener = object : TextResultHandler<FriendKtvSetMikeStatRsp, FriendKtvSetMikeStatReq>() {
         override fun onSuccess(
-            rsp: FriendKtvSetMikeStatRsp?,
-            req: FriendKtvSetMikeStatReq?,
-            msg: String?
+            rsp: FriendKtvSetMikeStatRsp,
+            req: FriendKtvSetMikeStatReq,
+            msg: String
         ) {
             Logger.info(TAG, "delMic onSuccess")
             forceUpdateMicSequence()
         }
 
-        override fun showToast(errCode: Int, errMsg: String?) {
+        override fun showToast(errCode: Int, errMsg: String) {
             super.showToast(errCode, errMsg)
             Logger.info(
                 TAG,
@@ -351,7 +351,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
             )
         }
 
-        override fun onFailure(errCode: Int, errMsg: String?, req: FriendKtvSetMikeStatReq?) {
+        override fun onFailure(errCode: Int, errMsg: String, req: FriendKtvSetMikeStatReq?) {
             super.onFailure(errCode, errMsg, req)
             Logger.info(
                 TAG,
@@ -360,10 +360,10 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
         }
     }
 
-    private val hasOnMicListener = object : ResultCallback<FriendKtvMikeHasOnRsp, FriendKtvMikeHasOnReq> {
+    private val hasOnMicListener = object : ResultCallback<FriendKtvMikeHasOnRsp, FriendKtvMikeHasOnReq>() {
         override fun onResult(
             resultCode: Int,
-            msg: String?,
+            msg: String,
             rsp: FriendKtvMikeHasOnRsp?,
             req: FriendKtvMikeHasOnReq?,
             cookie: Any?
@@ -398,7 +398,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
                     val manMike = rsp.stFriendKtvMikeList?.vecManMikeList?.firstOrNull()
                     Logger.info(TAG, "replyInviteMic onMic -> ${rsp.stFriendKtvMikeList?.vecManMikeList?.firstOrNull()?.strMikeId} ")
                     if (manMike == null) {
-                        fragment.presenter?.checkCanRefresh()
+                        forceUpdateMicSequence()
                     } else {
                         Logger.info(TAG, "replyInviteMic onMic -> manMike.uDatingTimes = ${manMike.uDatingTimes}, mDataManager.maleFreeMicTimes = ${mDataManager.maleFreeMicTimes}")
                         // A gift is sent once the dating count exceeds the free count. For
@@ -421,10 +421,10 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
     }
 
     private val disconnectListener =
-        object : ResultCallback<FriendKtvMikeDisconnRsp, FriendKtvMikeDisconnReq> {
+        object : ResultCallback<FriendKtvMikeDisconnRsp, FriendKtvMikeDisconnReq>() {
             override fun onResult(
                 resultCode: Int,
-                msg: String?,
+                msg: String,
                 rsp: FriendKtvMikeDisconnRsp?,
                 req: FriendKtvMikeDisconnReq?,
                 cookie: Any?
@@ -548,8 +548,8 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
         // 房间信息成功回来，才更新当前排麦数
         val _info = mDataManager.ktvInfo
         if (_info != null && _info.stUserInfo != null) {
-            Logger.info(TAG, "onRoomInfoReady, uDatingTimes: " + _info.stUserInfo.iHasOnMikeNum)
-            mDataManager.micCountLimit = _info.stUserInfo.iHasOnMikeNum
+            Logger.info(TAG, "onRoomInfoReady, uDatingTimes: " + _info.stUserInfo?.iHasOnMikeNum)
+            mDataManager.micCountLimit = _info.stUserInfo?.iHasOnMikeNum ?: 0
         }
 
         // 强制更新麦序
@@ -579,14 +579,14 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
     fun releaseMic() {
         Logger.info(TAG, "releaseMic begin")
         ThreadUtils.runOnMain {
-            requester.micController.updateState(0)
+            requester.extraHolder.refresh()
             // 上报本次在麦时长
             val duration = SystemClock.elapsedRealtime() - micOnTime
-            QuariDorReporter.reportMicDuration(duration)
+            QuariDorReporter.reportMicFront(duration)
             val selfMicInfo = mDataManager.selfMic
             micOnTime = 0
             mDataManager.offMic(selfMicInfo.strMikeId)
-            subPresenter?.leaveMic()
+            subPresenter?.changeToAudience()
             refreshMicViews()
             notifyMicReleased()
         }
@@ -598,7 +598,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
     fun markRoomMicReady() {
         if (!mDataManager.micListReady) {
             mDataManager.micListReady = true
-            QuariDorReporter.reportMicListReady()
+            QuariDorReporter.reportMicEntry()
         }
     }
 
@@ -726,7 +726,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
 
     private fun sendApplyMicRequest() {
         val payId = mDataManager.getServicePayId()
-        val pf = ModuleApi.getPayService().transformString(payId)
+        val pf = ModuleApi.getPayService().getPayUrl(payId)
         FriendKtvRequests.applyMike(
             mDataManager.roomId,
             mDataManager.roomShowId,
@@ -793,11 +793,11 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
         reference: WeakReference<ResultCallback<FriendKtvMikeDisconnRsp, FriendKtvMikeDisconnReq>>
     ) {
         FriendKtvRequests.mikeOff(
-            roomId,
-            showId,
-            mikeId,
+            roomId ?: "",
+            showId ?: "",
+            mikeId ?: "",
             type,
-            msg,
+            msg ?: "",
             reference
         )
     }
@@ -862,7 +862,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
         FriendKtvRequests.getMikeList(
             mDataManager.roomShowId,
             mDataManager.roomId,
-            isPoll,
+            isPoll.toLong(),
             mDataManager.lastActionTime,
             WeakReference(micListListener)
         )
@@ -1042,7 +1042,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
         return false
     }
 
-    fun updateMicSurfaces(surfaceView: HashMap<String, GLSurfaceView>) {
+    fun updateMicSurfaces(surfaceView: HashMap<String, GLSurfaceView?>) {
         subPresenter?.setVideoViews(surfaceView)
     }
 
@@ -1196,9 +1196,9 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
     fun handleIMMessage(message: QuariDorMessage) {
         Logger.info(
             TAG,
-            "handleIMMessage, receive im message: type " + message.roomMessage.type + "," + " sub type " + message.roomMessage.subType + "," + " sequence " + message.friendKtvMessage.mikeList?.uSequence
+            "handleIMMessage, receive im message: type " + message.roomMessage.msgType + "," + " sub type " + message.roomMessage.msgSubType + "," + " sequence " + message.friendKtvMessage.mikeList?.uSequence
         )
-        when (message.roomMessage.type) {
+        when (message.roomMessage.msgType) {
             3 -> {
                 Logger.info(
                     TAG,
@@ -1223,7 +1223,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
                 forceUpdateMicSequence()
             }
             109 -> {
-                when (message.roomMessage.subType) {
+                when (message.roomMessage.msgSubType) {
                     1 -> {
                         // 收到上麦邀请
                         Logger.info(TAG, "handleIMMessage, receive invite msg, uid = " + message.roomMessage.actUser?.uid + "}")
@@ -1323,7 +1323,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
         mDataManager.addPendingTask(userId)
 
         val payId = mDataManager.getServicePayId()
-        val pf = ModuleApi.getPayService().transformString(payId)
+        val pf = ModuleApi.getPayService().getPayUrl(payId)
         FriendKtvRequests.inviteMike(
             mDataManager.roomShowId,
             mDataManager.roomId,
@@ -1350,7 +1350,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
         }
 
         val payId = mDataManager.getServicePayId()
-        val pf = ModuleApi.getPayService().transformString(payId)
+        val pf = ModuleApi.getPayService().getPayUrl(payId)
 
         FriendKtvRequests.replyMikeInvite(
             mDataManager.roomId,
@@ -1452,9 +1452,9 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
      */
     class MicInviteCallback : TextResultHandler<FriendKtvMikeInviteRsp, FriendKtvMikeInviteReq>() {
         override fun onSuccess(
-            rsp: FriendKtvMikeInviteRsp?,
-            req: FriendKtvMikeInviteReq?,
-            msg: String?
+            rsp: FriendKtvMikeInviteRsp,
+            req: FriendKtvMikeInviteReq,
+            msg: String
         ) {
             Logger.info(TAG, "inviteMic: onSuccess")
             ToastUtils2.showToastByResId(
@@ -1463,7 +1463,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
             )
         }
 
-        override fun showToast(errCode: Int, errMsg: String?) {
+        override fun showToast(errCode: Int, errMsg: String) {
             Logger.info(
                 TAG,
                 "inviteMic: onError $errCode, msg $errMsg"

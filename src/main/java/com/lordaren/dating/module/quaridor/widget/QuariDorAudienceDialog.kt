@@ -228,13 +228,13 @@ class QuariDorAudienceDialog : ImmersionDialog {
 
     private val mOnGetAudienceListListener: TextResultHandler<GetRoomAudienceListRsp, GetRoomAudienceListReq> =
             object : TextResultHandler<GetRoomAudienceListRsp, GetRoomAudienceListReq>() {
-                override fun onSuccess(rsp: GetRoomAudienceListRsp, req: GetRoomAudienceListReq, jumpUrl: String?) {
+                override fun onSuccess(rsp: GetRoomAudienceListRsp, req: GetRoomAudienceListReq, jumpUrl: String) {
                     // Results are posted to the main thread because updateList changes views.
                     ThreadUtils.runOnMain { updateList(rsp) }
                 }
 
                 // Failures show nothing and leave the current lists in place.
-                override fun showToast(code: Int, msg: String?) {}
+                override fun showToast(code: Int, msg: String) {}
             }
 
     private fun onMicUpListChanged() {

@@ -387,12 +387,12 @@ class QuariDorFileCardDialog(
      * banComment
      * */
     private var mRightListener: TextResultHandler<SetRightRsp, SetRightReq> = object : TextResultHandler<SetRightRsp, SetRightReq>() {
-        override fun showToast(errorCode: Int, errMsg: String?) {
+        override fun showToast(errorCode: Int, errMsg: String) {
             super.showToast(errorCode, errMsg)
             Logger.d(TAG, "onExecuteFail: $errorCode  errMsg:$errMsg")
             ToastUtils2.showToastText("禁言失败，请检查网络重试")
         }
-        override fun onSuccess(result: SetRightRsp?, cmd: SetRightReq?, extText: String?) {
+        override fun onSuccess(result: SetRightRsp, cmd: SetRightReq, extText: String) {
             // The new ban state comes from bit value 8 of the returned mask, not from the request
             // that was sent. Text changes are posted to the main thread, while banComment is set
             // at once.
