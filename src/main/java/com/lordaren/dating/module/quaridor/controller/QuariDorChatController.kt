@@ -21,7 +21,8 @@ import i.r.c.h.c.roomevent.QuariDorReporter
 import i.r.c.h.c.roomevent.RoomCallbackAction
 import i.r.c.h.c.roomevent.RoomEventAction
 import i.r.c.h.c.roomevent.VarargList
-import lib.room.core.ktv.party.holder.DatingRoomViewHolder
+import app.avatar.QuariDorView
+import app.session.SessionInfoHelper
 import app.quaridor.message.QuariDorMessage
 import dating.room.text.RoomActionListener
 import java.lang.ref.WeakReference
@@ -31,7 +32,7 @@ import ralvibex.RoomUserInfo
 
 class QuariDorChatController(
     fragment: QuariDorFragment,
-    private val viewHolder: DatingRoomViewHolder.ChatHolder,
+    private val viewHolder: QuariDorView.ChatHolder,
     dataManager: QuariDorDataManager,
     eventBus: QuariDorEventBus
 ) : QuariDorBasePresenter(fragment, dataManager, eventBus) {
@@ -99,7 +100,7 @@ class QuariDorChatController(
                         // For keys 1, 4 and 301, data must hold a decimal uid. toLong throws on
                         // null or on non-numeric text.
                         val uid = data!!.toLong()
-                        adapter.updateStatesForUser(uid)
+                        adapter.onUserFollowed(uid)
                         adapter.notifyDataSetChanged()
                         if (uid == dataManager.ownerUid) {
                             onSelfStateChanged(true)
@@ -136,7 +137,7 @@ class QuariDorChatController(
     }
 
     private val reportListener =
-        object : TextResultHandler<ActionReportRsp?, ActionReportReq?>() {
+        object : TextResultHandler<ActionReportRsp, ActionReportReq>() {
             override fun onSuccess(
                 response: ActionReportRsp,
                 request: ActionReportReq,
@@ -200,7 +201,7 @@ class QuariDorChatController(
                         // Checked again inside the runnable because the owner info can change
                         // before it runs.
                         if (roomInfo.stOwnerInfo != null) {
-                            adapter.updateStatesForUser(uid)
+                            adapter.onUserFollowed(uid)
                             adapter.notifyDataSetChanged()
                         }
                     }
@@ -304,7 +305,7 @@ class QuariDorChatController(
 
     private fun showSelfEnterMessage() {
         // Tourists never get a self-enter line.
-        val isTourist = KaraokeContextBase.getLoginManager().isTourist()
+        val isTourist = SessionInfoHelper.isGuest()
         if (isTourist) {
             Logger.i(TAG, "showSelfEnterKtvRoomMessage: tourist not show.")
             return
@@ -357,7 +358,7 @@ class QuariDorChatController(
             ),
             roomInfo.strRoomId,
             roomInfo.strShowId,
-            2L,
+            2,
             if (isStartUp) 4L else 1L,
             micStatus.toLong(),
             followUid,
@@ -422,6 +423,6 @@ class QuariDorChatController(
     }
 
     fun postEvent(key: String, value: Any?) {
-        eventBus.sendEvent(QuariDorEventBus.EventKey(key, null), value)
+        eventBus.sendEvent(QuariDorEventBus.Event(key, null), value)
     }
 }

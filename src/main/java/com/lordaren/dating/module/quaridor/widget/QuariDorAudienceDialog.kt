@@ -17,7 +17,7 @@ import app.avatar.AvatarHolderUtil
 import i.r.c.h.c.roomevent.QuariDorReporter
 import app.ktv.request.FriendKtvRequests
 import app.share.api.ShareService
-import base.dating.socialsdk.share.platform.callback.ShareCallback
+import social.sdk.config.callback.ShareCallback
 import base.dating.socialsdk.share.platform.model.ShareResult
 import com.tencent.karaoke.widget.dialog.common.ImmersionDialog
 import com.lordaren.dating.main.R
@@ -165,18 +165,18 @@ class QuariDorAudienceDialog : ImmersionDialog {
             // The true flag marks the male list; the female adapter is built with false.
             mManDatingAudienceAdapter = DatingAudienceAdapter(true, mMaleAudienceList)
             mManDatingAudienceAdapter?.setListener(object : DatingAudienceAdapter.AudienceActionListener {
-                override fun onUserClick(user: UserInfo?) {
+                override fun onAvatarClick(user: UserInfo?) {
                     mListener?.onUserClick(user)
                 }
 
-                override fun onUserInvite(user: UserInfo?) {
+                override fun onInviteClick(user: UserInfo?) {
                     mListener?.onUserInvite(user)
                     // Inviting or sharing closes the sheet after the outer listener or share has
                     // been handled.
                     dismiss()
                 }
 
-                override fun onShareClick() {
+                override fun onInviteFriendClick() {
                     showShare()
                     dismiss()
                 }
@@ -184,7 +184,7 @@ class QuariDorAudienceDialog : ImmersionDialog {
             mManListView?.setAdapter(mManDatingAudienceAdapter)
             mManListView?.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         }
-        mPageAdapter?.addItemView(mManListView)
+        mPageAdapter?.addPage(mManListView)
         mTabLayout?.addTab(getMaleTitle());
     }
 
@@ -205,16 +205,16 @@ class QuariDorAudienceDialog : ImmersionDialog {
             }?.let { mWomanListView?.setLayoutParams(it) }
             mWomanDatingAudienceAdapter = DatingAudienceAdapter(false, mFemaleAudienceList)
             mWomanDatingAudienceAdapter?.setListener(object : DatingAudienceAdapter.AudienceActionListener {
-                override fun onUserClick(user: UserInfo?) {
+                override fun onAvatarClick(user: UserInfo?) {
                     mListener?.onUserClick(user)
                 }
 
-                override fun onUserInvite(user: UserInfo?) {
+                override fun onInviteClick(user: UserInfo?) {
                     mListener?.onUserInvite(user)
                     dismiss()
                 }
 
-                override fun onShareClick() {
+                override fun onInviteFriendClick() {
                     showShare()
                     dismiss()
                 }
@@ -222,7 +222,7 @@ class QuariDorAudienceDialog : ImmersionDialog {
             mWomanListView?.setAdapter(mWomanDatingAudienceAdapter)
             mWomanListView?.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         }
-        mPageAdapter?.addItemView(mWomanListView)
+        mPageAdapter?.addPage(mWomanListView)
         mTabLayout?.addTab(getFemaleTitle());
     }
 

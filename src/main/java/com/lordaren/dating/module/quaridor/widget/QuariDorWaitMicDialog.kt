@@ -99,8 +99,8 @@ class QuariDorWaitMicDialog : ImmersionDialog {
             }
             // Passing true marks this as the male list, matching onSideSelected(true) below.
             mManDatingWaitMicAdapter = DatingWaitMicAdapter(true, mDataManager!!)
-            mManDatingWaitMicAdapter?.setListener(object : DatingWaitMicAdapter.OnMicActionListener {
-                override fun onActionButtonClick(info: FriendKtvMikeInfo?) {
+            mManDatingWaitMicAdapter?.setOnMicActionListener(object : DatingWaitMicAdapter.OnMicActionListener {
+                override fun onMicButtonClick(info: FriendKtvMikeInfo?) {
                     Logger.info(TAG, "onMicBtnClick-> uUid = ${info?.uUid}")
                     // A user already in a mic slot opens the user info callback instead of the
                     // mic-down one. A null info looks up uid 0. Either path closes the dialog.
@@ -131,7 +131,7 @@ class QuariDorWaitMicDialog : ImmersionDialog {
             )
         }
         // The page and tab are appended on every call, even when the list already exists.
-        mPageAdapter?.addItemView(mManListView)
+        mPageAdapter?.addPage(mManListView)
         mTabLayout?.addTab(getMaleTitle())
     }
 
@@ -157,8 +157,8 @@ class QuariDorWaitMicDialog : ImmersionDialog {
                 mWomanListView?.layoutParams = layoutParams
             }
             mWomanDatingWaitMicAdapter = DatingWaitMicAdapter(false, mDataManager!!)
-            mWomanDatingWaitMicAdapter?.setListener(object: DatingWaitMicAdapter.OnMicActionListener {
-                override fun onActionButtonClick(info: FriendKtvMikeInfo?) {
+            mWomanDatingWaitMicAdapter?.setOnMicActionListener(object: DatingWaitMicAdapter.OnMicActionListener {
+                override fun onMicButtonClick(info: FriendKtvMikeInfo?) {
                     if (mDataManager?.isInMicSlot(info?.uUid ?: 0L) == true) {
                         mListener?.onUserInfoClicked(info)
                         dismiss()
@@ -184,7 +184,7 @@ class QuariDorWaitMicDialog : ImmersionDialog {
                 false
             )
         }
-        mPageAdapter?.addItemView(mWomanListView)
+        mPageAdapter?.addPage(mWomanListView)
         mTabLayout?.addTab(getFemaleTitle())
 
     }

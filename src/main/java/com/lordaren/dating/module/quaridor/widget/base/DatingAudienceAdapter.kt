@@ -157,9 +157,9 @@ class DatingAudienceAdapter(val isMan: Boolean, private var audienceList: ArrayL
     }
 
     interface AudienceActionListener {
-        fun onInviteClick(user: UserInfo)
+        fun onInviteClick(user: UserInfo?)
 
-        fun onAvatarClick(user: UserInfo)
+        fun onAvatarClick(user: UserInfo?)
 
         fun onInviteFriendClick()
     }

@@ -181,8 +181,8 @@ class DatingWaitMicAdapter(private val isMan: Boolean, private val dataManager: 
 
     interface OnMicActionListener {
         fun onInviteClick()
-        fun onMicButtonClick(info: FriendKtvMikeInfo)
-        fun onAvatarClick(info: FriendKtvMikeInfo)
+        fun onMicButtonClick(info: FriendKtvMikeInfo?)
+        fun onAvatarClick(info: FriendKtvMikeInfo?)
     }
 
     companion object {

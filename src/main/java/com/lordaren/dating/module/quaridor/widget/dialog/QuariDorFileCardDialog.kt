@@ -596,7 +596,7 @@ class QuariDorFileCardDialog(
             // Sends right 8 with 1 when the target is currently banned and 0 when not, so each
             // click asks for the opposite of the cached state. The listener is passed weakly, and
             // the mRightListener field keeps it alive for as long as the card exists.
-            FriendKtvRequests.setRight(mParam.dataManager?.roomId, mParam.targetUid, 8, if (mParam.banComment) 1 else 0, WeakReference(mRightListener))
+            FriendKtvRequests.setRight(mParam.dataManager?.roomId ?: "", mParam.targetUid, 8, if (mParam.banComment) 1 else 0, WeakReference(mRightListener))
         }
 
         mAvatarView.setOnClickListener {
@@ -654,8 +654,8 @@ class QuariDorFileCardDialog(
             return
         }
         ChatService.getInstance().joinWnsGroup(mParam.userInfo.lMatchGroupID, object : TimApiCallback<Long>() {
-            override fun onError2(ca: TimApiCall<*>?, err: Throwable?) {
-                super.onError2(ca, err)
+            override fun onError(ca: TimApiCall<*>?, err: Throwable?) {
+                super.onError(ca, err)
                 Logger.d(TAG, "joinGroup onExecuteFail: ${err?.message}")
                 MainThreadExecutor.instance.runOnMain(Runnable {
                     mJoinGroupBtn.text = "加红娘群"
@@ -836,8 +836,8 @@ class QuariDorFileCardDialog(
             // zero id hides the join button, and other targets are left untouched here.
             if (mParam.userInfo.lMatchGroupID.toInt() != 0) {
                 ChatService.getInstance().queryIsMemberInGroup(mParam.userInfo.lMatchGroupID.toString(), object : TimApiCallback<Boolean>() {
-                    override fun onError2(ca: TimApiCall<*>?, err: Throwable?) {
-                        super.onError2(ca, err)
+                    override fun onError(ca: TimApiCall<*>?, err: Throwable?) {
+                        super.onError(ca, err)
                         MainThreadExecutor.instance.runOnMain(Runnable {
                             mJoinGroupBtn.text = "加红娘群"
                         })
