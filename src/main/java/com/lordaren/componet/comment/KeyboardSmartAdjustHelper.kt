@@ -11,8 +11,8 @@ import app.util.Logger
 import app.threading.KeyboardUtils
 import app.threading.postToMain
 import app.AppContextHolder
-import base.component.input.widget.KeyboardListener
-import base.component.input.widget.KeyboardHeightWatcher
+import app.gift.util.HeightChangeListener
+import app.gift.util.KeyboardHeightProvider
 import kotlin.math.abs
 
 class KeyboardSmartAdjustHelper(
@@ -27,7 +27,7 @@ class KeyboardSmartAdjustHelper(
     var attachedView: View? = null
         private set
 
-    private var keyboardWatcher: KeyboardHeightWatcher? = null
+    private var keyboardWatcher: KeyboardHeightProvider? = null
 
     /**
      * Started after a post, once the current main-thread work has finished.
@@ -40,7 +40,7 @@ class KeyboardSmartAdjustHelper(
     }
 
     fun release() {
-        keyboardWatcher?.stop()
+        keyboardWatcher?.release()
         keyboardWatcher = null
         if (attachedView != null) {
             removeAttachedView()
@@ -66,14 +66,14 @@ class KeyboardSmartAdjustHelper(
 
     private fun startWatcher() {
         if (keyboardWatcher == null) {
-            keyboardWatcher = KeyboardHeightWatcher(activity).apply {
-                start()
+            keyboardWatcher = KeyboardHeightProvider(activity).apply {
+                show()
             }
         }
     }
 
     // A height above a fifth of the screen counts as the keyboard being shown
-    private val keyboardListener = object : KeyboardListener {
+    private val keyboardListener = object : HeightChangeListener {
         override fun onHeightChanged(height: Int) {
             // On a 2000px-tall screen, only heights above 400 count as shown.
             if (height > AppContextHolder.getResources().displayMetrics.heightPixels / 5) {

@@ -28,8 +28,8 @@ import app.quaridor.presenter.QuariDorFileCardUtil
 import app.quaridor.presenter.QuariDorFollowUtil
 import app.quaridor.util.CountdownManager
 import app.avatar.AvatarHolderUtil
-import app.avatar.MicSeatHolder
-import app.avatar.ThrottledClickListener
+import app.avatar.QuariDorView.MicSeatHolder
+import app.avatar.QuariDorView.ThrottledClickListener
 import app.evvivo.helper.EvvivoUrlUtil
 import app.report4.PaymentReporter
 import com.qq.taf.jce.JceStruct
@@ -300,10 +300,10 @@ class MicSequenceController(
             Logger.i(LOG_TAG, "onMicEvent open = " + open)
             if (open) {
                 subPresenter?.openMic()
-                roomDataManager.canSpeak = true
+                dataManager.canSpeak = true
             } else {
                 subPresenter?.closeMic()
-                roomDataManager.canSpeak = false
+                dataManager.canSpeak = false
             }
         }
     }
@@ -320,13 +320,13 @@ class MicSequenceController(
             Logger.i(LOG_TAG, "onFollowSuccess, uid = " + uidList[0])
             QuariDorReporter.reportAccountFollow("1", uidList[0].toString())
             // One uid can match more than one seat, so each seat is checked on its own.
-            if (roomDataManager.secondMic?.uUid == uidList[0]) {
+            if (dataManager.secondMic?.uUid == uidList[0]) {
                 micAreaManager.setManSeatVisible(true)
             }
-            if (roomDataManager.thirdMic?.uUid == uidList[0]) {
+            if (dataManager.thirdMic?.uUid == uidList[0]) {
                 micAreaManager.setWomanSeatVisible(true)
             }
-            if (roomDataManager.firstMic?.uUid == uidList[0]) {
+            if (dataManager.firstMic?.uUid == uidList[0]) {
                 micAreaManager.setHostSeatVisible(true)
                 // Without a context no dialog could be shown, so the group-chat step is skipped.
                 // The follow button is still hidden.
@@ -335,15 +335,15 @@ class MicSequenceController(
                 }
                 // A missing group id falls back to "0". The value must hold decimal digits that
                 // fit an Int, because toInt() below throws otherwise.
-                val groupId: String = roomDataManager.getRoomInfo()?.stOwnerInfo?.mapExt?.get(5) ?: "0"
-                val groupName: String = roomDataManager.getRoomInfo()?.stOwnerInfo?.mapExt?.get(6) ?: ""
+                val groupId: String = dataManager.getRoomInfo()?.stOwnerInfo?.mapExt?.get(5) ?: "0"
+                val groupName: String = dataManager.getRoomInfo()?.stOwnerInfo?.mapExt?.get(6) ?: ""
                 Logger.i(
                     LOG_TAG,
                     "onFollowSuccess, checkMemberAndJumpToGroupChat groupId= $groupId,groupName = $groupName"
                 )
                 GroupChatJumper.checkMemberAndJumpToGroupChat(
                     fragment,
-                    roomDataManager.ownerUid.toInt(),
+                    dataManager.ownerUid.toInt(),
                     groupId.toInt(),
                     groupName,
                     object : GroupChatJumper.JumpCallback() {
@@ -403,15 +403,15 @@ class MicSequenceController(
         // Unlike follow, the unfollow payload is a single Long. Anything else becomes 0.
         val uid: Long = (dataValue as? Long) ?: 0L
         Logger.i(LOG_TAG, "onCancelFollowSuccess, uid = $uid")
-        val manMic: FriendKtvMikeInfo? = roomDataManager.secondMic
+        val manMic: FriendKtvMikeInfo? = dataManager.secondMic
         if (manMic != null && manMic.uUid == uid) {
             micAreaManager.setManSeatVisible(false)
         }
-        val womanMic: FriendKtvMikeInfo? = roomDataManager.thirdMic
+        val womanMic: FriendKtvMikeInfo? = dataManager.thirdMic
         if (womanMic != null && womanMic.uUid == uid) {
             micAreaManager.setWomanSeatVisible(false)
         }
-        val hostMic: FriendKtvMikeInfo? = roomDataManager.firstMic
+        val hostMic: FriendKtvMikeInfo? = dataManager.firstMic
         if (hostMic != null && hostMic.uUid == uid) {
             micAreaManager.setHostSeatVisible(false)
         }
@@ -438,11 +438,11 @@ class MicSequenceController(
         // Dialog type 0 is used for non-male users, 1 for a male user on a free mic and 2 for a
         // male user who must pay.
         var type: Int = 0
-        if (roomDataManager.isMaleUser()) {
+        if (dataManager.isMaleUser()) {
             type = if (needPay) 2 else 1
         }
         Logger.i(LOG_TAG, "showOnMicDialog, type = $type")
-        val roomInfo: FriendKtvRoomInfo? = roomDataManager.getRoomInfo()
+        val roomInfo: FriendKtvRoomInfo? = dataManager.getRoomInfo()
         // The dialog needs the room owner's info. Without room info or owner info, no dialog is
         // shown.
         if (roomInfo != null) {
@@ -476,7 +476,7 @@ class MicSequenceController(
     fun sendGiftEvent(uid: Long, strAvatarUuid: String?, strNick: String?,
                       strMikeId: String?, iSex: Int) {
         Logger.i(LOG_TAG, "sendGiftEvent uid = $uid")
-        PaymentReporter.reportSourceClick(uid, 2, roomDataManager.fromPage)
+        PaymentReporter.reportSourceClick(uid, 2, dataManager.fromPage)
         eventBus.sendEvent(
             RoomEventAction.getQuadeLioShowSuccess(),
             QuariDorGiftController.SeatUser(
