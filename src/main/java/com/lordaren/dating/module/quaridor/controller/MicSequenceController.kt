@@ -117,12 +117,12 @@ class MicSequenceController(
 
     override val eventNames: Array<String>? get() {
         return arrayOf<String>(
-            RoomEventAction.getMicOperate(),
-            RoomCallbackAction.getFollowSuccess(),
-            RoomCallbackAction.getUnFollowSuccess(),
-            RoomEventAction.getInviteMike(),
-            RoomEventAction.getDelMike(),
-            RoomEventAction.getApplyMike()
+            RoomEventAction.micOperate,
+            RoomCallbackAction.followSuccess,
+            RoomCallbackAction.unFollowSuccess,
+            RoomEventAction.inviteMike,
+            RoomEventAction.delMike,
+            RoomEventAction.applyMike
         )
     }
 
@@ -136,19 +136,19 @@ class MicSequenceController(
         checkIntercept: ((Int, Class<out QuariDorEventBus.EventObserver>) -> Unit)?
     ) {
         ThreadUtils.runOnMain {
-            if (action == RoomEventAction.getMicOperate()) {
-                Logger.i(LOG_TAG, "onEvent:" + RoomEventAction.getMicOperate())
+            if (action == RoomEventAction.micOperate) {
+                Logger.i(LOG_TAG, "onEvent:" + RoomEventAction.micOperate)
                 onMicEvent(data)
-            } else if (action == RoomCallbackAction.getFollowSuccess()) {
-                Logger.i(LOG_TAG, "onEvent:" + RoomCallbackAction.getFollowSuccess())
+            } else if (action == RoomCallbackAction.followSuccess) {
+                Logger.i(LOG_TAG, "onEvent:" + RoomCallbackAction.followSuccess)
                 onFollowSuccess(data)
 
-            } else if (action == RoomCallbackAction.getUnFollowSuccess()) {
-                Logger.i(LOG_TAG, "onEvent:" + RoomCallbackAction.getUnFollowSuccess())
+            } else if (action == RoomCallbackAction.unFollowSuccess) {
+                Logger.i(LOG_TAG, "onEvent:" + RoomCallbackAction.unFollowSuccess)
                 onCancelFollowSuccess(data)
 
-            } else if (action == RoomEventAction.getInviteMike()) {
-                Logger.i(LOG_TAG, "onEvent:" + RoomEventAction.getInviteMike())
+            } else if (action == RoomEventAction.inviteMike) {
+                Logger.i(LOG_TAG, "onEvent:" + RoomEventAction.inviteMike)
                 var uid: Long
                 // Any payload that is not a Long becomes uid 0, which is passed on unchanged.
                 if (data is Long) {
@@ -158,8 +158,8 @@ class MicSequenceController(
                 }
                 onInviteMike(uid)
 
-            } else if (action == RoomEventAction.getDelMike()) {
-                Logger.i(LOG_TAG, "onEvent:" + RoomEventAction.getDelMike())
+            } else if (action == RoomEventAction.delMike) {
+                Logger.i(LOG_TAG, "onEvent:" + RoomEventAction.delMike)
                 var uid: Long
                 if (data is Long) {
                     uid = (data as Long?)!!.toLong()
@@ -168,8 +168,8 @@ class MicSequenceController(
                 }
                 onMicOff(uid)
 
-            } else if (action == RoomEventAction.getApplyMike()) {
-                Logger.i(LOG_TAG, "onEvent:" + RoomEventAction.getApplyMike())
+            } else if (action == RoomEventAction.applyMike) {
+                Logger.i(LOG_TAG, "onEvent:" + RoomEventAction.applyMike)
                 var uid: Long
                 if (data is Long) {
                     uid = (data as Long?)!!.toLong()
@@ -372,7 +372,7 @@ class MicSequenceController(
      */
     fun showEnterGroupChatConfirmDialog(chain: GroupChatJumper.PendingJump?) {
         ThreadUtils.runOnMain {
-            val context = roomFragment.getContext() ?: return@runOnMain
+            val context = fragment.getContext() ?: return@runOnMain
             val builder: CustomDialog2.Builder = CustomDialog2.builder(context, 11)
             builder.setTitle(AppContextHolder.getResources().getString(R.string.dating_room_join_chat_tip))
             builder.addMessage(AppContextHolder.getResources().getString(R.string.dating_room_join_chat_msg))
@@ -426,10 +426,10 @@ class MicSequenceController(
     }
 
     fun showOnMicDialog(needPay: Boolean) {
-        val activity: FragmentActivity? = roomFragment.getActivity()
+        val activity: FragmentActivity? = fragment.getActivity()
         // Dismissing or showing dialogs on a detached or inactive fragment would fail, so nothing
         // is shown then.
-        if (activity == null || !roomFragment.isActive()) {
+        if (activity == null || !fragment.isActive()) {
             Logger.i(LOG_TAG, "page is not alive, can not open onMic dialog.")
             return
         }
@@ -458,7 +458,7 @@ class MicSequenceController(
 
     override fun onShowChargePanel(aid: String?) {
         Logger.i(LOG_TAG, "onShowChargePanel")
-        val context = roomFragment.getContext() ?: return
+        val context = fragment.getContext() ?: return
         val pb: Portal.Builder = Portal.with(context)
         pb.setUrl("portal://karaoke_pay_teltadex_charge")
         pb.prepare()
@@ -478,7 +478,7 @@ class MicSequenceController(
         Logger.i(LOG_TAG, "sendGiftEvent uid = $uid")
         PaymentReporter.reportSourceClick(uid, 2, dataManager.fromPage)
         eventBus.sendEvent(
-            RoomEventAction.getQuadeLioShowSuccess(),
+            RoomEventAction.quadeLioShowSuccess,
             QuariDorGiftController.SeatUser(
                 uid,
                 strNick,
