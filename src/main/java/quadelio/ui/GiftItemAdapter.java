@@ -133,11 +133,11 @@ public class GiftItemAdapter extends BaseAdapter {
         // Id 20190722 maps to type 3 (BonusGiftHolder), 22 to 1 (FlowerGiftHolder) and 20171204 to
         // 2 (HongbaoGiftHolder). Any other id maps to 0. Keep this in step with the switch in
         // obtainViewHolder.
-        if(giftData.id == 20190722L) {
+        if(giftData.giftId == 20190722L) {
             return 3;
-        } else if(giftData.id == 22) {
+        } else if(giftData.giftId == 22) {
             return 1;
-        } else if(giftData.id == 20171204L) {
+        } else if(giftData.giftId == 20171204L) {
             return 2;
         } else {
             return 0;
@@ -168,7 +168,7 @@ public class GiftItemAdapter extends BaseAdapter {
             // With no highlight list, only gift 64 gets the score label. With a list, only the
             // listed ids get it.
             if (highlightGiftIds == null || highlightGiftIds.isEmpty()) {
-                if (gift.id == 64L) {
+                if (gift.giftId == 64L) {
                     holder.descText.setVisibility(View.VISIBLE);
                     holder.descText.setText(R.string.ktv_pk_sub_score_gift);
                     holder.descText.setBackgroundResource(R.drawable.ktv_pk_sub_score_gift_background);
@@ -176,7 +176,7 @@ public class GiftItemAdapter extends BaseAdapter {
                     holder.descText.setVisibility(View.GONE);
                 }
             } else {
-                if (highlightGiftIds.contains(Long.valueOf(gift.id))) {
+                if (highlightGiftIds.contains(Long.valueOf(gift.giftId))) {
                     holder.descText.setVisibility(View.VISIBLE);
                     holder.descText.setText(R.string.ktv_pk_sub_score_gift);
                     holder.descText.setBackgroundResource(R.drawable.ktv_pk_sub_score_gift_background);
@@ -187,7 +187,7 @@ public class GiftItemAdapter extends BaseAdapter {
         }
         else {
             //红蓝队伙伴的礼物的展示
-            if (redTeamGiftId == gift.id) {
+            if (redTeamGiftId == gift.giftId) {
                 // A team label appears only when the other team's id is also set, i.e. both PK ids
                 // are known.
                 if (blueTeamGiftId != -1) {
@@ -195,14 +195,14 @@ public class GiftItemAdapter extends BaseAdapter {
                     holder.descText.setVisibility(View.VISIBLE);
                     holder.descText.setBackgroundResource(R.drawable.ktv_pk_sub_score_gift_bg_red);
                 }
-            } else if (blueTeamGiftId == gift.id) {
+            } else if (blueTeamGiftId == gift.giftId) {
                 if (redTeamGiftId != -1) {
                     holder.descText.setText(AppContextHolder.getResources().getString(R.string.live_pk_support_blue));
                     holder.descText.setVisibility(View.VISIBLE);
                     holder.descText.setBackgroundResource(R.drawable.ktv_pk_sub_score_gift_blue);
                 }
             } else if (lotteryMode) {
-                if (lotteryGiftIds != null && lotteryGiftIds.contains(gift.id)) {
+                if (lotteryGiftIds != null && lotteryGiftIds.contains(gift.giftId)) {
                     holder.descText.setText(R.string.room_lottery_lottery_gift);
                     holder.descText.setVisibility(View.VISIBLE);
                     holder.descText.setBackgroundResource(R.drawable.ktv_pk_sub_score_gift_gold);
@@ -223,7 +223,7 @@ public class GiftItemAdapter extends BaseAdapter {
             }
         }
         //礼物被选中的样式
-        if (selectedGiftId == gift.id) {
+        if (selectedGiftId == gift.giftId) {
             holder.itemView.setBackgroundResource(R.drawable.gift_item_bg_selected);
         } else {
             // Clearing the background is needed because a reused view may still carry an earlier
@@ -299,7 +299,7 @@ public class GiftItemAdapter extends BaseAdapter {
     public final void exposeGift(int position, View view, GiftData data) {
 
         if(listener != null) {
-            String giftId = String.valueOf(data.id);
+            String giftId = String.valueOf(data.giftId);
             ExposureManager exposureManager = AppComponents.getPreferences();
             ExposureCondition condition = ExposureCondition.createDefault();
             // A gift counts as exposed once at least half of it is visible for a duration of 100.

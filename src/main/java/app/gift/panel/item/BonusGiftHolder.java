@@ -168,7 +168,7 @@ public class BonusGiftHolder extends GiftItemHolder {
         // Overrides the base value text with `gift.logo`, for this gift id only.
         if (gift.giftId == 20190722L) {
             itemImage.setImageResource(R.drawable.gift_bouns);
-            nameText.setText(gift.name);
+            nameText.setText(gift.giftName);
             valueText.setText(gift.logo);
             // Forwards taps to the list's item-click handling. This only happens when `initView`
             // received an `AbsListView` parent.

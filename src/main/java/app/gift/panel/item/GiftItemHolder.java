@@ -59,7 +59,7 @@ public class GiftItemHolder {
         // Called first so subclasses can replace or suppress image loading.
         bindImage(gift);
         valueText.setText(gift.price + sunit);
-        nameText.setText(gift.name);
+        nameText.setText(gift.giftName);
 
         // Only one badge is shown. Precedence is `tagText`, then flag bit 0 with a different
         // `baseType`, then `tagType` 2, 8 and 4, then a matching `baseType`.

@@ -1,28 +1,51 @@
 package com.lordaren.lib_quadelio.ui;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.tencent.karaoke.base.ui.KtvBaseFragment;
 import com.tencent.karaoke.common.reporter.click.report.TeltaDexReadReport;
 import com.tencent.karaoke.module.quadelio.ui.GiftData;
 
+import com.lordaren.framework.report.BeaconReport;
+import com.tencent.karaoke.module.giftpanel.entity.GiftCacheData;
+
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.base.framework.user.info.vip.VipInfo;
 import app.dating.gift.target.SelectUserItem;
+import app.gift.GiftSender;
+import app.gift.QuadeLioBusiness;
+import app.service2.ServiceLocator;
+import app.service2.UserFlowerCallback;
+import app.session.AccountHelper;
 import app.util.Logger;
+import app.util.ToastUtils2;
 import app.zipdownload.SongInfo2;
+import lanlevik.QueryRsp;
+import meltezo.ConsumeItem;
+import meltezo.ExternalGift;
+import quadelio.ui.GiftItemAdapter;
 
 /**
  * The gift panel: the gifts that the backend lists, the user's balance, a target and a send
  * button. The room and the chat add it hidden over their content and show it when a gift is to be
  * sent.
  */
-public class QuadeLio extends FrameLayout {
+public class QuadeLio extends FrameLayout implements QuadeLioBusiness.MultiGiftListener,
+        QuadeLioBusiness.RingListener, UserFlowerCallback, GiftSender.GiftSendCallback {
     public static final String TAG = "QuadeLio";
 
     public interface PayCallback {
@@ -54,6 +77,20 @@ public class QuadeLio extends FrameLayout {
     public SendGiftStatusListener sendGiftStatusListener;
     public ChangeTargetUserListener changeTargetUserListener;
     public final List<SelectUserItem> selectUsers = new ArrayList<>();
+    public final GiftItemAdapter adapter;
+    public final TextView balanceText;
+    public final TextView flowerText;
+    public final GridView giftGrid;
+    public final Button sendButton;
+    /**
+     * The K-coin balance from flower.qxz; -1 until it has come.
+     */
+    public long balance = -1;
+    public int flowerNum;
+    /**
+     * The last gift that the backend took, for the animation and the callers.
+     */
+    public GiftData lastSentGift;
 
     public QuadeLio(Context context) {
         this(context, null);
@@ -61,6 +98,68 @@ public class QuadeLio extends FrameLayout {
 
     public QuadeLio(Context context, AttributeSet attrs) {
         super(context, attrs);
+        LinearLayout panel = new LinearLayout(context);
+        panel.setOrientation(LinearLayout.VERTICAL);
+        panel.setBackgroundColor(Color.parseColor("#E6000000"));
+        LinearLayout top = new LinearLayout(context);
+        balanceText = new TextView(context);
+        balanceText.setTextColor(Color.WHITE);
+        flowerText = new TextView(context);
+        flowerText.setTextColor(Color.WHITE);
+        flowerText.setPadding(24, 0, 0, 0);
+        top.addView(balanceText);
+        top.addView(flowerText);
+        panel.addView(top);
+        adapter = new GiftItemAdapter(context);
+        giftGrid = new GridView(context);
+        giftGrid.setNumColumns(4);
+        giftGrid.setAdapter(adapter);
+        giftGrid.setOnItemClickListener((parent, view, position, id) -> {
+            GiftData gift = (GiftData) adapter.getItem(position);
+            if (gift != null) {
+                GiftItemAdapter.selectedGiftId = gift.giftId;
+                adapter.notifyDataSetChanged();
+            }
+        });
+        panel.addView(giftGrid, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));
+        sendButton = new Button(context);
+        sendButton.setText("送出");
+        sendButton.setOnClickListener(v -> sendSelectedGift());
+        panel.addView(sendButton);
+        addView(panel, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        showBalance();
+    }
+
+    public GiftData getSelectedGift() {
+        for (GiftData gift : adapter.gifts) {
+            if (gift != null && gift.giftId == GiftItemAdapter.selectedGiftId) {
+                return gift;
+            }
+        }
+        return null;
+    }
+
+    public void sendSelectedGift() {
+        GiftData gift = getSelectedGift();
+        if (gift != null) {
+            sendGiftWithFlag(gift, 1L, false, report);
+        }
+    }
+
+    public void showBalance() {
+        balanceText.setText(balance < 0 ? "" : "K币 " + balance);
+        flowerText.setText("鲜花 " + flowerNum);
+    }
+
+    public Activity getActivity() {
+        Context context = getContext();
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     public SongInfo2 getSongInfo() {
@@ -117,6 +216,7 @@ public class QuadeLio extends FrameLayout {
 
     public void showPanel(KtvBaseFragment fragment, TeltaDexReadReport report) {
         this.fragment = fragment;
+        adapter.setFragment(fragment);
         this.report = report;
         setVisibility(View.VISIBLE);
         refresh();
@@ -134,7 +234,68 @@ public class QuadeLio extends FrameLayout {
         hidePanel();
     }
 
+    /**
+     * Asks the backend for the gift list (the cached one is shown first), the flower count and
+     * the K-coin balance.
+     */
     public void refresh() {
+        QuadeLioBusiness business = QuadeLioBusiness.getInstance();
+        business.loadMultiGiftList(new WeakReference<>(this), true, 0, AccountHelper.getUid(), 0, "");
+        business.requestFlowerNum(new WeakReference<>(this));
+        business.getRingNum(new WeakReference<>(this), String.valueOf(AccountHelper.getUid()), 0);
+    }
+
+    @Override
+    public void onMultiGiftList(List<GiftCacheData> giftList, List<ExternalGift> externalGifts, VipInfo vipInfo, boolean updated, long uid, String nick, long anonymousStatus) {
+        List<GiftData> gifts = new ArrayList<>();
+        for (GiftCacheData cache : giftList) {
+            gifts.add(GiftData.fromCache(cache));
+        }
+        post(() -> adapter.setGifts(gifts));
+    }
+
+    @Override
+    public void setRing(int resultCode, String errMsg, QueryRsp rsp) {
+        if (resultCode == 0 && rsp != null) {
+            balance = rsp.num;
+            post(this::showBalance);
+        }
+    }
+
+    @Override
+    public void setUserFlowerNum(int count) {
+        flowerNum = count;
+        post(this::showBalance);
+    }
+
+    @Override
+    public void sendErrorMessage(String errMsg) {
+        Logger.warn(TAG, "sendErrorMessage " + errMsg);
+        ToastUtils2.showToastWithContext(getContext(), errMsg);
+    }
+
+    @Override
+    public void onSendGiftSucc(ConsumeItem consumeItem, BeaconReport.ReportEvent wnsSource) {
+        Logger.info(TAG, "onSendGiftSucc " + consumeItem.uGiftId + " x" + consumeItem.uNum);
+        QuadeLioBusiness.getInstance().getRingNum(new WeakReference<>(this), String.valueOf(AccountHelper.getUid()), 0);
+    }
+
+    @Override
+    public void onSendGiftFailed(long resultCode) {
+        Logger.warn(TAG, "onSendGiftFailed " + resultCode);
+        if (sendGiftStatusListener != null) {
+            sendGiftStatusListener.onSendFailed();
+        }
+    }
+
+    /**
+     * Too little balance: the recharge page opens, and a paid recharge reloads the balance.
+     */
+    @Override
+    public void onBalanceNoEnough(String msg, BeaconReport.ReportEvent wnsSource) {
+        Logger.info(TAG, "onBalanceNoEnough " + msg);
+        ServiceLocator.getAccount().openQuadeLio(getContext(), true, report, 0, (int) Math.max(balance, 0), "",
+                (num, code) -> refresh());
     }
 
     public void showSelectUserView(ArrayList<SelectUserItem> users, TeltaDexReadReport report) {
@@ -146,7 +307,19 @@ public class QuadeLio extends FrameLayout {
         sendGiftWithFlag(gift, num, false, report);
     }
 
+    /**
+     * Orders the gift for the song info's user; the sender checks the balance on the backend and
+     * reports back through this panel.
+     */
     public void sendGiftWithFlag(GiftData gift, long num, boolean direct, TeltaDexReadReport report) {
         Logger.info(TAG, "sendGift " + gift + " x" + num);
+        if (songInfo == null) {
+            onSendGiftFailed(gift.giftId);
+            return;
+        }
+        gift.giftNum = num;
+        lastSentGift = gift;
+        ConsumeItem item = new ConsumeItem(gift.giftId, num);
+        GiftSender.sendGift(getActivity(), songInfo, songInfo.ugcId, item, false, null, this);
     }
 }
