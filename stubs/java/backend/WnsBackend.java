@@ -83,8 +83,16 @@ public class WnsBackend {
     private final Map<String, Map<String, String>> config = new ConcurrentHashMap<>();
     private volatile boolean reachable = true;
     private volatile PushSink pushSink;
+    private final GiftShop giftShop = new GiftShop();
 
     // *** What the test or try seeds ***
+
+    /**
+     * The gift catalogue, balances and orders of the flower.* commands.
+     */
+    public GiftShop getGiftShop() {
+        return giftShop;
+    }
 
     /**
      * The open id that WeChat gives for a sign-in code.
@@ -217,6 +225,10 @@ public class WnsBackend {
             case "profile.updateProfile":
                 return updateProfile(uid, name, (WebAppUpdateUserInfoReq) req);
             default:
+                JceStruct rsp = giftShop.serve(uid, name, req);
+                if (rsp != null) {
+                    return reply(0, "", name, rsp);
+                }
                 return reply(BAD_REQUEST, "unknown command " + name, name, null);
         }
     }

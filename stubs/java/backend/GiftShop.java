@@ -1,0 +1,135 @@
+// Part of the backend stand-in (see WnsBackend): the gift shop behind the flower.* commands. It
+// keeps the gift catalogue, each account's K-coin balance and flower count, and the orders placed;
+// a gift sent to a room takes its price times its count from the sender's balance. Tests and tries
+// seed the catalogue and balances through its own calls.
+package backend;
+
+import com.qq.taf.jce.JceStruct;
+
+import gartebex.GetNumRsp;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+import lanlevik.QueryRsp;
+import meltezo.ConsumeInfo;
+import meltezo.ConsumeItem;
+import meltezo.GetGiftListRsp;
+import meltezo.GetMultiGiftListRsp;
+import meltezo.Gift;
+import meltezo.GiftKTVRoomReq;
+import meltezo.GiftKTVRoomRsp;
+import meltezo.PlaceOrderReq;
+import meltezo.PlaceOrderRsp;
+
+public class GiftShop {
+    /**
+     * GiftKTVRoomRsp.uResult when the balance is below the gift's price.
+     */
+    public static final int BALANCE_TOO_LOW = 1;
+
+    private final List<Gift> catalogue = new ArrayList<>();
+    private volatile long catalogueTs;
+    private final Map<Long, Long> coins = new ConcurrentHashMap<>();
+    private final Map<Long, Integer> flowers = new ConcurrentHashMap<>();
+    private final Map<String, Long> orders = new ConcurrentHashMap<>();
+    private final AtomicLong nextOrder = new AtomicLong();
+
+    // *** What the test or try seeds ***
+
+    public synchronized void addGift(long giftId, long price, String name) {
+        Gift gift = new Gift();
+        gift.uGiftId = giftId;
+        gift.uPrice = price;
+        gift.strGiftName = name;
+        gift.strLogo = String.valueOf(giftId);
+        catalogue.add(gift);
+        catalogueTs = System.currentTimeMillis() / 1000;
+    }
+
+    public void setCoins(long uid, long balance) {
+        coins.put(uid, balance);
+    }
+
+    public long getCoins(long uid) {
+        Long balance = coins.get(uid);
+        return balance == null ? 0 : balance;
+    }
+
+    public void setFlowers(long uid, int count) {
+        flowers.put(uid, count);
+    }
+
+    // *** The commands ***
+
+    JceStruct serve(long uid, String name, JceStruct req) {
+        switch (name) {
+            case "flower.multi_gift_list": {
+                GetGiftListRsp list = new GetGiftListRsp();
+                synchronized (this) {
+                    list.vctGiftList = new ArrayList<>(catalogue);
+                }
+                list.uCacheTs = catalogueTs;
+                GetMultiGiftListRsp rsp = new GetMultiGiftListRsp();
+                rsp.vctRsp = new ArrayList<>();
+                rsp.vctRsp.add(list);
+                rsp.iVipStatus = -1;
+                return rsp;
+            }
+            case "flower.getnum": {
+                GetNumRsp rsp = new GetNumRsp();
+                Integer count = flowers.get(uid);
+                rsp.num = count == null ? 0 : count;
+                return rsp;
+            }
+            case "flower.qxz": {
+                QueryRsp rsp = new QueryRsp();
+                rsp.num = getCoins(uid);
+                return rsp;
+            }
+            case "flower.order": {
+                PlaceOrderReq order = (PlaceOrderReq) req;
+                PlaceOrderRsp rsp = new PlaceOrderRsp();
+                rsp.strConsumeId = "order-" + uid + "-" + nextOrder.incrementAndGet();
+                rsp.strSig = rsp.strConsumeId;
+                orders.put(rsp.strConsumeId, price(order.stConsumeInfo));
+                return rsp;
+            }
+            case "flower.gift_ktv_room": {
+                GiftKTVRoomReq send = (GiftKTVRoomReq) req;
+                orders.remove(send.strConsumeId);
+                long total = price(send.stConsumeInfo);
+                GiftKTVRoomRsp rsp = new GiftKTVRoomRsp();
+                synchronized (coins) {
+                    long balance = getCoins(uid);
+                    if (balance < total) {
+                        rsp.uResult = BALANCE_TOO_LOW;
+                        rsp.strTips = "余额不足";
+                    } else {
+                        coins.put(uid, balance - total);
+                        rsp.uConsumeKBNum = total;
+                    }
+                }
+                return rsp;
+            }
+            default:
+                return null;
+        }
+    }
+
+    private synchronized long price(ConsumeInfo info) {
+        long total = 0;
+        if (info == null || info.vctConsumeItem == null) {
+            return total;
+        }
+        for (ConsumeItem item : info.vctConsumeItem) {
+            for (Gift gift : catalogue) {
+                if (gift.uGiftId == item.uGiftId) {
+                    total += gift.uPrice * item.uNum;
+                }
+            }
+        }
+        return total;
+    }
+}
