@@ -1,10 +1,19 @@
-// Part of the backend stand-in (see WnsBackend): the gift shop behind the flower.* commands. It
-// keeps the gift catalogue, each account's K-coin balance and flower count, and the orders placed;
-// a gift sent to a room takes its price times its count from the sender's balance. Tests and tries
-// seed the catalogue and balances through its own calls.
+// Part of the backend stand-in (see WnsBackend): the gift shop behind the flower.* and props.*
+// commands. It keeps the gift catalogue, each account's K-coin balance, flower count and backpack
+// of props, and the orders placed; a gift sent to a room takes its price times its count from the
+// sender's balance, and a prop used leaves the backpack. Tests and tries seed the catalogue,
+// balances and backpacks through its own calls.
 package backend;
 
 import com.qq.taf.jce.JceStruct;
+
+import dalletix.PropsInfo;
+import dalletix.PropsItemCore;
+import dalletix.UserPropsInfo;
+import valdetix.GetUserBackpackInfoRsp;
+import valdetix.PropsPlaceOrderRsp;
+import valdetix.PropsSongListConsumeReq;
+import valdetix.PropsSongListConsumeRsp;
 
 import gartebex.GetNumRsp;
 import java.util.ArrayList;
@@ -35,6 +44,7 @@ public class GiftShop {
     private final Map<Long, Integer> flowers = new ConcurrentHashMap<>();
     private final Map<String, Long> orders = new ConcurrentHashMap<>();
     private final AtomicLong nextOrder = new AtomicLong();
+    private final Map<Long, Map<Long, Long>> backpacks = new ConcurrentHashMap<>();
 
     // *** What the test or try seeds ***
 
@@ -59,6 +69,19 @@ public class GiftShop {
 
     public void setFlowers(long uid, int count) {
         flowers.put(uid, count);
+    }
+
+    public void setProps(long uid, long propsId, long count) {
+        backpack(uid).put(propsId, count);
+    }
+
+    public long getProps(long uid, long propsId) {
+        Long count = backpack(uid).get(propsId);
+        return count == null ? 0 : count;
+    }
+
+    private Map<Long, Long> backpack(long uid) {
+        return backpacks.computeIfAbsent(uid, key -> new ConcurrentHashMap<>());
     }
 
     // *** The commands ***
@@ -111,6 +134,49 @@ public class GiftShop {
                         rsp.uConsumeKBNum = total;
                     }
                 }
+                return rsp;
+            }
+            case "props.get_user_backpack_info": {
+                GetUserBackpackInfoRsp rsp = new GetUserBackpackInfoRsp();
+                rsp.stUserPropsInfo = new UserPropsInfo();
+                rsp.stUserPropsInfo.vctUserProps = new ArrayList<>();
+                for (Map.Entry<Long, Long> props : backpack(uid).entrySet()) {
+                    if (props.getValue() > 0) {
+                        PropsItemCore item = new PropsItemCore();
+                        item.stPropsInfo = new PropsInfo();
+                        item.stPropsInfo.uPropsId = props.getKey();
+                        item.uNum = props.getValue();
+                        rsp.stUserPropsInfo.vctUserProps.add(item);
+                    }
+                }
+                return rsp;
+            }
+            case "props.props_place_order":
+            case "props.usage_place_order": {
+                PropsPlaceOrderRsp rsp = new PropsPlaceOrderRsp();
+                rsp.strConsumeId = "props-" + uid + "-" + nextOrder.incrementAndGet();
+                rsp.strSig = rsp.strConsumeId;
+                return rsp;
+            }
+            case "props.props_song_list_consume": {
+                PropsSongListConsumeReq use = (PropsSongListConsumeReq) req;
+                PropsSongListConsumeRsp rsp = new PropsSongListConsumeRsp();
+                Map<Long, Long> bag = backpack(uid);
+                synchronized (bag) {
+                    List<dalletix.ConsumeItem> items = use.stConsumeInfo == null || use.stConsumeInfo.vctConsumeItem == null
+                            ? new ArrayList<>() : use.stConsumeInfo.vctConsumeItem;
+                    for (dalletix.ConsumeItem item : items) {
+                        if (getProps(uid, item.uPropsId) < item.uNum) {
+                            rsp.uResult = 1;
+                            rsp.strTips = "道具不足";
+                            return rsp;
+                        }
+                    }
+                    for (dalletix.ConsumeItem item : items) {
+                        bag.put(item.uPropsId, getProps(uid, item.uPropsId) - item.uNum);
+                    }
+                }
+                rsp.strTips = "";
                 return rsp;
             }
             default:

@@ -14,7 +14,7 @@ import com.tencent.karaoke.module.quadelio.ui.GiftData;
 import java.lang.reflect.Proxy;
 import meltezo.ShowInfo;
 import modular.service.ServiceConfig;
-import modular.service.ServiceFactory;
+import app.modular.ServiceFactory;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
