@@ -11,6 +11,8 @@ import dalletix.PropsInfo;
 import dalletix.PropsItemCore;
 import dalletix.UserPropsInfo;
 import valdetix.GetUserBackpackInfoRsp;
+import valdetix.PropsKtvConsumeReq;
+import valdetix.PropsKtvConsumeRsp;
 import valdetix.PropsPlaceOrderRsp;
 import valdetix.PropsSongListConsumeReq;
 import valdetix.PropsSongListConsumeRsp;
@@ -158,30 +160,41 @@ public class GiftShop {
                 rsp.strSig = rsp.strConsumeId;
                 return rsp;
             }
+            case "props.props_ktv_consume": {
+                PropsKtvConsumeRsp rsp = new PropsKtvConsumeRsp();
+                rsp.strTips = useProps(uid, ((PropsKtvConsumeReq) req).stConsumeInfo);
+                rsp.uResult = rsp.strTips.isEmpty() ? 0 : 1;
+                return rsp;
+            }
             case "props.props_song_list_consume": {
-                PropsSongListConsumeReq use = (PropsSongListConsumeReq) req;
                 PropsSongListConsumeRsp rsp = new PropsSongListConsumeRsp();
-                Map<Long, Long> bag = backpack(uid);
-                synchronized (bag) {
-                    List<dalletix.ConsumeItem> items = use.stConsumeInfo == null || use.stConsumeInfo.vctConsumeItem == null
-                            ? new ArrayList<>() : use.stConsumeInfo.vctConsumeItem;
-                    for (dalletix.ConsumeItem item : items) {
-                        if (getProps(uid, item.uPropsId) < item.uNum) {
-                            rsp.uResult = 1;
-                            rsp.strTips = "道具不足";
-                            return rsp;
-                        }
-                    }
-                    for (dalletix.ConsumeItem item : items) {
-                        bag.put(item.uPropsId, getProps(uid, item.uPropsId) - item.uNum);
-                    }
-                }
-                rsp.strTips = "";
+                rsp.strTips = useProps(uid, ((PropsSongListConsumeReq) req).stConsumeInfo);
+                rsp.uResult = rsp.strTips.isEmpty() ? 0 : 1;
                 return rsp;
             }
             default:
                 return null;
         }
+    }
+
+    /**
+     * Takes the props from the backpack; "" when all were there, else the tip and nothing taken.
+     */
+    private String useProps(long uid, dalletix.ConsumeInfo info) {
+        Map<Long, Long> bag = backpack(uid);
+        synchronized (bag) {
+            List<dalletix.ConsumeItem> items = info == null || info.vctConsumeItem == null
+                    ? new ArrayList<>() : info.vctConsumeItem;
+            for (dalletix.ConsumeItem item : items) {
+                if (getProps(uid, item.uPropsId) < item.uNum) {
+                    return "道具不足";
+                }
+            }
+            for (dalletix.ConsumeItem item : items) {
+                bag.put(item.uPropsId, getProps(uid, item.uPropsId) - item.uNum);
+            }
+        }
+        return "";
     }
 
     private synchronized long price(ConsumeInfo info) {

@@ -134,7 +134,7 @@ public class QuadeLioBusiness
             return;
         }
         if (NetworkUtil.isNetworkAvailable()) {
-            new BackpackInfoRequest(listener, iPage, index, strUgcId);
+            InterceptorChain.INSTANCE.execute(new BackpackInfoRequest(listener, iPage, index, strUgcId), this);
         } else {
             reportNoNetwork(listener.get());
         }
@@ -145,7 +145,7 @@ public class QuadeLioBusiness
             return;
         }
         if (NetworkUtil.isNetworkAvailable()) {
-            new BackpackCountRequest(listener, uFromUid);
+            InterceptorChain.INSTANCE.execute(new BackpackCountRequest(listener, uFromUid), this);
         } else {
             reportNoNetwork(listener.get());
         }

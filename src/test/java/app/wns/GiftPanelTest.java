@@ -3,6 +3,8 @@ package app.wns;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import app.gift.QuadeLioBusiness;
+import app.gift.UsePropsHelper;
 import app.modular.ServiceLocator;
 import app.service.impl.LoginService;
 import app.service.impl.PayService;
@@ -11,7 +13,10 @@ import backend.GiftShop;
 import backend.WnsBackend;
 import com.lordaren.lib_quadelio.ui.QuadeLio;
 import com.tencent.karaoke.module.quadelio.ui.GiftData;
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
 import meltezo.ShowInfo;
 import modular.service.ServiceConfig;
 import app.modular.ServiceFactory;
@@ -20,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import valdetix.GetUserBackpackInfoRsp;
 
 /** The room's gift panel lists the backend's gifts and balance; a gift sent from it is paid for. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,5 +73,49 @@ public class GiftPanelTest {
         WnsChannel.waitFor(() -> panel.balance == 40);
         assertEquals(40, shop.getCoins(Long.parseLong(uid)));
         assertEquals(23, panel.lastSentGift.giftId);
+    }
+
+    @Test
+    public void aPropUsedInTheRoomLeavesTheBackpack() {
+        WnsChannel.start();
+        String uid = WnsChannel.signIn("code-props", "openid-props");
+        WnsChannel.useRequestChain(uid);
+        GiftShop shop = WnsBackend.getInstance().getGiftShop();
+        shop.setProps(Long.parseLong(uid), 7, 2);
+
+        dalletix.ConsumeInfo consumeInfo = new dalletix.ConsumeInfo();
+        consumeInfo.vctConsumeItem = new ArrayList<>();
+        consumeInfo.vctConsumeItem.add(new dalletix.ConsumeItem(7, 1));
+        AtomicReference<String> used = new AtomicReference<>();
+        UsePropsHelper.startConsumeKtv(20001L, consumeInfo, new dalletix.ShowInfo(), 0, 1, "show-1", 0, 0,
+                new UsePropsHelper.ConsumeListener() {
+                    @Override
+                    public void onError(String str) {
+                        used.set("error " + str);
+                    }
+
+                    @Override
+                    public void onSuccess(String str) {
+                        used.set("used");
+                    }
+                });
+        WnsChannel.waitFor(() -> used.get() != null);
+        assertEquals("used", used.get());
+
+        AtomicReference<GetUserBackpackInfoRsp> backpack = new AtomicReference<>();
+        QuadeLioBusiness.BackpackInfoListener listener = new QuadeLioBusiness.BackpackInfoListener() {
+            @Override
+            public void onBackpackInfo(GetUserBackpackInfoRsp rsp) {
+                backpack.set(rsp);
+            }
+
+            @Override
+            public void sendErrorMessage(String errMsg) {
+            }
+        };
+        QuadeLioBusiness.getInstance().requestBackpackInfo(new WeakReference<>(listener), 0, 20, "");
+        WnsChannel.waitFor(() -> backpack.get() != null);
+        assertEquals(1, backpack.get().stUserPropsInfo.vctUserProps.get(0).uNum);
+        assertEquals(1, shop.getProps(Long.parseLong(uid), 7));
     }
 }
