@@ -82,6 +82,8 @@ public class QuadeLio extends FrameLayout implements QuadeLioBusiness.MultiGiftL
     public final TextView flowerText;
     public final GridView giftGrid;
     public final Button sendButton;
+    public final TextView targetText;
+    public final LinearLayout targetList;
     /**
      * The K-coin balance from flower.qxz; -1 until it has come.
      */
@@ -107,9 +109,21 @@ public class QuadeLio extends FrameLayout implements QuadeLioBusiness.MultiGiftL
         flowerText = new TextView(context);
         flowerText.setTextColor(Color.WHITE);
         flowerText.setPadding(24, 0, 0, 0);
+        targetText = new TextView(context);
+        targetText.setTextColor(Color.WHITE);
+        targetText.setPadding(24, 0, 0, 0);
+        targetText.setOnClickListener(v -> {
+            if (changeTargetUserListener != null) {
+                changeTargetUserListener.onChangeTarget(report);
+            }
+        });
         top.addView(balanceText);
         top.addView(flowerText);
+        top.addView(targetText);
         panel.addView(top);
+        targetList = new LinearLayout(context);
+        targetList.setVisibility(View.GONE);
+        panel.addView(targetList);
         adapter = new GiftItemAdapter(context);
         giftGrid = new GridView(context);
         giftGrid.setNumColumns(4);
@@ -208,6 +222,13 @@ public class QuadeLio extends FrameLayout implements QuadeLioBusiness.MultiGiftL
      */
     public void toggleChangeTarget(int count) {
         targetCount = count;
+        showTarget();
+    }
+
+    public void showTarget() {
+        String nick = songInfo == null || songInfo.nick == null ? "" : songInfo.nick;
+        targetText.setText(targetCount > 1 ? "送给 " + nick + " ▾" : "送给 " + nick);
+        targetText.setEnabled(targetCount > 1);
     }
 
     public boolean isPanelHiding() {
@@ -217,6 +238,7 @@ public class QuadeLio extends FrameLayout implements QuadeLioBusiness.MultiGiftL
     public void showPanel(KtvBaseFragment fragment, TeltaDexReadReport report) {
         this.fragment = fragment;
         adapter.setFragment(fragment);
+        showTarget();
         this.report = report;
         setVisibility(View.VISIBLE);
         refresh();
@@ -298,9 +320,31 @@ public class QuadeLio extends FrameLayout implements QuadeLioBusiness.MultiGiftL
                 (num, code) -> refresh());
     }
 
+    /**
+     * Lists the users the gift can go to; the one picked becomes the song info's user.
+     */
     public void showSelectUserView(ArrayList<SelectUserItem> users, TeltaDexReadReport report) {
         selectUsers.clear();
         selectUsers.addAll(users);
+        targetList.removeAllViews();
+        for (SelectUserItem user : users) {
+            TextView item = new TextView(getContext());
+            item.setTextColor(Color.WHITE);
+            item.setPadding(24, 12, 24, 12);
+            item.setText(user.title + " " + user.nick);
+            item.setOnClickListener(v -> {
+                if (songInfo != null) {
+                    songInfo.userId = user.uid;
+                    songInfo.timestamp = user.timestamp;
+                    songInfo.nick = user.nick;
+                    songInfo.lyricsUrl = user.avatarUuid;
+                }
+                targetList.setVisibility(View.GONE);
+                showTarget();
+            });
+            targetList.addView(item);
+        }
+        targetList.setVisibility(users.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     public void sendGift(GiftData gift, long num) {
