@@ -101,8 +101,16 @@ public class WnsBackend {
     private final Map<Long, Map<String, List<String>>> albums = new ConcurrentHashMap<>();
     private final AtomicLong nextPicture = new AtomicLong();
     private volatile PushSink pushSink;
+    private final GiftShop giftShop = new GiftShop();
 
     // *** What the test or try seeds ***
+
+    /**
+     * The gift catalogue, balances and orders of the flower.* commands.
+     */
+    public GiftShop getGiftShop() {
+        return giftShop;
+    }
 
     /**
      * The open id that WeChat gives for a sign-in code.
@@ -285,6 +293,10 @@ public class WnsBackend {
             case "picture.add_pic":
                 return addPic(uid, name, (AddPicReq) req);
             default:
+                JceStruct rsp = giftShop.serve(uid, name, req);
+                if (rsp != null) {
+                    return reply(0, "", name, rsp);
+                }
                 return reply(BAD_REQUEST, "unknown command " + name, name, null);
         }
     }
