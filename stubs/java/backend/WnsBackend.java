@@ -10,10 +10,15 @@ import SELLADEX.WebAppGetProfileGetReq;
 import SELLADEX.WebAppGetProfileRsp;
 import SELLADEX.WebAppUpdateUserInfoReq;
 import SELLADEX.WebAppUpdateUserInfoRsp;
+import ZALRELIA.DataReportItem;
+import ZALRELIA.DataReportReq;
+import ZALRELIA.DataReportRsp;
 
 import com.qq.taf.jce.JceStruct;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -83,6 +88,11 @@ public class WnsBackend {
     private final Map<String, Map<String, String>> config = new ConcurrentHashMap<>();
     private volatile boolean reachable = true;
     private volatile PushSink pushSink;
+    private final List<Map<String, String>> dataReports = new ArrayList<>();
+    /**
+     * Each signed-in account's mailbox.
+     */
+    public final MailBox mail = new MailBox();
 
     // *** What the test or try seeds ***
 
@@ -126,6 +136,15 @@ public class WnsBackend {
         }
         sink.onPush(uid, data);
         return true;
+    }
+
+    /**
+     * The fields of each data report item received so far, oldest first.
+     */
+    public List<Map<String, String>> getDataReports() {
+        synchronized (dataReports) {
+            return new ArrayList<>(dataReports);
+        }
     }
 
     // *** What the engine calls ***
@@ -216,6 +235,14 @@ public class WnsBackend {
                 return getProfile(name, (WebAppGetProfileGetReq) req);
             case "profile.updateProfile":
                 return updateProfile(uid, name, (WebAppUpdateUserInfoReq) req);
+            case "extra.data_report":
+                return dataReport(name, (DataReportReq) req);
+            case "mail.get_session_list":
+            case "mail.get_detail_list":
+            case "mail.del_single":
+            case "mail.del_detail_list":
+            case "mail.del_session_item":
+                return mail.serve(uid, name, req);
             default:
                 return reply(BAD_REQUEST, "unknown command " + name, name, null);
         }
@@ -245,13 +272,25 @@ public class WnsBackend {
         return reply(0, "", name, rsp);
     }
 
+    private Reply dataReport(String name, DataReportReq req) {
+        if (req.vctReportItem == null) {
+            return reply(BAD_REQUEST, "no report items", name, null);
+        }
+        synchronized (dataReports) {
+            for (DataReportItem item : req.vctReportItem) {
+                dataReports.add(item.mapData);
+            }
+        }
+        return reply(0, "", name, new DataReportRsp());
+    }
+
     private static UserInfo emptyProfile(long uid) {
         UserInfo info = new UserInfo();
         info.uiUid = uid;
         return info;
     }
 
-    private static Reply reply(int bizCode, String msg, String name, JceStruct rsp) {
+    static Reply reply(int bizCode, String msg, String name, JceStruct rsp) {
         JceDataPacket packet = new JceDataPacket();
         packet.setEncoding("utf8");
         if (bizCode != 0) {

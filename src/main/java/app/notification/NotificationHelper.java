@@ -181,17 +181,17 @@ public class NotificationHelper {
 
     /**
      * Returns a builder bound to a channel that already exists on O+. No-disturb wins over silence
-     * when both are set. Any id not found in channels, including an overriding one, falls back to
+     * when both are set. Any id not found in channels falls back to
      * defaultChannel.
      */
     public static NotificationCompat.Builder createBuilder(@NonNull Context context, @NonNull String channelId) {
         Logger.log("NotificationHelper", String.format("Get NotificationBuilder channel id=[%s]", channelId));
         if (noDisturb) {
-            Logger.log("NotificationHelper", String.format("Get NotificationBuilder override id=[%s] to [%s]", channelId, "920004"));
-            channelId = "920004";
+            Logger.log("NotificationHelper", String.format("Get NotificationBuilder override id=[%s] to [%s]", channelId, "720004"));
+            channelId = "720004";
         } else if (silence) {
-            Logger.log("NotificationHelper", String.format("Get NotificationBuilder override id=[%s] to [%s]", channelId, "920003"));
-            channelId = "920003";
+            Logger.log("NotificationHelper", String.format("Get NotificationBuilder override id=[%s] to [%s]", channelId, "720003"));
+            channelId = "720003";
         }
         NotificationChannelConfig config = findChannelConfig(channelId);
         if (config == null) {

@@ -129,7 +129,7 @@ public class ActionNotificationHelper {
         // overwrite the extras of earlier actions.
         int aviodprivatedrequestcode = View.generateViewId();
         return PendingIntent.getService(context, aviodprivatedrequestcode,
-                intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     public static Spanned createColoredText(@NonNull Context context, @NonNull String text) {

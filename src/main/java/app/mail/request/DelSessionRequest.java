@@ -2,6 +2,8 @@ package app.mail.request;
 
 import java.lang.ref.WeakReference;
 
+import cytetro.MailDelSessionItemReq;
+import net.rentarex.ErrorMessageListener;
 import net.rentarex.Request2;
 
 /**
@@ -16,5 +18,16 @@ public class DelSessionRequest extends Request2 {
 
     protected DelSessionRequest() {
         super(null, null);
+    }
+
+    public DelSessionRequest(WeakReference<MailBusiness.SessionListListener> listener, long toUid, int ssType) {
+        // Type 507; the session's peer is the request key.
+        super("mail.del_session_item", 507, "" + toUid);
+        this.listener = listener;
+        setErrorListener(new WeakReference<ErrorMessageListener>(listener.get()));
+        MailDelSessionItemReq req = new MailDelSessionItemReq();
+        req.to_uid = toUid;
+        req.ss_type = ssType;
+        jceRequest = req;
     }
 }

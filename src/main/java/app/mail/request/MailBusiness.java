@@ -314,6 +314,21 @@ public class MailBusiness implements RequestCallback {
     }
 
     /**
+     * While offline, the listener gets the no-network string and the session is kept.
+     */
+    public void delSession(WeakReference<SessionListListener> listener, long toUid, int ssType) {
+        if (NetworkUtil.isNetworkAvailable()) {
+            DelSessionRequest req = new DelSessionRequest(listener, toUid, ssType);
+            InterceptorChain.INSTANCE.execute(req, this);
+            return;
+        }
+        ErrorMessageListener errorListener = listener.get();
+        if (errorListener != null) {
+            errorListener.sendErrorMessage(AppContextHolder.getContext().getString(R.string.app_no_network));
+        }
+    }
+
+    /**
      * Receives 502, 503 and 508 replies; errors arrive through sendErrorMessage.
      */
     public interface DetailListener extends ErrorMessageListener {

@@ -21,7 +21,7 @@ import com.tencent.karaoke.base.R;
 import app.badge.ShortcutBadgeManager;
 import app.clientinfo.WnsManager;
 import app.config.AppComponents;
-import app.config.push.PushController.PushListener;
+import net.rentarex.RequestSender.PushListener;
 import app.AppContextHolder;
 import app.codec.jce.JceDataPacket;
 import app.lifecycle.ActivityLifecycleManager;
@@ -95,10 +95,10 @@ public class PushBusiness implements PushListener {
     public synchronized void startPushService() {
         LogUtil.i("PushBusiness", "has start Push Service : " + hasStartService);
         if (!hasStartService) {
-            WnsManager.AccountManager.getInstance()
-                .registerListener((PushListener)this);
+            WnsManager.getNetworkEngine()
+                .setDataListener((PushListener)this);
             int flags = AppComponents.getNetworkMonitor()
-                .isPushEnabled(AppComponents.getStats().getEnvironment()) ? 1 : 0;
+                .isMsgPending(AppComponents.getStats().getUid()) ? 1 : 0;
             setPushFlags(flags);
             hasStartService = true;
         }
@@ -111,8 +111,8 @@ public class PushBusiness implements PushListener {
     public synchronized void setPushFlags(int flags){
         LogUtil.i("PushBusiness", "setPushFlags, flags: " + flags + ", mHasStartService: " + hasStartService);
         if (hasStartService) {
-            WnsManager.AccountManager.getInstance()
-                .setFlags(AppComponents.getStats().getSessionId(), flags);
+            WnsManager.getNetworkEngine()
+                .notifyLongInt(AppComponents.getStats().getCurrentUid(), flags);
         }
     }
 
@@ -420,15 +420,15 @@ public class PushBusiness implements PushListener {
         // own PendingIntent and extras. Otherwise all share request code 0, and
         // FLAG_UPDATE_CURRENT replaces earlier extras with the newest intent's.
         if (allAction) {
-            contentIntent = PendingIntent.getActivity(c, notiId, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+            contentIntent = PendingIntent.getActivity(c, notiId, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         } else {
-            contentIntent = PendingIntent.getActivity(c, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            contentIntent = PendingIntent.getActivity(c, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
 
         PushNotificationData notificationData = pushInfo.notificationData;
         // The channel comes from the second parse. When that parse produced nothing, the default
         // channel is used.
-        String channelId = notificationData == null ? NotificationHelper.DEFAULT_CHANNEL_ID : notificationData.getChannelId();
+        String channelId = notificationData == null ? NotificationHelper.defaultChannelId : notificationData.getChannelId();
         NotificationCompat.Builder builder = NotificationHelper.createBuilder(c, channelId);
         LogUtil.d("PushBusiness", "Create push with channel:" + (notificationData != null ? notificationData.getChannelId() : ""));
 
@@ -529,9 +529,9 @@ public class PushBusiness implements PushListener {
         // Uses a 30000 ms download timeout. Every callback posts the notification, with the image
         // only on success, so a failed download never drops the push.
         LoadPushImageTask task = new LoadPushImageTask(30000L, url);
-        task.loadImage(new LoadPushImageTask.Callback2() {
+        task.loadImage(new LoadPushImageTask.Callback() {
             @Override
-            public void onSuccess(Bitmap bitmap) {
+            public void onLoaded(Bitmap bitmap) {
                 LogUtil.i("PushBusiness", "scheduleImageNotification >>> onSuccess, isMutable="+bitmap.isMutable());
                 forwardNotification(PushBusiness.this, intent, title, content, notificationId, cancelCurrent, badgeNumber, bitmap, true, pushInfo);
             }
@@ -543,7 +543,7 @@ public class PushBusiness implements PushListener {
             }
 
             @Override
-            public void onFail() {
+            public void onFailed() {
                 LogUtil.e("PushBusiness", "scheduleImageNotification >>> onFail");
                 forwardNotification(PushBusiness.this, intent, title, content, notificationId, cancelCurrent, badgeNumber, null, true, pushInfo);
             }

@@ -17,14 +17,14 @@ object WnsPushReporter {
         // Only type differs from onClick (2 here, 3 there). Missing times and platform are sent as
         // 0, while pushId and tag may be null.
         val event = ReportBuilder.buildWithoutBlockReason(
-            type = 2,
-            pushId = data.pushId,
-            pushSendTimestamp = data.sendTime ?: 0,
-            sendClientTimestamp = data.clientTime ?: 0,
-            pushTagId = data.tag,
-            pushSource = data.platform ?: 0
+            2,
+            data.pushId,
+            data.sendTime ?: 0,
+            data.clientTime ?: 0,
+            data.tag,
+            data.platform ?: 0
         )
-        AppComponents.eventBus.report(event, null)
+        AppComponents.getEventBus().report(event, null)
     }
 
     fun onClick(intent: Intent?) {
@@ -33,14 +33,14 @@ object WnsPushReporter {
         Logger.i(TAG, "onClick, $data")
 
         val event = ReportBuilder.buildWithoutBlockReason(
-            type = 3,
-            pushId = data.pushId,
-            pushSendTimestamp = data.sendTime ?: 0,
-            sendClientTimestamp = data.clientTime ?: 0,
-            pushTagId = data.tag,
-            pushSource = data.platform ?: 0
+            3,
+            data.pushId,
+            data.sendTime ?: 0,
+            data.clientTime ?: 0,
+            data.tag,
+            data.platform ?: 0
         )
-        AppComponents.eventBus.report(event, null)
+        AppComponents.getEventBus().report(event, null)
     }
 
     private fun parseIntent(intent: Intent?): WnsPushReporterData {

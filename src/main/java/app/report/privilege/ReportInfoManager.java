@@ -1,8 +1,20 @@
 package app.report.privilege;
 
+import app.util2.NumberParser;
 import app.util2.TextMeasureUtil;
 
 import com.tencent.karaoke.base.business.ITraceReport;
+
+import ZALRELIA.DataReportItem;
+import ZALRELIA.DataReportReq;
+import app.session.AccountHelper;
+import app.util.Logger;
+import net.obdavel.intercept.InterceptorChain;
+import net.rentarex.Request2;
+import net.rentarex.RequestCallback;
+import net.rentarex.Response2;
+
+import java.util.ArrayList;
 
 /**
  * Thin entry point that forwards provider registration to ReportInfoService.
@@ -55,11 +67,11 @@ public class ReportInfoManager {
         if(privilegeReport instanceof AccountExposureReport){
             //曝光,topSource没设置的话，xb_direction是最近点击id，topSource是最近曝光id
             traceReport.setLastViewId(ITraceReport.MODULE.VIP,privilegeReport.getRecordId());
-            privilegeReport.setXbDirection(traceReport.getViewSourceId(ITraceReport.MODULE.VIP));
+            privilegeReport.setXbDirection(NumberParser.parseInt(traceReport.getViewSourceId(ITraceReport.MODULE.VIP)));
         }else if(privilegeReport instanceof AccountClickReport){
             //点击,topSource没设置的话，xb_direction是最近点击id
             traceReport.setLastClickId(ITraceReport.MODULE.VIP,privilegeReport.getRecordId());
-            privilegeReport.setXbDirection(traceReport.getClickSourceId(ITraceReport.MODULE.VIP));
+            privilegeReport.setXbDirection(NumberParser.parseInt(traceReport.getClickSourceId(ITraceReport.MODULE.VIP)));
         }
 
         // Empty and null both count as unset here. In that case the value copied from the trace
@@ -77,6 +89,30 @@ public class ReportInfoManager {
         return true;
     }
 
+    /**
+     * Sends the report's fields as one data report item, as the other data reports go
+     * (extra.data_report); the answer is only logged.
+     */
     public void recordReport(AbstractReportData report) {
+        ArrayList<DataReportItem> items = new ArrayList<>();
+        items.add(new DataReportItem(report.toParamMap()));
+        Request2 request = new Request2("extra.data_report", AccountHelper.getNickName()) {
+        };
+        request.jceRequest = new DataReportReq(items);
+        InterceptorChain.INSTANCE.execute(request, reportCallback);
     }
+
+    public final RequestCallback reportCallback = new RequestCallback() {
+        @Override
+        public boolean onResponse(Request2 request, Response2 response) {
+            Logger.info("ReportInfoManager", "privilege report sent, code " + response.getResultCode());
+            return true;
+        }
+
+        @Override
+        public boolean onError3(Request2 request, int errCode, String errMsg) {
+            Logger.warn("ReportInfoManager", "privilege report failed: " + errCode + " " + errMsg);
+            return true;
+        }
+    };
 }

@@ -63,6 +63,7 @@ public class ActionNotificationService extends Service {
                     // This is put after the loop, so it replaces any query parameter that is also
                     // named url.
                     primaryIntent.putExtra("url", url);
+                    tryStartActivity(primaryIntent);
                 }
                 break;
             }

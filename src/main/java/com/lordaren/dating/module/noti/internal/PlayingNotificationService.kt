@@ -29,6 +29,12 @@ class PlayingNotificationService : Service() {
         override fun onForeground() {
             stopForegroundNotification()
         }
+
+        override fun onBackgroundImmediate() {
+        }
+
+        override fun onBackground() {
+        }
     }
 
     override fun onCreate() {
@@ -69,7 +75,7 @@ class PlayingNotificationService : Service() {
                     // FLAG_UPDATE_CURRENT reuses one PendingIntent across posts. Without a
                     // launcher activity the notification has no tap action.
                     notification.contentIntent = PendingIntent.getActivity(
-                        AppContextHolder.getContext(), 0, launcherIntent, PendingIntent.FLAG_UPDATE_CURRENT
+                        AppContextHolder.getContext(), 0, launcherIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                     )
                 }
                 startForegroundNotification(NOTIFICATION_ID, notification)

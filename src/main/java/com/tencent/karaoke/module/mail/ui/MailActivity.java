@@ -35,7 +35,7 @@ public class MailActivity extends KtvContainerActivity implements MailEventListe
                 }
             }
         }
-        // Runs whatever the intent held. It finishes every other activity except this instance.
+        // Runs whatever the intent held. It finishes every other MailActivity, keeping this instance.
         ActivityLifecycleManager.getInstance(ServiceLocator.getApplication()).finishActivitiesExcept(MailActivity.class, this);
     }
 }
