@@ -11,12 +11,12 @@ import com.tencent.component.thirdpartypush.utils.LogUtils
 import com.lordaren.framework.report.BeaconReport
 
 import app.config.AppComponents as KaraokeContextBase
-import app.base.utils.common.Base64
-import app.base.utils.common.Logger
+import android.util.Base64
+import app.util.Logger
 import app.jce.JceEncoder
-import app.dating.component.push.core.ThirdPushManager
+import app.push.notify.PushBusiness
 import app.dating.component.push.core.state.ThirdPushStatus
-import app.dating.framework.wns.WnsManager
+import app.clientinfo.WnsManager
 
 import lanleTec.WnsPayload
 
@@ -53,11 +53,11 @@ class ThirdPushReceiver : BroadcastReceiver() {
         // Each accepted type is a single bit (1, 2, 4, 8, 16) with its own host call. Any other
         // value, including combined bits, is logged as an error and still reported.
         when (type) {
-            1 -> WnsManager.instance.getHost().e(KaraokeContextBase.getLoginManager().getUid(), token)
-            2 -> WnsManager.instance.getHost().a(KaraokeContextBase.getLoginManager().getUid(), token)
-            4 -> WnsManager.instance.getHost().c(KaraokeContextBase.getLoginManager().getUid(), token)
-            8 -> WnsManager.instance.getHost().d(KaraokeContextBase.getLoginManager().getUid(), token)
-            16 -> WnsManager.instance.getHost().b(KaraokeContextBase.getLoginManager().getUid(), token)
+            1 -> WnsManager.wnsClient.postToInvoker { WnsManager.wnsClient.ensureBound()?.setXiaoMiId(KaraokeContextBase.getLoginManager().getUid()?.toLongOrNull() ?: 0L, token) }
+            2 -> WnsManager.wnsClient.postToInvoker { WnsManager.wnsClient.ensureBound()?.setHuaweiId(KaraokeContextBase.getLoginManager().getUid()?.toLongOrNull() ?: 0L, token) }
+            4 -> WnsManager.wnsClient.postToInvoker { WnsManager.wnsClient.ensureBound()?.setOppoId(KaraokeContextBase.getLoginManager().getUid()?.toLongOrNull() ?: 0L, token) }
+            8 -> WnsManager.wnsClient.postToInvoker { WnsManager.wnsClient.ensureBound()?.setVivoId(KaraokeContextBase.getLoginManager().getUid()?.toLongOrNull() ?: 0L, token) }
+            16 -> WnsManager.wnsClient.postToInvoker { WnsManager.wnsClient.ensureBound()?.setMeizuId(KaraokeContextBase.getLoginManager().getUid()?.toLongOrNull() ?: 0L, token) }
             else -> Logger.e("ThirdPushReceiver", "cannot handle type: $type")
         }
         reportToken(token, type)
@@ -67,11 +67,11 @@ class ThirdPushReceiver : BroadcastReceiver() {
         // The flag is set even for a blank token; only is_success tells them apart. A null token
         // is sent as the text "null".
         ThirdPushStatus.tokenReceived.set(true)
-        val report = BeaconReport.reporter.newEvent("third_party_push_get_token")
-        report.put("is_success", if (token != null && token.isNotBlank()) "1" else "0")
-        report.put("type", type.toString())
-        report.put("token", token.toString())
-        report.report()
+        val report = BeaconReport.newEvent("third_party_push_get_token")
+        report.addParam("is_success", if (token != null && token.isNotBlank()) "1" else "0")
+        report.addParam("type", type.toString())
+        report.addParam("token", token.toString())
+        report.dispatch()
     }
 
     fun handlePush(data: String?, type: Int, hasDisplayMsg: Boolean) {
@@ -83,7 +83,7 @@ class ThirdPushReceiver : BroadcastReceiver() {
                 // Only IllegalArgumentException is caught here; any other exception leaves
                 // onReceive.
                 val decodePayload = decodePayload(data.toByteArray(), type)
-                ThirdPushManager.getInstance().onPushReceived(System.currentTimeMillis(), decodePayload, type, hasDisplayMsg)
+                PushBusiness.getInstance().handlePushData(System.currentTimeMillis(), decodePayload, type, hasDisplayMsg, false)
             } catch (e: IllegalArgumentException) {
                 Logger.e("ThirdPushReceiver", "Error when decode payload: $data", e)
             }
