@@ -14,11 +14,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * A privilege report recorded from a screen reaches the server as a data report item, and the
  * top source the screen's trace keeps is passed on to the next report.
  */
+// A sandbox of its own (a distinct instrumentation config): the app's singletons that this test
+// fills (the push listener, the accounts WNS keeps) stay out of the other channel tests.
+@Config(instrumentedPackages = "app.push")
 @RunWith(RobolectricTestRunner.class)
 public class PrivilegeReportTest {
 

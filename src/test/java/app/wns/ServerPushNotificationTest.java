@@ -29,12 +29,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * A server push reaches PushBusiness through the WNS channel and becomes a notification on the
  * channel it names; its tap and its buttons open the page the payload names.
  */
+// A sandbox of its own (a distinct instrumentation config): the app's singletons that this test
+// fills (the push listener, the accounts WNS keeps) stay out of the other channel tests.
+@Config(instrumentedPackages = "app.push")
 @RunWith(RobolectricTestRunner.class)
 public class ServerPushNotificationTest {
     private Application app;

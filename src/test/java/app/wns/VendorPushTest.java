@@ -19,12 +19,16 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * A vendor's token and payload, forwarded by PushNotify as a broadcast, reach the app's consumer:
  * the token is taken, and the payload becomes a notification as a server push does.
  */
+// A sandbox of its own (a distinct instrumentation config): the app's singletons that this test
+// fills (the push listener, the accounts WNS keeps) stay out of the other channel tests.
+@Config(instrumentedPackages = "app.push")
 @RunWith(RobolectricTestRunner.class)
 public class VendorPushTest {
 
