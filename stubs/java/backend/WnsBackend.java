@@ -15,6 +15,9 @@ import SELLADEX.WebAppGetProfileGetReq;
 import SELLADEX.WebAppGetProfileRsp;
 import SELLADEX.WebAppUpdateUserInfoReq;
 import SELLADEX.WebAppUpdateUserInfoRsp;
+import ZALRELIA.DataReportItem;
+import ZALRELIA.DataReportReq;
+import ZALRELIA.DataReportRsp;
 
 import com.qq.taf.jce.JceStruct;
 
@@ -102,6 +105,11 @@ public class WnsBackend {
     private final AtomicLong nextPicture = new AtomicLong();
     private volatile PushSink pushSink;
     private final GiftShop giftShop = new GiftShop();
+    private final List<Map<String, String>> dataReports = new ArrayList<>();
+    /**
+     * Each signed-in account's mailbox.
+     */
+    public final MailBox mail = new MailBox();
 
     // *** What the test or try seeds ***
 
@@ -161,6 +169,12 @@ public class WnsBackend {
     public String getVerifyCode(String phoneNumber) {
         String[] sent = verifyCodes.get(phoneNumber);
         return sent == null ? null : sent[1];
+     * The fields of each data report item received so far, oldest first.
+     */
+    public List<Map<String, String>> getDataReports() {
+        synchronized (dataReports) {
+            return new ArrayList<>(dataReports);
+        }
     }
 
     // *** What the engine calls ***
@@ -292,6 +306,14 @@ public class WnsBackend {
                 return getCos(uid, name, (GetCosInfoReq) req);
             case "picture.add_pic":
                 return addPic(uid, name, (AddPicReq) req);
+            case "extra.data_report":
+                return dataReport(name, (DataReportReq) req);
+            case "mail.get_session_list":
+            case "mail.get_detail_list":
+            case "mail.del_single":
+            case "mail.del_detail_list":
+            case "mail.del_session_item":
+                return mail.serve(uid, name, req);
             default:
                 JceStruct rsp = giftShop.serve(uid, name, req);
                 if (rsp != null) {
@@ -383,6 +405,16 @@ public class WnsBackend {
             rsp.vctErrMsgList.add("");
         }
         return reply(0, "", name, rsp);
+    private Reply dataReport(String name, DataReportReq req) {
+        if (req.vctReportItem == null) {
+            return reply(BAD_REQUEST, "no report items", name, null);
+        }
+        synchronized (dataReports) {
+            for (DataReportItem item : req.vctReportItem) {
+                dataReports.add(item.mapData);
+            }
+        }
+        return reply(0, "", name, new DataReportRsp());
     }
 
     private static UserInfo emptyProfile(long uid) {
