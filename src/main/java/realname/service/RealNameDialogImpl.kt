@@ -45,8 +45,8 @@ class RealNameDialogImpl: CertificateService {
 
     override fun startCertificateQuick(
         context: Context,
-        desc: String?,
-        callback: ((Int) -> Unit)?
+        desc: String,
+        callback: (Int) -> Unit
     ) {
         // Skips the confirmation dialog and opens verification directly.
         launchVerify(context, desc, callback)
@@ -58,7 +58,7 @@ class RealNameDialogImpl: CertificateService {
      */
     fun launchVerify(context: Context?, desc: String?, callback: ((Int) -> Unit)?) {
         val builder = Portal.builder(context)
-        builder.setUrl(SchemeUrlBuilder.buildPortalUrl(desc))
+        builder.setUrl(SchemeUrlBuilder.buildPortalUrl(desc!!))
         builder.open()
         builder.result().subscribe { result: Response2 ->
             if (result.getStatus() == 200 && result.getData() != null) {
