@@ -29,9 +29,9 @@ import wns.ipc.Payload;
  * Starts the WNS channel as the app's start does (holders, app info, AppInitializer's steps for
  * WNS), with the system binding the WnsMain service as Android would, and waits on its threads.
  */
-final class WnsChannel {
+public final class WnsChannel {
 
-    static void start() {
+    public static void start() {
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.init(app);
         AppContext.init(app);

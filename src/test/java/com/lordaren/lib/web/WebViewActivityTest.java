@@ -1,0 +1,68 @@
+package com.lordaren.lib.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.lordaren.dating.main.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.wns.WnsChannel;
+
+/**
+ * A web page opened the way portal://openwebview opens one: the activity hands its url to the web
+ * fragment, which loads it; the page's tmedt:// calls go through the fragment's JS-call handling.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewActivityTest {
+
+    @Before
+    public void startChannel() {
+        WnsChannel.start();
+    }
+
+    private WebViewActivity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("url", "https://web.example/help?from=me")
+                .putExtra("title", "Help");
+        return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+    }
+
+    private static WebView webViewOf(WebViewActivity activity) {
+        ViewGroup container = activity.findViewById(R.id.webview_container);
+        return (WebView) container.getChildAt(0);
+    }
+
+    @Test
+    public void pageLoadsItsUrlAndCloseWebviewCallFinishesIt() {
+        WebViewActivity activity = open();
+        WebView webView = webViewOf(activity);
+        assertEquals("https://web.example/help?from=me", shadowOf(webView).getLastLoadedUrl());
+
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(webView, "tmedt://jscall?action=closeWebview"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void jsCallWithoutAnActionLeavesThePageOpen() {
+        WebViewActivity activity = open();
+        WebView webView = webViewOf(activity);
+
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(webView, "tmedt://jscall?other=1"));
+        assertFalse(activity.isFinishing());
+    }
+}
