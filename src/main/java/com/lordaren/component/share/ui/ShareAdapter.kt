@@ -5,16 +5,15 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lordaren.component.share.R
 import com.lordaren.component.share.ShareItem
 
-class ShareAdapter(sharePlatforms: MutableList<Int?>?) :
-    BaseQuickAdapter<Int?, BaseViewHolder>(R.layout.item_share_social, sharePlatforms) {
+class ShareAdapter(sharePlatforms: MutableList<Int>?) :
+    BaseQuickAdapter<Int, BaseViewHolder>(R.layout.item_share_social, sharePlatforms) {
 
     /**
-     * Null or unmapped platforms return early, leaving the row's icon and text unset.
+     * Unmapped platforms return early, leaving the row's icon and text unset.
      */
-    override fun convert(holder: BaseViewHolder, platform: Int?) {
-        platform ?: return
-        val shareItem = ShareItem.fromPlatform(platform) ?: return
-        holder.setImageResource(R.id.item_icon, shareItem.iconRes)
-        holder.setText(R.id.item_text, shareItem.textRes)
+    override fun convert(holder: BaseViewHolder, platform: Int) {
+        val shareItem = ShareItem.findByShareTarget(platform) ?: return
+        holder.setImageResource(R.id.item_icon, shareItem.resId)
+        holder.setText(R.id.item_text, shareItem.title)
     }
 }

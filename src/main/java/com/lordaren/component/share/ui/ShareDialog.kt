@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.component.social.core.share.listener.ShareListener
 import app.component.social.core.share.model.ShareResult
 import app.util.Logger
 import app.util.ToastUtils2
@@ -19,13 +18,14 @@ import com.tencent.karaoke.widget.dialog.common.ImmersionDialog
 import com.lordaren.component.share.R
 import com.lordaren.lib.social.core.manager.ShareManager
 import com.lordaren.lib.social.core.model.ShareObj
+import social.sdk.config.callback.ShareCallback
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class ShareDialog(
     context: Context,
-    private val shareObj: ShareObj,
+    private val shareObj: ShareObj?,
     private val sharePlatforms: MutableList<Int>,
-    private val listener: ShareListener?
+    private val listener: ShareCallback?
 ) : ImmersionDialog(context, R.style.common_dialog) {
 
     private fun initView() {
@@ -79,7 +79,7 @@ class ShareDialog(
         ShareManager.share(
             target,
             shareObj,
-            object : ShareListener {
+            object : ShareCallback {
                 override fun onShareResult(activity: Activity, shareResult: ShareResult) {
                     // Only states 102 and 103 show a toast. Every result is still logged and
                     // passed to listener.

@@ -1,0 +1,52 @@
+// Stand-in for the social SDK (share/sign-in over WeChat, QQ and Weibo; not on Maven Central): what is shared.
+package com.lordaren.lib.social.core.model;
+
+/**
+ * A web page to share: its title, summary, thumbnail and address.
+ */
+public class ShareObj {
+    public static final int SHARE_TYPE_WEB = 5;
+
+    private final int shareObjType;
+    private String title;
+    private String summary;
+    private String thumbImagePath;
+    private String targetUrl;
+
+    public ShareObj(int shareObjType) {
+        this.shareObjType = shareObjType;
+    }
+
+    public static ShareObj buildWebObj(String title, String summary, String thumbImagePath, String targetUrl) {
+        ShareObj obj = new ShareObj(SHARE_TYPE_WEB);
+        obj.title = title;
+        obj.summary = summary;
+        obj.thumbImagePath = thumbImagePath;
+        obj.targetUrl = targetUrl;
+        return obj;
+    }
+
+    public int getShareObjType() {
+        return shareObjType;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public String getThumbImagePath() {
+        return thumbImagePath;
+    }
+
+    public String getTargetUrl() {
+        return targetUrl;
+    }
+
+    public void setTargetUrl(String targetUrl) {
+        this.targetUrl = targetUrl;
+    }
+}
