@@ -19,7 +19,6 @@ public final class ShareManager {
     private static final String TAG = "ShareManager";
 
     private static int pendingTarget;
-    private static ShareObj pendingObj;
     private static ShareCallback pendingListener;
 
     private ShareManager() {
@@ -32,7 +31,6 @@ public final class ShareManager {
             return;
         }
         pendingTarget = target;
-        pendingObj = shareObj;
         pendingListener = listener;
         Application app = ActivityThread.currentApplication();
         app.startActivity(new Intent().setClassName(app, actionActivity).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -90,7 +88,6 @@ public final class ShareManager {
     private static void finish(BaseActionActivity activity, ShareResult result) {
         ShareCallback listener = pendingListener;
         pendingListener = null;
-        pendingObj = null;
         listener.onShareResult(activity, result);
         activity.finish();
     }

@@ -26,10 +26,6 @@ public class ShareObj {
         return obj;
     }
 
-    public int getShareObjType() {
-        return shareObjType;
-    }
-
     public String getTitle() {
         return title;
     }
