@@ -49,10 +49,12 @@ public abstract class AbstractCamera {
 
     public abstract int[] getSupportedFpsRange(int index, int fps);
 
-    public abstract AbstractCamera.IntPair startPreview2(SurfaceTexture texture, boolean isDefaultVolume, int facing, int cameraMirror, boolean lightNessSupport);
+    public abstract AbstractCamera.IntPair startPreview(SurfaceTexture texture, boolean isDefaultVolume, int facing, int cameraMirror, boolean lightNessSupport);
 
 
-    public abstract void stopPreview2();
+    public abstract void releaseCamera();
+
+    public abstract boolean stopPreview();
 
     /**
      * Runs before any subclass constructor body, so the camera thread already exists during
@@ -68,7 +70,7 @@ public abstract class AbstractCamera {
      * Returns false without queuing when the thread is missing, dead or released. True means
      * queued, not yet run.
      */
-    public boolean post3(Runnable runnable) {
+    public boolean post(Runnable runnable) {
         if (!isHandlerReady()) {
             Logger.warn("ICamera", "post() >>> CameraThread is dead");
             return false;

@@ -363,6 +363,14 @@ public class Camera2Impl extends AbstractCamera {
         return cameraDevice != null;
     }
 
+    /**
+     * Ready for startPreview: the camera is open.
+     */
+    @Override
+    public boolean isPreviewing() {
+        return isOpened();
+    }
+
     @Override
     @NonNull
     @UiThread
@@ -577,7 +585,7 @@ public class Camera2Impl extends AbstractCamera {
     }
 
     @Override
-    public void stopPreview2() {
+    public void releaseCamera() {
         Logger.info(TAG, "releaseCamera() >>> ");
         clearCameraState2();
         releaseHandler2();
@@ -652,7 +660,7 @@ public class Camera2Impl extends AbstractCamera {
         }
     }
 
-    public static boolean isFullSupportCamera22(Application application, int facing) {
+    public static boolean isFullSupportCamera2(Application application, int facing) {
         Logger.info(TAG, "isFullSupportCamera2() >>> facing:" + facing);
         if (application == null) {
             Logger.warn(TAG, "isFullSupportCamera2() >>> Application is null");

@@ -70,7 +70,7 @@ public class CameraImpl extends AbstractCamera {
 				camera.setDisplayOrientation(rotation);
 				Logger.info("CameraImpl", "constructorWT() >>> open camera success, assignment and set orientation complete, rotation:"+ rotation);
 				if (null != callback) {
-					callback.onCameraOpened(1, type);
+					callback.onSizeChanged(1, type);
 				}
 			} catch (RuntimeException e) {
 				// Dropping the reference makes isOpened() return false after a failed setup.
@@ -91,6 +91,56 @@ public class CameraImpl extends AbstractCamera {
 	@Override
 	public boolean isOpened() {
 		return null != camera;
+	}
+
+	/**
+	 * Ready for startPreview: the camera is open.
+	 */
+	@Override
+	public boolean isPreviewing() {
+		return isOpened();
+	}
+
+	@Override
+	public int getMaxZoom() {
+		if (camera == null) {
+			return 0;
+		}
+		Camera.Parameters parameters = camera.getParameters();
+		return parameters.isZoomSupported() ? parameters.getMaxZoom() : 0;
+	}
+
+	/**
+	 * The sensor orientation of the camera that faces that way; 0 when there is none.
+	 */
+	@Override
+	public int getOrientation(int facing) {
+		int id = CameraUtils.getCameraId2(facing);
+		if (id < 0) {
+			return 0;
+		}
+		Camera.CameraInfo info = new Camera.CameraInfo();
+		Camera.getCameraInfo(id, info);
+		return info.orientation;
+	}
+
+	/**
+	 * The first supported preview fps range that holds lower..upper, or null.
+	 */
+	@Override
+	public int[] getSupportedFpsRange(int lower, int upper) {
+		if (camera == null) {
+			return null;
+		}
+		List<int[]> ranges = camera.getParameters().getSupportedPreviewFpsRange();
+		if (ranges != null) {
+			for (int[] range : ranges) {
+				if (range != null && range.length >= 2 && range[0] <= lower && upper <= range[1]) {
+					return range;
+				}
+			}
+		}
+		return null;
 	}
 
 	@Override
@@ -115,7 +165,7 @@ public class CameraImpl extends AbstractCamera {
 
 		clearCameraState();
 
-		releaseHandler();
+		releaseHandler2();
 
 		Logger.info("CameraImpl", "releaseCameraWT() >>> done");
 	}
@@ -222,7 +272,6 @@ public class CameraImpl extends AbstractCamera {
 	private static final int SLOW_DEVICE_OPEN_DELAY = 800;
 	private static final int NORMAL_DEVICE_OPEN_DELAY = 300;
 
-	@Override
 	public int[] setPreviewSize(int w, int h) {
 		if (null == this.camera) {
 			Logger.error("CameraImpl", "setPreviewSize, mCamera is null.");
@@ -283,7 +332,6 @@ public class CameraImpl extends AbstractCamera {
 		return bestSize;
 	}
 
-	@Override
 	public int setFps(int fps) {
 		if (null == this.camera) {
 			Logger.error("CameraImpl", "setFps, mCamera is null.");
@@ -338,7 +386,6 @@ public class CameraImpl extends AbstractCamera {
 		}
 	}
 
-	@Override
 	public int getRotation() {
 		return rotation;
 	}

@@ -115,7 +115,7 @@ public class CameraUtils {
      * 统一 相机 打开 流程
      */
     @SuppressLint("NewApi")
-    public static CameraSession getCameraInstance2(int facing){
+    public static CameraSession getCameraInstance(int facing){
         Logger.info("CameraUtils", "getCameraInstance() >>> facing:" + facing);
         Camera camera = null;
         CameraSession session = new CameraSession();
@@ -215,7 +215,7 @@ public class CameraUtils {
     /**
      * 录制时设置 相机参数
      */
-    public static boolean addRecordingHint2(Camera.Parameters parameters, int width, int height) {
+    public static boolean addRecordingHint(Camera.Parameters parameters, int width, int height) {
         Logger.info("CameraUtils", "addRecordingHint() >>> width:" + width + ", height:" + height);
         if (parameters == null) {
             Logger.warn("CameraUtils", "setRecordingHint() >>> err camera params");

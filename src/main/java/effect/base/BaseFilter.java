@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import app.util.Logger;
 import image.util.BitmapUtils;
-import app.render.image.upload.BitmapUploader;
+import app.render.core.gl.BitmapUploader;
 import com.lordaren.lib_image.nest.NESTImageObjectInterface;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import app.util.Logger;
 
 import effect.beauty.BeautyPipeline;
 
-import image.upload.BitmapUploader;
+import app.render.core.gl.BitmapUploader;
 
 import render.api.RenderProcessor;
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.lordaren.lib_image.nest.NESTImageFilterInterface;
 
 import app.filter.dynamic.DynamicFilterConfig;
-import effect.base.AssistTexture;
+import effect.base.BaseFilter.AssistTexture;
 import effect.karaoke.KaraokeFilter;
 import app.util.Logger;
 

@@ -48,7 +48,7 @@ public class NestFilterCreator implements FilterProcessor.FilterFactory {
             Logger.info("NESTFilterCreator", "createFilter: target filter is dynamic");
             // If create2 returns null, or the config type is not 0, 4 or 5, no renderer is
             // created.
-            DynamicFilterConfig nestDynamicData = DynamicFilterConfig.create2(option.getFilterConf());
+            DynamicFilterConfig nestDynamicData = DynamicFilterConfig.create(option.getFilterConf());
             if (nestDynamicData != null) {
                 // Type 0 uses the config's encrypted shaders; types 4 and 5 use fixed processing
                 // filters and ignore the downloaded files.

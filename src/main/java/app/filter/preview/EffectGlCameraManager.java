@@ -93,7 +93,7 @@ public abstract class EffectGlCameraManager implements EffectGlSurfaceView.Surfa
                 Logger.e("EffectGlSVCameraManager", "", e);
                 // Releasing and nulling the camera ends any pending retries; only a new
                 // startPreview recovers.
-                camera.release();
+                camera.releaseCamera();
                 camera = null;
                 return;
             }
@@ -137,7 +137,7 @@ public abstract class EffectGlCameraManager implements EffectGlSurfaceView.Surfa
         previewing = false;
         if (camera != null) {
             camera.stopPreview();
-            camera.release();
+            camera.releaseCamera();
             camera = null;
             Log.i("EffectGlSVCameraManager", "stopPreview: stop camera success");
         }

@@ -6,6 +6,8 @@ import android.os.Environment;
 
 import androidx.annotation.Nullable;
 
+import app.render.core.filter.texture.TextureCoords;
+
 import java.nio.ByteBuffer;
 
 /**

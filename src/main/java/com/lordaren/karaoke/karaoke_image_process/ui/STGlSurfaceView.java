@@ -38,7 +38,7 @@ public class STGlSurfaceView extends EffectGlSurfaceView {
     public int processTexture(int textureId, int width, int height) {
         // A positive return is used as the output texture. Anything else makes the view draw the
         // unprocessed frame.
-        return beautyProcessor.createState(textureId, width, height);
+        return beautyProcessor.process(textureId, width, height);
     }
 
     @Override

@@ -35,6 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import SELLADEX.WebAppGetProfileGetReq;
+import SELLADEX.WebAppGetProfileRsp;
 import account.login.LoginAdapter;
 import app.config.AppComponents;
 import app.wns.WnsChannel;
@@ -42,6 +44,8 @@ import backend.WnsBackend;
 import com.lordaren.dating.base.ui.widget.CommonTitleBar;
 import com.lordaren.dating.main.R;
 import com.lordaren.karaoke.lib_login.login.LoginBasic;
+import com.qq.taf.jce.JceStruct;
+import com.tencent.karaoke.common.network.call.WnsCall;
 import login.wns.KaraokeLoginManager;
 
 /**
@@ -125,6 +129,24 @@ public class PhotoPickAndCropTest {
         assertEquals(1000, bounds.outWidth);
         assertEquals(1000, bounds.outHeight);
         assertTrue(activity.isFinishing());
+
+        // The photo is on the user's photo wall, which the profile answers.
+        WebAppGetProfileGetReq get = new WebAppGetProfileGetReq();
+        get.uiUid = AppComponents.getLoginManager().getAccountId();
+        AtomicReference<WebAppGetProfileRsp> profile = new AtomicReference<>();
+        WnsCall.create("profile.getProfile", get).executeWith(new WnsCall.ResultCallback<WebAppGetProfileRsp>() {
+            @Override
+            public void onSuccess(WebAppGetProfileRsp response) {
+                profile.set(response);
+            }
+
+            @Override
+            public <JceRsq extends JceStruct> void onFailure(WnsCall<JceRsq> request, int code, String msg) {
+                throw new AssertionError(code + " " + msg);
+            }
+        });
+        WnsChannel.waitFor(() -> profile.get() != null);
+        assertTrue(profile.get().vctPicUrlList.contains(url));
     }
 
     @Test
