@@ -44,7 +44,7 @@ public class PhotoCaptureController implements PhotoService {
         IntentFilter userInfoFilter = new IntentFilter();
         userInfoFilter.addAction("takePhotoMessageAction");
         LocalBroadcastManager.getInstance(AppComponents.getContext()).registerReceiver(photoReceiver, userInfoFilter);
-        PhotoActivity.Companion.handleAction(AppComponents.getContext(), "chooseSystemPhoto");
+        PhotoActivity.Companion.start(AppComponents.getContext(), "chooseSystemPhoto");
         // Set after the receiver is registered and the activity is started. A second call replaces
         // a pending callback and registers the same receiver again.
         this.callback = callback;
