@@ -10,7 +10,7 @@ public class CameraFactory {
     /**
      * Falls back to CameraImpl below API 21, when CameraImpl.class is requested, or when Camera2
      * lacks full support. Each fallback passes its own sub-type (100, 102, 103), which CameraImpl
-     * logs and forwards to onCameraOpened.
+     * logs and forwards to onSizeChanged.
      */
     public static <T extends Class> AbstractCamera create(T checked, Application context, int cameraId, CameraCallback callback) {
 

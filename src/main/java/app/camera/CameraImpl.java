@@ -62,7 +62,7 @@ public class CameraImpl extends AbstractCamera {
 		Thread.sleep(getOpenDelay());
 		this.cameraId = cameraId;
 		CameraUtils.CameraSession cameraSession = CameraUtils.getCameraInstance(cameraId);
-		// A null session or null camera is reported as onError, never as onCameraOpened.
+		// A null session or null camera is reported as onError, never as onSizeChanged.
 		if (null != cameraSession && null != cameraSession.camera) {
 			camera = cameraSession.camera;
 			try {
