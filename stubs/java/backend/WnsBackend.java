@@ -169,6 +169,9 @@ public class WnsBackend {
     public String getVerifyCode(String phoneNumber) {
         String[] sent = verifyCodes.get(phoneNumber);
         return sent == null ? null : sent[1];
+    }
+
+    /**
      * The fields of each data report item received so far, oldest first.
      */
     public List<Map<String, String>> getDataReports() {
@@ -405,6 +408,8 @@ public class WnsBackend {
             rsp.vctErrMsgList.add("");
         }
         return reply(0, "", name, rsp);
+    }
+
     private Reply dataReport(String name, DataReportReq req) {
         if (req.vctReportItem == null) {
             return reply(BAD_REQUEST, "no report items", name, null);
