@@ -82,18 +82,18 @@ class MicSequenceController(
             }
         }
 
-    override fun onHostMikeUpdated() {
+    override fun onRoomActionUpdated() {
         ThreadUtils.runOnMain { micAreaManager.updateHostArea() }
     }
 
-    override fun onMyMicChange() {
+    override fun onMicStateChanged() {
         ThreadUtils.runOnMain { micAreaManager.refreshApplyButton() }
     }
 
     /**
      * The host area shows the wait counts, so a change to the wait list refreshes it for the host.
      */
-    override fun onWaitDataUpdated() {
+    override fun onMicListUpdated() {
         Logger.i(LOG_TAG, "onWaitDataUpdated ")
         ThreadUtils.runOnMain {
             waitMicManager.onMicUpListChanged()
@@ -103,15 +103,15 @@ class MicSequenceController(
         }
     }
 
-    override fun onManMikeUpdated() {
+    override fun onMicViewsRefresh() {
         ThreadUtils.runOnMain { micAreaManager.updateManArea() }
     }
 
-    override fun onWomanMikeUpdated() {
+    override fun onSeatsRefresh() {
         ThreadUtils.runOnMain { micAreaManager.updateWomanArea() }
     }
 
-    override fun onVideoUpdated() {
+    override fun onMicReleased() {
         ThreadUtils.runOnMain { micAreaManager.onVideoUpdated() }
     }
 
@@ -417,11 +417,11 @@ class MicSequenceController(
         }
     }
 
-    override fun onMicUserChange(isMan: Boolean) {
+    override fun onMicChanged(isMan: Boolean) {
         ThreadUtils.runOnMain { micAreaManager.refreshWaitSeat(isMan) }
     }
 
-    override fun onShowOnMicDialog(needPay: Boolean) {
+    override fun onInviteDialog(needPay: Boolean) {
         ThreadUtils.runOnMain { showOnMicDialog(needPay) }
     }
 
@@ -456,7 +456,7 @@ class MicSequenceController(
         }
     }
 
-    override fun onShowChargePanel(aid: String?) {
+    override fun onTip(aid: String?) {
         Logger.i(LOG_TAG, "onShowChargePanel")
         val context = fragment.getContext() ?: return
         val pb: Portal.Builder = Portal.with(context)
@@ -1300,7 +1300,7 @@ class MicSequenceController(
             // schedules the next refresh at the default interval.
             if (hostMic != null && hostMic.uUid != 0L) {
                 requestGiftRank(hostMic.uUid, roomShowId, 3.toLong(),
-                                object : WnsCall.ResultCallback<SendGiftRankRsp>() {
+                                object : WnsCall.ResultCallback<SendGiftRankRsp> {
                     override fun onSuccess(response: SendGiftRankRsp) {
                         showGiftRank(roomPresenter.matchGiftRankView, response)
                     }
@@ -1328,7 +1328,7 @@ class MicSequenceController(
                     manMic.uUid,
                     roomShowId,
                     3.toLong(),
-                    object : WnsCall.ResultCallback<SendGiftRankRsp>() {
+                    object : WnsCall.ResultCallback<SendGiftRankRsp> {
                         override fun onSuccess(response: SendGiftRankRsp) {
                             showGiftRank(roomPresenter.maleGiftRankView, response)
                         }
@@ -1354,7 +1354,7 @@ class MicSequenceController(
                     womanMic.uUid,
                     roomShowId,
                     3.toLong(),
-                    object : WnsCall.ResultCallback<SendGiftRankRsp>() {
+                    object : WnsCall.ResultCallback<SendGiftRankRsp> {
                         override fun onSuccess(response: SendGiftRankRsp) {
                             showGiftRank(roomPresenter.femaleGiftRankView, response)
                         }

@@ -1042,8 +1042,8 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
         return false
     }
 
-    fun updateMicSurfaces(surfaceView: HashMap<String, GLSurfaceView?>) {
-        subPresenter?.setVideoViews(surfaceView)
+    fun updateMicSurfaces(surfaceView: HashMap<String, GLSurfaceView>) {
+        subPresenter?.setVideoViews(HashMap<String, GLSurfaceView?>(surfaceView))
     }
 
     /**
