@@ -1,30 +1,31 @@
 package app.wns;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Notification;
-import android.app.NotificationManager;
-import android.content.Context;
+import android.content.Intent;
 import android.util.Base64;
 
 import app.codec.jce.JceDataPacket;
 import app.config.AppComponents;
 import app.dating.component.push.core.state.ThirdPushStatus;
 import com.tencent.component.thirdpartypush.Global;
-import com.tencent.component.thirdpartypush.PushNotify;
-import java.util.List;
+import com.xiaomi.mipush.sdk.MiPushClient;
+import com.xiaomi.mipush.sdk.MiPushCommandMessage;
+import com.xiaomi.mipush.sdk.MiPushMessage;
+import com.xiaomi.mipush.sdk.PushMessageReceiver;
+import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
- * A vendor's token and payload, forwarded by PushNotify as a broadcast, reach the app's consumer:
- * the token is taken, and the payload becomes a notification as a server push does.
+ * What the Xiaomi push service hands the app (a register result, a tapped notification) goes
+ * through MiPushReceiver and PushNotify to the app's consumer: the token is taken, and the tapped
+ * payload opens the page it names.
  */
 // A sandbox of its own (a distinct instrumentation config): the app's singletons that this test
 // fills (the push listener, the accounts WNS keeps) stay out of the other channel tests.
@@ -33,15 +34,20 @@ import org.robolectric.RuntimeEnvironment;
 public class VendorPushTest {
 
     @Test
-    public void tokenAndPayloadReachTheirConsumers() {
+    public void tokenAndTappedPayloadReachTheirConsumers() {
         Application app = RuntimeEnvironment.getApplication();
         WnsChannel.start();
         AppComponents.setApplication(app);
         String uid = WnsChannel.signIn("code-vendor", "openid-vendor");
+        // As the app's start sets it: PushNotify forwards by broadcast.
         Global.init(app, null);
         Global.setNotifyPushByBroadcast(true);
 
-        PushNotify.sendRegisterToken("xiaomi-token", 1);
+        MiPushCommandMessage register = new MiPushCommandMessage();
+        register.setCommand(MiPushClient.COMMAND_REGISTER);
+        register.setCommandArguments(Collections.singletonList("xiaomi-token"));
+        app.sendBroadcast(new Intent(PushMessageReceiver.ACTION_RECEIVE_MESSAGE).setPackage(app.getPackageName())
+                .putExtra(PushMessageReceiver.EXTRA_COMMAND, register));
         WnsChannel.waitFor(() -> ThirdPushStatus.tokenReceived.get());
 
         JceDataPacket packet = new JceDataPacket();
@@ -52,17 +58,17 @@ public class VendorPushTest {
         packet.put("title", "Ann is live");
         packet.put("content", "Join her room");
         packet.put("url", "tmedt://?action=room&roomid=9");
-        packet.put("channel_id", "720007");
-        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        int before = shadowOf(manager).size();
-        // Xiaomi (type 1) hands the payload over as Base64 text.
-        PushNotify.sendPush(Base64.encodeToString(packet.encode(), Base64.NO_WRAP), 1, false);
-        WnsChannel.waitFor(() -> shadowOf(manager).size() > before);
+        MiPushMessage tapped = new MiPushMessage();
+        // Xiaomi hands the payload over as Base64 text.
+        tapped.setContent(Base64.encodeToString(packet.encode(), Base64.NO_WRAP));
+        app.sendBroadcast(new Intent(PushMessageReceiver.ACTION_RECEIVE_MESSAGE).setPackage(app.getPackageName())
+                .putExtra(PushMessageReceiver.EXTRA_CLICKED_MESSAGE, tapped));
+        WnsChannel.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
 
-        List<Notification> all = shadowOf(manager).getAllNotifications();
-        Notification notification = all.get(all.size() - 1);
-        assertEquals("720007", notification.getChannelId());
-        assertEquals("Ann is live", shadowOf(notification).getContentTitle());
-        assertTrue(notification.contentIntent != null);
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.tencent.karaoke.widget.intent.IntentHandleActivity",
+                app.getPackageManager().resolveActivity(opened, 0).activityInfo.name);
+        assertEquals("room", opened.getStringExtra("action"));
+        assertEquals("9", opened.getStringExtra("roomid"));
     }
 }

@@ -26,7 +26,7 @@ public class MiPushReceiver extends PushMessageReceiver {
     public void onNotificationMessageClicked(Context context, MiPushMessage message) {
         super.onNotificationMessageClicked(context, message);
 
-        String content = message.c();
+        String content = message.getContent();
         LogUtils.d(TAG, String.format("[push data]%s", content));
         PushNotify.sendPush(content, 1, true);
 
@@ -37,15 +37,15 @@ public class MiPushReceiver extends PushMessageReceiver {
     public void onReceiveRegisterResult(Context context, MiPushCommandMessage message) {
         super.onReceiveRegisterResult(context, message);
 
-        String cmd = message.b();
-        List<String>args = message.c();
-        String reason = message.d();
+        String cmd = message.getCommand();
+        List<String>args = message.getCommandArguments();
+        String reason = message.getReason();
 
         LogUtils.d(TAG, String.format("[onReceiveRegisterResult][command: %s][reason: %s][args: %s]", cmd, reason, args));
 
         // Other commands, and any nonzero e(), are only logged.
         if ("register".equals(cmd)) {
-            if (message.e() == 0L) {
+            if (message.getResultCode() == 0L) {
                 String registerMiPush = null;
                 // With null or empty args, a null token is still forwarded.
                 if (args != null && args.size() > 0) {
