@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import SELLADEX.WebAppGetProfileGetReq;
@@ -53,6 +54,8 @@ import login.wns.KaraokeLoginManager;
  * upload shows the retry text.
  */
 @RunWith(RobolectricTestRunner.class)
+// A sandbox of its own: the WNS client and accounts that other tests leave behind stay out of it.
+@Config(instrumentedPackages = "app.photo")
 public class PhotoPickAndCropTest {
     private Application app;
     private Uri photo;
