@@ -80,8 +80,8 @@ public class PayUtil {
             APMidasPayAPI.setLogEnable(true);
             // Environment code 0 selects "release" and any other value selects "test". The same
             // rule adds sandbox=1 to the H5 pay URLs.
-            APMidasPayAPI.setEnv(KaraokeConfig.ENV_CODES.getEnvironmentCode() == 0 ? "release" : "test");
-            LogUtil.i(TAG, "ENV" + KaraokeConfig.ENV_CODES.getEnvironmentCode());
+            APMidasPayAPI.setEnv(KaraokeConfig.EnvironmentCodes.getEnvironmentCode() == 0 ? "release" : "test");
+            LogUtil.i(TAG, "ENV" + KaraokeConfig.EnvironmentCodes.getEnvironmentCode());
             // The SDK is initialised only when every required field is non-empty. Otherwise
             // midasInited stays false, so a later initMidas call can try again.
             if (PayUtil.isRequestValid(appContext, request)) {
@@ -151,7 +151,7 @@ public class PayUtil {
      * The value is not URL-encoded, unlike buildPf. For example, aid "A1" gives
      * "cl_m_cl-2001-android-2019-|aid=A1|-" followed by the nickname.
      */
-    public static String getClPfWithAid(String aid) {
+    public static String buildExtraInfo(String aid) {
         return Params.CLPF + "-|aid=" + aid + "|-" + AccountHelper.getNickName();
     }
 
@@ -257,7 +257,7 @@ public class PayUtil {
                 LogUtil.d(TAG, "needLogin: ");
             }
         };
-        if (ModuleApi.getLoginService().isQqLogin()) {
+        if (ModuleApi.getLoginService().isQQLogin()) {
             String h5PayUrl = buildQqPayUrl(aid);
             openH5Pay(activity, h5PayUrl);
         } else {
@@ -327,7 +327,7 @@ public class PayUtil {
         // Only a KtvBaseActivity can host the webview. Any other activity, including null, only
         // logs.
         if (activity instanceof KtvBaseActivity) {
-            ModuleApi.getWebviewService().startWebview((KtvBaseActivity) activity, bundle);
+            ModuleApi.getWebviewService().openPage((KtvBaseActivity) activity, bundle);
         } else {
             LogUtil.w(TAG, " activity type is error");
         }
@@ -354,7 +354,7 @@ public class PayUtil {
         builder.append("&wxAppid2=" + getWxAppId());
         builder.append("&client=wechat");
         builder.append("&aid=" + aid);
-        if (KaraokeConfig.ENV_CODES.getEnvironmentCode() != 0) {
+        if (KaraokeConfig.EnvironmentCodes.getEnvironmentCode() != 0) {
             builder.append("&sandbox=1");
         }
         return builder.toString();
@@ -381,7 +381,7 @@ public class PayUtil {
         builder.append("&wxAppid2=" + getWxAppId());
         builder.append("&client=wechat");
         builder.append("&aid=" + aid);
-        if (KaraokeConfig.ENV_CODES.getEnvironmentCode() != 0) {
+        if (KaraokeConfig.EnvironmentCodes.getEnvironmentCode() != 0) {
             builder.append("&sandbox=1");
         }
         return builder.toString();

@@ -25,4 +25,12 @@ public interface AccountService {
     void refreshUserInfo();
 
     void registerListener(UserInfoListener listener);
+
+    byte[] getOpenId();
+
+    String getFamilyId();
+
+    long getTreasureLevel();
+
+    long getUserLevel();
 }

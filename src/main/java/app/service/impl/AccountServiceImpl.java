@@ -29,7 +29,7 @@ public class AccountServiceImpl implements AccountService {
     @Override
     public byte[] getSecret() {
        // Only the secret and user info come from live app state.
-       return AppComponents.getStatsHelper().getSecret();
+       return AppComponents.getLoginManager().getSessionKeyBytes();
     }
 
     @Override
@@ -45,5 +45,32 @@ public class AccountServiceImpl implements AccountService {
     @Override
     public void registerListener(UserInfoListener listener) {
         UserInfoHolder.instance.addListener(listener);
+    }
+
+    /**
+     * The open id of the logged-in account, or null when nobody is logged in.
+     */
+    @Override
+    public byte[] getOpenId() {
+        String openId = AppComponents.getStatsHelper().getOpenId();
+        return openId == null ? null : openId.getBytes();
+    }
+
+    /**
+     * The user profile holds no family or levels: no family and level 0.
+     */
+    @Override
+    public String getFamilyId() {
+        return "";
+    }
+
+    @Override
+    public long getTreasureLevel() {
+        return 0;
+    }
+
+    @Override
+    public long getUserLevel() {
+        return 0;
     }
 }

@@ -15,4 +15,12 @@ public interface LoginService {
     public String getUserKey();
 
     public void init(Context ctx);
+
+    public boolean isWechatLogin();
+
+    public boolean isQQLogin();
+
+    public String getOpenKey();
+
+    public String getWechatAppId();
 }

@@ -115,12 +115,12 @@ public class PayServiceImpl implements PayService {
     public void queryFlower(String kbOpenId, int i, final WeakReference<QueryCallback> callback) {
 
         QueryReq req = new QueryReq(PayUtil.getSessionTypeValue(), PayUtil.buildExtraInfo(kbOpenId), PayUtil.getSessionId(), ModuleApi.getLoginService().getUserKey(), i);
-        WnsCall<QueryRsp> queryCall = WnsCall.create("flower.qxz", req);
-        queryCall.send(new WnsCall.ResultCallback<QueryRsp>() {
+        WnsCall.WnsCallBuilder<QueryReq> queryCall = WnsCall.create("flower.qxz", req);
+        queryCall.executeWith(new WnsCall.ResultCallback<QueryRsp>() {
             @Override
             public void onSuccess(QueryRsp queryRsp) {
                 // Updated even when the caller's callback has already been collected.
-                PrivilegeAccountManager.getInstance().getAccountInfo().update(queryRsp);
+                PrivilegeAccountManager.getInstance().getAccountInfo2().update(queryRsp);
                 if (callback != null && callback.get() != null) {
                     // Success passes the response's own result code and an empty message.
                     callback.get().onQueryResult(queryRsp.result, "", queryRsp);
@@ -139,7 +139,7 @@ public class PayServiceImpl implements PayService {
 
     @Override
     public void applyQueryResult(QueryRsp rsp) {
-        PrivilegeAccountManager.getInstance().getAccountInfo().update(rsp);
+        PrivilegeAccountManager.getInstance().getAccountInfo2().update(rsp);
     }
 
     @Override

@@ -89,7 +89,7 @@ public class AccountInfo2 {
     /**
      * 设置 用户钻余额
      */
-    public void updateBalance2(QueryRsp rsp) {
+    public void update(QueryRsp rsp) {
         if (null == rsp) {
             Logger.e("AccountInfo", "updateBalance() >>> rsp is null!");
             return;
@@ -149,7 +149,7 @@ public class AccountInfo2 {
         vipScore = vipCoreInfo.uScore;
         backupValue("KEY_VIP_SCORE", vipScore);
         // Runs only after all four status fields are assigned, so the refresh sees the new values.
-        PrivilegeAccountManager.getInstance().getVipManager2().refresh();
+        PrivilegeAccountManager.getInstance().getVipManager2().refreshVipState();
         Logger.i("AccountInfo", String.format("updateDetailVipInfos() >>> after update mNormalVIPStatus:%d, mAnnualVIPStatus:%d, mVIPLv:%d, mVIPScore:%d", Long.valueOf(accountInfo.normalVipStatus), Long.valueOf(accountInfo.annualVipStatus), Long.valueOf(accountInfo.vipLevel), Long.valueOf(accountInfo.vipScore)));
     }
 

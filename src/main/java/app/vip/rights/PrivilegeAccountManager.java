@@ -441,7 +441,7 @@ public class PrivilegeAccountManager implements RequestCallback {
         if (stUserBubbleInfo != null && stUserBubbleInfo.iStatus == 0) {
             final BubbleInfo stBubbleInfo = stUserBubbleInfo.stBubbleInfo;
             if (stBubbleInfo != null) {
-                ModuleApi.getBubbleService().updateBubble(
+                ModuleApi.getBubbleService().reportBubble(
                         stBubbleInfo.uBubbleId,
                         stBubbleInfo.uTimeStamp,
                         stBubbleInfo.strTextColor,

@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import android.os.SystemClock;
 
 import app.config.AppComponents;
-import app.service.callback.Callback2;
+import app.service.callback.EmptyCallback;
 import app.util.Logger;
 import app.vip.request.VipInfoRequest;
 
@@ -77,7 +77,7 @@ public class VipManager {
 
     public VipManager() {
         // callback instance is created but never kept or registered
-        new Callback2() {};
+        new EmptyCallback() {};
         registerLoginReceiver();
     }
 
