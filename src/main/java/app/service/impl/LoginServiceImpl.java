@@ -32,6 +32,36 @@ public class LoginServiceImpl implements LoginService {
 
     @Override
     public String getUserKey() {
-        return AppComponents.getStatsHelper().getUserKey();
+        return AppComponents.getLoginManager().getPayToken();
+    }
+
+    /**
+     * Accounts log in through the app's own channel, neither QQ nor WeChat.
+     */
+    @Override
+    public boolean isWechatLogin() {
+        return false;
+    }
+
+    @Override
+    public boolean isQQLogin() {
+        return false;
+    }
+
+    /**
+     * The login ticket of the current account, "" when there is none.
+     */
+    @Override
+    public String getOpenKey() {
+        byte[] ticket = AppComponents.getLoginManager().getTicketBytes();
+        return ticket == null ? "" : new String(ticket);
+    }
+
+    /**
+     * No WeChat login, so no WeChat app id.
+     */
+    @Override
+    public String getWechatAppId() {
+        return "";
     }
 }
