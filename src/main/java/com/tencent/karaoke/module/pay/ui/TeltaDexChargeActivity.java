@@ -168,9 +168,9 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
                         mTeltaDexDescTv.setVisibility(View.VISIBLE);
                         if (mParams != null) {
                             hasPurchaseAct = true;
-                            mParams.purchaseActId = rsp.uPurchaseActId;
-                            if (mParams.clickReport != null) {
-                                mParams.clickReport.setPurchaseActId(mParams.purchaseActId);
+                            mParams.price = rsp.uPurchaseActId;
+                            if (mParams.readReport != null) {
+                                mParams.readReport.setPurchaseActId(mParams.price);
                             } else {
                                 LogUtil.w(TAG, "setTeltaDexAct: clickReport is null");
                             }
@@ -234,7 +234,7 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
                     // below.
                     initModeB(mParams, mActIdList, hasPurchaseAct);
                     if (isHDDisplay) {
-                        ChargeReporter.getInstance().reportSimple(TeltaDexChargeActivity.this, mReportPosID, mParams.purchaseActId);
+                        ChargeReporter.getInstance().reportSimple(TeltaDexChargeActivity.this, mReportPosID, mParams.price);
                     }
                     initGridData();
                 }
@@ -283,9 +283,9 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
                         mActLayout.setVisibility(View.VISIBLE);
                         if (mParams != null) {
                             hasPurchaseAct = true;
-                            mParams.purchaseActId = rsp.uPurchaseActId;
-                            if (mParams.clickReport != null) {
-                                mParams.clickReport.setPurchaseActId(mParams.purchaseActId);
+                            mParams.price = rsp.uPurchaseActId;
+                            if (mParams.readReport != null) {
+                                mParams.readReport.setPurchaseActId(mParams.price);
                             } else {
                                 LogUtil.w(TAG, "setTeltaDexAct: clickReport is null");
                             }
@@ -345,7 +345,7 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
                     // mReportPosID for the current mode.
                     initMode(mParams, mKNumList, mActIdList, hasPurchaseAct);
                     if (isHDDisplay) {
-                        ChargeReporter.getInstance().reportSimple(TeltaDexChargeActivity.this, mReportPosID, mParams.purchaseActId);
+                        ChargeReporter.getInstance().reportSimple(TeltaDexChargeActivity.this, mReportPosID, mParams.price);
                     }
                     mMode.initView();
                     mMode.initData();
@@ -363,8 +363,8 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
      * a query. Example: info updated 6 minutes ago gives 360000 >= 300000, so a query is made.
      */
     private void checkBalanceValid() {
-        int balance = mParams.balance;
-        String channel = mParams.aid;
+        int balance = mParams.amount;
+        String channel = mParams.channel;
         LogUtil.i(TAG, "checkBalanceValid() >>> balance:" + balance + " , aid:" + channel);
 
         PrivilegeAccountManager privilegeAccountManager = PrivilegeAccountManager.getInstance();
@@ -379,8 +379,8 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
             LogUtil.i(TAG, "checkBalanceValid() >>> don't need to request balance");
             if (balance == 0) {
                 balance = (int) PrivilegeAccountManager.getInstance().getAccountInfo2().getBalance();
-                mParams.balance = balance;
-                mTVBalance.setText(mParams.balance + "");
+                mParams.amount = balance;
+                mTVBalance.setText(mParams.amount + "");
             }
             return;
         }
@@ -494,7 +494,7 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
 
         String aid = "";
         if (mParams != null) {
-            aid = mParams.aid;
+            aid = mParams.channel;
         }
         pay(num, aid);
     }
@@ -502,11 +502,11 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
     private void handlePayCanceled() {
         LogUtil.i(TAG, "handlePayCanceled() >>> ");
         ToastUtils2.showToastByResId(AppContextHolder.getContext(), R.string.k_coin_pay_canceled);
-        // payCallback is static on TeltaDexInputParams and is only read when mParams exists. Each
+        // sharedConfig is static on TeltaDexInputParams and is only read when mParams exists. Each
         // callback's RemoteException is caught separately, so a failing first callback does not
         // stop the second.
-        TeltaDexService callbackService = mParams != null ? TeltaDexInputParams.payCallback : null;
-        H5TeltaDexCallback h5Callback = mParams != null ? mParams.h5Callback : null;
+        TeltaDexService callbackService = mParams != null ? TeltaDexInputParams.sharedConfig : null;
+        H5TeltaDexCallback h5Callback = mParams != null ? mParams.callback : null;
         if (callbackService != null) {
             LogUtil.i(TAG, "handlePayCanceled() >>> callback");
             try {
@@ -529,12 +529,12 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
     private void handlePayError(Intent data) {
         int resultCode = data.getIntExtra("resultCode", -1);
         LogUtil.e(TAG, "handlePayError() >>> resultCode:" + resultCode);
-        TeltaDexService callbackService = mParams != null ? TeltaDexInputParams.payCallback : null;
-        H5TeltaDexCallback h5Callback = mParams != null ? mParams.h5Callback : null;
+        TeltaDexService callbackService = mParams != null ? TeltaDexInputParams.sharedConfig : null;
+        H5TeltaDexCallback h5Callback = mParams != null ? mParams.callback : null;
         if (callbackService != null) {
             LogUtil.e(TAG, "handlePayError() >>> callback");
             try {
-                callbackService.onPayStarted();
+                callbackService.onPayFinished(resultCode);
             } catch (RemoteException e) {
                 LogUtil.w(TAG, "handlePayError() >>> RemoteException", e);
             }
@@ -543,7 +543,7 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
         if (h5Callback != null) {
             LogUtil.e(TAG, "handlePayError() >>> callback");
             try {
-                h5Callback.onSuccess();
+                h5Callback.onFailure(resultCode);
             } catch (RemoteException e) {
                 LogUtil.w(TAG, "handlePayError() >>> RemoteException", e);
             }
@@ -577,8 +577,8 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
         // Refreshes the balance after a purchase with no callback attached.
         new PayServiceImpl().queryFlower("musicstardiamond.kg.android.other.1", 13, null);
 
-        TeltaDexService callbackService = mParams != null ? TeltaDexInputParams.payCallback : null;
-        H5TeltaDexCallback h5Callback = mParams != null ? mParams.h5Callback : null;
+        TeltaDexService callbackService = mParams != null ? TeltaDexInputParams.sharedConfig : null;
+        H5TeltaDexCallback h5Callback = mParams != null ? mParams.callback : null;
         if (callbackService != null) {
             LogUtil.i(TAG, "handlePaySuccess() >>> callback");
             try {
@@ -591,7 +591,7 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
         if (h5Callback != null) {
             LogUtil.i(TAG, "handlePaySuccess() >>> H5callback");
             try {
-                h5Callback.onFailure(buyNum);
+                h5Callback.onSuccess();
             } catch (RemoteException e) {
                 LogUtil.w(TAG, "handlePaySuccess() >>> RemoteException", e);
             }
@@ -641,7 +641,7 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
                 if (mParams.mode == 2) {
                     isPositive = false;
                 }
-                ChargeReporter.getInstance().createCustomReport(isPositive, TeltaDexChargeActivity.this, mParams != null ? mParams.clickReport : null, mParams != null ? mParams.purchaseActId : 0);
+                ChargeReporter.getInstance().createCustomReport(isPositive, TeltaDexChargeActivity.this, mParams != null ? mParams.readReport : null, mParams != null ? mParams.price : 0);
 
                 KaraCommonDialog.Builder dialogBuild = new KaraCommonDialog.Builder(TeltaDexChargeActivity.this, R.style.common_dialog_radius);
                 dialogBuild.setTitle(AppContextHolder.getAppContext().getString(R.string.kb_bussiness_desc));
@@ -666,7 +666,7 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
                     return;
                 }
 
-                ChargeReporter.getInstance().createSimpleReport(TeltaDexChargeActivity.this, mReportPosID, mParams.purchaseActId);
+                ChargeReporter.getInstance().createSimpleReport(TeltaDexChargeActivity.this, mReportPosID, mParams.price);
                 ModuleApi.getWebviewService().openUrl(TeltaDexChargeActivity.this, url, false);
             }
         });
@@ -696,7 +696,7 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
         mTVBannerTopic = (TextView) findViewById(R.id.tv_banner_topic);
         mTVBalance = (TextView) findViewById(R.id.k_coin_balance);
         // A negative balance shows as empty until a query result arrives.
-        mTVBalance.setText(mParams.balance >= 0 ? String.valueOf(mParams.balance) : "");
+        mTVBalance.setText(mParams.amount >= 0 ? String.valueOf(mParams.amount) : "");
         findViewById(R.id.teltadex_more_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -705,7 +705,7 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
                 if (mParams.mode == 2) {
                     isPositive = false;
                 }
-                ChargeReporter.getInstance().createCustomReport(isPositive, TeltaDexChargeActivity.this, mParams != null ? mParams.clickReport : null, mParams != null ? mParams.purchaseActId : 0);
+                ChargeReporter.getInstance().createCustomReport(isPositive, TeltaDexChargeActivity.this, mParams != null ? mParams.readReport : null, mParams != null ? mParams.price : 0);
 
                 KaraCommonDialog.Builder dialogBuild = new KaraCommonDialog.Builder(TeltaDexChargeActivity.this, R.style.common_dialog_radius);
                 dialogBuild.setTitle(AppContextHolder.getAppContext().getString(R.string.kb_bussiness_desc));
@@ -734,7 +734,7 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
                     return;
                 }
 
-                ChargeReporter.getInstance().createSimpleReport(TeltaDexChargeActivity.this, mReportPosID, mParams.purchaseActId);
+                ChargeReporter.getInstance().createSimpleReport(TeltaDexChargeActivity.this, mReportPosID, mParams.price);
                 ModuleApi.getWebviewService().openUrl(TeltaDexChargeActivity.this, url, true);
             }
         });
@@ -761,36 +761,36 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
                 if (pos == 0) {
                     String aid = "";
                     if (mParams != null) {
-                        aid = mParams.aid;
+                        aid = mParams.channel;
                     }
                     pay(mKNumListB.get(0).getKbNum(), aid);
                 } else if (pos == 1) {
                     String aid = "";
                     if (mParams != null) {
-                        aid = mParams.aid;
+                        aid = mParams.channel;
                     }
                     pay(mKNumListB.get(1).getKbNum(), aid);
                 } else if (pos == 2) {
                     String aid = "";
                     if (mParams != null) {
-                        aid = mParams.aid;
+                        aid = mParams.channel;
                     }
                     pay(mKNumListB.get(2).getKbNum(), aid);
                 } else if (pos == 3) {
                     String aid = "";
                     if (mParams != null) {
-                        aid = mParams.aid;
+                        aid = mParams.channel;
                     }
                     pay(mKNumListB.get(3).getKbNum(), aid);
                 } else if (pos == 4) {
                     String aid = "";
                     if (mParams != null) {
-                        aid = mParams.aid;
+                        aid = mParams.channel;
                     }
                     pay(mKNumListB.get(4).getKbNum(), aid);
                 } else if (pos == 5) {
                     LogUtil.i(TAG, "onCustomClicked() >>> ");
-                    TeltaDexReadReport report = ChargeReporter.getInstance().createCancelReport(positive, TeltaDexChargeActivity.this, mParams != null ? mParams.clickReport : null, mParams != null ? mParams.purchaseActId : 0);
+                    TeltaDexReadReport report = ChargeReporter.getInstance().createCancelReport(positive, TeltaDexChargeActivity.this, mParams != null ? mParams.readReport : null, mParams != null ? mParams.price : 0);
                     payCustom(report);
                 }
             }
@@ -806,11 +806,11 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
     private void initMode(@NonNull TeltaDexInputParams params, List<ChargeItem> kNumList, List<Integer> aids, boolean hasPurchaseAct) {
         if (params.mode != 2) {
             mMode = new PositiveChargeMode(this, params, kNumList, aids, hasPurchaseAct);
-            ChargeReporter.getInstance().reportBaseItems(true, this, params.clickReport, params.purchaseActId, mMode.getPrices(), aids, hasPurchaseAct);
+            ChargeReporter.getInstance().reportBaseItems(true, this, params.readReport, params.price, mMode.getPrices(), aids, hasPurchaseAct);
             mReportPosID = "102001008";
         } else {
             mMode = new NegativeChargeMode(this, params, kNumList, aids, hasPurchaseAct);
-            ChargeReporter.getInstance().reportBaseItems(false, this, params.clickReport, params.purchaseActId, mMode.getPrices(), aids, hasPurchaseAct);
+            ChargeReporter.getInstance().reportBaseItems(false, this, params.readReport, params.price, mMode.getPrices(), aids, hasPurchaseAct);
             mReportPosID = "102002008";
         }
     }
@@ -826,11 +826,11 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
 
         if (params.mode != 2) {
             mTVBannerTopic.setText("充值钻石");
-            ChargeReporter.getInstance().reportExtendedItems(true, this, params.clickReport, params.purchaseActId, mPrices, aids, this.hasPurchaseAct);
+            ChargeReporter.getInstance().reportExtendedItems(true, this, params.readReport, params.price, mPrices, aids, this.hasPurchaseAct);
             mReportPosID = "102001008";
         } else {
             mTVBannerTopic.setText("余额不足");
-            ChargeReporter.getInstance().reportExtendedItems(false, this, params.clickReport, params.purchaseActId, mPrices, aids, this.hasPurchaseAct);
+            ChargeReporter.getInstance().reportExtendedItems(false, this, params.readReport, params.price, mPrices, aids, this.hasPurchaseAct);
             mReportPosID = "102002008";
         }
     }
@@ -872,10 +872,10 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
             return false;
         }
 
-        TeltaDexReadReport readReport = mParams.clickReport;
+        TeltaDexReadReport readReport = mParams.readReport;
         if (readReport != null) {
             String topSource = readReport.getTopSource();
-            String lastExpoId = mParams.clickReport.getLastClickId();
+            String lastExpoId = mParams.readReport.getLastClickId();
 
             if (TextMeasureUtil.isEmpty2(topSource) || TextMeasureUtil.isEmpty2(lastExpoId)) {
                 LogUtil.w(TAG, "parseInput() >>> topSource:" + topSource + "\nor lastClickId:" + lastExpoId + " is null");
@@ -1020,10 +1020,10 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
         }
 
         // The id passed in is kept in mInputActId and the params copy is reset to 0. Reports then
-        // carry 0 until a server reply with an activity description sets purchaseActId again in
+        // carry 0 until a server reply with an activity description sets price again in
         // setTeltaDexAct.
-        mInputActId = mParams.purchaseActId;
-        mParams.purchaseActId = 0;
+        mInputActId = mParams.price;
+        mParams.price = 0;
 
         // Views must be bound before data: initActDataB uses mActLayout, mTVBannerTopic and
         // mTeltaDexGridView, and checkBalanceValid writes to mTVBalance.
@@ -1039,7 +1039,7 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
         // The static callback is cleared so it does not outlive this page. This only happens when
         // params were parsed.
         if (mParams != null) {
-            TeltaDexInputParams.payCallback = null;
+            TeltaDexInputParams.sharedConfig = null;
         }
         super.onDestroy();
     }
