@@ -39,7 +39,7 @@ public class PayServiceImpl implements PayService {
 
     @Override
     public boolean showDialog(Class dialogClass, Context ctx, int imageRes, int pcoin, int getMethod, DialogInterface.OnDismissListener listener) {
-        return  PaySucDialogBuilder.showDialog(PaySucDialogBuilder.TeltaDexDialogMaker.class, ctx, imageRes, pcoin, getMethod, listener);
+        return  PaySucDialogBuilder.showDialog2(PaySucDialogBuilder.TeltaDexDialogMaker.class, ctx, imageRes, pcoin, getMethod, listener);
 
     }
 

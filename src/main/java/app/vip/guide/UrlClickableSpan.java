@@ -33,7 +33,7 @@ public class UrlClickableSpan extends ClickableSpan {
         Bundle bundle = new Bundle();
         bundle.putString("JUMP_BUNDLE_TAG_URL", url);
         // Opens with the activity given at construction, even if that activity has since finished.
-        ModuleApi.getWebviewService().openWebview(activity, bundle);
+        ModuleApi.getWebviewService().openPage(activity, bundle);
     }
 
     /**

@@ -45,7 +45,7 @@ public class PaySucDialogBuilder {
      * @param listener         dialog关闭的响应事件
      * @return 是否成功显示dialog
      */
-    public static boolean showDialog(Class<? extends DialogMaker> dialogMakerClass, Context ctx, int payType, int payItem, int teltadexRebate, @Nullable DialogInterface.OnDismissListener listener) {
+    public static boolean showDialog2(Class<? extends DialogMaker> dialogMakerClass, Context ctx, int payType, int payItem, int teltadexRebate, @Nullable DialogInterface.OnDismissListener listener) {
         // Returns false without showing anything when the context is not an Activity, the maker
         // cannot be created, it returns no dialog, or the activity is finishing. The dismiss
         // listener is then never called.

@@ -124,7 +124,7 @@ public abstract class TeltaDexPayDialog implements View.OnClickListener {
         Logger.i("TeltaDexPayMode", "pay() >>> " + "num:" + nNum + " aid:" + strAid);
 
         Activity activity = ActivityLifecycleManager.getInstance(AppComponents.getApplication()).getCurrentActivity();
-        if (!ModuleApi.getTouristService().checkTouristLogin(activity, 21)) {
+        if (!ModuleApi.getTouristService().canEnter(activity, 21)) {
             return false;
         }
 
@@ -179,7 +179,7 @@ public abstract class TeltaDexPayDialog implements View.OnClickListener {
      */
     public final boolean payCustom2(TeltaDexReadReport report) {
         Activity activity = ActivityLifecycleManager.getInstance(AppComponents.getApplication()).getCurrentActivity();
-        if (!ModuleApi.getTouristService().checkTouristLogin(activity, 21)) {
+        if (!ModuleApi.getTouristService().canEnter(activity, 21)) {
             return false;
         }
 

@@ -667,7 +667,7 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
                 }
 
                 ChargeReporter.getInstance().createSimpleReport(TeltaDexChargeActivity.this, mReportPosID, mParams.price);
-                ModuleApi.getWebviewService().openUrl(TeltaDexChargeActivity.this, url, false);
+                ModuleApi.getWebviewService().loadUrl(TeltaDexChargeActivity.this, url, false);
             }
         });
 
@@ -735,7 +735,7 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
                 }
 
                 ChargeReporter.getInstance().createSimpleReport(TeltaDexChargeActivity.this, mReportPosID, mParams.price);
-                ModuleApi.getWebviewService().openUrl(TeltaDexChargeActivity.this, url, true);
+                ModuleApi.getWebviewService().loadUrl(TeltaDexChargeActivity.this, url, true);
             }
         });
 
@@ -921,7 +921,7 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
     public final boolean payCustom(TeltaDexReadReport report) {
         Activity activity = ActivityLifecycleManager.getInstance(AppComponents.getApplication()).getCurrentActivity();
 
-        if (!ModuleApi.getTouristService().checkTourist(activity, 21)) {
+        if (!ModuleApi.getTouristService().canEnter(activity, 21)) {
             return false;
         } else if (!showFloatBar(report)) {
             LogUtil.e(TAG, "payCustom() >>> fail to add float bar");

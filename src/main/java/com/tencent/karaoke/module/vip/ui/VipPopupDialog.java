@@ -182,7 +182,7 @@ public class VipPopupDialog extends BaseDialogFragment implements View.OnClickLi
     public VipManager.VipStatusCallback vipStatusCallback = new VipManager.VipStatusCallback() {
         @Override
         public void onVipStatus(boolean isVip) {
-            boolean isExperience = PrivilegeAccountManager.getInstance().getAccountInfo2().isExperience();
+            boolean isExperience = PrivilegeAccountManager.getInstance().getAccountInfo2().hasSpecialVip();
             Logger.info(TAG, "isVip: isExperience: " + isExperience);
             if (isVip && !isExperience) { // 检测到非体验vip用户
                 Logger.info(TAG, "isVip: is vip now");
@@ -215,7 +215,7 @@ public class VipPopupDialog extends BaseDialogFragment implements View.OnClickLi
     public VipPopupDialog() {
         new HashMap<>();
         super.setStyle(STYLE_NO_TITLE, 0);
-        super.setReportModule(ITraceReport.MODULE.VIP);
+        super.setModule(ITraceReport.MODULE.VIP);
     }
 
     @Override
@@ -724,7 +724,7 @@ public class VipPopupDialog extends BaseDialogFragment implements View.OnClickLi
             long kccType = isYearList() ? 3L : 0L;
             int type = "PRESENT_".equals(popType) ? 2 : 0;
 
-            GetBlockBoxInfoBusiness.instance.requestBlockBoxInfo(kccType, type, new GetBlockBoxInfoRequest.Listener() {
+            GetBlockBoxInfoBusiness.INSTANCE.requestBlockBoxInfo(kccType, type, new GetBlockBoxInfoRequest.Listener() {
                 @Override
                 public void onResult(GetBlockBoxInfoRsp rsp) {
                     if (rsp == null) {
@@ -812,21 +812,21 @@ public class VipPopupDialog extends BaseDialogFragment implements View.OnClickLi
                 if (this.extras != null) {
                     report.fillFromBundle(this.extras);
                 }
-                report.setStr1(VipPopupReport.PosIdTable.parseTypeFromSuffix(posId.getKey()));
+                report.setStr1(String.valueOf(VipPopupReport.PosIdTable.parseTypeFromSuffix(posId.getKey())));
                 // For this popup type int2 carries the bubble id. When that id is 0,
                 // lastRemoveTime is used instead.
                 if (popupType == 123) {
                     long idInfored;
-                    if (ModuleApi.getBubbleService().getBubbleId() == 0L) {
+                    if (ModuleApi.getBubbleService().getVersion() == 0L) {
                         idInfored = VipPopupStatusUtil.lastRemoveTime;
                     } else {
-                        idInfored = ModuleApi.getBubbleService().getBubbleId();
+                        idInfored = ModuleApi.getBubbleService().getVersion();
                     }
                     Logger.info(TAG, "exposureReportAll: bubble id : " + idInfored);
                     report.setInt2(idInfored);
                 }
                 report.setInt4(rightId);
-                ReportInfoManager.getInstance().attachTraceIds(report, this);
+                ReportInfoManager.getInstance().recordReport(report, this);
                 Logger.info(TAG, "traceReport.view:" + report.getRecordId() + ", ref:" + getViewSourceId(ITraceReport.MODULE.VIP) + ",posid: " + adjustedId);
 
             }
@@ -943,7 +943,7 @@ public class VipPopupDialog extends BaseDialogFragment implements View.OnClickLi
                     if (activity == null || !(activity instanceof KtvBaseActivity)) {
                         return;
                     }
-                    ModuleApi.getWebviewService().openUrl((KtvBaseActivity) getActivity(), jumpUrl, false);
+                    ModuleApi.getWebviewService().loadUrl((KtvBaseActivity) getActivity(), jumpUrl, false);
                     reportVipBottomClick2(VipPopupDialog.this, "109003002", payScene, rightId);
                 }
             });
@@ -969,7 +969,7 @@ public class VipPopupDialog extends BaseDialogFragment implements View.OnClickLi
         AccountExposureReport expoReport = builder.build();
         expoReport.setInt1(rightId);
         expoReport.setInt4(activityId);
-        boolean rst = ReportInfoManager.getInstance().attachTraceIds(expoReport, report);
+        boolean rst = ReportInfoManager.getInstance().recordReport(expoReport, report);
         Logger.info(TAG, String.format("reportVipBottomExposure() >>> pos_id:%s, expo_id:%s, rightId:%d, activityId:%s, rst:%b",
                 posId, expoReport.getRecordId(), rightId, activityId, rst));
         return rst;
@@ -987,7 +987,7 @@ public class VipPopupDialog extends BaseDialogFragment implements View.OnClickLi
         AccountClickReport clickReport = builder.build();
         clickReport.setInt1(rightId);
         clickReport.setInt4(activityId);
-        boolean rst = ReportInfoManager.getInstance().attachTraceIds(clickReport, report);
+        boolean rst = ReportInfoManager.getInstance().recordReport(clickReport, report);
         Logger.info(TAG, String.format("reportVipBottomClick() >>> posID:%s, click_id:%s, rightId:%d, activityId:%s rst:%b",
                 posId, clickReport.getRecordId(), rightId, activityId, rst));
         return clickReport.getRecordId();
@@ -1056,7 +1056,7 @@ public class VipPopupDialog extends BaseDialogFragment implements View.OnClickLi
 
         // Stops here if the tourist login check does not pass. Nothing is launched and priceInfo
         // keeps its old value.
-        if (!ModuleApi.getTouristService().checkTouristLogin(activity, 19)) {
+        if (!ModuleApi.getTouristService().canEnter(activity, 19)) {
             return;
         }
         if (buyListener != null) {
@@ -1127,13 +1127,13 @@ public class VipPopupDialog extends BaseDialogFragment implements View.OnClickLi
     }
 
     public final void jumpBannerDesc() {
-        String url = new PayServiceImpl().getVipPageUrl2(getTopSourceId(ITraceReport.MODULE.VIP), getViewSourceId(ITraceReport.MODULE.VIP), -1L);
+        String url = new PayServiceImpl().getVipPageUrl(getTopSourceId(ITraceReport.MODULE.VIP), getViewSourceId(ITraceReport.MODULE.VIP), -1L);
         Logger.info(TAG, String.format("onClick() >>> BANNER DESC >>> url:%s", url));
         Bundle bundle = new Bundle();
         bundle.putString("JUMP_BUNDLE_TAG_URL", url);
         Activity activity = getActivity();
         if (null != activity) {
-            ModuleApi.getWebviewService().openWebView((KtvBaseActivity) activity, bundle);
+            ModuleApi.getWebviewService().openPage((KtvBaseActivity) activity, bundle);
         }
     }
 
@@ -1183,13 +1183,13 @@ public class VipPopupDialog extends BaseDialogFragment implements View.OnClickLi
         if (isAbTestVariant() && priceInfo != null) {
             clickReport.setInt1(priceInfo.uType);
         } else {
-            clickReport.setStr1(VipPopupReport.PosIdTable.mapTypeCode(viewId));
+            clickReport.setStr1(String.valueOf(VipPopupReport.PosIdTable.mapTypeCode(viewId)));
         }
 
         clickReport.setPrdId(clickReport.getPrdId());
         clickReport.setSongId(clickReport.getSongId());
         clickReport.setInt4(rightId);
-        ReportInfoManager.getInstance().attachTraceIds(clickReport, this);
+        ReportInfoManager.getInstance().recordReport(clickReport, this);
         Logger.info(TAG, "traceReport.click:" + clickReport.getRecordId() + ", ref:" + getClickSourceId(ITraceReport.MODULE.VIP) + ",posid: " + posId);
         // This record id becomes the last click id, for the reports that follow.
         setLastClickId(ITraceReport.MODULE.VIP, clickReport.getRecordId());
@@ -1198,8 +1198,8 @@ public class VipPopupDialog extends BaseDialogFragment implements View.OnClickLi
     public final void reportPayExposure() {
         AccountExposureReport payExposure = new AccountExposureReport(true, "109005001", String.valueOf(payScene));
         AccountExposureReport payCancelExposure = new AccountExposureReport(true, "109005002", String.valueOf(payScene));
-        ReportInfoManager.getInstance().attachTraceIds(payExposure, this);
-        ReportInfoManager.getInstance().attachTraceIds(payCancelExposure, this);
+        ReportInfoManager.getInstance().recordReport(payExposure, this);
+        ReportInfoManager.getInstance().recordReport(payCancelExposure, this);
     }
 
     public final boolean isSpecialPopType() {
