@@ -289,7 +289,7 @@ public class ChargeReporter {
         if (teltaDexReadReport != null){
             sessionId = teltaDexReadReport.getExpoId();
             traceId = teltaDexReadReport.getTraceId();
-            expoLongTime = teltaDexReadReport.getExpoTime();
+            expoLongTime = teltaDexReadReport.int1;
         }
         TeltaDexReadReport tmpReport = new TeltaDexReadReport.Builder(traceId, aid, id, sessionId, teltaDexReadReport)
                 .setStartTime(expoLongTime)

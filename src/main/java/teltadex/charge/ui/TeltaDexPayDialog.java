@@ -38,7 +38,7 @@ public abstract class TeltaDexPayDialog implements View.OnClickListener {
      * Fallback tiers paired by index with DEFAULT_PRICES: 60 coins for 1, 300 for 30, 2000 for
      * 200.
      */
-    public static final int[] DEFAULT_KB_NUMS = new int[]{60, 300, 2000};
+    public static final int[] defaultKbNums = new int[]{60, 300, 2000};
     public static final int[] DEFAULT_PRICES = new int[]{1, 30, 200};
 
     /**
@@ -82,11 +82,11 @@ public abstract class TeltaDexPayDialog implements View.OnClickListener {
      */
     public void bindData() {
         balanceText.setText(inputParams.amount >= 0 ? String.valueOf(inputParams.amount) : "");
-        priceOneText.setText(String.valueOf(kbNums != null && kbNums.size() > 0 ? kbNums.get(0) : DEFAULT_KB_NUMS[0]));
+        priceOneText.setText(String.valueOf(kbNums != null && kbNums.size() > 0 ? kbNums.get(0) : defaultKbNums[0]));
         buyOneButton.setText("\u00A5" +String.valueOf(prices != null && prices.size() > 0 ? prices.get(0) : DEFAULT_PRICES[0]));
-        priceTwoText.setText(String.valueOf(kbNums != null && kbNums.size() > 1 ? kbNums.get(1) : DEFAULT_KB_NUMS[1]));
+        priceTwoText.setText(String.valueOf(kbNums != null && kbNums.size() > 1 ? kbNums.get(1) : defaultKbNums[1]));
         buyTwoButton.setText("\u00A5" +String.valueOf(prices != null && prices.size() > 1 ? prices.get(1) : DEFAULT_PRICES[1]));
-        priceThreeText.setText(String.valueOf(kbNums != null&& kbNums.size() > 2 ? kbNums.get(2) : DEFAULT_KB_NUMS[2]));
+        priceThreeText.setText(String.valueOf(kbNums != null&& kbNums.size() > 2 ? kbNums.get(2) : defaultKbNums[2]));
         buyThreeButton.setText("\u00A5" +String.valueOf(prices != null && prices.size() > 2 ? prices.get(2) : DEFAULT_PRICES[2]));
         // The tips row is hidden when the title is empty.
         tipsLayout.setVisibility(TextMeasureUtil.isEmpty2(inputParams.title) ? View.GONE : View.VISIBLE);
@@ -212,7 +212,7 @@ public abstract class TeltaDexPayDialog implements View.OnClickListener {
             }
         } else {
             for (int i = 0; i < 3; i++) {
-                kbNums.add(DEFAULT_KB_NUMS[i]);
+                kbNums.add(defaultKbNums[i]);
                 this.prices.add(DEFAULT_PRICES[i]);
             }
         }

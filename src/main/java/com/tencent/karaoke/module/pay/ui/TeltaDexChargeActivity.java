@@ -370,7 +370,7 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
         PrivilegeAccountManager privilegeAccountManager = PrivilegeAccountManager.getInstance();
         boolean isRefresh = false;
         long currTime = System.currentTimeMillis();
-        long interval = currTime - privilegeAccountManager.getAccountInfo2().getUpdateTime();
+        long interval = currTime - privilegeAccountManager.getAccountInfo2().getBalanceUpdateTime();
         if (interval >= REQUEST_RING_MIN_INTERVAL) {
             isRefresh = true;
         }
@@ -874,8 +874,8 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
 
         TeltaDexReadReport readReport = mParams.readReport;
         if (readReport != null) {
-            String topSource = readReport.getTopSource();
-            String lastExpoId = mParams.readReport.getLastClickId();
+            String topSource = readReport.getTraceId();
+            String lastExpoId = mParams.readReport.getExpoId();
 
             if (TextMeasureUtil.isEmpty2(topSource) || TextMeasureUtil.isEmpty2(lastExpoId)) {
                 LogUtil.w(TAG, "parseInput() >>> topSource:" + topSource + "\nor lastClickId:" + lastExpoId + " is null");

@@ -26,7 +26,7 @@ public class TeltaDexReadReport extends ExtendedReportData implements Parcelable
     /**
      * Goes out under the "actid" key.
      */
-    public final String actId2;
+    public String actId2;
 
     public String extraE, extraF, extraG, extraH, extraI, extraJ, extraK, extraL, extraM, extraN,
             extraO, extraP, extraQ, extraR, extraS, extraT, extraU, extraV, extraW, extraA0, extraB0,
@@ -276,6 +276,11 @@ public class TeltaDexReadReport extends ExtendedReportData implements Parcelable
             return this;
         }
 
+        public Builder setStartTime(long startTime) {
+            this.startTime = startTime;
+            return this;
+        }
+
         public Builder setViewTime(long viewTime) {
             this.viewTime = viewTime;
             return this;
@@ -432,7 +437,7 @@ public class TeltaDexReadReport extends ExtendedReportData implements Parcelable
             data.extraB0 = this.extraB0;
             data.extraC0 = this.extraC0;
             data.extraD0 = this.extraD0;
-            // startTime, endTime, count, index, rank, bizTag, bizCode and bizLabel have no
+            // endTime, count, index, rank, bizTag, bizCode and bizLabel have no
             // setters; they reach the report only if assigned directly.
             data.int1 = this.startTime;
             data.int2 = this.endTime;
@@ -475,6 +480,13 @@ public class TeltaDexReadReport extends ExtendedReportData implements Parcelable
         params.put("posid", orEmpty(posId));
         params.put("actid", orEmpty(actId2));
         return params;
+    }
+
+    /**
+     * The purchase activity id goes out under the "actid" key.
+     */
+    public void setPurchaseActId(long purchaseActId) {
+        this.actId2 = String.valueOf(purchaseActId);
     }
 
     public final String getExpoId() {
