@@ -33,7 +33,7 @@ public class BuyItemRequest extends Request2 {
         // listener wraps null and errors are not shown.
         setErrorListener(new WeakReference<ErrorMessageListener>(callback.get()));
         Item item = new Item(kbPrice, iKbNum, iPayWay, strItemTitle);
-        jceRequest = new BuyItemReq(ModuleApi.getLoginService().getCurrentUid(), PayUtil.getSessionTypeValue(), strAppid, iPlatform,
+        jceRequest = new BuyItemReq(ModuleApi.getLoginService().getUserKey(), PayUtil.getSessionTypeValue(), strAppid, iPlatform,
                 PayUtil.getSessionId(), item, payMode);
     }
 

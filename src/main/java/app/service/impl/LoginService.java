@@ -1,5 +1,6 @@
 package app.service.impl;
 
+import android.app.Activity;
 import android.content.Context;
 
 public interface LoginService {
@@ -23,4 +24,8 @@ public interface LoginService {
     public String getOpenKey();
 
     public String getWechatAppId();
+
+    public String getAccessToken();
+
+    public void logout(Activity activity);
 }

@@ -1,8 +1,11 @@
 package app.service.impl;
 
+import android.app.Activity;
 import android.content.Context;
 
 import app.config.AppComponents;
+import app.util.Logger;
+import com.lordaren.karaoke.lib_login.login.LoginBasic;
 
 public class LoginServiceImpl implements LoginService {
 
@@ -63,5 +66,28 @@ public class LoginServiceImpl implements LoginService {
     @Override
     public String getWechatAppId() {
         return "";
+    }
+
+    /**
+     * The pay token the pay pages take as access token.
+     */
+    @Override
+    public String getAccessToken() {
+        return AppComponents.getLoginManager().getPayToken();
+    }
+
+    /**
+     * Logs the current account out; the login manager clears its session and pay token.
+     */
+    @Override
+    public void logout(Activity activity) {
+        LoginBasic.LogoutArgs args = new LoginBasic.LogoutArgs();
+        args.userId = AppComponents.getLoginManager().getUid();
+        AppComponents.getLoginManager().logout(args, new LoginBasic.LogoutCallback() {
+            @Override
+            public void onFinished() {
+                Logger.info("LoginServiceImpl", "logout finished");
+            }
+        }, AppComponents.getMainHandler());
     }
 }

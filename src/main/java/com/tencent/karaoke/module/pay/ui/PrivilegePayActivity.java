@@ -602,7 +602,7 @@ public class PrivilegePayActivity extends BaseActivity {
             context = ctx;
 
             //check network
-            if (!NetworkUtil.isNetworkAvailable(ctx)) {
+            if (!NetworkUtil.isNetworkAvailable()) {
                 finishWithError("network is unusable");
                 return;
             }

@@ -96,7 +96,7 @@ public class StarBaseOpenActivity extends BaseActivity implements PayBusiness.Pa
 		readIntentExtras();
 		// A logged-in user first asks for pay info, and setTokenUrl then opens the pay page.
 		// Otherwise the page opens at once with the current access token.
-		if (ModuleApi.getLoginService().isLoggedIn())
+		if (ModuleApi.getLoginService().isLogin())
 		{
 			requestPayInfo();
 		} else
@@ -116,7 +116,7 @@ public class StarBaseOpenActivity extends BaseActivity implements PayBusiness.Pa
 			return;
 		}
 
-		byte[] openIdBytes = ModuleApi.getAccountService().getOpenIdBytes();
+		byte[] openIdBytes = ModuleApi.getAccountService().getOpenId();
 		// Without an open id the pay page cannot start. The activity finishes without setResult,
 		// so the caller receives RESULT_CANCELED.
 		if(openIdBytes == null || openIdBytes.length == 0)

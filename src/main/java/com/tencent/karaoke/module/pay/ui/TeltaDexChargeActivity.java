@@ -31,7 +31,7 @@ import app.AppContextHolder;
 import app.vip.rights.PrivilegeAccountManager;
 import app.config.AppComponents;
 import app.session.LoginStateHelper;
-import pay.purchase.TeltaDexActListener;
+import pay.purchase.PayBusiness.TeltaDexActListener;
 import teltadex.charge.report.ChargeReporter;
 import teltadex.charge.report.PaySucDialogBuilder;
 import teltadex.charge.ui.TeltaDexAdapter;
@@ -1016,7 +1016,7 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
             return;
         }
         {
-            ModuleApi.getLiveService().init();
+            ModuleApi.getLiveService().refresh();
         }
 
         // The id passed in is kept in mInputActId and the params copy is reset to 0. Reports then
