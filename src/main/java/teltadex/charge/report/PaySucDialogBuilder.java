@@ -242,9 +242,9 @@ public class PaySucDialogBuilder {
                     di.dismiss();
                 }
             });
-            builder.setCancelable(true);
+            builder.setCancelable2(true);
             builder.setDismissListener(listener);
-            return builder.createDialog();
+            return builder.create();
         }
 
         @NonNull

@@ -81,7 +81,7 @@ public class StarBasePayActivity extends BaseActivity implements PayBusiness.Pay
 					performLogout();
 				}
 			});
-			builer.setCancelable(false);
+			builer.setCancelable2(false);
 			builer.create().show();
 			Logger.d(TAG, "logout dialog show");
 			return false;
@@ -374,7 +374,7 @@ public class StarBasePayActivity extends BaseActivity implements PayBusiness.Pay
 								mNoNetDialogBuilder.setTitle(null);
 								mNoNetDialogBuilder.setMessage(AppComponents.getApplication().getResources()
 										.getString(R.string.login_state_timeout));
-								mNoNetDialogBuilder.setConfirmButton(AppComponents.getApplication().getResources().getString(R.string.app_ok),
+								mNoNetDialogBuilder.setPositiveButton(AppComponents.getApplication().getResources().getString(R.string.app_ok),
 										new DialogInterface.OnClickListener()
 											{
 												public void onClick(DialogInterface dialog, int which)
@@ -418,7 +418,7 @@ public class StarBasePayActivity extends BaseActivity implements PayBusiness.Pay
 							String title = TextUtils.isEmpty(mTitle) ? AppContextHolder.getContext().getResources().getString(R.string.help_pay_title) : mTitle;
 							String imgUrl = mImgUrl;
 							String content = TextUtils.isEmpty(mDesc) ? AppContextHolder.getContext().getResources().getString(R.string.help_pay_content) : mDesc;
-							ModuleApi.getShareService().shareAfterFriendsPay(attend, status, uid, title, content, imgUrl);
+							ModuleApi.getShareService().share(attend, status, uid, title, content, imgUrl);
 							// Returns RESULT_CANCELED even after the friends-pay request finished.
 							setResult(Activity.RESULT_CANCELED);
 							finish();

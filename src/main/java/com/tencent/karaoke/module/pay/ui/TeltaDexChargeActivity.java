@@ -254,8 +254,8 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
                 public void run() {
                     dealFailA();
                     initMode(mParams, mKNumList, mActIdList, hasPurchaseAct);
-                    mMode.initView();
-                    mMode.initData();
+                    mMode.bindViews();
+                    mMode.bindData();
                 }
             });
         }
@@ -347,8 +347,8 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
                     if (isHDDisplay) {
                         ChargeReporter.getInstance().reportSimple(TeltaDexChargeActivity.this, mReportPosID, mParams.price);
                     }
-                    mMode.initView();
-                    mMode.initData();
+                    mMode.bindViews();
+                    mMode.bindData();
                 }
             });
         }
