@@ -29,7 +29,7 @@ import pay.purchase.PayBusiness;
 import app.vip.rights.PrivilegeAccountManager;
 import app.vip.rights.PrivilegeUtils;
 import app.vip.request.VipInfoRequest;
-import app.lib.login.api.service.LoginManager;
+import app.service.api.ModuleApi;
 import app.clientinfo.WnsManager;
 
 import java.lang.ref.WeakReference;
@@ -78,10 +78,10 @@ public class PrivilegePayActivity extends BaseActivity {
         }
 
         //create pay mode
-        if (LoginManager.getInstance().isQQLogin()) {
+        if (ModuleApi.getLoginService().isQQLogin()) {
             Logger.info(TAG, "onCreate() >>> qq mode");
             payMode = new QqPayMode().setProductId(productId).setGroupId(groupId).setAid(PrivilegeUtils.prependMidasPrefix(aid));
-        } else if (LoginManager.getInstance().isWXLogin()) {
+        } else if (ModuleApi.getLoginService().isWechatLogin()) {
             Logger.info(TAG, "onCreate() >>> wx mode");
             payMode = new WxPayMode().setProductId(productId).setGroupId(groupId).setAid(PrivilegeUtils.prependMidasPrefix(aid));
         } else {
@@ -325,7 +325,7 @@ public class PrivilegePayActivity extends BaseActivity {
     //re-login
     public final void performLogoutReLogin2() {
         Logger.info(TAG, "performLogoutReLogin() >>> do re.login");
-        LoginManager.getInstance().reLogin(this);
+        ModuleApi.getLoginService().logout(this);
     }
 
     /**
@@ -561,7 +561,7 @@ public class PrivilegePayActivity extends BaseActivity {
             Logger.info(TAG, "QQMode preparePay() >>> start");
             // The QQ pay token is read synchronously, so request is ready before the posted
             // startPay2 runs.
-            commonPrepare2(ctx, PayUtil.getOpenIdSafely(), LoginManager.getInstance().getPayToken());
+            commonPrepare2(ctx, PayUtil.getOpenIdSafely(), ModuleApi.getLoginService().getUserKey());
             Logger.info(TAG, "QQMode preparePay() >>> end");
         }
 
