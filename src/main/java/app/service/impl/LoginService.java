@@ -1,5 +1,6 @@
 package app.service.impl;
 
+import android.app.Activity;
 import android.content.Context;
 
 public interface LoginService {
@@ -15,4 +16,16 @@ public interface LoginService {
     public String getUserKey();
 
     public void init(Context ctx);
+
+    public boolean isWechatLogin();
+
+    public boolean isQQLogin();
+
+    public String getOpenKey();
+
+    public String getWechatAppId();
+
+    public String getAccessToken();
+
+    public void logout(Activity activity);
 }
