@@ -104,7 +104,7 @@ object GiftAnimationFacade {
     /**
      * isCircle is passed on as the provider's autoPlay argument.
      */
-    fun playLottie(path: String?, isCircle: Boolean, callback: KaraLottieView.b?) {
+    fun playLottie(path: String?, isCircle: Boolean, callback: KaraLottieView.ImageDownloadCallback?) {
         provider?.playLottie(path, isCircle, callback)
     }
 
@@ -114,5 +114,32 @@ object GiftAnimationFacade {
 
     fun cancelAnimation(type: Long) {
         provider?.cancelAnimation(type)
+    }
+
+    /**
+     * The animations ask for files as a directory type and a name; getString resolves both.
+     */
+    fun getResourcePath(type: Int, name: String?): String = getString(type, name)
+
+    fun joinPath(type: Int, name: String?): String = getString(type, name)
+
+    fun getImagePath(type: Int, name: String?): String = getString(type, name)
+
+    val appContext: Context?
+        get() = context
+
+    object AppHelper {
+        @JvmStatic
+        fun getContext(): Context? = context
+
+        @JvmStatic
+        fun getResourcePath(type: Int, name: String?): String = getString(type, name)
+
+        @JvmStatic
+        fun joinPath(type: Int, name: String?): String = getString(type, name)
+
+        @JvmStatic
+        fun loadDrawable(path: String?, options: BitmapFactory.Options?, loadCallback: LoadCallback?) =
+            loadImageWithOptions(path, options, loadCallback)
     }
 }

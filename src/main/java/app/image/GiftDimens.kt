@@ -7,7 +7,13 @@ import animation.util.DisplayUtil
  * match the type values GiftResource.Builder.build switches on.
  */
 class GiftDimens private constructor() {
-    companion object {
+    companion object COMPANION {
+        /**
+         * Java callers reach the companion as INSTANCE too.
+         */
+        @JvmField
+        val INSTANCE = COMPANION
+
         private var BASE_WIDTH = DisplayUtil.AnimUtils.dpToPx(200f)
         private var NORMAL_WIDTH = DisplayUtil.AnimUtils.dpToPx(120f)
         private var WIDE_WIDTH = DisplayUtil.AnimUtils.dpToPx(407f)
@@ -21,18 +27,33 @@ class GiftDimens private constructor() {
         val typeSprite: Int
             get() = TYPE_SPRITE
 
+        @JvmStatic
         val typeSequence: Int
+            get() = TYPE_SEQUENCE
+
+        /**
+         * The castle and flower frames sit in the sequence directory.
+         */
+        val resourceDir: Int
             get() = TYPE_SEQUENCE
 
 
         val typeStatic: Int
             get() = TYPE_STATIC
 
+        @JvmStatic
         val typeAnimated: Int
             get() = TYPE_ANIMATED
 
+        @JvmStatic
         val wideWidth: Int
             get() = WIDE_WIDTH
+
+        val userBarTopOffset: Int
+            get() = WIDE_WIDTH
+
+        val userBarTop: Int
+            get() = NORMAL_WIDTH
 
 
         val baseWidth: Int

@@ -43,7 +43,7 @@ interface GiftProvider {
     /**
      * The facade supplies its isCircle flag as autoPlay.
      */
-    fun playLottie(resourceUrl: String?, autoPlay: Boolean, callback: KaraLottieView.b?)
+    fun playLottie(resourceUrl: String?, autoPlay: Boolean, callback: KaraLottieView.ImageDownloadCallback?)
     /**
      * Receives the value the facade calls type.
      */

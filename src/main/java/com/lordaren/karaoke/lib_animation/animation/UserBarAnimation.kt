@@ -59,7 +59,7 @@ class UserBarAnimation @JvmOverloads constructor(
         get() = if (param != null && param!!.isVisible) {
             // Each unit of width gets 600 ms, e.g. width 5 gives 3000 ms. Without isVisible the
             // duration is 0.
-            600 * (param?.width ?: 1)
+            600 * (param?.getWidth() ?: 1)
         } else 0
 
     fun initViews() {
@@ -81,7 +81,7 @@ class UserBarAnimation @JvmOverloads constructor(
         pivotX = 0f
         pivotY = 0f
         clipChildren = false
-        val typeface = GiftAnimationFacade.getTypeface()
+        val typeface = GiftAnimationFacade.typeface
 
         if (typeface != null) {
             setNumTypeFace(typeface)
@@ -89,7 +89,7 @@ class UserBarAnimation @JvmOverloads constructor(
     }
 
     fun playNumberRoll() {
-        val count = if (param != null) param!!.width else 1
+        val count = if (param != null) param!!.getWidth() else 1
         // For count ≤ 20 the roll shows 1..count. Above that it shows the last 21 values, e.g. 50
         // rolls 30..50.
         val upperNumber = if (count <= 20) count - 1 else 20
@@ -137,8 +137,8 @@ class UserBarAnimation @JvmOverloads constructor(
         }
         // Label priority is name, then the formatted secondary file name, then the formatted
         // labels.
-        if (!param?.name.isNullOrEmpty()) {
-            giftNameText?.text = param?.name
+        if (!param?.getName().isNullOrEmpty()) {
+            giftNameText?.text = param?.getName()
         } else if (!param?.secondaryResource?.fileName.isNullOrEmpty()) {
             giftNameText?.text = String.format(
                 context.resources.getString(R.string.ktv_gift_bar_text),
@@ -146,11 +146,11 @@ class UserBarAnimation @JvmOverloads constructor(
             )
         } else {
             giftNameText?.text =
-                String.format(context.resources.getString(R.string.gift_bar_text), param?.labels)
+                String.format(context.resources.getString(R.string.gift_bar_text), param?.getLabels())
         }
         // A positive height switches to plate mode: the info area is widened and the gift image is
         // hidden.
-        if (param?.height ?: 0 > 0) {
+        if (param?.getHeight() ?: 0 > 0) {
             val plateView = findViewById<ImageView>(R.id.gift_user_bar_plate)
             val infoView = findViewById<ViewGroup>(R.id.gift_user_bar_info)
             val layoutParams = infoView.layoutParams
@@ -161,17 +161,17 @@ class UserBarAnimation @JvmOverloads constructor(
             layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
             infoView.layoutParams = layoutParams
             giftView?.visibility = View.INVISIBLE
-            giftNameText?.text = param?.labels
+            giftNameText?.text = param?.getLabels()
             // In plate mode, height is used as a drawable resource id.
-            mainLayout?.setBackgroundResource(param?.height ?: 0)
+            mainLayout?.setBackgroundResource(param?.getHeight() ?: 0)
             plateView.visibility = View.VISIBLE
             // Zeroing width makes startListener skip the number layout, and makes increaseDuration
             // 0 at the end of bindData.
-            param?.let { it.width = 0 }
-        } else if (param?.path.isNullOrEmpty()) {
+            param?.let { it.setWidth(0) }
+        } else if (param?.getPath().isNullOrEmpty()) {
             giftView?.visibility = View.GONE
         } else {
-            giftView?.setAsyncImage(param?.path)
+            giftView?.setAsyncImage(param?.getPath())
             giftView?.visibility = View.VISIBLE
         }
         param?.loopCount
@@ -267,7 +267,7 @@ class UserBarAnimation @JvmOverloads constructor(
         LayoutInflater.from(context).inflate(
             if (param != null) {
                 // The blue layout is used only for BLUE mode configs.
-                if (param?.mode == GiftConfig.COMPANION.BLUE) {
+                if (param?.getMode() == GiftConfig.modeAlt) {
                     R.layout.gift_widget_user_blue_bar
                 } else R.layout.gift_widget_user_bar
             } else R.layout.gift_widget_user_bar, this, true
@@ -279,10 +279,10 @@ class UserBarAnimation @JvmOverloads constructor(
             override fun onAnimationEnd(animation: Animator?) {
                 // The count badge appears only for width > 0. Without hasAni it jumps straight to
                 // the final count.
-                if (param != null && param!!.width ?: 0 > 0) {
+                if (param != null && param!!.getWidth() ?: 0 > 0) {
                     mNumLayout?.visibility = View.VISIBLE
                     if (!hasAni) {
-                        numAboveText?.text = String.format("%s", param?.width)
+                        numAboveText?.text = String.format("%s", param?.getWidth())
                         return
                     }
                     // With isVisible, counting advances one step per scale sequence through
@@ -331,7 +331,7 @@ class UserBarAnimation @JvmOverloads constructor(
                     return
                 }
                 index++
-                if (index < (param?.width ?: 0)) {
+                if (index < (param?.getWidth() ?: 0)) {
                     // Aims step index at 600 ms × (index + 1) after the first step, split across
                     // the two halves of the sequence. For example, index 2 with 1300 ms elapsed
                     // gives 1800 − 1300 = 500, so 250 ms each. A step that is already late ends

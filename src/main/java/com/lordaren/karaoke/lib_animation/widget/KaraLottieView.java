@@ -63,8 +63,8 @@ public class KaraLottieView extends LottieAnimationView implements ImageAssetDel
             Logger.log("KaraLottieView", "lottie file is not exist");
         }
         try {
-            FileReader reader = new FileReader(file);
-            setAnimation(new JsonReader(reader), key);
+            java.io.FileInputStream reader = new java.io.FileInputStream(file);
+            setAnimation(reader, key);
             return true;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
