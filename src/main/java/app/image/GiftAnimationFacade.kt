@@ -43,6 +43,7 @@ object GiftAnimationFacade {
      * With no provider the callback still fires once, with code -1, the url in the message slot
      * and a null drawable. Otherwise reporting is left to the provider.
      */
+    @JvmStatic
     fun loadImage(imageUrl: String?, loadCallback: LoadCallback?) {
         if (provider == null) {
             if (loadCallback != null) {
@@ -81,18 +82,22 @@ object GiftAnimationFacade {
     /**
      * Defaults to true when no provider is set.
      */
+    @JvmStatic
     fun canPlay(giftInfo: GiftInfo?, cacheAnimation: Boolean, activeAnimation: Boolean): Boolean {
         return provider?.canPlay(giftInfo, cacheAnimation, activeAnimation) ?: true
     }
 
+    @JvmStatic
     fun buildParams(gift: GiftInfo?): GiftParams? {
         return provider?.buildParams(gift)
     }
 
+    @JvmStatic
     fun createAnimation(context: Context?, params: ResourcePaths?, gift: GiftInfo?, callback: String?, lifecycle: Int, downloadCallback: GiftAnimationView?): Pair<UserBarAnimation, GiftConfig>? {
         return provider?.createAnimation(context, params, gift, callback, lifecycle, downloadCallback)
     }
 
+    @JvmStatic
     fun createView(context: Context?, type: GiftInfo?, url: ResourcePaths?, resource: ResourcePaths?): GiftAnimationView? {
         return provider?.createView(context, type, url, resource)
     }
@@ -137,6 +142,12 @@ object GiftAnimationFacade {
 
         @JvmStatic
         fun joinPath(type: Int, name: String?): String = getString(type, name)
+
+        /**
+         * The same flag KoiAnimation reads as isAvailable: both lower the decode quality.
+         */
+        @JvmStatic
+        fun isLowPerformance(): Boolean = isAvailable
 
         @JvmStatic
         fun loadDrawable(path: String?, options: BitmapFactory.Options?, loadCallback: LoadCallback?) =

@@ -68,7 +68,6 @@ public class KoiAnimation extends BaseAnimationLayout implements GiftProgressVie
         return DisplayUtil.AnimUtils.getScreenHeight() * 2 / 5;
     }
 
-    @Override
     public boolean isShowGrayBackground() {
         return true;
     }
