@@ -145,7 +145,7 @@ public class FlowerAnimation extends RelativeLayout implements GiftAnimationView
     }
 
     @Override
-    public boolean isShowGrayBackground() {
+    public boolean isPlaying() {
         return GiftAnimationHelper.isGrayBackground(this);
     }
 

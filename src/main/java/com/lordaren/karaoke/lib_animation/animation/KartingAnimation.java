@@ -162,7 +162,7 @@ public class KartingAnimation extends RelativeLayout implements GiftAnimationVie
     }
 
     @Override
-    public boolean isShowGrayBackground() {
+    public boolean isPlaying() {
         return GiftAnimationHelper.isGrayBackground(this);
     }
 

@@ -68,7 +68,8 @@ public class KoiAnimation extends BaseAnimationLayout implements GiftProgressVie
         return DisplayUtil.AnimUtils.getScreenHeight() * 2 / 5;
     }
 
-    public boolean isShowGrayBackground() {
+    @Override
+    public boolean isPlaying() {
         return true;
     }
 
