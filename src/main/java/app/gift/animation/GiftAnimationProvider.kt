@@ -31,7 +31,7 @@ class GiftAnimationProvider : GiftProvider {
     override fun isReady(): Boolean = false
 
     override fun loadImage(
-        path: String,
+        path: String?,
         callback: GiftAnimationFacade.LoadCallback?
     ) {
         // GlideLoadListener reports the result codes: 0 for loaded, -2 for failed, -3 for
@@ -60,12 +60,12 @@ class GiftAnimationProvider : GiftProvider {
     override fun getString(type: Int, key: String?): String {
         // The type picks the directory: sequence uses castleDir, animated uses koiDir, and
         // anything else uses getGiftImagePath. A null key is appended as the text "null".
-        return if (type == GiftDimens.getTypeSequence()) {
-            GiftAssets.gppaths.castleDir + File.separator + key
-        } else if (type == GiftDimens.getTypeAnimated()) {
-            GiftAssets.gppaths.koiDir + File.separator + key
+        return if (type == GiftDimens.typeSequence) {
+            GiftAssets.GiftPaths.castleDir + File.separator + key
+        } else if (type == GiftDimens.typeAnimated) {
+            GiftAssets.GiftPaths.koiDir + File.separator + key
         } else {
-            GiftAssets.getGiftImagePath(key)
+            GiftAssets.getGiftFilePath(key)
         }
     }
 
@@ -75,7 +75,7 @@ class GiftAnimationProvider : GiftProvider {
     }
 
     override fun loadImageWithOptions(
-        path: String,
+        path: String?,
         options: BitmapFactory.Options?,
         callback: GiftAnimationFacade.LoadCallback?
     ) {
@@ -107,22 +107,22 @@ class GiftAnimationProvider : GiftProvider {
     }
 
     override fun playLottie(
-        url: String,
+        url: String?,
         immediately: Boolean,
-        callback: KaraLottieView.ImageDownloadCallback
+        callback: KaraLottieView.ImageDownloadCallback?
     ) {
         AnimationManager.registerLottieView(callback, url)
         AnimationManager.preloadModule(url, immediately)
     }
 
     override fun createAnimation(
-        context: Context,
+        context: Context?,
         primarySource: ResourcePaths?,
-        gift: GiftInfo,
+        gift: GiftInfo?,
         extra: String?,
         type: Int,
         view: GiftAnimationView?
-    ): Pair<UserBarAnimation, GiftConfig> {
+    ): Pair<UserBarAnimation, GiftConfig>? {
         return GiftAnimationUtils.helper.createAnimation(
             context,
             primarySource,
@@ -137,7 +137,7 @@ class GiftAnimationProvider : GiftProvider {
         return GiftAnimationUtils.helper.loadTypeface()
     }
 
-    override fun buildParams(input: GiftInfo): GiftParams {
+    override fun buildParams(input: GiftInfo?): GiftParams? {
         return GiftAnimationUtils.helper.toGiftModel(input)
     }
 
@@ -145,7 +145,7 @@ class GiftAnimationProvider : GiftProvider {
      * Every gift is accepted; none of the arguments are consulted.
      */
     override fun canPlay(
-        info: GiftInfo,
+        info: GiftInfo?,
         ignoreLimit: Boolean,
         urgent: Boolean
     ): Boolean {
@@ -153,11 +153,11 @@ class GiftAnimationProvider : GiftProvider {
     }
 
     override fun createView(
-        context: Context,
-        gift: GiftInfo,
-        userSource: ResourcePaths,
-        targetSource: ResourcePaths
-    ): GiftAnimationView {
+        context: Context?,
+        gift: GiftInfo?,
+        userSource: ResourcePaths?,
+        targetSource: ResourcePaths?
+    ): GiftAnimationView? {
         return GiftAnimationFactory.createAnimation(context, gift, userSource, targetSource)
     }
 
