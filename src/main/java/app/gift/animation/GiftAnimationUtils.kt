@@ -34,7 +34,7 @@ object GiftAnimationUtils {
         ): Pair<UserBarAnimation, GiftConfig> {
             val config = GiftConfig()
             // Type 2 selects the bar mode; every other value selects the mode without a bar.
-            config.setMode(if (type == 2) GiftConfig.modeWithBar() else GiftConfig.modeWithoutBar())
+            config.setMode(if (type == 2) GiftConfig.modeAlt else GiftConfig.modeDefault)
             val animation =
                 UserBarAnimation(context, null, config)
             return attachAnimation(

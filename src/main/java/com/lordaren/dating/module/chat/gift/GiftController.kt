@@ -17,6 +17,7 @@ import base.module.gift.report.GiftPanelReporter
 import app.threading.KeyboardUtils
 import com.tencent.imsdk.TIMConversation
 import com.tencent.karaoke.base.ui.KtvContainerActivity
+import com.tencent.karaoke.common.reporter.click.report.TeltaDexReadReport
 import com.tencent.karaoke.module.quadelio.ui.GiftData
 import com.lordaren.dating.module.chat.ChatActivity
 import com.lordaren.dating.module.chat.models.MessageType
@@ -79,7 +80,7 @@ class GiftController(
     private val changeTargetListener = object : QuadeLio.ChangeTargetUserListener {
         // The picker result comes back to the activity under SELECT_PERSON_CODE, and the panel is
         // closed so that it is set up again for the new target.
-        override fun onChangeTargetUser() {
+        override fun onChangeTarget(report: TeltaDexReadReport) {
             openSelectPerson()
             mQuadeLio?.close()
         }
