@@ -69,7 +69,7 @@ public class KoiAnimation extends BaseAnimationLayout implements GiftProgressVie
     }
 
     @Override
-    public boolean isShowGrayBackground() {
+    public boolean isPlaying() {
         return true;
     }
 
