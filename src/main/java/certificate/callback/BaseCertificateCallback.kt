@@ -1,6 +1,13 @@
 package certificate.callback
 
+import certificate.dispatch.CertificateMainDispatcher
+
 /**
- * Marker interface with no members.
+ * The page modules take the dispatcher under either name: the main view module hands it on with
+ * setBusinessDispatcher, the modules keep it in bindDispatcher.
  */
-interface BaseCertificateCallback
+interface BaseCertificateCallback {
+    fun bindDispatcher(dispatcher: CertificateMainDispatcher) {}
+
+    fun setBusinessDispatcher(dispatcher: CertificateMainDispatcher) = bindDispatcher(dispatcher)
+}

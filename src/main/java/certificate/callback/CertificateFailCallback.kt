@@ -5,5 +5,5 @@ interface CertificateFailCallback {
      * autoJumpSettingPage defaults to false, so implementations get false when callers omit it.
      */
     fun onCertificatFail(autoJumpSettingPage: Boolean = false)
-    fun onCertificateError(errorCode: String, errorMessage: String)
+    fun onCertificatSuccess(retName: String, reqId: String)
 }

@@ -28,6 +28,11 @@ class CertificateMainDispatcher(val fragment: KtvBaseFragment) {
      * */
     lateinit var mCertificateMainViewModule: CertificateMainViewModule
 
+    /**
+     * The head portrait page, which the result page restarts and resets.
+     */
+    val viewModule get() = mCertificateMainViewModule.getHeadPortraitPage()!!
+
     val photoModule = CertificatePhotoModule()
     val certificateInfo = CertificateInfo()
     /**
@@ -35,7 +40,7 @@ class CertificateMainDispatcher(val fragment: KtvBaseFragment) {
      * assignment.
      */
     fun bindViewModule() {
-        mCertificateMainViewModule.handleBackPress(this)
+        mCertificateMainViewModule.setBusinessDispatcher(this)
     }
 
     /**
@@ -49,12 +54,11 @@ class CertificateMainDispatcher(val fragment: KtvBaseFragment) {
     }
 
     /**
-     * Resets both pages before the fragment finishes, so neither keeps state from the abandoned
+     * Resets the pages before the fragment finishes, so none keeps state from the abandoned
      * attempt.
      */
     fun cleanUp() {
-        mCertificateMainViewModule.idCardPage.reset()
-        mCertificateMainViewModule.headPortraitPage.reset()
+        mCertificateMainViewModule.reset()
     }
 
 
@@ -213,7 +217,7 @@ class CertificateMainDispatcher(val fragment: KtvBaseFragment) {
     fun showCertificateResult(code: Int, errorCode: String? = null, errorMessage: String? = null) {
         // Switches to state 3, then hands the code and optional error details to the result page.
         mCertificateMainViewModule.setState(3)
-        mCertificateMainViewModule.resultPage.showResult(code, errorCode, errorMessage)
+        mCertificateMainViewModule.getResultPage()!!.updateResult(code, errorCode, errorMessage)
     }
 
     fun startPortraitCertificate(strImage: String, failCallback: PortraitCertificateFailCallback) {
@@ -235,9 +239,9 @@ class CertificateMainDispatcher(val fragment: KtvBaseFragment) {
         )
         // Results with any other request code are logged and ignored.
         if (requestCode == 276) {
-            mCertificateMainViewModule.headPortraitPage.onFragmentResult(requestCode, resultCode, data)
+            mCertificateMainViewModule.getHeadPortraitPage()!!.onFragmentResult(requestCode, resultCode, data)
         } else if (requestCode == 275) {
-            mCertificateMainViewModule.idCardPage.onFragmentResult(requestCode, resultCode, data)
+            mCertificateMainViewModule.getIdCardPage()!!.onFragmentResult(requestCode, resultCode, data)
         }
     }
 }

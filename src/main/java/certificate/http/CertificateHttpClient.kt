@@ -64,7 +64,7 @@ object CertificateHttpClient {
                         // An "openkey" entry from the provider is replaced by the current open key
                         // for the logged-in uid, so a stale provider value is never sent.
                         val cookie = if (key == "openkey") {
-                            builder.value(WnsManager.getWnsClient().getOpenKey(AppComponents.getLoginManager().getUid()))
+                            builder.value(AppComponents.getLoginManager().getTicketBytes()?.let { String(it) } ?: "")
                                     .build()
                         } else {
                             // Values that are not Strings become empty cookies rather than being
@@ -272,7 +272,7 @@ object CertificateHttpClient {
                 .add("format", "json")
                 .add("g_tk", hashToken("").toString())
                 .add("g_tk_openkey", hashToken(
-                        WnsManager.getWnsClient().getOpenKey(AppComponents.getLoginManager().getUid())
+                        AppComponents.getLoginManager().getTicketBytes()?.let { String(it) } ?: ""
                 ).toString())
     }
 
@@ -376,9 +376,8 @@ object CertificateHttpClient {
 
                 if (code == 0) {
                     Logger.log(TAG,  "certificateHeadPortrait success")
-                    // Code 0 is reported through onPortraitCertificateCancel. Every other outcome
-                    // goes to onPortraitCertificatFail.
-                    callback?.onPortraitCertificateCancel()
+                    // Every outcome other than code 0 goes to onPortraitCertificatFail.
+                    callback?.onPortraitCertificatSuccess()
                 } else {
                     Logger.log(TAG,  "certificateHeadPortrait fail")
                     callback?.onPortraitCertificatFail(message, code)
@@ -449,8 +448,7 @@ object CertificateHttpClient {
                         name = jsonData.getString("name")
                         id = jsonData.getString("id")
                     }
-                    // Success is reported through onCertificateError with the parsed name and id.
-                    callback.onCertificateError(name, id)
+                    callback.onCertificatSuccess(name, id)
                 } else if (code == -24410) {
                     // -24410 is the only server code reported with the true flag. Every other
                     // non-zero code uses the no-argument form.

@@ -9,6 +9,8 @@ import com.lordaren.framework.report.BeaconReport
  */
 object RealNameReporter {
 
+    val instance: RealNameReporter get() = this
+
     fun reportIdNextClick() {
         BeaconReport.event("realname_id_next_click")
                 .addParam("int1", CertificateMainFragment.getCertificateMode())

@@ -24,6 +24,14 @@ class CertificateMainFragment : BaseFragment() {
 
         // 认证状态
         var verifyStatus = -1
+
+        // The reporter sends the status the page was opened with.
+        @JvmStatic
+        fun getCertificateMode() = verifyStatus
+
+        // The appid the page was opened with, sent with every verification request.
+        @JvmStatic
+        fun getAppId() = validateFrom
     }
 
     private lateinit var mRootView: View

@@ -73,7 +73,7 @@ class CertificateHeadPortraitPageModule(rootView: View) : ViewModule(rootView),
 
                     //通用处理
                     if (CertificateErrorCodes.errorCodes.contains(code)) {
-                        mBusinessDispatcher.showCertificateResult(stateThree, msg = msg)
+                        mBusinessDispatcher.showCertificateResult(stateThree, errorMessage = msg)
                     } else {
                         mBusinessDispatcher.showCertificateResult(stateThree)
                     }
@@ -232,6 +232,13 @@ class CertificateHeadPortraitPageModule(rootView: View) : ViewModule(rootView),
         val stateThree = 3;
         val stateFour = 4;
         val stateFive = 5;
+
+        // The result page's names for the same states.
+        val stateDefault = stateOne
+        val stateSuccess = stateTwo
+        val stateFailed = stateThree
+        val stateError = stateFour
+        val stateManualSuccess = stateFive
 
         private const val animationDuration: Long = 1000L
     }

@@ -94,7 +94,7 @@ class CertificateIdCardPageModule(mRoot: View) : BaseViewModule(mRoot), BaseCert
     }
 
     private val mSubmitManualResultListener = object : CertificateActionCallback {
-        override fun onSubmitSuccess() {
+        override fun onConfirm() {
             // Only the view changes are posted to the main thread; the toast, report and log run
             // on the calling thread.
             ThreadUtils.runOnMain {
@@ -109,7 +109,7 @@ class CertificateIdCardPageModule(mRoot: View) : BaseViewModule(mRoot), BaseCert
             )
         }
 
-        override fun onSubmitFail() {
+        override fun onCancel() {
             ThreadUtils.runOnMain {
                 mBusinessDispatcher.showCertificateResult(CertificateHeadPortraitPageModule.PAGE_MANUAL_SUBMIT_FAIL)
             }

@@ -19,7 +19,7 @@ import com.lordaren.component.certificate.R
 import kk.design.KKButton
 import java.util.Locale
 
-class InputIdCardViewModule(val rootView: View) : BaseViewModule(rootView), BaseCertificateCallback {
+class InputIdCardViewModule(rootView: View) : BaseViewModule(rootView), BaseCertificateCallback {
 
     lateinit var mBusinessDispatcher: CertificateMainDispatcher
 
@@ -35,11 +35,11 @@ class InputIdCardViewModule(val rootView: View) : BaseViewModule(rootView), Base
      * touching views.
      */
     private val mListener = object : CertificateStatusCallback {
-        override fun onSubmitSuccess() {
+        override fun onCertificateStart() {
             runOnMain { submit() }
         }
 
-        override fun onSubmitFail(code: Int, errorMsg: String?) {
+        override fun onCertificateFailed(code: Int, errorMsg: String) {
             runOnMain {
                 // Only this one code is reported as a manage failure; every failure code still
                 // shows the tip below.

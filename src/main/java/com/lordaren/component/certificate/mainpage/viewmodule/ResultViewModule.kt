@@ -16,7 +16,7 @@ import kk.design.KKButton
 /**
  * Shows the final result, with one bottom button whose action follows the current status.
  */
-class ResultViewModule(val rootView: View) : BaseViewModule(rootView), BaseCertificateCallback {
+class ResultViewModule(rootView: View) : BaseViewModule(rootView), BaseCertificateCallback {
 
     lateinit var mBusinessDispatcher: CertificateMainDispatcher
 
@@ -44,7 +44,7 @@ class ResultViewModule(val rootView: View) : BaseViewModule(rootView), BaseCerti
         bottomActionButton.setOnClickListener {
             // With stateDefault or any unlisted status the button does nothing.
             if (status == CertificateHeadPortraitPageModule.stateSuccess) {
-                mBusinessDispatcher.fragment.exit()
+                mBusinessDispatcher.fragment.finishSelf()
             } else if (status == CertificateHeadPortraitPageModule.stateFailed) {
                 // The final-certificate step is started before the mode is switched back to 0.
                 mBusinessDispatcher.viewModule.startFinalCertificate()
@@ -52,7 +52,7 @@ class ResultViewModule(val rootView: View) : BaseViewModule(rootView), BaseCerti
             } else if (status == CertificateHeadPortraitPageModule.stateError) {
                 mBusinessDispatcher.setCertificateMode(2)
             } else if(status == CertificateHeadPortraitPageModule.stateManualSuccess) {
-                mBusinessDispatcher.fragment.exit()
+                mBusinessDispatcher.fragment.finishSelf()
             }
         }
     }
