@@ -189,6 +189,11 @@ public class MMKV {
         return decodeString(key, defaultValue);
     }
 
+    // decodeInt under the name the callers use
+    public int a(String key, int defaultValue) {
+        return getInt(key, defaultValue);
+    }
+
     public byte[] decodeBytes(String key) {
         Object v = get(key);
         return v instanceof byte[] ? (byte[]) v : null;

@@ -27,7 +27,7 @@ class CertificateMainFragment : BaseFragment() {
 
         // The reporter sends the status the page was opened with.
         @JvmStatic
-        fun getCertificateMode() = verifyStatus
+        fun getCertificateMode() = verifyStatus.toString()
 
         // The appid the page was opened with, sent with every verification request.
         @JvmStatic

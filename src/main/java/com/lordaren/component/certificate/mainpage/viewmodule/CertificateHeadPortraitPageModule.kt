@@ -149,11 +149,17 @@ class CertificateHeadPortraitPageModule(rootView: View) : ViewModule(rootView),
     }
 
 
-    fun resetImagePath() {
+    /**
+     * Returns the progress view, which the result page hides after a success.
+     */
+    fun resetImagePath(): View {
         imagePath = ""
         headPictureView.showPicturePrompt()
         showPictureStep()
+        return loadingView
     }
+
+    fun getProgressView(): View = loadingView
 
     /**
      * 底部文案切换
@@ -239,6 +245,8 @@ class CertificateHeadPortraitPageModule(rootView: View) : ViewModule(rootView),
         val stateFailed = stateThree
         val stateError = stateFour
         val stateManualSuccess = stateFive
+        val PAGE_MANUAL_SUBMIT_SUCCESS = stateManualSuccess
+        val PAGE_MANUAL_SUBMIT_FAIL = stateError
 
         private const val animationDuration: Long = 1000L
     }

@@ -98,7 +98,7 @@ class CertificateIdCardPageModule(mRoot: View) : BaseViewModule(mRoot), BaseCert
             // Only the view changes are posted to the main thread; the toast, report and log run
             // on the calling thread.
             ThreadUtils.runOnMain {
-                mBusinessDispatcher.getViewModule().getProgressView().visibility = View.GONE
+                mBusinessDispatcher.viewModule.getProgressView().visibility = View.GONE
                 mBusinessDispatcher.showCertificateResult(CertificateHeadPortraitPageModule.PAGE_MANUAL_SUBMIT_SUCCESS)
             }
             ToastUtils2.showToastResId(R.string.submit_manual_success)
@@ -245,7 +245,7 @@ class CertificateIdCardPageModule(mRoot: View) : BaseViewModule(mRoot), BaseCert
                 if (frontSide) {
                     TextMeasureUtil.isStringEqual(
                         retName,
-                        mBusinessDispatcher.getCertificateInfo().getName()
+                        mBusinessDispatcher.certificateInfo.getName()
                     )
                 }
                 getActiveCard().showCertificateSuccess()

@@ -940,7 +940,7 @@ public class PoseReflectDetectFragment extends KtvBaseFragment implements View.O
                     }
 
                     @Override
-                    public void onFailure(int code, String msg) {
+                    public void onFailed2(int code, String msg) {
                         Log.i("PoseReflectDetect", "YTAGReflectLiveCheckInterface.getLiveCheckType onFailure: code: " + " " + code);
                         new Handler(Looper.getMainLooper()).post(new Runnable() {
                             @Override
@@ -956,7 +956,7 @@ public class PoseReflectDetectFragment extends KtvBaseFragment implements View.O
     }
 
     public interface ResultCallback {
-        void onFailure(int code, String msg);
+        void onFailed2(int code, String msg);
 
         void onSuccess(String responseString);
     }
@@ -1053,7 +1053,7 @@ public class PoseReflectDetectFragment extends KtvBaseFragment implements View.O
                     }
 
                     @Override
-                    public void onFailure(int code, String msg2) {
+                    public void onFailed2(int code, String msg2) {
                         Log.i("PoseReflectDetect", "v3 request failed: " + msg2);
                         // The SDK is told of the failure before the fragment finishes with tip
                         // code 3.
