@@ -28,7 +28,7 @@ import app.util.ToastUtils2
 import app.util2.EnvironmentUtil
 import com.tencent.karaoke.base.ui.KtvBaseFragment
 import com.lordaren.component.certificate.R
-import storage.DataManager
+import storage.StoragePath as DataManager
 import java.io.File
 import java.io.FileOutputStream
 
@@ -218,11 +218,11 @@ class CertificateCardShootFragment : KtvBaseFragment(), View.OnClickListener, Su
             R.id.album_icon -> {
                 // Album pictures are returned as picked, with no crop. A null or empty path only
                 // shows a toast and keeps this screen open.
-                ModuleApi.getPhotoService().requestPicture { picturePath ->
+                ModuleApi.getPhotoService().fetchPhoto { picturePath ->
                     Logger.i(TAG, "onActivityResult: picturePath: $picturePath")
                     if (picturePath.isNullOrEmpty()) {
                         ToastUtils2.showToastByResId(AppContextHolder.getContext(), R.string.get_picture_fail)
-                        return@requestPicture
+                        return@fetchPhoto
                     }
 
                     var intent = Intent()
@@ -441,7 +441,7 @@ class CertificateCardShootFragment : KtvBaseFragment(), View.OnClickListener, Su
          * CertificateCardShootActivity through bindActivity.
          */
         init {
-            bindActivity(
+            KtvBaseFragment.registerFragmentContainer(
                 CertificateCardShootFragment::class.java,
                 CertificateCardShootActivity::class.java
             )
