@@ -73,7 +73,7 @@ class CertificateHeadPortraitPageModule(rootView: View) : ViewModule(rootView),
 
                     //通用处理
                     if (CertificateErrorCodes.errorCodes.contains(code)) {
-                        mBusinessDispatcher.showCertificateResult(stateThree, msg = msg)
+                        mBusinessDispatcher.showCertificateResult(stateThree, errorMessage = msg)
                     } else {
                         mBusinessDispatcher.showCertificateResult(stateThree)
                     }
@@ -149,11 +149,17 @@ class CertificateHeadPortraitPageModule(rootView: View) : ViewModule(rootView),
     }
 
 
-    fun resetImagePath() {
+    /**
+     * Returns the progress view, which the result page hides after a success.
+     */
+    fun resetImagePath(): View {
         imagePath = ""
         headPictureView.showPicturePrompt()
         showPictureStep()
+        return loadingView
     }
+
+    fun getProgressView(): View = loadingView
 
     /**
      * 底部文案切换
@@ -232,6 +238,15 @@ class CertificateHeadPortraitPageModule(rootView: View) : ViewModule(rootView),
         val stateThree = 3;
         val stateFour = 4;
         val stateFive = 5;
+
+        // The result page's names for the same states.
+        val stateDefault = stateOne
+        val stateSuccess = stateTwo
+        val stateFailed = stateThree
+        val stateError = stateFour
+        val stateManualSuccess = stateFive
+        val PAGE_MANUAL_SUBMIT_SUCCESS = stateManualSuccess
+        val PAGE_MANUAL_SUBMIT_FAIL = stateError
 
         private const val animationDuration: Long = 1000L
     }
