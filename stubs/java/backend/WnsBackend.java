@@ -83,6 +83,7 @@ public class WnsBackend {
     private final Map<String, Map<String, String>> config = new ConcurrentHashMap<>();
     private volatile boolean reachable = true;
     private volatile PushSink pushSink;
+    private final RoomBackend rooms = new RoomBackend();
 
     // *** What the test or try seeds ***
 
@@ -217,8 +218,19 @@ public class WnsBackend {
             case "profile.updateProfile":
                 return updateProfile(uid, name, (WebAppUpdateUserInfoReq) req);
             default:
+                if (RoomBackend.serves(name)) {
+                    RoomBackend.Answer answer = rooms.handle(uid, name, req);
+                    return reply(answer.code, answer.msg, name, answer.rsp);
+                }
                 return reply(BAD_REQUEST, "unknown command " + name, name, null);
         }
+    }
+
+    /**
+     * The room commands' state.
+     */
+    public RoomBackend getRooms() {
+        return rooms;
     }
 
     private Reply getProfile(String name, WebAppGetProfileGetReq req) {

@@ -1,0 +1,396 @@
+// Stand-in for the server's room commands (friend_ktv.*, room.*, room_imc.*), run in-process.
+// WnsBackend hands it each room command with the caller's uid and the decoded request struct; it
+// keeps the rooms, their mic seats, audiences and comments, and answers with the app's own
+// response structs. Written from the app's request and response structs.
+package backend;
+
+import com.qq.taf.jce.JceStruct;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+
+import pelnotra.RoomLeaveReq;
+import pelnotra.RoomLeaveRsp;
+import pelnotra.SendChatMsgReq;
+import pelnotra.SendChatMsgRsp;
+import ralvibex.GetRoomAudienceListReq;
+import ralvibex.GetRoomAudienceListRsp;
+import ralvibex.UserInfo;
+import zenriza.FriendKtvApplyMikeReq;
+import zenriza.FriendKtvApplyMikeRsp;
+import zenriza.FriendKtvCreateReq;
+import zenriza.FriendKtvCreateRsp;
+import zenriza.FriendKtvDestoryReq;
+import zenriza.FriendKtvDestoryRsp;
+import zenriza.FriendKtvGetMikeListReq;
+import zenriza.FriendKtvGetMikeListRsp;
+import zenriza.FriendKtvInfoReq;
+import zenriza.FriendKtvInfoRsp;
+import zenriza.FriendKtvMikeDisconnReq;
+import zenriza.FriendKtvMikeDisconnRsp;
+import zenriza.FriendKtvMikeHasOnReq;
+import zenriza.FriendKtvMikeHasOnRsp;
+import zenriza.FriendKtvMikeInfo;
+import zenriza.FriendKtvMikeList;
+import zenriza.FriendKtvRoomInfo;
+import zenriza.FriendKtvUserInfo;
+
+public class RoomBackend {
+    /** Business code for a room that does not exist or has ended. */
+    public static final int ROOM_NOT_FOUND = -10030;
+    /** Business code for an act the caller has no right to (ending another's room). */
+    public static final int NO_RIGHT = -10031;
+    /** Business code for a mic request naming no seat of the caller. */
+    public static final int NO_MIKE = -10032;
+
+    /** iRoomStatus of an open and of an ended room. */
+    public static final int STATUS_OPEN = 1;
+    public static final int STATUS_ENDED = 2;
+
+    /** iMikeType of the host seat; the others are guest seats. */
+    public static final int MIKE_HOST = 1;
+
+    /** One answer: the business code, its message, and the response struct. */
+    public static class Answer {
+        public final int code;
+        public final String msg;
+        public final JceStruct rsp;
+
+        Answer(int code, String msg, JceStruct rsp) {
+            this.code = code;
+            this.msg = msg;
+            this.rsp = rsp;
+        }
+    }
+
+    /** What a room on the server is. */
+    public static class Room {
+        public final String roomId;
+        public final String showId;
+        public final String groupId;
+        public final long ownerUid;
+        public String name = "";
+        public int status = STATUS_OPEN;
+        final Map<Long, Integer> audience = new LinkedHashMap<>();
+        final Map<String, FriendKtvMikeInfo> waiting = new LinkedHashMap<>();
+        final Map<String, FriendKtvMikeInfo> seats = new LinkedHashMap<>();
+        public final List<byte[]> comments = new ArrayList<>();
+        long sequence;
+
+        Room(String roomId, String showId, String groupId, long ownerUid) {
+            this.roomId = roomId;
+            this.showId = showId;
+            this.groupId = groupId;
+            this.ownerUid = ownerUid;
+        }
+    }
+
+    private final AtomicLong nextId = new AtomicLong(1);
+    private final Map<String, Room> rooms = new LinkedHashMap<>();
+    private final Map<Long, String> roomOfUser = new LinkedHashMap<>();
+    /** A user's sex, read by the audience and seat lists: 1 male, 2 female. */
+    private final Map<Long, Integer> sexes = new LinkedHashMap<>();
+
+    // *** What the test or try seeds ***
+
+    /** Opens a room owned by ownerUid, as friend_ktv.create does. */
+    public synchronized Room openRoom(long ownerUid, String name) {
+        long id = nextId.getAndIncrement();
+        Room room = new Room("room-" + id, "show-" + id, "group-" + id, ownerUid);
+        room.name = name == null ? "" : name;
+        rooms.put(room.roomId, room);
+        return room;
+    }
+
+    public synchronized Room getRoom(String roomId) {
+        return rooms.get(roomId);
+    }
+
+    public synchronized void setSex(long uid, int sex) {
+        sexes.put(uid, sex);
+    }
+
+    // *** What WnsBackend calls ***
+
+    /** Whether the command (without the "dt." prefix) is a room command. */
+    public static boolean serves(String name) {
+        return name.startsWith("friend_ktv.") || name.startsWith("room.") || name.startsWith("room_imc.");
+    }
+
+    public synchronized Answer handle(long uid, String name, JceStruct req) {
+        switch (name) {
+            case "friend_ktv.create":
+                return create(uid);
+            case "friend_ktv.ktvinfo":
+                return enter(uid, (FriendKtvInfoReq) req);
+            case "friend_ktv.get_mike_list":
+                return mikeList(((FriendKtvGetMikeListReq) req).strRoomId);
+            case "friend_ktv.apply_mike":
+                return applyMike(uid, (FriendKtvApplyMikeReq) req);
+            case "friend_ktv.mike_on":
+                return mikeOn(uid, (FriendKtvMikeHasOnReq) req);
+            case "friend_ktv.mike_off":
+                return mikeOff(uid, (FriendKtvMikeDisconnReq) req);
+            case "friend_ktv.destory":
+                return destroy(uid, (FriendKtvDestoryReq) req);
+            case "room.audiencelist":
+                return audience(((GetRoomAudienceListReq) req).strRoomId);
+            case "room_imc.chat":
+                return chat(uid, (SendChatMsgReq) req);
+            case "room_imc.leave":
+                return leave(uid, (RoomLeaveReq) req);
+            default:
+                return new Answer(WnsBackend.BAD_REQUEST, "unknown command " + name, null);
+        }
+    }
+
+    private Room openRoomOrNull(String roomId) {
+        Room room = roomId == null ? null : rooms.get(roomId);
+        return room == null || room.status != STATUS_OPEN ? null : room;
+    }
+
+    private static Answer notFound(String roomId) {
+        return new Answer(ROOM_NOT_FOUND, "room " + roomId + " is closed", null);
+    }
+
+    private Answer create(long uid) {
+        Room room = openRoom(uid, "");
+        FriendKtvCreateRsp rsp = new FriendKtvCreateRsp();
+        rsp.strRoomId = room.roomId;
+        rsp.stKtvRoomInfo = roomInfo(room);
+        return new Answer(0, "", rsp);
+    }
+
+    /** Enters the room named by id, or the open room of the anchor; leaves the room the user was in. */
+    private Answer enter(long uid, FriendKtvInfoReq req) {
+        Room room = openRoomOrNull(req.strRoomId);
+        if (room == null && (req.strRoomId == null || req.strRoomId.isEmpty())) {
+            for (Room r : rooms.values()) {
+                if (r.ownerUid == req.iAnchorId && r.status == STATUS_OPEN) {
+                    room = r;
+                }
+            }
+        }
+        if (room == null) {
+            return notFound(req.strRoomId);
+        }
+        String previous = roomOfUser.get(uid);
+        if (previous != null && !previous.equals(room.roomId)) {
+            leaveRoom(uid, rooms.get(previous));
+        }
+        room.audience.put(uid, sexes.containsKey(uid) ? sexes.get(uid) : 0);
+        roomOfUser.put(uid, room.roomId);
+        FriendKtvInfoRsp rsp = new FriendKtvInfoRsp();
+        rsp.stKtvRoomInfo = roomInfo(room);
+        rsp.uiNowTime = System.currentTimeMillis() / 1000;
+        rsp.stUserInfo = new FriendKtvUserInfo();
+        rsp.stUserInfo.iHasOnMikeNum = seatOf(room, uid) != null ? 1 : 0;
+        return new Answer(0, "", rsp);
+    }
+
+    private FriendKtvRoomInfo roomInfo(Room room) {
+        FriendKtvRoomInfo info = new FriendKtvRoomInfo();
+        info.strRoomId = room.roomId;
+        info.strShowId = room.showId;
+        info.strKGroupId = room.groupId;
+        info.strName = room.name;
+        info.iRoomStatus = room.status;
+        info.stOwnerInfo = user(room.ownerUid);
+        for (Integer sex : room.audience.values()) {
+            if (sex == 2) {
+                info.uiFemaleOnlineNum++;
+            } else {
+                info.uiMaleOnlineNum++;
+            }
+        }
+        return info;
+    }
+
+    private UserInfo user(long uid) {
+        UserInfo user = new UserInfo();
+        user.lUid = uid;
+        user.iSex = sexes.containsKey(uid) ? sexes.get(uid) : 0;
+        return user;
+    }
+
+    private static FriendKtvMikeInfo seatOf(Room room, long uid) {
+        for (FriendKtvMikeInfo mike : room.seats.values()) {
+            if (mike.uUid == uid) {
+                return mike;
+            }
+        }
+        return null;
+    }
+
+    private static FriendKtvMikeList mikeList(Room room) {
+        FriendKtvMikeList list = new FriendKtvMikeList();
+        list.uSequence = room.sequence;
+        list.uNowTime = System.currentTimeMillis() / 1000;
+        list.vecHostMikeList = new ArrayList<>();
+        list.vecManMikeList = new ArrayList<>();
+        list.vecWomenMikeList = new ArrayList<>();
+        for (FriendKtvMikeInfo mike : room.seats.values()) {
+            if (mike.iMikeType == MIKE_HOST) {
+                list.vecHostMikeList.add(mike);
+            } else if (mike.iSex == 2) {
+                list.vecWomenMikeList.add(mike);
+            } else {
+                list.vecManMikeList.add(mike);
+            }
+        }
+        return list;
+    }
+
+    private Answer mikeList(String roomId) {
+        Room room = openRoomOrNull(roomId);
+        if (room == null) {
+            return notFound(roomId);
+        }
+        FriendKtvGetMikeListRsp rsp = new FriendKtvGetMikeListRsp();
+        rsp.stFriendKtvMikeList = mikeList(room);
+        rsp.vecWaitManMikeList = new ArrayList<>();
+        rsp.vecWaitWoMenMikeList = new ArrayList<>();
+        for (FriendKtvMikeInfo mike : room.waiting.values()) {
+            (mike.iSex == 2 ? rsp.vecWaitWoMenMikeList : rsp.vecWaitManMikeList).add(mike);
+        }
+        rsp.uManHasonMikeCount = rsp.stFriendKtvMikeList.vecManMikeList.size();
+        rsp.uWomenHasonMikeCount = rsp.stFriendKtvMikeList.vecWomenMikeList.size();
+        return new Answer(0, "", rsp);
+    }
+
+    /** Puts the caller in the room's wait list; the host is taken at once to the host seat's list. */
+    private Answer applyMike(long uid, FriendKtvApplyMikeReq req) {
+        Room room = openRoomOrNull(req.strRoomId);
+        if (room == null) {
+            return notFound(req.strRoomId);
+        }
+        FriendKtvMikeInfo mike = new FriendKtvMikeInfo();
+        mike.strMikeId = "mike-" + nextId.getAndIncrement();
+        mike.uUid = uid;
+        mike.iSex = sexes.containsKey(uid) ? sexes.get(uid) : 0;
+        mike.iMikeType = uid == room.ownerUid ? MIKE_HOST : req.iMikeType;
+        room.waiting.put(mike.strMikeId, mike);
+        FriendKtvApplyMikeRsp rsp = new FriendKtvApplyMikeRsp();
+        rsp.strMikeId = mike.strMikeId;
+        rsp.strRoomId = room.roomId;
+        return new Answer(0, "", rsp);
+    }
+
+    private Answer mikeOn(long uid, FriendKtvMikeHasOnReq req) {
+        Room room = openRoomOrNull(req.strRoomId);
+        if (room == null) {
+            return notFound(req.strRoomId);
+        }
+        FriendKtvMikeInfo mike = room.waiting.get(req.strMikeId);
+        if (mike == null || mike.uUid != uid) {
+            return new Answer(NO_MIKE, "no mic request " + req.strMikeId, null);
+        }
+        room.waiting.remove(req.strMikeId);
+        mike.uMikeOnTime = System.currentTimeMillis() / 1000;
+        room.seats.put(mike.strMikeId, mike);
+        room.sequence++;
+        FriendKtvMikeHasOnRsp rsp = new FriendKtvMikeHasOnRsp();
+        rsp.strMikeId = mike.strMikeId;
+        rsp.stFriendKtvMikeList = mikeList(room);
+        return new Answer(0, "", rsp);
+    }
+
+    private Answer mikeOff(long uid, FriendKtvMikeDisconnReq req) {
+        Room room = openRoomOrNull(req.strRoomId);
+        if (room == null) {
+            return notFound(req.strRoomId);
+        }
+        FriendKtvMikeInfo mike = room.seats.get(req.strMikeId);
+        if (mike == null || (mike.uUid != uid && uid != room.ownerUid)) {
+            return new Answer(NO_MIKE, "no mic seat " + req.strMikeId, null);
+        }
+        room.seats.remove(req.strMikeId);
+        room.sequence++;
+        FriendKtvMikeDisconnRsp rsp = new FriendKtvMikeDisconnRsp();
+        rsp.strMikeId = mike.strMikeId;
+        rsp.stFriendKtvMikeList = mikeList(room);
+        return new Answer(0, "", rsp);
+    }
+
+    /** Ends the room; only its owner may. */
+    private Answer destroy(long uid, FriendKtvDestoryReq req) {
+        Room room = openRoomOrNull(req.strRoomId);
+        if (room == null) {
+            return notFound(req.strRoomId);
+        }
+        if (room.ownerUid != uid) {
+            return new Answer(NO_RIGHT, "only the owner ends the room", null);
+        }
+        room.status = STATUS_ENDED;
+        room.seats.clear();
+        room.waiting.clear();
+        for (Long user : room.audience.keySet()) {
+            roomOfUser.remove(user);
+        }
+        room.audience.clear();
+        FriendKtvDestoryRsp rsp = new FriendKtvDestoryRsp();
+        rsp.strRoomId = room.roomId;
+        return new Answer(0, "", rsp);
+    }
+
+    private Answer audience(String roomId) {
+        Room room = openRoomOrNull(roomId);
+        if (room == null) {
+            return notFound(roomId);
+        }
+        GetRoomAudienceListRsp rsp = new GetRoomAudienceListRsp();
+        rsp.strRoomId = room.roomId;
+        rsp.MaleAudience = new ArrayList<>();
+        rsp.FemaleAudience = new ArrayList<>();
+        for (Long user : room.audience.keySet()) {
+            UserInfo info = user(user);
+            (info.iSex == 2 ? rsp.FemaleAudience : rsp.MaleAudience).add(info);
+        }
+        return new Answer(0, "", rsp);
+    }
+
+    /** Keeps a comment of a user who is in the room. */
+    private Answer chat(long uid, SendChatMsgReq req) {
+        Room room = openRoomOrNull(req.strRoomId);
+        if (room == null || !room.groupId.equals(req.strKGroupId)) {
+            return notFound(req.strRoomId);
+        }
+        if (!room.audience.containsKey(uid)) {
+            return new Answer(NO_RIGHT, "not in the room", null);
+        }
+        room.comments.add(req.content);
+        SendChatMsgRsp rsp = new SendChatMsgRsp();
+        rsp.strRoomId = room.roomId;
+        rsp.strKGroupId = room.groupId;
+        return new Answer(0, "", rsp);
+    }
+
+    private Answer leave(long uid, RoomLeaveReq req) {
+        Room room = rooms.get(req.strRoomId);
+        if (room == null) {
+            return notFound(req.strRoomId);
+        }
+        leaveRoom(uid, room);
+        RoomLeaveRsp rsp = new RoomLeaveRsp();
+        rsp.strRoomId = room.roomId;
+        rsp.strKGroupId = room.groupId;
+        return new Answer(0, "", rsp);
+    }
+
+    private void leaveRoom(long uid, Room room) {
+        if (room == null) {
+            return;
+        }
+        room.audience.remove(uid);
+        room.waiting.values().removeIf(mike -> mike.uUid == uid);
+        if (room.seats.values().removeIf(mike -> mike.uUid == uid)) {
+            room.sequence++;
+        }
+        if (room.roomId.equals(roomOfUser.get(uid))) {
+            roomOfUser.remove(uid);
+        }
+    }
+}
