@@ -100,7 +100,7 @@ class CallbackRequest<Rsp : JceStruct, Req : JceStruct>(
                 val callbackRequest = request as CallbackRequest<Rsp, Req>
                 callbackRequest.getListener2()?.get()?.onResult(
                     errorCode = response.getResultCode(),
-                    msg = response.getErrorMsg(),
+                    msg = response.getErrorMsg() ?: "",
                     rsp = response.getJceResponse() as Rsp?,
                     req = callbackRequest.jceRequest as Req?,
                     obj = other
