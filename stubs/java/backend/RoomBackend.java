@@ -284,11 +284,17 @@ public class RoomBackend {
         if (room == null) {
             return notFound(req.strRoomId);
         }
+        // The room's mic manager sends no mic id: the caller's own request is taken.
         FriendKtvMikeInfo mike = room.waiting.get(req.strMikeId);
+        for (FriendKtvMikeInfo waiting : room.waiting.values()) {
+            if (mike == null && req.strMikeId.isEmpty() && waiting.uUid == uid) {
+                mike = waiting;
+            }
+        }
         if (mike == null || mike.uUid != uid) {
             return new Answer(NO_MIKE, "no mic request " + req.strMikeId, null);
         }
-        room.waiting.remove(req.strMikeId);
+        room.waiting.remove(mike.strMikeId);
         mike.uMikeOnTime = System.currentTimeMillis() / 1000;
         room.seats.put(mike.strMikeId, mike);
         room.sequence++;

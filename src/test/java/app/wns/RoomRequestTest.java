@@ -100,11 +100,12 @@ public class RoomRequestTest {
         String mikeId = applied.await().rsp.strMikeId;
 
         Result<FriendKtvMikeHasOnRsp, FriendKtvMikeHasOnReq> on = new Result<>();
-        FriendKtvRequests.Companion.mikeOn(mikeId, room.roomId, room.showId, 0, new WeakReference<>(on));
+        // As the mic sequence manager calls them: room id, show id, then the mic id (none for mike_on).
+        FriendKtvRequests.Companion.mikeOn(room.roomId, room.showId, "", 0, new WeakReference<>(on));
         assertEquals(uid, on.await().rsp.stFriendKtvMikeList.vecManMikeList.get(0).uUid);
 
         Result<FriendKtvMikeDisconnRsp, FriendKtvMikeDisconnReq> off = new Result<>();
-        FriendKtvRequests.Companion.mikeOff(mikeId, room.roomId, room.showId, 0, "", new WeakReference<>(off));
+        FriendKtvRequests.Companion.mikeOff(room.roomId, room.showId, mikeId, 0, "", new WeakReference<>(off));
         assertTrue(off.await().rsp.stFriendKtvMikeList.vecManMikeList.isEmpty());
     }
 
