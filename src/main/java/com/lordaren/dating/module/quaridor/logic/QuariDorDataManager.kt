@@ -34,6 +34,11 @@ class QuariDorDataManager(
     var secondMic: FriendKtvMikeInfo? = null
     var thirdMic: FriendKtvMikeInfo? = null
 
+    // The seats by their holders: first the host, second the man's, third the woman's.
+    fun getHostUser(): FriendKtvMikeInfo? = firstMic
+    fun getManMikeUser(): FriendKtvMikeInfo? = secondMic
+    fun getWomanMikeUser(): FriendKtvMikeInfo? = thirdMic
+
     var enterParam: QuariDorEnterParam = enterParam
     val selfUid = AccountHelper.getUid()
 
