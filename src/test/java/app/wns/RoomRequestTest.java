@@ -56,7 +56,7 @@ public class RoomRequestTest {
     @Before
     public void setUp() {
         WnsChannel.start();
-        String signedIn = WnsChannel.signIn("code-room-" + System.nanoTime(), "openid-room-" + System.nanoTime());
+        String signedIn = WnsChannel.signIn("code-room-" + System.nanoTime(), "openid-room");
         WnsChannel.useRequestChain(signedIn);
         uid = Long.parseLong(signedIn);
         rooms = WnsBackend.getInstance().getRooms();
