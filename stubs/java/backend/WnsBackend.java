@@ -110,6 +110,7 @@ public class WnsBackend {
      * Each signed-in account's mailbox.
      */
     public final MailBox mail = new MailBox();
+    private final RoomBackend rooms = new RoomBackend();
 
     // *** What the test or try seeds ***
 
@@ -322,8 +323,19 @@ public class WnsBackend {
                 if (rsp != null) {
                     return reply(0, "", name, rsp);
                 }
+                if (RoomBackend.serves(name)) {
+                    RoomBackend.Answer answer = rooms.handle(uid, name, req);
+                    return reply(answer.code, answer.msg, name, answer.rsp);
+                }
                 return reply(BAD_REQUEST, "unknown command " + name, name, null);
         }
+    }
+
+    /**
+     * The room commands' state.
+     */
+    public RoomBackend getRooms() {
+        return rooms;
     }
 
     private Reply getProfile(String name, WebAppGetProfileGetReq req) {
