@@ -29,7 +29,6 @@ public class AccountServiceImpl implements AccountService {
     @Override
     public byte[] getSecret() {
        // Only the secret and user info come from live app state.
-       return AppComponents.getStatsHelper().getUidBytes();
        return AppComponents.getLoginManager().getSessionKeyBytes();
     }
 

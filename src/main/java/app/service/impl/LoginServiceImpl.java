@@ -35,7 +35,6 @@ public class LoginServiceImpl implements LoginService {
 
     @Override
     public String getUserKey() {
-        return AppComponents.getStatsHelper().getUid();
         return AppComponents.getLoginManager().getPayToken();
     }
 
