@@ -15,9 +15,13 @@ import login.wns.KaraokeLoginManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The login manager signs in over the channel; a new one reads the stored account back. */
 @RunWith(RobolectricTestRunner.class)
+// A sandbox of its own: with no active account, the uid is read from the first account WNS keeps,
+// so the accounts other tests sign in must stay out of it.
+@Config(instrumentedPackages = "app.account")
 public class AccountLoginTest {
 
     @Test

@@ -1,0 +1,121 @@
+package app.wns;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import app.gift.QuadeLioBusiness;
+import app.gift.UsePropsHelper;
+import app.modular.ServiceLocator;
+import app.service.impl.LoginService;
+import app.service.impl.PayService;
+import app.zipdownload.SongInfo2;
+import backend.GiftShop;
+import backend.WnsBackend;
+import com.lordaren.lib_quadelio.ui.QuadeLio;
+import com.tencent.karaoke.module.quadelio.ui.GiftData;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+import meltezo.ShowInfo;
+import modular.service.ServiceConfig;
+import app.modular.ServiceFactory;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import valdetix.GetUserBackpackInfoRsp;
+
+/** The room's gift panel lists the backend's gifts and balance; a gift sent from it is paid for. */
+@RunWith(RobolectricTestRunner.class)
+public class GiftPanelTest {
+
+    @Test
+    public void panelListsTheGiftsAndSendingOneLowersTheBalance() {
+        WnsChannel.start();
+        String uid = WnsChannel.signIn("code-gift", "openid-gift");
+        WnsChannel.useRequestChain(uid);
+        GiftShop shop = WnsBackend.getInstance().getGiftShop();
+        shop.addGift(23, 10, "玫瑰");
+        shop.addGift(24, 100, "跑车");
+        shop.setCoins(Long.parseLong(uid), 50);
+        shop.setFlowers(Long.parseLong(uid), 3);
+        // The pay and login services come from their module, which is not in the build yet; the
+        // requests only read their ids.
+        ServiceFactory services = new ServiceFactory() {
+            @Override
+            public <T> T create(Class<T> clazz) {
+                if (clazz != PayService.class && clazz != LoginService.class) {
+                    return null;
+                }
+                return clazz.cast(Proxy.newProxyInstance(clazz.getClassLoader(), new Class[]{clazz},
+                        (proxy, method, args) -> method.getReturnType() == String.class ? uid
+                                : method.getReturnType() == boolean.class ? Boolean.TRUE : null));
+            }
+        };
+        ServiceLocator.getInstance().init(ServiceConfig.builder(RuntimeEnvironment.getApplication())
+                .addAdapter(services).build());
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        QuadeLio panel = new QuadeLio(activity);
+        activity.setContentView(panel);
+        SongInfo2 anchor = new SongInfo2(20001L, 0, 36);
+        anchor.showInfo = new ShowInfo();
+        anchor.showInfo.strRoomId = "room-1";
+        panel.setSongInfo(anchor);
+        panel.showPanel(null, null);
+        WnsChannel.waitFor(() -> panel.adapter.getCount() == 2 && panel.balance == 50 && panel.flowerNum == 3);
+        assertEquals("玫瑰", ((GiftData) panel.adapter.getItem(0)).giftName);
+
+        panel.giftGrid.performItemClick(null, 0, 0);
+        panel.sendButton.performClick();
+        WnsChannel.waitFor(() -> panel.balance == 40);
+        assertEquals(40, shop.getCoins(Long.parseLong(uid)));
+        assertEquals(23, panel.lastSentGift.giftId);
+    }
+
+    @Test
+    public void aPropUsedInTheRoomLeavesTheBackpack() {
+        WnsChannel.start();
+        String uid = WnsChannel.signIn("code-props", "openid-props");
+        WnsChannel.useRequestChain(uid);
+        GiftShop shop = WnsBackend.getInstance().getGiftShop();
+        shop.setProps(Long.parseLong(uid), 7, 2);
+
+        dalletix.ConsumeInfo consumeInfo = new dalletix.ConsumeInfo();
+        consumeInfo.vctConsumeItem = new ArrayList<>();
+        consumeInfo.vctConsumeItem.add(new dalletix.ConsumeItem(7, 1));
+        AtomicReference<String> used = new AtomicReference<>();
+        UsePropsHelper.startConsumeKtv(20001L, consumeInfo, new dalletix.ShowInfo(), 0, 1, "show-1", 0, 0,
+                new UsePropsHelper.ConsumeListener() {
+                    @Override
+                    public void onError(String str) {
+                        used.set("error " + str);
+                    }
+
+                    @Override
+                    public void onSuccess(String str) {
+                        used.set("used");
+                    }
+                });
+        WnsChannel.waitFor(() -> used.get() != null);
+        assertEquals("used", used.get());
+
+        AtomicReference<GetUserBackpackInfoRsp> backpack = new AtomicReference<>();
+        QuadeLioBusiness.BackpackInfoListener listener = new QuadeLioBusiness.BackpackInfoListener() {
+            @Override
+            public void onBackpackInfo(GetUserBackpackInfoRsp rsp) {
+                backpack.set(rsp);
+            }
+
+            @Override
+            public void sendErrorMessage(String errMsg) {
+            }
+        };
+        QuadeLioBusiness.getInstance().requestBackpackInfo(new WeakReference<>(listener), 0, 20, "");
+        WnsChannel.waitFor(() -> backpack.get() != null);
+        assertEquals(1, backpack.get().stUserPropsInfo.vctUserProps.get(0).uNum);
+        assertEquals(1, shop.getProps(Long.parseLong(uid), 7));
+    }
+}
