@@ -12,6 +12,7 @@ import app.context.AppContext;
 import app.env.EnvironmentConfig;
 import app.render2.ApplicationHolder;
 import app.storage.MMKVManager;
+import app.wns.agent.WnsClientFactory;
 import backend.WnsBackend;
 import com.lordaren.framework.FrameworkConfig;
 import com.tencent.wns.service.WnsMain;
@@ -48,6 +49,8 @@ final class WnsChannel {
                 Robolectric.setupService(WnsMain.class).onBind(null));
         WnsBackend.getInstance().setReachable(true);
         Request2.cmdPrefix = "dt.";
+        // The Application's start made a client bound to its own service: start a new one.
+        WnsClientFactory.sharedClient = null;
         WnsManager.INSTANCE.initialize(EnvironmentConfig.INSTANCE.getEnvironments(),
                 EnvironmentConfig.INSTANCE.getCurrentEnvironment());
     }

@@ -39,6 +39,10 @@ public class MMKV {
     public static synchronized String initialize(Context context, MMKVLogLevel logLevel) {
         File dir = new File(context.getFilesDir(), "mmkv");
         dir.mkdirs();
+        if (!dir.getAbsolutePath().equals(rootDir)) {
+            // Stores opened under another root belong to that root's files.
+            instances.clear();
+        }
         rootDir = dir.getAbsolutePath();
         return rootDir;
     }

@@ -10,6 +10,8 @@ import app.AppContextHolder;
 import app.config.AppComponents;
 import app.config.KaraokeConfig;
 import app.context.AppContext;
+import app.env.EnvironmentConfig;
+import app.init2.AppInitializer;
 import app.init3.FrameworkInitializer;
 import app.init3.GlideInitializer;
 import app.init3.LogConfigurator;
@@ -40,6 +42,8 @@ public class DatingApplication extends Application {
         MMKVManager.INSTANCE.initMMKV(this);
         ActivityLifecycleManager.getInstance(this).registerDefaultCallbacks();
         AppLifecycleRegistry.INSTANCE.registerCallbacks(this);
+        AppInitializer.INSTANCE.init(this, EnvironmentConfig.INSTANCE.getEnvironments(),
+                EnvironmentConfig.INSTANCE.getCurrentEnvironment());
         FrameworkInitializer.INSTANCE.initFramework(this);
         GlideInitializer.INSTANCE.initGlide(this);
         Global.init(this, new Global.GlobalListener() {
