@@ -20,6 +20,7 @@ import app.lifecycle.AppLifecycleRegistry;
 import app.lifecycle.CallbackRegistry;
 import app.login.account.AccountInfoProvider;
 import app.render2.ApplicationHolder;
+import app.startup.AppStarter;
 import app.storage.MMKVManager;
 import app.util.Logger;
 
@@ -59,6 +60,7 @@ public class DatingApplication extends Application {
             }
         });
         CallbackRegistry.getInstance().setAppInfoCallback(new AccountInfoProvider());
+        AppStarter.init(this);
         Logger.i(TAG, "onCreate");
     }
 
