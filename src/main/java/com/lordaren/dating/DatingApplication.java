@@ -10,6 +10,8 @@ import app.AppContextHolder;
 import app.config.AppComponents;
 import app.config.KaraokeConfig;
 import app.context.AppContext;
+import app.env.EnvironmentConfig;
+import app.init2.AppInitializer;
 import app.init3.FrameworkInitializer;
 import app.init3.GlideInitializer;
 import app.init3.LogConfigurator;
@@ -18,6 +20,7 @@ import app.lifecycle.AppLifecycleRegistry;
 import app.lifecycle.CallbackRegistry;
 import app.login.account.AccountInfoProvider;
 import app.render2.ApplicationHolder;
+import app.startup.AppStarter;
 import app.storage.MMKVManager;
 import app.util.Logger;
 
@@ -40,6 +43,8 @@ public class DatingApplication extends Application {
         MMKVManager.INSTANCE.initMMKV(this);
         ActivityLifecycleManager.getInstance(this).registerDefaultCallbacks();
         AppLifecycleRegistry.INSTANCE.registerCallbacks(this);
+        AppInitializer.INSTANCE.init(this, EnvironmentConfig.INSTANCE.getEnvironments(),
+                EnvironmentConfig.INSTANCE.getCurrentEnvironment());
         FrameworkInitializer.INSTANCE.initFramework(this);
         GlideInitializer.INSTANCE.initGlide(this);
         Global.init(this, new Global.GlobalListener() {
@@ -55,6 +60,7 @@ public class DatingApplication extends Application {
             }
         });
         CallbackRegistry.getInstance().setAppInfoCallback(new AccountInfoProvider());
+        AppStarter.init(this);
         Logger.i(TAG, "onCreate");
     }
 
