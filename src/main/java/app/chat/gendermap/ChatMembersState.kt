@@ -52,7 +52,7 @@ class ChatMembersState(
      * twice.
      */
     fun updateFromParams(fragment: KtvBaseFragment, params: ChatMembersEnterParams) {
-        groupId = params.groupID
+        groupId = params.groupID ?: ""
         role = params.role
         chatType = params.chatType
         params.ownerProfile?.let {

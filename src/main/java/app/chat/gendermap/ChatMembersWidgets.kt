@@ -7,11 +7,11 @@ import com.tencent.karaoke.ui.recyclerview.KRecyclerView
 import com.lordaren.dating.base.ui.widget.CommonTitleBar
 
 /**
- * Every view is nullable, so the holder can be built even when a layout lacks one of them.
+ * Every view but the list is nullable, so the holder can be built even when a layout lacks one of them.
  */
 data class ChatMembersWidgets(
     val titleBar: CommonTitleBar?,
-    val membersList: KRecyclerView?,
+    val members_list: KRecyclerView,
     val loadingIcon: ImageView?,
     val emptyIcon: ImageView?
 ) {
@@ -19,20 +19,20 @@ data class ChatMembersWidgets(
         LoadingDrawableUtil.clearBackground(loadingIcon)
         CommonUtils.hideView(loadingIcon)
         CommonUtils.showView(emptyIcon)
-        CommonUtils.hideView(membersList)
+        CommonUtils.hideView(members_list)
     }
 
     fun showEmptyState() {
         LoadingDrawableUtil.clearBackground(loadingIcon)
         CommonUtils.hideView(loadingIcon)
         CommonUtils.hideView(emptyIcon)
-        CommonUtils.showView(membersList)
+        CommonUtils.showView(members_list)
     }
 
     /**
      * Replaces the data class default so the labels use snake_case names.
      */
     override fun toString(): String {
-        return "Widgets(titlebar=$titleBar, members_list=$membersList, loading_icon=$loadingIcon, empty_icon=$emptyIcon)"
+        return "Widgets(titlebar=$titleBar, members_list=$members_list, loading_icon=$loadingIcon, empty_icon=$emptyIcon)"
     }
 }

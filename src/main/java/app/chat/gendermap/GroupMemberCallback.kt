@@ -8,7 +8,7 @@ class GroupMemberCallback : TIMValueCallBack<List<TIMGroupMemberResult?>?> {
     /**
      * Held weakly, so this callback does not keep the observer alive.
      */
-    private var listenerRef: WeakReference<ChatMembersObserver>? = null
+    var listenerRef: WeakReference<ChatMembersObserver?> = WeakReference(null)
 
     override fun onError(errCode: Int, errMsg: String) {
     }

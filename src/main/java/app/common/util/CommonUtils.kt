@@ -28,12 +28,12 @@ object CommonUtils {
         return builder.toString()
     }
 
-    fun showView(v:View) {
-        v.visibility = View.VISIBLE
+    fun showView(v:View?) {
+        v?.visibility = View.VISIBLE
     }
 
-    fun hideView(v:View) {
-        v.visibility = View.GONE
+    fun hideView(v:View?) {
+        v?.visibility = View.GONE
     }
 
     /**

@@ -23,11 +23,10 @@ class ChatMemberViewHolder(
      */
     init {
         rootView.setOnClickListener(this)
-        if (ChatMembersViewModelProvider
+        if (isErrorCode(ChatMembersViewModelProvider
                 .obtainViewModel(chatMembersFragment)
-                .members
-                .getRole()
-                .isErrorCode()
+                .state
+                .role)
         ) {
             rootView.setOnLongClickListener(this)
         }
@@ -90,11 +89,10 @@ class ChatMemberViewHolder(
     override fun onLongClick(v: View): Boolean {
         // The role is checked again here because it may have changed since the listener was
         // registered.
-        if (!ChatMembersViewModelProvider
+        if (!isErrorCode(ChatMembersViewModelProvider
                 .obtainViewModel(chatMembersFragment)
-                .members
-                .getRole()
-                .isErrorCode()
+                .state
+                .role)
         ) {
             return false
         }

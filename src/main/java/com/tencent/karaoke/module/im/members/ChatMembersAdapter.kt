@@ -19,7 +19,7 @@ class ChatMembersAdapter(
      */
     override fun onBindViewHolder(holder: ChatMemberViewHolder, position: Int) {
         val info = ChatMembersViewModelProvider.obtainViewModel(fragment)
-            .members
+            .state
             .getMember(position)
         // A null member at this position leaves the holder unbound.
         if (info != null) {
@@ -29,8 +29,8 @@ class ChatMembersAdapter(
 
     override fun getItemCount(): Int {
         return ChatMembersViewModelProvider.obtainViewModel(fragment)
-            .members
-            .getCount()
+            .state
+            .memberCount
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChatMemberViewHolder {

@@ -1,5 +1,6 @@
 package com.tencent.karaoke.module.im.members
 
+import android.os.Parcel
 import android.os.Parcelable
 import com.tencent.karaoke.module.im.chatprofile.ChatMemberInfo
 import kotlinx.android.parcel.Parcelize
@@ -14,4 +15,27 @@ data class ChatMembersEnterParams(
     val chatType: Int?,
     val ownerProfile: ChatMemberInfo?,
     val memberCount: Int
-) : Parcelable
+) : Parcelable {
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(groupID)
+        dest.writeInt(role)
+        dest.writeValue(chatType)
+        dest.writeParcelable(ownerProfile, flags)
+        dest.writeInt(memberCount)
+    }
+
+    companion object CREATOR : Parcelable.Creator<ChatMembersEnterParams> {
+        override fun createFromParcel(parcel: Parcel): ChatMembersEnterParams = ChatMembersEnterParams(
+            parcel.readString(),
+            parcel.readInt(),
+            parcel.readValue(Int::class.java.classLoader) as Int?,
+            parcel.readParcelable(ChatMemberInfo::class.java.classLoader),
+            parcel.readInt()
+        )
+
+        override fun newArray(size: Int): Array<ChatMembersEnterParams?> = arrayOfNulls(size)
+    }
+}

@@ -21,7 +21,7 @@ class ChatMembersFragment : KtvBaseFragment() {
          * activity.
          */
         init {
-            register(
+            KtvBaseFragment.registerFragmentContainer(
                 ChatMembersFragment::class.java,
                 ChatMembersActivity::class.java
             )
@@ -36,8 +36,8 @@ class ChatMembersFragment : KtvBaseFragment() {
             bundle.getParcelable<ChatMembersEnterParams>("ChatMembersEnterParams_Key")?.let { enterParams ->
                 ChatMembersViewModelProvider
                     .obtainViewModel(this)
-                    .members
-                    .load(this, enterParams)
+                    .state
+                    .updateFromParams(this, enterParams)
                 return true
             }
         }
@@ -73,10 +73,10 @@ class ChatMembersFragment : KtvBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         val chatMemberWidgets = with(requireView()) {
             ChatMembersWidgets(
-                header = findViewById(R.id.header_layout),
-                membersList = findViewById(R.id.members_list),
+                titleBar = findViewById(R.id.header_layout),
+                members_list = findViewById(R.id.members_list),
                 loadingIcon = findViewById(R.id.loading_icon),
-                nodataIcon = findViewById(R.id.empty_icon),
+                emptyIcon = findViewById(R.id.empty_icon),
             )
         }
 
@@ -84,8 +84,8 @@ class ChatMembersFragment : KtvBaseFragment() {
         val ui = ChatMembersUI(this, viewModel, chatMemberWidgets)
         // The UI is observed and handed to the model before any member loading starts.
         lifecycle.addObserver(ui)
-        viewModel.setChatUi(ui)
-        viewModel.loadMembers()
+        viewModel.chatUi = ui
+        viewModel.requestData()
     }
 
     override fun onDestroyView() {

@@ -11,7 +11,7 @@ import com.lordaren.dating.module.chat.models.UserProfileItem
 import com.lordaren.dating.module.chat.service.tim.TimApiCall
 import lib.base.app.Global
 import app.chat.gendermap.ChatMembersViewModelProvider
-import lib.base.common.im.group.members.KickMemberCallback
+import app.chat.gendermap.GroupMemberCallback as KickMemberCallback
 import i.q.i.m.model.LabelItem
 import app.util2.ScreenUtil2
 import easyfloat.thread.ThreadUtils
@@ -292,9 +292,9 @@ class ChatMembersModel(fragment: ChatMembersFragment) : IContextLifeObserver,
             chatMemberInfo.add(
                 ChatMemberInfo(
                     it.userId.toString(),
-                    it.name,
-                    it.faceUri,
-                    it.gender
+                    it.nickName,
+                    it.faceUrl,
+                    it.getGender()
                 )
             )
         }
@@ -326,7 +326,7 @@ class ChatMembersModel(fragment: ChatMembersFragment) : IContextLifeObserver,
                         "onExecuteFai() >>> kickedUid[${kickedUid}] groupId[${groupId}]",
                         e
                     )
-                    ToastUtils2.showToastText(R.string.kick_fail)
+                    ToastUtils2.showToastResId(R.string.kick_fail)
                 }
 
                 override fun onSuccess(call: TimApiCall<*>?) {
@@ -342,7 +342,7 @@ class ChatMembersModel(fragment: ChatMembersFragment) : IContextLifeObserver,
                             TAG,
                             "IKickMemberCallback.onSuccess() >>> kickedUid[${result}] groupId[${groupId}]"
                         )
-                        ToastUtils2.showToastText(R.string.kick_success)
+                        ToastUtils2.showToastResId(R.string.kick_success)
                         // The result is the kicked uid. removeMember gives back the position that
                         // onMemberRemoved receives.
                         val pos =

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tencent.karaoke.module.im.IContextLifeObserver
 import app.chat.gendermap.ChatMembersViewModelProvider
 import app.chat.gendermap.ChatMembersWidgets
-import lib.base.common.util.view.list.LoadMoreListener
+import app.base.common.widget.refresh.loader.LoadMoreListener
 import app.listener.ClickCallback
 
 /**
@@ -49,10 +49,10 @@ class ChatMembersUI(
     }
 
     init{
-        mWidgets.titleBar.setTitleText("群成员(${ChatMembersViewModelProvider.obtainViewModel(fragment).state.remainingCount})")
+        mWidgets.titleBar?.setTitleText("群成员(${ChatMembersViewModelProvider.obtainViewModel(fragment).state.remainingCount})")
 
         mWidgets.members_list.setOnLoadMoreListener(this)
-        mWidgets.titleBar.setOnLeftIconClickListener(object : ClickCallback {
+        mWidgets.titleBar?.setOnLeftIconClickListener(object : ClickCallback {
             override fun onClick(view: View?) {
                 fragment.handleBackPress2()
             }
@@ -68,7 +68,7 @@ class ChatMembersUI(
 
 
     fun setTitle(title:String) {
-        mWidgets.titleBar.setTitleText(title)
+        mWidgets.titleBar?.setTitleText(title)
     }
 
     /**
@@ -86,7 +86,7 @@ class ChatMembersUI(
         if (hasMore) {
             scheduleLoadMore()
         } else {
-            mWidgets.members_list.finishLoadMore(true, true)
+            mWidgets.members_list.setLoadMoreLock(true, true)
             mWidgets.members_list.setLoadMoreEnabled(false)
         }
     }
@@ -115,7 +115,7 @@ class ChatMembersUI(
      * screen. A short list keeps loading until it scrolls or hasMore is false.
      */
     private fun scheduleLoadMore() {
-        if (mWidgets.members_list.isLoadMoreEnabled && !mWidgets.members_list.isLoading) {
+        if (mWidgets.members_list.isLoadMoreEnabled && mWidgets.members_list.loadMoreLayout.status != 3) {
             Handler(Looper.getMainLooper()).postDelayed(
                 {
                     if(!isScrollable()) {

@@ -1,7 +1,7 @@
 package com.tencent.karaoke.module.im.members
 
 import app.chat.gendermap.ChatMembersObserver
-import lib.base.common.im.group.members.KickMemberCallback
+import app.chat.gendermap.GroupMemberCallback as KickMemberCallback
 
 class KickMemberCallbackOnSuccess1(
     var members : List<*>,
