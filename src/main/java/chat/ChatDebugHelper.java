@@ -28,7 +28,7 @@ public class ChatDebugHelper {
     }
 
     public static void joinGroup(long groupId) {
-        long currentUid = AppComponents.getStatsHelper().getCurrentUid();
+        long currentUid = AppComponents.getStatsHelper().getUidLong();
         LOG.logMessage("getCurrentUid = " + currentUid);
         // Both callbacks only show a toast; a failed join is not retried.
         ChatService.getInstance().joinGroup(groupId, new TimApiCallback<Long>() {
@@ -45,6 +45,6 @@ public class ChatDebugHelper {
     }
 
     public static void logCurrentUid(long uid) {
-        LOG.logMessage("getCurrentUid = " + AppComponents.getStatsHelper().getCurrentUid());
+        LOG.logMessage("getCurrentUid = " + AppComponents.getStatsHelper().getUidLong());
     }
 }
