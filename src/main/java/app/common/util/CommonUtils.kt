@@ -39,9 +39,9 @@ object CommonUtils {
     /**
      * Empty, non-numeric or out-of-range strings give false; a leading sign is accepted.
      */
-    fun String.isLongNumber() :Boolean = toLongOrNull() != null
+    fun isLongNumber(s: String) :Boolean = s.toLongOrNull() != null
 
-    fun Int.isSuccessCode() :Boolean = this == 200
+    fun isSuccessCode(code: Int) :Boolean = code == 200
 
     /**
      * Only 300 and 400 count as errors, so other codes are neither success nor error.

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import lib.base.app.Global
-import app.core.main.kit.ui.display.ScreenHelper
+import app.util2.ScreenUtil2
 import app.chat.mapping.ChatProfileViewModelUtils.obtainChatProfileViewModel
 import com.lordaren.dating.main.R
 
@@ -25,7 +25,7 @@ class ChatMemberHorizontalListAdapter(private val fragment: ChatProfileFragment,
 
   override fun onBindViewHolder(holder: ChatMemberHorizontalViewHolder, position: Int) {
     // Positions past the member list, such as the invite slot, bind nothing.
-    fragment.obtainChatProfileViewModel().profileData.members.get()?.getOrNull(position)?.let(holder::bind)
+    obtainChatProfileViewModel(fragment).data.members.get()?.getOrNull(position)?.let(holder::bind)
   }
 
   /**
@@ -33,7 +33,7 @@ class ChatMemberHorizontalListAdapter(private val fragment: ChatProfileFragment,
    * maxItemCount.
    */
   override fun getItemCount(): Int {
-    val members: List<ChatMemberInfo> = fragment.obtainChatProfileViewModel().profileData.members.get() ?: return allowInvite.toInt()
+    val members: List<ChatMemberInfo> = obtainChatProfileViewModel(fragment).data.members.get() ?: return allowInvite.toInt()
     val itemCount: Int = members.size + allowInvite.toInt()
     return if (itemCount > maxItemCount) {
       return maxItemCount
@@ -48,6 +48,6 @@ class ChatMemberHorizontalListAdapter(private val fragment: ChatProfileFragment,
     /**
      * Computed once, on first use. For example, a 1080 px screen with 180 px items gives 6.
      */
-    private val maxItemCount: Int = ScreenHelper.screenWidth(Global.getApplicationContext()) / Global.getResources().getDimensionPixelOffset(R.dimen.chat_member_vertical_layout_width)
+    private val maxItemCount: Int = ScreenUtil2.getScreenWidth() / Global.getResources().getDimensionPixelOffset(R.dimen.chat_member_vertical_layout_width)
   }
 }

@@ -46,6 +46,6 @@ class ChatMemberHorizontalViewHolder(private val profileUi: ChatProfileUI, rootV
   }
 
   override fun onClick(v: View) {
-    memberInfo?.let(profileUi::onMemberClicked2Short)
+    memberInfo?.let(profileUi::onMemberClicked2)
   }
 }

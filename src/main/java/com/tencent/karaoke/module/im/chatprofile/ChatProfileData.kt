@@ -35,6 +35,9 @@ class ChatProfileData : BaseObservable() {
     var groupId: String? = null
 
     @Bindable
+    var memberEntranceText: String? = null
+
+    @Bindable
     var introduction: String? = null
         set(value) {
             field = value
@@ -160,7 +163,7 @@ class ChatProfileData : BaseObservable() {
         )
 
 
-        resultParams.profile.stAddrId = this.addrId
+        resultParams.profile?.stAddrId = this.addrId
 
         // flag 8 marks the address as changed
         resultParams.mask =
@@ -199,7 +202,7 @@ class ChatProfileData : BaseObservable() {
             val uid = it.userId.toString()
             val headAvatar = it.faceUrl
 
-            val gender = it.gender
+            val gender = it.getGender()
             val nickName = it.nickName
             val convert = ChatMemberInfo(uid, nickName, headAvatar, gender)
             convertList.add(convert)

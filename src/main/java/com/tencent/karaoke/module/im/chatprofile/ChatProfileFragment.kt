@@ -63,7 +63,7 @@ class ChatProfileFragment : KtvBaseFragment() {
         return DataBindingUtil.inflate<GroupChatProfileLayoutBinding>(
             inflater, R.layout.group_chat_profile_layout, container, false
         ).apply {
-            setChatProfileData(ChatProfileViewModelUtils.obtainChatProfileViewModel(this@ChatProfileFragment).profileData)
+            setChatProfileData(ChatProfileViewModelUtils.obtainChatProfileViewModel(this@ChatProfileFragment).data)
         }.also {
             binding = it
         }.root
@@ -108,7 +108,7 @@ class ChatProfileFragment : KtvBaseFragment() {
         }
         // The role goes into the shared profile data before the mode is built, so bound views see
         // the same role the mode is created from.
-        ChatProfileViewModelUtils.obtainChatProfileViewModel(this@ChatProfileFragment).profileData.updateRole(role)
+        ChatProfileViewModelUtils.obtainChatProfileViewModel(this@ChatProfileFragment).data.updateRole(role)
         // createUi reads this.profileMode, so the new mode must be assigned before the call below.
         profileMode = createMode(role)
 
@@ -123,8 +123,8 @@ class ChatProfileFragment : KtvBaseFragment() {
             override fun onSuccess(groupId: String, conversation: Conversation, inOwnerIds: Boolean) {
                 // Both the profile update and mode/UI creation run inside runOnUiThreadSafely.
                 runOnUiThreadSafely  {
-                    ChatProfileViewModelUtils.obtainChatProfileViewModel(this@ChatProfileFragment).profileData.updateGroupInfo(conversation)
-                    setupProfileFromFragment(conversation.matchesOwner(ChatService.get().currentLoginUser), inOwnerIds, conversation.groupType)
+                    ChatProfileViewModelUtils.obtainChatProfileViewModel(this@ChatProfileFragment).data.updateGroupInfo(conversation)
+                    setupProfileFromFragment(conversation.matchesOwner(ChatService.get().loginUser2), inOwnerIds, conversation.groupType)
                 }
             }
 

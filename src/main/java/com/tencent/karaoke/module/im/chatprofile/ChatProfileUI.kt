@@ -26,7 +26,7 @@ import app.chat.resource.AvatarRes
 import app.util2.ScreenUtil2
 import app.threading.runOnMain
 import chat.nav.ChatJumper
-import app.module.dating.chat.image.glide.transform.BlurBitmapTransformation
+import app.evvivo.blur.BlurTransformation as BlurBitmapTransformation
 
 abstract class ChatProfileUI(
     val fragment: ChatProfileFragment,
@@ -187,14 +187,14 @@ abstract class ChatProfileUI(
                     binding.asyncGroupChatBg.setImage(res)
                 }
 
-                override fun onFaceUri(uri: String?) {
+                override fun onFaceUri(uri: String) {
                     binding.header.setAsyncImage(uri)
                     loadBackground(uri)
                 }
 
                 // A list of URIs has no single image to blur, so the background falls back to the
                 // default image.
-                override fun onFaceUriList(list: ArrayList<String?>?) {
+                override fun onFaceUriList(list: ArrayList<String>) {
                     binding.header.setImages(list)
                     binding.asyncGroupChatBg.setImage(AvatarRes.LOGIN_DEFAULT_IMAGE)
                 }

@@ -6,5 +6,5 @@ import androidx.lifecycle.ViewModel
  * The default argument lets the ViewModel be created without arguments and start with an empty
  * ChatProfileData.
  */
-internal class ChatProfileViewModel(val data: ChatProfileData = ChatProfileData()): ViewModel() {
+class ChatProfileViewModel(val data: ChatProfileData = ChatProfileData()): ViewModel() {
 }

@@ -12,7 +12,7 @@ import app.chat.tim.task.TimApiCallback
 import app.AppContextHolder
 import app.chat.mapping.ChatProfileViewModelUtils.obtainChatProfileViewModel
 import app.chat.text.ChatTextLauncher
-import core.common.app.ui.dpToPxApp
+import app.util2.ScreenUtil2.dpToPxApp
 import app.util.Logger
 import app.util.ToastUtils2
 import dialog.CustomDialog2
@@ -46,15 +46,15 @@ class MemberProfileMode(ctx: ChatProfileFragment) : ChatProfileMode(ctx) {
         // when the screen closes. showInfo is false and there is no confirm label. It keeps the
         // same 80-character limit as the owner's description editor.
         ChatTextLauncher.launch(fragment, ChatTextEnterParam(
-            customData = null,
-            title = AppContextHolder.getResources().getString(R.string.group_chat_description),
-            confirmLabel = null,
-            showInfo = false,
-            inputTip = obtainChatProfileViewModel(fragment).profileData.introduction,
-            tipHint = null,
-            maxLength = 80,
-            maxHeight = dpToPxApp(175f), maxLine = -1,
-            bottomAlertInfo = null
+            passback = null,
+            titleBarText = AppContextHolder.getResources().getString(R.string.group_chat_description),
+            sendBtnTxt = null,
+            editable = false,
+            preEditText = obtainChatProfileViewModel(fragment).data.introduction,
+            editHint = null,
+            editMaxCount = 80,
+            editLayoutHeightPx = dpToPxApp(175f), editMinCount = -1,
+            minCountAlert = null
         ))
     }
 
@@ -63,11 +63,11 @@ class MemberProfileMode(ctx: ChatProfileFragment) : ChatProfileMode(ctx) {
     }
 
     private fun quitGroup() {
-        val groupId = obtainChatProfileViewModel(fragment).profileData.groupId
+        val groupId = obtainChatProfileViewModel(fragment).data.groupId
         // Without a group id no request is sent; the user gets the quit-failed toast instead.
         if (groupId != null) {
             ChatService.get().quitGroup(
-                groupId, obtainChatProfileViewModel(fragment).profileData.groupType,
+                groupId, obtainChatProfileViewModel(fragment).data.groupType,
                 object : TimApiCallback<String>() {
                     override fun onResult(call: TimApiCall<*>, result: String) {
                         super.onResult(call, result)
@@ -144,8 +144,8 @@ class MemberProfileMode(ctx: ChatProfileFragment) : ChatProfileMode(ctx) {
         Logger.i(tag, "onQuitGroupSuccess() >>> delete group chat success")
         ToastUtils2.showToastResId(R.string.quit_chat_success)
         // The quit flag is set before createIntent() builds the result intent.
-        obtainChatProfileViewModel(fragment).profileData.resultParams.setQuitGroup(true)
-        fragment.deliverResult(Activity.RESULT_OK, obtainChatProfileViewModel(fragment).profileData.createIntent())
+        obtainChatProfileViewModel(fragment).data.resultParams.isQuitGroup = true
+        fragment.deliverResult(Activity.RESULT_OK, obtainChatProfileViewModel(fragment).data.createIntent())
         fragment.finishSelf()
     }
 

@@ -26,7 +26,7 @@ class MemberProfileUI(
 
         // The location, description and report rows appear only for FANS groups. Every other group
         // type hides all three.
-        if (obtainChatProfileViewModel(fragment).profileData.groupType == GroupType.FANS) {
+        if (obtainChatProfileViewModel(fragment).data.groupType == GroupType.FANS) {
             showView(binding.groupChatLocationLayout)
             showView(binding.groupChatDescLayout)
             showView(binding.reportLayout)

@@ -25,7 +25,7 @@ import core.common.app.im.profile.location.LocationPickListener
 import app.chat.text.ChatTextLauncher
 import easyfloat.thread.ThreadUtils
 import i.q.i.m.model.LabelItem
-import core.common.app.ui.dpToPxApp
+import app.util2.ScreenUtil2.dpToPxApp
 import app.util.Logger
 import app.util.ToastUtils2
 import rensara.AddrId
@@ -61,14 +61,14 @@ class OwnerProfileMode(ctx: ChatProfileFragment) : ChatProfileMode(ctx), Locatio
     override fun accept(province: City?, city: City?) {
         // If the picked codes equal the stored address, no request is sent. A null pick against a
         // missing stored address also counts as equal, because null == null.
-        if (province?.code == obtainChatProfileViewModel(fragment).profileData.addrId?.sProvinceId
-            && city?.code == obtainChatProfileViewModel(fragment).profileData.addrId?.sCityId) {
+        if (province?.code == obtainChatProfileViewModel(fragment).data.addrId?.sProvinceId
+            && city?.code == obtainChatProfileViewModel(fragment).data.addrId?.sCityId) {
             Logger.i(
                 "OwnerProfileMode",
                 "onCitySelected() >>> same location:old["
                         + province?.code + "][" + city?.code + "],"
-                        + " new[" + obtainChatProfileViewModel(fragment).profileData.addrId?.sProvinceId + "]["
-                        + obtainChatProfileViewModel(fragment).profileData.addrId?.sCityId + "]"
+                        + " new[" + obtainChatProfileViewModel(fragment).data.addrId?.sProvinceId + "]["
+                        + obtainChatProfileViewModel(fragment).data.addrId?.sCityId + "]"
             )
             return
         }
@@ -96,7 +96,7 @@ class OwnerProfileMode(ctx: ChatProfileFragment) : ChatProfileMode(ctx), Locatio
 
         when(passback?.type) {
             ProfileEditData.EditType.Title -> {
-                if (textResult == obtainChatProfileViewModel(fragment).profileData.groupName) {
+                if (textResult == obtainChatProfileViewModel(fragment).data.groupName) {
                     Logger.i(
                         "OwnerProfileMode",
                         "onProfileTextModified() >>> same contents, no need to modifyText[$textResult]"
@@ -108,7 +108,7 @@ class OwnerProfileMode(ctx: ChatProfileFragment) : ChatProfileMode(ctx), Locatio
                 modifyText(fragment, textResult, 1L)
             }
             ProfileEditData.EditType.Desc -> {
-                if (textResult == obtainChatProfileViewModel(fragment).profileData.introduction) {
+                if (textResult == obtainChatProfileViewModel(fragment).data.introduction) {
                     Logger.i(
                         "OwnerProfileMode",
                         "onProfileTextModified() >>> same contents, no need to modifyText[$textResult]"
@@ -123,9 +123,9 @@ class OwnerProfileMode(ctx: ChatProfileFragment) : ChatProfileMode(ctx), Locatio
 
     override fun initView() {
         // This only reports; a missing group id produces a toast and nothing else.
-        val groupId = obtainChatProfileViewModel(fragment).profileData.groupId
+        val groupId = obtainChatProfileViewModel(fragment).data.groupId
         if (groupId != null) {
-            val groupName = obtainChatProfileViewModel(fragment).profileData.groupName
+            val groupName = obtainChatProfileViewModel(fragment).data.groupName
             Logger.i(
                 "OwnerProfileMode",
                 "onMainBtnClicked() >>> portal chat room[$groupId][${groupName ?: ""}]"
@@ -140,16 +140,16 @@ class OwnerProfileMode(ctx: ChatProfileFragment) : ChatProfileMode(ctx), Locatio
         // Title editor: ProfileEditData(Title) as passback, request code 100, at most 10
         // characters.
         ChatTextLauncher.launch(fragment, ChatTextEnterParam(
-            customData = ProfileEditData(ProfileEditData.EditType.Title),
-            title = AppContextHolder.getResources().getString(R.string.edit_title),
-            confirmLabel = AppContextHolder.getResources().getString(R.string.complete),
-            showInfo = true,
-            inputTip = obtainChatProfileViewModel(fragment).profileData.groupName,
-            tipHint = AppContextHolder.getResources().getString(R.string.edit_title_hint),
-            maxLength = 10,
-            maxHeight = dpToPxApp(50f),
-            maxLine = 0,
-            bottomAlertInfo = AppContextHolder.getResources().getString(R.string.group_name_text_alert)
+            passback = ProfileEditData(ProfileEditData.EditType.Title),
+            titleBarText = AppContextHolder.getResources().getString(R.string.edit_title),
+            sendBtnTxt = AppContextHolder.getResources().getString(R.string.complete),
+            editable = true,
+            preEditText = obtainChatProfileViewModel(fragment).data.groupName,
+            editHint = AppContextHolder.getResources().getString(R.string.edit_title_hint),
+            editMaxCount = 10,
+            editLayoutHeightPx = dpToPxApp(50f),
+            editMinCount = 0,
+            minCountAlert = AppContextHolder.getResources().getString(R.string.group_name_text_alert)
         ), 100)
     }
 
@@ -178,23 +178,23 @@ class OwnerProfileMode(ctx: ChatProfileFragment) : ChatProfileMode(ctx), Locatio
 
     override fun onHide() {
         ChatTextLauncher.launch(fragment, ChatTextEnterParam(
-            customData = ProfileEditData(ProfileEditData.EditType.Desc),
-            title = AppContextHolder.getResources().getString(R.string.edit_desc),
-            confirmLabel = AppContextHolder.getResources().getString(R.string.complete),
-            showInfo = true,
-            inputTip = obtainChatProfileViewModel(fragment).profileData.introduction,
-            tipHint = AppContextHolder.getResources().getString(R.string.edit_desc_hint),
-            maxHeight = dpToPxApp(175f),
-            maxLine = 0,
-            bottomAlertInfo = AppContextHolder.getResources().getString(R.string.group_desc_text_alert),
-            maxLength = 80
+            passback = ProfileEditData(ProfileEditData.EditType.Desc),
+            titleBarText = AppContextHolder.getResources().getString(R.string.edit_desc),
+            sendBtnTxt = AppContextHolder.getResources().getString(R.string.complete),
+            editable = true,
+            preEditText = obtainChatProfileViewModel(fragment).data.introduction,
+            editHint = AppContextHolder.getResources().getString(R.string.edit_desc_hint),
+            editLayoutHeightPx = dpToPxApp(175f),
+            editMinCount = 0,
+            minCountAlert = AppContextHolder.getResources().getString(R.string.group_desc_text_alert),
+            editMaxCount = 80
         ), 100)
     }
 
     override fun onReload() {
         // A missing address opens the dialog with empty province and city codes.
-        val province = obtainChatProfileViewModel(fragment).profileData.addrId?.sProvinceId ?: ""
-        val city = obtainChatProfileViewModel(fragment).profileData.addrId?.sCityId ?: ""
+        val province = obtainChatProfileViewModel(fragment).data.addrId?.sProvinceId ?: ""
+        val city = obtainChatProfileViewModel(fragment).data.addrId?.sCityId ?: ""
         Logger.e(
             "OwnerProfileMode", "onLocationLayoutClicked:" +
                     " province= [$province]," +
@@ -255,14 +255,14 @@ class OwnerProfileMode(ctx: ChatProfileFragment) : ChatProfileMode(ctx), Locatio
      */
     private fun modifyText(fragment: ChatProfileFragment, value: Any?, mask: Long): Boolean {
         // Without a group id no request is sent.
-        if (obtainChatProfileViewModel(this.fragment).profileData.groupId.isNullOrEmpty()) return false
+        if (obtainChatProfileViewModel(this.fragment).data.groupId.isNullOrEmpty()) return false
 
         val req = ModifyGroupChatReq().apply {
             this.lModifyFieldMask = mask
             stBasicProfile = obtainChatProfileViewModel(this@OwnerProfileMode.fragment)
-                .profileData.buildGroupProfile(
+                .data.buildGroupProfile(
                     obtainChatProfileViewModel(this@OwnerProfileMode.fragment)
-                        .profileData.groupId.toString(), mask, value)
+                        .data.groupId.toString(), mask, value)
             strOptPlatform = "Android"
         }
         WnsCall.factory.create("groupchat.group_modify", req).run {
@@ -295,29 +295,29 @@ class OwnerProfileMode(ctx: ChatProfileFragment) : ChatProfileMode(ctx), Locatio
                     // updates each matching field from the same value.
                     if (hasFlag1(mask)) {
                         obtainChatProfileViewModel(this@OwnerProfileMode.fragment)
-                            .profileData.groupName = value as? String
+                            .data.groupName = value as? String
                         // Only a name change is pushed through notifyProfileChanged; a face change
                         // goes through notifyProfileRemoved.
                         ChatService.get().notifyProfileChanged(
                             rsp.lGroupId.toString(),
-                            obtainChatProfileViewModel(this@OwnerProfileMode.fragment).profileData.groupName
+                            obtainChatProfileViewModel(this@OwnerProfileMode.fragment).data.groupName
                         )
                     }
                     if (hasFlag2(mask)) {
                         obtainChatProfileViewModel(this@OwnerProfileMode.fragment)
-                            .profileData.introduction = value as? String
+                            .data.introduction = value as? String
                     }
                     if (hasFlag4(mask)) {
                         obtainChatProfileViewModel(this@OwnerProfileMode.fragment)
-                            .profileData.faceUrl.set(value as? String)
+                            .data.faceUrl.set(value as? String)
                         ChatService.get().notifyProfileRemoved(rsp.lGroupId.toString(), value as? String)
                     }
                     if (hasFlag8(mask)) {
                         // The address is stored in addrId and also passed to updateAddrId2.
                         obtainChatProfileViewModel(this@OwnerProfileMode.fragment)
-                            .profileData.addrId = value as? AddrId
+                            .data.addrId = value as? AddrId
                         obtainChatProfileViewModel(this@OwnerProfileMode.fragment)
-                            .profileData.updateAddrId2(value as? AddrId)
+                            .data.updateAddrId2(value as? AddrId)
                     }
                 }
             })

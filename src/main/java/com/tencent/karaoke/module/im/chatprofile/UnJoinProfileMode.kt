@@ -32,7 +32,7 @@ class UnJoinProfileMode(fragment: ChatProfileFragment) : ChatProfileMode(fragmen
                 AppContextHolder.context.getString(R.string.group_chat_description),
                 null,
                 false,
-                ChatProfileViewModelUtils.obtainChatProfileViewModel(fragment).info.groupDescription,
+                ChatProfileViewModelUtils.obtainChatProfileViewModel(fragment).data.introduction,
                 null,
                 80,
                 ScreenUtil2.dp2px(175f),
@@ -44,7 +44,7 @@ class UnJoinProfileMode(fragment: ChatProfileFragment) : ChatProfileMode(fragmen
 
     override fun onMainBtnClicked() {
         val groupId =
-            ChatProfileViewModelUtils.obtainChatProfileViewModel(fragment).info.groupId
+            ChatProfileViewModelUtils.obtainChatProfileViewModel(fragment).data.groupId
         // A null or non-numeric group id throws here, before any join request is sent.
         ChatService.getInstance().joinWnsGroup(groupId?.toLongOrNull()!!,
             object :

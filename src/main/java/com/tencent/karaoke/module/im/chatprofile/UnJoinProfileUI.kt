@@ -31,7 +31,7 @@ class UnJoinProfileUI(
         CommonUtils.hideView(binding.tvQuitChatGroup)
         CommonUtils.hideView(binding.tvClearChatHistory)
         // Only FANS groups show the main button layout here; every other group type hides it.
-        if (ChatProfileViewModelUtils.obtainChatProfileViewModel(fragment).info.groupType == GroupType.FANS) {
+        if (ChatProfileViewModelUtils.obtainChatProfileViewModel(fragment).data.groupType == GroupType.FANS) {
             CommonUtils.showView(binding.btnMainLayout)
             CommonUtils.showView(binding.btnMain)
         } else {
