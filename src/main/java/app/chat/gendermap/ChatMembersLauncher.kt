@@ -6,6 +6,7 @@ import com.tencent.karaoke.base.ui.BaseHostFragment
 import com.tencent.karaoke.module.im.members.ChatMembersEnterParams
 import com.tencent.karaoke.module.im.members.ChatMembersFragment
 
+object ChatMembersLauncher {
 fun openChatMembers(fragment: BaseHostFragment, params: ChatMembersEnterParams, requestCode: Int) {
     // Only this branch registers requestCode. The other path starts the screen without any result
     // coming back.
@@ -22,4 +23,5 @@ fun openChatMembers(fragment: BaseHostFragment, params: ChatMembersEnterParams, 
             )
         )
     }
+}
 }

@@ -62,6 +62,10 @@ class ChatProfileData : BaseObservable() {
     var addrId: AddrId? = null
     var role: Int? = null
         private set
+
+    fun updateRole(role: Int) {
+        this.role = role
+    }
     var memberLimit: Int? = null
     var currentMember: ChatMemberInfo? = null
         private set
@@ -84,7 +88,7 @@ class ChatProfileData : BaseObservable() {
         get() = groupId
 
     @MainThread
-    fun applyGroupItem(groupItem: Conversation) {
+    fun updateGroupInfo(groupItem: Conversation) {
         groupId = groupItem.groupId
         introduction = groupItem.introduction
         // A missing face URL is stored as an empty string, so observers never see null after this.

@@ -76,7 +76,7 @@ class ChatProfileFragment : KtvBaseFragment() {
         // UnknownProfileMode.
         val params = arguments?.getParcelable<ChatProfileEnterParams>("ChatProfileEnterParams_Key")
         if (params != null) {
-            loadGroupInfo(params.groupId)
+            loadGroupInfo(params.groupId ?: "")
             Logger.info(logTag, "parseArgs() >>> groupId=[${params.groupId}]")
             Logger.info(logTag, "parseArgs() >>> create mode by role[${params.role}]")
         }

@@ -72,7 +72,7 @@ abstract class ChatProfileMode(val fragment: ChatProfileFragment)
         ChatService.getInstance().addUserInfoListener(this)
     }
 
-    abstract fun initView()
+    abstract fun onMainBtnClicked()
     open fun onLoadData() {}
     open fun onNewIntent(intent: Intent?) {}
     open fun onRelease() {}
@@ -92,7 +92,7 @@ abstract class ChatProfileMode(val fragment: ChatProfileFragment)
     }
 
     fun showLargePic() {
-        val builder = BrowseLargePicDialog.Builder(fragment.context)
+        val builder = BrowseLargePicDialog.Builder(fragment.requireContext())
         // faceInfo wins when present; faceUrl is used only when faceInfo is null.
         val faceInfo = obtainChatProfileViewModel(fragment).data.faceInfo.get()
         if (faceInfo != null) {
@@ -184,7 +184,7 @@ abstract class ChatProfileMode(val fragment: ChatProfileFragment)
      * 获取群聊成员列表
      */
     fun requestChatMembers() {
-        ChatService.getInstance().queryIsMemberInGroup(
+        ChatService.getInstance().queryGroupInfo(
                 obtainChatProfileViewModel(fragment).data.groupId,
                 object : ExceptionAwareCallback<Conversation>() {
                     override fun handleFailure(call: TimApiCall<*>, e: Throwable, startUpload: Boolean) {

@@ -184,7 +184,7 @@ abstract class ChatProfileUI(
                 ChatProfileData.FaceConsumer {
                 override fun onFaceCode(res: Int) {
                     binding.header.setImage(res)
-                    binding.asyncGroupChatBg.setImage(res)
+                    binding.asyncGroupChatBg.setImageResource(res)
                 }
 
                 override fun onFaceUri(uri: String) {
@@ -196,7 +196,7 @@ abstract class ChatProfileUI(
                 // default image.
                 override fun onFaceUriList(list: ArrayList<String>) {
                     binding.header.setImages(list)
-                    binding.asyncGroupChatBg.setImage(AvatarRes.LOGIN_DEFAULT_IMAGE)
+                    binding.asyncGroupChatBg.setImageResource(AvatarRes.LOGIN_DEFAULT_IMAGE)
                 }
             })
         }

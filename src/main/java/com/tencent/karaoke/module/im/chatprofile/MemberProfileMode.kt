@@ -31,7 +31,7 @@ class MemberProfileMode(ctx: ChatProfileFragment) : ChatProfileMode(ctx) {
 
     private var confirmDialog: CustomDialog2? = null
 
-    override fun initView() {
+    override fun onMainBtnClicked() {
 
     }
 

@@ -21,7 +21,7 @@ import app.common.util.CommonUtils.hasFlag1
 import app.common.util.CommonUtils.hasFlag2
 import app.common.util.CommonUtils.hasFlag4
 import app.common.util.CommonUtils.hasFlag8
-import core.common.app.im.profile.location.LocationPickListener
+import app.chat.members.model.MemberPairConsumer as LocationPickListener
 import app.chat.text.ChatTextLauncher
 import easyfloat.thread.ThreadUtils
 import i.q.i.m.model.LabelItem
@@ -121,7 +121,7 @@ class OwnerProfileMode(ctx: ChatProfileFragment) : ChatProfileMode(ctx), Locatio
         }
     }
 
-    override fun initView() {
+    override fun onMainBtnClicked() {
         // This only reports; a missing group id produces a toast and nothing else.
         val groupId = obtainChatProfileViewModel(fragment).data.groupId
         if (groupId != null) {
@@ -265,13 +265,13 @@ class OwnerProfileMode(ctx: ChatProfileFragment) : ChatProfileMode(ctx), Locatio
                         .data.groupId.toString(), mask, value)
             strOptPlatform = "Android"
         }
-        WnsCall.factory.create("groupchat.group_modify", req).run {
+        WnsCall.create("groupchat.group_modify", req).run {
             setOwner(this@OwnerProfileMode.fragment)
-            executeWith(object : WnsCall.ResultCallback<ModifyGroupChatRsp>() {
-                override fun <JceRsq : JceStruct?> onFailure(
+            executeWith(object : WnsCall.ResultCallback<ModifyGroupChatRsp> {
+                override fun <JceRsq : JceStruct> onFailure(
                     call: WnsCall<JceRsq>,
                     errCode: Int,
-                    errMsg: String
+                    errMsg: String?
                 ) {
                     // runOnMain makes the toast show on the main thread whatever thread runs the
                     // callback.

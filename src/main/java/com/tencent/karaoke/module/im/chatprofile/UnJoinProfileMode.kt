@@ -35,7 +35,7 @@ class UnJoinProfileMode(fragment: ChatProfileFragment) : ChatProfileMode(fragmen
                 ChatProfileViewModelUtils.obtainChatProfileViewModel(fragment).data.introduction,
                 null,
                 80,
-                ScreenUtil2.dp2px(175f),
+                ScreenUtil2.dpToPxApp(175f),
                 -1,
                 null
             )
@@ -76,7 +76,7 @@ class UnJoinProfileMode(fragment: ChatProfileFragment) : ChatProfileMode(fragmen
 
     }
 
-    override fun onNewIntent(intent: Intent) {
+    override fun onNewIntent(intent: Intent?) {
 
     }
 }
