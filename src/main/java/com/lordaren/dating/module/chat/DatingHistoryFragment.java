@@ -27,7 +27,7 @@ import app.common.util.TimeFormatter;
 import app.chat.groupmap.ChatReporter;
 import app.config.AppComponents;
 import app.util2.TextMeasureUtil;
-import app.common.base.ui.list.listener.OnLoadMoreListener;
+import app.base.common.widget.refresh.loader.LoadMoreListener;
 import app.listener.ClickCallback;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ import zenriza.FriendKtvDtaingHistoryRsp;
  * Paged list of past dating records. Each page is requested from startIndex, and pages keep
  * loading on their own while all rows fit on screen.
  */
-public class DatingHistoryFragment extends KtvBaseFragment implements OnLoadMoreListener {
+public class DatingHistoryFragment extends KtvBaseFragment implements LoadMoreListener {
 
     static {
         // Pairs this fragment with DatingHistoryActivity as its container activity.
@@ -122,7 +122,7 @@ public class DatingHistoryFragment extends KtvBaseFragment implements OnLoadMore
     }
 
     @Override
-    public void loadData() {
+    public void onLoadMore() {
         requestHistory();
     }
 
@@ -138,7 +138,7 @@ public class DatingHistoryFragment extends KtvBaseFragment implements OnLoadMore
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    loadData();
+                    onLoadMore();
                 }
             }, 50);
 
