@@ -1,7 +1,8 @@
 // Stand-in for the server's chat commands behind the WNS channel (part of backend.WnsBackend): IM
 // login sigs, the group profiles and member lists (kept by the IM server stand-in,
 // com.tencent.imsdk.ImServer, with the server-only group type and place here) and the dating
-// history. What no command writes (a group, a dating record) is seeded through its own calls.
+// history and the visitor list. What no command writes (a group, a dating record, a visit) is seeded
+// through its own calls.
 package backend;
 
 import com.qq.taf.jce.JceStruct;
@@ -27,6 +28,9 @@ import rensara.GroupChatMemberProfile;
 import rensara.GroupChatSetting;
 import rensara.ModifyGroupChatReq;
 import rensara.ModifyGroupChatRsp;
+import proto_dating_visitor.VisitorInfo;
+import proto_dating_visitor.WebGetVisitorListReq;
+import proto_dating_visitor.WebGetVisitorListRsp;
 import zenriza.DatingRecordWebItem;
 import zenriza.FriendKtvDtaingHistoryReq;
 import zenriza.FriendKtvDtaingHistoryRsp;
@@ -41,6 +45,7 @@ public class ChatBackend {
     private final Map<Long, Integer> groupTypes = new ConcurrentHashMap<>();
     private final Map<Long, AddrId> groupPlaces = new ConcurrentHashMap<>();
     private final Map<Long, List<DatingRecordWebItem>> datingHistory = new ConcurrentHashMap<>();
+    private final Map<Long, List<VisitorInfo>> visitors = new ConcurrentHashMap<>();
 
     // *** What the test or try seeds ***
 
@@ -68,6 +73,28 @@ public class ChatBackend {
         list.add(record);
     }
 
+    /**
+     * visitor looked at uid's page at time; the visitor is shown as the accounts know them.
+     */
+    public void addVisit(long uid, long visitor, String time) {
+        VisitorInfo info = new VisitorInfo();
+        info.uUid = visitor;
+        info.strVisitTime = time;
+        WnsBackend.Account account = WnsBackend.getInstance().getAccount(visitor);
+        if (account != null && account.profile != null) {
+            info.strNick = account.profile.strNickName;
+            info.strAvatarUuid = account.profile.strAvatarUrl;
+            info.iGender = account.profile.ucGender;
+            info.strProvinceId = account.profile.stAddrID == null ? "" : account.profile.stAddrID.sProvinceId;
+        }
+        List<VisitorInfo> list = visitors.get(uid);
+        if (list == null) {
+            list = new ArrayList<>();
+            visitors.put(uid, list);
+        }
+        list.add(info);
+    }
+
     // *** What WnsBackend hands on ***
 
     WnsBackend.Reply transfer(long uid, String name, JceStruct req) {
@@ -82,6 +109,8 @@ public class ChatBackend {
                 return modify(uid, name, (ModifyGroupChatReq) req);
             case "friend_ktv.get_dating_history":
                 return datingHistory(name, (FriendKtvDtaingHistoryReq) req);
+            case "dating_visitor.get_visitor_list":
+                return visitorList(uid, name, (WebGetVisitorListReq) req);
             default:
                 return WnsBackend.reply(WnsBackend.BAD_REQUEST, "unknown command " + name, name, null);
         }
@@ -187,6 +216,37 @@ public class ChatBackend {
         rsp.uTimes = all.size();
         return WnsBackend.reply(0, "", name, rsp);
     }
+
+    /**
+     * The signed-in user's visitors, the newest first, a page of VISITOR_PAGE after the passback
+     * (the index where the page before ended).
+     */
+    private WnsBackend.Reply visitorList(long uid, String name, WebGetVisitorListReq req) {
+        int start;
+        try {
+            start = req.strPassback == null || req.strPassback.isEmpty() ? 0 : Integer.parseInt(req.strPassback);
+        } catch (NumberFormatException e) {
+            return WnsBackend.reply(WnsBackend.BAD_REQUEST, "bad passback " + req.strPassback, name, null);
+        }
+        List<VisitorInfo> list = visitors.get(uid);
+        List<VisitorInfo> all = new ArrayList<>();
+        if (list != null) {
+            for (int i = list.size() - 1; i >= 0; i--) {
+                all.add(list.get(i));
+            }
+        }
+        WebGetVisitorListRsp rsp = new WebGetVisitorListRsp();
+        rsp.vctVisitor = new ArrayList<>();
+        int end = Math.min(all.size(), start + VISITOR_PAGE);
+        for (int i = Math.max(start, 0); i < end; i++) {
+            rsp.vctVisitor.add(all.get(i));
+        }
+        rsp.strPassback = String.valueOf(end);
+        rsp.bHasMore = end < all.size();
+        return WnsBackend.reply(0, "", name, rsp);
+    }
+
+    private static final int VISITOR_PAGE = 20;
 
     private static GroupChatBasicInfo basicInfo(long groupId, TIMGroupDetailInfo info) {
         GroupChatBasicInfo basic = new GroupChatBasicInfo();

@@ -221,6 +221,7 @@ public class WnsBackend {
             case "groupchat.get_member_list":
             case "groupchat.group_modify":
             case "friend_ktv.get_dating_history":
+            case "dating_visitor.get_visitor_list":
                 return ChatBackend.getInstance().transfer(uid, name, req);
             default:
                 return reply(BAD_REQUEST, "unknown command " + name, name, null);

@@ -14,9 +14,9 @@ import com.lordaren.dating.base.ui.BaseActivity
 import com.lordaren.dating.componet.ui.widget.TagLayout
 import com.lordaren.dating.main.R
 import core.base.business.network.request.visitor.VisitorRequest
-import core.base.business.router.scheme.SchemeJumper
+import app.jump.UrlJumper
 import app.util.LogUtil
-import core.dating.app.common.region.ProvinceHelper
+import app.city.CityDataManager
 import app.config.url.UrlConfig
 import proto_dating_visitor.VisitorInfo
 import proto_dating_visitor.WebGetVisitorListRsp
@@ -32,7 +32,7 @@ class VisitorHistoryListActivity : BaseActivity() {
     private var hasMore = true
 
     private fun loadVisitors() {
-        VisitorRequest.getVisitors(passback, 1, this, object : WnsCall.ResultCallback<WebGetVisitorListRsp>() {
+        VisitorRequest.getVisitors(passback, 1, this, object : WnsCall.ResultCallback<WebGetVisitorListRsp> {
             override fun onSuccess(rsp: WebGetVisitorListRsp) {
                 // Must be read before passback is overwritten below; an empty passback means this
                 // response is the first page.
@@ -62,7 +62,7 @@ class VisitorHistoryListActivity : BaseActivity() {
                 }
             }
 
-            override fun <JceRsq : JceStruct?> onFailure(call: WnsCall<JceRsq>?, errorCode: Int, message: String?) {
+            override fun <JceRsq : JceStruct> onFailure(call: WnsCall<JceRsq>, errorCode: Int, message: String?) {
                 runOnUiThread {
                     // passback is left unchanged, so a retry asks for the same page again.
                     visitorAdapter.loadMoreModule?.loadMoreFail()             //加载失败
@@ -92,7 +92,7 @@ class VisitorHistoryListActivity : BaseActivity() {
             val info = visitorAdapter.data[position]
             val schemeUri = "https://app.example/profile/index.html?evvivo=profile&uid=${info.uUid}&frompage=29"
 
-            SchemeJumper(this, schemeUri, false).jump()
+            UrlJumper(this, schemeUri, false).performJump()
         }
     }
 
@@ -112,7 +112,7 @@ class VisitorHistoryListActivity : BaseActivity() {
      */
     class VisitorAdapter : BaseQuickAdapter<VisitorInfo, BaseViewHolder>(R.layout.item_visitor_list, arrayListOf()), LoadMoreModule {
 
-        override fun convert(holder: BaseViewHolder, item: VisitorInfo?) {
+        override fun convert(holder: BaseViewHolder, item: VisitorInfo) {
             item?.run {
                 holder.getView<RoundAsyncImageView>(R.id.avatar)
                     .setAsyncImage(UrlConfig.buildSmallImageUrl(strAvatarUuid))
@@ -120,12 +120,12 @@ class VisitorHistoryListActivity : BaseActivity() {
                 holder.setText(R.id.time, strVisitTime)
 
                 // An unknown province becomes an empty name, which is passed on as no location.
-                val provinceName = ProvinceHelper.getProvinceName(strProvinceId) ?: ""
+                val provinceName = CityDataManager.getProvinceName(strProvinceId) ?: ""
 
                 holder.getView<TagLayout>(R.id.desc).builder().apply {
                     // Only an iGender of exactly 1 sets the flag; every other value clears it.
                     setGenderAndAge(iGender == 1, iAge.toString())
-                    setLocation(if (TextUtils.isEmpty(provinceName)) null else provinceName)
+                    if (!TextUtils.isEmpty(provinceName)) setLocation(provinceName)
                     setRealNameVerified(bRealName)
                     setCompact(true)
                 }.apply()
