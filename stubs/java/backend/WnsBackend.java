@@ -304,6 +304,7 @@ public class WnsBackend {
             case "groupchat.get_member_list":
             case "groupchat.group_modify":
             case "friend_ktv.get_dating_history":
+            case "dating_visitor.get_visitor_list":
                 return ChatBackend.getInstance().transfer(uid, name, req);
             case "picture.get_cos":
                 return getCos(uid, name, (GetCosInfoReq) req);
