@@ -116,6 +116,7 @@ object WnsConfigManager {
         }
     }
 
+    @JvmStatic
     fun getString(
         group: String?,
         key: String?
