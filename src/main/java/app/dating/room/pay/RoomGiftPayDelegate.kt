@@ -65,7 +65,7 @@ class RoomGiftPayDelegate : QuadeLioCallback {
     /**
      * Shows the file card for uid instead of a gift panel.
      */
-    override fun showPanelInFragment(fragment: BaseHostFragment?, uid: Long) {
+    override fun showPanelInFragment(fragment: BaseHostFragment, uid: Long) {
         QuariDorFileCardUtil.showFileCardForUid(fragment, uid)
     }
 

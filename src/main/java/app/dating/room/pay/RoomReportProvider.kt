@@ -14,7 +14,7 @@ class RoomReportProvider : ReportLookup {
     override fun getReportCode(uid: Long): Int {
         // 1-1号麦, 2-2号麦, 3-3号麦, 4-其他
 
-        QuariDorFileCardUtil.getDataManagerRef()?.get()?.apply {
+        QuariDorFileCardUtil.dataManagerRef?.get()?.apply {
             if (firstMic != null && (firstMic?.uUid ?: 0L) > 0) {
                 return 1
             }
@@ -32,13 +32,13 @@ class RoomReportProvider : ReportLookup {
         var manager: QuariDorDataManager? = null
         // Without a data manager the event is returned with no room params.
         return BeaconReport.createEvent(name).apply {
-            QuariDorFileCardUtil.getDataManagerRef()?.get()?.apply {
+            QuariDorFileCardUtil.dataManagerRef?.get()?.apply {
                 // 触发的时候角色
                 // 1-房主 2-男玩家 3-女玩家 4-普通用户
                 val role = when {
-                    isRoomCreator -> 1
-                    isMalePlayer -> 2
-                    isFemalePlayer -> 3
+                    isRoomCreator() -> 1
+                    isMalePlayer() -> 2
+                    isFemalePlayer() -> 3
                     else -> 4
                 }
                 manager = this
