@@ -1,5 +1,7 @@
 package app.init2
 
+import app.chat.ChatService
+import app.chat.tim.task.VoidCallback
 import app.config.AppComponents
 import app.util.Logger
 import com.tencent.karaoke.common.visitTrace.VisitTraceTracker
@@ -52,10 +54,12 @@ object ProgramInit {
 
     fun initAfterUserLogin() {
         Logger.i(TAG, "initAfterUserLogin uid " + AppComponents.getStats().getUid())
+        ChatService.getInstance().login(AppComponents.getStats().getUid(), VoidCallback.INSTANCE)
     }
 
     fun cleanDataAfterLogout() {
         Logger.i(TAG, "cleanDataAfterLogout")
+        ChatService.getInstance().logout(VoidCallback.INSTANCE)
         VisitTraceTracker.onAccountSignOut()
     }
 }
