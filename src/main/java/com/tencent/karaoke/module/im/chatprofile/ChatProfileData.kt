@@ -35,6 +35,9 @@ class ChatProfileData : BaseObservable() {
     var groupId: String? = null
 
     @Bindable
+    var memberEntranceText: String? = null
+
+    @Bindable
     var introduction: String? = null
         set(value) {
             field = value
@@ -59,6 +62,10 @@ class ChatProfileData : BaseObservable() {
     var addrId: AddrId? = null
     var role: Int? = null
         private set
+
+    fun updateRole(role: Int) {
+        this.role = role
+    }
     var memberLimit: Int? = null
     var currentMember: ChatMemberInfo? = null
         private set
@@ -81,7 +88,7 @@ class ChatProfileData : BaseObservable() {
         get() = groupId
 
     @MainThread
-    fun applyGroupItem(groupItem: Conversation) {
+    fun updateGroupInfo(groupItem: Conversation) {
         groupId = groupItem.groupId
         introduction = groupItem.introduction
         // A missing face URL is stored as an empty string, so observers never see null after this.
@@ -160,7 +167,7 @@ class ChatProfileData : BaseObservable() {
         )
 
 
-        resultParams.profile.stAddrId = this.addrId
+        resultParams.profile?.stAddrId = this.addrId
 
         // flag 8 marks the address as changed
         resultParams.mask =
@@ -199,7 +206,7 @@ class ChatProfileData : BaseObservable() {
             val uid = it.userId.toString()
             val headAvatar = it.faceUrl
 
-            val gender = it.gender
+            val gender = it.getGender()
             val nickName = it.nickName
             val convert = ChatMemberInfo(uid, nickName, headAvatar, gender)
             convertList.add(convert)
