@@ -12,12 +12,12 @@ import app.util.ToastUtils2
 import app.AppContextHolder
 import easyfloat.thread.ThreadUtils
 import android.text.TextUtils as TextUtil
-import app.base.kit.util.UiCheckUtil
+import app.util2.ThrottleUtil as UiCheckUtil
 import app.jump.UrlJumper
 import portal.core.Portal
 import app.threading.MainThreadExecutor
 import app.city.CityDataManager
-import app.dating.module.room.chat.GroupChatJumper
+import chat.nav.ChatJumper as GroupChatJumper
 import app.config.url.UrlConfig
 import i.r.c.h.c.roomevent.QuariDorReporter
 import i.r.c.h.c.roomevent.RoomCallbackAction
@@ -52,7 +52,7 @@ import zenriza.FriendKtvMikeInfo
 import zenriza.FriendKtvRoomInfo
 import ralvibex.UserInfo
 import dialog.CustomDialog2
-import dialog.TextOption
+import dialog.DialogOption.TextOption
 
 class MicSequenceController(
     fragment: QuariDorFragment,
@@ -207,6 +207,9 @@ class MicSequenceController(
     override fun onResume() {
     }
 
+    override fun onDestroy() {
+    }
+
     /**
      * Pausing stops the seat countdowns and closes the wait dialog and every dialog held by the
      * seat holder. The gift-rank refresh keeps running.
@@ -341,12 +344,12 @@ class MicSequenceController(
                     LOG_TAG,
                     "onFollowSuccess, checkMemberAndJumpToGroupChat groupId= $groupId,groupName = $groupName"
                 )
-                GroupChatJumper.checkMemberAndJumpToGroupChat(
+                GroupChatJumper.jumpToGroupChat(
                     fragment,
                     dataManager.ownerUid.toInt(),
                     groupId.toInt(),
                     groupName,
-                    object : GroupChatJumper.JumpCallback() {
+                    object : GroupChatJumper.JumpCallback {
                         // Joining waits for the user to accept in the confirm dialog. The other
                         // outcomes do nothing here.
                         override fun onReady(chain: GroupChatJumper.PendingJump) {
@@ -502,7 +505,7 @@ class MicSequenceController(
         private val fragment: QuariDorFragment,
         private val roomPresenter: MicSeatHolder,
         private val micSequenceManager: MicSequenceManager,
-        private val dataManager: QuariDorDataManager
+        val dataManager: QuariDorDataManager
     ) : MicSequenceListener {
         private val seatGroup: CountdownManager = CountdownManager()
         private val hostSeat: CountdownManager.Countdown = CountdownManager.Countdown("tag_host")
@@ -543,19 +546,7 @@ class MicSequenceController(
          * long as the manager. A uid that matches several seats updates each one.
          */
         private val mFollowListener: QuariDorFollowUtil.FollowCheckListener =
-            object : QuariDorFollowUtil.FollowCheckListener {
-                override fun onUserFollowCheck(userId: Long, isFollowed: Boolean) {
-                    if (dataManager.firstMic?.uUid == userId) {
-                        setHostSeatVisible(isFollowed)
-                    }
-                    if (dataManager.secondMic?.uUid == userId) {
-                        setManSeatVisible(isFollowed)
-                    }
-                    if (dataManager.thirdMic?.uUid == userId) {
-                        setWomanSeatVisible(isFollowed)
-                    }
-                }
-            }
+            FollowListener(this)
 
         /**
          * Click listeners are bound first, because the refresh steps below read the same seat
@@ -677,8 +668,8 @@ class MicSequenceController(
         fun updateHostArea() {
             Logger.i(LOG_TAG, "updateHostArea : isHost = " + dataManager.isRoomCreator())
             roomPresenter.matchmakerName.setText(dataManager.firstMic?.strNick)
-            if (roomPresenter.matchmakerVideo.isRendering()) {
-                Logger.i(LOG_TAG, "updateHostArea -> isRendering = " + roomPresenter.matchmakerVideo.isRendering())
+            if (roomPresenter.matchmakerVideo.isRendered()) {
+                Logger.i(LOG_TAG, "updateHostArea -> isRendering = " + roomPresenter.matchmakerVideo.isRendered())
                 roomPresenter.setMatchmakerVideoLayout(true)
             }
             val uid: Long? = dataManager.firstMic?.uUid
@@ -730,7 +721,7 @@ class MicSequenceController(
                 Logger.i(
                     LOG_TAG,
                     "updateHostArea, strUuid = " + dataManager.thirdMic?.strAvatarUuid + "，" +
-                            "isRendering = " + roomPresenter.femaleVideoArea.isRendering() + "，uid = " + dataManager.thirdMic?.uUid + "，" +
+                            "isRendering = " + roomPresenter.femaleVideoArea.isRendered() + "，uid = " + dataManager.thirdMic?.uUid + "，" +
                             "serverTime = " + dataManager.lastRefreshTime + "，" +
                             "uMikeOnTime = " + dataManager.firstMic?.uMikeOnTime
                 )
@@ -757,7 +748,7 @@ class MicSequenceController(
                     )
                 )
 
-                roomPresenter.maleAudienceNum.setText(
+                roomPresenter.matchmakerAudienceNum.setText(
                     AppContextHolder.getResources().getString(
                         R.string.dating_room_audience_num,
                         dataManager.startTime, dataManager.lastUpdateTime
@@ -806,10 +797,10 @@ class MicSequenceController(
                 roomPresenter.maleMicOn.setVisibility(View.VISIBLE)
                 roomPresenter.maleEmptyTips.setVisibility(View.INVISIBLE)
                 roomPresenter.maleName.setText(dataManager.secondMic?.strNick)
-                if (roomPresenter.maleVideoArea.isRendering()) {
+                if (roomPresenter.maleVideoArea.isRendered()) {
                     Logger.i(
                         LOG_TAG,
-                        "updateManArea -> isRendering = " + roomPresenter.maleVideoArea.isRendering()
+                        "updateManArea -> isRendering = " + roomPresenter.maleVideoArea.isRendered()
                     )
                     roomPresenter.setMaleVideoLayout(true)
                 }
@@ -887,7 +878,7 @@ class MicSequenceController(
             if (dataManager.thirdMic != null && (dataManager.thirdMic?.uUid ?: -1L) > 0L) {
                 Logger.i("strUuid",
                     "updateWomanArea, strUuid = " + dataManager.thirdMic?.strAvatarUuid +
-                        "isRendering = " + roomPresenter.femaleVideoArea.isRendering() +
+                        "isRendering = " + roomPresenter.femaleVideoArea.isRendered() +
                         "uid = " + dataManager.thirdMic?.uUid
                 )
                 // Render Woman Information Area
@@ -901,7 +892,7 @@ class MicSequenceController(
                 roomPresenter.femaleMicOn.setVisibility(View.VISIBLE)
                 roomPresenter.femaleEmptyTips.setVisibility(View.INVISIBLE)
                 roomPresenter.femaleName.setText(dataManager.thirdMic?.strNick)
-                if (roomPresenter.femaleVideoArea.isRendering()) {
+                if (roomPresenter.femaleVideoArea.isRendered()) {
                     roomPresenter.setFemaleVideoLayout(true)
                 }
                 val uId: Long? = dataManager.thirdMic?.uUid
@@ -974,7 +965,7 @@ class MicSequenceController(
          */
         fun bindController(controller: MicSequenceController?) {
             this.controller = controller
-            seatGroup.setTickListener(giftRankListener)
+            seatGroup.setListener(giftRankListener)
         }
 
         /**
@@ -1019,7 +1010,7 @@ class MicSequenceController(
                 }
             })
 
-            roomPresenter.maleAudienceLine.setOnClickListener(object :
+            roomPresenter.matchmakerAudienceLine.setOnClickListener(object :
                 ThrottledClickListener() {
                 override fun onThrottledClick() {
                     val context: Context = fragment.getContext() ?: return
@@ -1028,16 +1019,16 @@ class MicSequenceController(
                         WeakReference(fragment),
                         dataManager,
                         object : QuariDorAudienceDialog.AudienceListener {
-                            override fun onUserClick(user: UserInfo) {
+                            override fun onUserClick(user: UserInfo?) {
                                 QuariDorFileCardUtil.showFileCard(
                                     fragment,
                                     dataManager,
-                                    user
+                                    user ?: return
                                 )
                             }
 
-                            override fun onUserInvite(user: UserInfo) {
-                                micSequenceManager.inviteMic(user.lUid)
+                            override fun onUserInvite(user: UserInfo?) {
+                                micSequenceManager.inviteMic(user?.lUid ?: 0L)
                             }
                         }).show()
                 }
@@ -1136,7 +1127,7 @@ class MicSequenceController(
                     }
                 }
             })
-            roomPresenter.maleProfileView.setOnClickListener(View.OnClickListener {
+            roomPresenter.maleBg.setOnClickListener(View.OnClickListener {
                 dataManager.secondMic?.let {
                     QuariDorFileCardUtil.showFileCard(fragment, dataManager, it)
                 }
@@ -1198,7 +1189,7 @@ class MicSequenceController(
                     null
                 )
             })
-            roomPresenter.femaleProfileView.setOnClickListener(View.OnClickListener {
+            roomPresenter.femaleBg.setOnClickListener(View.OnClickListener {
                 dataManager.thirdMic?.let {
                     QuariDorFileCardUtil.showFileCard(fragment, dataManager, it)
                 }
@@ -1308,7 +1299,7 @@ class MicSequenceController(
                     override fun <JceRsq : JceStruct> onFailure(
                         call: WnsCall<JceRsq>,
                         code: Int,
-                        msg: String
+                        msg: String?
                     ) {
                         Logger.d(
                             LOG_TAG,
@@ -1336,7 +1327,7 @@ class MicSequenceController(
                         override fun <JceRsq : JceStruct> onFailure(
                             call: WnsCall<JceRsq>,
                             code: Int,
-                            msg: String
+                            msg: String?
                         ) {
                             Logger.d(
                                 LOG_TAG,
@@ -1362,7 +1353,7 @@ class MicSequenceController(
                         override fun <JceRsq : JceStruct> onFailure(
                             call: WnsCall<JceRsq>,
                             code: Int,
-                            msg: String
+                            msg: String?
                         ) {
                             Logger.d(
                                 LOG_TAG,
@@ -1380,7 +1371,7 @@ class MicSequenceController(
             uid: Long,
             roomShowId: String,
             pageSize: Long,
-            resultCallback: WnsCall.ResultCallback<SendGiftRankRsp>?
+            resultCallback: WnsCall.ResultCallback<SendGiftRankRsp>
         ) {
             val req = SendGiftRankReq()
             req.uUid = uid
@@ -1399,7 +1390,7 @@ class MicSequenceController(
             // whichever thread delivers the callback. The reschedule below runs at once on the
             // calling thread.
             MainThreadExecutor.postToMain(Runnable {
-                if (rsp.vecItems == null || rsp.vecItems.size == 0) {
+                if (rsp.vecItems.isNullOrEmpty()) {
                     view.setVisibility(View.GONE)
                 } else {
                     showGiftList(view, rsp.vecItems)
@@ -1521,16 +1512,16 @@ class MicSequenceController(
                     WeakReference(fragment),
                     dataManager,
                     object : QuariDorAudienceDialog.AudienceListener {
-                        override fun onUserClick(user: UserInfo) {
+                        override fun onUserClick(user: UserInfo?) {
                             QuariDorFileCardUtil.showFileCard(
                                 fragment,
                                 dataManager,
-                                user
+                                user ?: return
                             )
                         }
 
-                        override fun onUserInvite(user: UserInfo) {
-                            micSequenceManager.inviteMic(user.lUid)
+                        override fun onUserInvite(user: UserInfo?) {
+                            micSequenceManager.inviteMic(user?.lUid ?: 0L)
                         }
                     }, if (!isMale) 1 else 0).show()
             }
@@ -1543,7 +1534,7 @@ class MicSequenceController(
             }
 
             // Only the host gets the remove-from-mic confirmation.
-            override fun onUserInfoClicked(user: FriendKtvMikeInfo) {
+            override fun onUserInfoClicked(user: FriendKtvMikeInfo?) {
                 if (dataManager.isRoomCreator()) {
                     Logger.i(
                         LOG_TAG,

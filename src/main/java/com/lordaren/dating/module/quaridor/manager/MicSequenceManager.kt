@@ -748,7 +748,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
             logo = "1938326"
             bigLogo = "1938327"
             giftName = "玫瑰花篮"
-            giftFlag = 32L
+            flags = 32L
             price = 200L
         }
 
@@ -933,10 +933,10 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
      * Seats and waiting lists change under one lock. menList and womenList are stored only when
      * non-null. notifyMicReleased fires even when the seat list was stale.
      */
-    private fun updateMicList(
+    fun updateMicList(
         list: FriendKtvMikeList?,
-        menList: ArrayList<FriendKtvMikeInfo>?,
-        womenList: ArrayList<FriendKtvMikeInfo>?
+        menList: ArrayList<FriendKtvMikeInfo>? = null,
+        womenList: ArrayList<FriendKtvMikeInfo>? = null
     ) {
         synchronized(micListLock) {
             updateMicListWithoutWait(list)
