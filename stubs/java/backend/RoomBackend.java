@@ -34,8 +34,14 @@ import zenriza.FriendKtvMikeDisconnRsp;
 import zenriza.FriendKtvMikeHasOnReq;
 import zenriza.FriendKtvMikeHasOnRsp;
 import zenriza.FriendKtvMikeInfo;
+import zenriza.FriendKtvMikeInviteReplyReq;
+import zenriza.FriendKtvMikeInviteReplyRsp;
+import zenriza.FriendKtvMikeInviteReq;
+import zenriza.FriendKtvMikeInviteRsp;
 import zenriza.FriendKtvMikeList;
 import zenriza.FriendKtvRoomInfo;
+import zenriza.FriendKtvSetMikeStatReq;
+import zenriza.FriendKtvSetMikeStatRsp;
 import zenriza.FriendKtvUserInfo;
 
 public class RoomBackend {
@@ -77,6 +83,8 @@ public class RoomBackend {
         final Map<Long, Integer> audience = new LinkedHashMap<>();
         final Map<String, FriendKtvMikeInfo> waiting = new LinkedHashMap<>();
         final Map<String, FriendKtvMikeInfo> seats = new LinkedHashMap<>();
+        /** The users the host has invited to the mic and the mic type of each invite. */
+        final Map<Long, Integer> invited = new LinkedHashMap<>();
         public final List<byte[]> comments = new ArrayList<>();
         long sequence;
 
@@ -134,6 +142,12 @@ public class RoomBackend {
                 return mikeOn(uid, (FriendKtvMikeHasOnReq) req);
             case "friend_ktv.mike_off":
                 return mikeOff(uid, (FriendKtvMikeDisconnReq) req);
+            case "friend_ktv.invite":
+                return invite(uid, (FriendKtvMikeInviteReq) req);
+            case "friend_ktv.invite_reply":
+                return inviteReply(uid, (FriendKtvMikeInviteReplyReq) req);
+            case "friend_ktv.set_mike":
+                return setMike(uid, (FriendKtvSetMikeStatReq) req);
             case "friend_ktv.destory":
                 return destroy(uid, (FriendKtvDestoryReq) req);
             case "room.audiencelist":
@@ -321,6 +335,76 @@ public class RoomBackend {
         return new Answer(0, "", rsp);
     }
 
+    /** The host invites a user of the audience who is not seated yet. */
+    private Answer invite(long uid, FriendKtvMikeInviteReq req) {
+        Room room = openRoomOrNull(req.strRoomId);
+        if (room == null) {
+            return notFound(req.strRoomId);
+        }
+        if (room.ownerUid != uid) {
+            return new Answer(NO_RIGHT, "only the host invites", null);
+        }
+        if (!room.audience.containsKey(req.uUid) || seatOf(room, req.uUid) != null) {
+            return new Answer(NO_MIKE, "user " + req.uUid + " can not be invited", null);
+        }
+        room.invited.put(req.uUid, req.iMikeType);
+        FriendKtvMikeInviteRsp rsp = new FriendKtvMikeInviteRsp();
+        rsp.strRoomId = room.roomId;
+        rsp.strShowId = room.showId;
+        rsp.uUid = req.uUid;
+        return new Answer(0, "", rsp);
+    }
+
+    /** The invited user answers; an accepted invite puts them on the wait list, where mike_on takes them. */
+    private Answer inviteReply(long uid, FriendKtvMikeInviteReplyReq req) {
+        Room room = openRoomOrNull(req.strRoomId);
+        if (room == null) {
+            return notFound(req.strRoomId);
+        }
+        Integer mikeType = room.invited.remove(uid);
+        if (mikeType == null) {
+            return new Answer(NO_MIKE, "no invite for " + uid, null);
+        }
+        boolean waiting = false;
+        for (FriendKtvMikeInfo mike : room.waiting.values()) {
+            waiting |= mike.uUid == uid;
+        }
+        if (req.uAccept == 1 && !waiting) {
+            FriendKtvMikeInfo mike = new FriendKtvMikeInfo();
+            mike.strMikeId = "mike-" + nextId.getAndIncrement();
+            mike.uUid = uid;
+            mike.iSex = sexes.containsKey(uid) ? sexes.get(uid) : 0;
+            mike.iMikeType = mikeType;
+            room.waiting.put(mike.strMikeId, mike);
+        }
+        FriendKtvMikeInviteReplyRsp rsp = new FriendKtvMikeInviteReplyRsp();
+        rsp.strShowId = room.showId;
+        rsp.bNeedPay = false;
+        return new Answer(0, "", rsp);
+    }
+
+    /** The host's seat action: action 1 takes the named seat or wait-list entry away. */
+    private Answer setMike(long uid, FriendKtvSetMikeStatReq req) {
+        Room room = openRoomOrNull(req.strRoomId);
+        if (room == null) {
+            return notFound(req.strRoomId);
+        }
+        if (room.ownerUid != uid) {
+            return new Answer(NO_RIGHT, "only the host sets the mic", null);
+        }
+        if (req.iActionType == 1) {
+            if (room.seats.remove(req.strMikeId) != null) {
+                room.sequence++;
+            } else if (room.waiting.remove(req.strMikeId) == null) {
+                return new Answer(NO_MIKE, "no mic seat " + req.strMikeId, null);
+            }
+        }
+        FriendKtvSetMikeStatRsp rsp = new FriendKtvSetMikeStatRsp();
+        rsp.strMikeId = req.strMikeId;
+        rsp.stFriendKtvMikeList = mikeList(room);
+        return new Answer(0, "", rsp);
+    }
+
     /** Ends the room; only its owner may. */
     private Answer destroy(long uid, FriendKtvDestoryReq req) {
         Room room = openRoomOrNull(req.strRoomId);
@@ -333,6 +417,7 @@ public class RoomBackend {
         room.status = STATUS_ENDED;
         room.seats.clear();
         room.waiting.clear();
+        room.invited.clear();
         for (Long user : room.audience.keySet()) {
             roomOfUser.remove(user);
         }
@@ -392,6 +477,7 @@ public class RoomBackend {
         }
         room.audience.remove(uid);
         room.waiting.values().removeIf(mike -> mike.uUid == uid);
+        room.invited.remove(uid);
         if (room.seats.values().removeIf(mike -> mike.uUid == uid)) {
             room.sequence++;
         }

@@ -1355,8 +1355,8 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
         FriendKtvRequests.replyMikeInvite(
             mDataManager.roomId,
             mDataManager.roomShowId,
-            acceptValue,
             type,
+            acceptValue,
             pf,
             WeakReference(inviteReplyListener)
         )
