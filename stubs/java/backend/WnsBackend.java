@@ -110,6 +110,7 @@ public class WnsBackend {
      * Each signed-in account's mailbox.
      */
     public final MailBox mail = new MailBox();
+    public final Relations relations = new Relations();
     private final RoomBackend rooms = new RoomBackend();
 
     // *** What the test or try seeds ***
@@ -319,6 +320,10 @@ public class WnsBackend {
             case "mail.del_detail_list":
             case "mail.del_session_item":
                 return mail.serve(uid, name, req);
+            case "relation.follow":
+            case "relation.cancelfollow":
+            case "relation.verifyrelation":
+                return relations.serve(uid, name, req);
             default:
                 JceStruct rsp = giftShop.serve(uid, name, req);
                 if (rsp != null) {
