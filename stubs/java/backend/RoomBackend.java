@@ -121,6 +121,24 @@ public class RoomBackend {
         sexes.put(uid, sex);
     }
 
+    /** The uids on the room's wait list, in the order they applied. */
+    public synchronized List<Long> waitingUids(String roomId) {
+        List<Long> uids = new ArrayList<>();
+        for (FriendKtvMikeInfo mike : rooms.get(roomId).waiting.values()) {
+            uids.add(mike.uUid);
+        }
+        return uids;
+    }
+
+    /** The uids on the room's seats. */
+    public synchronized List<Long> seatedUids(String roomId) {
+        List<Long> uids = new ArrayList<>();
+        for (FriendKtvMikeInfo mike : rooms.get(roomId).seats.values()) {
+            uids.add(mike.uUid);
+        }
+        return uids;
+    }
+
     // *** What WnsBackend calls ***
 
     /** Whether the command (without the "dt." prefix) is a room command. */
