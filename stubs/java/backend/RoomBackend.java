@@ -257,7 +257,7 @@ public class RoomBackend {
         return null;
     }
 
-    private static FriendKtvMikeList mikeList(Room room) {
+    private FriendKtvMikeList mikeList(Room room) {
         FriendKtvMikeList list = new FriendKtvMikeList();
         list.uSequence = room.sequence;
         list.uNowTime = System.currentTimeMillis() / 1000;
@@ -272,6 +272,15 @@ public class RoomBackend {
             } else {
                 list.vecManMikeList.add(mike);
             }
+        }
+        // The host's seat is the owner's while the room is open: the owner's app asks for no seat.
+        if (list.vecHostMikeList.isEmpty()) {
+            FriendKtvMikeInfo host = new FriendKtvMikeInfo();
+            host.strMikeId = "host-" + room.roomId;
+            host.uUid = room.ownerUid;
+            host.iSex = sexes.containsKey(room.ownerUid) ? sexes.get(room.ownerUid) : 0;
+            host.iMikeType = MIKE_HOST;
+            list.vecHostMikeList.add(host);
         }
         return list;
     }
