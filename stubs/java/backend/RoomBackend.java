@@ -117,10 +117,6 @@ public class RoomBackend {
         return rooms.get(roomId);
     }
 
-    public synchronized void setSex(long uid, int sex) {
-        sexes.put(uid, sex);
-    }
-
     /** The uids on the room's wait list, in the order they applied. */
     public synchronized List<Long> waitingUids(String roomId) {
         List<Long> uids = new ArrayList<>();
@@ -137,6 +133,10 @@ public class RoomBackend {
             uids.add(mike.uUid);
         }
         return uids;
+    }
+
+    public synchronized void setSex(long uid, int sex) {
+        sexes.put(uid, sex);
     }
 
     // *** What WnsBackend calls ***
