@@ -261,7 +261,7 @@ class QuariDorMessage : Cloneable {
 
         var roomName = ""
 
-        var mikeCount = -1
+        var contentWidth = -1
 
         var memberRole = RoomState()
 

@@ -137,7 +137,7 @@ public class ActionText {
                 String nick = nickInfo.nick;
                 // A positive uRealUid wins over uid; the follow user below always uses uid.
                 long realUid = (nickInfo.uRealUid > 0L ? nickInfo.uRealUid : nickInfo.uid);
-                String value = UBBParser.buildUidTag(realUid, ellipsize(nick), 0, null, nickInfo.timestamp);
+                String value = UBBParser.getNickname(realUid, ellipsize(nick), 0, null, nickInfo.timestamp);
                 // replace swaps every occurrence of this tag, so a repeated tag is fully handled
                 // on its first match.
                 input = input.replace(matcher.group(), value);
@@ -148,7 +148,7 @@ public class ActionText {
 
         if (actionText.followUser != null) {
             UserNickInfo nickInfo = actionText.followUser;
-            String value = UBBParser.buildUidTag(nickInfo.uid, ellipsize(nickInfo.nick), 0, null, actionText.followUser.timestamp);
+            String value = UBBParser.getNickname(nickInfo.uid, ellipsize(nickInfo.nick), 0, null, actionText.followUser.timestamp);
             input = input.replace("[follow1]", value);
         }
 

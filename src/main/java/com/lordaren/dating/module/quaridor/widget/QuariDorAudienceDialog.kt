@@ -18,7 +18,7 @@ import i.r.c.h.c.roomevent.QuariDorReporter
 import app.ktv.request.FriendKtvRequests
 import app.share.api.ShareService
 import social.sdk.config.callback.ShareCallback
-import base.dating.socialsdk.share.platform.model.ShareResult
+import app.component.social.core.share.model.ShareResult
 import com.tencent.karaoke.widget.dialog.common.ImmersionDialog
 import com.lordaren.dating.main.R
 import com.lordaren.dating.module.quaridor.logic.QuariDorDataManager
@@ -77,9 +77,9 @@ class QuariDorAudienceDialog : ImmersionDialog {
         override fun onShareResult(context: Activity, state: ShareResult) {
             // Only results with status 2 are reported. Paired codes share one value, and any
             // unlisted code reports "4".
-            if (state.status == 2) {
+            if (state.state == 2) {
                 // Maps the share platform code to the reported channel value
-                val result = when(state.code) {
+                val result = when(state.target) {
                     300 -> "1"
                     301 -> "1"
                     302 -> "2"

@@ -77,7 +77,7 @@ class QuariDorChatAdapter(
         followedUsers = HashMap()
 
         textPaint = TextPaint()
-        textPaint.textSize = ActionText.Dimens.textSize
+        textPaint.textSize = ActionText.Dimens.textSize.toFloat()
         val disp = AppContextHolder.getContext().getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val width = disp.defaultDisplay.width
         // The widest content line is the screen width minus 28dp. For example, 1080px at density 3
@@ -137,13 +137,13 @@ class QuariDorChatAdapter(
                 var effectNick = cutUserNickName(if (effectUser == null || effectUser.nick == null) "" else effectUser.nick)
                 actUser.uid.toString()
                 effectUser?.uid?.toString()
-                message.actUserString = cutUserNickName(message.actUserString)
+                message.showId = cutUserNickName(message.showId)
                 // msgId is reset before the switch. Types or subtypes that set nothing (39, type 9
                 // without the 0x08 flag, type 117 outside seatOpTypes) show empty text.
                 message.msgId = ""
                 when (message.msgType) {
                     1, 4 -> {
-                        message.msgId = UBBParser.getNickname(actUser.uid, nickName + ": ", actUser.uTreasureLevel, actUser.mapAuth, message.timestamp) + UBBParser.getClickText(message.text, message.actUserString, actUser.uid.toString(), actUser.lRight.toString())
+                        message.msgId = UBBParser.getNickname(actUser.uid, nickName + ": ", actUser.uTreasureLevel, actUser.mapAuth, message.timestamp) + UBBParser.getClickText(message.text, message.showId, actUser.uid.toString(), actUser.lRight.toString())
                         // For this actor uid, the same uid getSystemPrefix uses, the text is
                         // appended as is, without the click markup used for other senders.
                         if (actUser.uid == 1000000L) {
@@ -157,10 +157,10 @@ class QuariDorChatAdapter(
                             list.removeAt(i)
                             continue@loop
                         }
-                        message.actUserString = cutUserNickName(message.actUserString)
+                        message.showId = cutUserNickName(message.showId)
                         message.msgId = StringBuilder()
                                 .append(UBBParser.getNickname(actUser.uid, cutUserNickName(nickName), actUser.uTreasureLevel, actUser.mapAuth, actUser.timestamp))
-                                .append(UBBParser.getClickText(message.text, message.actUserString, actUser.uid.toString(), actUser.lRight.toString()))
+                                .append(UBBParser.getClickText(message.text, message.showId, actUser.uid.toString(), actUser.lRight.toString()))
                                 .toString()
                         if (!message.giftInfo.IsPackage && effectUser != null) {
                             message.msgId = message.msgId + UBBParser.getNickname(effectUser.uid, cutUserNickName(effectNick) + " ", effectUser.uTreasureLevel, effectUser.mapAuth, effectUser.timestamp)
@@ -170,7 +170,7 @@ class QuariDorChatAdapter(
                         // measured width of "朵3". There is no reduction when GiftNum is 0 or less.
                         message.contentWidth = contentMaxWidth
                         if (message.giftInfo.GiftNum > 0) {
-                            if (message.giftInfo.GiftId == flowerGiftId) {
+                            if (message.giftInfo.GiftId == flowerGiftId.toLong()) {
                                 message.contentWidth = message.contentWidth - (flowerIconWidth + textPaint.measureText("朵" + message.giftInfo.GiftNum)).toInt()
                             } else if (message.giftInfo.IsPackage) {
                                 message.contentWidth = message.contentWidth - (giftIconWidth + textPaint.measureText(AppContextHolder.getResources().getText(R.string.pay_k_y).toString() + message.giftInfo.GiftPrice.toString())).toInt()
@@ -181,7 +181,7 @@ class QuariDorChatAdapter(
                         val builder = StringBuilder()
                         builder.append(UBBParser.getNickname(actUser.uid, actUser.nick + " ", actUser.uTreasureLevel, actUser.mapAuth, actUser.timestamp))
                         builder.append("送 ")
-                        builder.append(KaraImageParser.getImageTag(GiftPicUrlHelper.getGiftPicUrl(message.giftInfo.GiftLogo), 24, 24))
+                        builder.append(KaraImageParser.buildTag(GiftPicUrlHelper.getGiftPicUrl(message.giftInfo.GiftLogo), 24, 24))
                         builder.append(UBBParser.getColorText(giftNumColor, "X" + message.giftInfo.GiftNum))
                         builder.append(" 给 ")
                         if (effectUser != null) {
@@ -191,7 +191,7 @@ class QuariDorChatAdapter(
                     }
                     3 -> {
                         val prefix = UBBParser.getNickname(actUser.uid, nickName + " ", actUser.uTreasureLevel, actUser.mapAuth, actUser.timestamp)
-                        message.msgId = prefix + UBBParser.getClickText(message.text, message.actUserString, actUser.uid.toString(), actUser.lRight.toString())
+                        message.msgId = prefix + UBBParser.getClickText(message.text, message.showId, actUser.uid.toString(), actUser.lRight.toString())
                     }
                     7, 65, 118, 126 -> {
                         val uMapXy = message.actionText
@@ -200,12 +200,12 @@ class QuariDorChatAdapter(
                         // needFollow is true it is action "301" carrying that uid; otherwise it is
                         // the static "already followed" label. onUserFollowed clears needFollow
                         // and formats again to switch between them.
-                        if (message.actionText?.nickInfo != null) {
-                            if (!message.mikeInfo.needFollow) {
+                        if (message.actionText?.followUser != null) {
+                            if (!message.memberRole.enabled) {
                                 val followed = AppContextHolder.getResources().getString(R.string.followed_already)
                                 text = text + "    " + UBBParser.getColorText("#f04f43", followed)
                             } else {
-                                val followUid = message.actionText?.nickInfo?.uid
+                                val followUid = message.actionText?.followUser?.uid
                                 val followNow = AppContextHolder.getResources().getString(R.string.follow_now)
                                 text = text + "    " + UBBParser.getActionText(followNow, "301", followUid.toString(), "#f04f43")
                             }
@@ -250,11 +250,11 @@ class QuariDorChatAdapter(
                         }
                     }
                     37 -> {
-                        val attention = message.mikeInfo
+                        val attention = message.memberRole
                         Logger.debug("QuariDorChatAdapter", "Action -> report $message")
-                        val isFollow = attention.actionType == 1
-                        val isForward = attention.actionType == 3
-                        val isShare = attention.actionType == 2
+                        val isFollow = attention.index == 1
+                        val isForward = attention.index == 3
+                        val isShare = attention.index == 2
                         if (effectNick.isNotEmpty() && message.effectedUser != null) {
                             effectNick = UBBParser.getNickname(message.effectedUser!!.uid, effectNick, 0, null, 0)
                         }
@@ -262,8 +262,8 @@ class QuariDorChatAdapter(
                             nickName = UBBParser.getNickname(message.actUser!!.uid, nickName, 0, null, 0)
                         }
                         if (isFollow) {
-                            val position = message.micPosition
-                            when (attention.seatType) {
+                            val position = message.position
+                            when (attention.count) {
                                 1 -> AppContextHolder.getResources().getString(R.string.ktv_owner)
                                 2 -> AppContextHolder.getResources().getString(R.string.host_seat)
                                 3 -> {
@@ -302,19 +302,19 @@ class QuariDorChatAdapter(
                                 .append('|')
                                 .append(message.actUser?.timestamp)
                                 .toString()
-                        message.msgId = builder.append(UBBParser.getActionText(message.linkText, "307", param, "#f04f43")).toString()
+                        message.msgId = builder.append(UBBParser.getActionText(message.roomName, "307", param, "#f04f43")).toString()
                     }
                     299 -> {
-                        val attention = message.mikeInfo
+                        val attention = message.memberRole
                         // The action code passed to the link is the mikeInfo actionType as a
                         // string.
-                        message.msgId = message.text + "    " + UBBParser.getActionText(AppContextHolder.getResources().getString(R.string.open_ktv_door), attention.actionType.toString(), "", "#f04f43")
+                        message.msgId = message.text + "    " + UBBParser.getActionText(AppContextHolder.getResources().getString(R.string.open_ktv_door), attention.index.toString(), "", "#f04f43")
                     }
                     110 -> {
                         if (nickName.isNotEmpty() && message.actUser != null) {
                             nickName = UBBParser.getNickname(message.actUser!!.uid, nickName, 0, null, 0)
                         }
-                        message.msgId = b.seatInfo.systemTag + getSystemPrefix() + "：" + nickName + "上麦了"
+                        message.msgId = b.friendKtvMessage.mikeId + getSystemPrefix() + "：" + nickName + "上麦了"
                         message.actUser?.uid = 1000000L
                         list.removeAt(i)
                     }
@@ -322,16 +322,16 @@ class QuariDorChatAdapter(
                         if (nickName.isNotEmpty() && message.actUser != null) {
                             nickName = UBBParser.getNickname(message.actUser!!.uid, nickName, 0, null, 0)
                         }
-                        message.msgId = b.seatInfo.systemTag + getSystemPrefix() + " " + nickName + " 离开了麦位"
+                        message.msgId = b.friendKtvMessage.mikeId + getSystemPrefix() + " " + nickName + " 离开了麦位"
                         message.actUser?.uid = 1000000L
                     }
                     114 -> {
                         message.msgId = UBBParser.getColorText("#ffe6af", "平台提示: ") + message.text
                     }
                     115 -> {
-                        val operatorTag = b.seatInfo.operatorTag
-                        b.seatInfo.micId
-                        b.seatInfo.flags and 1
+                        val operatorTag = b.friendKtvMessage.reason
+                        b.friendKtvMessage.position
+                        b.friendKtvMessage.mikeType and 1
                         if (effectNick.isNotEmpty() && message.effectedUser != null) {
                             effectNick = UBBParser.getNickname(message.effectedUser!!.uid, effectNick, 0, null, 0)
                         }
@@ -350,14 +350,14 @@ class QuariDorChatAdapter(
                                 message.msgId = operatorTag + nickName + "删除了" + effectNick + "的排麦"
                             }
                             5 -> {
-                                message.msgId = b.seatInfo.systemTag + getSystemPrefix() + " " + effectNick + " 被" + dataManager.roomShowId + "请下麦位"
+                                message.msgId = b.friendKtvMessage.mikeId + getSystemPrefix() + " " + effectNick + " 被" + dataManager.roomShowId + "请下麦位"
                                 message.actUser?.uid = 1000000L
                             }
                             11 -> {
                                 // The label is the opposite of the current state: a muted seat
                                 // gets the unmute text.
-                                val opStr = { if (b.seatInfo.isMuted) "取消静音" else "静音" }()
-                                message.msgId = operatorTag + nickName + "对" + b.seatInfo.systemTag + effectNick + opStr
+                                val opStr = { if (b.friendKtvMessage.isAccept) "取消静音" else "静音" }()
+                                message.msgId = operatorTag + nickName + "对" + b.friendKtvMessage.mikeId + effectNick + opStr
                             }
                             // A successful mic request is kept only for its own sender or the room
                             // creator. Everyone else has it removed.
@@ -378,9 +378,9 @@ class QuariDorChatAdapter(
                         if (nickName.isNotEmpty() && message.actUser != null) {
                             nickName = UBBParser.getNickname(actUser.uid, nickName, 0, null, 0)
                         }
-                        val songName = b.songInfo.songName
+                        val songName = b.songMessage.songName
                         if (message.msgSubType == 1) {
-                            val text = b.songInfo.tag + nickName + "点歌《" + songName + "》"
+                            val text = b.songMessage.position + nickName + "点歌《" + songName + "》"
                             // Users allowed to speak get the highlighted manage link. Everyone
                             // else gets the waiting text.
                             if (canManageSongs()) {
@@ -391,7 +391,7 @@ class QuariDorChatAdapter(
                         } else {
                             val ownerPrefix = getOwnerPrefix(message.actUser)
                             if (message.msgSubType == 6 && message.actUser != null) {
-                                message.msgId = b.songInfo.tag + nickName + "停止演唱《" + songName + "》"
+                                message.msgId = b.songMessage.position + nickName + "停止演唱《" + songName + "》"
                             } else {
                                 val opText = when (message.msgSubType) {
                                     2 -> "删除了"
@@ -405,7 +405,7 @@ class QuariDorChatAdapter(
                                 } else if (isEffectedSelf(message)) {
                                     message.msgId = ownerPrefix + nickName + opText + "你的歌曲《" + songName + "》"
                                 } else {
-                                    message.msgId = ownerPrefix + nickName + opText + b.songInfo.tag + effectNick + "的歌曲《" + songName + "》"
+                                    message.msgId = ownerPrefix + nickName + opText + b.songMessage.position + effectNick + "的歌曲《" + songName + "》"
                                 }
                             }
                         }
@@ -422,7 +422,7 @@ class QuariDorChatAdapter(
                     else -> if (isSpecialType(message.msgType)) {
                         message.msgId = message.text
                     } else {
-                        message.msgId = UBBParser.getClickText(message.text, message.actUserString, actUser.uid.toString(), actUser.lRight.toString())
+                        message.msgId = UBBParser.getClickText(message.text, message.showId, actUser.uid.toString(), actUser.lRight.toString())
                     }
                 }
             }
@@ -442,7 +442,7 @@ class QuariDorChatAdapter(
     }
 
     fun canManageSongs(): Boolean {
-        return dataManager.canSpeak()
+        return dataManager.canSpeak
     }
 
     fun isSongNoticeShown(): Boolean {
@@ -504,7 +504,7 @@ class QuariDorChatAdapter(
         if (msg != null) {
             // Text, colour, background and avatar are bound only for rows whose bubbleId is 0.
             // bindStatus runs for every non-null message.
-            if (msg.bubbleId == 0L) {
+            if (msg.eventTime == 0L) {
                 b.contentView!!.setTextColor(defaultTextColor)
                 b.rootView!!.setBackgroundResource(R.drawable.live_chat_list_item_bg_style_two)
                 if (msg.msgType != 3 && msg.msgType != 54 && msg.msgType != 115 && msg.msgType != 111 && msg.msgType != 110 && msg.msgType == 1 && msg.actUser != null) {
@@ -560,9 +560,9 @@ class QuariDorChatAdapter(
         positionViews.put(position, view)
     }
 
-    fun cutUserNickName(userNickName: String): String {
+    fun cutUserNickName(userNickName: String?): String {
         // Cuts a nickname to the shared ellipsis width at the chat text size.
-        return TextMeasureUtil.ellipsize(userNickName, EllipsisMeasure.getEllipsisWidth(), textPaint.textSize)
+        return TextMeasureUtil.ellipsize(userNickName, EllipsisMeasure.getEllipsisWidth().toFloat(), textPaint.textSize)
     }
 
     fun getOwnerPrefix(user: RoomUserInfo?): String {
@@ -610,29 +610,29 @@ class QuariDorChatAdapter(
             val item = messages!![i]
             val msg = item.roomMessage
             // Action types 1 and 4 both carry a follow link that targets the effected user.
-            val isFollow = msg.mikeInfo.actionType == 1
-            val isFollowType4 = msg.mikeInfo.actionType == 4
+            val isFollow = msg.memberRole.index == 1
+            val isFollowType4 = msg.memberRole.index == 4
             if (isFollow || isFollowType4) {
                 val user = msg.effectedUser
-                if (user != null && user.uid == uid && msg.mikeInfo.needFollow) {
-                    msg.mikeInfo.needFollow = false
+                if (user != null && user.uid == uid && msg.memberRole.enabled) {
+                    msg.memberRole.enabled = false
                     list.add(item)
                 }
             }
             // A follow of the current user by the given uid is marked as followed back only once.
             if (isFollow) {
                 val user = msg.actUser
-                if (user != null && user.uid == uid && isEffectedSelf(msg) && !msg.followedBack) {
-                    msg.followedBack = true
+                if (user != null && user.uid == uid && isEffectedSelf(msg) && !msg.following) {
+                    msg.following = true
                     list.add(item)
                 }
             }
             // Type 65 keeps its followed user in the action text's nickInfo, not in the effected
             // user.
             if (msg.msgType == 65) {
-                val nickInfo = msg.actionText?.nickInfo
+                val nickInfo = msg.actionText?.followUser
                 if (nickInfo != null && nickInfo.uid == uid) {
-                    msg.mikeInfo.needFollow = false
+                    msg.memberRole.enabled = false
                     list.add(item)
                 }
             }

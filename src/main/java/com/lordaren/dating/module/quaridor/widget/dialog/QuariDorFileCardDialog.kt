@@ -654,8 +654,8 @@ class QuariDorFileCardDialog(
             return
         }
         ChatService.getInstance().joinWnsGroup(mParam.userInfo.lMatchGroupID, object : TimApiCallback<Long>() {
-            override fun onError(ca: TimApiCall<*>?, err: Throwable?) {
-                super.onError(ca, err)
+            override fun onError2(ca: TimApiCall<*>?, err: Throwable?) {
+                super.onError2(ca, err)
                 Logger.d(TAG, "joinGroup onExecuteFail: ${err?.message}")
                 MainThreadExecutor.instance.runOnMain(Runnable {
                     mJoinGroupBtn.text = "加红娘群"
@@ -836,8 +836,8 @@ class QuariDorFileCardDialog(
             // zero id hides the join button, and other targets are left untouched here.
             if (mParam.userInfo.lMatchGroupID.toInt() != 0) {
                 ChatService.getInstance().queryIsMemberInGroup(mParam.userInfo.lMatchGroupID.toString(), object : TimApiCallback<Boolean>() {
-                    override fun onError(ca: TimApiCall<*>?, err: Throwable?) {
-                        super.onError(ca, err)
+                    override fun onError2(ca: TimApiCall<*>?, err: Throwable?) {
+                        super.onError2(ca, err)
                         MainThreadExecutor.instance.runOnMain(Runnable {
                             mJoinGroupBtn.text = "加红娘群"
                         })

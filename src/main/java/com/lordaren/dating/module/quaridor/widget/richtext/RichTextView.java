@@ -26,7 +26,7 @@ import app.emoticon.DrawableCallback;
 import app.emoticon.EmojiMatch;
 import app.emoticon.EmojiSpan;
 import i.q.i.m.link.LinkTouchMovement;
-import lib.dating.module.room.chat.message.richtext.ClickSpan;
+import com.lordaren.dating.module.quaridor.widget.richtext.parser.UBBParser.UidSpan;
 import dating.room.text.DrawableSpanListener;
 import dating.room.text.RoomActionListener;
 import room.richtext.media.AvatarParser;
@@ -266,10 +266,10 @@ public class RichTextView extends SafeTextView implements DrawableCallback, Draw
 
         }
 
-        ClickSpan[] uidSpanList = spannable.getSpans(0, spannable.length(), ClickSpan.class);
+        UidSpan[] uidSpanList = spannable.getSpans(0, spannable.length(), UidSpan.class);
 
         for (int i = 0; i < uidSpanList.length; i++) {
-            ClickSpan span = uidSpanList[i];
+            UidSpan span = uidSpanList[i];
 
             int end = spannable.getSpanEnd(span);
             int start = spannable.getSpanStart(span);

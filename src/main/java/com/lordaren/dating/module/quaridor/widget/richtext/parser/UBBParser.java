@@ -448,25 +448,25 @@ public class UBBParser implements SpanParser {
     private static final String TIMESTAMP_TAG = "timestamp";
     private static final String MAP_TAG = "map";
 
-    public static String buildUidTag(long uid, String nickname, int treasure, Map<Integer, String> nameplateMap, long timestamp) {
+    public static String getNickname(long uid, String nickname, int treasure, Map<Integer, String> nameplateMap, long timestamp) {
         return "{uid:" + uid + ", text:" + escapeTag(nickname)
                 + ", treasure:" + treasure + ", timestamp:" + timestamp + ",}";
     }
 
-    public static String buildColorTag(String color, String text) {
+    public static String getColorText(String color, String text) {
         return "{color:" + color + ", text:" + escapeTag(text) + ",}";
     }
 
-    public static String buildClickTag(String text, String clickTag, String clickUid, String mask) {
+    public static String getClickText(String text, String clickTag, String clickUid, String mask) {
         return "{click:" + escapeTag(clickTag) + ", clickuid:" + clickUid + ",lrightmask:" + mask + ", text:" + escapeTag(text) + ",}";
     }
 
 
-    public static String buildSongTag(String text, String color) {
+    public static String getHighlightText(String text, String color) {
         return "{clicksong: true, color: " + color + ", text:" + escapeTag(text) + "}";
     }
 
-    public static String buildClickKeyTag(String text, String key, String data, String color) {
+    public static String getActionText(String text, String key, String data, String color) {
         return "{click_key:" + key + ", click_data:" + data + ", color:" + color + ", text:" + escapeTag(text) + "}";
     }
 
