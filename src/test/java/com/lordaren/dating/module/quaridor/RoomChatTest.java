@@ -1,0 +1,181 @@
+package com.lordaren.dating.module.quaridor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import app.avatar.QuariDorView;
+import app.ktv.request.FriendKtvRequests;
+import app.lazy.trace.ResultCallback;
+import app.quaridor.message.QuariDorMessage;
+import app.quaridor.presenter.QuariDorFileCardUtil;
+import app.wns.WnsChannel;
+import backend.RoomBackend;
+import backend.WnsBackend;
+import com.lordaren.dating.main.R;
+import com.lordaren.dating.module.quaridor.controller.QuariDorChatController;
+import com.lordaren.dating.module.quaridor.data.QuariDorEnterParam;
+import com.lordaren.dating.module.quaridor.logic.QuariDorDataManager;
+import com.lordaren.dating.module.quaridor.logic.QuariDorEventBus;
+import com.lordaren.dating.module.quaridor.ui.page.QuariDorFragment;
+import com.lordaren.dating.module.quaridor.widget.QuariDorAudienceDialog;
+import com.lordaren.dating.module.quaridor.widget.QuariDorChatListView;
+import com.lordaren.dating.module.quaridor.widget.dialog.QuariDorFileCardDialog;
+import com.tencent.karaoke.base.ui.KtvBaseActivity;
+import com.tencent.karaoke.base.ui.KtvBaseFragment;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import ralvibex.RoomMsg;
+import ralvibex.RoomUserInfo;
+import zenriza.FriendKtvInfoReq;
+import zenriza.FriendKtvInfoRsp;
+
+/** The room's chat list, audience sheet and user card, as the room's controllers open them. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomChatTest {
+
+    private static RoomUserInfo user(long uid, String nick) {
+        RoomUserInfo user = new RoomUserInfo();
+        user.uid = uid;
+        user.nick = nick;
+        return user;
+    }
+
+    private static QuariDorMessage message(int type, int subType, RoomUserInfo actor, RoomUserInfo effected, String text,
+                                           String... ext) {
+        RoomMsg msg = new RoomMsg();
+        msg.iMsgType = type;
+        msg.iMsgSubType = subType;
+        msg.stActUser = actor;
+        msg.stEffectedUser = effected;
+        msg.strText = text;
+        msg.mapExt = new HashMap<>();
+        for (int i = 0; i < ext.length; i += 2) {
+            msg.mapExt.put(ext[i], ext[i + 1]);
+        }
+        return QuariDorMessage.parser.parseMessage(msg);
+    }
+
+    private static QuariDorDataManager dataManager(String roomId) {
+        return new QuariDorDataManager(new QuariDorFragment(), new QuariDorEnterParam(roomId, 0L, 0));
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void roomMessagesShowInTheChatList() {
+        WnsChannel.start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        QuariDorChatListView list = new QuariDorChatListView(activity, null);
+        list.setId(R.id.ktv_friend_chat_listview);
+        root.addView(list);
+        activity.setContentView(root);
+        QuariDorChatController chat = new QuariDorChatController(new QuariDorFragment(),
+                new QuariDorView.ChatHolder(root, activity.getLayoutInflater()), dataManager("room-1"), new QuariDorEventBus());
+
+        ArrayList<QuariDorMessage> messages = new ArrayList<>();
+        messages.add(message(1, 0, user(42, "小明"), null, "你好"));
+        messages.add(message(2, 0, user(42, "小明"), user(43, "小红"), "",
+                "GiftID", "23", "GiftNum", "3", "GiftName", "玫瑰", "GiftLogo", "rose", "GiftPrice", "10"));
+        messages.add(message(7, 0, user(1000000L, "[平台公告]"), null, "文明交友"));
+        messages.add(message(3, 4, user(43, "小红"), null, "进入房间", "iShow", "1"));
+        // A message without a sender is dropped.
+        messages.add(message(1, 0, null, null, "无人发送"));
+        chat.addChats(messages);
+        WnsChannel.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 4);
+
+        String[] rows = new String[4];
+        for (int i = 0; i < 4; i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            rows[i] = ((TextView) row.findViewById(R.id.ktv_chat_content)).getText().toString();
+        }
+        assertEquals("小明: 你好", rows[0]);
+        assertTrue(rows[1], rows[1].startsWith("小明 送 ") && rows[1].endsWith("X3 给 小红 "));
+        assertEquals("[平台公告] 文明交友", rows[2]);
+        assertEquals("小红 进入房间", rows[3]);
+    }
+
+    @Test
+    public void audienceSheetListsTheRoomsAudience() {
+        WnsChannel.start();
+        String self = WnsChannel.signIn("code-audience-" + System.nanoTime(), "openid-audience");
+        WnsChannel.useRequestChain(self);
+        RoomBackend.Room room = WnsBackend.getInstance().getRooms().openRoom(Long.parseLong(self) + 7000, "audience");
+        AtomicReference<FriendKtvInfoRsp> entered = new AtomicReference<>();
+        ResultCallback<FriendKtvInfoRsp, FriendKtvInfoReq> enter = new ResultCallback<FriendKtvInfoRsp, FriendKtvInfoReq>() {
+            @Override
+            public void onResult(int errorCode, String msg, FriendKtvInfoRsp rsp, FriendKtvInfoReq req, Object obj) {
+                entered.set(rsp);
+            }
+        };
+        FriendKtvRequests.Companion.getKtvInfo(room.roomId, room.ownerUid, 0, new WeakReference<>(enter));
+        WnsChannel.waitFor(() -> entered.get() != null);
+        QuariDorDataManager dataManager = dataManager(room.roomId);
+        dataManager.setKtvInfo(entered.get());
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        QuariDorAudienceDialog sheet = new QuariDorAudienceDialog(activity, new WeakReference<>(null), dataManager, null,
+                QuariDorAudienceDialog.TAB_NONE);
+        sheet.show();
+        View tabs = sheet.findViewById(R.id.dating_audience_tab);
+        List<String> titles = new ArrayList<>();
+        WnsChannel.waitFor(() -> {
+            titles.clear();
+            texts(tabs, titles);
+            return titles.contains("男嘉宾1");
+        });
+        assertTrue(titles.toString(), titles.contains("女嘉宾 0"));
+    }
+
+    @Test
+    public void userCardShowsTheProfileAndAnUnknownUserGetsNoCard() {
+        WnsChannel.start();
+        String target = WnsChannel.signIn("code-card-" + System.nanoTime(), "openid-card-target");
+        String self = WnsChannel.signIn("code-card-" + System.nanoTime(), "openid-card-self");
+        WnsChannel.useRequestChain(self);
+        SELLADEX.UserInfo profile = new SELLADEX.UserInfo();
+        profile.uiUid = Long.parseLong(target);
+        profile.strNickName = "小红";
+        WnsBackend.getInstance().getAccount(Long.parseLong(target)).profile = profile;
+
+        KtvBaseActivity activity = Robolectric.buildActivity(KtvBaseActivity.class).setup().get();
+        KtvBaseFragment host = new KtvBaseFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(host, "room").commitNow();
+        QuariDorDataManager dataManager = dataManager("room-1");
+
+        QuariDorFileCardUtil.INSTANCE.showFileCard(host, dataManager, Long.parseLong(target) + 100000);
+        WnsChannel.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(activity.getString(R.string.dating_room_open_file_card_failed), ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof QuariDorFileCardDialog);
+
+        QuariDorFileCardUtil.INSTANCE.showFileCard(host, dataManager, Long.parseLong(target));
+        WnsChannel.waitFor(() -> ShadowDialog.getLatestDialog() instanceof QuariDorFileCardDialog);
+        Dialog card = ShadowDialog.getLatestDialog();
+        assertEquals("小红", ((TextView) card.findViewById(R.id.dating_room_user_info_dialog_name)).getText().toString());
+    }
+}
