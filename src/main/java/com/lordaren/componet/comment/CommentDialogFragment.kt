@@ -81,7 +81,7 @@ class CommentDialogFragment : BottomSheetDialogFragment() {
         // The restore is posted rather than run here. It skips a finishing activity.
         super.onDetach()
         //在fragment 移除后回复原软键盘显示模式省的影响到其他界面
-        MainThreadExecutor.instance.post(
+        MainThreadExecutor.instance.postToMain(
             SoftInputRestorer(activity, savedSoftInputMode)
         )
     }
@@ -332,7 +332,7 @@ class CommentDialogFragment : BottomSheetDialogFragment() {
         private const val ARG_CONTENT_ID = "ARG_CONTENT_ID"
         private const val ARG_DEFAULT_TEXT = "ARG_DEFAULT_TEXT"
 
-        fun newInstance2(
+        fun newInstance(
             rootViewId: Int,
             contentViewId: Int,
             listener: CommentListener?,

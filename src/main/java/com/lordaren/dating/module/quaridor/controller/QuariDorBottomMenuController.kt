@@ -24,8 +24,8 @@ import app.feedback.FeedbackHelper
 import app.report2.ImpeachJumper
 import app.share.api.ShareService
 import app.report4.PaymentReporter
-import app.dating.social.share.core.callback.ShareResultCallback
-import app.dating.social.share.core.model.ShareResult
+import social.sdk.config.callback.ShareCallback
+import app.component.social.core.share.model.ShareResult
 import com.qq.taf.jce.JceStruct
 import com.tencent.karaoke.common.network.call.WnsCall
 import com.lordaren.componet.comment.CommentDialogFragment
@@ -37,11 +37,11 @@ import com.lordaren.karaoke.karaoke_image_process.dialog.KGFilterDialog
 import com.lordaren.lib.social.core.model.ShareObj
 import ralvibex.GetUsersRightRsp
 
-class QuariDorBottomMenuController(fragment: QuariDorFragment,
+class QuariDorBottomMenuController(private val roomFragment: QuariDorFragment,
                                      private val menuView: ExtraHolder,
-                                     dataManager: QuariDorDataManager,
+                                     private val roomDataManager: QuariDorDataManager,
                                      eventBus: QuariDorEventBus,
-): QuariDorBasePresenter(fragment, dataManager, eventBus) {
+): QuariDorBasePresenter(roomFragment, roomDataManager, eventBus) {
 
     private var micOpen = true
 
@@ -76,7 +76,7 @@ class QuariDorBottomMenuController(fragment: QuariDorFragment,
     override fun onPause() {
         // The mic is reset to open and the menu is rebound from the current room data.
         micOpen = true
-        menuView.menuView.bind(roomDataManager)
+        menuView.menuView.setDataManager(roomDataManager)
     }
 
     override fun onResume() {
@@ -84,7 +84,7 @@ class QuariDorBottomMenuController(fragment: QuariDorFragment,
     }
 
     override fun onDestroy() {
-        menuView.menuView.bind(roomDataManager)
+        menuView.menuView.setDataManager(roomDataManager)
         // Refreshes disableChat from the server; it is written later, when the callback fires.
         fetchUserRight()
     }
@@ -99,7 +99,7 @@ class QuariDorBottomMenuController(fragment: QuariDorFragment,
         // womanuid keys with empty values.
         val manUid = roomDataManager.secondMic?.strKID ?: ""
         val manAvatarUrl =
-            AvatarHolderUtil.getAvatarAndGender(mainUser?.uUid, mainUser?.strAvatarUuid ?: "")
+            AvatarHolderUtil.getAvatarAndGender(mainUser?.uUid, mainUser?.strAvatarUuid ?: "", null, false, mainUser?.iSex ?: 0).avatarUrl
         val womanUid = roomDataManager.thirdMic?.strKID ?: ""
         val shareUrl = String.format(
             "https://qy.kg.qq.com/node/room_share?creatoruid=%s&roomid=%s&manuid=%s&womanuid=%s",
@@ -108,7 +108,7 @@ class QuariDorBottomMenuController(fragment: QuariDorFragment,
             manUid,
             womanUid
         )
-        val shareObj = ShareObj.buildWebShare(
+        val shareObj = ShareObj.buildWebObj(
             "来自${roomDataManager.firstMic?.strNick}的邀请函",
             fragment.resources.getString(R.string.share_room_summy),
             manAvatarUrl,
@@ -211,8 +211,8 @@ class QuariDorBottomMenuController(fragment: QuariDorFragment,
             QuariDorGiftController.SeatUser(
                 uid = thirdMicUser.uUid,
                 nick = thirdMicUser.strNick,
-                avatar = thirdMicUser.strAvatarUuid,
-                encKey = thirdMicUser.strMikeId,
+                avatarUuid = thirdMicUser.strAvatarUuid,
+                avatarUrl = thirdMicUser.strMikeId,
                 sex = 1
             )
         } else {
@@ -220,16 +220,16 @@ class QuariDorBottomMenuController(fragment: QuariDorFragment,
             QuariDorGiftController.SeatUser(
                 uid = mainMicUser?.uUid,
                 nick = mainMicUser?.strNick,
-                avatar = mainMicUser?.strAvatarUuid,
-                encKey = mainMicUser?.strMikeId,
+                avatarUuid = mainMicUser?.strAvatarUuid,
+                avatarUrl = mainMicUser?.strMikeId,
                 sex = mainMicUser?.iSex ?: 1,
-                sourceType = 1
+                level = 1
             )
         }
         PaymentReporter.reportSourceClick(
-            targetUid = seatUser.uid ?: 0L,
-            moduleType = 1,
-            uiSourceType = roomDataManager.enterParam.sourceType
+            toUid = seatUser.uid ?: 0L,
+            posId = 1,
+            fromPage = roomDataManager.enterParam.fromPage
         )
         eventBus.sendEvent(RoomEventAction.quadeLioShowSuccess, seatUser)
     }
@@ -294,27 +294,27 @@ class QuariDorBottomMenuController(fragment: QuariDorFragment,
 
     //region Init Buttons Listener
     private fun initButtonListener() {
-        menuView.menuView.setOnCommentClick {
+        menuView.menuView.setChatClickListener {
             sendComment("")
         }
-        menuView.menuView.setOnShareClick {
+        menuView.menuView.setShareClickListener {
             shareRoom()
         }
-        menuView.menuView.setOnMenuItemClick({
+        menuView.menuView.setVolumeListener({
            false
         }) { action ->
             clickMore(action, 3)
         }
-        menuView.menuView.setOnGiftClick {
+        menuView.menuView.setGiftClickListener {
             sendGift()
         }
-        menuView.menuView.setOnIncomeClick {
+        menuView.menuView.setMoneyClickListener {
             openIncomePage()
         }
-        menuView.menuView.setOnMicClick {
+        menuView.menuView.setMicClickListener {
             toggleMic()
         }
-        menuView.menuView.setOnFilterClick {
+        menuView.menuView.setBeautyClickListener {
             showFilterDialog()
         }
     }
@@ -329,7 +329,7 @@ class QuariDorBottomMenuController(fragment: QuariDorFragment,
         // menu.
         if (name == RoomEventAction.roleChange) {
             micOpen = true
-            menuView.menuView.bind(roomDataManager)
+            menuView.menuView.setDataManager(roomDataManager)
         } else if (name == RoomEventAction.chatOpen) {
             // A missing or wrongly typed payload becomes empty text, which keeps the saved draft.
             val args = value as? VarargList.ObjectArgs
@@ -348,7 +348,7 @@ class QuariDorBottomMenuController(fragment: QuariDorFragment,
             -3 -> {
                 // This does not change the volume; it installs the more-click handler that
                 // forwards each volume change as volumeOperate.
-                menuView.menuView.setOnMoreClick { volumeChange ->
+                menuView.menuView.setVolumeDialogListener { volumeChange ->
                     val event = QuariDorEventBus.Event(RoomEventAction.volumeOperate, javaClass)
                     eventBus.sendEvent(event, volumeChange)
                 }
@@ -384,16 +384,16 @@ class QuariDorBottomMenuController(fragment: QuariDorFragment,
         }
     }
 
-    object ShareResultListener : ShareResultCallback {
+    object ShareResultListener : ShareCallback {
 
         override fun onShareResult(activity: Activity, shareResult: ShareResult) {
             // Only results of type 2 are reported; all others return here.
-            if (shareResult.type != 2) {
+            if (shareResult.state != 2) {
                 return
             }
             // Codes 300–301 map to "1", 302–303 to "2", 305 to "3"; any other code, 304 included,
             // maps to "4".
-            val state = when (shareResult.code) {
+            val state = when (shareResult.target) {
                 in 300..301 -> "1"
                 in 302..303 -> "2"
                 305 -> "3"

@@ -72,7 +72,7 @@ class QuariDorBottomMenuView @JvmOverloads constructor(context: Context, attrs: 
     }
 
     fun setChatClickListener(listener: () -> Unit) {
-        this.listener.setBeautyClickListener(listener)
+        this.listener.setChatClickListener(listener)
     }
 
     fun setVolumeDialogListener(function: (QuariDorVolumeDialog.VolumeChange) -> Unit) {
@@ -80,22 +80,22 @@ class QuariDorBottomMenuView @JvmOverloads constructor(context: Context, attrs: 
     }
 
     fun setShareClickListener(function: () -> Unit) {
-        listener.setChatClickListener(function)
+        listener.setShareClickListener(function)
     }
 
-    fun setMoreClickListener(function: () -> Unit) {
-        listener.setGiftClickListener(function)
-    }
-
-    fun setGiftClickListener(function: () -> Unit) {
-        listener.setMicClickListener(function)
-    }
-
-    fun setMicClickListener(function: () -> Unit) {
+    fun setMoneyClickListener(function: () -> Unit) {
         listener.setMoneyClickListener(function)
     }
 
+    fun setGiftClickListener(function: () -> Unit) {
+        listener.setGiftClickListener(function)
+    }
+
+    fun setMicClickListener(function: () -> Unit) {
+        listener.setMicClickListener(function)
+    }
+
     fun setBeautyClickListener(function: () -> Unit) {
-        listener.setShareClickListener(function)
+        listener.setBeautyClickListener(function)
     }
 }
