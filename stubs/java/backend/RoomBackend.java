@@ -1,6 +1,6 @@
 // Stand-in for the server's room commands (friend_ktv.*, room.*, room_imc.*), run in-process.
 // WnsBackend hands it each room command with the caller's uid and the decoded request struct; it
-// keeps the rooms, their mic seats, audiences and comments, and answers with the app's own
+// keeps the rooms, their mic seats, audiences, comments and users' rights, and answers with the app's own
 // response structs. Written from the app's request and response structs.
 package backend;
 
@@ -18,6 +18,11 @@ import pelnotra.SendChatMsgReq;
 import pelnotra.SendChatMsgRsp;
 import ralvibex.GetRoomAudienceListReq;
 import ralvibex.GetRoomAudienceListRsp;
+import ralvibex.GetUsersRightReq;
+import ralvibex.GetUsersRightRsp;
+import ralvibex.RightInfo;
+import ralvibex.SetRightReq;
+import ralvibex.SetRightRsp;
 import ralvibex.UserInfo;
 import zenriza.FriendKtvApplyMikeReq;
 import zenriza.FriendKtvApplyMikeRsp;
@@ -78,6 +83,8 @@ public class RoomBackend {
         final Map<String, FriendKtvMikeInfo> waiting = new LinkedHashMap<>();
         final Map<String, FriendKtvMikeInfo> seats = new LinkedHashMap<>();
         public final List<byte[]> comments = new ArrayList<>();
+        /** Each user's right mask in the room, set by the owner (8: banned from comments). */
+        final Map<Long, Long> rights = new LinkedHashMap<>();
         long sequence;
 
         Room(String roomId, String showId, String groupId, long ownerUid) {
@@ -138,6 +145,10 @@ public class RoomBackend {
                 return destroy(uid, (FriendKtvDestoryReq) req);
             case "room.audiencelist":
                 return audience(((GetRoomAudienceListReq) req).strRoomId);
+            case "room.setright":
+                return setRight(uid, (SetRightReq) req);
+            case "room.getuserright":
+                return usersRight((GetUsersRightReq) req);
             case "room_imc.chat":
                 return chat(uid, (SendChatMsgReq) req);
             case "room_imc.leave":
@@ -354,6 +365,43 @@ public class RoomBackend {
         for (Long user : room.audience.keySet()) {
             UserInfo info = user(user);
             (info.iSex == 2 ? rsp.FemaleAudience : rsp.MaleAudience).add(info);
+        }
+        return new Answer(0, "", rsp);
+    }
+
+    /** The owner gives a user a right (iOp 0) or takes it back (iOp 1); the answer holds the user's new mask. */
+    private Answer setRight(long uid, SetRightReq req) {
+        Room room = openRoomOrNull(req.strRoomId);
+        if (room == null) {
+            return notFound(req.strRoomId);
+        }
+        if (room.ownerUid != uid) {
+            return new Answer(NO_RIGHT, "only the owner sets rights", null);
+        }
+        long mask = room.rights.containsKey(req.uid) ? room.rights.get(req.uid) : 0L;
+        mask = req.iOp == 0 ? mask | req.lRightMask : mask & ~req.lRightMask;
+        room.rights.put(req.uid, mask);
+        SetRightRsp rsp = new SetRightRsp();
+        rsp.strRoomId = room.roomId;
+        rsp.uid = req.uid;
+        rsp.lRightMask = mask;
+        return new Answer(0, "", rsp);
+    }
+
+    private Answer usersRight(GetUsersRightReq req) {
+        Room room = openRoomOrNull(req.strRoomId);
+        if (room == null) {
+            return notFound(req.strRoomId);
+        }
+        GetUsersRightRsp rsp = new GetUsersRightRsp();
+        rsp.strRoomId = room.roomId;
+        rsp.mapRightInfo = new LinkedHashMap<>();
+        if (req.vecUsers != null) {
+            for (Long user : req.vecUsers) {
+                RightInfo info = new RightInfo();
+                info.lRightMask = room.rights.containsKey(user) ? room.rights.get(user) : 0L;
+                rsp.mapRightInfo.put(user, info);
+            }
         }
         return new Answer(0, "", rsp);
     }
