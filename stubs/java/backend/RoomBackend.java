@@ -84,7 +84,7 @@ public class RoomBackend {
         final Map<String, FriendKtvMikeInfo> seats = new LinkedHashMap<>();
         public final List<byte[]> comments = new ArrayList<>();
         /** Each user's right mask in the room, set by the owner (8: banned from comments). */
-        final Map<Long, Long> rights = new LinkedHashMap<>();
+        public final Map<Long, Long> rights = new LinkedHashMap<>();
         long sequence;
 
         Room(String roomId, String showId, String groupId, long ownerUid) {

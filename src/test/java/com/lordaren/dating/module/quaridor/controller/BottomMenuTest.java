@@ -1,0 +1,105 @@
+package com.lordaren.dating.module.quaridor.controller;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.login.account.BasicProfileManager;
+import app.quaridor.util.QuariDorEnterUtil;
+import app.userinfo.UserInfoHolder;
+import app.wns.WnsChannel;
+import backend.RoomBackend;
+import backend.WnsBackend;
+import com.lordaren.dating.main.R;
+import com.lordaren.dating.module.quaridor.ui.page.QuariDorActivity;
+import device.info.WupCodec;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import ralvibex.RoomMsg;
+
+/**
+ * The room's bottom bar as a user entering another's room meets it: the comment button opens the
+ * comment input, whose text goes through the room's IM to the server; a user the owner has banned
+ * from comments gets no input.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BottomMenuTest {
+    private long self;
+    private RoomBackend.Room room;
+    private QuariDorActivity activity;
+
+    private void enterRoom(boolean banned) {
+        WnsChannel.start();
+        String uid = WnsChannel.signIn("code-bottom-" + System.nanoTime(), "openid-bottom");
+        WnsChannel.useRequestChain(uid);
+        self = Long.parseLong(uid);
+        BasicProfileManager.prefetchProfile();
+        WnsChannel.waitFor(() -> UserInfoHolder.instance.getUserInfo().uiUid == self);
+        room = WnsBackend.getInstance().getRooms().openRoom(self + 5000, "bottom");
+        if (banned) {
+            room.rights.put(self, 8L);
+        }
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        QuariDorEnterUtil.INSTANCE.enterRoom(home, room.ownerUid, room.roomId, 1);
+        Intent started = shadowOf(home).getNextStartedActivity();
+        activity = Robolectric.buildActivity(QuariDorActivity.class, started).setup().get();
+    }
+
+    private FragmentManager roomFragments() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.dating_fragment).getChildFragmentManager();
+    }
+
+    private Fragment input() {
+        return roomFragments().findFragmentByTag("comment_input");
+    }
+
+    @Test
+    public void commentTypedInTheInputReachesTheRoom() {
+        enterRoom(false);
+        View commentButton = activity.findViewById(R.id.chatView);
+        WnsChannel.waitFor(() -> {
+            commentButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return input() != null && input().getView() != null;
+        });
+        View inputView = input().requireView();
+        ((EditText) inputView.findViewById(R.id.et_chat)).setText(" 今晚一起唱歌 ");
+        inputView.findViewById(R.id.btn_send).performClick();
+
+        WnsChannel.waitFor(() -> room.comments.size() == 1);
+        RoomMsg sent = WupCodec.decodeStruct(RoomMsg.class, room.comments.get(0));
+        assertEquals("今晚一起唱歌", sent.strText);
+        assertEquals(self, sent.stActUser.uid);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(input());
+    }
+
+    @Test
+    public void userBannedFromCommentsGetsAToastAndNoInput() {
+        enterRoom(true);
+        View commentButton = activity.findViewById(R.id.chatView);
+        WnsChannel.waitFor(() -> {
+            commentButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            // A tap before the user's rights have come back still opens the input: close it and tap again.
+            if (input() != null) {
+                roomFragments().beginTransaction().remove(input()).commitNow();
+                return false;
+            }
+            return activity.getString(R.string.ktv_normal_forbid_speak).equals(ShadowToast.getTextOfLatestToast());
+        });
+        assertNull(input());
+    }
+}
