@@ -2,9 +2,11 @@ package com.lordaren.dating.module.quaridor.controller;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -12,13 +14,16 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.login.account.BasicProfileManager;
+import app.modular.ServiceLocator;
 import app.quaridor.util.QuariDorEnterUtil;
 import app.userinfo.UserInfoHolder;
 import app.wns.WnsChannel;
 import backend.RoomBackend;
 import backend.WnsBackend;
+import com.lordaren.component.share.ui.ShareDialog;
 import com.lordaren.dating.main.R;
 import com.lordaren.dating.module.quaridor.ui.page.QuariDorActivity;
 import device.info.WupCodec;
@@ -26,7 +31,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import modular.service.ServiceConfig;
 import ralvibex.RoomMsg;
 
 /**
@@ -42,6 +50,8 @@ public class BottomMenuTest {
 
     private void enterRoom(boolean banned) {
         WnsChannel.start();
+        ServiceLocator.getInstance().init(ServiceConfig.builder(RuntimeEnvironment.getApplication())
+                .addModule("karaoke_common").addModule("module_share").build());
         String uid = WnsChannel.signIn("code-bottom-" + System.nanoTime(), "openid-bottom");
         WnsChannel.useRequestChain(uid);
         self = Long.parseLong(uid);
@@ -101,5 +111,28 @@ public class BottomMenuTest {
             return activity.getString(R.string.ktv_normal_forbid_speak).equals(ShadowToast.getTextOfLatestToast());
         });
         assertNull(input());
+    }
+
+    @Test
+    public void audienceBarHidesTheHostButtonsAndSharesFromTheMoreMenu() {
+        enterRoom(false);
+        View share = activity.findViewById(R.id.shareView);
+        // The menu is bound to the user's role once the room is entered.
+        WnsChannel.waitFor(() -> share.getVisibility() == View.GONE);
+        assertEquals(View.GONE, activity.findViewById(R.id.micView).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.moneyView).getVisibility());
+
+        activity.findViewById(R.id.moreView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView items = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        assertEquals(3, items.getAdapter().getItemCount());
+        items.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        items.layout(0, 0, 1080, items.getMeasuredHeight());
+        // An audience member's first item is share, which the bar hides for them.
+        items.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(sheet), sheet instanceof ShareDialog);
     }
 }
