@@ -18,6 +18,7 @@ import app.gift.animation.GiftAssets.GiftPaths;
 import app.gift.animation.GiftAssets.GiftUrls;
 import app.network.NetworkUtil;
 import app.util.Logger;
+import app.util2.FileBaseUtil;
 import app.util2.TextMeasureUtil;
 import storage.StoragePath;
 
@@ -282,7 +283,7 @@ public class AnimationManager {
     public static synchronized boolean unzipAndClean(String filePath, String targetDir) {
         boolean zip = false;
         try {
-            zip = ZipUtil.unzip(filePath, targetDir);
+            zip = FileBaseUtil.unzipDirectory(filePath, targetDir);
         } catch (Exception e) {
         }
         try{

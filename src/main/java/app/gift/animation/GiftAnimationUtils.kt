@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.util.Pair
 import app.config.AppComponents
 import app.config.url.UrlConfig
+import app.session.AccountHelper
 import app.image.GiftMeta
 import app.image.GiftParams
 import app.image.anim.GiftAnimationView
@@ -72,12 +73,11 @@ object GiftAnimationUtils {
             view: GiftAnimationView?
         ): Pair<UserBarAnimation, GiftConfig> {
             var _primarySource = primarySource
-            // With no primary source, one is built from the stats helper's base dir, file name and
-            // uid.
+            // With no primary source, one is built from the current user's nick and uid.
             if (_primarySource == null) {
                 _primarySource = ResourcePaths()
-                _primarySource.setBaseDir(AppComponents.getStatsHelper().baseDir)
-                _primarySource.setFileName(AppComponents.getStatsHelper().fileName)
+                _primarySource.setBaseDir(null)
+                _primarySource.setFileName(AccountHelper.getNickName())
                 _primarySource.ignoreTimestamp(AppComponents.getStatsHelper().getUidLong())
             }
             config.setPrimaryResource(_primarySource)

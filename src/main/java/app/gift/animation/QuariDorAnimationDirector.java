@@ -14,6 +14,7 @@ import app.quaridor.message.QuariDorMessage;
 import app.image.GiftMeta;
 import app.image.anim.GiftAnimationListener;
 import app.image.anim.GiftStateListener;
+import app.image.path.GiftConfig;
 import app.image.path.ResourcePaths;
 import app.util.Logger;
 import app.util2.ScreenUtil2;
@@ -140,7 +141,7 @@ public class QuariDorAnimationDirector {
 
     public QuariDorAnimationDirector(GiftAnimation giftAnimation, FlowerAnimation flowerAnimation
             , PropsAnimation propsAnimation, JoinRoomAnimation joinRoomAnimation) {
-        new GiftAnimationConfig();
+        new GiftConfig();
         this.giftAnimation = giftAnimation;
         this.flowerAnimation = flowerAnimation;
         this.propsAnimation = propsAnimation;
@@ -187,22 +188,22 @@ public class QuariDorAnimationDirector {
         // Walking backwards means remove(i) never shifts entries that are still to be visited.
         for (int i = size - 1; i >= 0; --i) {
             QuariDorMessage giftInfo = giftLocalInfos.get(i);
-            if (giftInfo.getGiftData().getSender() == null) {
+            if (giftInfo.getRoomMessage().getActUser() == null) {
                 giftLocalInfos.remove(i);
                 continue;
             }
 
             // 自己送的礼物不播放动画
-            if (giftInfo.getGiftData().getSender().uid == selfUid) {
+            if (giftInfo.getRoomMessage().getActUser().uid == selfUid) {
                 giftLocalInfos.remove(i);
                 continue;
             }
 
-            if (giftInfo.getGiftData().getGiftInfo().IsProps || giftInfo.getGiftData().getGiftInfo().GiftId == 22) {
+            if (giftInfo.getRoomMessage().getGiftInfo().IsProps || giftInfo.getRoomMessage().getGiftInfo().GiftId == 22) {
                 giftLocalInfos.remove(i);
                 pendingProps.add(giftInfo);
             } else {
-                if (giftInfo.getGiftData().getGiftInfo().IsGlobalHorn) {
+                if (giftInfo.getRoomMessage().getGiftInfo().IsGlobalHorn) {
                     // Inserting at 0 during a backward walk keeps horn gifts in their original
                     // order. With horns A at 1 and B at 3, i=3 yields [B], then i=1 yields [A, B].
                     cartoon.add(0, giftLocalInfos.remove(i));
@@ -243,16 +244,16 @@ public class QuariDorAnimationDirector {
                 continue;
             }
             ResourcePaths giftParams = new ResourcePaths();
-            if (quariDorInfo.getGiftData().getSender() != null) {
-                giftParams.ignoreTimestamp(quariDorInfo.getGiftData().getSender().uid);
-                giftParams.setFileName(quariDorInfo.getGiftData().getSender().nick);
-                giftParams.setBaseDir(quariDorInfo.getGiftData().getSender().avatarUrl);
+            if (quariDorInfo.getRoomMessage().getActUser() != null) {
+                giftParams.ignoreTimestamp(quariDorInfo.getRoomMessage().getActUser().uid);
+                giftParams.setFileName(quariDorInfo.getRoomMessage().getActUser().nick);
+                giftParams.setBaseDir(quariDorInfo.getRoomMessage().getActUser().avatarUrl);
             }
 
-            quariDorInfo.getGiftData().getGiftInfo().VoiceVolume = voiceVolume;
+            quariDorInfo.getRoomMessage().getGiftInfo().VoiceVolume = voiceVolume;
 
-            RoomUserInfo roomUser = quariDorInfo.getGiftData().getRoomUserInfo();
-            queue.add(new GiftValueQueue.GiftQueueEntry(quariDorInfo.getGiftData().getGiftInfo(), giftParams, roomUser));
+            RoomUserInfo roomUser = quariDorInfo.getRoomMessage().getEffectedUser();
+            queue.add(new GiftValueQueue.GiftQueueEntry(quariDorInfo.getRoomMessage().getGiftInfo(), giftParams, roomUser));
         }
         return queue;
     }
@@ -277,9 +278,9 @@ public class QuariDorAnimationDirector {
         if (roomMessage == null) {
             return;
         }
-        if (roomMessage.getGiftData().getGiftInfo().GiftId == 22) {
+        if (roomMessage.getRoomMessage().getGiftInfo().GiftId == 22) {
             Logger.debug(TAG, "FlowerAnimation size " + pendingGifts.size());
-            flowerAnimation.play(GiftAnimationHelper.INSTANCE.toGiftModel(roomMessage.getGiftData().getGiftInfo()), null, null, false, flowerAnimationListener);
+            flowerAnimation.play(GiftAnimationUtils.INSTANCE.getHelper().toGiftModel(roomMessage.getRoomMessage().getGiftInfo()), null, null, false, flowerAnimationListener);
             // The flower view is a square as wide as the screen, aligned to the parent's bottom.
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams
                     (
@@ -288,15 +289,15 @@ public class QuariDorAnimationDirector {
             params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             flowerAnimation.setLayoutParams(params);
             flowerAnimation.show();
-        } else if (roomMessage.getGiftData().getGiftInfo().IsProps) {
+        } else if (roomMessage.getRoomMessage().getGiftInfo().IsProps) {
             PropsInfo propsInfo = new PropsInfo();
-            propsInfo.uPropsId = roomMessage.getGiftData().getGiftInfo().GiftId;
-            propsInfo.uPropsFlashType = roomMessage.getGiftData().getGiftInfo().GiftType;
-            propsInfo.strName = roomMessage.getGiftData().getGiftInfo().GiftName;
-            propsInfo.strImage = roomMessage.getGiftData().getGiftInfo().GiftLogo;
-            propsInfo.strFlashImage = roomMessage.getGiftData().getGiftInfo().AnimationImage;
-            propsInfo.strFlashColor = roomMessage.getGiftData().getGiftInfo().BubbleColor;
-            propsAnimation.playProps(GiftAnimationHelper.INSTANCE.toPropsModel(propsInfo), roomMessage.getGiftData().getGiftInfo().GiftNum);
+            propsInfo.uPropsId = roomMessage.getRoomMessage().getGiftInfo().GiftId;
+            propsInfo.uPropsFlashType = roomMessage.getRoomMessage().getGiftInfo().GiftType;
+            propsInfo.strName = roomMessage.getRoomMessage().getGiftInfo().GiftName;
+            propsInfo.strImage = roomMessage.getRoomMessage().getGiftInfo().GiftLogo;
+            propsInfo.strFlashImage = roomMessage.getRoomMessage().getGiftInfo().AnimationImage;
+            propsInfo.strFlashColor = roomMessage.getRoomMessage().getGiftInfo().BubbleColor;
+            propsAnimation.playProps(GiftAnimationUtils.INSTANCE.getHelper().toPropsModel(propsInfo), roomMessage.getRoomMessage().getGiftInfo().GiftNum);
         }
     }
 
@@ -321,7 +322,7 @@ public class QuariDorAnimationDirector {
             giftAnimation.setGiftResource(entry.roomUser.nick, (short) 0);
         }
 
-        GiftAnimationHelper.INSTANCE.applyAnimation(giftAnimation, entry.gift, entry.giftParams, userInfo);
+        GiftAnimationUtils.INSTANCE.getHelper().applyAnimation(giftAnimation, entry.gift, entry.giftParams, userInfo);
     }
 
     private void onIdle() {

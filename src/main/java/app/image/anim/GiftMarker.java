@@ -1,7 +1,12 @@
 package app.image.anim;
 
+import app.image.GiftMeta;
+
 /**
- * Empty marker interface; implementing it adds no methods or behaviour.
+ * A view that shows props: it takes a listener and places a prop item at a point.
  */
 public interface GiftMarker {
+    void setAnimationListener(GiftStateListener listener);
+
+    void addPropItem(GiftMeta item, int x, int y);
 }

@@ -20,7 +20,7 @@ import app.image.anim.GiftAnimationHelper;
 import app.image.anim.GiftAnimationListener;
 import app.image.anim.GiftAnimationView;
 import animation.evaluator.OffsetFloatEvaluator;
-import app.image.interpolator.FlyingInterpolator;
+import app.gift.effect.core.interpolator.CurveInterpolator;
 import app.image.path.ResourcePaths;
 import animation.util.DisplayUtil;
 import animation.util.GiftAnimators;
@@ -202,7 +202,7 @@ public class FlowerAnimation extends RelativeLayout implements GiftAnimationView
         Animator yAnim = GiftAnimators.translateY(flyingView, 0, offsetY);
         // This cast requires translateY to return an ObjectAnimator.
         ObjectAnimator yObjAnim = (ObjectAnimator) yAnim;
-        yObjAnim.setInterpolator(new FlyingInterpolator(-1.0F));
+        yObjAnim.setInterpolator(new CurveInterpolator(-1.0F));
         yObjAnim.setEvaluator(new OffsetFloatEvaluator(DisplayUtil.AnimUtils.getScreenWidth()));
         if (withRotation) {
             // Rotation direction follows the same parity as the horizontal direction.

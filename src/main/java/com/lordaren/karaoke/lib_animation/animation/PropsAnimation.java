@@ -17,7 +17,7 @@ import app.image.GiftMeta;
 import app.image.anim.GiftStateListener;
 import animation.evaluator.OffsetFloatEvaluator;
 import app.image.GiftAnimationFacade;
-import app.image.LoadCallback;
+import app.image.GiftAnimationFacade.LoadCallback;
 import app.gift.effect.core.interpolator.CurveInterpolator;
 import animation.util.DisplayUtil;
 import animation.util.GiftAnimators;

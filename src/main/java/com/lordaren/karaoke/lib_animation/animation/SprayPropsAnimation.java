@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import app.image.anim.GiftStateListener;
 import animation.evaluator.OffsetFloatEvaluator;
-import app.image.gift.core.interpolator.CurveInterpolator;
+import app.gift.effect.core.interpolator.CurveInterpolator;
 import animation.util.DisplayUtil;
 import animation.util.GiftAnimators;
 

@@ -13,7 +13,7 @@ import app.quaridor.message.QuariDorMessage
 import app.quaridor.presenter.QuariDorBasePresenter
 import i.r.c.h.c.roomevent.RoomConstants
 import i.r.c.h.c.roomevent.RoomEventAction
-import app.dating.module.room.quaridor.view.KtvRoomView
+import app.avatar.QuariDorView
 import com.tencent.karaoke.common.reporter.click.report.TeltaDexReadReport
 import com.tencent.karaoke.module.quadelio.ui.GiftData
 import com.lordaren.dating.module.quaridor.logic.QuariDorDataManager
@@ -30,7 +30,7 @@ import meltezo.ShowInfo
  */
 @Suppress("EXPERIMENTAL_API_USAGE")
 class QuariDorGiftController(fragment: QuariDorFragment,
-                               private val roomView: KtvRoomView,
+                               private val roomView: QuariDorView,
                                dataManager: QuariDorDataManager,
                                eventBus: QuariDorEventBus) :
     QuariDorBasePresenter(fragment, dataManager, eventBus),
@@ -41,7 +41,7 @@ class QuariDorGiftController(fragment: QuariDorFragment,
     private var mTeltaDexReport = TeltaDexReadReport(true, "", "", "")
     private var giftSender: QuariDorAnimationDirector? = null
 
-    private var onGiftCallback: ((Int, Class<out QuariDorEventBus.EventObserver>?) -> Unit)? = null
+    private var onGiftCallback: ((Int, Class<out QuariDorEventBus.EventObserver>) -> Unit)? = null
 
     override val eventNames: Array<String>
         get() = arrayOf(RoomEventAction.quadeLioShowSuccess)
@@ -51,8 +51,8 @@ class QuariDorGiftController(fragment: QuariDorFragment,
         // report to.
         this.onGiftCallback = null
 
-        (roomView.view as ViewGroup).removeView(quadeLio)
-        (roomView.view as ViewGroup).removeView(giftAnimation)
+        (roomView.roomView as ViewGroup).removeView(quadeLio)
+        (roomView.roomView as ViewGroup).removeView(giftAnimation)
     }
 
     override fun unregister() {
@@ -105,7 +105,7 @@ class QuariDorGiftController(fragment: QuariDorFragment,
         // addView throws if the child already has a parent, so a second call detaches it first.
         if (giftAnimation.parent != null) {
             Logger.info(logTag, "mGiftAnimation has been added")
-            (roomView.view as ViewGroup).removeView(giftAnimation)
+            (roomView.roomView as ViewGroup).removeView(giftAnimation)
         }
         giftAnimation.layoutParams =
             ViewGroup.LayoutParams(
@@ -113,7 +113,7 @@ class QuariDorGiftController(fragment: QuariDorFragment,
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
         giftAnimation.setUserBarLeft(true)
-        (roomView.view as ViewGroup).addView(giftAnimation)
+        (roomView.roomView as ViewGroup).addView(giftAnimation)
         // A fresh director is bound to this animation view each time. dispatchGifts does nothing
         // until this has run.
         giftSender = QuariDorAnimationDirector(giftAnimation, null, null, null)
@@ -126,12 +126,12 @@ class QuariDorGiftController(fragment: QuariDorFragment,
             gift.GiftId = 23L
             gift.GiftNum = 1
             gift.GiftPrice = 100
-            b1.roomMessage.setGiftInfo(gift)
+            b1.roomMessage.giftInfo = gift
             val gift2 = GiftInfo()
             gift2.GiftId = 23L
             gift2.GiftNum = 1
             gift2.GiftPrice = 100
-            b2.roomMessage.setGiftInfo(gift2)
+            b2.roomMessage.giftInfo = gift2
             dispatchGifts(arrayListOf(b1, b2))
         }, 2000)
     }
@@ -139,7 +139,7 @@ class QuariDorGiftController(fragment: QuariDorFragment,
     private fun addQuadeLio() {
         if (quadeLio.parent != null) {
             Logger.info(logTag, "mGiftAnimation has been added")
-            (roomView.view as ViewGroup).removeView(quadeLio)
+            (roomView.roomView as ViewGroup).removeView(quadeLio)
         }
 
         // Without room or owner info the panel is left detached and no exposure report is sent.
@@ -163,7 +163,7 @@ class QuariDorGiftController(fragment: QuariDorFragment,
         )
         // Added hidden. showPanel on the quadeLioShowSuccess event makes it visible.
         quadeLio.visibility = View.GONE
-        (roomView.view as ViewGroup).addView(quadeLio)
+        (roomView.roomView as ViewGroup).addView(quadeLio)
 
         quadeLio.setChangeTargetUserListener(this)
 
