@@ -128,7 +128,7 @@ class ZipDownloader(private val basePath: String) {
     }
 
     fun buildUrl(resId: Long): String {
-        return GiftAssets.GiftPaths.configAnimationDir + resId
+        return GiftAssets.GiftPaths.CONFIG_ANIMATION + resId
     }
 
     /**

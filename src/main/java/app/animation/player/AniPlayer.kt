@@ -59,7 +59,7 @@ abstract class AniPlayer(
      * Starts at one frame and adds one per id that is not -1 and at most count, e.g. ids
      * [1,3,-1,5], count 4 gives 3.
      */
-    protected fun countFramesUpTo(count: Int): Int {
+    fun countFramesUpTo(count: Int): Int {
         if (resConfig == null) return 1
         //默认携带一帧
         var frameCount = 1
@@ -78,7 +78,7 @@ abstract class AniPlayer(
         listener: Animator.AnimatorListener?
     ): Boolean
 
-    protected abstract fun createView(): View
+    protected abstract fun createView(): View?
 
     protected abstract fun checkResources(): Boolean
 
@@ -99,7 +99,7 @@ abstract class AniPlayer(
     }
 
     protected open fun updateLayoutHeight() {
-        if (!resConfig?.isFullScreen!!) {
+        if (!resConfig?.fullScreen!!) {
             // Height follows the width ratio, e.g. 0.5 × 1080 gives 540 px.
             val height = (resConfig?.ratio!! * DisplayUtil.screenWidth()).toInt()
             //如果高度大于屏幕高度则修改为包裹内容

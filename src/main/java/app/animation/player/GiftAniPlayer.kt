@@ -25,13 +25,13 @@ class GiftAniPlayer(context: Context, resource: ImageResource?) :
         val result = this.resConfig as ImageResource
         // Writes the fallback into the shared config, so later plays use 15 too, and the division
         // below never divides by zero.
-        if (result.Fps <= 0) {
-            Logger.log(TAG, "fps error ：${result.Fps}")
-            result.Fps = 15
+        if (result.fps <= 0) {
+            Logger.log(TAG, "fps error ：${result.fps}")
+            result.setFps(15)
         }
 
         // Level is 1-based; e.g. 30 images at 15 fps give 2000 ms.
-        val duration = result.ImgCount?.get(giftInfo.level - 1)!! * 1000 / result.Fps
+        val duration = result.extraIds?.get(giftInfo.level - 1)!! * 1000 / result.fps
         imgFrame.setImagePath(
             result.tags + resourcePrefix + giftInfo.level,
         )
@@ -75,7 +75,7 @@ class GiftAniPlayer(context: Context, resource: ImageResource?) :
      * Names are relative, "0.png" up to the level's count minus one.
      */
     private fun buildFramePaths(frameIndex: Int, result: ImageResource): Array<out String?> {
-        val size = result.ImgCount?.get(frameIndex - 1)!!
+        val size = result.extraIds?.get(frameIndex - 1)!!
         val frame = arrayOfNulls<String>(size)
         for (index in frame.indices) {
             frame[index] = "$index.png"
@@ -89,7 +89,7 @@ class GiftAniPlayer(context: Context, resource: ImageResource?) :
             if (exists() && isDirectory) {
                 val list = list()
                 //判断图片的数量
-                if (list.size >= fConfig.ImgCount?.get(giftInfo.level - 1)!!) {
+                if (list.size >= fConfig.extraIds?.get(giftInfo.level - 1)!!) {
                     return true
                 }
             }

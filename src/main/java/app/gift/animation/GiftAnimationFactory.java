@@ -13,8 +13,7 @@ import com.lordaren.karaoke.lib_animation.animation.FlightAnimation;
 import com.lordaren.karaoke.lib_animation.animation.FlowerAnimation;
 import com.lordaren.karaoke.lib_animation.animation.KartingAnimation;
 import com.lordaren.karaoke.lib_animation.animation.KoiAnimation;
-import com.lordaren.karaoke.lib_animation.animation.LowLittleAnimation;
-import com.lordaren.karaoke.lib_animation.animation.LowMuchAnimation;
+import com.lordaren.karaoke.lib_animation.animation.LowAnimation;
 import com.lordaren.karaoke.lib_animation.animation.ResourceAnimation;
 import com.lordaren.karaoke.lib_animation.animation.RocketAnimation;
 import com.lordaren.karaoke.lib_animation.animation.YachtAnimation;
@@ -103,12 +102,12 @@ public class GiftAnimationFactory {
                 default:
                     if (param.GiftPrice < lowPriceLimit) {
                         if (totalPrice < lowTotalPriceLimit) {
-                            animationView = new LowLittleAnimation(context);
+                            animationView = new LowAnimation(context);
                         } else {
-                            animationView = new LowMuchAnimation(context);
+                            animationView = new LowAnimation(context);
                         }
                     } else {
-                        animationView = new LowLittleAnimation(context);
+                        animationView = new LowAnimation(context);
                     }
 
             }

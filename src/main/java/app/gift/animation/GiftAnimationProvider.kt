@@ -45,12 +45,12 @@ class GiftAnimationProvider : GiftProvider {
 
     override fun cancelAnimation(animationId: Long) {
         ConfigAniResourceManager
-            .getInstanceLazy()
+            .INSTANCE
             .downloadResourceById(animationId, null)
     }
 
     override fun getConfigMap(): MutableMap<String, String> {
-        return AnimationManager.mModuleUrlMap
+        return AnimationManager.moduleToUrl
     }
 
     override fun getContext(): Context {
@@ -102,8 +102,8 @@ class GiftAnimationProvider : GiftProvider {
         }
     }
 
-    override fun getResource(id: Long): GiftResource {
-        return ConfigAniResourceManager.getInstanceLazy().getConfig(id)
+    override fun getResource(id: Long): GiftResource? {
+        return ConfigAniResourceManager.INSTANCE.getConfig(id)
     }
 
     override fun playLottie(
@@ -124,9 +124,9 @@ class GiftAnimationProvider : GiftProvider {
         view: GiftAnimationView?
     ): Pair<UserBarAnimation, GiftConfig>? {
         return GiftAnimationUtils.helper.createAnimation(
-            context,
+            context!!,
             primarySource,
-            gift,
+            gift!!,
             extra,
             type,
             view
@@ -138,7 +138,7 @@ class GiftAnimationProvider : GiftProvider {
     }
 
     override fun buildParams(input: GiftInfo?): GiftParams? {
-        return GiftAnimationUtils.helper.toGiftModel(input)
+        return GiftAnimationUtils.helper.toGiftModel(input!!)
     }
 
     /**
@@ -193,7 +193,7 @@ class GiftAnimationProvider : GiftProvider {
      */
     internal class LoadCallbackAdapter(
         private val callback: GiftAnimationFacade.LoadCallback?,
-        private val path: String
+        private val path: String?
     ) : ImageLoader.LoadListener {
         override fun onImageLoaded(
             key: String,

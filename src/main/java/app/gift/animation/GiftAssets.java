@@ -30,7 +30,7 @@ public class GiftAssets {
         final static String castleDir = giftsDir + File.separator + "castle";
         final static String castleBgPurpleDir = giftsDir + File.separator + "castle" + File.separator + "bg_castle_purple.9.png";
         final static String nobleDir = giftsDir + File.separator + "noble";
-        public final static String configAnimationDir = giftsDir + File.separator + "CongifAnimation" + File.separator;
+        public final static String CONFIG_ANIMATION = giftsDir + File.separator + "CongifAnimation" + File.separator;
     }
 
     public static String getCastleAssetsUrl() {

@@ -1,7 +1,7 @@
 package app.image.path
 
 /**
- * frameCount and frameIndex start at 0. Nothing here keeps the index below the count.
+ * frameCount and level start at 0. Nothing here keeps the index below the count.
  */
 class ResourceSet {
     var sourcePaths: ResourcePaths? = null
@@ -9,8 +9,7 @@ class ResourceSet {
 
     var frameCount: Int = 0
         private set
-    var frameIndex = 0
-        private set
+    var level = 0
 
     var targetPaths: ResourcePaths? = null
         private set
@@ -28,7 +27,7 @@ class ResourceSet {
     }
 
     fun setFrameIndex(index: Int) {
-        frameIndex = index
+        level = index
     }
 
     /**

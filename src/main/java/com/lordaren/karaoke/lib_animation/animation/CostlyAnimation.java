@@ -252,8 +252,8 @@ public class CostlyAnimation extends RelativeLayout implements GiftAnimationView
         blowUpStar.setConfig(1000, 20, starViewFactory);
         blowUpStar.setOriginY(AnimUtils.INSTANCE.dp(160));
         blowUpStar.setScaleRange(1.0f, 4.0f, 15f);
-        String imageDir = GiftDimens.INSTANCE.getImageDir();
-        String onePath = GiftAnimationFacade.INSTANCE.resolvePath(imageDir, "bglight.png");
+        int imageDir = GiftDimens.INSTANCE.getTypeStatic();
+        String onePath = GiftAnimationFacade.INSTANCE.getResourcePath(imageDir, "bglight.png");
         GiftAnimationFacade.INSTANCE.loadImageWithOptions(onePath, null,
                 this.backgroundCallback);
     }

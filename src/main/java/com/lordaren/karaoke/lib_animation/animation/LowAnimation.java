@@ -21,7 +21,7 @@ import app.image.anim.GiftAnimationListener;
 import app.image.anim.GiftAnimationView;
 import app.image.anim.GiftAnimationHelper;
 import app.image.path.ResourcePaths;
-import app.image.ScreenMetrics;
+import app.image.GiftDimens;
 import animation.util.DisplayUtil;
 import animation.util.GiftAnimators;
 
@@ -154,7 +154,7 @@ public class LowAnimation extends RelativeLayout implements GiftAnimationView {
     };
 
     @Override
-    public void setAnimationInfo(GiftParams giftInfo, ResourcePaths resourcePaths, ResourcePaths comboPaths, boolean showPath, GiftAnimationListener listener) {
+    public void play(GiftParams giftInfo, ResourcePaths resourcePaths, ResourcePaths comboPaths, boolean showPath, GiftAnimationListener listener) {
         // giftInfo must be non-null here because getTag is called on it directly. startAnimation
         // repeats the null check because it can be called without this method.
         this.giftInfo = giftInfo;
@@ -176,7 +176,7 @@ public class LowAnimation extends RelativeLayout implements GiftAnimationView {
     }
 
     @Override
-    public void startAnimation() {
+    public void show() {
         if (giftInfo == null) {
             Logger.w("LowAnimation", "startAnimation() >>> mGiftInfo IS NULL!");
             return;
@@ -202,7 +202,7 @@ public class LowAnimation extends RelativeLayout implements GiftAnimationView {
 
     @Override
     public int getUserBarTop() {
-        return ScreenMetrics.getTopOffset();
+        return GiftDimens.INSTANCE.getUserBarTopOffset();
     }
 
     /**

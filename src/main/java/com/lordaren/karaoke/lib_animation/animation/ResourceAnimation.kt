@@ -74,14 +74,14 @@ class ResourceAnimation(context: Context, attrs: AttributeSet?) : BaseAnimationL
         this.animationConfig = ResourceSet()
         animationConfig.setSourcePaths(sourcePaths)
         animationConfig.setTargetPaths(targetPaths)
-        animationConfig.ignoreName(animationInfo?.tag)
-        animationConfig.ignoreKey(animationInfo?.text)
+        animationConfig.ignoreName(animationInfo?.getTag())
+        animationConfig.ignoreKey(animationInfo?.getText())
         // Frame count follows priority, and is 1 when no params are given.
-        animationConfig.frameCount = animationInfo?.priority ?: 1
+        animationConfig.setFrameCount(animationInfo?.getPriority() ?: 1)
         this.listener = listener
         config = GiftAnimationFacade.getResource(resourceId)
         // Ready only when the resource is found and is full screen; isPlaying reports this flag.
-        this.ready = config?.isFullScreen ?: false
+        this.ready = config?.fullScreen ?: false
     }
 
     override fun isPlaying(): Boolean {
@@ -110,7 +110,7 @@ class ResourceAnimation(context: Context, attrs: AttributeSet?) : BaseAnimationL
             addSkipBtn()
         }
         //设置要显示的动画帧数
-        player.countFramesUpTo(animationInfo!!.priority)
+        player.countFramesUpTo(animationInfo!!.getPriority())
         if (!player.start(this, animationConfig, object : AnimatorListenerAdapter() {
                     override fun onAnimationStart(animation: Animator?) {
                         //礼物动画开始
@@ -139,18 +139,16 @@ class ResourceAnimation(context: Context, attrs: AttributeSet?) : BaseAnimationL
             listener?.onGiftAnimationEnd()
             return
         }
-        //低于 threshold_price 时显示 LowLittleAnimation，否则显示 LowMuchAnimation
+        // Both sides of threshold_price fall back to LowAnimation, which adds the side images
+        // itself from a count of 3.
         val animationView: GiftAnimationView
-        val animationViewContainer: FrameLayout
-        // Example with the default threshold of 1000: delay 200 and priority 3 give 600, so
-        // LowLittleAnimation is used. Delay 200 and priority 5 give 1000, so LowMuchAnimation is
-        // used.
-        if (giftParams.delay * giftParams.priority < threshold_price) {
-            animationView = LowLittleAnimation(context)
-            animationViewContainer = animationView as LowLittleAnimation
+        val animationViewContainer: RelativeLayout
+        if (giftParams.getDelay() * giftParams.getPriority() < threshold_price) {
+            animationView = LowAnimation(context)
+            animationViewContainer = animationView
         } else {
-            animationView = LowMuchAnimation(context)
-            animationViewContainer = animationView as LowMuchAnimation
+            animationView = LowAnimation(context)
+            animationViewContainer = animationView
         }
         // Passes the same listener so the fallback's start and end reach the caller.
         animationView.play(giftParams, null, null, false, listener)

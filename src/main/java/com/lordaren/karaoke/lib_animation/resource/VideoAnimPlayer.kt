@@ -55,7 +55,7 @@ class VideoAnimPlayer {
             return false
         }
 
-        if (!FetchResourceImpl.isTagSupported(sprite.videoTags)) {
+        if (!FetchResourceImpl.areAllTagsValid(sprite.videoTags)) {
             Logger.error(TAG, "tag not support: ${sprite.videoTags}")
             reportError(105)
             return false
@@ -83,13 +83,13 @@ class VideoAnimPlayer {
 
         layoutView(
             parent, animView, sprite.ratio,
-            (sprite.posYType == 1), sprite.posY, sprite.isFullScreen
+            (sprite.posYType == 1), sprite.posY, sprite.fullScreen
         )
 
-        // The path is "<tags>/resource_<frameIndex>/1.mp4", e.g. frameIndex 2 gives
+        // The path is "<tags>/resource_<level>/1.mp4", e.g. level 2 gives
         // ".../resource_2/1.mp4". Modes 0 and 1 select video mode 1, and other modes select 2.
         val videoPath = startVideo(
-            animView, "${sprite.tags}${File.separator}resource_${frame.frameIndex}${File.separator}1.mp4",
+            animView, "${sprite.tags}${File.separator}resource_${frame.level}${File.separator}1.mp4",
             (sprite.mode in arrayOf(0, 1)),
             sprite.fps
         )
@@ -232,7 +232,7 @@ class VideoAnimPlayer {
     }
 
     private fun reportError(err: Int) {
-        GiftAnimationFacade.report("kg.animation.video_play", err)
+        GiftAnimationFacade.applyIntSetting("kg.animation.video_play", err)
     }
 
     inner class AnimListenerExt(
@@ -290,7 +290,7 @@ class VideoAnimPlayer {
         // getRealMetrics includes system bars. Without a window manager, or on older API levels,
         // AnimUtils.screenHeight is used.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            val windowService = GiftAnimationFacade.getAppContext()?.getSystemService(Context.WINDOW_SERVICE)
+            val windowService = GiftAnimationFacade.appContext?.getSystemService(Context.WINDOW_SERVICE)
             val windowManager = windowService as? WindowManager
             val display = windowManager?.defaultDisplay
             if (display != null) {

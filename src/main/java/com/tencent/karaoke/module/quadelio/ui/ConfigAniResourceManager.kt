@@ -10,6 +10,7 @@ import app.lazy.trace.CallbackRequest
 import app.lazy.trace.TextResultHandler
 import app.util.Logger
 import app.util2.FileBaseUtil
+import app.zipdownload.Task
 import app.zipdownload.ZipDownloader
 import lannolio.WebGetPreLoadResourceListReq
 import lannolio.WebGetPreLoadResourceListRsp
@@ -96,9 +97,9 @@ class ConfigAniResourceManager private constructor() : DatingAnimationListener {
             configCache?.decode(GiftAssets.GiftPaths.CONFIG_ANIMATION, configId.toString())
         if (decode != null) {
             Logger.info("ConfigAniResourceManager",
-                "add config to cache ${decode.name}, ${System.currentTimeMillis() - start}")
+                "add config to cache ${decode.resourceId}, ${System.currentTimeMillis() - start}")
             // path holds the source URL here, not a file location.
-            decode.path = getResUrl(configId)
+            decode.setPath(getResUrl(configId))
             configs[configId] = decode
 
             // Writes the marker for the current URL so needsUpdate skips this id until its URL
@@ -132,8 +133,8 @@ class ConfigAniResourceManager private constructor() : DatingAnimationListener {
 
         override fun onSuccess(
             response: WebGetPreLoadResourceListRsp,
-            request: WebGetPreLoadResourceListReq?,
-            resultMsg: String?,
+            request: WebGetPreLoadResourceListReq,
+            resultMsg: String,
         ) {
             Logger.info(
                 "ConfigAniResourceManager",
@@ -145,18 +146,16 @@ class ConfigAniResourceManager private constructor() : DatingAnimationListener {
                 Logger.info("ConfigAniResourceManager", "onSuccess: response is invalid")
                 return
             }
-            resources.putAll(response.stResourceList.mapResourceList)
+            resources.putAll(response.stResourceList!!.mapResourceList!!)
             downloadResources(resources)
         }
 
         override fun onFailure(
             errorCode: Int,
             errorMsg: String,
-            response: WebGetPreLoadResourceListRsp,
-            request: WebGetPreLoadResourceListReq,
-            reason: Any?
+            request: WebGetPreLoadResourceListReq?
         ) {
-            super.onFailure(errorCode, errorMsg, response, request, reason)
+            super.onFailure(errorCode, errorMsg, request)
             querying = false
         }
     }
@@ -260,7 +259,7 @@ class ConfigAniResourceManager private constructor() : DatingAnimationListener {
         }
     }
 
-    fun downloadResourceById(resId: Long, task: ZipDownloader.Task?) {
+    fun downloadResourceById(resId: Long, task: Task?) {
         if (task == null) {
             downloadResource(resId, findResUrl(resId), ResourceDownloadListener(resId, true))
         } else {
@@ -272,7 +271,7 @@ class ConfigAniResourceManager private constructor() : DatingAnimationListener {
      * Null URLs are ignored. One downloader rooted at CONFIG_ANIMATION is created on first use and
      * reused for every id.
      */
-    override fun downloadResource(resId: Long, url: String?, task: ZipDownloader.Task) {
+    override fun downloadResource(resId: Long, url: String?, task: Task) {
         if (url == null) return
         if (downloader == null) {
             downloader = ZipDownloader(GiftAssets.GiftPaths.CONFIG_ANIMATION)
@@ -286,8 +285,8 @@ class ConfigAniResourceManager private constructor() : DatingAnimationListener {
      * getConfig and downloadResourceById pass true.
      */
     inner class ResourceDownloadListener(private val resId: Long,
-                                         private val loadOnSuccess: Boolean) : ZipDownloader.Task() {
-        override fun onSuccess(extractPath: String?) {
+                                         private val loadOnSuccess: Boolean) : Task() {
+        override fun onSuccess2(extractPath: String?) {
             if (loadOnSuccess) loadConfig(resId)
         }
 
@@ -302,7 +301,7 @@ class ConfigAniResourceManager private constructor() : DatingAnimationListener {
 
     private fun deleteResDir(resId: Long) {
         val file = File(getResDir(resId))
-        FileBaseUtil.deleteDir(getResDir(resId))// 删除旧资源
+        FileBaseUtil.deleteRecursively(getResDir(resId))// 删除旧资源
         if (file.exists()) {
             file.deleteOnExit()
         }

@@ -1,0 +1,22 @@
+// Plain stand-in for the VAP video-animation player (a renderer of the maker's): its global log
+// settings, kept for the stand-in player.
+package app.base.media.player.config;
+
+public class PlayerConfig {
+    private static boolean logEnabled = true;
+    private static PlayerLogCallback logCallback;
+
+    public static void setLogEnabled(boolean enabled) {
+        logEnabled = enabled;
+    }
+
+    public static void setLogCallback(PlayerLogCallback callback) {
+        logCallback = callback;
+    }
+
+    static void log(String tag, String msg) {
+        if (logEnabled && logCallback != null) {
+            logCallback.i(tag, msg);
+        }
+    }
+}
