@@ -25,6 +25,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.base.framework.user.info.vip.VipInfo;
+import base.module.gift.GiftActionListener;
+import com.lordaren.karaoke.lib_animation.GiftAnimation;
+import com.lordaren.karaoke.lib_animation.data.GiftInfo;
 import app.dating.gift.target.SelectUserItem;
 import app.gift.GiftSender;
 import app.gift.QuadeLioBusiness;
@@ -76,6 +79,11 @@ public class QuadeLio extends FrameLayout implements QuadeLioBusiness.MultiGiftL
     public TeltaDexReadReport report;
     public SendGiftStatusListener sendGiftStatusListener;
     public ChangeTargetUserListener changeTargetUserListener;
+    public GiftActionListener giftActionListener;
+    /**
+     * Plays the animation of each gift this panel sends, while animationEnabled is set.
+     */
+    public final GiftAnimation giftAnimation;
     public final List<SelectUserItem> selectUsers = new ArrayList<>();
     public final GiftItemAdapter adapter;
     public final TextView balanceText;
@@ -141,6 +149,8 @@ public class QuadeLio extends FrameLayout implements QuadeLioBusiness.MultiGiftL
         sendButton.setOnClickListener(v -> sendSelectedGift());
         panel.addView(sendButton);
         addView(panel, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        giftAnimation = new GiftAnimation(context);
+        addView(giftAnimation, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         showBalance();
     }
 
@@ -196,6 +206,14 @@ public class QuadeLio extends FrameLayout implements QuadeLioBusiness.MultiGiftL
         changeTargetUserListener = listener;
     }
 
+    public void setGiftActionListener(GiftActionListener listener) {
+        giftActionListener = listener;
+    }
+
+    public GiftAnimation getGiftAnimation() {
+        return giftAnimation;
+    }
+
     public void setShowTarget(boolean show) {
         showTarget = show;
     }
@@ -242,6 +260,9 @@ public class QuadeLio extends FrameLayout implements QuadeLioBusiness.MultiGiftL
         this.report = report;
         setVisibility(View.VISIBLE);
         refresh();
+        if (giftActionListener != null) {
+            giftActionListener.onPanelShow();
+        }
     }
 
     public void show(KtvBaseFragment fragment) {
@@ -250,6 +271,9 @@ public class QuadeLio extends FrameLayout implements QuadeLioBusiness.MultiGiftL
 
     public void hidePanel() {
         setVisibility(View.GONE);
+        if (giftActionListener != null) {
+            giftActionListener.onPanelClose();
+        }
     }
 
     public void close() {
@@ -300,6 +324,24 @@ public class QuadeLio extends FrameLayout implements QuadeLioBusiness.MultiGiftL
     public void onSendGiftSucc(ConsumeItem consumeItem, BeaconReport.ReportEvent wnsSource) {
         Logger.info(TAG, "onSendGiftSucc " + consumeItem.uGiftId + " x" + consumeItem.uNum);
         QuadeLioBusiness.getInstance().getRingNum(new WeakReference<>(this), String.valueOf(AccountHelper.getUid()), 0);
+        GiftData gift = lastSentGift;
+        if (gift == null) {
+            return;
+        }
+        if (animationEnabled) {
+            GiftInfo info = new GiftInfo();
+            info.GiftId = gift.giftId;
+            info.GiftNum = (int) consumeItem.uNum;
+            info.GiftPrice = (int) gift.price;
+            info.GiftLogo = gift.logo;
+            info.GiftName = gift.giftName;
+            info.GiftType = gift.giftType;
+            info.resourceId = gift.resId;
+            post(() -> giftAnimation.showGift(info, null, null));
+        }
+        if (giftActionListener != null) {
+            giftActionListener.onGiftSent(consumeItem, songInfo, gift);
+        }
     }
 
     @Override
