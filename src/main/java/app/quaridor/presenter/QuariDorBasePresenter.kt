@@ -30,6 +30,8 @@ abstract class QuariDorBasePresenter(
      * 房间信息就绪后调用
      */
     open fun onRoomInfoReady() {
+        // The controllers that do not override this keep their room-ready work in onDestroy.
+        onDestroy()
     }
 
     /**
