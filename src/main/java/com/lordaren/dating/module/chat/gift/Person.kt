@@ -19,7 +19,7 @@ class Person(
         uid = source.readString() ?: ""
     )
 
-    constructor(member: ChatMemberInfo) : this(member.avatarUrl, member.nickname, member.uid)
+    constructor(member: ChatMemberInfo) : this(member.headAvatar, member.nickName, member.uid)
 
     /**
      * Throws NumberFormatException when uid is not a decimal long, including the "" a parcel can
