@@ -51,7 +51,7 @@ class BonusSendGiftBackDialog(context: Context?) : KaraokeBaseDialog(context, R.
         mSendBonusNum = findViewById(R.id.bonus_send_gift_back_send_price)
         mSendButton = findViewById(R.id.bonus_send_gift_back_send_button)
         mChargeKB = findViewById(R.id.bonus_send_gift_back_charge_kb)
-        mChargeKB?.colorStyle = 7L
+        mChargeKB?.setColorStyle(7L)
         mClose?.setOnClickListener(this)
         mLeftBonus?.setOnClickListener(this)
         mSendButton?.setOnClickListener(this)
@@ -65,9 +65,9 @@ class BonusSendGiftBackDialog(context: Context?) : KaraokeBaseDialog(context, R.
                 mLeftBonusNum.toDouble() / 100
             )
         }
-        mSendIcon?.run { setAsyncImage(GiftPicUrls.buildGiftPicUrl(mGiftData?.mGiftImgUrl)) }
-        mSendBonusNum?.run { text = "价值" + mGiftData?.mKbNum + " K币" }
-        mSendButton?.run { text = AppContextHolder.getContext().getString(R.string.bonus_send_gift_back_send_button, mGiftData?.mKbNum) }
+        mSendIcon?.run { setAsyncImage(GiftPicUrls.buildGiftPicUrl(mGiftData?.logo)) }
+        mSendBonusNum?.run { text = "价值" + mGiftData?.price + " K币" }
+        mSendButton?.run { setText(AppContextHolder.getContext().getString(R.string.bonus_send_gift_back_send_button, mGiftData?.price)) }
     }
 
     private fun reportExpo() {
@@ -148,7 +148,7 @@ class BonusSendGiftBackDialog(context: Context?) : KaraokeBaseDialog(context, R.
      * @param giftData 礼物数据
      */
     fun setData(leftBonus: Long, giftData: GiftData?, bonusSendBackReportParam: LongValueHolder?) {
-        Logger.info(TAG, "leftBonus = $leftBonus, giftName = ${giftData?.mGiftName}")
+        Logger.info(TAG, "leftBonus = $leftBonus, giftName = ${giftData?.giftName}")
         // These values are read only in onCreate, so calling setData after the dialog is shown
         // does not refresh the views.
         mLeftBonusNum = leftBonus
