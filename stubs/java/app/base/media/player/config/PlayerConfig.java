@@ -1,5 +1,5 @@
 // Plain stand-in for the VAP video-animation player (a renderer of the maker's): its global log
-// settings, kept for the stand-in player.
+// settings, kept as set.
 package app.base.media.player.config;
 
 public class PlayerConfig {
@@ -12,11 +12,5 @@ public class PlayerConfig {
 
     public static void setLogCallback(PlayerLogCallback callback) {
         logCallback = callback;
-    }
-
-    static void log(String tag, String msg) {
-        if (logEnabled && logCallback != null) {
-            logCallback.i(tag, msg);
-        }
     }
 }
