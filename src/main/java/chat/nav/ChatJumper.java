@@ -133,7 +133,7 @@ public final class ChatJumper {
 
     public static void takePhoto(ChatActivity activity) {
         int pickRequestCode = 3;
-        PhotoPickAndCropActivity.Companion.start(activity, "takePhoto", pickRequestCode);
+        PhotoPickAndCropActivity.Companion.launchForResult(activity, "takePhoto", pickRequestCode);
     }
 
     public static void requireRealName(ChatActivity activity, String source) {

@@ -1,6 +1,10 @@
 package app.chat.mapping
 
+import app.threading.runOnMain
+import com.qq.taf.jce.JceStruct
 import com.tencent.karaoke.common.network.call.WnsCall
+import com.tencent.karaoke.module.im.chatprofile.ChatMembersCallbackOnFailure1
+import com.tencent.karaoke.module.im.chatprofile.ChatMembersCallbackOnSuccess1
 import rensara.GetGroupChatMemberListReq
 import rensara.GetGroupChatMemberListRsp
 import java.lang.ref.WeakReference
@@ -15,5 +19,13 @@ open class GroupMemberListCall :
 
 
     //请求结果监听
-    var listenerRef: WeakReference<GroupMemberListListener>? = null
+    var listenerRef: WeakReference<GroupMemberListListener> = WeakReference(null)
+
+    override fun <JceRsq : JceStruct> onFailure(request: WnsCall<JceRsq>, errorCode: Int, errorMsg: String?) {
+        runOnMain(ChatMembersCallbackOnFailure1(this, errorCode, errorMsg ?: ""))
+    }
+
+    override fun onSuccess(response: CallRecord<GetGroupChatMemberListReq, GetGroupChatMemberListRsp>) {
+        runOnMain(ChatMembersCallbackOnSuccess1(response, this))
+    }
 }

@@ -88,7 +88,7 @@ class BrowseLargePicDialog(context: Context) :
                 val requestBuilder = context.load()
                 requestBuilder.disk(DiskOption())
                 // If the source has no default image, the login default image is used on error.
-                requestBuilder.error(mParam.imageSource?.defaultValue ?: AvatarRes.loginDefaultImage)
+                requestBuilder.error(mParam.imageSource?.getDefaultValue() ?: AvatarRes.loginDefaultImage)
                 requestBuilder.size(54)
                 requestBuilder.col(2)
                 requestBuilder.urls(*uriList.toTypedArray())

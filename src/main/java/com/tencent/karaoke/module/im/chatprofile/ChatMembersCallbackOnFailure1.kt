@@ -1,6 +1,6 @@
 package com.tencent.karaoke.module.im.chatprofile
 
-import app.core.main.module.chat.profile.ChatMembersCallback
+import app.chat.mapping.GroupMemberListCall as ChatMembersCallback
 
 /**
  * Once delivered, the listener is cleared, so later calls do nothing.

@@ -1,10 +1,10 @@
 package com.tencent.karaoke.module.im.chatprofile
 
-import app.core.main.module.chat.profile.ChatMembersCallback
+import app.chat.mapping.GroupMemberListCall as ChatMembersCallback
 import net.obdavel.intercept.CallRecord
 import rensara.GetGroupChatMemberListRsp
 
-class ChatMembersCallbackOnSuccess1(private val record: CallRecord, private val owner: ChatMembersCallback) : () -> Unit {
+class ChatMembersCallbackOnSuccess1(private val record: CallRecord<*, *>, private val owner: ChatMembersCallback) : () -> Unit {
   override fun invoke() {
     // A null response, or one of another type, is reported as failure -10000. The listener is
     // cleared after the first delivery.

@@ -2,9 +2,11 @@ package com.tencent.karaoke.module.im.chatprofile
 
 import app.chat.mapping.UserGroupChatInfoCall
 import net.obdavel.intercept.CallRecord
+import rensara.GetUserGroupChatInfoReq
+import rensara.GetUserGroupChatInfoRsp
 
 class ChatProfileCallbackOnSuccess1(
-    private val response: CallRecord,
+    private val response: CallRecord<GetUserGroupChatInfoReq, GetUserGroupChatInfoRsp>,
     private val outer: UserGroupChatInfoCall,
 ) : Function0<Unit> {
 
